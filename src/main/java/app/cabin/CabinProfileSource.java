@@ -1,0 +1,18 @@
+package app.cabin;
+
+import app.ui2.DispatchTask;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/** Gives the cabin capabilities and resolves the cabin profile. */
+public interface CabinProfileSource {
+   /**
+    * Returns either the result or a suspension marker, and finishes through completion.
+    */
+   @Nullable
+   Object resolve(@NotNull DispatchTask completion);
+
+   @NotNull
+   CabinCapabilities getConfig();
+}

@@ -1,0 +1,22 @@
+package app.cabin;
+
+import j3.Continuation;
+import l3.ContinuationImpl;
+
+public final class CarSetupClearContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SettingsFlowCollector this$0;
+
+    public CarSetupClearContinuation(SettingsFlowCollector settingsFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = settingsFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.dispatch(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.cabin;
+
+import app.ui.components.ComposeHelpers;
+import app.enums.EnumEntries;
+
+public enum HudSize {
+    HUD_50_INCH,
+    HUD_100_INCH,
+    UNSURE;
+
+    /**
+     * Entries follow declaration order, so reordering the constants reorders this list.
+     */
+    private static final EnumEntries entries = ComposeHelpers.createEnumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,22 @@
+package app.cache;
+
+public abstract class ScaleMapping {
+    /**
+     * FILL maps to case 1 and FIT to case 2. A constant missing at run time keeps 0, because
+     * NoSuchFieldError is caught.
+     */
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        int[] iArr = new int[Z1.f_2.values().length];
+        try {
+            iArr[Z1.f_2.FILL.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[Z1.f_2.FIT.ordinal()] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        $EnumSwitchMapping$0 = iArr;
+    }
+}

@@ -1,0 +1,37 @@
+package app.claim;
+
+/**
+ * Two-argument coroutine body whose only work is to set state to true.
+ */
+public final class StateSetterCoroutine extends l3.i_2 implements s3.g_2 {
+   public final L.g0_2 state;
+
+   public StateSetterCoroutine(L.g0_2 state, j3.c_2 continuation) {
+      super(2, continuation);
+      this.state = state;
+   }
+
+   @Override
+   public final Object g(Object scope, Object continuation) {
+      E3.w_2 coroutineScope = (E3.w_2)scope;
+      // Each call builds a fresh instance bound to the given continuation and runs that one, not
+      // this.
+      StateSetterCoroutine coroutine = (StateSetterCoroutine)this.m((j3.c_2)continuation, coroutineScope);
+      f3.E_2 unit = f3.E_2.a;
+      coroutine.o(unit);
+      return unit;
+   }
+
+   @Override
+   public final j3.c_2 m(j3.c_2 continuation, Object value) {
+      return new StateSetterCoroutine(this.state, continuation);
+   }
+
+   @Override
+   public final Object o(Object result) {
+      k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+      N2.p_2.D0(result);
+      this.state.setValue(Boolean.TRUE);
+      return f3.E_2.a;
+   }
+}

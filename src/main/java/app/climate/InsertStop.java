@@ -1,0 +1,39 @@
+package app.climate;
+
+import app.lambda.ComposeHelpers;
+
+/**
+ * Equality and hash rest only on legKm, so inserts with the same leg length are equal.
+ * Integer.hashCode returns legKm itself.
+ */
+public final class InsertStop extends BadgeModel {
+    public final int legKm;
+
+    public InsertStop(int legKm) {
+        this.legKm = legKm;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InsertStop)) {
+            return false;
+        }
+        InsertStop other = (InsertStop) obj;
+        return legKm == other.legKm;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(legKm);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Insert(legKm=");
+        return ComposeHelpers.appendIntEnd(sb, legKm, ")");
+    }
+}

@@ -1,0 +1,32 @@
+package app.climate;
+
+import geocode.ResultKind;
+
+/**
+ * Indexed by ordinal, so the table follows any reordering of ResultKind. A constant missing at run
+ * time keeps slot 0.
+ */
+public abstract class PickerTabSwitchMap {
+    public static final int[] $SwitchMap$geocode$ResultKind;
+
+    static {
+        int[] kinds = new int[ResultKind.values().length];
+        try {
+            kinds[ResultKind.SAVED.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            kinds[ResultKind.RECENT.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            kinds[ResultKind.CHARGER.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            kinds[ResultKind.PLACE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$geocode$ResultKind = kinds;
+    }
+}

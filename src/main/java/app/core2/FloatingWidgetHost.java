@@ -1,0 +1,201 @@
+package app.core2;
+
+import N2.p_2;
+
+import android.graphics.Insets;
+import android.graphics.Rect;
+import android.util.Log;
+import android.view.WindowInsets;
+import android.view.WindowManager;
+import android.view.WindowMetrics;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.sollaren.app.launch.EzLauncherA11yService;
+
+import f3.E_2;
+
+import app.ui.input.u0_2;
+
+public final class FloatingWidgetHost {
+
+    private static final ScheduleEntry Companion = new ScheduleEntry();
+
+    /**
+     * view, layoutParams and lifecycleOwner are set together on attach and cleared together in
+     * detach. A non-null view marks the widget as shown.
+     */
+    public u0_2 view;
+    public WindowManager.LayoutParams layoutParams;
+    public WidgetLifecycleOwner lifecycleOwner;
+
+    public final EzLauncherA11yService service;
+
+    public FloatingWidgetHost(EzLauncherA11yService service) {
+        this.service = service;
+    }
+
+    // Re-clamp x/y so the widget stays fully on screen, update the params in place and
+    // apply them to the attached view, if any.
+    public final void updateLayout(final WindowManager.LayoutParams lp) {
+        ScreenMetrics metrics = getScreenMetrics();
+
+        int currentX = lp.x;
+        int currentY = lp.y;
+        int widgetWidth = lp.width;
+        int widgetHeight = lp.height;
+
+        int minX = 0;
+        // These are the same bounds used on first attach. x runs from 0 to the width left after
+        // the widget; y runs from insetTop to the height less the bottom inset and the widget.
+        int maxX = metrics.width - widgetWidth;
+        int minY = metrics.insetTop;
+        int maxY = metrics.height - metrics.insetBottom - widgetHeight;
+
+
+        int clampedX;
+        // When the widget does not fit, x falls back to 0 and y to insetTop instead of going
+        // through the bounds call.
+        if (maxX > minX) {
+            clampedX = y2.j_2.c(currentX, minX, maxX);
+        } else {
+            clampedX = minX;
+        }
+
+        int clampedY;
+        if (maxY > minY) {
+            clampedY = y2.j_2.c(currentY, minY, maxY);
+        } else {
+            clampedY = minY;
+        }
+
+        // lp is changed even when no view is attached, so the caller sees the corrected position
+        // either way.
+        lp.x = clampedX;
+        lp.y = clampedY;
+        u0_2 v2 = view;
+        if (v2 != null) {
+            Object result;
+            try {
+                WindowManager wm2 = getWindowManager();
+                if (wm2 != null) {
+                    wm2.updateViewLayout(v2, lp);
+                    result = E_2.a;
+                } else {
+                    result = null;
+                }
+            } catch (Throwable th) {
+                result = p_2.U(th);
+            }
+
+            Throwable refusal = f3.m_2.a(result);
+            if (refusal != null) {
+                Log.i("EzFloatingWidget", "updateViewLayout refused: " + refusal);
+            }
+        }
+    }
+
+    public final void detach() {
+        u0_2 target = view;
+        if (target == null) {
+            return;
+        }
+        WidgetLifecycleOwner owner = lifecycleOwner;
+        Object result = null;
+        // The fields are cleared before removeView. A failed removal still leaves the host
+        // detached, so a later show can attach a fresh view.
+        view = null;
+        layoutParams = null;
+        lifecycleOwner = null;
+        try {
+            WindowManager wm = getWindowManager();
+            if (wm != null) {
+                wm.removeView(target);
+                result = E_2.a;
+            }
+        } catch (Throwable th) {
+            result = p_2.U(th);
+        }
+
+        Throwable refusal = f3.m_2.a(result);
+        if (refusal != null) {
+            Log.i("EzFloatingWidget", "removeView refused: " + refusal);
+        }
+
+        // Lifecycle teardown runs after the removal attempt, whether or not it succeeded.
+        // DESTROYED is skipped while the lifecycle is still INITIALIZED.
+        if (owner != null) {
+            LifecycleRegistry registry = owner.lifecycleOwnerImpl;
+            if (registry.d != Lifecycle.State.INITIALIZED) {
+                registry.h(Lifecycle.State.DESTROYED);
+            }
+            owner.viewModelStore.a();
+
+        }
+
+        Log.i("EzFloatingWidget", "detached");
+    }
+
+    public final int dpToPx(float dp) {
+        // The result truncates toward zero: at density 2.625, 20 dp gives 52.5, which becomes 52
+        // px.
+        return (int) (service.getResources().getDisplayMetrics().density * dp);
+    }
+
+    /**
+     * Returns null instead of throwing when the service cannot supply a window manager.
+     */
+    public final WindowManager getWindowManager() {
+        Object result;
+        try {
+            result = (WindowManager) service.getSystemService(WindowManager.class);
+        } catch (Throwable th) {
+            result = p_2.U(th);
+        }
+
+        if (result instanceof f3.l_2) {
+            result = null;
+        }
+
+        return (WindowManager) result;
+
+    }
+
+    /**
+     * Falls back to all-zero metrics when there is no window manager or the metrics call throws.
+     * getCurrentWindowMetrics needs API 30 or later.
+     */
+    public final ScreenMetrics getScreenMetrics() {
+        WindowManager wm = getWindowManager();
+        if (wm == null) {
+            return new ScreenMetrics(0, 0, 0, 0);
+        }
+        Object metrics;
+        try {
+            metrics = wm.getCurrentWindowMetrics();
+        } catch (Throwable e) {
+            metrics = p_2.U(e);
+        }
+        WindowMetrics wmMetrics = (WindowMetrics) (metrics instanceof f3.l_2 ? null : metrics);
+
+        if (wmMetrics == null) {
+            return new ScreenMetrics(0, 0, 0, 0);
+        }
+        Rect bounds = wmMetrics.getBounds();
+
+        Object insets;
+        try {
+            insets = wmMetrics.getWindowInsets().getInsets(WindowInsets.Type.systemBars());
+        } catch (Throwable e) {
+            insets = p_2.U(e);
+        }
+
+        // If only the insets fail, the bounds are kept and both insets become 0.
+        Insets sysInsets = (Insets) (insets instanceof f3.l_2 ? null : insets);
+
+        return new ScreenMetrics(bounds.width(), bounds.height(),
+                sysInsets != null ? sysInsets.top : 0,
+                sysInsets != null ? sysInsets.bottom : 0);
+    }
+}

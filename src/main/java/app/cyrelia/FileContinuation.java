@@ -1,0 +1,29 @@
+package app.cyrelia;
+
+import l3.c_2;
+
+import java.io.File;
+
+public final class FileContinuation extends c_2 {
+
+    public File file;
+
+    public M3.d_2 lock;
+    public Object result;
+
+    public int label;
+
+    public final UploadStateStore store;
+
+    public FileContinuation(UploadStateStore uploadStateStore, c_2 continuation) {
+        super(continuation);
+        this.store = uploadStateStore;
+    }
+
+    @Override
+    public final Object o(Object input) {
+        this.result = input;
+        this.label |= Integer.MIN_VALUE;
+        return this.store.getUploadedBytes(null, this);
+    }
+}

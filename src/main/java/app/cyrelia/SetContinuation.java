@@ -1,0 +1,29 @@
+package app.cyrelia;
+
+import l3.c_2;
+
+import java.util.Set;
+
+public final class SetContinuation extends c_2 {
+
+    public Set keys;
+
+    public M3.d_2 lock;
+    public Object result;
+
+    public int label;
+
+    public final UploadStateStore store;
+
+    public SetContinuation(UploadStateStore uploadStateStore, c_2 continuation) {
+        super(continuation);
+        this.store = uploadStateStore;
+    }
+
+    @Override
+    public final Object o(Object input) {
+        this.result = input;
+        this.label |= Integer.MIN_VALUE;
+        return this.store.pruneEntries(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.cyrelia;
+
+import l3.c_2;
+
+public final class StringContinuation extends c_2 {
+
+    public String key;
+
+    public M3.d_2 lock;
+
+    public long cursor;
+    public Object result;
+
+    public int label;
+
+    public final UploadStateStore store;
+
+    public StringContinuation(UploadStateStore uploadStateStore, c_2 continuation) {
+        super(continuation);
+        this.store = uploadStateStore;
+    }
+
+    @Override
+    public final Object o(Object input) {
+        this.result = input;
+        this.label |= Integer.MIN_VALUE;
+        return this.store.recordUpload(0L, null, this);
+    }
+}

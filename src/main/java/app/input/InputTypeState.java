@@ -1,0 +1,18 @@
+package app.input;
+
+import app.frame.ComposeUtils;
+import app.frame.Manifest;
+import app.frame.MutationPolicy;
+
+public final class InputTypeState implements InputStateSource {
+
+    public final Manifest state;
+
+    /**
+     * Stores the given type code as an InputType under the DEFAULT mutation policy.
+     */
+    public InputTypeState(int type) {
+        this.state = ComposeUtils.stateOf(new InputType(type), MutationPolicy.DEFAULT);
+    }
+
+}

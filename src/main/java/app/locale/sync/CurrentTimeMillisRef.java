@@ -1,0 +1,18 @@
+package app.locale.sync;
+
+/**
+ * Zero-argument reference to System.currentTimeMillis. Each b() call reads the clock anew and
+ * boxes the value.
+ */
+public final class CurrentTimeMillisRef extends t3.o_2 implements s3.a_2 {
+	public static final CurrentTimeMillisRef INSTANCE = new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+	public CurrentTimeMillisRef(int arity, Class owner, String name, String signature, int flags) {
+		super(arity, owner, name, signature, flags);
+	}
+
+	@Override
+	public final Object b() {
+		return Long.valueOf(System.currentTimeMillis());
+	}
+}

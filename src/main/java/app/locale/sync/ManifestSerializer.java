@@ -1,0 +1,86 @@
+package app.locale.sync;
+
+import kotlin.jvm.internal.Intrinsics;
+
+@f3.c_2
+public final class ManifestSerializer implements P3.D_2 {
+    public static final ManifestSerializer INSTANCE = new ManifestSerializer();
+    private static final N3.g_2 descriptor;
+
+    static {
+        // Declares four required fields. The order of registration fixes the indexes (0 to 3) that
+        // decoding and encoding use. Passing false marks each field as not optional.
+        P3.d0_2 pluginGeneratedSerialDescriptor = new P3.d0_2("com.sollaren.feature.map.TileUpdater.Manifest", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.m("version", false);
+        pluginGeneratedSerialDescriptor.m("url", false);
+        pluginGeneratedSerialDescriptor.m("sizeBytes", false);
+        pluginGeneratedSerialDescriptor.m("sha256", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final N3.g_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object a(O3.c_2 decoder) {
+        N3.g_2 serialDescriptor = descriptor;
+        O3.b_2 compositeDecoder = decoder.j(serialDescriptor);
+        String sha256 = null;
+        long sizeBytes = 0L;
+        boolean decoding = true;
+        int seen = 0;
+        String url = null;
+        String version = null;
+        // Each field found sets one bit: version 1, url 2, sizeBytes 4, sha256 8. A complete
+        // record gives 15, which Manifest requires.
+        while (decoding) {
+            int index = compositeDecoder.p(serialDescriptor);
+            // An index of -1 ends the loop.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                version = compositeDecoder.n(serialDescriptor, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                url = compositeDecoder.n(serialDescriptor, 1);
+                seen |= 2;
+            } else if (index == 2) {
+                sizeBytes = compositeDecoder.y(serialDescriptor, 2);
+                seen |= 4;
+            } else {
+                if (index != 3) {
+                    // Any index other than 0 to 3 fails decoding with an exception.
+                    throw new R3.n_2(index);
+                }
+                sha256 = compositeDecoder.n(serialDescriptor, 3);
+                seen |= 8;
+            }
+        }
+        // Ends the structure before the Manifest is built, so a missing field is caught only after
+        // all input is read.
+        compositeDecoder.C(serialDescriptor);
+        return new Manifest(seen, version, url, sizeBytes, sha256);
+    }
+
+    @Override
+    public final void d(R3.A_2 encoder, Object value) {
+        Manifest manifest = (Manifest) value;
+        Intrinsics.checkNotNullParameter(manifest, "value");
+        N3.g_2 serialDescriptor = descriptor;
+        R3.A_2 compositeEncoder = encoder.a(serialDescriptor);
+        compositeEncoder.w(serialDescriptor, 0, manifest.version);
+        compositeEncoder.w(serialDescriptor, 1, manifest.url);
+        compositeEncoder.p(serialDescriptor, 2, manifest.sizeBytes);
+        compositeEncoder.w(serialDescriptor, 3, manifest.sha256);
+        compositeEncoder.x(serialDescriptor);
+    }
+
+    @Override
+    public final kotlinx.serialization.a_2[] b() {
+        P3.o0_2 stringSerializer = P3.o0_2.a;
+        // Child serializers, in the same order as the descriptor indexes.
+        return new kotlinx.serialization.a_2[]{stringSerializer, stringSerializer, P3.P_2.a, stringSerializer};
+    }
+}

@@ -1,0 +1,28 @@
+package app.locale.sync;
+
+import app.sync.SyncFlow;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class StyleLoadContinuation extends ContinuationImpl {
+    public SyncFlow callerFlow;
+    public final ManifestCache owner;
+    public Object resultValue;
+    public int labelBits;
+
+    public StyleLoadContinuation(ManifestCache owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resultValue = obj;
+        // The sign bit of labelBits is set before re-entering loadStyle with this continuation.
+        // resultValue carries the value delivered on resume.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.loadStyle(this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.locale.sync;
+
+import app.climate.ResultKt;
+
+import app.db.binding.TwoArgCallback;
+
+import continuations.SuspendLambda;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import scope.CoroutineScope;
+
+/**
+ * A two-argument suspend lambda run in a coroutine scope. It only reads the owner's httpClient and
+ * manifestUrl.
+ */
+public final class StyleLoadLambda extends SuspendLambda implements TwoArgCallback {
+    public final ManifestCache owner;
+
+    public StyleLoadLambda(ManifestCache owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Every invoke builds a fresh instance through create, so no state carries between calls.
+        return ((StyleLoadLambda) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new StyleLoadLambda(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in as the resume value is rethrown before any fetch starts.
+        ResultKt.throwOnFailure(obj);
+        ManifestCache manifestCache = this.owner;
+        return OfflineMapUtils.fetchManifestBody(manifestCache.httpClient, manifestCache.manifestUrl);
+    }
+}

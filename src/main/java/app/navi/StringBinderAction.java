@@ -1,0 +1,44 @@
+package app.navi;
+
+import android.os.Parcel;
+
+import app.db.binding.StatementBinder;
+
+import base.NoResult;
+
+import collections.Checks;
+
+/**
+ * Writes a string and then a binder to a parcel; both modes produce the same layout.
+ */
+public final class StringBinderAction implements StatementBinder {
+    public final int mode;
+    public final String text;
+    public final NaviFocusCallbackStub binder;
+
+    public StringBinderAction(String text, NaviFocusCallbackStub binder, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.binder = binder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Parcel parcel = (Parcel) obj;
+                Checks.requireParam(parcel, "it");
+                parcel.writeString(this.text);
+                // Passes the callback binder itself, so the remote side can call back into this
+                // process.
+                parcel.writeStrongBinder(this.binder);
+                return NoResult.INSTANCE;
+            default:
+                Parcel parcel2 = (Parcel) obj;
+                Checks.requireParam(parcel2, "it");
+                parcel2.writeString(this.text);
+                parcel2.writeStrongBinder(this.binder);
+                return NoResult.INSTANCE;
+        }
+    }
+}

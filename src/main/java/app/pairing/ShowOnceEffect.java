@@ -1,0 +1,45 @@
+package app.pairing;
+
+import E3.w_2;
+
+import L.g0_2;
+
+import f3.E_2;
+
+/**
+ * Coroutine body that sets visible to true. m builds a fresh copy per continuation that shares the
+ * same visible state.
+ */
+public final class ShowOnceEffect extends l3.i_2 implements s3.g_2 {
+    public final g0_2 visible;
+
+    public ShowOnceEffect(g0_2 visible, j3.c_2 continuation) {
+        super(2, continuation);
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        w_2 scope = (w_2) o;
+        ShowOnceEffect effect = (ShowOnceEffect) m((j3.c_2) o1, scope);
+        E_2 unit = E_2.a;
+        effect.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final j3.c_2 m(j3.c_2 continuation, Object o) {
+        return new ShowOnceEffect(visible, continuation);
+    }
+
+    @Override
+    public final Object o(Object o) {
+        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        // The result passed in is checked before the state is written.
+        N2.p_2.D0(o);
+        float contentWidth = PairingComponents.contentWidth;
+        Boolean b = Boolean.TRUE;
+        visible.setValue(b);
+        return E_2.a;
+    }
+}

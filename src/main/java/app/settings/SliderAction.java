@@ -1,0 +1,43 @@
+package app.settings;
+
+import L.m0_2;
+
+/**
+ * Forwards the current slider value: kind 0 as a percent, any other kind as the raw float followed
+ * by a commit.
+ */
+public final class SliderAction implements s3.a_2 {
+    public final int kind;
+    public final TimetableState viewModel;
+    public final m0_2 value;
+
+    public SliderAction(int i, m0_2 floatState, TimetableState timetableState) {
+        this.kind = i;
+        this.viewModel = timetableState;
+        this.value = floatState;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.kind;
+        f3.E_2 unit = f3.E_2.a;
+        m0_2 floatState = this.value;
+        TimetableState timetableState = this.viewModel;
+        switch (i) {
+            case 0:
+                s3.e_2 onPercentChange = timetableState.onPercentChange;
+                float step = ScreenRenderer.sliderStep;
+                // The cast truncates, so 0.567 becomes 56, not 57.
+                onPercentChange.j((int) (floatState.g() * 100));
+                return unit;
+            default:
+                s3.e_2 onValueChange = timetableState.onValueChange;
+                float step2 = ScreenRenderer.sliderStep;
+                onValueChange.j(floatState.g());
+                // The value is read again, so the commit gets the value at that moment.
+                Float current = floatState.g();
+                timetableState.onValueCommit.j(current);
+                return unit;
+        }
+    }
+}

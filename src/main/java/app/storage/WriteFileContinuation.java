@@ -1,0 +1,29 @@
+package app.storage;
+
+import coroutines.ContinuationImpl;
+
+import fs.Path;
+
+public final class WriteFileContinuation extends ContinuationImpl {
+    public Object data;
+    public Path path;
+    public final StorageStep owner;
+    public int resultLabel;
+    public StorageStep storage;
+    public Object state;
+    public Object value;
+
+    public WriteFileContinuation(StorageStep storageStep, ContinuationImpl preState) {
+        super(preState);
+        this.owner = storageStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.resultLabel |= Integer.MIN_VALUE;
+        // Passing null is fine here. writeFile reads what it needs from this continuation after
+        // the high bit flags a resume.
+        return this.owner.writeFile(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.text;
+
+import L.n1;
+
+/**
+ * The value never changes: getValue always returns the boxed Boolean given at construction.
+ */
+public final class ConstantState implements n1 {
+    public final boolean constantValue;
+
+    public ConstantState(boolean z) {
+        this.constantValue = z;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.constantValue ? Boolean.TRUE : Boolean.FALSE;
+    }
+}

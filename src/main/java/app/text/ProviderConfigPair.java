@@ -1,0 +1,18 @@
+package app.text;
+
+import B.i0_2;
+
+import L.t0;
+
+public final class ProviderConfigPair {
+    public final i0_2 config;
+    public final t0 provider;
+
+    /**
+     * Both values are stored as given, and neither is checked for null.
+     */
+    public ProviderConfigPair(t0 provider, i0_2 config) {
+        this.provider = provider;
+        this.config = config;
+    }
+}

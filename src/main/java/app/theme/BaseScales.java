@@ -1,0 +1,10 @@
+package app.theme;
+
+public abstract class BaseScales {
+    public static final float baseScale = 1.0f;
+    public static final float doubleScale = 2.0f;
+    /**
+     * defaultScale follows doubleScale, so it is 2.0 unless doubleScale changes.
+     */
+    public static final float defaultScale = doubleScale;
+}

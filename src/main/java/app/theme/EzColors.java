@@ -1,0 +1,140 @@
+package app.theme;
+
+import e0.D_2;
+import e0.E_2;
+import util.HashUtils;
+
+public final class EzColors {
+    public final long bg;
+    public final long surface;
+    public final long surface2;
+    public final long voidColor;
+    public final long void2;
+    public final long brand;
+    public final long fg;
+    public final long onLight;
+    public final long light1;
+    public final long light2;
+    public final long light3;
+    public final boolean isLight;
+
+    public final SemanticColors getScheme() {
+        // A light palette returns the dark semantic colors, and a dark palette returns the light
+        // ones.
+        return this.isLight ? BlackVoidTheme.darkSemanticColors : BlackVoidTheme.lightSemanticColors;
+    }
+
+    public final long withAlpha(float f) {
+        float f2 = f;
+        // On a light scheme each standard alpha level is raised to a stronger one.
+        if (this.isLight) {
+            // Matching is exact float equality. Only these eight literals are remapped, and 1.0
+            // stays 1.0. Any other value, such as 0.5 or a computed 0.4500001, passes through
+            // unchanged. For example, 0.45 becomes 0.62.
+            if (f == 1.0f) {
+                f2 = 1.0f;
+            } else if (f == 0.72f) {
+                f2 = 0.78f;
+            } else if (f == 0.62f) {
+                f2 = 0.68f;
+            } else if (f == 0.45f) {
+                f2 = 0.62f;
+            } else if (f == 0.4f) {
+                f2 = 0.56f;
+            } else if (f == 0.32f) {
+                f2 = 0.5f;
+            } else if (f == 0.14f) {
+                f2 = 0.18f;
+            } else if (f == 0.08f) {
+                f2 = 0.12f;
+            }
+            f = f2;
+        }
+        // The result is always built from fg; the other colors play no part.
+        return E_2.b(this.fg, f);
+    }
+
+    /**
+     * Arguments follow the field order: bg, surface, surface2, voidColor, void2, brand, fg,
+     * onLight, light1, light2, light3, then isLight.
+     */
+    public EzColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, boolean z) {
+        this.bg = j;
+        this.surface = j2;
+        this.surface2 = j3;
+        this.voidColor = j4;
+        this.void2 = j5;
+        this.brand = j6;
+        this.fg = j7;
+        this.onLight = j8;
+        this.light1 = j9;
+        this.light2 = j10;
+        this.light3 = j11;
+        this.isLight = z;
+    }
+
+    public final boolean isLight() {
+        return this.isLight;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EzColors)) {
+            return false;
+        }
+        EzColors ezColors = (EzColors) obj;
+        // All eleven colors and isLight must match. A new field must be added here, to hashCode
+        // and to toString alike.
+        return E_2.c(this.bg, ezColors.bg) && E_2.c(this.surface, ezColors.surface) && E_2.c(this.surface2, ezColors.surface2) && E_2.c(this.voidColor, ezColors.voidColor) && E_2.c(this.void2, ezColors.void2) && E_2.c(this.brand, ezColors.brand) && E_2.c(this.fg, ezColors.fg) && E_2.c(this.onLight, ezColors.onLight) && E_2.c(this.light1, ezColors.light1) && E_2.c(this.light2, ezColors.light2) && E_2.c(this.light3, ezColors.light3) && this.isLight == ezColors.isLight;
+    }
+
+    public final int hashCode() {
+        D_2 companion = E_2.Companion;
+        // Folds the fields in the same order equals compares them, multiplying by 31 at each step,
+        // with isLight added last.
+        return HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(Long.hashCode(this.bg) * 31, 31, this.surface), 31, this.surface2), 31, this.voidColor), 31, this.void2), 31, this.brand), 31, this.fg), 31, this.onLight), 31, this.light1), 31, this.light2), 31, this.light3) + Boolean.hashCode(this.isLight);
+    }
+
+    public final String toString() {
+        String colorString = E_2.i(this.bg);
+        String colorString2 = E_2.i(this.surface);
+        String colorString3 = E_2.i(this.surface2);
+        String colorString4 = E_2.i(this.voidColor);
+        String colorString5 = E_2.i(this.void2);
+        String colorString6 = E_2.i(this.brand);
+        String colorString7 = E_2.i(this.fg);
+        String colorString8 = E_2.i(this.onLight);
+        String colorString9 = E_2.i(this.light1);
+        String colorString10 = E_2.i(this.light2);
+        String colorString11 = E_2.i(this.light3);
+        StringBuilder sb = new StringBuilder("EzColors(bg=");
+        sb.append(colorString);
+        sb.append(", surface=");
+        sb.append(colorString2);
+        sb.append(", surface2=");
+        sb.append(colorString3);
+        // The field voidColor is printed under the label void.
+        sb.append(", void=");
+        sb.append(colorString4);
+        sb.append(", void2=");
+        sb.append(colorString5);
+        sb.append(", brand=");
+        sb.append(colorString6);
+        sb.append(", fg=");
+        sb.append(colorString7);
+        sb.append(", onLight=");
+        sb.append(colorString8);
+        sb.append(", light1=");
+        sb.append(colorString9);
+        sb.append(", light2=");
+        sb.append(colorString10);
+        sb.append(", light3=");
+        sb.append(colorString11);
+        sb.append(", isLight=");
+        sb.append(this.isLight);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,11 @@
+package app.theme;
+
+public abstract class IconSizes {
+    public static final float largeSize = 96.0f;
+    public static final float mediumSize = 56.0f;
+    public static final float smallSize = 40.0f;
+    /**
+     * minSize follows smallSize, so it is 40.0, the smallest of the three sizes.
+     */
+    public static final float minSize = smallSize;
+}

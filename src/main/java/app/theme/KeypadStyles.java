@@ -1,0 +1,15 @@
+package app.theme;
+
+import animation.CubicEasing;
+import animation.PulseFactory;
+import animation.PulseParams;
+
+public abstract class KeypadStyles {
+
+    /**
+     * One easing curve shared by the press and release parameters below.
+     */
+    public static final CubicEasing keyColors = new CubicEasing(0.2f, 0.85f, 0.25f);
+    public static final PulseParams pressSpring = PulseFactory.tween(450, 2, keyColors);
+    public static final PulseParams releaseSpring = new PulseParams(350, 100, keyColors);
+}

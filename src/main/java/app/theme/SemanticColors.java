@@ -1,0 +1,86 @@
+package app.theme;
+
+import app.calendar.khmer.SignalColor;
+
+public final class SemanticColors {
+    public final long alertColor;
+    public final long alertTextColor;
+    public final long tier120Color;
+    public final long tier180Color;
+    public final long tier60Color;
+    public final long tierACColor;
+
+    /**
+     * The parameters start with tier180 while the fields are declared alert first. Callers must
+     * follow this parameter order.
+     */
+    public SemanticColors(long tier180, long tier120, long tier60, long tierAC, long alert, long alertText) {
+        this.tier180Color = tier180;
+        this.tier120Color = tier120;
+        this.tier60Color = tier60;
+        this.tierACColor = tierAC;
+        this.alertColor = alert;
+        this.alertTextColor = alertText;
+    }
+
+    /**
+     * The mapping is RED to tierAC, AMBER to tier60, GREEN to tier120 and TURQUOISE to tier180. A
+     * SignalColor with no case here reaches the default branch and throws.
+     */
+    public final long colorForTier(SignalColor tier) {
+        t3.r_2.e(tier, "tier");
+        switch (tier) {
+            case RED:
+                return this.tierACColor;
+            case AMBER:
+                return this.tier60Color;
+            case GREEN:
+                return this.tier120Color;
+            case TURQUOISE:
+                return this.tier180Color;
+            default:
+                throw new B0.e_2(0);
+        }
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SemanticColors)) {
+            return false;
+        }
+        SemanticColors semanticColors = (SemanticColors) other;
+        if (!e0.E_2.c(this.tier180Color, semanticColors.tier180Color)) {
+            return false;
+        }
+        if (!e0.E_2.c(this.tier120Color, semanticColors.tier120Color)) {
+            return false;
+        }
+        if (!e0.E_2.c(this.tier60Color, semanticColors.tier60Color)) {
+            return false;
+        }
+        if (!e0.E_2.c(this.tierACColor, semanticColors.tierACColor)) {
+            return false;
+        }
+        if (!e0.E_2.c(this.alertColor, semanticColors.alertColor)) {
+            return false;
+        }
+        if (!e0.E_2.c(this.alertTextColor, semanticColors.alertTextColor)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        e0.D_2 colorCompanion = e0.E_2.Companion;
+        // The fields are combined in constructor order, tier180 first and alertText last. Every
+        // field compared in equals goes into the hash.
+        int partial = f0.B_2.e(f0.B_2.e(f0.B_2.e(f0.B_2.e(Long.hashCode(this.tier180Color) * 31, 31, this.tier120Color), 31, this.tier60Color), 31, this.tierACColor), 31, this.alertColor);
+        return Long.hashCode(this.alertTextColor) + partial;
+    }
+
+    public final String toString() {
+        return "SemanticColors(tier180=" + e0.E_2.i(this.tier180Color) + ", tier120=" + e0.E_2.i(this.tier120Color) + ", tier60=" + e0.E_2.i(this.tier60Color) + ", tierAC=" + e0.E_2.i(this.tierACColor) + ", alert=" + e0.E_2.i(this.alertColor) + ", alertText=" + e0.E_2.i(this.alertTextColor) + ')';
+    }
+}

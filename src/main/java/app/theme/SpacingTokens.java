@@ -1,0 +1,10 @@
+package app.theme;
+
+/**
+ * These are bare floats with no unit type. Each use decides the unit.
+ */
+public abstract class SpacingTokens {
+    public static final float gap = 8;
+    public static final float innerPadding = 14;
+    public static final float touchSize = 40;
+}

@@ -1,0 +1,94 @@
+package app.theme;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds 24 text styles: eighteen general sizes and six khmer variants. equals, hashCode and
+ * toString each list every field. Adding or removing one means updating all three.
+ */
+public final class TypeScale {
+    public final TextStyle body;
+    public final TextStyle bodySm;
+    public final TextStyle heroL;
+    public final TextStyle heroLSm;
+    public final TextStyle heroM;
+    public final TextStyle heroMSm;
+    public final TextStyle heroS;
+    public final TextStyle heroXl;
+    public final TextStyle heroXxl;
+    public final TextStyle khmerBody;
+    public final TextStyle khmerHero;
+    public final TextStyle khmerMicro;
+    public final TextStyle khmerSubline;
+    public final TextStyle khmerSubtitle;
+    public final TextStyle khmerTitle;
+    public final TextStyle label;
+    public final TextStyle labelSm;
+    public final TextStyle micro;
+    public final TextStyle stat;
+    public final TextStyle statSm;
+    public final TextStyle subtitle;
+    public final TextStyle subtitleSm;
+    public final TextStyle title;
+    public final TextStyle titleSm;
+
+    /**
+     * Arguments are positional and all of the same type, so swapping two compiles silently.
+     * Nothing here rejects null.
+     */
+    public TypeScale(TextStyle heroXxl, TextStyle heroXl, TextStyle heroL, TextStyle heroLSm, TextStyle heroM, TextStyle heroMSm, TextStyle heroS, TextStyle stat, TextStyle statSm, TextStyle title, TextStyle titleSm, TextStyle subtitle, TextStyle subtitleSm, TextStyle body, TextStyle bodySm, TextStyle label, TextStyle labelSm, TextStyle micro, TextStyle khmerTitle, TextStyle khmerHero, TextStyle khmerSubtitle, TextStyle khmerBody, TextStyle khmerSubline, TextStyle khmerMicro) {
+        this.heroXxl = heroXxl;
+        this.heroXl = heroXl;
+        this.heroL = heroL;
+        this.heroLSm = heroLSm;
+        this.heroM = heroM;
+        this.heroMSm = heroMSm;
+        this.heroS = heroS;
+        this.stat = stat;
+        this.statSm = statSm;
+        this.title = title;
+        this.titleSm = titleSm;
+        this.subtitle = subtitle;
+        this.subtitleSm = subtitleSm;
+        this.body = body;
+        this.bodySm = bodySm;
+        this.label = label;
+        this.labelSm = labelSm;
+        this.micro = micro;
+        this.khmerTitle = khmerTitle;
+        this.khmerHero = khmerHero;
+        this.khmerSubtitle = khmerSubtitle;
+        this.khmerBody = khmerBody;
+        this.khmerSubline = khmerSubline;
+        this.khmerMicro = khmerMicro;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TypeScale)) {
+            return false;
+        }
+        TypeScale typeScale = (TypeScale) other;
+        // Fields are compared in constructor order with a null-tolerant check. Two scales with a
+        // null in the same slot count as equal.
+        if (!Intrinsics.areEqual(this.heroXxl, typeScale.heroXxl) || !Intrinsics.areEqual(this.heroXl, typeScale.heroXl) || !Intrinsics.areEqual(this.heroL, typeScale.heroL) || !Intrinsics.areEqual(this.heroLSm, typeScale.heroLSm) || !Intrinsics.areEqual(this.heroM, typeScale.heroM) || !Intrinsics.areEqual(this.heroMSm, typeScale.heroMSm) || !Intrinsics.areEqual(this.heroS, typeScale.heroS) || !Intrinsics.areEqual(this.stat, typeScale.stat) || !Intrinsics.areEqual(this.statSm, typeScale.statSm) || !Intrinsics.areEqual(this.title, typeScale.title) || !Intrinsics.areEqual(this.titleSm, typeScale.titleSm) || !Intrinsics.areEqual(this.subtitle, typeScale.subtitle) || !Intrinsics.areEqual(this.subtitleSm, typeScale.subtitleSm) || !Intrinsics.areEqual(this.body, typeScale.body) || !Intrinsics.areEqual(this.bodySm, typeScale.bodySm) || !Intrinsics.areEqual(this.label, typeScale.label) || !Intrinsics.areEqual(this.labelSm, typeScale.labelSm) || !Intrinsics.areEqual(this.micro, typeScale.micro) || !Intrinsics.areEqual(this.khmerTitle, typeScale.khmerTitle) || !Intrinsics.areEqual(this.khmerHero, typeScale.khmerHero) || !Intrinsics.areEqual(this.khmerSubtitle, typeScale.khmerSubtitle) || !Intrinsics.areEqual(this.khmerBody, typeScale.khmerBody) || !Intrinsics.areEqual(this.khmerSubline, typeScale.khmerSubline) || !Intrinsics.areEqual(this.khmerMicro, typeScale.khmerMicro)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // heroXxl.hashCode() * 31 seeds the chain. Each step passes 31 and the next field, in
+        // constructor order, to B.b0_2.c. khmerMicro's hash is added last. A null heroXxl or
+        // khmerMicro throws NullPointerException here even though equals accepts it.
+        return this.khmerMicro.hashCode() + B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(B.b0_2.c(this.heroXxl.hashCode() * 31, 31, this.heroXl), 31, this.heroL), 31, this.heroLSm), 31, this.heroM), 31, this.heroMSm), 31, this.heroS), 31, this.stat), 31, this.statSm), 31, this.title), 31, this.titleSm), 31, this.subtitle), 31, this.subtitleSm), 31, this.body), 31, this.bodySm), 31, this.label), 31, this.labelSm), 31, this.micro), 31, this.khmerTitle), 31, this.khmerHero), 31, this.khmerSubtitle), 31, this.khmerBody), 31, this.khmerSubline);
+    }
+
+    public final String toString() {
+        // The text starts with "EzTypeScale(" and lists the fields in constructor order.
+        return "EzTypeScale(heroXxl=" + this.heroXxl + ", heroXl=" + this.heroXl + ", heroL=" + this.heroL + ", heroLSm=" + this.heroLSm + ", heroM=" + this.heroM + ", heroMSm=" + this.heroMSm + ", heroS=" + this.heroS + ", stat=" + this.stat + ", statSm=" + this.statSm + ", title=" + this.title + ", titleSm=" + this.titleSm + ", subtitle=" + this.subtitle + ", subtitleSm=" + this.subtitleSm + ", body=" + this.body + ", bodySm=" + this.bodySm + ", label=" + this.label + ", labelSm=" + this.labelSm + ", micro=" + this.micro + ", khmerTitle=" + this.khmerTitle + ", khmerHero=" + this.khmerHero + ", khmerSubtitle=" + this.khmerSubtitle + ", khmerBody=" + this.khmerBody + ", khmerSubline=" + this.khmerSubline + ", khmerMicro=" + this.khmerMicro + ")";
+    }
+}

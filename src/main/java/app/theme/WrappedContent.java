@@ -1,0 +1,78 @@
+package app.theme;
+
+import app.cabin.CabinTag;
+import app.db.binding.TwoArgCallback;
+import app.frame.Composer;
+import app.frame.ComposerImpl;
+import app.frame.CompositionLocalKey;
+import kotlin.Unit;
+import layout.ColumnScope;
+
+/**
+ * Wraps content in three ways: kinds 0 and 1 route it through StyledContent using the current
+ * SelectionMode, and any other kind calls it directly in ColumnScope.
+ */
+public final class WrappedContent implements TwoArgCallback {
+    public final int kind;
+    public final CabinTag content;
+
+    public WrappedContent(CabinTag content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer;
+        ComposerImpl impl;
+        switch (kind) {
+            case 0:
+                {
+                    composer = (Composer) p1;
+                    // The body is skipped only when p2's low two bits are 2 and the composer is
+                    // skipping.
+                    if ((((Number) p2).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).isSkipping()) {
+                        impl.skipToGroupEnd();
+                    } else {
+                        CompositionLocalKey key = TextStyles.fontLambda;
+                        // The value provided for TextStyles.fontLambda must be a SelectionMode, or
+                        // this cast throws.
+                        SelectionMode mode = (SelectionMode) ((ComposerImpl) composer).consume(key);
+                        CabinTag content = this.content;
+                        // 0 has low bits 0, so it never passes the (value & 3) == 2 skip test used
+                        // here.
+                        Integer changed = 0;
+                        SurfaceControlsKt.StyledContent(mode.kind, content, composer, changed);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).isSkipping()) {
+                        impl.skipToGroupEnd();
+                    } else {
+                        CompositionLocalKey key = TextStyles.fontLambda;
+                        SelectionMode mode = (SelectionMode) ((ComposerImpl) composer).consume(key);
+                        CabinTag content = this.content;
+                        Integer changed = 0;
+                        SurfaceControlsKt.StyledContent(mode.kind, content, composer, changed);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).isSkipping()) {
+                        impl.skipToGroupEnd();
+                    } else {
+                        ColumnScope scope = ColumnScope.INSTANCE;
+                        CabinTag content = this.content;
+                        Integer changed = 0;
+                        content.invoke(scope, composer, changed);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.trips;
+
+import app.lambda.ToStringHelpers;
+import app.util.HashUtils;
+
+/**
+ * A band and its statistics.
+ */
+public final class BandStat {
+    public final RestBlock band;
+    public final long distanceM;
+    public final long energyWh;
+    public final int tripCount;
+
+    public BandStat(RestBlock band, long distanceM, long energyWh, int tripCount) {
+        t3.r_2.e(band, "band");
+        this.band = band;
+        this.distanceM = distanceM;
+        this.energyWh = energyWh;
+        this.tripCount = tripCount;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BandStat)) {
+            return false;
+        }
+        BandStat other = (BandStat) o;
+        RestBlock band = other.band;
+        // band is compared by reference, not with equals.
+        if (this.band != band) {
+            return false;
+        }
+        if (this.distanceM != other.distanceM) {
+            return false;
+        }
+        if (this.energyWh != other.energyWh) {
+            return false;
+        }
+        return this.tripCount == other.tripCount;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the same order equals compares them, with tripCount added last. Any
+        // field added to equals must be added here too.
+        int hash = HashUtils.combineLong(HashUtils.combineLong(this.band.hashCode() * 31, 31, this.distanceM), 31, this.energyWh);
+        return Integer.hashCode(this.tripCount) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringHelpers.finish(new StringBuilder("BandStat(band=").append(this.band).append(", distanceM=").append(this.distanceM).append(", energyWh=").append(this.energyWh).append(", tripCount="), this.tripCount, ")");
+    }
+}

@@ -1,0 +1,59 @@
+package app.trips2;
+
+import app.core.Unit;
+import app.db.binding.StatementBinder;
+import app.db.sql.SqlCursor;
+import collections.Intrinsics;
+
+/**
+ * Every variant except 3 passes the string "trips" to the given emit callback, so those variants
+ * are interchangeable. Variant 3 instead reads a Long from a cursor.
+ */
+public final class TripFlows implements StatementBinder {
+
+    public final int variant;
+
+    public TripFlows(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                StatementBinder onChange = (StatementBinder) obj;
+                Intrinsics.checkNotNullParameter(onChange, "emit");
+                onChange.invoke("trips");
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                StatementBinder onChange2 = (StatementBinder) obj;
+                Intrinsics.checkNotNullParameter(onChange2, "emit");
+                onChange2.invoke("trips");
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                StatementBinder onChange3 = (StatementBinder) obj;
+                Intrinsics.checkNotNullParameter(onChange3, "emit");
+                onChange3.invoke("trips");
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                SqlCursor cursor = (SqlCursor) obj;
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
+                // Column 0 is expected to be non-null, and the value is checked before being
+                // returned as a Long.
+                Long value = cursor.getLong(0);
+                Intrinsics.checkNotNull(value);
+                return value;
+            }
+            // Reached for every variant other than 0–3, with the same effect as 0–2.
+            default: {
+                StatementBinder onChange4 = (StatementBinder) obj;
+                Intrinsics.checkNotNullParameter(onChange4, "emit");
+                onChange4.invoke("trips");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+/**
+ * Does nothing unless [HeaderCollapse.expanded] is set; otherwise waits 8 s when
+ * [HeaderCollapse.manual] is set, else 3 s, and then clears [HeaderCollapse.expanded].
+ */
+suspend fun L.g0_2.adaptivePollingDelay() {
+    val state = value as HeaderCollapse
+    val delayMs = when {
+        !state.expanded -> null
+        state.manual -> 8000L
+        else -> 3000L
+    } ?: return
+    E3.A_2.e(delayMs)
+    // Value is re-read after the wait, so other changes made meanwhile survive.
+    value = (value as HeaderCollapse).copy(expanded = false)
+}

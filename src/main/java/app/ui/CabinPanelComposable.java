@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.db.binding.StatementBinder;
+import app.db.binding.TwoArgCallback;
+import app.frame.ComposeUtils;
+import app.frame.Composer;
+import kotlin.Unit;
+
+/**
+ * Re-invokes ToggleRow with arguments captured at creation, for use when the row recomposes on its
+ * own.
+ */
+public final class CabinPanelComposable implements TwoArgCallback {
+    public final String label;
+    public final Boolean selected;
+    public final boolean compact;
+    public final boolean highlighted;
+    public final boolean visible;
+    public final StatementBinder onClick;
+    public final int flags;
+
+    /**
+     * selected is boxed and may be null. It is passed to ToggleRow unchanged.
+     */
+    public CabinPanelComposable(String str, Boolean bool, boolean compact, boolean highlighted, boolean visible, StatementBinder statementBinder, int flags) {
+        this.label = str;
+        this.selected = bool;
+        this.compact = compact;
+        this.highlighted = highlighted;
+        this.visible = visible;
+        this.onClick = statementBinder;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The stored flags are OR-ed with 1, then passed through updateChangedFlags before
+        // reaching ToggleRow.
+        int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+        CarControlsKt.ToggleRow(this.label, this.selected, this.compact, this.highlighted, this.visible, this.onClick, (Composer) obj, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.core.Unit;
+import app.db.binding.Function0;
+import app.db.binding.StatementBinder;
+import app.db.binding.TwoArgCallback;
+import app.frame.ComposeUtils;
+import app.frame.Composer;
+import app.layout.Modifier2;
+
+/**
+ * Holds the arguments for one TripListScreen call. mode is accepted by the constructor but not
+ * stored.
+ */
+public final class CarOverviewContentLambda implements TwoArgCallback {
+   public final TripHistoryState viewModel;
+   public final StatementBinder onStatSelect;
+   public final StatementBinder onRangeSelect;
+   public final Function0 onEnable;
+   public final Function0 onPrev;
+   public final Function0 onPlayPause;
+   public final Function0 onNext;
+   public final StatementBinder onEfficiencySelect;
+   public final StatementBinder onTyresSelect;
+   public final StatementBinder onMaintenanceSelect;
+   public final Modifier2 modifier;
+
+   public CarOverviewContentLambda(TripHistoryState viewModel, StatementBinder onStatSelect, StatementBinder onRangeSelect, Function0 onEnable, Function0 onPrev, Function0 onPlayPause, Function0 onNext, StatementBinder onEfficiencySelect, StatementBinder onTyresSelect, StatementBinder onMaintenanceSelect, Modifier2 modifier, int mode) {
+      this.viewModel = viewModel;
+      this.onStatSelect = onStatSelect;
+      this.onRangeSelect = onRangeSelect;
+      this.onEnable = onEnable;
+      this.onPrev = onPrev;
+      this.onPlayPause = onPlayPause;
+      this.onNext = onNext;
+      this.onEfficiencySelect = onEfficiencySelect;
+      this.onTyresSelect = onTyresSelect;
+      this.onMaintenanceSelect = onMaintenanceSelect;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = ComposeUtils.e0(920347065);
+      TripHistoryState viewModel = this.viewModel;
+      StatementBinder onMaintenanceSelect = this.onMaintenanceSelect;
+      Modifier2 modifier = this.modifier;
+      TripSummaryKt.TripListScreen(viewModel, this.onStatSelect, this.onRangeSelect, this.onEnable, this.onPrev, this.onPlayPause, this.onNext, this.onEfficiencySelect, this.onTyresSelect, onMaintenanceSelect, modifier, composer, changed);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import app.core.Unit;
+import app.frame.ComposeUtils;
+import app.frame.Composer;
+import app.db.binding.Function0;
+import app.db.binding.StatementBinder;
+import app.db.binding.TwoArgCallback;
+import app.modifier.Modifier;
+import app.settings.SettingsComposables;
+import app.settings.SettingsSection;
+
+/**
+ * One class serves two composables, and the constructor that was used fixes variant. The casts of
+ * first and second in invoke rely on that pairing.
+ */
+public final class ChipSection implements TwoArgCallback {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final String firstText;
+    public final String secondText;
+    public final boolean flag;
+    public final StatementBinder onChange;
+    public final Modifier modifier;
+    public final int changed;
+
+    public ChipSection(CabinState first, CabinHeroStats second, String firstText, String secondText, boolean flag, StatementBinder onChange, Modifier modifier, int changed) {
+        this.variant = 0;
+        this.first = first;
+        this.second = second;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.flag = flag;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    public ChipSection(SettingsSection first, StatementBinder onChange, Function0 second, boolean flag, String firstText, String secondText, Modifier modifier, int changed) {
+        this.variant = 1;
+        this.first = first;
+        this.onChange = onChange;
+        this.second = second;
+        this.flag = flag;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        switch (variant) {
+            case 0: {
+                Composer composer2 = (Composer) composer;
+                ((Integer) flags).getClass();
+                // OR-ing in 1 always sets bit 0 of the stored flags before they are updated. For
+                // example, a stored 6 becomes 7.
+                int e0 = ComposeUtils.updateChangedFlags(changed | 1);
+                StatementBinder onChange = this.onChange;
+                Modifier modifier = this.modifier;
+                CarControlsKt.CarImage((CabinState) first, (CabinHeroStats) second, firstText, this.secondText, flag, onChange, modifier, composer2, e0);
+                return Unit.INSTANCE;
+            }
+            // Every variant other than 0 goes here, but only the second constructor sets anything
+            // other than 0.
+            default: {
+                Composer composer3 = (Composer) composer;
+                ((Integer) flags).getClass();
+                int e02 = ComposeUtils.updateChangedFlags(changed | 1);
+                String secondText = this.secondText;
+                Modifier modifier = this.modifier;
+                SettingsComposables.section((SettingsSection) first, this.onChange, (Function0) second, flag, firstText, secondText, modifier, composer3, e02);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+/**
+ * @param host Scope handed to [r.c1_2.d].
+ * @param state State handed to the callback.
+ * @param enabled Flag handed to the callback.
+ */
+suspend fun collectWithBooleanFlag(
+    host: q0.J_2,
+    state: L.g0_2,
+    enabled: Boolean,
+) {
+    // Only the third callback slot is filled; the first two are null.
+    r.c1_2.d(host, null, null, FlagCallback(state, enabled), 7)
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import java.util.List;
+import app.base.Unit;
+import app.db.binding.StatementBinder;
+import app.db.binding.TwoArgCallback;
+import app.frame.ComposeUtils;
+import app.frame.Composer;
+import app.ui.modifier.Modifier;
+
+/**
+ * Restart lambda that calls Constants.render again with every captured argument unchanged.
+ */
+public final class ColumnLambda implements TwoArgCallback {
+    public final CabinState state;
+    public final List items;
+    public final Integer selectedIndex;
+    public final Integer maxIndex;
+    public final StatementBinder onFirst;
+    public final StatementBinder onSecond;
+    public final TwoArgCallback onThird;
+    public final TwoArgCallback onFourth;
+    public final StatementBinder onFifth;
+    public final StatementBinder onSixth;
+    public final StatementBinder onSeventh;
+    public final Modifier modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ColumnLambda(CabinState stateArg, List itemsArg, Integer selectedIndexArg, Integer maxIndexArg,
+            StatementBinder onFirstArg, StatementBinder onSecondArg, TwoArgCallback onThirdArg,
+            TwoArgCallback onFourthArg, StatementBinder onFifthArg, StatementBinder onSixthArg,
+            StatementBinder onSeventhArg, Modifier modifierArg, int changedFlagsArg, int defaultFlagsArg) {
+        this.state = stateArg;
+        this.items = itemsArg;
+        this.selectedIndex = selectedIndexArg;
+        this.maxIndex = maxIndexArg;
+        this.onFirst = onFirstArg;
+        this.onSecond = onSecondArg;
+        this.onThird = onThirdArg;
+        this.onFourth = onFourthArg;
+        this.onFifth = onFifthArg;
+        this.onSixth = onSixthArg;
+        this.onSeventh = onSeventhArg;
+        this.modifier = modifierArg;
+        this.changedFlags = changedFlagsArg;
+        this.defaultFlags = defaultFlagsArg;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The force bit is added to changed, but defaults is passed through without it. That keeps
+        // the default-parameter mask exactly as first recorded.
+        int changed = ComposeUtils.updateChangedFlags(changedFlags | 1);
+        int defaults = ComposeUtils.updateChangedFlags(defaultFlags);
+        StatementBinder onSeventh = this.onSeventh;
+        Modifier modifier = this.modifier;
+        Constants.render(state, items, selectedIndex, maxIndex, onFirst, onSecond, onThird, onFourth, onFifth,
+                onSixth, onSeventh, modifier, composer, changed, defaults);
+        return Unit.INSTANCE;
+    }
+}

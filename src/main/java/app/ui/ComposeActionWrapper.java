@@ -1,0 +1,126 @@
+package app.ui;
+
+import java.util.List;
+
+import app.base.AnyFunction;
+import app.climate.PlanDialogs;
+import app.climate.PlanOptionsState;
+import app.db.binding.StatementBinder;
+import app.db.binding.TwoArgCallback;
+import app.frame.ComposeUtils;
+import app.layout.Modifier2;
+import app.voice2.ClimateScreens;
+
+/**
+ * Kind picks the composable to call and how the generic fields are cast. Field names do not match
+ * their roles in every kind: action holds a String in kind 1 and an Integer in kind 3, and
+ * viewModel holds a second binder in kind 4.
+ */
+public final class ComposeActionWrapper implements TwoArgCallback {
+    public final int kind;
+    public final Object source;
+    public final StatementBinder onResult;
+    public final Object onChange;
+    public final Object action;
+    public final Object viewModel;
+
+    /**
+     * Always kind 2, the weather picker dialog.
+     */
+    public ComposeActionWrapper(WeatherState source, StatementBinder onResult, StatementBinder onChange,
+            s3.a_2 action, Modifier2 viewModel, int flags) {
+        this.kind = 2;
+        this.source = source;
+        this.onResult = onResult;
+        this.onChange = onChange;
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * General form. Field types must match the casts made for the kind in call.
+     */
+    public ComposeActionWrapper(Object source, Object action, StatementBinder onResult, AnyFunction onChange,
+            Object viewModel, int flags, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.action = action;
+        this.onResult = onResult;
+        this.onChange = onChange;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Always kind 1, the offer list. onChange carries an Integer, and action carries a String.
+     */
+    public ComposeActionWrapper(List source, String action, Integer onChange, StatementBinder onResult,
+            Modifier2 viewModel, int flags) {
+        this.kind = 1;
+        this.source = source;
+        this.action = action;
+        this.onChange = onChange;
+        this.onResult = onResult;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object call(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                L.m_2 composer = (L.m_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Each kind forwards its own fixed changed mask: 1, 1, 3513, 3073 and 1.
+                // changedArg is only checked for null.
+                int changed = ComposeUtils.forwardChanged(1);
+                StatementBinder settingChange = (StatementBinder) this.onChange;
+                Modifier2 settingsModifier = (Modifier2) this.viewModel;
+                CabinState cabinState = (CabinState) this.source;
+                TwoArgCallback settingAction = (TwoArgCallback) this.action;
+                // SettingsGrid takes changed first, while the other composables take composer and
+                // changed last.
+                CarControlsKt.SettingsGrid(changed, cabinState, composer, settingsModifier, this.onResult, settingChange,
+                        settingAction);
+                return f3.E_2.a;
+            case 1:
+                L.m_2 offerComposer = (L.m_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int offerChanged = ComposeUtils.forwardChanged(1);
+                List offers = (List) this.source;
+                StatementBinder onOffer = this.onResult;
+                Modifier2 offerModifier = (Modifier2) this.viewModel;
+                OfferComposables.OfferList(offers, (String) this.action, (Integer) this.onChange, onOffer, offerModifier,
+                        offerComposer, offerChanged);
+                return f3.E_2.a;
+            case 2:
+                L.m_2 pickerComposer = (L.m_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int pickerChanged = ComposeUtils.forwardChanged(3513);
+                WeatherState weather = (WeatherState) this.source;
+                s3.a_2 onDismiss = (s3.a_2) this.action;
+                Modifier2 pickerModifier = (Modifier2) this.viewModel;
+                SchedulePanels.pickerDialog(weather, this.onResult, (StatementBinder) this.onChange, onDismiss,
+                        pickerModifier, pickerComposer, pickerChanged);
+                return f3.E_2.a;
+            case 3:
+                L.m_2 planComposer = (L.m_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int planChanged = ComposeUtils.forwardChanged(3073);
+                PlanOptionsState planOptions = (PlanOptionsState) this.source;
+                s3.a_2 onPlanDismiss = (s3.a_2) this.onChange;
+                Modifier2 planModifier = (Modifier2) this.viewModel;
+                PlanDialogs.showPlanOptionsDialog(planOptions, (Integer) this.action, this.onResult, onPlanDismiss,
+                        planModifier, planComposer, planChanged);
+                return f3.E_2.a;
+            default:
+                L.m_2 appsComposer = (L.m_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int appsChanged = ComposeUtils.forwardChanged(1);
+                StatementBinder onAppChange = (StatementBinder) this.onChange;
+                StatementBinder onAppExtra = (StatementBinder) this.viewModel;
+                s3.a_2 onClick = (s3.a_2) this.action;
+                ClimateScreens.appsSection((List) this.source, onClick, this.onResult, onAppChange, onAppExtra,
+                        appsComposer, appsChanged);
+                return f3.E_2.a;
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package app.ui;
+
+import app.arrival.FavouriteSection;
+import app.charging.ChargeSession;
+import app.core.AnyFunction;
+import app.core.UnitValue;
+import app.db.binding.NoArgCallback;
+import app.db.binding.StatementBinder;
+import app.db.binding.TwoArgCallback;
+import app.frame.ComposeUtils;
+import app.frame.UiComposer;
+import app.ui.components.ComposeHelpers;
+import app.modifier.Modifier2;
+import app.claim.OptionPicker;
+import app.plan.PricingPlan;
+import app.tags.CabinTag;
+import app.trips.RangeEstimate;
+import app.voice2.CommandCategories;
+import app.voice2.CommandRouter;
+import app.voice2.CommandScreens;
+import app.voice2.SceneCategory;
+import app.voice2.VoiceCommand;
+import app.voice2.VoiceScreens;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Shared composable callback: {@code kind} selects which screen function is re-invoked with the
+ * captured arguments and the recomposition flags in {@code bits}.
+ */
+public final class CompositeLambda implements TwoArgCallback {
+
+    /**
+     * Selects the branch in invoke. Kinds 1, 5, 6, 7 and 9 are set by their typed constructors,
+     * while the two generic constructors take kind from the caller. Any unmatched kind, including
+     * a negative one, falls through to commandList.
+     */
+    public final int kind;
+
+    /**
+     * Each constructor fills these slots in its own order, and the matching case in invoke casts
+     * each slot back to what that constructor stored there. Moving an argument to another slot
+     * needs the same change in both places. A wrong type only shows up as a ClassCastException
+     * when invoke runs.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Flags from the creator. Every case except 7 forwards them as bits | 1, so the low bit is
+     * always set on the way down.
+     */
+    public final int bits;
+
+    public CompositeLambda(CommandCategories input, List arrangements, List fixtures, StatementBinder learnedRules, StatementBinder corrections, int dirty) {
+        kind = 6;
+        this.first = input;
+        this.third = arrangements;
+        this.fifth = fixtures;
+        this.second = learnedRules;
+        this.fourth = corrections;
+        this.bits = dirty;
+    }
+
+    public CompositeLambda(CabinState input, StatementBinder uiStrings, TwoArgCallback unevaluated, StatementBinder unevaluated2, Modifier2 derived, int dirty) {
+        kind = 1;
+        this.first = input;
+        this.second = uiStrings;
+        this.third = unevaluated;
+        this.fourth = unevaluated2;
+        this.fifth = derived;
+        this.bits = dirty;
+    }
+
+    /**
+     * learnedRules is stored in fourth and neighbors in third, the reverse of their parameter
+     * order.
+     */
+    public CompositeLambda(Object input, Object uiStrings, Object learnedRules, AnyFunction neighbors, Object scrollState, int dirty, int kind) {
+        this.kind = kind;
+        this.first = input;
+        this.second = uiStrings;
+        this.fourth = learnedRules;
+        this.third = neighbors;
+        this.fifth = scrollState;
+        this.bits = dirty;
+    }
+
+    /**
+     * scrollState goes to fourth and uiStrings to second, so the parameter order does not match
+     * the slot order.
+     */
+    public CompositeLambda(Object input, Object scrollState, StatementBinder uiStrings, NoArgCallback neighbors, Object favourites, int dirty, int kind) {
+        this.kind = kind;
+        this.first = input;
+        this.fourth = scrollState;
+        this.second = uiStrings;
+        this.third = neighbors;
+        this.fifth = favourites;
+        this.bits = dirty;
+    }
+
+    /**
+     * The int i is not stored anywhere. Only dirty reaches bits.
+     */
+    public CompositeLambda(List input, SceneCategory ir, StatementBinder uiStrings, Map categories, CabinTag scrollState, int i, int dirty) {
+        kind = 7;
+        this.first = input;
+        this.fourth = ir;
+        this.second = uiStrings;
+        this.third = categories;
+        this.fifth = scrollState;
+        this.bits = dirty;
+    }
+
+    /**
+     * neighbors (the Modifier2) goes to fifth and neighbors2 (the CabinTag) to third, as case 5
+     * expects.
+     */
+    public CompositeLambda(PricingPlan input, Object scrollState, StatementBinder uiStrings, Modifier2 neighbors, CabinTag neighbors2, int dirty) {
+        kind = 5;
+        this.first = input;
+        this.fourth = scrollState;
+        this.second = uiStrings;
+        this.fifth = neighbors;
+        this.third = neighbors2;
+        this.bits = dirty;
+    }
+
+    public CompositeLambda(CommandRouter input, VoiceCommand scrollState, List voices, StatementBinder uiStrings, NoArgCallback formState, int dirty) {
+        kind = 9;
+        this.first = input;
+        this.fourth = scrollState;
+        this.third = voices;
+        this.second = uiStrings;
+        this.fifth = formState;
+        this.bits = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The second argument must be a non-null Integer. The cast and getClass check it, but its
+        // value is never used, and bits supplies the flags instead.
+        UiComposer composer = (UiComposer) p1;
+        ((Integer) p2).getClass();
+        switch (this.kind) {
+            case 0:
+                CarControlsKt.controlsCard(
+                    (CabinState) this.first,
+                    (StatementBinder) this.second, (StatementBinder) this.fourth, (StatementBinder) this.third, (Modifier2) this.fifth,
+                    composer,
+                    ComposeUtils.updateChangedFlags(bits | 1));
+                return UnitValue.INSTANCE;
+            case 1:
+                // controlsSection takes the flags first and the composer third, unlike every other
+                // call here.
+                CarControlsKt.controlsSection(
+                    ComposeUtils.updateChangedFlags(bits | 1),
+                    (CabinState) this.first, composer, (Modifier2) this.fifth, (StatementBinder) this.second, (StatementBinder) this.fourth, (TwoArgCallback) this.third);
+                return UnitValue.INSTANCE;
+            case 2:
+                ChargeComponents.rangeCard(
+                    (ChargeSession) this.first, (RangeEstimate) this.second, (RangeEstimate) this.fourth, (NoArgCallback) this.third, (Modifier2) this.fifth,
+                    composer,
+                    ComposeUtils.updateChangedFlags(bits | 1));
+                return UnitValue.INSTANCE;
+            case 3:
+                TripSummaryKt.tripHistory(
+                    (TripHistoryState) this.first,
+                    (StatementBinder) this.second, (NoArgCallback) this.fourth, (NoArgCallback) this.third, (NoArgCallback) this.fifth,
+                    composer,
+                    ComposeUtils.updateChangedFlags(bits | 1));
+                return UnitValue.INSTANCE;
+            case 4:
+                OptionPicker.show(
+                    (List) this.first, (String) this.fourth, (StatementBinder) this.second, (NoArgCallback) this.third, (Modifier2) this.fifth,
+                    composer,
+                    ComposeUtils.updateChangedFlags(bits | 1));
+                return UnitValue.INSTANCE;
+            case 5:
+                FavouriteSection.show(
+                    (PricingPlan) this.first, this.fourth, (StatementBinder) this.second, (Modifier2) this.fifth, (CabinTag) this.third,
+                    composer,
+                    ComposeUtils.updateChangedFlags(bits | 1));
+                return UnitValue.INSTANCE;
+            case 6:
+                VoiceScreens.categoryScreen(
+                    (CommandCategories) this.first,
+                    (List) this.third, (List) this.fifth, (StatementBinder) this.second, (StatementBinder) this.fourth,
+                    composer, ComposeUtils.updateChangedFlags(bits | 1));
+                return UnitValue.INSTANCE;
+            case 7:
+                // Unlike the other cases, the flags argument is built from a fixed constant, and
+                // bits is passed unmodified as a separate trailing argument.
+                ComposeHelpers.sceneList(
+                    (List) this.first,
+                    (SceneCategory) this.fourth, (StatementBinder) this.second, (Map) this.third, (CabinTag) this.fifth,
+                    composer, ComposeUtils.updateChangedFlags(24577), bits);
+                return UnitValue.INSTANCE;
+            case 8:
+                CommandScreens.commandButtons(
+                    (CommandRouter) this.first,
+                    (NoArgCallback) this.second, (NoArgCallback) this.fourth, (NoArgCallback) this.third, (NoArgCallback) this.fifth,
+                    composer,
+                    ComposeUtils.updateChangedFlags(bits | 1));
+                return UnitValue.INSTANCE;
+            case 9:
+                CommandScreens.commandEditor(
+                    (CommandRouter) this.first,
+                    (VoiceCommand) this.fourth, (List) this.third, (StatementBinder) this.second, (NoArgCallback) this.fifth,
+                    composer, ComposeUtils.updateChangedFlags(bits | 1));
+                return UnitValue.INSTANCE;
+            default:
+                CommandScreens.commandList(
+                    (CommandRouter) this.first,
+                    (List) this.fourth, (StatementBinder) this.second, (NoArgCallback) this.third, (NoArgCallback) this.fifth,
+                    composer,
+                    ComposeUtils.updateChangedFlags(bits | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

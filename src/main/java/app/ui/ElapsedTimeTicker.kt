@@ -1,0 +1,14 @@
+package app.ui
+
+import android.os.SystemClock
+
+/**
+ * Stores the elapsed realtime once a second, until cancelled.
+ */
+suspend fun L.q0_2.elapsedTimeTicker() {
+    while (true) {
+        // The time is stored before the first wait, so a value exists at once.
+        h(SystemClock.elapsedRealtime())
+        E3.A_2.e(1000L)
+    }
+}

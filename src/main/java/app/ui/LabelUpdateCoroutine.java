@@ -1,0 +1,64 @@
+package app.ui;
+
+import app.base.Unit;
+import app.db.binding.TwoArgCallback;
+import app.coroutine.Continuation;
+import app.coroutine.CoroutineScope;
+import app.coroutine.CoroutineSingletons;
+import app.coroutine.SuspendLambda;
+import app.frame.MutableState;
+import app.climate.ResultKt;
+
+/**
+ * Coroutine that sets labelState from id, amount and the current input, unless isBlank is true. It
+ * finishes without suspending.
+ */
+public final class LabelUpdateCoroutine extends SuspendLambda implements TwoArgCallback {
+    public final Long id;
+    public final Double amount;
+    public final MutableState isBlank;
+    public final MutableState inputValue;
+    public final MutableState labelState;
+
+    public LabelUpdateCoroutine(Long id, Double amount, MutableState blankState, MutableState inputState,
+            MutableState labelState, Continuation continuation) {
+        super(2, continuation);
+        this.id = id;
+        this.amount = amount;
+        this.isBlank = blankState;
+        this.inputValue = inputState;
+        this.labelState = labelState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // A fresh instance carrying the same captured state and the given continuation is run, not
+        // this one.
+        LabelUpdateCoroutine coroutine = (LabelUpdateCoroutine) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        MutableState inputValue = this.inputValue;
+        MutableState labelState = this.labelState;
+        return new LabelUpdateCoroutine(id, amount, isBlank, inputValue, labelState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        float padding = ChargingFormKt.contentPadding;
+        // When the input is blank, labelState keeps its previous value.
+        if (!(Boolean) isBlank.getValue()) {
+            String value = (String) inputValue.getValue();
+            String label = ChargingFormKt.formatLabel(id, amount, value);
+            labelState.setValue(label);
+        }
+        return Unit.INSTANCE;
+    }
+}

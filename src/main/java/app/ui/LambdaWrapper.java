@@ -1,0 +1,215 @@
+package app.ui;
+
+import app.settings.ScreenContentKt;
+import app.settings.SettingsCallbacks;
+import app.expenses.ExpenseSummaryKt;
+import app.favourites.FavouriteSectionKt;
+import app.glass.LiquidGlassKt;
+import app.nav.CarSetupBarsKt;
+import app.stops.StopInfo;
+import app.trips.TripLogRow;
+import app.ui2.CarSetupDraft;
+import app.ui2.CarSetupKt;
+import app.ui2.Gender;
+import app.ui2.MapSizes;
+import app.ui2.SettingsState;
+import app.voice2.PopupState;
+import app.voice2.VoiceCardKt;
+import places.ShopFilter;
+import places.ShopItem;
+
+import java.util.List;
+
+/**
+ * One rerun block for sixteen composables. `kind` decides both the callee and how first to fourth
+ * are cast, so each constructor call must match its case.
+ */
+public final class LambdaWrapper implements s3.g_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+    public final int kind;
+
+    /**
+     * `binder` is stored as `third` and `extra` as `fourth`, and `ignored` is dropped.
+     */
+    public LambdaWrapper(Object first, Object second, int flags, s3.e_2 binder, Object extra, int ignored, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.third = binder;
+        this.fourth = extra;
+    }
+
+    public LambdaWrapper(Object first, Object second, Object third, Object fourth, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    /**
+     * Always kind 8. The list goes into `second` and the string into `first`, which matches the
+     * argument order in case 8.
+     */
+    public LambdaWrapper(List list, String str, s3.e_2 onSelect, X.o_2 modifier, int flags) {
+        this.kind = 8;
+        this.second = list;
+        this.first = str;
+        this.third = onSelect;
+        this.fourth = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * Always kind 14. Here `flags` is a data argument, not a changed bitmask.
+     */
+    public LambdaWrapper(int flags, Gender gender, SettingsState state, SettingsCallbacks callbacks, X.o_2 modifier, int ignored) {
+        this.kind = 14;
+        this.flags = flags;
+        this.first = gender;
+        this.second = state;
+        this.third = callbacks;
+        this.fourth = modifier;
+    }
+
+    /**
+     * Always kind 12. The string goes into `first`, and `flags` is passed to metricBlock as its
+     * value.
+     */
+    public LambdaWrapper(int flags, s3.e_2 onChange, s3.a_2 function0, X.l_2 modifier, String str, int ignored) {
+        this.kind = 12;
+        this.flags = flags;
+        this.second = onChange;
+        this.third = function0;
+        this.fourth = modifier;
+        this.first = str;
+    }
+
+    @Override
+    final public Object g (Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                changed = (int) changed;
+
+                int updatedChanged = L.d_2.e0(flags | 1);
+                Components.InfoRow((String) first, (String) second, (String) third, (X.l_2) fourth, (L.m_2) composer, updatedChanged);
+                return f3.E_2.a;
+            }
+            case 1: {
+                changed = (int) changed;
+
+                int updatedChanged = L.d_2.e0(flags | 1);
+                CabinPanelKt.ZonePanel((CabinState) first, (SeatZone) second, (s3.h_2) third, (s3.g_2) fourth, (L.m_2) composer, updatedChanged);
+                return f3.E_2.a;
+            }
+            case 2: {
+                changed = (int) changed;
+
+                int updatedChanged = L.d_2.e0(flags | 1);
+                ExpenseSummaryKt.showExpenseSummary((List) first, (s3.a_2) second, (s3.a_2) third, (X.l_2) fourth, (L.m_2) composer, updatedChanged);
+                return f3.E_2.a;
+            }
+            case 3: {
+                changed = (int) changed;
+
+                int updatedChanged = L.d_2.e0(flags | 1);
+                ApproximateMessageKt.ApproximateMessage((Integer) first, (s3.e_2) second, (s3.a_2) third, (X.o_2) fourth, (L.m_2) composer, updatedChanged);
+                return f3.E_2.a;
+            }
+            case 4: {
+                changed = (int) changed;
+
+                // Kinds 4, 6 and 12 pass `flags` as an ordinary argument, so their changed value
+                // is a fixed e0(1).
+                int updatedChanged = L.d_2.e0(1);
+                ShopComponentsKt.vehicleItem((ShopItem) first, (Double) second, flags, (s3.e_2) third, (s3.e_2) fourth, (L.m_2) composer, updatedChanged);
+                return f3.E_2.a;
+            }
+            case 5: {
+                changed = (int) changed;
+
+                int updatedChanged = L.d_2.e0(flags | 1);
+                ShopComponentsKt.categoryTabs((List) first, (ShopFilter) second, (s3.e_2) third, (s3.a_2) fourth, (L.m_2) composer, updatedChanged);
+                return f3.E_2.a;
+            }
+            case 6: {
+                changed = (int) changed;
+
+                int updatedChanged = L.d_2.e0(1);
+                EditRowKt.editRow((TripLogRow) first, (List) second, flags, (s3.e_2) third, (X.o_2) fourth, (L.m_2) composer, updatedChanged);
+                return f3.E_2.a;
+            }
+            case 7: {
+                changed = (int) changed;
+
+                int updatedChanged = L.d_2.e0(flags | 1);
+                SummaryCardKt.SummaryCard((List) first, (WeatherState) second, (s3.e_2) third, (X.l_2) fourth, (L.m_2) composer, updatedChanged);
+                return f3.E_2.a;
+            }
+            case 8: {
+                changed = (int) changed;
+
+                int updatedChanged = L.d_2.e0(flags | 1);
+                FavouriteSectionKt.FavouriteSectionForState((List) second, (String) first, (s3.e_2) third, (X.o_2) fourth, (L.m_2) composer, updatedChanged);
+                return f3.E_2.a;
+            }
+            case 9: {
+                changed = (int) changed;
+
+                int updatedChanged = L.d_2.e0(flags | 1);
+                LiquidGlassKt.liquidGlassStopCard((StopInfo) first, (f3.i_2) second, (s3.e_2) third, (X.o_2) fourth, (L.m_2) composer, updatedChanged);
+                return f3.E_2.a;
+            }
+            case 10: {
+                changed = (int) changed;
+
+                int updatedChanged = L.d_2.e0(flags | 1);
+                CarSetupBarsKt.carSetupTopBar((String) first, (String) second, (s3.a_2) third, (s3.a_2) fourth, (L.m_2) composer, updatedChanged);
+                return f3.E_2.a;
+            }
+            case 11: {
+                changed = (int) changed;
+
+                int updatedChanged = L.d_2.e0(flags | 1);
+                O1.q_2.c((X.o_2) first, (O1.o_2) second, (X.c_2) third, (u0.o_2) fourth, (L.m_2) composer, updatedChanged);
+                return f3.E_2.a;
+            }
+            case 12: {
+                changed = (int) changed;
+
+                int updatedChanged = L.d_2.e0(1);
+                CarSetupKt.metricBlock(flags, (s3.e_2) second, (s3.a_2) third, (X.l_2) fourth, (String) first, (L.m_2) composer, updatedChanged);
+                return f3.E_2.a;
+            }
+            case 13: {
+                changed = (int) changed;
+
+                int updatedChanged = L.d_2.e0(flags | 1);
+                CarSetupKt.carSetupHeader((CarSetupDraft) first, (MapSizes) second, (s3.a_2) third, (s3.a_2) fourth, (L.m_2) composer, updatedChanged);
+                return f3.E_2.a;
+            }
+            case 14: {
+                changed = (int) changed;
+                // Kind 14 uses a fixed e0(49), since its `flags` goes in as data.
+                int updatedChanged = L.d_2.e0(49);
+                ScreenContentKt.ScreenContent(flags, (Gender) first, (SettingsState) second, (SettingsCallbacks) third, (X.o_2) fourth, (L.m_2) composer, updatedChanged);
+                return f3.E_2.a;
+            }
+            // Any kind not listed above, including negatives, reaches VoicePopupCard and fails on
+            // the casts if the fields do not fit it.
+            default: {
+                changed = (int) changed;
+
+                int updatedChanged = L.d_2.e0(flags | 1);
+                VoiceCardKt.VoicePopupCard((PopupState) first, (s3.a_2) second, (s3.a_2) third, (X.o_2) fourth, (L.m_2) composer, updatedChanged);
+                return f3.E_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui;
+
+import app.composable.CabinTag;
+import app.db.binding.StatementBinder;
+import app.keys.IndexKeys;
+import app.lambda.ListKeyAdapter;
+import app.voice2.VoiceCommandPhrases;
+import flow.ItemScope;
+import places.Offer;
+import places.SavedPlace;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Kind 0 fills a lazy column. Kinds 1 and 2 look up a place or an offer by id. Any other kind
+ * removes the edits belonging to one command.
+ */
+public final class ListEditHandler implements StatementBinder {
+    public final int kind;
+    public final List items;
+    public final StatementBinder onSelect;
+
+    public ListEditHandler(List items, StatementBinder onSelect) {
+        this.kind = 0;
+        this.items = items;
+        this.onSelect = onSelect;
+    }
+
+    public ListEditHandler(StatementBinder onSelect, List items, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.items = items;
+    }
+
+    @Override
+    public final Object bind(Object value) {
+        switch (this.kind) {
+            case 0:
+                ItemScope scope = (ItemScope) value;
+                t3.r_2.e(scope, "$this$LazyColumn");
+                StatementBinder callback = this.onSelect;
+                // The header item is added before the rows, so it always comes first, even when
+                // items is empty.
+                ItemScope.addItem(scope, new CabinTag(-330970686, new ScreenContent2(0, callback), true));
+                IndexKeys keys = new IndexKeys(18);
+                List rows = this.items;
+                int size = rows.size();
+                ListKeyAdapter keyAdapter = new ListKeyAdapter(keys, 4, rows);
+                ListItemGetter itemGetter = new ListItemGetter(rows, 0);
+                DistanceItemRenderer renderer = new DistanceItemRenderer(rows, callback);
+                // Adds one row per item. The key adapter, item getter and renderer all read the
+                // same list.
+                scope.addItems(size, keyAdapter, itemGetter, new CabinTag(-632812321, renderer, true));
+                return f3.E_2.a;
+            case 1:
+                Number placeNumber = (Integer) value;
+                if (placeNumber != null) {
+                    int placeId = placeNumber.intValue();
+                    Iterator iterator = this.items.iterator();
+                    Object found;
+                    // Linear search for the first SavedPlace with this id. Every element must be a
+                    // SavedPlace. A null value or no match binds nothing.
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                    } while (((SavedPlace) found).id != placeId);
+                    SavedPlace place = (SavedPlace) found;
+                    if (place != null) {
+                        this.onSelect.bind(place);
+                    }
+                }
+                return f3.E_2.a;
+            case 2:
+                Number offerNumber = (Integer) value;
+                if (offerNumber != null) {
+                    int offerId = offerNumber.intValue();
+                    Iterator offerIterator = this.items.iterator();
+                    Object offerFound;
+                    // Same search for offers by id. Every element must be an Offer.
+                    do {
+                        if (!offerIterator.hasNext()) {
+                            offerFound = null;
+                            break;
+                        }
+                        offerFound = offerIterator.next();
+                    } while (((Offer) offerFound).id != offerId);
+                    Offer match = (Offer) offerFound;
+                    if (match != null) {
+                        this.onSelect.bind(match);
+                    }
+                }
+                return f3.E_2.a;
+            default:
+                String commandId = (String) value;
+                t3.r_2.e(commandId, "commandId");
+                Iterable edits = this.items;
+                t3.r_2.e(edits, "edits");
+                // Keeps only the edits that belong to other commands.
+                ArrayList kept = new ArrayList<>();
+                for (Object edit : edits) {
+                    if (!t3.r_2.a(((VoiceCommandPhrases) edit).commandId, commandId)) {
+                        kept.add(edit);
+                    }
+                }
+                // A new list is always bound, even when nothing was removed. An empty edits list
+                // binds an empty list.
+                this.onSelect.bind(kept);
+                return f3.E_2.a;
+        }
+    }
+}

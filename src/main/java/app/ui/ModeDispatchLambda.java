@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.db.binding.TwoArgCallback;
+import app.frame.ComposeUtils;
+import app.frame.Composer;
+import app.theme.BilingualTextKt;
+import cabin.CabinTag;
+import core.Unit;
+import app.voice2.VoiceCardKt;
+
+/**
+ * One class serves three call sites, chosen by mode. Mode 0 renders RoleRow, mode 1 renders
+ * CardContainer, and any other value renders Preview.
+ */
+public final class ModeDispatchLambda implements TwoArgCallback {
+    public final int mode;
+    public final CabinTag content;
+
+    /**
+     * The int i argument is never stored.
+     */
+    public ModeDispatchLambda(CabinTag content, int i, int mode) {
+        this.mode = mode;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        int i;
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The flags always come from the constant 7. The caller's changed value is read
+                // and then ignored.
+                i = ComposeUtils.updateChangedFlags(7);
+                ZoneScreens.RoleRow(this.content, composer, i);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                i = ComposeUtils.updateChangedFlags(7);
+                VoiceCardKt.CardContainer(this.content, composer2, i);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                i = ComposeUtils.updateChangedFlags(7);
+                BilingualTextKt.Preview(this.content, composer3, i);
+                return Unit.INSTANCE;
+        }
+    }
+}

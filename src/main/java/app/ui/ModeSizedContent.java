@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.db.binding.Function0;
+import app.db.binding.TwoArgCallback;
+import app.frame.Composer;
+import app.frame.ComposeUtils;
+import core.Unit;
+
+/**
+ * Restart block for Components.ScrollArrows. The `changed` constructor argument is not kept.
+ */
+public final class ModeSizedContent implements TwoArgCallback {
+   public final int $r8$classId;
+   public final float $size;
+   public final Function0 $onClick;
+
+   public ModeSizedContent(float size, Function0 onClick, int changed, int classId) {
+      this.$r8$classId = classId;
+      this.$size = size;
+      this.$onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // Both $r8$classId branches make the same call with fixed flags 7, so every classId value
+      // behaves alike.
+      switch(this.$r8$classId) {
+      case 0: {
+         Composer composer = (Composer)composerArg;
+         ((Integer)changedArg).intValue();
+         int flags = ComposeUtils.updateChangedFlags(7);
+         Components.ScrollArrows(this.$size, this.$onClick, composer, flags);
+         return Unit.INSTANCE;
+      }
+      default: {
+         Composer composer = (Composer)composerArg;
+         ((Integer)changedArg).intValue();
+         int flags = ComposeUtils.updateChangedFlags(7);
+         Components.ScrollArrows(this.$size, this.$onClick, composer, flags);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.frame.MutableState;
+import app.tasks.CoordinatesParser;
+import collections.Intrinsics;
+import app.db.binding.Function0;
+import app.db.binding.StatementBinder;
+import lang.Unit;
+
+/**
+ * Builds an ExpenseSheetResult from the current form states and passes it to onSubmit.
+ */
+public final class SaveLocationAction implements Function0 {
+    public final boolean isEnabled;
+    public final StatementBinder onSubmit;
+    public final Double initialLatitude;
+    public final Double initialLongitude;
+    public final MutableState addressState;
+    public final MutableState coordinatesState;
+    public final MutableState timestampState;
+
+    public SaveLocationAction(boolean isEnabled, StatementBinder onSubmit, Double initialLatitude,
+                              Double initialLongitude, MutableState addressState, MutableState coordinatesState,
+                              MutableState timestampState) {
+        this.isEnabled = isEnabled;
+        this.onSubmit = onSubmit;
+        this.initialLatitude = initialLatitude;
+        this.initialLongitude = initialLongitude;
+        this.addressState = addressState;
+        this.coordinatesState = coordinatesState;
+        this.timestampState = timestampState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When disabled this does nothing and only returns Unit.
+        if (this.isEnabled) {
+            Double checkNotNull = this.initialLatitude;
+            // When enabled, initialLatitude must be non-null or checkNotNull throws.
+            // initialLongitude is passed on as is and may be null.
+            Intrinsics.checkNotNull(checkNotNull);
+            double latitude = checkNotNull;
+            float f = ChargingFormKt.defaultSpacing;
+            // The coordinates text is parsed at submit time. timestampState must hold a Number,
+            // because it is read as a long.
+            ExpenseSheetResult expenseSheetResult = new ExpenseSheetResult(latitude, (String) this.addressState.getValue(), CoordinatesParser.parseDouble((String) this.coordinatesState.getValue()), this.initialLongitude, ((Number) this.timestampState.getValue()).longValue());
+            this.onSubmit.invoke(expenseSheetResult);
+        }
+        return Unit.INSTANCE;
+    }
+}

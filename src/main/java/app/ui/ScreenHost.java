@@ -1,0 +1,67 @@
+package app.ui;
+
+import L.d_2;
+import L.m_2;
+import X.o_2;
+import f3.E_2;
+import app.db.binding.a_2;
+import app.db.binding.e_2;
+import app.db.binding.g_2;
+
+/* Recomposition lambda for the playback controls. */
+public final class ScreenHost implements g_2 {
+    public final int kind;
+    public final PlaybackState2 $audioState;
+    public final a_2 $onPlay;
+    public final a_2 $onPause;
+    public final a_2 $onStop;
+    public final a_2 $onNext;
+    public final o_2 $modifier;
+    public final e_2 $onCategorySelected;
+    public final a_2 $onPrevious;
+    public final e_2 $onSeek;
+    public final a_2 $onOpenSource;
+    public final int $$changed;
+
+    /**
+     * Arguments are stored in the order PlaybackControls takes them, and g passes them back
+     * unchanged.
+     */
+    public ScreenHost(PlaybackState2 $audioState, a_2 $onPlay, a_2 $onPause, a_2 $onStop, a_2 $onNext, o_2 $modifier, e_2 $onCategorySelected, a_2 $onPrevious, e_2 $onSeek, a_2 $onOpenSource, int $$changed, int outputType) {
+        this.kind = outputType;
+        this.$audioState = $audioState;
+        this.$onPlay = $onPlay;
+        this.$onPause = $onPause;
+        this.$onStop = $onStop;
+        this.$onNext = $onNext;
+        this.$modifier = $modifier;
+        this.$onCategorySelected = $onCategorySelected;
+        this.$onPrevious = $onPrevious;
+        this.$onSeek = $onSeek;
+        this.$onOpenSource = $onOpenSource;
+        this.$$changed = $$changed;
+    }
+
+    /**
+     * Both branches make the same PlaybackControls call, so kind has no effect on the result. The
+     * Integer in obj2 is unboxed and dropped. The stored flags get bit 1 set before d_2.e0, so 4
+     * becomes 5.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                m_2 $composer = (m_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = d_2.e0(this.$$changed | 1);
+                CarOverviewComponents.PlaybackControls(this.$audioState, this.$onPlay, this.$onPause, this.$onStop, this.$onNext, this.$modifier, this.$onCategorySelected, this.$onPrevious, this.$onSeek, this.$onOpenSource, $composer, changed);
+                return E_2.a;
+            default:
+                m_2 $composer2 = (m_2) obj;
+                ((Integer) obj2).intValue();
+                int changed2 = d_2.e0(this.$$changed | 1);
+                CarOverviewComponents.PlaybackControls(this.$audioState, this.$onPlay, this.$onPause, this.$onStop, this.$onNext, this.$modifier, this.$onCategorySelected, this.$onPrevious, this.$onSeek, this.$onOpenSource, $composer2, changed2);
+                return E_2.a;
+        }
+    }
+}

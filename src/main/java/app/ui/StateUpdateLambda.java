@@ -1,0 +1,220 @@
+package app.ui;
+
+import app.db.binding.StatementBinder;
+import app.charger.Charger;
+import collections.Intrinsics;
+import core.Unit;
+import errors.IllegalStateError;
+import main.Defaults;
+import main.EmptyDisposal;
+import main.ListenerDisposal;
+import main.MapClickHandler;
+import main.SetupForm;
+import main.SetupStep;
+import main.StateUtils;
+import map.LongClickAdapter;
+import map.LongClickRegistry;
+import model.ModelOption;
+import nav.RouteState;
+import runtime.DisposableScope;
+import app.frame.MutableState;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import org.maplibre.android.maps.MapLibreMap;
+
+/**
+ * Single-argument callback that writes into two states. The variant decides the expected argument
+ * type and what each state receives.
+ */
+public final class StateUpdateLambda implements StatementBinder {
+    public final int variant;
+    public final MutableState first;
+    public final MutableState second;
+
+    public StateUpdateLambda(MutableState first, MutableState second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Object found = null;
+        Unit unit = Unit.INSTANCE;
+        MutableState second = this.second;
+        MutableState first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    // Unboxing throws on a null argument before either state is touched.
+                    Long value = (Long) arg;
+                    value.longValue();
+                    // Stores the value and then resets the flag in second to false.
+                    first.setValue(value);
+                    second.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 1:
+                {
+                    Long value = (Long) arg;
+                    value.longValue();
+                    first.setValue(value);
+                    second.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 2:
+                {
+                    String text = (String) arg;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    first.setValue(text);
+                    second.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 3:
+                {
+                    String text = (String) arg;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    List defaults = Defaults.list;
+                    first.setValue(text);
+                    second.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 4:
+                {
+                    Intrinsics.checkNotNullParameter((DisposableScope) arg, "$this$DisposableEffect");
+                    MapLibreMap mapInstance = (MapLibreMap) first.getValue();
+                    Object result;
+                    // With no map yet, no listener is registered and a placeholder disposal is
+                    // returned.
+                    if (mapInstance == null) {
+                        result = new EmptyDisposal(2);
+                    } else {
+                        MapClickHandler clickHandler = new MapClickHandler(second, 0);
+                        LongClickAdapter adapter = new LongClickAdapter(clickHandler);
+                        WeakHashMap listeners = LongClickRegistry.listeners;
+                        // Replace any long-click listener previously registered for this map.
+                        MapLibreMap.OnMapLongClickListener listener =
+                                (MapLibreMap.OnMapLongClickListener) listeners.get(mapInstance);
+                        if (listener != null) {
+                            mapInstance.removeOnMapLongClickListener(listener);
+                        }
+                        mapInstance.addOnMapLongClickListener(adapter);
+                        // The adapter is recorded per map so the next registration on the same map
+                        // can remove it. The WeakHashMap holds the map weakly.
+                        listeners.put(mapInstance, adapter);
+                        result = new ListenerDisposal(mapInstance, 0);
+                    }
+                    return result;
+                }
+            case 5:
+                {
+                    Number number = (Integer) arg;
+                    // A null id, or an id with no matching charger, stores null. When ids repeat,
+                    // the first match wins.
+                    if (number != null) {
+                        int chargerId = number.intValue();
+                        Iterator iterator = ((List) first.getValue()).iterator();
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            if (((Charger) next).id == chargerId) {
+                                found = next;
+                                break;
+                            }
+                        }
+                        found = (Charger) found;
+                    }
+                    second.setValue(found);
+                    return unit;
+                }
+            case 6:
+                {
+                    Charger charger = (Charger) arg;
+                    Intrinsics.checkNotNullParameter(charger, "charger");
+                    first.setValue(charger);
+                    second.setValue(null);
+                    return unit;
+                }
+            case 7:
+                {
+                    List results = (List) arg;
+                    Intrinsics.checkNotNullParameter(results, "results");
+                    // The busy flag is cleared before the results are published.
+                    StateUtils.setFlag(first, false);
+                    second.setValue(results);
+                    return unit;
+                }
+            case 8:
+                {
+                    String text = (String) arg;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    first.setValue(text);
+                    second.setValue(null);
+                    return unit;
+                }
+            case 9:
+                {
+                    Integer value = (Integer) arg;
+                    value.intValue();
+                    // The route returns to its initial state before the new value is stored.
+                    first.setValue(RouteState.initial);
+                    second.setValue(value);
+                    return unit;
+                }
+            case 10:
+                {
+                    ModelOption option = (ModelOption) arg;
+                    Intrinsics.checkNotNullParameter(option, "it");
+                    first.setValue(option);
+                    second.setValue(null);
+                    return unit;
+                }
+            case 11:
+                // Unlike the other variants, this one sets the flag to true.
+                first.setValue((PendingAction) arg);
+                second.setValue(Boolean.TRUE);
+                return unit;
+            case 12:
+                {
+                    String text = (String) arg;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    first.setValue(text);
+                    second.setValue(null);
+                    return unit;
+                }
+            default:
+                {
+                    String text = (String) arg;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    // Any variant value not listed above lands here. A null form or step fails
+                    // before any write.
+                    SetupForm form = (SetupForm) first.getValue();
+                    SetupStep step = (SetupStep) second.getValue();
+                    form.getClass();
+                    Intrinsics.checkNotNullParameter(step, "step");
+                    SetupForm updated;
+                    // Store the text in the form field that belongs to the current step.
+                    switch (step) {
+                        case PACK:
+                            // The last argument's set bits mark which of the four fields keep the
+                            // form's value. 14 is binary 1110, so only the first field takes text,
+                            // 13 replaces the second and 11 the third.
+                            updated = SetupForm.copyWith(form, text, null, null, null, 14);
+                            break;
+                        case ODOMETER:
+                            updated = SetupForm.copyWith(form, null, text, null, null, 13);
+                            break;
+                        case TARIFF:
+                            updated = SetupForm.copyWith(form, null, null, text, null, 11);
+                            break;
+                        default:
+                            throw new IllegalStateError(0);
+                    }
+                    first.setValue(updated);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import app.frame.FloatValue;
+import app.settings.ScreenContentKt;
+import base.Unit;
+import callbacks.Callback1;
+import collections.Intrinsics;
+import geometry.Duration;
+import ui.measure.GraphicsKt;
+import ui.measure.Matrix2;
+
+/**
+ * Variant 0 stores the bottom edge of a layout in root coordinates. All other variants store the
+ * Float they receive.
+ */
+public final class StateValueUpdater implements Callback1 {
+    public final int variant;
+    public final FloatValue value;
+
+    public StateValueUpdater(int i, FloatValue floatValue) {
+        this.variant = i;
+        this.value = floatValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Matrix2 matrix2 = (Matrix2) obj;
+                Intrinsics.checkNotNullParameter(matrix2, "it");
+                // Root y position plus the height held in the low 32 bits of the size
+                this.value.setFloat(Duration.y(GraphicsKt.positionInRoot(matrix2)) + (int) (matrix2.size() & 4294967295L));
+                return unit;
+            case 1:
+                // obj must be a Float; null or any other type fails on the cast or on unboxing.
+                this.value.setFloat((Float) obj);
+                return unit;
+            case 2:
+                this.value.setFloat((Float) obj);
+                return unit;
+            case 3:
+                this.value.setFloat((Float) obj);
+                return unit;
+            case 4:
+                this.value.setFloat((Float) obj);
+                return unit;
+            case 5:
+                float floatValue = (Float) obj;
+                float f = ScreenContentKt.gapSize;
+                this.value.setFloat(floatValue);
+                return unit;
+            default:
+                float floatValue2 = (Float) obj;
+                float f2 = ScreenContentKt.gapSize;
+                this.value.setFloat(floatValue2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.db.binding.Function0;
+import app.db.binding.TwoArgCallback;
+import app.frame.ComposeUtils;
+import app.frame.Composer;
+import core.Unit;
+import ui.Modifier;
+
+/**
+ * Re-invokes StatusChip with the captured arguments.
+ */
+public final class TextLabelContent implements TwoArgCallback {
+    public final String text;
+    public final boolean bold;
+    public final boolean centered;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final Function0 onClick;
+
+    /**
+     * The int i argument is never stored.
+     */
+    public TextLabelContent(String text, boolean z, boolean z2, Modifier modifier, boolean z3, Function0 onClick, int i) {
+        this.text = text;
+        this.bold = z;
+        this.centered = z2;
+        this.modifier = modifier;
+        this.enabled = z3;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The flags always come from the constant 196609. The caller's changed value is read and
+        // then ignored.
+        Components.StatusChip(this.text, this.bold, this.centered, this.modifier, this.enabled, this.onClick, composer, ComposeUtils.updateChangedFlags(196609));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.db.binding.Function0;
+import app.db.binding.StatementBinder;
+import app.db.binding.TwoArgCallback;
+import app.frame.ComposeUtils;
+import app.frame.Composer;
+import core.Unit;
+import ui.Modifier;
+
+/**
+ * Re-invokes ActionRow with the captured arguments, so the row can be composed again later with
+ * the same inputs.
+ */
+public final class TextRowLambda implements TwoArgCallback {
+    public final int changed;
+    public final String text;
+    public final long backgroundColor;
+    public final String contentDescription;
+    public final int extra;
+    public final Modifier modifier;
+    public final long contentColor;
+    public final StatementBinder onLoad;
+    public final Function0 onTap;
+
+    /**
+     * j2 becomes backgroundColor and j3 becomes contentColor. The argument order differs from the
+     * field order.
+     */
+    public TextRowLambda(long j2, long j3, StatementBinder onLoad, String text, Function0 onTap, Modifier modifier, String contentDescription, int changed, int extra) {
+        this.backgroundColor = j2;
+        this.contentColor = j3;
+        this.onLoad = onLoad;
+        this.text = text;
+        this.onTap = onTap;
+        this.modifier = modifier;
+        this.contentDescription = contentDescription;
+        this.changed = changed;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is ORed into the captured flags. The flags passed in at invoke time are ignored,
+        // and extra is forwarded as is.
+        int i = this.changed | 1;
+        String str = this.contentDescription;
+        HomeViewModel.ActionRow(this.backgroundColor, this.contentColor, this.onLoad, this.text, this.onTap, this.modifier, str, composer, ComposeUtils.updateChangedFlags(i), this.extra);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.db.binding.Function0;
+import app.db.binding.StatementBinder;
+import core.Unit;
+
+/**
+ * Zero-argument action that hands the captured fuel level, boxed as Long, to the callback. Both
+ * $r8$classId branches do the same and return Unit.
+ */
+public final class ValueCallback implements Function0 {
+   public final int $r8$classId;
+   public final StatementBinder $callback;
+   public final long $fuelLevel;
+
+   public ValueCallback(StatementBinder callback, long fuelLevel, int classId) {
+      this.$r8$classId = classId;
+      this.$callback = callback;
+      this.$fuelLevel = fuelLevel;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.$r8$classId) {
+      case 0: {
+         StatementBinder callback = this.$callback;
+         Long value = this.$fuelLevel;
+         callback.invoke(value);
+         return Unit.INSTANCE;
+      }
+      default: {
+         StatementBinder callback = this.$callback;
+         Long value = this.$fuelLevel;
+         callback.invoke(value);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

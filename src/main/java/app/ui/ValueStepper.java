@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.frame.FloatValue;
+import base.Unit;
+import callbacks.Callback0;
+
+/**
+ * Variants 0, 3 and 4 return the value. Variants 1 and 2 test whether it is below 0.999 or above
+ * 0.001. Variant 5 steps down by 0.5 with a floor of 16, and any other variant steps up by 0.5
+ * with a ceiling of 30.
+ */
+public final class ValueStepper implements Callback0 {
+    public final int variant;
+    public final FloatValue value;
+
+    public ValueStepper(int i, FloatValue floatValue) {
+        this.variant = i;
+        this.value = floatValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return this.value.getFloat();
+            case 1:
+                return this.value.getFloat() < 0.999f;
+            case 2:
+                return this.value.getFloat() > 0.001f;
+            case 3:
+                return this.value.getFloat();
+            case 4:
+                return this.value.getFloat();
+            case 5:
+                FloatValue state = this.value;
+                // For example, 16.3 minus 0.5 gives 15.8, which is raised to 16.
+                float floatValue = state.getFloat() - 0.5f;
+                if (floatValue < 16.0f) {
+                    floatValue = 16.0f;
+                }
+                state.setFloat(floatValue);
+                return Unit.INSTANCE;
+            default:
+                FloatValue state2 = this.value;
+                float floatValue2 = state2.getFloat() + 0.5f;
+                if (floatValue2 > 30.0f) {
+                    floatValue2 = 30.0f;
+                }
+                state2.setFloat(floatValue2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * Coroutine body that may clear the first slot of steps.
+ */
+public final class VisibilityCoroutine extends l3.i_2 implements s3.g_2 {
+    public final o.O_2 state;
+    public final PlaybackState2 owner;
+    public final PlaybackStep[] steps;
+
+    public VisibilityCoroutine(o.O_2 state, PlaybackState2 playbackState2, PlaybackStep[] playbackSteps, j3.c_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.owner = playbackState2;
+        this.steps = playbackSteps;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Each call runs on a fresh copy built by m.
+        VisibilityCoroutine visibilityCoroutine = (VisibilityCoroutine) m((j3.c_2) obj2, (E3.w_2) obj);
+        f3.E_2 unit = f3.E_2.a;
+        visibilityCoroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final j3.c_2 m(j3.c_2 continuation, Object obj) {
+        // The copy shares the same steps array, so clearing a slot in a copy also clears it for
+        // the creator.
+        return new VisibilityCoroutine(this.state, this.owner, this.steps, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+        N2.p_2.D0(obj);
+        // steps[0] is cleared only when all three hold: state.a() is true, the value of state.b is
+        // false, and owner is not a PlaybackStep.
+        if (this.state.a() && !(Boolean) this.state.b.getValue() && !(this.owner instanceof PlaybackStep)) {
+            this.steps[0] = null;
+        }
+        return f3.E_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Declares no members; BootPrefs holds one instance as Companion.
+ */
+public final class BootPrefsCompanion {
+}

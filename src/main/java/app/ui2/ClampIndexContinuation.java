@@ -1,0 +1,53 @@
+package app.ui2;
+
+/**
+ * Suspend block that keeps the zoom index at or below index - 1, treating index as a count of
+ * positions. Example: index 5 and zoom 7 set zoom to 4. With index 0 the target is -1.
+ */
+public final class ClampIndexContinuation extends l3.i_2 implements s3.g_2 {
+    public final int index;
+    public final L.g0_2 state;
+    public final E3.w_2 scope;
+    public final L.m0_2 callback;
+
+    public ClampIndexContinuation(int index, L.g0_2 state, E3.w_2 scope, L.m0_2 callback, j3.c_2 completion) {
+        super(2, completion);
+        this.index = index;
+        this.state = state;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    /**
+     * The body has no suspension point, so it finishes during this call.
+     */
+    @Override
+    public final Object g(Object p1, Object p2) {
+        E3.w_2 coroutineScope = (E3.w_2) p1;
+        ClampIndexContinuation continuation = (ClampIndexContinuation) m((j3.c_2) p2, coroutineScope);
+        f3.E_2 unit = f3.E_2.a;
+        continuation.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final j3.c_2 m(j3.c_2 completion, Object value) {
+        // The value argument is ignored. The copy takes all its fields from this instance.
+        E3.w_2 coroutineScope = scope;
+        L.m0_2 flowCounter = callback;
+        return new ClampIndexContinuation(index, state, coroutineScope, flowCounter, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+        N2.p_2.D0(result);
+        // Pull the index back inside the range when it has gone past the last valid position.
+        if (NavigationMapScreen.getZoomIndex(this.state) > this.index - 1) {
+            // The setter also gets scope and callback, so the change follows the same path as
+            // other zoom updates.
+            NavigationMapScreen.setZoomIndex(scope, state, callback, this.index - 1);
+        }
+        return f3.E_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+/**
+ * Coroutine body with no suspension point: it only asks the owner to report displays.
+ */
+public final class CleanupContinuation extends l3.i_2 implements s3.g_2 {
+    public final DisplayTracker owner;
+
+    public CleanupContinuation(DisplayTracker displayTracker, j3.c_2 continuation) {
+        super(2, continuation);
+        this.owner = displayTracker;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object continuation) {
+        E3.w_2 scope = (E3.w_2) scopeArg;
+        CleanupContinuation lambda = (CleanupContinuation) m((j3.c_2) continuation, scope);
+        f3.E_2 unit = f3.E_2.a;
+        lambda.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final j3.c_2 m(j3.c_2 continuation, Object value) {
+        return new CleanupContinuation(this.owner, continuation);
+    }
+
+    @Override
+    public final Object o(Object arg) {
+        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        N2.p_2.D0(arg);
+        this.owner.reportDisplays();
+        return f3.E_2.a;
+    }
+}

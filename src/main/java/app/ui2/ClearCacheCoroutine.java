@@ -1,0 +1,54 @@
+package app.ui2;
+
+import com.sollaren.app.MainActivity;
+
+import java.io.File;
+
+public final class ClearCacheCoroutine extends l3.i_2 implements s3.g_2 {
+    public final MainActivity activity;
+    public final File cacheDir;
+    public final L.g0_2 readyFlag;
+
+    public ClearCacheCoroutine(MainActivity activity, File cacheDir, L.g0_2 readyFlag, j3.c_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.cacheDir = cacheDir;
+        this.readyFlag = readyFlag;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object continuationArg) {
+        E3.w_2 scope = (E3.w_2) scopeArg;
+        ClearCacheCoroutine coroutine = (ClearCacheCoroutine) m((j3.c_2) continuationArg, scope);
+        f3.E_2 unit = f3.E_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    /**
+     * Builds a fresh instance on each call with the same activity, directory and flag, so each run
+     * keeps its own state.
+     */
+    @Override
+    public final j3.c_2 m(j3.c_2 continuation, Object value) {
+        MainActivity activity = this.activity;
+        File cacheDir = this.cacheDir;
+        L.g0_2 readyFlag = this.readyFlag;
+        return new ClearCacheCoroutine(activity, cacheDir, readyFlag, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        L.g0_2 readyFlag = this.readyFlag;
+        k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+        N2.p_2.D0(result);
+        // The finally block sets readyFlag to false whether AppGraph.b0 returns normally or
+        // throws. Any exception still propagates after the reset.
+        try {
+            AppGraph.b0(activity, cacheDir);
+        } finally {
+            readyFlag.setValue(Boolean.FALSE);
+        }
+        return f3.E_2.a;
+    }
+}

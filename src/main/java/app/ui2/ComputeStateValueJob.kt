@@ -1,0 +1,26 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import app.trips.ConsumptionCalculator
+import app.trips.TripDao
+import java.time.ZoneId
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ComputeStateValueJob(
+  private val zoneId: ZoneId,
+  private val tripDao: TripDao,
+  private val calculator: ConsumptionCalculator,
+  private val state: MutableState<Any?>,
+  private val appScope: AppScope,
+) {
+  suspend operator fun invoke(producer: ProduceStateScope<Any?>) {
+      // Loading runs on the IO dispatcher, and the result is then assigned to producer.value back
+      // on the caller's context.
+      val target = withContext(Dispatchers.IO) {
+        TripSummaryLoader(zoneId, tripDao, calculator, state, appScope).run()
+      }
+      producer.value = target
+  }
+}

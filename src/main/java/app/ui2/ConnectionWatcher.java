@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.climate.Outcomes;
+import app.continuations.Resumable;
+import app.core.UnitValue;
+import app.coroutines.SuspendBlock;
+import app.functions.TwoArgFunction;
+import app.intrinsics.SuspendState;
+import app.link.Connection;
+import app.runtime.MutableValue;
+
+/**
+ * Sets the full-location flag when there is no connection and the manager is idle.
+ */
+public final class ConnectionWatcher extends SuspendBlock implements TwoArgFunction {
+    public final Connection connection;
+    public final ConnectionManager manager;
+    public final MutableValue fullLocation$delegate;
+
+    public ConnectionWatcher(Connection storage, ConnectionManager networkRequestManager, MutableValue mutableState, Resumable completion) {
+        this.connection = storage;
+        this.manager = networkRequestManager;
+        this.fullLocation$delegate = mutableState;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ConnectionWatcher) create((Resumable) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object object) {
+        // The scope argument is not carried over.
+        return new ConnectionWatcher(this.connection, this.manager, this.fullLocation$delegate, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Outcomes.checkResult(object);
+        // Otherwise this does nothing; it never sets the flag back to false.
+        if (this.connection == null && this.manager.state instanceof IdleState) {
+            ConnectionScreen.setFullLocation(this.fullLocation$delegate, true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

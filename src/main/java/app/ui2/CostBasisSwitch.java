@@ -1,0 +1,23 @@
+package app.ui2;
+
+/** Maps {@link CostBasis} ordinals to switch case numbers. */
+public abstract class CostBasisSwitch {
+    public static final int[] $SwitchMap$app$ui2$CostBasis;
+
+    static {
+        // Slots for constants not listed stay 0, which matches no case.
+        int[] cases = new int[CostBasis.values().length];
+        try {
+            // Each assignment is guarded separately, so a missing constant leaves only its own
+            // slot at 0.
+            cases[CostBasis.PACK.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            cases[CostBasis.ODOMETER.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            cases[CostBasis.TARIFF.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$ui2$CostBasis = cases;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.backup.BackupManager
+import app.cabin.AppController
+import app.core.ComponentHost
+import app.licensing.ActivationSuccess
+import app.trips.TripDao
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Activates the entered code; on success stores the returned token,
+ * clears the input and starts a [SyncTask].
+ */
+class DiagnosticsUploader(
+    private val appController: AppController,
+    private val inputText: String?,
+    private val serviceHandle: ServiceHandle,
+    private val uploader: ComponentHost,
+    private val coroutineScope: CoroutineScope,
+    private val loadingState: MutableState<Boolean>,
+    private val messageState: MutableState<String?>,
+    private val completedState: MutableState<Boolean>,
+    private val backupManager: BackupManager,
+    private val sessionController: AppController,
+    private val tripDao: TripDao,
+    private val errorState: MutableState<Boolean>,
+    private val progressState: MutableState<Long>,
+    private val titleState: MutableState<String?>,
+    private val iconState: MutableState<Pair<String?, Int?>?>,
+    private val resultState: MutableState<Any?>,
+) {
+    suspend fun run() {
+        loadingState.value = true
+        // The code is read before the suspending calls, so later edits to messageState do not
+        // change this activation.
+        val code = messageState.value
+        val uuid = serviceHandle.loadToken()
+        val result = withContext(Dispatchers.IO) {
+            activateLicense(appController, code, inputText, uuid)
+        }
+        loadingState.value = false
+        // Any non-success result is published to resultState and ends the run, so no token is
+        // stored.
+        if (result !is ActivationSuccess) return resultState.setValue(result)
+        uploader.deletePlace(result.token)
+        completedState.value = false
+        // The entered text is captured before the field is cleared, so SyncTask still receives it.
+        val name = messageState.value
+        messageState.value = ""
+        // This is launched in coroutineScope, so run returns without waiting for the sync.
+        // SyncTask writes its loaded, timestamp, name and detail values into errorState,
+        // progressState, titleState and iconState.
+        coroutineScope.launch {
+            SyncTask(
+                backupManager,
+                name,
+                sessionController,
+                tripDao,
+                errorState,
+                progressState,
+                titleState,
+                iconState,
+            ).run()
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+import app.base.Unit;
+import app.charger.ChargerApi;
+import app.charger.ChargerRepository;
+import app.charger.ReportQueue;
+import app.core.ComponentHost;
+import app.db.binding.StatementBinder;
+import app.frame.IntState;
+import app.frame.MutableState;
+import geocode.SearchResult;
+import app.tasks.Builders;
+import app.tasks.CoroutineScope;
+import collections.Intrinsics;
+
+/**
+ * Submit handler for a new charger draft. The upload runs in a coroutine on $scope, so invoke
+ * returns at once.
+ */
+public final class DraftSubmitAction implements StatementBinder {
+    public final ChargerApi $api;
+    public final ReportQueue $chargerCache;
+    public final MutableState $error;
+    public final MutableState $reported;
+    public final MutableState $saving;
+    public final SearchResult $value;
+    public final ChargerRepository $preferences;
+    public final IntState $sessionAccess;
+    public final CoroutineScope $scope;
+    public final ComponentHost $service;
+    public final ServiceHandle $tracker;
+
+    public DraftSubmitAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SearchResult searchResult, ComponentHost component, ChargerApi chargerApi, ServiceHandle serviceHandle, ReportQueue reportQueue, ChargerRepository chargerRepository, IntState intState, MutableState mutableState3) {
+        this.$scope = coroutineScope;
+        this.$saving = mutableState;
+        this.$error = mutableState2;
+        this.$value = searchResult;
+        this.$service = component;
+        this.$api = chargerApi;
+        this.$tracker = serviceHandle;
+        this.$chargerCache = reportQueue;
+        this.$preferences = chargerRepository;
+        this.$sessionAccess = intState;
+        this.$reported = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NewChargerDraft newChargerDraft = (NewChargerDraft) obj;
+        // A null draft throws before any state changes.
+        Intrinsics.checkNotNullParameter(newChargerDraft, "draft");
+        // Saving is set and any earlier error cleared before the launch. The task receives these
+        // same $saving and $error states.
+        this.$saving.setValue(Boolean.TRUE);
+        this.$error.setValue(null);
+        Builders.launch(this.$scope, null, null, new EventUploadTask(newChargerDraft, this.$value, this.$service, this.$api, this.$tracker, this.$chargerCache, this.$preferences, this.$sessionAccess, this.$reported, this.$error, this.$saving, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui2;
+
+/**
+ * Has no members; implementing it adds no behaviour.
+ */
+public interface EmptyMarker {}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+/**
+ * Coroutine body that sets the held boolean state to true. It never suspends, so it completes on
+ * its first resume.
+ */
+public final class EnableFlagCoroutine extends l3.i_2 implements s3.g_2 {
+    public final L.g0_2 visibleState;
+
+    public EnableFlagCoroutine(L.g0_2 mutableState, j3.c_2 continuation) {
+        super(2, continuation);
+        this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((EnableFlagCoroutine) m((j3.c_2) continuation, (E3.w_2) scope)).o(f3.E_2.a);
+    }
+
+    @Override
+    public final j3.c_2 m(j3.c_2 continuation, Object value) {
+        return new EnableFlagCoroutine(this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        N2.p_2.D0(result);
+        this.visibleState.setValue(Boolean.TRUE);
+        return f3.E_2.a;
+    }
+}

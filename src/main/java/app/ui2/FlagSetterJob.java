@@ -1,0 +1,34 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * Coroutine body that sets $menuExpanded$delegate to true once and returns without suspending.
+ */
+public final class FlagSetterJob extends l3.i_2 implements s3.g_2 {
+    public final L.g0_2 $menuExpanded$delegate;
+
+    public FlagSetterJob(L.g0_2 mutableState, j3.c_2 continuation) {
+        super(2, continuation);
+        this.$menuExpanded$delegate = mutableState;
+    }
+
+    @Override
+    public final j3.c_2 m(j3.c_2 continuation, Object obj) {
+        return new FlagSetterJob(this.$menuExpanded$delegate, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((FlagSetterJob) m((j3.c_2) obj2, (E3.w_2) obj)).o(f3.E_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        k3.a_2 coroutineSuspended = k3.a_2.COROUTINE_SUSPENDED;
+        N2.p_2.D0(obj);
+        List items = LineMetrics.items;
+        this.$menuExpanded$delegate.setValue(Boolean.TRUE);
+        return f3.E_2.a;
+    }
+}

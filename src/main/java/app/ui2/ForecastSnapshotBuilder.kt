@@ -1,0 +1,84 @@
+package app.ui2
+
+import app.cabin.AppController
+import app.core.ComponentHost
+import app.trips.ConsumptionCalculator
+import app.trips.RangeEstimator
+import app.trips.TripDao
+import java.util.Calendar
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * Assembles the [PlanInputs] snapshot.
+ *
+ * Reads the settings from [host] and the last 180 days of bars from [tripDao].
+ * Takes consumption figures from [consumption] and [RangeEstimator], and runs
+ * [computeDistanceBands] on the IO dispatcher. The SOC comes from [tripRecorder].
+ */
+class ForecastSnapshotBuilder(
+    private val host: ComponentHost,
+    private val hourMinuteRef: AtomicReference<Pair<Int, Int>?>,
+    private val tripDao: TripDao,
+    private val repo: SetRepository,
+    private val appController: AppController,
+    private val tripRecorder: TripRecorder,
+    private val defaultHour: AtomicReference<Int>,
+    private val consumption: ConsumptionCalculator,
+    private val thresholdKm: Double?,
+) {
+
+    suspend fun build(): PlanInputs {
+        val settings = host.dataFlow.first()
+        val now = Calendar.getInstance()
+        val override = hourMinuteRef.get()
+        // With departure time enabled, each half of the override pair wins over the current clock;
+        // with it disabled, hour and minute are both null.
+        val hour = if (settings.departureTimeEnabled) override?.first ?: now.get(Calendar.HOUR_OF_DAY) else null
+        val minute =
+            if (settings.departureTimeEnabled) override?.second ?: now.get(Calendar.MINUTE) else null
+        // 180 days is 15,552,000,000 ms; the Long literal keeps the product from overflowing Int.
+        val fromMs = System.currentTimeMillis() - 180L * 24 * 60 * 60 * 1000
+        val bars = tripDao.barsForTrip(fromMs)
+        val source = repo.tripRepo.first()
+        val dest = repo.routeRepo.first()
+        val currentProfile = appController.secondary.first()
+        val batteryKwh = currentProfile.batteryCapacityKwh?.toDouble()
+        // Distance bands read from the trip database, so they are computed on the IO dispatcher.
+        val distances = withContext(Dispatchers.IO) {
+            computeDistanceBands(tripDao, source, dest, thresholdKm)
+        }
+        val status = tripRecorder.statusHolder.value
+        // Falls back to the stored value when no live status is available.
+        val soc = status?.socPercent ?: defaultHour.get()
+        val buckets = consumption.computeConsumption()
+        // Dividing Wh/km by 10 gives kWh per 100 km, for example 150 becomes 15.0; the result is
+        // null when no estimate exists.
+        val inTown = RangeEstimator.estimateRange(bars, RangeEstimator.fastBands)
+            ?.whPerKm?.div(10.0)
+        val outTown = RangeEstimator.estimateRange(bars, RangeEstimator.slowBands)
+            ?.whPerKm?.div(10.0)
+        val resolved = SettingsSnapshot(
+            settings.level,
+            settings.mode,
+            settings.departureTimeEnabled,
+            hour,
+            minute,
+            settings.preference,
+            settings.option
+        )
+        // When there is no range estimate, the range is null and reliability defaults to true.
+        return PlanInputs(
+            soc,
+            buckets,
+            batteryKwh,
+            resolved,
+            inTown,
+            outTown,
+            distances.range?.rangeKm,
+            distances.range?.isReliable ?: true,
+        )
+    }
+}

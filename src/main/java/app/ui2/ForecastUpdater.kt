@@ -1,0 +1,25 @@
+package app.ui2
+
+import app.frame.MutableState
+import app.trips.TripDao
+import java.time.ZoneId
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ForecastUpdater(
+    state: MutableState<PeriodSummary?>,
+    dao: TripDao,
+    minTrips: Int,
+    lastUpdate: ZoneId,
+    today: Double?,
+    speed: MutableState<Double?>,
+    transit: MutableState<Double?>,
+    scale: MutableState<String?>,
+    lblAmber: MutableState<String?>,
+) {
+    // The summary is built on IO, with the four MutableState arguments passed in there. Only the
+    // result is assigned here.
+    state.value = withContext(Dispatchers.IO) {
+        PeriodSummary(dao, minTrips, lastUpdate, today, speed, transit, scale, lblAmber)
+    }
+}

@@ -1,0 +1,723 @@
+package app.ui2;
+
+import app.api.DataFlows;
+import app.api.MemberApi;
+import app.api.PendingOpUpdater;
+import app.backup.BackupManager;
+import app.cabin.AppController;
+import app.cabin.CabinBackup;
+import app.cabin.CabinState;
+import app.calendar.khmer.ObservanceType;
+import app.charger.ChargerList;
+import app.charger.ChargerRepository;
+import app.charger.ChargerSession;
+import app.device.DeviceProfile;
+import app.device.DeviceProfileModifiersKt;
+import app.locale.sync.Staged;
+import velnevex.VelneVexDescriptor;
+import app.route.RouteState;
+import app.share.ShareDestState;
+import app.share.ShareTarget;
+import app.theme.BilingualTextKt;
+import app.theme.ColorMode;
+import app.theme.Script;
+import app.theme.ThemeSettings;
+import app.trips.TripDao;
+import app.trips.TripLog;
+import app.ui.HistoryCallback;
+import app.ui.ThemeMode;
+import app.weather.WeatherNow;
+
+import com.sollaren.app.MainActivity;
+
+import java.io.File;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Composable body shared by two branches, chosen by caseId. Case 0 provides an inset-adjusted
+ * DeviceProfile and the script to HomeContentLambda. Any other caseId wraps a fresh copy of this
+ * object, built with caseId 0, in BilingualTextKt.Preview. Every field is handed on unchanged, so
+ * adding a field means changing the constructor, both constructor calls and the HomeContentLambda
+ * call together.
+ */
+public final class HomeScreenLambda implements s3.g_2 {
+    public final int caseId;
+    public final Script script;
+    public final L.g0_2 profileState;
+    public final s3.g_2 callback;
+    public final MainActivity activity;
+    public final L.g0_2 modeState;
+    public final FlagSource flagSource;
+    public final L.g0_2 scrollState;
+    public final L.g0_2 navState;
+    public final VelneVexDescriptor platform;
+    public final boolean enabled;
+    public final NotificationStyle notificationStyle;
+    public final String tag;
+    public final List items;
+    public final boolean showHeader;
+    public final boolean showFooter;
+    public final boolean dark;
+    public final ShareDestState shareState;
+    public final ChargerRepository chargerRepo;
+    public final AppScope scope;
+    public final TripDao tripDao;
+    public final List routes;
+    public final boolean expanded;
+    public final List sections;
+    public final String subtitle;
+    public final Set selection;
+    public final E3.w_2 coroutineScope;
+    public final D.w_2 host;
+    public final Staged staged;
+    public final D.w_2 dialogHost;
+    public final int spacing;
+    public final s3.a_2 onSave;
+    public final List entries;
+    public final s3.a_2 onClose;
+    public final ThemeMode themeMode;
+    public final ColorMode colorMode;
+    public final s3.e_2 onEvent;
+    public final HistoryCallback historyCallback;
+    public final s3.a_2 onRefresh;
+    public final s3.a_2 onConfirm;
+    public final s3.e_2 onSelect;
+    public final s3.a_2 onRetry;
+    public final s3.e_2 onOpen;
+    public final s3.a_2 onDismiss;
+    public final WeatherNow weather;
+    public final String title;
+    public final String detail;
+    public final String hint;
+    public final ObservanceType observance;
+    public final NavUiState navUi;
+    public final NavActions navActions;
+    public final ServiceClient serviceClient;
+    public final boolean isBusy;
+    public final List itemList;
+    public final AppController appController;
+    public final int pageIndex;
+    public final DailyInterval interval;
+    public final AppController controller;
+    public final String label;
+    public final ServiceHandle serviceHandle;
+    public final D.w_2 componentHost;
+    public final BackupManager backupManager;
+    public final AppController cacheController;
+    public final boolean flagEnabled;
+    public final CabinBackup archive;
+    public final SetRepository setRepository;
+    public final boolean[][] gridFlags;
+    public final String cachePath;
+    public final AtomicReference pendingResult;
+    public final DataFlows dataFlows;
+    public final MemberApi memberApi;
+    public final File cacheFile;
+    public final PendingOpUpdater pendingUpdater;
+    public final Integer selectedIndex;
+    public final AtomicReference pendingReference;
+    public final D.w_2 sheetHost;
+    public final s3.e_2 onNavigate;
+    public final L.g0_2 stateE0;
+    public final L.g0_2 stateF0;
+    public final L.g0_2 stateG0;
+    public final L.g0_2 stateH0;
+    public final L.g0_2 stateI0;
+    public final L.g0_2 stateJ0;
+    public final L.g0_2 stateK0;
+    public final L.g0_2 stateL0;
+    public final L.g0_2 stateM0;
+    public final L.g0_2 stateN0;
+    public final L.o0_2 stateO0;
+    public final L.g0_2 stateP0;
+    public final L.g0_2 stateQ0;
+    public final L.g0_2 stateR0;
+    public final L.g0_2 stateS0;
+    public final L.g0_2 stateT0;
+    public final L.g0_2 stateU0;
+    public final L.g0_2 stateV0;
+    public final L.g0_2 stateW0;
+    public final L.g0_2 stateX0;
+    public final L.g0_2 stateY0;
+    public final L.g0_2 stateZ0;
+    public final L.g0_2 stateA1b;
+    public final L.g0_2 stateB1b;
+    public final L.g0_2 stateC1b;
+    public final L.g0_2 stateD1b;
+    public final L.g0_2 stateE1b;
+    public final L.g0_2 stateF1b;
+    public final L.g0_2 stateG1b;
+    public final L.g0_2 stateH1b;
+    public final L.g0_2 stateI1b;
+    public final L.g0_2 stateJ1b;
+    public final L.g0_2 stateK1b;
+    public final L.g0_2 stateL1b;
+    public final L.g0_2 stateM1b;
+    public final L.g0_2 stateN1b;
+    public final L.g0_2 stateO1b;
+    public final L.g0_2 stateP1b;
+    public final L.g0_2 stateQ1b;
+    public final ChargerSession chargerSession;
+    public final L.g0_2 stateS1b;
+    public final ChargerList chargerList;
+    public final L.g0_2 stateU1b;
+    public final L.g0_2 stateV1b;
+    public final ScreenEvents screenEvents;
+    public final DisplayConfig displayConfig;
+    public final CabinState cabinState;
+    public final Long startedAt;
+    public final int initialTab;
+    public final String screenName;
+    public final ThemeSettings themeSettings;
+    public final String description;
+    public final boolean compact;
+    public final RouteState routeState;
+    public final HomeOptions homeOptions;
+    public final F0.r_2 inputHandle;
+    public final s3.e_2 onAction;
+    public final AlertState alertState;
+    public final HomeViewModel viewModel;
+    public final L.g0_2 stateL1;
+    public final L.g0_2 stateM1;
+    public final L.g0_2 stateN1;
+    public final L.g0_2 stateO1;
+    public final L.g0_2 stateP1;
+    public final L.g0_2 stateQ1;
+    public final L.g0_2 stateR1;
+    public final L.g0_2 stateS1;
+    public final L.g0_2 stateT1;
+    public final L.g0_2 stateU1;
+    public final L.g0_2 stateV1;
+    public final L.g0_2 stateW1;
+    public final L.g0_2 stateX1;
+    public final L.g0_2 stateY1;
+    public final L.g0_2 stateZ1;
+    public final L.g0_2 stateA2b;
+    public final L.g0_2 stateB2b;
+    public final L.g0_2 stateC2b;
+    public final L.g0_2 stateD2b;
+    public final L.g0_2 stateE2b;
+    public final L.g0_2 stateF2b;
+    public final L.g0_2 stateG2b;
+    public final L.g0_2 stateH2b;
+    public final L.g0_2 stateI2b;
+    public final L.m0_2 counterState;
+    public final L.g0_2 stateK2b;
+    public final L.g0_2 stateL2b;
+    public final L.g0_2 stateM2b;
+    public final L.g0_2 stateN2b;
+    public final L.g0_2 stateO2b;
+    public final L.g0_2 stateP2b;
+    public final L.g0_2 stateQ2b;
+    public final L.g0_2 stateR2b;
+    public final L.g0_2 stateS2b;
+    public final L.g0_2 stateT2b;
+    public final L.g0_2 stateU2b;
+    public final L.g0_2 stateV2b;
+    public final L.g0_2 stateW2b;
+    public final TripLog tripLog;
+    public final L.g0_2 stateY2b;
+    public final L.g0_2 stateZ2b;
+    public final L.g0_2 stateA2;
+    public final L.g0_2 stateB2;
+    public final Double factor;
+    public final L.g0_2 stateD2;
+    public final L.g0_2 stateE2;
+    public final L.g0_2 stateF2;
+    public final L.g0_2 stateG2;
+    public final L.g0_2 stateH2;
+    public final L.g0_2 stateI2;
+    public final L.g0_2 stateJ2;
+    public final L.g0_2 stateK2;
+    public final s3.a_2 onBack;
+    public final boolean visible;
+    public final s3.e_2 onChange;
+    public final L.g0_2 stateO2;
+    public final L.g0_2 stateP2;
+    public final L.g0_2 stateQ2;
+    public final L.g0_2 stateR2;
+    public final ShareTarget shareTarget;
+    public final K0.a_2 feedback;
+    public final H3.E_2 eventFlow;
+    public final L.g0_2 stateV2;
+    public final L.g0_2 stateW2;
+    public final L.g0_2 stateX2;
+    public final List primaryList;
+    public final List secondaryList;
+    public final long timeMillis;
+    public final L.g0_2 stateB3b;
+    public final L.g0_2 stateC3b;
+    public final L.g0_2 stateD3b;
+    public final L.g0_2 stateE3b;
+    public final L.g0_2 stateF3b;
+    public final L.g0_2 stateG3b;
+    public final L.g0_2 stateH3b;
+    public final L.g0_2 stateI3b;
+    public final L.g0_2 stateJ3b;
+    public final L.g0_2 stateK3b;
+    public final L.g0_2 stateL3b;
+    public final L.g0_2 stateM3b;
+    public final L.g0_2 stateN3b;
+    public final L.g0_2 stateO3b;
+    public final L.g0_2 stateP3b;
+    public final L.g0_2 stateQ3b;
+    public final L.g0_2 stateR3b;
+    public final L.g0_2 stateS3b;
+    public final L.g0_2 stateT3b;
+    public final L.g0_2 stateU3b;
+    public final L.g0_2 stateV3b;
+    public final L.g0_2 stateW3b;
+
+    /**
+     * All arguments are positional and many share the type L.g0_2, so swapping two neighbours
+     * still compiles and silently wires the wrong state. Only stateO0 (L.o0_2) and counterState
+     * (L.m0_2) have types that set them apart. caseId comes last in the list but is stored first;
+     * its position in the list is what the call at the end of g relies on.
+     */
+    public HomeScreenLambda(Script script, L.g0_2 profileState, s3.g_2 callback, MainActivity activity,
+            L.g0_2 modeState, FlagSource flagSource, L.g0_2 scrollState, L.g0_2 navState,
+            VelneVexDescriptor platform, boolean enabled, NotificationStyle notificationStyle, String tag,
+            List items, boolean showHeader, boolean showFooter, boolean dark, ShareDestState shareState,
+            ChargerRepository chargerRepo, AppScope scope, TripDao tripDao, List routes, boolean expanded,
+            List sections, String subtitle, Set selection, E3.w_2 coroutineScope, D.w_2 host, Staged staged,
+            D.w_2 dialogHost, int spacing, s3.a_2 onSave, List entries, s3.a_2 onClose, ThemeMode themeMode,
+            ColorMode colorMode, s3.e_2 onEvent, HistoryCallback historyCallback, s3.a_2 onRefresh,
+            s3.a_2 onConfirm, s3.e_2 onSelect, s3.a_2 onRetry, s3.e_2 onOpen, s3.a_2 onDismiss, WeatherNow weather,
+            String title, String detail, String hint, ObservanceType observance, NavUiState navUi,
+            NavActions navActions, ServiceClient serviceClient, boolean isBusy, List itemList,
+            AppController appController, int pageIndex, DailyInterval interval, AppController controller,
+            String label, ServiceHandle serviceHandle, D.w_2 componentHost, BackupManager backupManager,
+            AppController cacheController, boolean flagEnabled, CabinBackup archive, SetRepository setRepository,
+            boolean[][] gridFlags, String cachePath, AtomicReference pendingResult, DataFlows dataFlows,
+            MemberApi memberApi, File cacheFile, PendingOpUpdater pendingUpdater, Integer selectedIndex,
+            AtomicReference pendingReference, D.w_2 sheetHost, s3.e_2 onNavigate, L.g0_2 stateE0,
+            L.g0_2 stateF0, L.g0_2 stateG0, L.g0_2 stateH0, L.g0_2 stateI0, L.g0_2 stateJ0, L.g0_2 stateK0,
+            L.g0_2 stateL0, L.g0_2 stateM0, L.g0_2 stateN0, L.o0_2 stateO0, L.g0_2 stateP0, L.g0_2 stateQ0,
+            L.g0_2 stateR0, L.g0_2 stateS0, L.g0_2 stateT0, L.g0_2 stateU0, L.g0_2 stateV0, L.g0_2 stateW0,
+            L.g0_2 stateX0, L.g0_2 stateY0, L.g0_2 stateZ0, L.g0_2 stateA1b, L.g0_2 stateB1b, L.g0_2 stateC1b,
+            L.g0_2 stateD1b, L.g0_2 stateE1b, L.g0_2 stateF1b, L.g0_2 stateG1b, L.g0_2 stateH1b,
+            L.g0_2 stateI1b, L.g0_2 stateJ1b, L.g0_2 stateK1b, L.g0_2 stateL1b, L.g0_2 stateM1b,
+            L.g0_2 stateN1b, L.g0_2 stateO1b, L.g0_2 stateP1b, L.g0_2 stateQ1b, ChargerSession chargerSession,
+            L.g0_2 stateS1b, ChargerList chargerList, L.g0_2 stateU1b, L.g0_2 stateV1b, ScreenEvents screenEvents,
+            DisplayConfig displayConfig, CabinState cabinState, Long startedAt, int initialTab, String screenName,
+            ThemeSettings themeSettings, String description, boolean compact, RouteState routeState,
+            HomeOptions homeOptions, F0.r_2 inputHandle, s3.e_2 onAction, AlertState alertState,
+            HomeViewModel viewModel, L.g0_2 stateL1, L.g0_2 stateM1, L.g0_2 stateN1, L.g0_2 stateO1,
+            L.g0_2 stateP1, L.g0_2 stateQ1, L.g0_2 stateR1, L.g0_2 stateS1, L.g0_2 stateT1, L.g0_2 stateU1,
+            L.g0_2 stateV1, L.g0_2 stateW1, L.g0_2 stateX1, L.g0_2 stateY1, L.g0_2 stateZ1, L.g0_2 stateA2b,
+            L.g0_2 stateB2b, L.g0_2 stateC2b, L.g0_2 stateD2b, L.g0_2 stateE2b, L.g0_2 stateF2b,
+            L.g0_2 stateG2b, L.g0_2 stateH2b, L.g0_2 stateI2b, L.m0_2 counterState, L.g0_2 stateK2b,
+            L.g0_2 stateL2b, L.g0_2 stateM2b, L.g0_2 stateN2b, L.g0_2 stateO2b, L.g0_2 stateP2b,
+            L.g0_2 stateQ2b, L.g0_2 stateR2b, L.g0_2 stateS2b, L.g0_2 stateT2b, L.g0_2 stateU2b,
+            L.g0_2 stateV2b, L.g0_2 stateW2b, TripLog tripLog, L.g0_2 stateY2b, L.g0_2 stateZ2b, L.g0_2 stateA2,
+            L.g0_2 stateB2, Double factor, L.g0_2 stateD2, L.g0_2 stateE2, L.g0_2 stateF2, L.g0_2 stateG2,
+            L.g0_2 stateH2, L.g0_2 stateI2, L.g0_2 stateJ2, L.g0_2 stateK2, s3.a_2 onBack, boolean visible,
+            s3.e_2 onChange, L.g0_2 stateO2, L.g0_2 stateP2, L.g0_2 stateQ2, L.g0_2 stateR2,
+            ShareTarget shareTarget, K0.a_2 feedback, H3.E_2 eventFlow, L.g0_2 stateV2, L.g0_2 stateW2,
+            L.g0_2 stateX2, List primaryList, List secondaryList, long timeMillis, L.g0_2 stateB3b,
+            L.g0_2 stateC3b, L.g0_2 stateD3b, L.g0_2 stateE3b, L.g0_2 stateF3b, L.g0_2 stateG3b,
+            L.g0_2 stateH3b, L.g0_2 stateI3b, L.g0_2 stateJ3b, L.g0_2 stateK3b, L.g0_2 stateL3b,
+            L.g0_2 stateM3b, L.g0_2 stateN3b, L.g0_2 stateO3b, L.g0_2 stateP3b, L.g0_2 stateQ3b,
+            L.g0_2 stateR3b, L.g0_2 stateS3b, L.g0_2 stateT3b, L.g0_2 stateU3b, L.g0_2 stateV3b,
+            L.g0_2 stateW3b, int caseId) {
+        // caseId is read only by the switch in g. 0 selects the content branch and every other
+        // value selects the preview wrapper.
+        this.caseId = caseId;
+        this.script = script;
+        this.profileState = profileState;
+        this.callback = callback;
+        this.activity = activity;
+        this.modeState = modeState;
+        this.flagSource = flagSource;
+        this.scrollState = scrollState;
+        this.navState = navState;
+        this.platform = platform;
+        this.enabled = enabled;
+        this.notificationStyle = notificationStyle;
+        this.tag = tag;
+        this.items = items;
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.dark = dark;
+        this.shareState = shareState;
+        this.chargerRepo = chargerRepo;
+        this.scope = scope;
+        this.tripDao = tripDao;
+        this.routes = routes;
+        this.expanded = expanded;
+        this.sections = sections;
+        this.subtitle = subtitle;
+        this.selection = selection;
+        this.coroutineScope = coroutineScope;
+        this.host = host;
+        this.staged = staged;
+        this.dialogHost = dialogHost;
+        this.spacing = spacing;
+        this.onSave = onSave;
+        this.entries = entries;
+        this.onClose = onClose;
+        this.themeMode = themeMode;
+        this.colorMode = colorMode;
+        this.onEvent = onEvent;
+        this.historyCallback = historyCallback;
+        this.onRefresh = onRefresh;
+        this.onConfirm = onConfirm;
+        this.onSelect = onSelect;
+        this.onRetry = onRetry;
+        this.onOpen = onOpen;
+        this.onDismiss = onDismiss;
+        this.weather = weather;
+        this.title = title;
+        this.detail = detail;
+        this.hint = hint;
+        this.observance = observance;
+        this.navUi = navUi;
+        this.navActions = navActions;
+        this.serviceClient = serviceClient;
+        this.isBusy = isBusy;
+        this.itemList = itemList;
+        this.appController = appController;
+        this.pageIndex = pageIndex;
+        this.interval = interval;
+        this.controller = controller;
+        this.label = label;
+        this.serviceHandle = serviceHandle;
+        this.componentHost = componentHost;
+        this.backupManager = backupManager;
+        this.cacheController = cacheController;
+        this.flagEnabled = flagEnabled;
+        this.archive = archive;
+        this.setRepository = setRepository;
+        this.gridFlags = gridFlags;
+        this.cachePath = cachePath;
+        this.pendingResult = pendingResult;
+        this.dataFlows = dataFlows;
+        this.memberApi = memberApi;
+        this.cacheFile = cacheFile;
+        this.pendingUpdater = pendingUpdater;
+        this.selectedIndex = selectedIndex;
+        this.pendingReference = pendingReference;
+        this.sheetHost = sheetHost;
+        this.onNavigate = onNavigate;
+        this.stateE0 = stateE0;
+        this.stateF0 = stateF0;
+        this.stateG0 = stateG0;
+        this.stateH0 = stateH0;
+        this.stateI0 = stateI0;
+        this.stateJ0 = stateJ0;
+        this.stateK0 = stateK0;
+        this.stateL0 = stateL0;
+        this.stateM0 = stateM0;
+        this.stateN0 = stateN0;
+        this.stateO0 = stateO0;
+        this.stateP0 = stateP0;
+        this.stateQ0 = stateQ0;
+        this.stateR0 = stateR0;
+        this.stateS0 = stateS0;
+        this.stateT0 = stateT0;
+        this.stateU0 = stateU0;
+        this.stateV0 = stateV0;
+        this.stateW0 = stateW0;
+        this.stateX0 = stateX0;
+        this.stateY0 = stateY0;
+        this.stateZ0 = stateZ0;
+        this.stateA1b = stateA1b;
+        this.stateB1b = stateB1b;
+        this.stateC1b = stateC1b;
+        this.stateD1b = stateD1b;
+        this.stateE1b = stateE1b;
+        this.stateF1b = stateF1b;
+        this.stateG1b = stateG1b;
+        this.stateH1b = stateH1b;
+        this.stateI1b = stateI1b;
+        this.stateJ1b = stateJ1b;
+        this.stateK1b = stateK1b;
+        this.stateL1b = stateL1b;
+        this.stateM1b = stateM1b;
+        this.stateN1b = stateN1b;
+        this.stateO1b = stateO1b;
+        this.stateP1b = stateP1b;
+        this.stateQ1b = stateQ1b;
+        this.chargerSession = chargerSession;
+        this.stateS1b = stateS1b;
+        this.chargerList = chargerList;
+        this.stateU1b = stateU1b;
+        this.stateV1b = stateV1b;
+        this.screenEvents = screenEvents;
+        this.displayConfig = displayConfig;
+        this.cabinState = cabinState;
+        this.startedAt = startedAt;
+        this.initialTab = initialTab;
+        this.screenName = screenName;
+        this.themeSettings = themeSettings;
+        this.description = description;
+        this.compact = compact;
+        this.routeState = routeState;
+        this.homeOptions = homeOptions;
+        this.inputHandle = inputHandle;
+        this.onAction = onAction;
+        this.alertState = alertState;
+        this.viewModel = viewModel;
+        this.stateL1 = stateL1;
+        this.stateM1 = stateM1;
+        this.stateN1 = stateN1;
+        this.stateO1 = stateO1;
+        this.stateP1 = stateP1;
+        this.stateQ1 = stateQ1;
+        this.stateR1 = stateR1;
+        this.stateS1 = stateS1;
+        this.stateT1 = stateT1;
+        this.stateU1 = stateU1;
+        this.stateV1 = stateV1;
+        this.stateW1 = stateW1;
+        this.stateX1 = stateX1;
+        this.stateY1 = stateY1;
+        this.stateZ1 = stateZ1;
+        this.stateA2b = stateA2b;
+        this.stateB2b = stateB2b;
+        this.stateC2b = stateC2b;
+        this.stateD2b = stateD2b;
+        this.stateE2b = stateE2b;
+        this.stateF2b = stateF2b;
+        this.stateG2b = stateG2b;
+        this.stateH2b = stateH2b;
+        this.stateI2b = stateI2b;
+        this.counterState = counterState;
+        this.stateK2b = stateK2b;
+        this.stateL2b = stateL2b;
+        this.stateM2b = stateM2b;
+        this.stateN2b = stateN2b;
+        this.stateO2b = stateO2b;
+        this.stateP2b = stateP2b;
+        this.stateQ2b = stateQ2b;
+        this.stateR2b = stateR2b;
+        this.stateS2b = stateS2b;
+        this.stateT2b = stateT2b;
+        this.stateU2b = stateU2b;
+        this.stateV2b = stateV2b;
+        this.stateW2b = stateW2b;
+        this.tripLog = tripLog;
+        this.stateY2b = stateY2b;
+        this.stateZ2b = stateZ2b;
+        this.stateA2 = stateA2;
+        this.stateB2 = stateB2;
+        this.factor = factor;
+        this.stateD2 = stateD2;
+        this.stateE2 = stateE2;
+        this.stateF2 = stateF2;
+        this.stateG2 = stateG2;
+        this.stateH2 = stateH2;
+        this.stateI2 = stateI2;
+        this.stateJ2 = stateJ2;
+        this.stateK2 = stateK2;
+        this.onBack = onBack;
+        this.visible = visible;
+        this.onChange = onChange;
+        this.stateO2 = stateO2;
+        this.stateP2 = stateP2;
+        this.stateQ2 = stateQ2;
+        this.stateR2 = stateR2;
+        this.shareTarget = shareTarget;
+        this.feedback = feedback;
+        this.eventFlow = eventFlow;
+        this.stateV2 = stateV2;
+        this.stateW2 = stateW2;
+        this.stateX2 = stateX2;
+        this.primaryList = primaryList;
+        this.secondaryList = secondaryList;
+        this.timeMillis = timeMillis;
+        this.stateB3b = stateB3b;
+        this.stateC3b = stateC3b;
+        this.stateD3b = stateD3b;
+        this.stateE3b = stateE3b;
+        this.stateF3b = stateF3b;
+        this.stateG3b = stateG3b;
+        this.stateH3b = stateH3b;
+        this.stateI3b = stateI3b;
+        this.stateJ3b = stateJ3b;
+        this.stateK3b = stateK3b;
+        this.stateL3b = stateL3b;
+        this.stateM3b = stateM3b;
+        this.stateN3b = stateN3b;
+        this.stateO3b = stateO3b;
+        this.stateP3b = stateP3b;
+        this.stateQ3b = stateQ3b;
+        this.stateR3b = stateR3b;
+        this.stateS3b = stateS3b;
+        this.stateT3b = stateT3b;
+        this.stateU3b = stateU3b;
+        this.stateV3b = stateV3b;
+        this.stateW3b = stateW3b;
+    }
+
+    /**
+     * Both branches return the same unit value. No branch returns null or a computed result, so
+     * callers can't tell which branch ran from the return value.
+     */
+    @Override
+    public final Object g(Object composerArg, Object changedFlags) {
+        f3.E_2 unit = f3.E_2.a;
+        switch (caseId) {
+            case 0: {
+                // Both branches start with the same skip test. Only when the low two bits of
+                // changedFlags equal 2 and C() on the composer returns true does the body call Q()
+                // and return early. Any other bit pattern, for example 0 or 3, always falls
+                // through and rebuilds.
+                L.m_2 composer = (L.m_2) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) == 2) {
+                    L.q_2 skipping = (L.q_2) composer;
+                    if (skipping.C()) {
+                        skipping.Q();
+                        return unit;
+                    }
+                }
+                // The profile is read from profileState on every pass, never cached in a field. A
+                // change to that state is what feeds the changed check below.
+                DeviceProfile profile = (DeviceProfile) profileState.getValue();
+                L.o1_2 profileLocal = DeviceProfileModifiersKt.reuseCache;
+                t3.r_2.e(profile, "profile");
+                L.q_2 impl = (L.q_2) composer;
+                // This branch opens three V groups, at 558, 559 and 568, and closes three with
+                // q(false). The close at 565 ends the 559 group before 568 opens. The two closes
+                // at 582 and 583 end 568 and 558. Moving a V or a q(false) across another one
+                // changes which call closes which.
+                impl.V(-176764866);
+                impl.V(1833529417);
+                R0.c_2 density = (R0.c_2) impl.l(x0.v0_2.f);
+                u.c_2 insets = layout.H0_2.b(impl).g;
+                // The start inset is taken from field b and the end inset from field d of the same
+                // e() value. Each is converted through density.n0 before it is compared with the
+                // profile's paddings, which are plain floats.
+                Float start = density.n0(insets.e().b);
+                Float end = density.n0(insets.e().d);
+                // The pair stores start in f and end in g, and the two reads below rely on that
+                // order. Building it the other way round would subtract the end inset from the
+                // start padding.
+                f3.i_2 insetPair = new f3.i_2(start, end);
+                impl.q(false);
+                float startInset = ((Number) insetPair.f).floatValue();
+                float endInset = ((Number) insetPair.g).floatValue();
+                impl.V(-1746271574);
+                // Single | is used so that g(profile), d(startInset) and d(endInset) all run on
+                // every pass. With || the later calls would be skipped whenever an earlier one
+                // returned true.
+                boolean changed = impl.g(profile) | impl.d(startInset) | impl.d(endInset);
+                // The value from L() is reused unless something changed or it equals L.l_2.b. In
+                // either of those cases it is recomputed and stored with f0, so later passes with
+                // the same profile and insets get the same DeviceProfile object back.
+                Object remembered = impl.L();
+                // Shrink the profile's paddings by the insets (never below zero) and remember the result
+                if (changed || remembered == L.l_2.b) {
+                    // Example: startPadding 16 with startInset 24 gives -8, which becomes 0.
+                    // endPadding 16 with endInset 4 gives 12. A negative inset would make a
+                    // padding larger than the profile's own value, because only the lower bound is
+                    // clamped.
+                    float startPadding = profile.startPadding - startInset;
+                    float clampedStart = startPadding < 0.0F ? 0.0F : startPadding;
+                    float endPadding = profile.endPadding - endInset;
+                    // Only the two paddings are taken from this computation. The remaining
+                    // arguments are fixed literals and do not depend on the insets.
+                    remembered = DeviceProfile.copy(profile, clampedStart, endPadding < 0.0F ? 0.0F : endPadding,
+                            0.0F, 0.0F, null, 115);
+                    impl.f0(remembered);
+                }
+                // Exactly two provided values. Index 0 puts the adjusted profile, not the raw one,
+                // behind DeviceProfileModifiersKt.reuseCache. Index 1 puts the script behind
+                // BilingualTextKt.scriptLocal. Content below that reads reuseCache sees paddings
+                // already reduced by the insets.
+                L.B0_2[] providedValues = new L.B0_2[2];
+                // This cast happens after the if block, so it sees either the value just stored or
+                // the reused one. Both are DeviceProfile instances built by DeviceProfile.copy.
+                DeviceProfile adjustedProfile = (DeviceProfile) remembered;
+                impl.q(false);
+                impl.q(false);
+                // Placed after the closes at 582 and 583, so these reads of reuseCache and
+                // scriptLocal happen outside the groups opened at the top of this branch.
+                providedValues[0] = DeviceProfileModifiersKt.reuseCache.a(adjustedProfile);
+                providedValues[1] = BilingualTextKt.scriptLocal.a(script);
+                // HomeContentLambda gets both adjustedProfile, right after onNavigate, and the raw
+                // profileState, right after stateL1b. Its parameter order differs from this
+                // class's, so don't copy this call's argument order from the constructor. Both the
+                // adjusted value and the state holder reach the content. Code there that reads
+                // profileState gets the unadjusted paddings.
+                L.d_2.b(providedValues,
+                        T.g_2.c(-874507838,
+                        new HomeContentLambda(callback, activity, modeState, flagSource, scrollState, navState,
+                        platform, enabled, notificationStyle, tag, items, showHeader, showFooter, dark, shareState,
+                        chargerRepo, scope, tripDao, routes, expanded, sections, subtitle, selection, coroutineScope,
+                        host, staged, dialogHost, spacing, onSave, entries, onClose, themeMode, colorMode, onEvent,
+                        historyCallback, onRefresh, onConfirm, onSelect, onRetry, onOpen, onDismiss, weather, title,
+                        detail, hint, observance, navUi, navActions, serviceClient, isBusy, itemList, appController,
+                        pageIndex, interval, controller, label, serviceHandle, componentHost, backupManager,
+                        cacheController, flagEnabled, archive, setRepository, gridFlags, cachePath, pendingResult,
+                        dataFlows, memberApi, cacheFile, pendingUpdater, selectedIndex, pendingReference, sheetHost,
+                        onNavigate, adjustedProfile, stateE0, stateF0, stateG0, stateH0, stateI0, stateJ0, stateK0,
+                        stateL0, stateM0, stateN0, stateO0, stateP0, stateQ0, stateR0, stateS0, stateT0, stateU0,
+                        stateV0, stateW0, stateX0, stateY0, stateZ0, stateA1b, stateB1b, stateC1b, stateD1b,
+                        stateE1b, stateF1b, stateG1b, stateH1b, stateI1b, stateJ1b, stateK1b, stateL1b, profileState,
+                        stateM1b, stateN1b, stateO1b, stateP1b, stateQ1b, chargerSession, stateS1b, chargerList,
+                        stateU1b, stateV1b, screenEvents, displayConfig, cabinState, startedAt, initialTab,
+                        screenName, themeSettings, description, compact, routeState, homeOptions, inputHandle,
+                        onAction, alertState, viewModel, stateL1, stateM1, stateN1, stateO1, stateP1, stateQ1,
+                        stateR1, stateS1, stateT1, stateU1, stateV1, stateW1, stateX1, stateY1, stateZ1, stateA2b,
+                        stateB2b, stateC2b, stateD2b, stateE2b, stateF2b, stateG2b, stateH2b, stateI2b, counterState,
+                        stateK2b, stateL2b, stateM2b, stateN2b, stateO2b, stateP2b, stateQ2b, stateR2b, stateS2b,
+                        stateT2b, stateU2b, stateV2b, stateW2b, tripLog, stateY2b, stateZ2b, stateA2, stateB2, factor,
+                        stateD2, stateE2, stateF2, stateG2, stateH2, stateI2, stateJ2, stateK2, onBack, visible,
+                        onChange, stateO2, stateP2, stateQ2, stateR2, shareTarget, feedback, eventFlow, stateV2,
+                        stateW2, stateX2, primaryList, secondaryList, timeMillis, stateB3b, stateC3b, stateD3b,
+                        stateE3b, stateF3b, stateG3b, stateH3b, stateI3b, stateJ3b, stateK3b, stateL3b, stateM3b,
+                        stateN3b, stateO3b, stateP3b, stateQ3b, stateR3b, stateS3b, stateT3b, stateU3b, stateV3b,
+                        stateW3b), composer), composer, 56);
+                return unit;
+            }
+            default: {
+                // Same early-return test as case 0. When it skips, Preview is not called and no
+                // new HomeScreenLambda is allocated on that pass.
+                L.m_2 composer = (L.m_2) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) == 2) {
+                    L.q_2 skipping = (L.q_2) composer;
+                    if (skipping.C()) {
+                        skipping.Q();
+                        return unit;
+                    }
+                }
+                // The nested instance is built with caseId 0, so when it runs it takes the content
+                // branch. If any other value were passed, the nested object would land in this
+                // default branch again and wrap another copy of itself on every pass. Every field
+                // is passed in constructor order, with caseId last.
+                BilingualTextKt.Preview(T.g_2.c(-977191678,
+                        new HomeScreenLambda(script, profileState, callback, activity, modeState, flagSource,
+                        scrollState, navState, platform, enabled, notificationStyle, tag, items, showHeader,
+                        showFooter, dark, shareState, chargerRepo, scope, tripDao, routes, expanded, sections,
+                        subtitle, selection, coroutineScope, host, staged, dialogHost, spacing, onSave, entries,
+                        onClose, themeMode, colorMode, onEvent, historyCallback, onRefresh, onConfirm, onSelect,
+                        onRetry, onOpen, onDismiss, weather, title, detail, hint, observance, navUi, navActions,
+                        serviceClient, isBusy, itemList, appController, pageIndex, interval, controller, label,
+                        serviceHandle, componentHost, backupManager, cacheController, flagEnabled, archive,
+                        setRepository, gridFlags, cachePath, pendingResult, dataFlows, memberApi, cacheFile,
+                        pendingUpdater, selectedIndex, pendingReference, sheetHost, onNavigate, stateE0, stateF0,
+                        stateG0, stateH0, stateI0, stateJ0, stateK0, stateL0, stateM0, stateN0, stateO0, stateP0,
+                        stateQ0, stateR0, stateS0, stateT0, stateU0, stateV0, stateW0, stateX0, stateY0, stateZ0,
+                        stateA1b, stateB1b, stateC1b, stateD1b, stateE1b, stateF1b, stateG1b, stateH1b, stateI1b,
+                        stateJ1b, stateK1b, stateL1b, stateM1b, stateN1b, stateO1b, stateP1b, stateQ1b,
+                        chargerSession, stateS1b, chargerList, stateU1b, stateV1b, screenEvents, displayConfig,
+                        cabinState, startedAt, initialTab, screenName, themeSettings, description, compact,
+                        routeState, homeOptions, inputHandle, onAction, alertState, viewModel, stateL1, stateM1,
+                        stateN1, stateO1, stateP1, stateQ1, stateR1, stateS1, stateT1, stateU1, stateV1, stateW1,
+                        stateX1, stateY1, stateZ1, stateA2b, stateB2b, stateC2b, stateD2b, stateE2b, stateF2b,
+                        stateG2b, stateH2b, stateI2b, counterState, stateK2b, stateL2b, stateM2b, stateN2b, stateO2b,
+                        stateP2b, stateQ2b, stateR2b, stateS2b, stateT2b, stateU2b, stateV2b, stateW2b, tripLog,
+                        stateY2b, stateZ2b, stateA2, stateB2, factor, stateD2, stateE2, stateF2, stateG2, stateH2,
+                        stateI2, stateJ2, stateK2, onBack, visible, onChange, stateO2, stateP2, stateQ2, stateR2,
+                        shareTarget, feedback, eventFlow, stateV2, stateW2, stateX2, primaryList, secondaryList,
+                        timeMillis, stateB3b, stateC3b, stateD3b, stateE3b, stateF3b, stateG3b, stateH3b, stateI3b,
+                        stateJ3b, stateK3b, stateL3b, stateM3b, stateN3b, stateO3b, stateP3b, stateQ3b, stateR3b,
+                        stateS3b, stateT3b, stateU3b, stateV3b, stateW3b, 0), composer), composer, 6);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2
+
+import android.util.Log
+import app.locale.sync.OfflineMapUtils
+import com.sollaren.app.MainActivity
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun InstallTilesJob(
+    activity: MainActivity,
+    state: Ref.ObjectRef<String>,
+    installer: DisplayTracker
+) {
+    // Any copy failure is only logged; the state and cleanup change only on success.
+    runCatching {
+        val mbtiles = OfflineMapUtils.bundledMbtilesFile(activity.applicationContext)
+        OfflineMapUtils.copyBundledMbtiles(activity.applicationContext, mbtiles)
+    }.onSuccess { path ->
+        state.element = path
+        // Cleanup runs on Main, and only after the copied path is stored.
+        withContext(Dispatchers.Main, CleanupContinuation(installer))
+    }.onFailure { Log.i("EzHudMap", "tile install failed: $it") }
+}

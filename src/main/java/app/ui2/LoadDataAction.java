@@ -1,0 +1,87 @@
+package app.ui2;
+
+/**
+ * Zero-argument action that starts a DiagnosticsUploader coroutine in scope. It holds the state
+ * holders the uploader writes its progress, error, result, title and icon into.
+ */
+public final class LoadDataAction implements s3.a_2 {
+    public final E3.w_2 scope;
+    public final app.cabin.AppController controller;
+    public final String title;
+    public final ComponentHost host;
+    public final D.w_2 viewState;
+    public final L.g0_2 key;
+    public final L.g0_2 previousText;
+    public final L.g0_2 message;
+    public final app.session.Session session;
+    public final app.cabin.AppController sourceController;
+    public final app.trips.ServiceHandle uploader;
+    public final L.g0_2 progressState;
+    public final L.g0_2 errorState;
+    public final L.g0_2 resultState;
+    public final L.g0_2 titleState;
+    public final L.g0_2 iconState;
+
+    public LoadDataAction(
+        E3.w_2 scope,
+        app.cabin.AppController controller,
+        String title,
+        ComponentHost host,
+        D.w_2 viewState,
+        L.g0_2 key,
+        L.g0_2 previousText,
+        L.g0_2 message,
+        app.session.Session session,
+        app.cabin.AppController sourceController,
+        app.trips.ServiceHandle uploader,
+        L.g0_2 progressState,
+        L.g0_2 errorState,
+        L.g0_2 resultState,
+        L.g0_2 titleState,
+        L.g0_2 iconState
+    ) {
+        this.scope = scope;
+        this.controller = controller;
+        this.title = title;
+        this.host = host;
+        this.viewState = viewState;
+        this.key = key;
+        this.previousText = previousText;
+        this.message = message;
+        this.session = session;
+        this.sourceController = sourceController;
+        this.uploader = uploader;
+        this.progressState = progressState;
+        this.errorState = errorState;
+        this.resultState = resultState;
+        this.titleState = titleState;
+        this.iconState = iconState;
+    }
+
+    @Override
+    public final Object b() {
+        app.cabin.AppController controller = this.controller;
+        String title = this.title;
+        ComponentHost host = this.host;
+        D.w_2 viewState = this.viewState;
+        L.g0_2 message = this.message;
+        app.session.Session session = this.session;
+        app.cabin.AppController sourceController = this.sourceController;
+        app.trips.ServiceHandle uploader = this.uploader;
+        L.g0_2 titleState = this.titleState;
+        L.g0_2 iconState = this.iconState;
+        E3.w_2 scope = this.scope;
+        L.g0_2 key = this.key;
+        L.g0_2 previousText = this.previousText;
+        L.g0_2 progressState = this.progressState;
+        L.g0_2 errorState = this.errorState;
+        L.g0_2 resultState = this.resultState;
+        // The same scope is also handed to the uploader. The outcome reaches the UI only through
+        // the passed state holders, never through this return value.
+        E3.A_2.p(scope, null, null, new DiagnosticsUploader(controller, title, host, viewState, scope,
+            key, previousText, message, session, sourceController, uploader, progressState,
+            errorState, resultState, titleState, iconState, null),
+        3);
+        return f3.E_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui2
+
+import app.charger.ChargerRepository
+import app.frame.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun LoadIntoStateJob(
+    cache: ChargerRepository,
+    value: MutableState<List<StopMarker>>
+) {
+    // The load runs on IO; the state write happens back on the caller's context.
+    val data = withContext(Dispatchers.IO) { cache.run() }
+    value.value = data
+}

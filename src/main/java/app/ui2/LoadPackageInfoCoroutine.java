@@ -1,0 +1,50 @@
+package app.ui2;
+
+import android.content.pm.PackageManager;
+
+import com.sollaren.app.MainActivity;
+
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import collections.Intrinsics;
+import packages.PackageInfos;
+import app.climate.ResultKt;
+import scopes.CoroutineScope;
+import suspension.CoroutineSingletons;
+
+/**
+ * Loads package info from the activity's PackageManager and returns it as the coroutine's result.
+ */
+public final class LoadPackageInfoCoroutine extends SuspendLambda implements Function2 {
+    public final MainActivity activity;
+
+    public LoadPackageInfoCoroutine(MainActivity activity, Continuation continuation) {
+        this.activity = activity;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((LoadPackageInfoCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LoadPackageInfoCoroutine(activity, continuation);
+    }
+
+    /**
+     * No suspension point, so the result is returned directly on whatever dispatcher runs this.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        PackageManager packageManager = activity.getPackageManager();
+        // Throws if the platform returns no PackageManager, before load is reached.
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
+        return PackageInfos.load(packageManager);
+    }
+}

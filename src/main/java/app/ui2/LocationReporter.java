@@ -1,0 +1,102 @@
+package app.ui2;
+
+import app.climate.Outcomes;
+import app.continuations.Resumable;
+import app.core.UnitValue;
+import app.coroutines.SuspendBlock;
+import app.functions.TwoArgFunction;
+import app.intrinsics.SuspendState;
+import app.navi.HudFrame;
+import app.navi.PlannedSend;
+import app.navi.TimestampedValue;
+import app.scope.Scope;
+
+/**
+ * One-shot block that pushes the latest HUD frame from the controller into its state store,
+ * throttled by the controller's `throttle` holder.
+ */
+public final class LocationReporter extends SuspendBlock implements TwoArgFunction {
+    public final NavigationHudController $service;
+    public final HudFrame $location;
+    public Object L$0;
+
+    public LocationReporter(NavigationHudController owner, HudFrame location, Resumable $completion) {
+        this.$service = owner;
+        this.$location = location;
+        super(2, $completion);
+    }
+
+    @Override
+    public final Resumable create(Resumable $completion, Object value) {
+        final LocationReporter reporter = new LocationReporter(this.$service, this.$location, $completion);
+        // The scope argument is kept in L$0 and read back as a Scope when the block runs.
+        reporter.L$0 = value;
+        return reporter;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LocationReporter) create((Resumable) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        final SuspendState this_ = SuspendState.COROUTINE_SUSPENDED;
+        Outcomes.checkResult($result);
+        final Scope scope = (Scope) this.L$0;
+        // A stopped or paused controller writes nothing and leaves the throttle holder untouched.
+        if (this.$service.running && !this.$service.paused) {
+            final NavigationHudController $service = this.$service;
+            final TimestampedValue throttledFrames = $service.throttle;
+            final long now = ((Number) $service.clock.read()).longValue();
+            final HudFrame location = this.$location;
+            final HudFrame lastWritten$iv = (HudFrame) throttledFrames.value;
+            final String nextName$iv = location.nextName;
+            final String currentName$iv = location.currentName;
+            boolean frameChanged;
+            // Only the icon and the two names count as a change; a null last frame always counts
+            // as changed.
+            if (lastWritten$iv != null && lastWritten$iv.icon == location.icon && lastWritten$iv.currentName.equals(currentName$iv) && lastWritten$iv.nextName.equals(nextName$iv)) {
+                frameChanged = false;
+            }
+            else {
+                frameChanged = true;
+            }
+            PlannedSend by = null;
+            // A changed frame is sent at once; an otherwise different frame at most once a second.
+            if ((frameChanged || !location.equals(lastWritten$iv)) && (frameChanged || now - throttledFrames.timestamp >= 1000L)) {
+                final boolean namesChanged;
+                if (lastWritten$iv == null || !lastWritten$iv.currentName.equals(currentName$iv) || !lastWritten$iv.nextName.equals(nextName$iv)) {
+                    namesChanged = true;
+                }
+                else {
+                    namesChanged = false;
+                }
+                // The holder is updated before the store writes, so a failed write still counts as
+                // sent. For example, with the last send at 5000 and only the distance different, a
+                // frame at 5600 is dropped and one at 6000 is sent.
+                throttledFrames.timestamp = now;
+                throttledFrames.value = location;
+                by = new PlannedSend(location, namesChanged);
+            }
+            final PlannedSend send = by;
+            if (send != null) {
+                final NavigationHudController this$0 = $service;
+                final PlannedSend plannedSend = send;
+                try {
+                    // Names are rewritten only when they differ from the last written frame; icon
+                    // and remaining values go out on every send.
+                    if (plannedSend.namesChanged) {
+                        this$0.stateStore.writeNames(plannedSend.frame.currentName, plannedSend.frame.nextName);
+                    }
+                    this$0.stateStore.writeIcon(plannedSend.frame.icon, plannedSend.frame.iconDistance);
+                    this$0.stateStore.writeRemaining(plannedSend.frame.remainingDistance, plannedSend.frame.remainingTime);
+                }
+                catch (final Throwable throwable) {
+                    Outcomes.report(throwable);
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import storage.EventInsertTask;
+import storage.TripDataSource;
+
+/**
+ * Queues an event with the given name, stamped with the owner's clock, on the trip data
+ * source and then refreshes the owner's trips.
+ */
+public final class LogEventCoroutine extends l3.i_2 implements s3.g_2 {
+    public final AppScope owner;
+    public final String eventName;
+
+    public LogEventCoroutine(AppScope owner, String eventName, j3.c_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.eventName = eventName;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return ((LogEventCoroutine) m((j3.c_2) p2, (E3.w_2) p1)).o(f3.E_2.a);
+    }
+
+    @Override
+    public final j3.c_2 m(j3.c_2 completion, Object scope) {
+        return new LogEventCoroutine(this.owner, eventName, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        k3.a_2 coroutine_suspended = k3.a_2.COROUTINE_SUSPENDED;
+        N2.p_2.D0(result);
+
+        AppScope owner = this.owner;
+        // The clock is read once, before the task is queued, and that value is stored with the
+        // event.
+        long now = ((Number) owner.clock.b()).longValue();
+        TripDataSource source = owner.tripDataSource;
+        source.getClass();
+        String eventName = this.eventName;
+        // The final argument 0 is what sets this task apart from the one LogAndNotifyCoroutine
+        // queues with 1.
+        EventInsertTask task = new EventInsertTask(source, eventName, now, 0);
+        v3.a_2.q0(source.executor, task);
+        // writeCount goes up once for each event queued here.
+        source.writeCount.incrementAndGet();
+        // Trips are refreshed last, after the write count has changed.
+        AppScope.refreshTrips(owner);
+        return f3.E_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui2;
+
+import app.arrival.ArrivalCache;
+import geocode.SearchResult;
+import geocode.SearchSource;
+import app.voice2.RecordCommand;
+import app.voice2.ScenePhrase;
+import app.voice2.VoiceCommandBuilder;
+
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+public final class MapPinHandler implements s3.g_2 {
+    public final int kind;
+    public final L.g0_2 state;
+
+    public MapPinHandler(L.g0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object arg0, Object arg1) {
+        f3.E_2 unit = f3.E_2.a;
+        L.g0_2 state = this.state;
+        // kind 0 reads state as a callback and hands it a dropped-pin result. Every other kind
+        // overwrites state with a new RecordCommand.
+        switch (kind) {
+            case 0: {
+                // arg0 and arg1 must be non-null Doubles, otherwise the cast or unboxing throws.
+                double latitude = ((Double) arg0).doubleValue();
+                double longitude = ((Double) arg1).doubleValue();
+                WeakHashMap arrivalCache = ArrivalCache.cache;
+                ((s3.e_2) state.getValue()).j(
+                    new SearchResult(
+                        String.format(Locale.US, "%.4f, %.4f", Arrays.copyOf(new Object[]{arg0, arg1}, 2)),
+                        null,
+                        SearchSource.PLACE,
+                        "dropped_pin",
+                        latitude,
+                        longitude,
+                        false
+                    )
+                );
+                return unit;
+            }
+            default: {
+                VoiceCommandBuilder voiceCommandBuilder = (VoiceCommandBuilder) arg0;
+                boolean flag = ((Boolean) arg1).booleanValue();
+                t3.r_2.e(voiceCommandBuilder, "draft");
+                ScenePhrase scenePhrase = new ScenePhrase(voiceCommandBuilder, flag);
+                state.setValue(new RecordCommand(scenePhrase));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui2;
+
+import app.climate.Outcomes;
+import app.continuations.Resumable;
+import app.core.UnitValue;
+import app.coroutines.SuspendBlock;
+import app.functions.TwoArgFunction;
+import app.intrinsics.SuspendState;
+import app.taskdb.TaskDatabase;
+import app.tasks.TaskItem;
+import app.tasks.TaskRepository;
+import java.util.UUID;
+
+/**
+ * Queues a pending "mark_done" operation for the task instead of changing the task row directly.
+ */
+public final class MarkDoneWriter extends SuspendBlock implements TwoArgFunction {
+    public final long $ts;
+    public final Long $startDate;
+    public final Long $dueDate;
+    public final TaskItem $pending;
+    public final TaskRepository $queries;
+
+    public MarkDoneWriter(TaskRepository queries, TaskItem taskToMark, Long startDate, long ts, Long dueDate, Resumable completion) {
+        this.$queries = queries;
+        this.$pending = taskToMark;
+        this.$startDate = startDate;
+        this.$ts = ts;
+        this.$dueDate = dueDate;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object value) {
+        return ((MarkDoneWriter) create((Resumable) value, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object object) {
+        return new MarkDoneWriter(this.$queries, this.$pending, this.$startDate, this.$ts, this.$dueDate, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Outcomes.checkResult(value);
+        // A new random id on every run, so running twice queues two separate operations.
+        final String op_id = UUID.randomUUID().toString();
+        final TaskItem mOrg = this.$pending;
+        final String taskId = mOrg.id;
+        // Unboxing requires a non-null start date; a null one throws NullPointerException here.
+        final long mStart = this.$startDate;
+        final TaskRepository mDao = this.$queries;
+        ((TaskDatabase) mDao.database).pendingOps.insertPending(op_id, "mark_done", taskId, mStart, 0L, this.$ts, this.$dueDate);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2;
+
+import app.lookup.KProperty;
+import app.datastore.prefs.PreferencesProperty;
+import app.options.ModifyOptionMenu5;
+import collections.MutableTripInfoScreen;
+import collections.Reflection;
+
+/**
+ * Holds the "member" preferences DataStore. delegates[0] carries the property metadata for
+ * getMemberDataStore.
+ */
+public abstract class MemberStore {
+    public static final KProperty[] delegates;
+    public static final PreferencesProperty memberPrefs;
+
+    static {
+        MutableTripInfoScreen property = new MutableTripInfoScreen(MemberStore.class, "memberDataStore",
+                "getMemberDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        Reflection.factory.getClass();
+        delegates = new KProperty[]{property};
+        memberPrefs = ModifyOptionMenu5.property("member");
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.arrival.CameraMode;
+import app.climate.ResultKt;
+import app.db.binding.TwoArgCallback;
+import async.Continuation;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import storage.MessageSink;
+
+/**
+ * Writes the camera mode's name into the sink, under the nav view style preference key.
+ */
+public final class NameReporter extends coroutines.SuspendLambda implements TwoArgCallback {
+   public Object report;
+   public final CameraMode repository;
+
+   public NameReporter(CameraMode cameraMode, Continuation continuation) {
+      super(2, continuation);
+      this.repository = cameraMode;
+   }
+
+   @Override
+   public final Object invoke(Object sinkArg, Object continuationArg) {
+      MessageSink sink = (MessageSink) sinkArg;
+      NameReporter reporter = (NameReporter) this.create((Continuation) continuationArg, sink);
+      Unit unit = Unit.INSTANCE;
+      reporter.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      NameReporter reporter = new NameReporter(this.repository, completion);
+      // The sink handed to create is stored here and used by invokeSuspend.
+      reporter.report = value;
+      return reporter;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      ((MessageSink) this.report).send(ViewStoreKt.navViewStylePreferences, this.repository.name());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,58 @@
+package app.ui2;
+
+import app.climate.ResultKt;
+import app.frame.MutableState;
+import coroutines.Continuation;
+import app.db.binding.TwoArgCallback;
+import lang.Unit;
+import scopes.CoroutineScope;
+import suspension.CoroutineSingletons;
+import tasks.SuspendLambda;
+
+/**
+ * Keeps the navigating flag in step with the route state and switches to the MAP tab when
+ * navigation starts.
+ */
+public final class NavStateSyncJob extends SuspendLambda implements TwoArgCallback {
+    public final NavUiState session;
+    public final MutableState navigating;
+    public final MutableState mapMode;
+
+    public NavStateSyncJob(NavUiState navUiState, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.session = navUiState;
+        this.navigating = mutableState;
+        this.mapMode = mutableState2;
+    }
+
+    @Override // app.db.binding.TwoArgCallback
+    public final Object invoke(Object obj, Object obj2) {
+        ((NavStateSyncJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new NavStateSyncJob(this.session, this.navigating, this.mapMode, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        RouteState routeState = this.session.session;
+        boolean z = routeState instanceof RouteResult;
+        // A route result and a route error both count as navigating. Any other route state clears
+        // the flag.
+        boolean z2 = z || (routeState instanceof RouteError);
+        MutableState mutableState = this.navigating;
+        // The MAP tab is forced only on a false to true transition, so the user can change tabs
+        // while navigating. This check must run before the setValue below, or the transition is
+        // never seen.
+        if (z2 && !((Boolean) mutableState.getValue()).booleanValue()) {
+            this.mapMode.setValue(ScreenTab.MAP);
+        }
+        mutableState.setValue(Boolean.valueOf(z2));
+        return Unit.INSTANCE;
+    }
+}

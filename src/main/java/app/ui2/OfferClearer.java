@@ -1,0 +1,50 @@
+package app.ui2;
+
+public final class OfferClearer extends l3.i_2 implements s3.g_2 {
+    public final boolean dismissed;
+
+    public final L.g0_2 offerState;
+
+    public final L.g0_2 selectedState;
+
+    public final L.g0_2 stopsState;
+
+    /**
+     * The arguments map in order to offer, selected and stops state, whatever the parameter names.
+     */
+    public OfferClearer(boolean z, L.g0_2 marker, L.g0_2 point, L.g0_2 selected, j3.c_2 continuation) {
+        super(2, continuation);
+        this.dismissed = z;
+        this.offerState = marker;
+        this.selectedState = point;
+        this.stopsState = selected;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        E3.w_2 scope = (E3.w_2) object;
+        OfferClearer clearer = (OfferClearer) m((j3.c_2) object2, scope);
+        f3.E_2 unit = f3.E_2.a;
+        clearer.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final j3.c_2 m(j3.c_2 continuation, Object obj) {
+        return new OfferClearer(dismissed, offerState, selectedState, stopsState, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        N2.p_2.D0(obj);
+        // Clears the selection and stops only when the offer is not dismissed and no offer is
+        // present.
+        if (!dismissed && ((MapPick) offerState.getValue()) == null) {
+            selectedState.setValue(null);
+            g3.y_2 empty = g3.y_2.f;
+            stopsState.setValue(empty);
+        }
+        return f3.E_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.ui.CabinPendings
+import app.ui.Fan
+import kotlinx.coroutines.delay
+
+/**
+ * Waits briefly, sends the request for the page if there is one, and always drops the pending key afterwards.
+ */
+internal suspend fun pageReloadJob(
+    source: AppScope,
+    pageNumber: Int,
+    key: Fan,
+    stateFlow: MutableState<Any?>
+) {
+    // Cancellation during this wait happens before the try block, so the pending key is not
+    // removed.
+    delay(450)
+    val request = AppGraph.requestForPage(source.pages, pageNumber)
+    try {
+        if (request != null) {
+            source.cabinLink.send(request, true)
+        }
+    } finally {
+        // Runs even if the send throws or is cancelled. The state must be a CabinPendings, or the
+        // cast throws.
+        val currentState = stateFlow.value
+        NavigationMapScreen.setStopMap(stateFlow, CabinPendings.removePending((currentState as CabinPendings).byKey, key))
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.climate.ResultKt;
+import app.frame.MutableState;
+import com.sollaren.app.SollaRenApp;
+import coroutines.Continuation;
+import app.db.binding.TwoArgCallback;
+import lang.Unit;
+import scopes.CoroutineScope;
+import suspension.CoroutineSingletons;
+import tasks.SuspendLambda;
+
+/**
+ * Writes the current enabledState value into the app's firstRun setting.
+ */
+public final class PrefWriteJob extends SuspendLambda implements TwoArgCallback {
+    public final SollaRenApp app;
+    public final MutableState enabledState;
+
+    public PrefWriteJob(SollaRenApp sollaRenApp, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.app = sollaRenApp;
+        this.enabledState = mutableState;
+    }
+
+    @Override // app.db.binding.TwoArgCallback
+    public final Object invoke(Object obj, Object obj2) {
+        ((PrefWriteJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PrefWriteJob(this.app, this.enabledState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed incoming result is rethrown before anything is written.
+        ResultKt.throwOnFailure(obj);
+        // Reads the state when the job runs, not when it was created. A null value throws here
+        // instead of writing.
+        this.app.firstRun.set(((Boolean) this.enabledState.getValue()).booleanValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+/**
+ * Removes the navigation session keys: the session flag, the destination with its name and
+ * coordinates, the travel mode and the start time. The recents list is left untouched.
+ */
+public final class PrefsCleaner extends l3.i_2 implements s3.g_2 {
+    public Object prefs;
+
+    @Override
+    public final Object g(Object obj, Object completion) {
+        q1.b_2 prefs = (q1.b_2) obj;
+        PrefsCleaner prefsCleaner = (PrefsCleaner) m((j3.c_2) completion, prefs);
+        f3.E_2 unit = f3.E_2.a;
+        prefsCleaner.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final j3.c_2 m(j3.c_2 continuation, Object obj) {
+        // The arity 2 is passed explicitly because this class has no constructor taking captured
+        // values.
+        PrefsCleaner prefsCleaner = new PrefsCleaner(2, continuation);
+        prefsCleaner.prefs = obj;
+        return prefsCleaner;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        N2.p_2.D0(obj);
+        q1.b_2 messageSink = (q1.b_2) this.prefs;
+        z3.e_2[] kPropertyArr = NavStorage.delegatedProperties;
+        t3.r_2.e(messageSink, "prefs");
+        messageSink.d(NavStorage.activeSessionKey);
+        messageSink.d(NavStorage.destinationKey);
+        messageSink.d(NavStorage.destinationNameKey);
+        messageSink.d(NavStorage.destinationLatKey);
+        messageSink.d(NavStorage.destinationLngKey);
+        messageSink.d(NavStorage.travelModeKey);
+        messageSink.d(NavStorage.startedAtKey);
+        return f3.E_2.a;
+    }
+
+    public PrefsCleaner(int i, j3.c_2 continuation) {
+        super(i, continuation);
+    }
+}

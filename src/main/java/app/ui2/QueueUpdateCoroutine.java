@@ -1,0 +1,44 @@
+package app.ui2;
+
+import com.sollaren.app.MainActivity;
+
+import java.util.List;
+
+/**
+ * Mirrors the list held in state into the activity. The field gets the same list object the state
+ * holds, not a copy, each time this coroutine runs.
+ */
+public final class QueueUpdateCoroutine extends l3.i_2 implements s3.g_2 {
+
+  public final MainActivity activity;
+
+  public final L.g0_2 state;
+
+  public QueueUpdateCoroutine(MainActivity activity, L.g0_2 state, j3.c_2 continuation) {
+    super(2, continuation);
+    this.activity = activity;
+    this.state = state;
+  }
+
+  @Override
+  public final Object g(Object scope, Object continuation) {
+    E3.w_2 coroutineScope = (E3.w_2) scope;
+    QueueUpdateCoroutine coroutine = (QueueUpdateCoroutine) m((j3.c_2) continuation, coroutineScope);
+    f3.E_2 unit = f3.E_2.a;
+    coroutine.o(unit);
+    return unit;
+  }
+
+  @Override
+  public final j3.c_2 m(j3.c_2 continuation, Object value) {
+    return new QueueUpdateCoroutine(this.activity, this.state, continuation);
+  }
+
+  @Override
+  public final Object o(Object result) {
+    k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+    N2.p_2.D0(result);
+    this.activity.savedList = (List) this.state.getValue();
+    return f3.E_2.a;
+  }
+}

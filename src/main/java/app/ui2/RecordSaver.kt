@@ -1,0 +1,24 @@
+package app.ui2
+
+import app.frame.MutableState
+import app.trips.alignToDayStart
+import app.ui.ChargerOption
+import app.ui.ExpenseSheetResult
+import java.time.ZoneId
+import kotlinx.coroutines.withContext
+
+/** Builds an expense from the sheet result and saves it for the trip. */
+suspend fun recordSaver(recorder: TripRecorder, tripId: String, result: ExpenseSheetResult,
+        fallbackAt: Long, tripZone: ZoneId, matchedCharger: MutableState<ChargerOption?>) {
+    val draft = ExpenseDraft(
+        costValue = result.costAmount,
+        costCurrency = result.currency,
+        energyKwh = result.kwh,
+        chargerId = matchedCharger.value?.id,
+        chargerName = matchedCharger.value?.name,
+        spentAtMillis = alignToDayStart(result.entryDayEpochDay, fallbackAt, tripZone),
+        batteryCapacity = result.batteryKwh,
+    )
+    // The save runs in the recorder's own context.
+    withContext(recorder.coroutineScope) { TripExpenseSaver(recorder, tripId, draft).run() }
+}

@@ -1,0 +1,20 @@
+package app.ui2
+
+import app.cabin.Command
+import app.frame.MutableState
+import app.ui.CabinPendings
+import app.ui.ClimatePower
+
+private suspend fun ReleaseLocalStateJob(
+    client: TripRecorder,
+    request: Command,
+    session: ClimatePower,
+    state: MutableState<CabinPendings>
+) {
+    val res = try {
+        client.client.release(request, waitForApply = true)
+    } finally {
+        // Runs even if release throws or is cancelled, so the pending marker never stays behind.
+        state.setStopMap(state.value.stopMap.removePending(session))
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui2
+
+import app.core.ComponentHost
+import app.ui.TextMatchFunction
+
+class RemoveItem(
+    private val controller: ComponentHost,
+    private val placeId: String,
+) {
+    suspend fun invoke() {
+        // Sends a "remove" update that matches entries by placeId.
+        controller.update("remove", TextMatchFunction(placeId, typeMask = 2))
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui2;
+
+import com.sollaren.app.MainActivity;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.base.Unit;
+import app.climate.ResultKt;
+import app.continuation.SuspendLambda;
+import app.core.ComponentHost;
+import app.coroutine.Continuation;
+import app.db.binding.TwoArgCallback;
+import app.frame.MutableState;
+import app.mapview.MapStateStore;
+import app.mapview.MapViewState;
+import app.suspension.CoroutineSingletons;
+import app.tasks.CoroutineScope;
+import collections.Intrinsics;
+
+/**
+ * Coroutine body that runs with a scope. Every constructor argument is kept so that create can
+ * rebuild an identical instance for each run.
+ */
+public final class ResetSessionLauncher extends SuspendLambda implements TwoArgCallback {
+    public final MainActivity activity;
+    public final AtomicReference reference;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+    public final ComponentHost host;
+    public final MapViewState mapViewState;
+    public final ServiceHandle serviceHandle;
+    public final CoroutineScope scope;
+    public final MapStateStore stateStore;
+
+    public ResetSessionLauncher(MainActivity activity, AtomicReference reference, MutableState primaryState, MutableState secondaryState, ComponentHost host, MapViewState mapViewState, ServiceHandle serviceHandle, CoroutineScope scope, MapStateStore stateStore, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.reference = reference;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.host = host;
+        this.mapViewState = mapViewState;
+        this.serviceHandle = serviceHandle;
+        this.scope = scope;
+        this.stateStore = stateStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ResetSessionLauncher launcher = (ResetSessionLauncher) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        launcher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Copies every captured field, so the new instance acts like this one.
+        return new ResetSessionLauncher(activity, reference, primaryState, secondaryState, host, this.mapViewState, serviceHandle, this.scope, this.stateStore, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the value it resumed with is a failure.
+        ResultKt.throwOnFailure(obj);
+        activity.getIntent();
+        Intrinsics.checkNotNullParameter(ScreenRoute.MEMBER_LINK, "screen");
+        ScreenRoute.Companion.getClass();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui2;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Clears both flags and both session lists when a card is shown, chargers are listed or
+ *  the session is a {@link RouteError}. */
+public final class ResetStateEffect extends SuspendLambda implements Function2 {
+   public final NavUiState repo;
+   public final L.g0_2 cardState;
+   public final L.g0_2 chargerList;
+   public final L.g0_2 flagA;
+   public final L.g0_2 flagB;
+   public final L.g0_2 sessionState;
+   public final L.g0_2 sessionSink;
+
+   public ResetStateEffect(NavUiState repo, L.g0_2 cardState, L.g0_2 chargerList, L.g0_2 flagA, L.g0_2 flagB, L.g0_2 sessionState, L.g0_2 sessionSink, Continuation completion) {
+      super(2, completion);
+      this.repo = repo;
+      this.cardState = cardState;
+      this.chargerList = chargerList;
+      this.flagA = flagA;
+      this.flagB = flagB;
+      this.sessionState = sessionState;
+      this.sessionSink = sessionSink;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      // Runs the body directly on a fresh copy and returns Unit. The body has no suspension point,
+      // so it finishes within this call.
+      ResetStateEffect effect = (ResetStateEffect)this.create(coroutineScope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      effect.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      // The copy shares the same state holders, so each run reads their current values.
+      return new ResetStateEffect(this.repo, this.cardState, this.chargerList, this.flagA, this.flagB, this.sessionState, this.sessionSink, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      N2.p_2.D0(result);
+      // Any one condition triggers the reset. chargerList must hold a non-null List, or the cast
+      // and isEmpty fail.
+      if (this.cardState.getValue() != null || !((List)this.chargerList.getValue()).isEmpty() || this.repo.session instanceof RouteError) {
+         Boolean off = Boolean.FALSE;
+         this.flagA.setValue(off);
+         this.flagB.setValue(off);
+         // Both session holders receive the same shared empty list instance.
+         EmptyList empty = EmptyList.INSTANCE;
+         this.sessionState.setValue(empty);
+         this.sessionSink.setValue(empty);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

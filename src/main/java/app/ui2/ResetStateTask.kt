@@ -1,0 +1,9 @@
+package app.ui2
+
+/** Reloads the HUD state through [worker]. */
+private class ResetStateTask(private val worker: NavigationHudController) {
+    suspend operator fun invoke() {
+        // This suspends until the HUD state has been loaded.
+        worker.loadHudState()
+    }
+}

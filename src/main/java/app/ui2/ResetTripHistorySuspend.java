@@ -1,0 +1,46 @@
+package app.ui2;
+
+import app.trips.Month;
+
+/**
+ * Resets the month filter and the selection, but only while the trip mode state is TRIP_HISTORY.
+ */
+public final class ResetTripHistorySuspend extends l3.i_2 implements s3.g_2 {
+    public final L.g0_2 $tripMode;
+    public final L.g0_2 $filter;
+    public final L.g0_2 $selection;
+
+    public ResetTripHistorySuspend(L.g0_2 mutableState, L.g0_2 mutableState2, L.g0_2 mutableState3, j3.c_2 continuation) {
+        super(2, continuation);
+        this.$tripMode = mutableState;
+        this.$filter = mutableState2;
+        this.$selection = mutableState3;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        E3.w_2 coroutineScope = (E3.w_2) o;
+        ResetTripHistorySuspend resetTripHistorySuspend = (ResetTripHistorySuspend) m((j3.c_2) o1, coroutineScope);
+        f3.E_2 unit = f3.E_2.a;
+        resetTripHistorySuspend.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final j3.c_2 m(j3.c_2 continuation, Object obj) {
+        return new ResetTripHistorySuspend(this.$tripMode, this.$filter, this.$selection, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        N2.p_2.D0(obj);
+        // In any other section both states stay as they were. Here the filter becomes new
+        // Month(0), not null, while the selection becomes null.
+        if ((AppSection) this.$tripMode.getValue() == AppSection.TRIP_HISTORY) {
+            this.$filter.setValue(new Month(0));
+            this.$selection.setValue(null);
+        }
+        return f3.E_2.a;
+    }
+}

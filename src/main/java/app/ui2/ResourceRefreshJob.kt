@@ -1,0 +1,21 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.cabin.ZoneSource
+import app.ui.CabinPendings
+import app.ui.TempSetting
+
+class ResourceRefreshJob(
+  private val appScope: AppScope,
+  private val zone: ZoneSource,
+  private val setting: TempSetting,
+  private val pendings: MutableState<CabinPendings> ,
+){
+  suspend fun run (){
+    try {
+      appScope.cabinCommands.send(zone, true)
+    } finally {
+      pendings.value = CabinPendings.removePending(pendings.value.byKey, setting)
+    }
+  }
+}

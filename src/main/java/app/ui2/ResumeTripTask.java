@@ -1,0 +1,83 @@
+package app.ui2;
+
+import app.api.DataFlows;
+import app.api.MemberApi;
+import app.api.MemberProfile;
+import app.core.ComponentHost;
+import java.io.File;
+import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One class for two actions, picked by kind. The first constructor sets 0 and the second sets 1.
+ * payload is an AtomicReference for kind 0 and a File for kind 1, and the casts below depend on
+ * that pairing.
+ */
+public final class ResumeTripTask implements s3.a_2 {
+    public final int kind;
+    public final E3.w_2 scope;
+    public final ComponentHost host;
+    public final DataFlows dataFlows;
+    public final MemberApi memberApi;
+    public final ServiceHandle serviceHandle;
+    public final L.g0_2 profileState;
+    public final Serializable payload;
+    public final L.g0_2 promptState;
+    public final L.g0_2 busyState;
+    public final L.g0_2 resultState;
+
+    public ResumeTripTask(L.g0_2 profileState, L.g0_2 promptState, AtomicReference payload, L.g0_2 busyState, L.g0_2 resultState, ComponentHost host, MemberApi memberApi, ServiceHandle serviceHandle, E3.w_2 scope, DataFlows dataFlows) {
+        this.kind = 0;
+        this.profileState = profileState;
+        this.promptState = promptState;
+        this.payload = payload;
+        this.busyState = busyState;
+        this.resultState = resultState;
+        this.host = host;
+        this.memberApi = memberApi;
+        this.serviceHandle = serviceHandle;
+        this.scope = scope;
+        this.dataFlows = dataFlows;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // With a profile loaded, this only raises the prompt. Without one, the unlink
+                // starts at once.
+                if (((MemberProfile) this.profileState.getValue()) != null) {
+                    Boolean bool = Boolean.TRUE;
+                    this.promptState.setValue(bool);
+                } else {
+                    AtomicReference atomicReference = (AtomicReference) this.payload;
+                    LoadAction.startUnlink(this.host, this.scope, this.busyState, this.resultState, this.serviceHandle, atomicReference, this.memberApi, this.dataFlows);
+                }
+                return f3.E_2.a;
+            // Every kind except 0 lands here, so payload must be the File from the second
+            // constructor.
+            default:
+                ClearCacheTask actionLambda = new ClearCacheTask(this.host, this.dataFlows, this.memberApi, this.serviceHandle, this.profileState, (File) this.payload, this.promptState, this.busyState, this.resultState, null);
+                // Launches in scope and returns without waiting for the task to finish.
+                E3.A_2.p(this.scope, null, null, actionLambda, 3);
+                return f3.E_2.a;
+        }
+    }
+
+    /**
+     * Second form, for the default branch of b().
+     */
+    public ResumeTripTask(E3.w_2 scope, ComponentHost host, DataFlows dataFlows, MemberApi memberApi, ServiceHandle serviceHandle, L.g0_2 profileState, File payload, L.g0_2 promptState, L.g0_2 busyState, L.g0_2 resultState) {
+        this.kind = 1;
+        this.scope = scope;
+        this.host = host;
+        this.dataFlows = dataFlows;
+        this.memberApi = memberApi;
+        this.serviceHandle = serviceHandle;
+        this.profileState = profileState;
+        this.payload = payload;
+        this.promptState = promptState;
+        this.busyState = busyState;
+        this.resultState = resultState;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.continuations.Resumable;
+import app.coroutines.ContinuationFrame;
+import app.sources.DataSource;
+
+/**
+ * Continuation frame that re-enters source.fetch when it is resumed.
+ */
+public final class RetrySourceContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final DataSource source;
+
+    public RetrySourceContinuation(DataSource account, Resumable completion) {
+        this.source = account;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit of label marks the frame as resumed, so fetch continues from it
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.fetch(null, (Resumable) this);
+    }
+}

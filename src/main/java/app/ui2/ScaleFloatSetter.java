@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.climate.ResultKt;
+import app.db.binding.TwoArgCallback;
+import app.frame.MutableState;
+import com.sollaren.app.SollaRenApp;
+import coroutines.Continuation;
+import coroutines.core.CoroutineScope;
+import coroutines.intrinsics.CoroutineSingletons;
+import coroutines.jvm.SuspendLambda;
+import java.util.concurrent.atomic.AtomicReference;
+import kt.Unit;
+
+/**
+ * Copies the current font scale from Compose state into app.fontScale. Going through the
+ * AtomicReference lets other threads see the latest written value.
+ */
+public final class ScaleFloatSetter extends SuspendLambda implements TwoArgCallback {
+    public final SollaRenApp app;
+    public final MutableState scaleState;
+
+    public ScaleFloatSetter(SollaRenApp sollaRenApp, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.app = sollaRenApp;
+        this.scaleState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        ScaleFloatSetter task = (ScaleFloatSetter) this.m((Continuation) p2, scope);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body once and returns Unit.
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object completion) {
+        return new ScaleFloatSetter(this.app, this.scaleState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        AtomicReference atomicReference = this.app.fontScale;
+        // Read when the coroutine runs, not when it is created. The state must hold a non-null
+        // Number, or this throws.
+        float scale = ((Number) this.scaleState.getValue()).floatValue();
+        atomicReference.set(new Float(scale));
+        return Unit.INSTANCE;
+    }
+}

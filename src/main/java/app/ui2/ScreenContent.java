@@ -1,0 +1,258 @@
+package app.ui2;
+
+import app.actions.Callbacks;
+import app.checks.FunctionRef;
+import app.components.ThemeSection;
+import app.core.UnitValue;
+import app.functions.NoArgFunction;
+import app.functions.TwoArgFunction;
+import app.groups.GroupValues;
+import app.interaction.InteractionSource;
+import app.lambdas.ComposableLambdas;
+import app.material.IconViews;
+import app.material.TextViews;
+import app.modifiers.ModifierChain;
+import app.overlay.OverlayAction;
+import app.overlay.OverlayController;
+import app.overlay.OverlayViews;
+import app.refs.MethodRef;
+import app.runtime.ComposerApi;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerCore;
+import app.runtime.EmptyMarker;
+import app.runtime.LocalKey;
+import app.runtime.MutableValue;
+import app.serial.BinaryMethodRef;
+import app.state.ListeningState;
+import app.state.OverlayState;
+import app.support.Shared;
+import app.text.TextStyleSpec;
+import app.theme.AppColors;
+import app.theme.AppIcons;
+import app.theme.Layouts;
+import app.theme.Sizes;
+import app.theme.ThemeLocals;
+import app.theme.ThemeState;
+import app.theme.TypeScale;
+import app.util.Builders;
+import app.vectors.VectorImage;
+
+/**
+ * Composable lambda whose classId picks one of five bodies. What $tmp0 and $value hold depends on
+ * that branch.
+ */
+public final class ScreenContent implements TwoArgFunction {
+    public final int classId;
+    public final Object $tmp0;
+    public final Object $value;
+
+    /**
+     * Always selects branch 3: $value is an OverlayState and $tmp0 the colors.
+     */
+    public ScreenContent(OverlayState state, AppColors colors) {
+        this.classId = 3;
+        this.$value = state;
+        this.$tmp0 = colors;
+    }
+
+    /**
+     * The meaning of both objects follows from n; they must match the types the selected branch
+     * casts to.
+     */
+    public ScreenContent(Object object, int n, Object object2) {
+        this.classId = n;
+        this.$tmp0 = object;
+        this.$value = object2;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object flags) {
+        // Any classId outside 0–3 lands here. $tmp0 must be an OverlayController and $value a
+        // MutableValue holding an OverlayState.
+        switch (this.classId) {
+            default: {
+                final ComposerApi composerApi = (ComposerApi) composer;
+                // When the low two flag bits equal 2 and the composer is skipping, the whole body
+                // is skipped; every branch uses the same test.
+                if ((((Number) flags).intValue() & 0x3) == 0x2 && ((ComposerCore) composerApi).isSkipping()) {
+                    ((ComposerCore) composerApi).skipToGroupEnd();
+                }
+                else {
+                    // Reading the state inside the body picks up its current value on every
+                    // recomposition.
+                    final OverlayState state = (OverlayState) ((MutableValue) this.$value).getValue();
+                    final ComposerCore core = (ComposerCore) composerApi;
+                    final EmptyMarker empty = ComposerCompanion.EMPTY;
+
+                    core.startGroup(5004770);
+                    final OverlayController startTarget = (OverlayController) this.$tmp0;
+                    // Each callback is rebuilt only when the controller changes or nothing is
+                    // remembered yet, so the overlay receives stable instances across
+                    // recompositions.
+                    final boolean startChanged = core.changed(startTarget);
+                    Object startRemembered = core.rememberedValue();
+                    if (startChanged || startRemembered == empty) {
+                        final MethodRef ref = new MethodRef(0, startTarget, OverlayController.class, "startListening", "startListening()V", 0, 6);
+                        core.updateRememberedValue(ref);
+                        startRemembered = ref;
+                    }
+                    final FunctionRef startRef = (FunctionRef) startRemembered;
+                    core.endGroup(false);
+                    final NoArgFunction onStart = (NoArgFunction) startRef;
+
+                    core.startGroup(5004770);
+                    final OverlayController cancelTarget = (OverlayController) this.$tmp0;
+                    final boolean cancelChanged = core.changed(cancelTarget);
+                    Object cancelRemembered = core.rememberedValue();
+                    if (cancelChanged || cancelRemembered == empty) {
+                        final MethodRef ref = new MethodRef(0, cancelTarget, OverlayController.class, "cancelListening", "cancelListening()V", 0, 7);
+                        core.updateRememberedValue(ref);
+                        cancelRemembered = ref;
+                    }
+                    final FunctionRef cancelRef = (FunctionRef) cancelRemembered;
+                    core.endGroup(false);
+                    final NoArgFunction onCancel = (NoArgFunction) cancelRef;
+
+                    core.startGroup(5004770);
+                    final OverlayController actionTarget = (OverlayController) this.$tmp0;
+                    final boolean actionChanged = core.changed(actionTarget);
+                    Object actionRemembered = core.rememberedValue();
+                    if (actionChanged || actionRemembered == empty) {
+                        // Unlike the neighbouring callbacks, this one is an OverlayAction object
+                        // rather than a method reference.
+                        actionRemembered = new OverlayAction(actionTarget, 1);
+                        core.updateRememberedValue(actionRemembered);
+                    }
+                    final NoArgFunction onAction = (NoArgFunction) actionRemembered;
+                    core.endGroup(false);
+
+                    core.startGroup(5004770);
+                    final OverlayController moveTarget = (OverlayController) this.$tmp0;
+                    final boolean moveChanged = core.changed(moveTarget);
+                    Object moveRemembered = core.rememberedValue();
+                    if (moveChanged || moveRemembered == empty) {
+                        // A two-argument reference to moveBy taking two floats; it is passed as a
+                        // TwoArgFunction.
+                        moveRemembered = new BinaryMethodRef(2, moveTarget, OverlayController.class, "moveBy", "moveBy(FF)V", 0, 1);
+                        core.updateRememberedValue(moveRemembered);
+                    }
+                    final FunctionRef moveRef = (FunctionRef) moveRemembered;
+                    core.endGroup(false);
+                    final TwoArgFunction onMove = (TwoArgFunction) moveRef;
+
+                    core.startGroup(5004770);
+                    final OverlayController persistTarget = (OverlayController) this.$tmp0;
+                    final boolean persistChanged = core.changed(persistTarget);
+                    Object persistRemembered = core.rememberedValue();
+                    if (persistChanged || persistRemembered == empty) {
+                        final MethodRef ref = new MethodRef(0, persistTarget, OverlayController.class, "persistPosition", "persistPosition()V", 0, 8);
+                        core.updateRememberedValue(ref);
+                        persistRemembered = ref;
+                    }
+                    final FunctionRef persistRef = (FunctionRef) persistRemembered;
+                    core.endGroup(false);
+
+                    // Callback order must match overlay's parameters: start, cancel, action, move,
+                    // persist.
+                    OverlayViews.overlay(state, onStart, onCancel, onAction, onMove, (NoArgFunction) persistRef, core, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                final ComposerApi composerApi = (ComposerApi) composer;
+                // Branch 3 reads $value as an OverlayState directly, not through a MutableValue. A
+                // listening state shows the indicator; any other state shows the status icon.
+                if ((((Number) flags).intValue() & 0x3) == 0x2 && ((ComposerCore) composerApi).isSkipping()) {
+                    ((ComposerCore) composerApi).skipToGroupEnd();
+                }
+                else if ((OverlayState) this.$value instanceof ListeningState) {
+                    final ComposerCore core = (ComposerCore) composerApi;
+                    // The two branches use different group keys so their slots never mix when the
+                    // state switches.
+                    core.startGroup(-1676349672);
+                    OverlayViews.listeningIndicator(core, 0);
+                    core.endGroup(false);
+                }
+                else {
+                    final ComposerCore core = (ComposerCore) composerApi;
+                    core.startGroup(-1676285843);
+                    final VectorImage drawable = AppIcons.status;
+                    final long tint = ((AppColors) this.$tmp0).primary;
+                    // Tinted with the primary colour from the captured AppColors, at the icon
+                    // size.
+                    IconViews.icon(drawable, null, androidx.compose.foundation.layout.d_2.l(ModifierChain.Companion, Sizes.icon), tint, core, 48, 0);
+                    core.endGroup(false);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                final ComposerApi composerApi = (ComposerApi) composer;
+                if ((((Number) flags).intValue() & 0x3) == 0x2 && ((ComposerCore) composerApi).isSkipping()) {
+                    ((ComposerCore) composerApi).skipToGroupEnd();
+                }
+                else {
+                    final ModifierChain sized = androidx.compose.foundation.layout.d_2.p(ModifierChain.Companion, HeaderDimens.height);
+                    final ComposerCore core = (ComposerCore) composerApi;
+                    core.startGroup(1849434622);
+                    final Object remembered = core.rememberedValue();
+                    final EmptyMarker empty = ComposerCompanion.EMPTY;
+                    // The interaction source is reused once remembered and only created when the
+                    // slot is empty.
+                    final InteractionSource interactionSource = (InteractionSource) (remembered == empty ? Builders.newInteractionSource(core) : remembered);
+                    Object clickRemembered = GroupValues.nextRemembered(1849434622, core, false);
+                    if (clickRemembered == empty) {
+                        // The click callback is created once and then reused for every
+                        // recomposition.
+                        clickRemembered = new Callbacks(11);
+                        core.updateRememberedValue(clickRemembered);
+                    }
+                    final NoArgFunction onClick = (NoArgFunction) clickRemembered;
+                    core.endGroup(false);
+                    final ModifierChain clickable = androidx.compose.foundation.a_2.f(sized, interactionSource, null, false, onClick, 28);
+                    Shared.panel(Layouts.standard, Sizes.icon, 0.0f, 196608, 24, core,
+                            ComposableLambdas.remember(-439338403, new ActionRow((NoArgFunction) this.$tmp0, (NoArgFunction) this.$value, 0), core), clickable, false);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                final ComposerApi composerApi = (ComposerApi) composer;
+                if ((((Number) flags).intValue() & 0x3) == 0x2 && ((ComposerCore) composerApi).isSkipping()) {
+                    ((ComposerCore) composerApi).skipToGroupEnd();
+                }
+                else {
+                    // Branch 1: $tmp0 is the ThemeState and $value the MutableValue that reset
+                    // acts on.
+                    final AppColors colors = ((ThemeState) this.$tmp0).getColors();
+                    final ComposerCore core = (ComposerCore) composerApi;
+                    core.startGroup(5004770);
+                    Object remembered = core.rememberedValue();
+                    // The reset action is created only while nothing is remembered and, unlike the
+                    // default branch, is not keyed on its target.
+                    if (remembered == ComposerCompanion.EMPTY) {
+                        remembered = new ResetAction((MutableValue) this.$value, 6);
+                        core.updateRememberedValue(remembered);
+                    }
+                    final NoArgFunction onReset = (NoArgFunction) remembered;
+                    core.endGroup(false);
+                    ThemeSection.render(colors, onReset, null, core, 390);
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Branch 0: $value is the text and $tmp0 the AppColors.
+            case 0: {
+                final ComposerApi composerApi = (ComposerApi) composer;
+                if ((((Number) flags).intValue() & 0x3) == 0x2 && ((ComposerCore) composerApi).isSkipping()) {
+                    ((ComposerCore) composerApi).skipToGroupEnd();
+                }
+                else {
+                    final LocalKey typography = ThemeLocals.typography;
+                    final TextStyleSpec style = ((TypeScale) ((ComposerCore) composerApi).consume(typography)).caption;
+                    // Drawn in the caption style at 45% alpha.
+                    final long color = ((AppColors) this.$tmp0).withAlpha(0.45f);
+                    TextViews.text((String) this.$value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composerApi, 0, 3072, 57338);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

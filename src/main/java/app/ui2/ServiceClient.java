@@ -1,0 +1,39 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.cabin.SubFlowCollector;
+import app.util.LayoutUtils;
+import continuations.SuspendLambda;
+import datastores.PreferenceStore;
+import flows.Flow;
+import functions.Function1;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import storage.SingleProcessStore;
+
+public final class ServiceClient {
+    public final Context context;
+    public final SubFlowCollector repository;
+
+    public ServiceClient(Context context) {
+        this.context = context;
+        // The repository is built over the map-preferences store's data flow.
+        Flow data = ((SingleProcessStore) ((PreferenceStore) MapPrefsKt.mapPrefsStore(context)).delegate).getData();
+        repository = new SubFlowCollector(data, 7);
+    }
+
+    public final SubFlowCollector getRepository() {
+        return repository;
+    }
+
+    public final Object runOnDispatcher(Function1 transform, SuspendLambda completion) {
+        Object v = LayoutUtils.runWithRetry(MapPrefsKt.mapPrefsStore(context), new SavePreferencesSuspend(transform, null), completion);
+        // The suspended marker is passed through so the caller suspends. Otherwise the result is
+        // discarded and Unit returned.
+        if (v == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return v;
+        }
+        return Unit.INSTANCE;
+    }
+}

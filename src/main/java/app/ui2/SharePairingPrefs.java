@@ -1,0 +1,26 @@
+package app.ui2;
+
+import app.datastore.preferences.PreferencesProperty;
+import app.datastore.preferences.core.MessageSink;
+import app.lookup.KProperty1;
+import app.vehicle.command.VehicleCommandsKt;
+import collections.PropertyReference;
+import collections.Reflection;
+
+/**
+ * Holds the "share_pairing" data store delegate and its one flag key.
+ */
+public abstract class SharePairingPrefs {
+    public static final KProperty1[] delegates;
+    public static final PreferencesProperty sharePairingDataStoreDelegate;
+    public static final MessageSink everPairedKey;
+
+    static {
+        PropertyReference property = new PropertyReference(SharePairingPrefs.class, "sharePairingDataStore", "getSharePairingDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        Reflection.factory.getClass();
+        // The property reference must stay at index 0 of delegates, matching the MapPrefs layout.
+        delegates = new KProperty1[]{property};
+        sharePairingDataStoreDelegate = VehicleCommandsKt.createPlaceRecord("share_pairing");
+        everPairedKey = VehicleCommandsKt.createPathKey("ever_paired");
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.frame.MutableState;
+import base.Unit;
+import coroutines.Continuation;
+import app.db.binding.TwoArgCallback;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import app.climate.ResultKt;
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body that sets the captured flag to true each time it is launched. It never suspends
+ * and never sets the flag back to false.
+ */
+public final class ShopFlagSetter extends SuspendLambda implements TwoArgCallback {
+    public final MutableState $flag;
+
+    public ShopFlagSetter(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$flag = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Only the flag is carried over to the new instance; the scope argument is dropped.
+        return new ShopFlagSetter(this.$flag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ShopFlagSetter lambda = (ShopFlagSetter) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        float baseUnit = Dimens.baseUnit;
+        this.$flag.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.cabin.Command
+import app.ui.CabinPendings
+import app.ui.SteeringWheelHeat
+
+/**
+ * A suspend function that loads the given query from the repository's store and then removes the pending action, regardless of errors. It uses a try-finally
+ * block to ensure the pending action is removed even if an exception occurs during the load.
+ *
+ * @param repository The [AppScope] instance that provides access to the store.
+ * @param query The [Command] to load.
+ * @param progress The [SteeringWheelHeat] pending action to be removed from the pendings once the load is complete, regardless of success or failure.
+ * @param stateFlow The [MutableState] holding the current [CabinPendings] that will be updated by removing the specified pending action.
+ */
+private suspend fun stateRefreshTask(repository: AppScope, query: Command, progress: SteeringWheelHeat, stateFlow: MutableState<CabinPendings>) {
+    // If the load throws or the coroutine is cancelled, finally still clears the pending entry,
+    // and the exception then reaches the caller.
+    try {
+        repository.store.load(query, true)
+    } finally {
+        // The state is read after the load, so pendings changed meanwhile are kept; only the
+        // progress entry goes.
+        val currentState = stateFlow.value
+        val updatedPendings = CabinPendings.removePending(byKey = currentState.byKey, actionKey = progress)
+        stateFlow.value = updatedPendings
+    }
+}

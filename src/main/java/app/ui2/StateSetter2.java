@@ -1,0 +1,43 @@
+package app.ui2;
+
+import app.climate.Outcomes;
+import app.continuations.Resumable;
+import app.core.UnitValue;
+import app.coroutines.SuspendBlock;
+import app.functions.TwoArgFunction;
+import app.intrinsics.SuspendState;
+import app.runtime.MutableValue;
+
+/**
+ * Block that assigns the captured text to the mutable state when it runs.
+ */
+public final class StateSetter2 extends SuspendBlock implements TwoArgFunction {
+    public final MutableValue state;
+    public final String text;
+
+    public StateSetter2(String string, MutableValue mutableState, Resumable completion) {
+        this.text = string;
+        this.state = mutableState;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StateSetter2) create((Resumable) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object object) {
+        // The scope argument is dropped; only the text and the state carry over.
+        return new StateSetter2(this.text, this.state, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Outcomes.checkResult(object);
+        // Never suspends. Each run overwrites whatever the state held, so the last run wins.
+        this.state.setValue((Object) this.text);
+        return UnitValue.INSTANCE;
+    }
+}

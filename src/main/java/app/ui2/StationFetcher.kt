@@ -1,0 +1,39 @@
+package app.ui2
+
+import app.charger.Charger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import java.util.ArrayList
+import java.util.concurrent.TimeUnit
+
+class StationFetcher(
+    val primarySource: DelayedFetch,
+    val fallbackSource: FetchOnceRunner
+) {
+    companion object {
+        private const val BASE_URL = "https://navigation.example"
+    }
+
+    val baseUrl = BASE_URL
+
+    val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
+        connectTimeout(5, TimeUnit.SECONDS)
+        readTimeout(15, TimeUnit.SECONDS)
+        // Bounds the whole call, so a slow connect plus a slow read cannot exceed 20 s.
+        callTimeout(20, TimeUnit.SECONDS)
+    }.build()
+
+    val json = Json { ignoreUnknownKeys = true }
+
+    suspend fun fetchStations(chargers: ArrayList<Charger>, speed: Float?): Any {
+        // Without a uid, no route request is built and the primary source is never queried. The
+        // caller gets NoCredentials instead.
+        val uid = fallbackSource.fetch() ?: return NoCredentials
+        val token = primarySource.fetch()
+        return withContext(Dispatchers.IO) {
+            RouteRequestAction(speed, this@StationFetcher, chargers, uid, token, null).invoke()
+        }
+    }
+}

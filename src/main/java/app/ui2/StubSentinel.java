@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Declares no fields or methods. Only its type can be used.
+ */
+public final class StubSentinel {
+}

@@ -1,0 +1,185 @@
+package app.ui2
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class SyncWorker(
+    private val owner: AppScope,
+    private val backoffFlag: Ref.BooleanRef,
+    private val retryCounter: Ref.IntRef,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // ---- 1) 最新状態の取得ロジック ----
+        owner.planner.execute(DispatchTask(owner.vehicle, null, 6))
+            ?.let { s ->
+                // SoC が前回値から上昇し、かつ充電開始 SoC が未設定の場合、
+                // 前回値を充電開始 SoC として記録する。
+                val prev = owner.statusFlow.value
+                val newSoc = s.socPercent
+                if (newSoc != null) {
+                    val prevSoc = prev?.socPercent
+                    // The charge start is recorded once, while lastReading is null; SoC 40 then 42
+                    // stores 40.
+                    if (prevSoc != null && newSoc > prevSoc && owner.lastReading == null) {
+                        owner.lastReading = prevSoc
+                        owner.tripDataSource.setBaselineChargeStartSoc(prevSoc)
+                    }
+                }
+                // Written only after the comparison above, because prev must still hold the
+                // previous reading.
+                owner.statusFlow.value = s
+                // 走行記録（トリップ／セグメント）の更新。
+                run {
+                    val store = owner.tripStore
+                    val soc = s.socPercent
+                    val odo = s.odometerM
+                    val drivingMin = s.drivingTimeSubtotalMin
+                    val drain = s.remainingEnergyWh
+                    if (odo != null) {
+                        val clock = CurrentTimeFunction.CLOCK()
+                        val nowMs = clock
+
+                        // Only the first reading with an odometer decides between resuming and
+                        // starting a trip; later readings add segments.
+                        if (!store.synced) {
+                            store.synced = true
+                            val active = store.store.activeTrip()
+                            // 直近のトリップが 30 分以内かつ 5 km 以内なら継続とみなす。
+                            val resumed = active != null && (nowMs - active.lastSeenAtMs) <= 1_800_000L &&
+                                (odo - active.lastOdoM) <= 5_000L
+                            if (resumed) {
+                                store.note = active!!.tripId
+                                // Positive when SoC fell, e.g. 80 then 77 gives 3; a null on
+                                // either side gives 0.
+                                val dSoc = soc?.let { socNow -> active.lastSoc?.minus(socNow)?.toInt() } ?: 0
+                                val dOdo = odo - active.lastOdoM
+                                val dWh = store.chargeDelta(active.energyWh, drain, dSoc, dOdo)
+                                store.store.updateTrip(
+                                    store.note!!,
+                                    nowMs,
+                                    odo,
+                                    soc,
+                                    drivingMin,
+                                    dWh.energyWh,
+                                    drain,
+                                )
+                                store.store.upsertBaseline(odo, soc, drain, nowMs)
+                            } else {
+                                // Ending the old trip and starting the new one share one
+                                // transaction.
+                                store.store.runInTransaction {
+                                    if (active != null) {
+                                        store.store.endTrip(
+                                            active.tripId,
+                                            nowMs,
+                                            active.lastOdoM,
+                                            active.lastSoc,
+                                            drivingMin,
+                                            active.energyWh,
+                                            active.lastResidualWh,
+                                        )
+                                    }
+                                    val tripId = store.store.startTrip(nowMs, odo, soc, drain)
+                                    store.store.upsertBaseline(odo, soc, drain, nowMs)
+                                    store.note = tripId
+                                }
+                            }
+                            // true for a resumed trip, false for a new one; it stays null until
+                            // this point, which the check below relies on.
+                            store.flag = resumed
+                        } else {
+                            val tripId = store.note
+                            if (tripId != null) {
+                                val active = store.store.activeTrip()
+                                if (active != null) {
+                                    val dSoc = soc?.let { socNow -> active.lastSoc?.minus(socNow)?.toInt() } ?: 0
+                                    val dOdo = odo - active.lastOdoM
+                                    val dt = nowMs - active.lastSeenAtMs
+                                    // A segment is written only after 30 s, a change of at least 1
+                                    // SoC point, or 200 m; other readings are dropped.
+                                    if (dt >= 30_000L ||
+                                        kotlin.math.abs(dSoc) >= 1 ||
+                                        dOdo >= 200L
+                                    ) {
+                                        val dWh = store.chargeDelta(active.energyWh, drain, dSoc, dOdo)
+                                        // セグメントの記録をトランザクション内で行う。
+                                        store.store.runInTransaction {
+                                            store.recordSegment(tripId, nowMs, odo, soc, drivingMin, dWh, drain, dt, dOdo)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Runs once, after the trip decision: a resumed trip restores chargeStartSoc from
+                // the baseline, and a new trip clears it.
+                if (backoffFlag.element && owner.tripStore.flag != null) {
+                    backoffFlag.element = false
+                    owner.lastReading = if (owner.tripStore.flag == true) {
+                        owner.tripDataSource.baseline()?.chargeStartSoc?.toInt()
+                    } else {
+                        owner.tripDataSource.setBaselineChargeStartSoc(null)
+                        null
+                    }
+                }
+                val prevSnapshot = owner.rawSnapshot.value
+                // Null fields keep the previous snapshot's values; the odometer is truncated to
+                // whole km, e.g. 12_345 m gives 12.
+                owner.rawSnapshot.value = app.frame.ScheduleEntry(
+                    socPercent = s.socPercent ?: prevSnapshot.socPercent,
+                    rangeKm = s.rangeKm ?: prevSnapshot.rangeKm,
+                    odometerKm = s.odometerM?.let { (it / 1000).toInt() } ?: prevSnapshot.odometerKm,
+                )
+                owner.updateOdometer(s.odometerM)
+            }
+
+        // ---- 2) 追加状態の取得 ----
+        if (owner.odometerPending) {
+            (owner.vehicle as? CabinProfileSource)
+                ?.let { v -> owner.planner.execute(DispatchTask(v, null, 5)) }
+                ?.let { c -> owner.sessionFlow.value = c }
+        }
+
+        // ---- 3) サイクル毎の後処理 ----
+        owner.runCycleChecks()
+
+        // ---- 4) 60 サイクル毎の同期・清掃ロジック ----
+        retryCounter.element++
+        if (retryCounter.element >= 60) {
+            retryCounter.element = 0
+            // 180 日より古い走行セグメントを削除する。
+            runCatching {
+                val dataSource = owner.tripDataSource
+                // 180 days × 86_400_000 ms = 15_552_000_000 ms.
+                val cutoffMs = owner.clock() - 15_552_000_000L
+                val queries = (dataSource.database as TripDatabaseImpl).driveSegmentQueries
+                queries.driver.execute(237466899, "DELETE FROM drive_segments WHERE atMs < ?", 1) {
+                    bindLong(0, cutoffMs)
+                }
+                // Raw SQL bypasses the generated queries, so listeners on drive_segments are
+                // notified by hand.
+                queries.notifyQueries(237466899) { emit -> emit("drive_segments") }
+            }
+            owner.syncClient?.let { client ->
+                runCatching { client.sync() }
+            }
+            owner.flowState?.let { stage ->
+                runScheduledSync(
+                    SyncStageTask(stage, owner, null),
+                    app.chargers.map.FunctionAdapter(15, owner),
+                    owner.clock(),
+                )
+            }
+            // compareAndSet launches InitialSyncJob only the first time started flips to true.
+            if (owner.started.compareAndSet(false, true)) {
+                scope.launch(block = InitialSyncJob(owner, null))
+            }
+        }
+        // Checked every cycle, yet BackgroundRunJob is launched only while running is still false.
+        if (owner.running.compareAndSet(false, true)) {
+            scope.launch(block = BackgroundRunJob(owner, null))
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.vehicle.command.VehicleCommandsKt;
+import geocode.SearchResult;
+
+/**
+ * Turns a tapped search result into either navigation or a map-only result.
+ */
+public final class TappedNavigateAction implements s3.e_2 {
+    public final String $tag;
+    public final String $url;
+    public final boolean $wantMapOnly;
+    public final NavigationController $host;
+    public final L.g0_2 $wiped$delegate;
+    public final L.g0_2 $mapResult$delegate;
+    public final L.g0_2 $selected$delegate;
+
+    public TappedNavigateAction(String str, String str2, boolean z, NavigationController navigationController, L.g0_2 mutableState, L.g0_2 mutableState2, L.g0_2 mutableState3) {
+        this.$tag = str;
+        this.$url = str2;
+        this.$wantMapOnly = z;
+        this.$host = navigationController;
+        this.$wiped$delegate = mutableState;
+        this.$mapResult$delegate = mutableState2;
+        this.$selected$delegate = mutableState3;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        SearchResult tapped = (SearchResult) obj;
+        t3.r_2.e(tapped, "tapped");
+        // A tap is ignored while a MapPick is held in this state.
+        if (((MapPick) this.$wiped$delegate.getValue()) == null) {
+            SearchResult searchResultReplaceHomeOrOffice = VehicleCommandsKt.replaceHomeOrOffice(tapped, this.$tag, this.$url);
+            // With $wantMapOnly the result is only stored. Otherwise the selection is reset before
+            // the host navigates.
+            if (this.$wantMapOnly) {
+                this.$mapResult$delegate.setValue(searchResultReplaceHomeOrOffice);
+            } else {
+                g3.y_2 emptyList = g3.y_2.f;
+                this.$selected$delegate.setValue(emptyList);
+                this.$host.navigateTo(searchResultReplaceHomeOrOffice);
+            }
+        }
+        return f3.E_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.base.Unit;
+import app.climate.ResultKt;
+import app.continuation.SuspendLambda;
+import app.coroutine.Continuation;
+import app.db.binding.TwoArgCallback;
+import app.frame.MutableState;
+import app.suspension.CoroutineSingletons;
+import app.tasks.CoroutineScope;
+
+/**
+ * Coroutine that sets the loading flag when the job list is empty.
+ */
+public final class VisibilityUpdate extends SuspendLambda implements TwoArgCallback {
+    public final List $jobs;
+    public final MutableState $loading;
+
+    public VisibilityUpdate(List list, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$jobs = list;
+        this.$loading = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new VisibilityUpdate(this.$jobs, this.$loading, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        VisibilityUpdate visibilityUpdate = (VisibilityUpdate) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        // Runs on a fresh instance on every call. The result of invokeSuspend is dropped and Unit
+        // is returned.
+        visibilityUpdate.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Only an empty list sets the flag. A non-empty list leaves $loading as it is.
+        if (this.$jobs.isEmpty()) {
+            NavigationMapScreen.setFlag(this.$loading, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui2
+
+import androidx.datastore.preferences.core.edit
+
+class VoiceRestartTask(private val voiceController: AppRepositories, private val enabled: Boolean) {
+    suspend fun run() {
+        // Writes the enabled flag through PrefsFlagSaver in one DataStore edit.
+        voiceController.context.settingsDataStore.edit(PrefsFlagSaver(enabled))
+    }
+}

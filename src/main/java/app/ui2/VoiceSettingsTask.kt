@@ -1,0 +1,14 @@
+package app.ui2
+
+import androidx.datastore.preferences.core.edit
+
+class VoiceSettingsTask(private val voiceController: AppRepositories,
+    private val settings: MapPage
+) {
+    suspend fun run() {
+        // Writes the given settings through ReportTypeEventContinuation in one DataStore edit.
+        voiceController.context.settingsDataStore.edit(
+            ReportTypeEventContinuation(settings)
+        )
+    }
+}

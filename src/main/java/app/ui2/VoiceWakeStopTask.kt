@@ -1,0 +1,23 @@
+package app.ui2
+
+import com.sollaren.app.MainActivity
+import com.sollaren.app.voice.VoiceWakeService
+
+class VoiceWakeStopTask(private val activity: MainActivity, private val voiceController: AppRepositories,) {
+    suspend fun run() {
+        val router = activity.voiceRuntime
+        val store = router.host
+        // A failure skips the remaining deletes and version bumps, but it is swallowed so the
+        // refresh and service stop still run.
+        runCatching {
+            store.commands.dir.deleteRecursively()
+            store.commands.version += 1
+            store.wake.dir.deleteRecursively()
+            store.wake.version += 1
+            store.scenes.delete()
+        }
+        router.refreshCommands()
+        voiceController.refresh(ignoreOptOut = false)
+        VoiceWakeService.stopService(activity.applicationContext)
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui2;
+
+import app.frame.ComposeUtils;
+import app.frame.Composer;
+import app.ui.RiderRole;
+import app.voice2.AbsoluteTemp;
+import collections.Intrinsics;
+import app.db.binding.StatementBinder;
+import app.db.binding.TwoArgCallback;
+import lang.Unit;
+
+/**
+ * One callback type for three uses, chosen by action. 0 renders ScreenBody, 1 renders ScreenSheet,
+ * and any other value forwards a zone and a Float to mode.
+ */
+public final class ZoneLambda implements TwoArgCallback {
+    public final StatementBinder mode;
+    public final int action;
+
+    /**
+     * The middle int is ignored. Only i2 selects the action.
+     */
+    public ZoneLambda(StatementBinder statementBinder, int i, int i2) {
+        this.action = i2;
+        this.mode = statementBinder;
+    }
+
+    /**
+     * Always selects the default branch, the zone and value forwarder.
+     */
+    public ZoneLambda(StatementBinder statementBinder) {
+        this.action = 2;
+        this.mode = statementBinder;
+    }
+
+    @Override // app.db.binding.TwoArgCallback
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.action) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The incoming Integer is only null-checked. Fixed flags are passed on instead.
+                int flags = ComposeUtils.updateChangedFlags(1);
+                ComposeScreens.ScreenBody(this.mode, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags2 = ComposeUtils.updateChangedFlags(1);
+                ComposeScreens.ScreenSheet(this.mode, composer2, flags2);
+                return Unit.INSTANCE;
+            default:
+                RiderRole riderRole = (RiderRole) obj;
+                float floatValue = ((Float) obj2).floatValue();
+                Intrinsics.checkNotNullParameter(riderRole, "zone");
+                // The zone's enum name is sent, not the enum itself, so renaming a RiderRole
+                // constant changes the value passed on.
+                AbsoluteTemp absoluteTemp = new AbsoluteTemp(riderRole.name(), floatValue);
+                StatementBinder statementBinder = this.mode;
+                statementBinder.invoke(absoluteTemp);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.voice2;
+
+import app.climate.RuntimeHelpers;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ClearSceneCoroutine extends SuspendLambda implements Function2 {
+    public final CommandRouter repository;
+    public final String sceneId;
+
+    public ClearSceneCoroutine(CommandRouter commandRouter, String str, Continuation continuation) {
+        super(2, continuation);
+        this.repository = commandRouter;
+        this.sceneId = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearSceneCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClearSceneCoroutine(this.repository, this.sceneId, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeHelpers.throwOnFailure(obj);
+        this.repository.removeScene(this.sceneId);
+        return Unit.INSTANCE;
+    }
+}

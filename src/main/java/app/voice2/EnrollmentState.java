@@ -1,0 +1,19 @@
+package app.voice2;
+
+import app.ui.components.ComposeHelpers;
+
+public enum EnrollmentState {
+    NOT_ENROLLED,
+    INCOHERENT,
+    USABLE,
+    ;
+
+    /**
+     * Entries are built once from values() when the class loads, in declaration order.
+     */
+    public static m3.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    private static final m3.a_2 $ENTRIES = ComposeHelpers.createEnumEntries(values());
+}

@@ -1,0 +1,37 @@
+package app.voice2;
+
+import java.util.List;
+
+/**
+ * Coroutine body that builds the command list from the value held in $stateFlow.
+ */
+public final class ListLoadSuspend extends l3.i_2 implements s3.g_2 {
+    public final L.g0_2 $stateFlow;
+    public final CommandRouter this$0;
+
+    public ListLoadSuspend(CommandRouter constructorId, L.g0_2 mutableState, j3.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = constructorId;
+        this.$stateFlow = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ListLoadSuspend) m((j3.c_2) obj2, (E3.w_2) obj)).o(f3.E_2.a);
+    }
+
+    @Override
+    public final j3.c_2 m(j3.c_2 continuation, Object obj) {
+        return new ListLoadSuspend(this.this$0, this.$stateFlow, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        N2.p_2.D0(obj);
+        float spacingLarge = VoiceScreens.SpacingLarge;
+        // The state is read when the body runs, not when the block is created, so the list
+        // reflects the latest value.
+        return this.this$0.buildCommandList((List) this.$stateFlow.getValue());
+    }
+}

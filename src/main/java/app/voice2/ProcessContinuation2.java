@@ -1,0 +1,28 @@
+package app.voice2;
+
+public final class ProcessContinuation2 extends l3.c_2 {
+    public Object savedInput;
+    public s3.e_2 savedFlow;
+    public Navigator savedSession;
+    public Object savedState;
+    public f3.e_2 savedJob;
+    public Object savedValue;
+    public Object savedOwner;
+    public L.g0_2 savedOn;
+    public L.g0_2 savedLevel;
+    public L.o0_2 savedFlag;
+    public Object resultValue;
+    public int label;
+
+    public ProcessContinuation2(j3.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.resultValue = obj;
+        // The sign bit on label marks a resumption, so process reads its state from this object.
+        this.label |= Integer.MIN_VALUE;
+        return VoiceScreens.process(null, null, null, null, null, null, null, null, null, null, this);
+    }
+}

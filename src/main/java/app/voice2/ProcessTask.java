@@ -1,0 +1,99 @@
+package app.voice2;
+
+import app.data2.AuthRepository;
+import app.data2.ConfigLoader;
+import app.data2.MessageRouter;
+import app.ui2.ClearAllTask;
+import app.ui2.SessionCache;
+
+import java.io.File;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Runs one of three actions chosen by kind. The two constructors put differently typed values into
+ * the same Object fields, so a field's name does not tell what it holds. b() casts the fields back
+ * by kind.
+ */
+public final class ProcessTask implements s3.a_2 {
+    public final int kind;
+    public final E3.w_2 scope;
+    public final Object sink;
+    public final Object cache;
+    public final Object config;
+    public final Object backend;
+    public final Object handler;
+    public final L.g0_2 logger;
+    public final L.g0_2 store;
+    public final L.g0_2 clock;
+    public final L.g0_2 session;
+    public final Object file;
+    public final Object holder;
+    public final Object first;
+    public final Object second;
+    public final L.g0_2 third;
+
+    public ProcessTask(E3.w_2 scope, D.w_2 db, AuthRepository authRepository, SessionCache sessionCache, ConfigLoader configLoader, MessageRouter messageRouter, File file, L.g0_2 mutableState, L.g0_2 mutableState2, L.g0_2 mutableState3, L.g0_2 mutableState4, L.g0_2 mutableState5, AtomicReference atomicReference, L.g0_2 mutableState6, L.g0_2 mutableState7) {
+        // This constructor always sets kind 2, the clear-all launch in b(). The other constructor
+        // should get 0 or 1, since any other value reaches the default branch, whose casts expect
+        // this constructor's types.
+        this.kind = 2;
+        this.scope = scope;
+        this.sink = db;
+        this.cache = authRepository;
+        this.config = sessionCache;
+        this.backend = configLoader;
+        this.handler = messageRouter;
+        this.file = file;
+        this.logger = mutableState;
+        this.store = mutableState2;
+        this.clock = mutableState3;
+        this.session = mutableState4;
+        this.third = mutableState5;
+        this.holder = atomicReference;
+        this.first = mutableState6;
+        this.second = mutableState7;
+    }
+
+    public ProcessTask(J3.c_2 scope, L.g0_2 mutableState, L.g0_2 mutableState2, L.g0_2 mutableState3, L.g0_2 mutableState4, L.o0_2 intState, CommandRouter commandRouter, RecognitionSession recognitionSession, s3.e_2 statementBinder, L.m0_2 flowCounter, L.o0_2 intState2, s3.e_2 statementBinder2, s3.a_2 other, s3.a_2 other2, L.g0_2 mutableState5, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.logger = mutableState;
+        this.store = mutableState2;
+        this.clock = mutableState3;
+        this.session = mutableState4;
+        this.sink = intState;
+        this.config = commandRouter;
+        this.backend = recognitionSession;
+        this.handler = statementBinder;
+        this.holder = flowCounter;
+        this.cache = intState2;
+        this.file = statementBinder2;
+        this.first = other;
+        this.second = other2;
+        this.third = mutableState5;
+    }
+
+    @Override
+    public final Object b() {
+        f3.E_2 unit;
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 1 make the same call and differ only in the final flag: true for 0,
+                // false for 1.
+                VoiceScreens.startRecording((J3.c_2) this.scope, this.logger, this.store, this.clock, this.session, (L.o0_2) this.sink, (CommandRouter) this.config, (RecognitionSession) this.backend, (s3.e_2) this.handler, (L.m0_2) this.holder, (L.o0_2) this.cache, (s3.e_2) this.file, (s3.a_2) this.first, (s3.a_2) this.second, this.third, true);
+                unit = f3.E_2.a;
+                break;
+            case 1:
+                VoiceScreens.startRecording((J3.c_2) this.scope, this.logger, this.store, this.clock, this.session, (L.o0_2) this.sink, (CommandRouter) this.config, (RecognitionSession) this.backend, (s3.e_2) this.handler, (L.m0_2) this.holder, (L.o0_2) this.cache, (s3.e_2) this.file, (s3.a_2) this.first, (s3.a_2) this.second, this.third, false);
+                unit = f3.E_2.a;
+                break;
+            default:
+                // Arguments follow ClearAllTask's parameter order, not the field names. Scope is
+                // passed both as the launch target and as an argument.
+                E3.A_2.p(this.scope, null, null, new ClearAllTask((D.w_2) this.sink, (AuthRepository) this.cache, (SessionCache) this.config, (ConfigLoader) this.backend, (MessageRouter) this.handler, (File) this.file, this.logger, this.store, this.clock, this.session, this.third, (AtomicReference) this.holder, (L.g0_2) this.first, (L.g0_2) this.second, this.scope, null), 3);
+                unit = f3.E_2.a;
+                break;
+        }
+        return unit;
+    }
+}

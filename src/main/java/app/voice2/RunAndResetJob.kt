@@ -1,0 +1,25 @@
+package app.voice2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the work for [pref] on the IO dispatcher, then both callbacks.
+ * [flags] is always cleared afterwards, also when something throws.
+ */
+internal suspend fun runAndResetJob(
+    onLoaded: () -> Unit,
+    afterLoaded: () -> Unit,
+    pref: Navigator,
+    flags: MutableState<Boolean>,
+) {
+    // The callbacks run only after the IO work returns, back on the caller's context.
+    try {
+        withContext(Dispatchers.IO) { WakeUp(pref) }
+        onLoaded()
+        afterLoaded()
+    } finally {
+        flags.value = false
+    }
+}

@@ -1,0 +1,40 @@
+package app.voice2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Loads the scene store from the repository inside a coroutine scope.
+ */
+public final class SettleCoroutine extends SuspendLambda implements Function2 {
+    public final VehicleRepository $repository;
+
+    public SettleCoroutine(VehicleRepository vehicleRepository, Continuation continuation) {
+        super(2, continuation);
+        this.$repository = vehicleRepository;
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        // Each call gets a fresh instance, so every run starts from a clean state.
+        return new SettleCoroutine(this.$repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        E3.w_2 scope = (E3.w_2) obj;
+        return ((SettleCoroutine) m((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        N2.p_2.D0(obj);
+        // There is no suspension point, so this finishes in one step and returns the load result
+        // directly.
+        return this.$repository.sceneStore.load();
+    }
+}

@@ -1,0 +1,42 @@
+package app.voice2;
+
+/**
+ * Action that marks loading, then hands every state holder and callback to RefreshSequence.
+ */
+public final class StartPlaybackAction implements s3.a_2 {
+    public final L.g0_2 retryState;
+    public final L.o0_2 lifecycleState;
+    public final L.g0_2 progressState;
+    public final s3.e_2 playbackState;
+    public final s3.a_2 onComplete;
+    public final s3.a_2 onError;
+    public final L.g0_2 errorState;
+    public final s3.e_2 loadingState;
+    public final ScheduleEntry2 repository;
+    public final Navigator dataSource;
+    public final J3.c_2 scope;
+
+    public StartPlaybackAction(s3.e_2 loadingState, J3.c_2 scope, ScheduleEntry2 repository, Navigator dataSource, L.g0_2 progressState, s3.e_2 playbackState, s3.a_2 onComplete, s3.a_2 onError, L.g0_2 errorState, L.g0_2 retryState, L.o0_2 lifecycleState) {
+        super();
+        this.loadingState = loadingState;
+        this.scope = scope;
+        this.repository = repository;
+        this.dataSource = dataSource;
+        this.progressState = progressState;
+        this.playbackState = playbackState;
+        this.onComplete = onComplete;
+        this.onError = onError;
+        this.errorState = errorState;
+        this.retryState = retryState;
+        this.lifecycleState = lifecycleState;
+    }
+
+    @Override
+    public final Object b() {
+        // Loading is set before RefreshSequence is even created, so it already reads true whatever
+        // that sequence does first.
+        this.loadingState.j(Boolean.TRUE);
+        E3.A_2.p(this.scope, null, null, new RefreshSequence(this.repository, this.loadingState, this.dataSource, this.progressState, this.playbackState, this.onComplete, this.onError, this.errorState, this.retryState, this.lifecycleState, null), 3);
+        return f3.E_2.a;
+    }
+}

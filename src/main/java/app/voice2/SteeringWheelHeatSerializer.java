@@ -1,0 +1,73 @@
+package app.voice2;
+
+/** Generated from {@code SteeringWheelHeat(on: Boolean)}. */
+@f3.c_2
+public final class SteeringWheelHeatSerializer implements P3.D_2 {
+    /**
+     * Single shared instance; the deserialization constructor of SteeringWheelHeat uses its
+     * descriptor when reporting a missing field.
+     */
+    public static final SteeringWheelHeatSerializer INSTANCE = new SteeringWheelHeatSerializer();
+
+    private static final N3.g_2 descriptor;
+
+    static {
+        // The serial name and the element count of 1 must match what the data was written with, or
+        // decoding fails.
+        P3.d0_2 pluginGeneratedSerialDescriptor = new P3.d0_2("com.sollaren.app.voice.SceneAction.SteeringWheelHeat", INSTANCE, 1);
+        // "on" is registered as non-optional, so input without it is rejected.
+        pluginGeneratedSerialDescriptor.m("on", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    // Serial descriptor
+    @Override
+    public final N3.g_2 c() {
+        return descriptor;
+    }
+
+    // Child serializers, one per element
+    @Override
+    public final kotlinx.serialization.a_2[] b() {
+        return new kotlinx.serialization.a_2[]{
+            P3.g_2.a
+        };
+    }
+
+    // Deserialize
+    @Override
+    public final Object a(O3.c_2 decoder) {
+        N3.g_2 desc = descriptor;
+        O3.b_2 input = decoder.j(desc);
+        boolean on = false;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            // -1 ends the loop; any index other than 0 throws.
+            int index = input.p(desc);
+            if (index == -1) {
+                z = false;
+            } else {
+                if (index != 0) {
+                    throw new R3.n_2(index);
+                }
+                on = input.q(desc, 0);
+                // Bit 0 records that "on" was read; the constructor rejects a mask without it.
+                i |= 1;
+            }
+        }
+        input.C(desc);
+        return new SteeringWheelHeat(i, on);
+    }
+
+    // Serialize
+    @Override
+    public final void d(R3.A_2 encoder, Object obj) {
+        SteeringWheelHeat value = (SteeringWheelHeat) obj;
+        t3.r_2.e(value, "value");
+        N3.g_2 desc = descriptor;
+        R3.A_2 output = encoder.a(desc);
+        output.c(desc, 0, value.on);
+        output.x(desc);
+    }
+}

@@ -1,0 +1,22 @@
+package app.voice2;
+
+public final class StepThreeContinuation extends l3.c_2 {
+    public CarControlHandler L$0;
+    public int label;
+    public final CarControlHandler owner;
+    public Object result;
+
+    public StepThreeContinuation(CarControlHandler carControlHandler, l3.c_2 continuation) {
+        super(continuation);
+        this.owner = carControlHandler;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit of label marks a resumption, so stepThree continues from its saved
+        // state.
+        return this.owner.stepThree(false, this);
+    }
+}

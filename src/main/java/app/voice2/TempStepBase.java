@@ -1,0 +1,4 @@
+package app.voice2;
+
+public abstract class TempStepBase {
+}

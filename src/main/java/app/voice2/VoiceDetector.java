@@ -1,0 +1,26 @@
+package app.voice2;
+
+import app.ui2.IconPathLambda;
+
+public final class VoiceDetector {
+    public static final VoiceDetectorCompanion Companion = new VoiceDetectorCompanion();
+    public final DetectorFactory source;
+    public final s3.a_2 isAvailable;
+    public final s3.e_2 pacer;
+    public final s3.a_2 clock;
+
+    /**
+     * Only source comes from the caller; the availability check, pacer and clock are fixed here.
+     * RecordAudioSuspend polls isAvailable for up to 600 ms.
+     */
+    public VoiceDetector(DetectorFactory source) {
+        LocalProviderDefaults provider = new LocalProviderDefaults(3);
+        IconPathLambda pacerLambda = new IconPathLambda(11);
+        CurrentTimeMillisFunction now = CurrentTimeMillisFunction.CURRENT_TIME_MILLIS;
+        this.source = source;
+        this.isAvailable = provider;
+        this.pacer = pacerLambda;
+        this.clock = now;
+    }
+
+}

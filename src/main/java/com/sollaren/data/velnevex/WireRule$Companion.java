@@ -1,0 +1,13 @@
+package com.sollaren.data.velnevex;
+
+import app.catalog.WireRuleSerializer;
+import kotlinx.serialization.KSerializer;
+
+public final class WireRule$Companion {
+	/**
+	 * Returns the shared generated serializer for WireRule, not a new one.
+	 */
+	public final KSerializer<WireRule> serializer() {
+		return WireRuleSerializer.INSTANCE;
+	}
+}

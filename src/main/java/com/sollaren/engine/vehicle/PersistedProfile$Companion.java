@@ -1,0 +1,13 @@
+package com.sollaren.engine.vehicle;
+
+import app.cabin.PersistedProfileSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PersistedProfile$Companion {
+    public final KSerializer serializer() {
+        // Each call returns the object held in PersistedProfileSerializer.instance; nothing is
+        // built here.
+        return PersistedProfileSerializer.instance;
+    }
+}

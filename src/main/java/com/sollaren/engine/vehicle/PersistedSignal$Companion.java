@@ -1,0 +1,13 @@
+package com.sollaren.engine.vehicle;
+
+import app.cabin.PersistedSignalSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PersistedSignal$Companion {
+    public final KSerializer serializer() {
+        // Each call returns the object held in PersistedSignalSerializer.instance; nothing is
+        // built here.
+        return PersistedSignalSerializer.instance;
+    }
+}

@@ -1,0 +1,13 @@
+package com.sollaren.feature.map;
+
+import app.locale.sync.PlacesManifestSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PlacesUpdater$Manifest$Companion {
+    public final KSerializer serializer() {
+        // Each call returns the object held in PlacesManifestSerializer.instance; nothing is built
+        // here.
+        return PlacesManifestSerializer.instance;
+    }
+}

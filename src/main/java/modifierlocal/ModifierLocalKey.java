@@ -1,0 +1,14 @@
+package modifierlocal;
+
+import collections.NearbyEnvelope;
+
+import app.db.binding.a_2;
+
+public final class ModifierLocalKey {
+    public final NearbyEnvelope factory;
+
+    public ModifierLocalKey(a_2 factory) {
+        // The factory must be a NearbyEnvelope; any other implementation fails this cast.
+        this.factory = (NearbyEnvelope) factory;
+    }
+}

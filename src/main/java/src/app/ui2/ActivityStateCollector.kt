@@ -1,0 +1,16 @@
+package app.ui2
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.frame.MutableState
+import com.sollaren.app.MainActivity
+
+private suspend fun ActivityStateCollector(
+    activity: MainActivity,
+    state: MutableState<Any?>
+) {
+    // The block is cancelled on pause and started again on each resume.
+    activity.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        TimestampUpdater(state)
+    }
+}

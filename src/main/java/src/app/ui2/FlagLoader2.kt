@@ -1,0 +1,15 @@
+package app.ui2
+
+import app.frame.MutableState
+import com.sollaren.app.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun FlagLoader2(
+    activity: MainActivity,
+    state: MutableState<Boolean>
+) {
+    // VoiceRuntimeStarter runs on IO; the state is written back on the caller's context.
+    val b = withContext(Dispatchers.IO) { VoiceRuntimeStarter(activity) }
+    state.value = b
+}

@@ -1,0 +1,15 @@
+package app.ui2
+
+import app.frame.MutableState
+import com.sollaren.app.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ListStateLoader(
+    activity: MainActivity,
+    state: MutableState<List<Any?>>
+) {
+    // Loading runs on IO; the cast throws if the result isn't a List.
+    val result = withContext(Dispatchers.IO) { LoadPackageInfoCoroutine(activity) as List<Any?> }
+    state.value = result
+}

@@ -1,0 +1,16 @@
+package app.ui2
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.frame.MutableState
+import com.sollaren.app.MainActivity
+
+private suspend fun ListStateObserver(
+    activity: MainActivity,
+    state: MutableState<List<Any?>>
+) {
+    // Reloads the list on every resume; a pause cancels a running load.
+    activity.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        ListStateLoader(activity, state)
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2
+
+import app.cabin.RequestSpec
+import app.frame.MutableState
+import app.ui.CabinPendings
+import app.ui.MassageMode
+import app.ui.RiderRole
+import kotlinx.coroutines.delay
+
+private suspend fun RetryingLoader(
+    model: AppScope,
+    source: RiderRole,
+    index: Int,
+    mode: MassageMode,
+    result: MutableState<CabinPendings>
+) {
+    // Waits 450 ms before looking up the request.
+    delay(450)
+    val request: RequestSpec? = AppGraph.lookup(model.settings, source, index)
+    // With no request there is nothing to load, so just clear this mode's pending flag.
+    if (request == null) {
+        MapCameraSync.set(result, CabinPendings.removePending(result.value.byKey, mode))
+        return
+    }
+    // The finally clears the flag even if load throws or the coroutine is cancelled.
+    try {
+        model.stateFlow.load(request, true)
+    }
+    finally {
+        MapCameraSync.set(result, CabinPendings.removePending(result.value.byKey, mode))
+    }
+}

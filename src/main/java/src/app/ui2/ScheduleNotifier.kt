@@ -1,0 +1,26 @@
+package app.ui2
+
+import app.trips.RangeUtils
+import app.ui.ManualTripResult
+import app.ui.util.AppUtils
+import kotlinx.coroutines.withContext
+import java.time.ZoneId
+
+private suspend fun ScheduleNotifier(
+	model: AppScope,
+	schedule: ManualTripResult,
+	epochMillis: Long,
+	zone: ZoneId
+)
+{
+	val dayStart = RangeUtils.alignToDayStart(schedule.dayEpochDay, epochMillis, zone)
+	val scale = 1000.0
+	// Stored in thousandths: 12.3456 km scales to 12345.6 before roundDoubleToLong.
+	val distanceScaled = AppUtils.roundDoubleToLong(schedule.distanceKm * scale)
+	// Missing energy is stored as 0.
+	val energyScaled = AppUtils.roundDoubleToLong((schedule.energyKwh ?: 0.0) * scale)
+	// The insert runs in the model's context, not the caller's.
+	withContext(model.coroutineScope) {
+		ManualTripInserter(model, dayStart, distanceScaled, energyScaled)
+	}
+}

@@ -1,0 +1,13 @@
+package app.ui2
+
+import app.bundle.ImportBundle
+import app.theme.ThemeMode
+
+private suspend fun ThemeApplier(themeMode: ThemeMode, themeStore: ImportBundle) {
+    // Used as an expression, so this when must cover every ThemeMode.
+    val selection = when (themeMode) {
+        ThemeMode.DAY -> SelectionMode.DAY
+        ThemeMode.NIGHT -> SelectionMode.NIGHT
+    }
+    themeStore.persistTrip(selection, null)
+}
