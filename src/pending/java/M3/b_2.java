@@ -19,7 +19,7 @@ public final class b_2 implements s3.h_2 {
     @Override
     public final Object f(Object cause, Object unit, Object context) {
         Throwable throwable = (Throwable) cause;
-        E_2 unitValue = (E_2) unit;
+        kotlin.Unit unitValue = (kotlin.Unit) unit;
         j3.h_2 coroutineContext = (j3.h_2) context;
 
         d_2 owner = this.f;

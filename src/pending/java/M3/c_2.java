@@ -29,7 +29,7 @@ public final class c_2 implements E3.f_2, x0_2 {
      */
     @Override
     public final void C(Object value, s3.h_2 onCancellation) {
-        E_2 unit = E_2.a;
+        kotlin.Unit unit = E_2.a;
         d_2.h.set(this.g, null);
 
         ActionDispatcher handler = new ActionDispatcher(this.g, 8, this);
@@ -67,7 +67,7 @@ public final class c_2 implements E3.f_2, x0_2 {
      */
     @Override
     public final u_2 w(Object value, s3.h_2 onCancellation) {
-        E_2 unit = (E_2) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
 
         d_2 owner = this.g;
         b_2 cancelHandler = new b_2(owner, this);

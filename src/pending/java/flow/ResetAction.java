@@ -31,7 +31,7 @@ public final class ResetAction extends i_2 implements TwoArgCallback {
       // Builds a fresh action for the given completion and runs it at once, returning the unit
       // value.
       ResetAction action = (ResetAction)this.m((c_2)completion, (ScrollEvent)scope);
-      E_2 unit = E_2.a;
+      kotlin.Unit unit = E_2.a;
       action.o(unit);
       return unit;
    }

@@ -65,6 +65,6 @@ public final class LazyItemProvider implements L_2 {
         Object result = chargeSlot.scroll(t0.Default, new ScrollToItemBlock(chargeSlot, i, null), continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result is
         // replaced by E_2.a.
-        return result == k3.a_2.COROUTINE_SUSPENDED ? result : E_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : E_2.a;
     }
 }

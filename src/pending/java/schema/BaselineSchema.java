@@ -37,7 +37,7 @@ public final class BaselineSchema implements e_2 {
         receiver.a(null, "CREATE INDEX drive_segments_at ON drive_segments(atMs)", null);
         receiver.a(null, "CREATE INDEX drive_segments_trip ON drive_segments(tripId)", null);
         receiver.a(null, "CREATE INDEX trips_status ON trips(status)", null);
-        E_2 unit = E_2.a;
+        kotlin.Unit unit = E_2.a;
         return new L1.c_2(unit);
     }
 
@@ -90,7 +90,7 @@ public final class BaselineSchema implements e_2 {
                 receiver.a(null, "CREATE INDEX drive_segments_trip ON drive_segments(tripId)", null);
             }
         }
-        E_2 unit = E_2.a;
+        kotlin.Unit unit = E_2.a;
         return new L1.c_2(unit);
     }
 

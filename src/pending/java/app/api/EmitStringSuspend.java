@@ -19,7 +19,7 @@ public final class EmitStringSuspend extends l3.i_2 implements s3.g_2 {
 	public final Object g(Object obj, Object obj2) {
 		q1.b_2 messageSink = (q1.b_2) obj;
 		EmitStringSuspend emitString = (EmitStringSuspend) m((j3.c_2) obj2, messageSink);
-		f3.E_2 unit = f3.E_2.a;
+		kotlin.Unit unit = f3.E_2.a;
 		emitString.o(unit);
 		return unit;
 	}
@@ -36,7 +36,7 @@ public final class EmitStringSuspend extends l3.i_2 implements s3.g_2 {
 
 	@Override
 	public final Object o(Object obj) {
-		k3.a_2 coroutine_suspended = k3.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		N2.p_2.D0(obj);
 		q1.b_2 messageSink = (q1.b_2) this.sink;
 		String message = this.val$message;

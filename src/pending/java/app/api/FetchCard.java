@@ -42,7 +42,7 @@ public final class FetchCard extends i_2 implements g_2 {
     }
     @Override public Object o(Object result) {
         Object syncResult = TokenRegistry.INSTANCE;
-        k3.a_2 coroutineSuspended = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.D0(result);
         w_2 out = (w_2) this.L$0;
 

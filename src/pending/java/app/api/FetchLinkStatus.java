@@ -41,7 +41,7 @@ public final class FetchLinkStatus extends i_2 implements g_2 {
         // PrefKeys.INSTANCE is the result for a transport failure and for any 200 whose body or
         // state cannot be mapped.
         Object suspendSentinel = PrefKeys.INSTANCE;
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.D0(raw);
         w_2 coroutineScope = (w_2) this.L$0;
         N_2 builder = new N_2();

@@ -37,7 +37,7 @@ public final class FetchMaintenance extends i_2 implements g_2 {
         return c;
     }
     @Override public Object o(Object result) {
-        k3.a_2 coroutineSuspended = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.D0(result);
         w_2 out = (w_2) this.L$0;
 

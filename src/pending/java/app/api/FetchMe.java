@@ -39,7 +39,7 @@ public final class FetchMe extends i_2 implements g_2 {
         // SyncResult.INSTANCE is returned on transport failure and on an unreadable 200 body. It
         // is also returned when linked is true but profile is missing.
         Object suspendSentinel = SyncResult.INSTANCE;
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.D0(raw);
         w_2 coroutineScope = (w_2) this.L$0;
         N_2 builder = new N_2();

@@ -43,7 +43,7 @@ public final class FetchSchedule extends i_2 implements g_2 {
     @Override
     public final Object o(Object raw) {
         MemberApi memberApi = this.client;
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.D0(raw);
         w_2 coroutineScope = (w_2) this.L$0;
         // list stays null and serves as the result when the body cannot be parsed.

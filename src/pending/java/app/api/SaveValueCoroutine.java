@@ -23,7 +23,7 @@ public final class SaveValueCoroutine extends l3.i_2
     {
         q1.b_2 preferences = (q1.b_2) p1;
         SaveValueCoroutine coroutine = (SaveValueCoroutine) m((j3.c_2) p2, preferences);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         coroutine.o(unit);
         return unit;
     }
@@ -40,8 +40,8 @@ public final class SaveValueCoroutine extends l3.i_2
     @Override
     public final Object o(Object p1)
     {
-        k3.a_2 localObject;
-        localObject = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons localObject;
+        localObject = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(p1);
         q1.b_2 preferences = (q1.b_2) this.L$0;
         MemberProfile localMemberProfile = this.profile;

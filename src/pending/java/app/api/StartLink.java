@@ -44,7 +44,7 @@ public final class StartLink extends i_2 implements g_2 {
         // returned when a 200 body cannot be parsed.
         Object suspendSentinel = PackRequest.INSTANCE;
         MemberApi memberApi = this.client;
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.D0(raw);
         w_2 coroutineScope = (w_2) this.L$0;
         T_2 response;

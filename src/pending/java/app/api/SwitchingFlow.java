@@ -27,7 +27,7 @@ public final class SwitchingFlow implements H3.h_2 {
                 Object p2 = this.source.c(suspendStep, continuation);
                 // The suspended marker is passed up unchanged. Any other result means collection
                 // finished, and unit is returned.
-                if (p2 == k3.a_2.COROUTINE_SUSPENDED) {
+                if (p2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return p2;
                 }
                 return f3.E_2.a;
@@ -36,7 +36,7 @@ public final class SwitchingFlow implements H3.h_2 {
             {
                 SuspendStep suspendStep = new SuspendStep(collector, 5);
                 Object p2 = this.source.c(suspendStep, continuation);
-                if (p2 == k3.a_2.COROUTINE_SUSPENDED) {
+                if (p2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return p2;
                 }
                 return f3.E_2.a;
@@ -45,7 +45,7 @@ public final class SwitchingFlow implements H3.h_2 {
             {
                 SuspendStep collector2 = new SuspendStep(collector, 6);
                 Object collect = this.source.c(collector2, continuation);
-                if (collect == k3.a_2.COROUTINE_SUSPENDED) {
+                if (collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
                 return f3.E_2.a;

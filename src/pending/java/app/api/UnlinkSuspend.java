@@ -32,7 +32,7 @@ public final class UnlinkSuspend extends l3.i_2 implements s3.g_2 {
 
 	@Override
 	public final Object o(Object obj) {
-		k3.a_2 coroutine_suspended = k3.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		N2.p_2.D0(obj);
 		T3.N_2 ApiClient$Builder = new T3.N_2();
 		ApiClient$Builder.i(this.this$0.baseUrl + "/v1/link/unlink");

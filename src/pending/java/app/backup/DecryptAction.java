@@ -36,7 +36,7 @@ public final class DecryptAction extends l3.i_2 implements s3.g_2 {
   // Checks whether the key derived from the password matches the stored check value.
   @Override
   public final Object o(Object $result) {
-    k3.a_2 coroutineSingletons2 = k3.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     N2.p_2.D0($result);
     E3.w_2 coroutineScope = (E3.w_2) this.L$0;
     Object decodeResult;

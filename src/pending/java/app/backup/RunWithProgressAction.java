@@ -39,7 +39,7 @@ public final class RunWithProgressAction extends l3.i_2 implements s3.g_2 {
   public final Object g(Object obj, Object obj2) {
     E3.w_2 coroutineScope = (E3.w_2) obj;
     RunWithProgressAction action = (RunWithProgressAction) m((j3.c_2) obj2, coroutineScope);
-    f3.E_2 unit = f3.E_2.a;
+    kotlin.Unit unit = f3.E_2.a;
     // The result of o is discarded, so g always yields unit.
     action.o(unit);
     return unit;
@@ -47,7 +47,7 @@ public final class RunWithProgressAction extends l3.i_2 implements s3.g_2 {
 
   @Override
   public final Object o(Object $result) {
-    k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     N2.p_2.D0($result);
     float spacing = BackupKt.spacing;
     // Busy and idle are flipped before PuckUpdater is handed off, so the state reads as working

@@ -17,7 +17,7 @@ public final class PrefDelayWriter extends l3.i_2 implements s3.g_2 {
         q1.b_2 messageSink = (q1.b_2) obj;
         // Binds a fresh instance to the preferences and runs it at once.
         PrefDelayWriter prefDelayWriter = (PrefDelayWriter) m((j3.c_2) obj2, messageSink);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         prefDelayWriter.o(unit);
         return unit;
     }

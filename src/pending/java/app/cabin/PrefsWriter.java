@@ -18,7 +18,7 @@ public final class PrefsWriter extends l3.i_2 implements s3.g_2 {
     public final Object g(Object obj, Object obj2) {
         q1.b_2 messageSink = (q1.b_2) obj;
         PrefsWriter prefsWriter = (PrefsWriter) m((j3.c_2) obj2, messageSink);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         prefsWriter.o(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package app.cabin;
 import app.trips.RangeUtils;
 import f3.Unit;
 import j3.Continuation;
-import k3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l3.SuspendLambda;
 import q1.MutablePreferences;
 import app.db.binding.Function2;

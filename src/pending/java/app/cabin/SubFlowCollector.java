@@ -22,9 +22,9 @@ public final class SubFlowCollector implements H3.h_2 {
         CarRemoteStateFlowCollector carRemoteStateFlowCollector;
         Object obj;
         Object obj2;
-        f3.E_2 unit;
+        kotlin.Unit unit;
         Object obj3;
-        f3.E_2 unit2;
+        kotlin.Unit unit2;
         // Case numbers differ from the collector variants they pick. From case 5 onward the
         // variants are offset, and variants 5, 6 and 9 are never chosen here.
         switch (this.switchingField) {
@@ -50,7 +50,7 @@ public final class SubFlowCollector implements H3.h_2 {
             // non-suspended result into f3.E_2.a.
             case 5:
                 obj = this.inner.c(new SettingsFlowCollector(flowCollector, 7), continuation);
-                if (obj != k3.a_2.COROUTINE_SUSPENDED) {
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit = f3.E_2.a;
                     return unit;
                 }
@@ -60,42 +60,42 @@ public final class SubFlowCollector implements H3.h_2 {
                 break;
             case 7:
                 obj = this.inner.c(new SettingsFlowCollector(flowCollector, 10), continuation);
-                if (obj != k3.a_2.COROUTINE_SUSPENDED) {
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit = f3.E_2.a;
                     return unit;
                 }
                 return obj;
             case 8:
                 obj = this.inner.c(new SettingsFlowCollector(flowCollector, 11), continuation);
-                if (obj != k3.a_2.COROUTINE_SUSPENDED) {
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit = f3.E_2.a;
                     return unit;
                 }
                 return obj;
             case 9:
                 obj2 = this.inner.c(new SettingsFlowCollector(flowCollector, 12), continuation);
-                if (obj2 != k3.a_2.COROUTINE_SUSPENDED) {
+                if (obj2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit2 = f3.E_2.a;
                     return unit2;
                 }
                 return obj2;
             case 10:
                 obj = this.inner.c(new SettingsFlowCollector(flowCollector, 14), continuation);
-                if (obj != k3.a_2.COROUTINE_SUSPENDED) {
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit = f3.E_2.a;
                     return unit;
                 }
                 return obj;
             case 11:
                 obj2 = this.inner.c(new SettingsFlowCollector(flowCollector, 15), continuation);
-                if (obj2 != k3.a_2.COROUTINE_SUSPENDED) {
+                if (obj2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit2 = f3.E_2.a;
                     return unit2;
                 }
                 return obj2;
             case 12:
                 obj = this.inner.c(new SettingsFlowCollector(flowCollector, 16), continuation);
-                if (obj != k3.a_2.COROUTINE_SUSPENDED) {
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit = f3.E_2.a;
                     return unit;
                 }
@@ -110,14 +110,14 @@ public final class SubFlowCollector implements H3.h_2 {
             // order here.
             case 15:
                 obj2 = this.inner.c(new SettingsFlowCollector(flowCollector, 13), continuation);
-                if (obj2 != k3.a_2.COROUTINE_SUSPENDED) {
+                if (obj2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit2 = f3.E_2.a;
                     return unit2;
                 }
                 return obj2;
             case 16:
                 obj = this.inner.c(new SettingsFlowCollector(flowCollector, 19), continuation);
-                if (obj != k3.a_2.COROUTINE_SUSPENDED) {
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit = f3.E_2.a;
                     return unit;
                 }
@@ -130,28 +130,28 @@ public final class SubFlowCollector implements H3.h_2 {
                 break;
             case 19:
                 obj = this.inner.c(new SettingsFlowCollector(flowCollector, 22), continuation);
-                if (obj != k3.a_2.COROUTINE_SUSPENDED) {
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit = f3.E_2.a;
                     return unit;
                 }
                 return obj;
             case 20:
                 obj = this.inner.c(new SettingsFlowCollector(flowCollector, 23), continuation);
-                if (obj != k3.a_2.COROUTINE_SUSPENDED) {
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit = f3.E_2.a;
                     return unit;
                 }
                 return obj;
             case 21:
                 obj2 = this.inner.c(new SettingsFlowCollector(flowCollector, 24), continuation);
-                if (obj2 != k3.a_2.COROUTINE_SUSPENDED) {
+                if (obj2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit2 = f3.E_2.a;
                     return unit2;
                 }
                 return obj2;
             case 22:
                 obj = this.inner.c(new SettingsFlowCollector(flowCollector, 25), continuation);
-                if (obj != k3.a_2.COROUTINE_SUSPENDED) {
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit = f3.E_2.a;
                     return unit;
                 }
@@ -185,7 +185,7 @@ public final class SubFlowCollector implements H3.h_2 {
         }
         // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends and is resumed
         // later. A completed result is replaced by f3.E_2.a.
-        return obj3 == k3.a_2.COROUTINE_SUSPENDED ? obj3 : f3.E_2.a;
+        return obj3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj3 : f3.E_2.a;
     }
 
     /**

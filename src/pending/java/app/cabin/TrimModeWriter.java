@@ -16,7 +16,7 @@ public final class TrimModeWriter extends l3.i_2 implements s3.g_2 {
     public final Object g(Object obj, Object obj2) {
         q1.b_2 messageSink = (q1.b_2) obj;
         TrimModeWriter trimModeWriter = (TrimModeWriter) m((j3.c_2) obj2, messageSink);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         trimModeWriter.o(unit);
         return unit;
     }

@@ -11,7 +11,7 @@ import coroutines.SuspendLambda;
 import http.Response;
 import http.ResponseBody;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Failure;
 import lang.Unit;

@@ -36,7 +36,7 @@ public final class RawChargerMapper extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(final Object result) {
-        final k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(result);
         final AppController owner = this.owner;
         final Q3.c_2 format = (Q3.m_2) owner.tertiary;

@@ -34,7 +34,7 @@ public final class SubmitChargerCoroutine extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object result) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         N2.p_2.D0(result);
 

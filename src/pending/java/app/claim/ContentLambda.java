@@ -58,7 +58,7 @@ public final class ContentLambda implements s3.g_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      f3.E_2 result;
+      kotlin.Unit result;
       switch (this.variant) {
          case 0:
             L.m_2 buttonComposer = (L.m_2)composerArg;

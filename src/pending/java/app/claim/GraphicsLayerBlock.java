@@ -23,7 +23,7 @@ public final class GraphicsLayerBlock implements s3.e_2 {
 
    @Override
    public final Object j(Object receiver) {
-      f3.E_2 unit = f3.E_2.a;
+      kotlin.Unit unit = f3.E_2.a;
       n1 holder = this.progress;
       r0_2 layer = (r0_2)receiver;
       float remaining;

@@ -17,7 +17,7 @@ public final class StateSetterCoroutine extends l3.i_2 implements s3.g_2 {
       // Each call builds a fresh instance bound to the given continuation and runs that one, not
       // this.
       StateSetterCoroutine coroutine = (StateSetterCoroutine)this.m((j3.c_2)continuation, coroutineScope);
-      f3.E_2 unit = f3.E_2.a;
+      kotlin.Unit unit = f3.E_2.a;
       coroutine.o(unit);
       return unit;
    }
@@ -29,7 +29,7 @@ public final class StateSetterCoroutine extends l3.i_2 implements s3.g_2 {
 
    @Override
    public final Object o(Object result) {
-      k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       N2.p_2.D0(result);
       this.state.setValue(Boolean.TRUE);
       return f3.E_2.a;

@@ -36,7 +36,7 @@ public final class PresetEffect implements s3.a_2 {
 
     @Override
     public final Object b() {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         s3.e_2 callback = this.f$1;
         Object obj = this.f$0;
         Object obj2 = this.f$2;

@@ -23,7 +23,7 @@ public final class StateUpdateAction implements s3.a_2 {
 
    @Override
    public final Object b() {
-      f3.E_2 unit = f3.E_2.a;
+      kotlin.Unit unit = f3.E_2.a;
       g0_2 state = this.$this_update;
       // Every case returns unit except 20; any variant above 28 falls to the default and writes
       // false.

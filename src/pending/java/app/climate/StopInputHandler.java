@@ -34,7 +34,7 @@ public final class StopInputHandler implements s3.e_2 {
 
    @Override
    public final Object j(Object input) {
-      f3.E_2 unit = f3.E_2.a;
+      kotlin.Unit unit = f3.E_2.a;
       // The holders are named after variant 0's roles; variants 1 and 2 reuse the same six holders
       // for unrelated values, so constructor order decides what each case writes.
       g0_2 first = this.activeType;

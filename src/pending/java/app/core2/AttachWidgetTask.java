@@ -48,7 +48,7 @@ public final class AttachWidgetTask implements s3.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    E_2 unit = E_2.a;
+                    kotlin.Unit unit = E_2.a;
                     boolean sollaRenVisible = this.flag;
                     FloatingWidgetHost host = (FloatingWidgetHost) this.target;
                     // Hiding always goes through detach, which returns at once when nothing is

@@ -23,7 +23,7 @@ public final class StartupAction implements s3.a_2 {
 
     @Override
     public final Object b() {
-        E_2 unit = E_2.a;
+        kotlin.Unit unit = E_2.a;
         FloatingWidgetHost floatingWidgetHost = this.host;
         switch (this.classId) {
             // Case 0 detaches the host. Every other classId value takes the revive branch.

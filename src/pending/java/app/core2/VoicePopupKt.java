@@ -237,7 +237,7 @@ public abstract class VoicePopupKt {
             X.l_2 companion = o_2.Companion;
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             companion.getClass();
-            E_2 unit = E_2.a;
+            kotlin.Unit unit = E_2.a;
             impl.V(-1633490746);
             // The drag handler is rebuilt only when the onDragEnd or onDrag flags report a change.
             int dragChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);

@@ -27,7 +27,7 @@ public final class ClearCalibrationSuspend extends i_2 implements s3.g_2 {
         // no state.
         q1.b_2 preferences = (q1.b_2) obj;
         ClearCalibrationSuspend clearCalibrationSuspend = (ClearCalibrationSuspend) m((j3.c_2) obj2, preferences);
-        E_2 unit = E_2.a;
+        kotlin.Unit unit = E_2.a;
         clearCalibrationSuspend.o(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class ClearCalibrationSuspend extends i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.D0(obj);
         q1.b_2 preferences = (q1.b_2) this.L$0;
         // Removes all four calibration insets.

@@ -32,7 +32,7 @@ public final class SaveCalibrationSuspend extends i_2 implements s3.g_2 {
     public final Object g(Object obj, Object obj2) {
         q1.b_2 preferences = (q1.b_2) obj;
         SaveCalibrationSuspend saveCalibrationSuspend = (SaveCalibrationSuspend) m((j3.c_2) obj2, preferences);
-        E_2 unit = E_2.a;
+        kotlin.Unit unit = E_2.a;
         saveCalibrationSuspend.o(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class SaveCalibrationSuspend extends i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.D0(obj);
         q1.b_2 preferences = (q1.b_2) this.L$0;
         // All four values are written even when zero, so a saved zero stays distinct from a

@@ -42,7 +42,7 @@ public final class AndroidFrameClock implements DownloadFailed {
         cancellableContinuation.t(new DispatchLambda(8, frameContinuation));
         // Suspends until doFrame resumes the continuation, then returns the frame result.
         Object objQ = cancellableContinuation.q();
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return objQ;
     }
 

@@ -22,7 +22,7 @@ public final class ShowOnceEffect extends l3.i_2 implements s3.g_2 {
     public final Object g(Object o, Object o1) {
         w_2 scope = (w_2) o;
         ShowOnceEffect effect = (ShowOnceEffect) m((j3.c_2) o1, scope);
-        E_2 unit = E_2.a;
+        kotlin.Unit unit = E_2.a;
         effect.o(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ShowOnceEffect extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object o) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The result passed in is checked before the state is written.
         N2.p_2.D0(o);
         float contentWidth = PairingComponents.contentWidth;

@@ -75,7 +75,7 @@ public abstract class ConfirmDialogKt {
             }
             g0_2 mutableState = (g0_2) stateSlot;
             composerImpl.q(false);
-            f3.E_2 unit = f3.E_2.a;
+            kotlin.Unit unit = f3.E_2.a;
             composerImpl.V(5004770);
             Object effectSlot = composerImpl.L();
             if (effectSlot == empty) {

@@ -18,7 +18,7 @@ public final class EnterAnimationSetter extends l3.i_2 implements s3.g_2 {
     public final Object g(Object obj, Object obj2) {
         E3.w_2 scope = (E3.w_2) obj;
         EnterAnimationSetter setter = (EnterAnimationSetter) m((j3.c_2) obj2, scope);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         setter.o(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class EnterAnimationSetter extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         // Finishes in a single step with no suspension point, so there is no later resume state to
         // handle.

@@ -76,7 +76,7 @@ public final class ItemCard implements s3.h_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         Object item = this.item;
         boolean enabled = this.enabled;
         Object subtitles = this.subtitles;

@@ -20,7 +20,7 @@ public final class SliderAction implements s3.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         m0_2 floatState = this.value;
         TimetableState timetableState = this.viewModel;
         switch (i) {

@@ -38,7 +38,7 @@ public final class StartPairingCall extends l3.i_2 implements s3.g_2 {
         // decode.
         Object failed = StartFailed.INSTANCE;
         final ShareApiClient shareApiClient = this.client;
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         T3.T_2 httpResponseExecute;
         try {

@@ -50,7 +50,7 @@ public final class DoorOpenLogger implements e_2 {
 
    @Override
    public Object j(Object o) {
-      E_2 unit = E_2.a;
+      kotlin.Unit unit = E_2.a;
       Object gate = this.gate;
       long delayedMs = this.delayedMs;
       long uptimeMs = this.uptimeMs;

@@ -16,7 +16,7 @@ public final class ActionWrapper implements s3.a_2 {
 
     @Override
     public final Object b() {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         s3.a_2 action = this.action;
         // Every kind except 8 calls the action directly, so a null action throws
         // NullPointerException. Kinds 0 to 7 and 9 upward behave identically.

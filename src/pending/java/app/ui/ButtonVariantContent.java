@@ -78,7 +78,7 @@ public final class ButtonVariantContent implements s3.h_2 {
         // Only the default branch uses this. It holds the same value 2 as the literal used in
         // cases 2 and 8.
         int notChanged = 2;
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         // Adding a variant means adding a case index below 29. Otherwise the new index lands in
         // the Store branch.
         switch (caseIndex) {

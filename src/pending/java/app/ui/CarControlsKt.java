@@ -489,7 +489,7 @@ public abstract class CarControlsKt {
             theme.AppColors colors = (theme.AppColors) comp.l(theme.ColorLocals.LocalColors);
             X.o_2 background = androidx.compose.foundation.a_2.b(N2.m_2.r(androidx.compose.foundation.layout.d_2.g(modifier, ControlWidgets.buttonHeight),
                     A.e_2.a(theme.Radii.chip)), colors.accent, e0.p0_2.a);
-            f3.E_2 unit = f3.E_2.a;
+            kotlin.Unit unit = f3.E_2.a;
             comp.V(5004770);
             // The tap handler is rebuilt only when onClick's slot holds the 4 code, or when
             // nothing is stored yet.
@@ -1887,7 +1887,7 @@ public abstract class CarControlsKt {
             long scrimColor = e0.E_2.b(colors.content, 0.72F);
             androidx.lifecycle.X_2 rectangle = e0.p0_2.a;
             X.o_2 scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
-            f3.E_2 unit = f3.E_2.a;
+            kotlin.Unit unit = f3.E_2.a;
             comp.V(5004770);
             Object dismissHandler = comp.L();
             // Built once and never replaced. This relies on the caller marking onDismiss as

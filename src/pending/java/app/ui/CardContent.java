@@ -57,7 +57,7 @@ public final class CardContent implements s3.h_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         Object extraValue = this.extra;
         Object payloadValue = this.payload;
         s3.e_2 actionFn = this.action;

@@ -58,7 +58,7 @@ public final class ClimateItemContent extends t3.s implements s3.i_2 {
 	@Override
 	public final Object e(final Object listScope, final Object itemIndex, final Object composer, final Object changed) {
 		final X.e_2 startAlignment = X.b_2.n;
-		final f3.E_2 unit = f3.E_2.a;
+		final kotlin.Unit unit = f3.E_2.a;
 		final f3.e_2 callback = this.callback;
 		final L.a0_2 empty = L.l_2.b;
 		final Object config = this.config;

@@ -159,7 +159,7 @@ public abstract class Components {
             // Taps are handled only while active. The handler is rebuilt only when onClickState
             // changes.
             if (active) {
-                f3.E_2 unit = f3.E_2.a;
+                kotlin.Unit unit = f3.E_2.a;
                 composerImpl.V(5004770);
                 boolean stateChanged = composerImpl.g(onClickState);
                 Object handler = composerImpl.L();
@@ -241,7 +241,7 @@ public abstract class Components {
             // either callback holder changes, and a disabled tile dims both lines to 0.4.
             if (enabled) {
                 X.l_2 companion = X.o_2.Companion;
-                f3.E_2 unit = f3.E_2.a;
+                kotlin.Unit unit = f3.E_2.a;
                 composerImpl.V(-1633490746);
                 boolean statesChanged = composerImpl.g(onPressState) | composerImpl.g(onReleaseState);
                 Object handler = composerImpl.L();
@@ -353,7 +353,7 @@ public abstract class Components {
             // touch.
             if (function0 != null) {
                 X.l_2 companionModifier = X.o_2.Companion;
-                f3.E_2 unit = f3.E_2.a;
+                kotlin.Unit unit = f3.E_2.a;
                 composerImpl.V(5004770);
                 boolean stateChanged = composerImpl.g(onClickState);
                 Object handler = composerImpl.L();
@@ -862,7 +862,7 @@ public abstract class Components {
             s3.e_2 onSized = (s3.e_2) sizeCallback;
             composerImpl.q(false);
             X.o_2 measured = androidx.compose.ui.layout.a_2.d(container, onSized);
-            f3.E_2 unit = f3.E_2.a;
+            kotlin.Unit unit = f3.E_2.a;
             composerImpl.V(-1224400529);
             // The drag handler is rebuilt when the result, gone or onChange holders change. The
             // dragged value and tick layout holders are handed to it unchanged.
@@ -1105,7 +1105,7 @@ public abstract class Components {
                 clickModifier = X.o_2.Companion;
             } else {
                 X.l_2 companion = X.o_2.Companion;
-                f3.E_2 unit = f3.E_2.a;
+                kotlin.Unit unit = f3.E_2.a;
                 composerImpl.V(-1633490746);
                 boolean statesChanged = composerImpl.g(onToggleState) | composerImpl.g(onChangeState);
                 Object handler = composerImpl.L();
@@ -1219,7 +1219,7 @@ public abstract class Components {
             // handler is created on the first pass and kept from then on.
             if (onClick != null) {
                 X.o_2 clipped = N2.m_2.r(companion, shape);
-                f3.E_2 unit = f3.E_2.a;
+                kotlin.Unit unit = f3.E_2.a;
                 composerImpl.V(5004770);
                 Object handler = composerImpl.L();
                 L.m_2.Companion.getClass();

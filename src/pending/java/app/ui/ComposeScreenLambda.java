@@ -87,7 +87,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         X.e_2 startAlignment = X.b_2.n;
         L.a0_2 emptySlot = L.l_2.b;
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         boolean flag = this.flag;
         Object content = this.content;
         Object onSave = this.onSave;

@@ -20,7 +20,7 @@ public final class DayStepAction implements s3.a_2 {
     // Moves one day back (0) or forward, kept within the 730 days up to the reference day.
     @Override
     public final Object b() {
-        f3.E_2 unit;
+        kotlin.Unit unit;
         // Only 0 steps back; any other direction value steps forward.
         switch (this.direction) {
             case 0:

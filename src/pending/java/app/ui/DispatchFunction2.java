@@ -52,7 +52,7 @@ public final class DispatchFunction2 implements s3.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         // In every case except 9 and 10, obj is the composer and obj2 an Integer that is only
         // cast-checked, never read.
         switch (this.kind) {

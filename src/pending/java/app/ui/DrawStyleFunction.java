@@ -41,7 +41,7 @@ public final class DrawStyleFunction implements s3.e_2 {
 
     @Override
     public final Object j(Object obj) {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         EzColors ezColors = this.gradient;
         switch (this.mode) {
             case 0: {

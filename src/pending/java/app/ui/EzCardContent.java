@@ -63,7 +63,7 @@ public final class EzCardContent implements s3.h_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         L.a0_2 empty = L.l_2.b;
         s3.e_2 callback = this.callback;
         f3.e_2 action = this.action;

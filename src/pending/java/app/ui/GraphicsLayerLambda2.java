@@ -17,7 +17,7 @@ public final class GraphicsLayerLambda2 implements s3.e_2 {
 
     @Override
     final public Object j (Object target) {
-        f3.E_2 unitInstance = f3.E_2.a;
+        kotlin.Unit unitInstance = f3.E_2.a;
         final o.I_2 floatState = state;
         switch (kind) {
             case 0:

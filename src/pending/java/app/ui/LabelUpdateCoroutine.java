@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.db.binding.TwoArgCallback;
 import app.coroutine.Continuation;
 import app.coroutine.CoroutineScope;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.SuspendLambda;
 import app.frame.MutableState;
 import app.climate.ResultKt;

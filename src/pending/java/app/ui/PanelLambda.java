@@ -74,7 +74,7 @@ public final class PanelLambda
     @Override
     public final Object f(Object a0, Object a1,
             Object a2) {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         switch (this.kind) {
         case 0: {
             u.v_2 a = (u.v_2) a0;

@@ -18,7 +18,7 @@ public final class ResetStateContinuation extends l3.i_2 implements s3.g_2 {
         E3.w_2 scope = (E3.w_2) p1;
         // Every call runs on a fresh copy made by m, so this instance is never resumed itself.
         ResetStateContinuation continuation = (ResetStateContinuation) m((j3.c_2) p2, scope);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         continuation.o(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ResetStateContinuation extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object result) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(result);
         // A true $reset leaves the state untouched. Only a false one writes null.
         if (!this.$reset) {

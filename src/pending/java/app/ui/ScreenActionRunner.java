@@ -82,7 +82,7 @@ public final class ScreenActionRunner implements s3.a_2 {
 
     @Override
     public final Object b() {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         Object extra = this.extra;
         Object receiver = this.receiver;
         Object subject = this.subject;

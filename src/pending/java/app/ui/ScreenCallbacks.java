@@ -62,7 +62,7 @@ public final class ScreenCallbacks implements s3.e_2 {
 
     @Override
     public final Object j(Object arg) {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -82,7 +82,7 @@ public final class ScreenRenderer implements s3.h_2 {
         L.a0_2 empty = L.l_2.b;
         // Em dash placeholder for missing values. Case 7 overwrites it when a number is present.
         String displayValue = "\u2014";
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         Object payloadValue = payload;
         Object paletteValue = palette;
         switch (kind) {

@@ -21,7 +21,7 @@ public final class StateResetAction2 implements s3.a_2 {
 
     @Override
     public final Object b() {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         s3.a_2 callback = this.callback;
         L.g0_2 state = this.state;
         switch (this.variant) {

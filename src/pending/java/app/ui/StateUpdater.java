@@ -25,7 +25,7 @@ public final class StateUpdater implements s3.e_2 {
 
     @Override
     public final Object j(Object selected) {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         L.g0_2 state = this.state;
         switch (kind) {
 

@@ -24,7 +24,7 @@ public final class ThunkAction implements s3.a_2 {
     @Override
     public final Object b() {
         VoiceCommandBuilder voiceCommandBuilder;
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         // Each caller depends on its kind number, so renumbering the cases changes what existing
         // actions send.
         switch (this.kind) {

@@ -21,7 +21,7 @@ public final class TripSummaryCallback implements s3.e_2 {
 
     @Override
     public final Object j(Object s) {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         s3.g_2 callback = this.timestamp;
         // Kinds 0 and 1 pass the flag first and the timestamp second. The default kind reverses
         // this, passing the built state first and then FALSE.

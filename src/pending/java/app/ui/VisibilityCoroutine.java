@@ -19,7 +19,7 @@ public final class VisibilityCoroutine extends l3.i_2 implements s3.g_2 {
     public final Object g(Object obj, Object obj2) {
         // Each call runs on a fresh copy built by m.
         VisibilityCoroutine visibilityCoroutine = (VisibilityCoroutine) m((j3.c_2) obj2, (E3.w_2) obj);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         visibilityCoroutine.o(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class VisibilityCoroutine extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         // steps[0] is cleared only when all three hold: state.a() is true, the value of state.b is
         // false, and owner is not a PlaybackStep.

@@ -4,7 +4,7 @@ import app.db.binding.TwoArgCallback;
 import app.frame.MutableState;
 import continuations.Continuation;
 import core.Unit;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.climate.ResultKt;
 import scope.CoroutineScope;
 import suspend.SuspendLambda;

@@ -235,7 +235,7 @@ public abstract class ZoneScreens {
             X.o_2 clickModifier;
             if (active) {
                 X.l_2 companion2 = X.o_2.Companion;
-                f3.E_2 unitKey = f3.E_2.a;
+                kotlin.Unit unitKey = f3.E_2.a;
                 composerImplQ.V(5004770);
                 boolean stateChanged = composerImplQ.g(latestOnClick);
                 Object objL = composerImplQ.L();
@@ -464,7 +464,7 @@ public abstract class ZoneScreens {
             X.o_2 clickModifier;
             if (enabled && value != null) {
                 X.l_2 companion2 = X.o_2.Companion;
-                f3.E_2 unitKey = f3.E_2.a;
+                kotlin.Unit unitKey = f3.E_2.a;
                 composerImplQ.V(5004770);
                 boolean stateChanged = composerImplQ.g(latestOnClick);
                 Object objL = composerImplQ.L();

@@ -68,7 +68,7 @@ public final class ActionRunner implements s3.a_2 {
 
   @Override
   public final Object b() {
-    f3.E_2 unit = f3.E_2.a;
+    kotlin.Unit unit = f3.E_2.a;
     switch (this.mode) {
       case 0: {
         List connectorTypes = ChargerScreenKt.connectorTypes;

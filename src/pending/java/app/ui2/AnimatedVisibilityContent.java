@@ -44,7 +44,7 @@ public final class AnimatedVisibilityContent implements s3.h_2 {
         // Content is emitted before the overlay so the overlay is layered above it in the box.
         this.content.g(composer, num);
         composerImpl.V(2033564943);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         // While hidden, a layer is added over the content.
         if (!this.visible) {
             X.o_2 then = boxScope.b(modifierCompanion);

@@ -117,7 +117,7 @@ public final class AppRepositories {
      */
     public final Object refresh(boolean enabled, l3.i_2 continuation) {
         Object result = h1.j_2.t(SettingsKeys.getSettingsDataStore2(this.context), new ToggleSetter(enabled, null), continuation);
-        if (result == k3.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return f3.E_2.a;

@@ -11,7 +11,7 @@ public final class BadgeResetAction extends l3.i_2 implements s3.g_2 {
     public final Object g(Object object, Object object2) {
         q1.b_2 preferences = (q1.b_2) object;
         BadgeResetAction action = (BadgeResetAction) m((j3.c_2) object2, preferences);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         action.o(unit);
         return unit;
     }
@@ -26,7 +26,7 @@ public final class BadgeResetAction extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         ((q1.b_2) this.receiver).d(ControlType.badgeKey);
         return f3.E_2.a;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.climate.ResultKt;
 import app.db.binding.FourArgCallback;
 import async.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 
 /**

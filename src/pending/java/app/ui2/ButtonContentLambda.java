@@ -84,7 +84,7 @@ public final class ButtonContentLambda implements h_2 {
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
         // Every branch, including the early exits, returns this same object.
-        E_2 unit = E_2.a;
+        kotlin.Unit unit = E_2.a;
         switch (this.index) {
             case 0: {
                 w0_2 scope = (w0_2) p0;

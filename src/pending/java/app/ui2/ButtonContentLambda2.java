@@ -19,7 +19,7 @@ public final class ButtonContentLambda2 implements s3.h_2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         int labelRes = this.$labelRes;
         // Cases 0 to 2 use the default text style, 3 and 4 use bodySm, 5 uses subtitle, and any
         // other kind uses label. Cases 1 and 4 check the PrimaryButton and OutlinedButton

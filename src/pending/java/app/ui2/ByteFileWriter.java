@@ -5,7 +5,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import files.FileUtils;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.CoroutineScope;
 import lang.Unit;
 import app.climate.ResultKt;

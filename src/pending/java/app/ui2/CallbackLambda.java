@@ -55,7 +55,7 @@ public final class CallbackLambda implements s3.a_2 {
 
     @Override
     public final Object b() {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         switch (this.caseIndex) {
             case 0: {
                 Float value1 = ((L.m0_2) this.firstValue).g();

@@ -110,7 +110,7 @@ public abstract class CarUtils {
         // Returns COROUTINE_SUSPENDED when the launched work suspends, otherwise f3.E_2.a. Mode 1
         // of IdCallback hands the new latest id to gapReviewStore.
         Object runJob = E3.A_2.y(tripRecorder.coroutineScope, new LogAndNotifyCoroutine(tripRecorder, tripId, untracked, idCallback, null), continuation);
-        return runJob == k3.a_2.COROUTINE_SUSPENDED ? runJob : f3.E_2.a;
+        return runJob == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? runJob : f3.E_2.a;
     }
 
     public static final DateTimeFormatter getTimeFormatter() {

@@ -24,7 +24,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import descriptors.IndexIterator;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.CoroutineScope;
 import lang.Pair;
 import lang.Unit;

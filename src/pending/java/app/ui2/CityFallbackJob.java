@@ -17,7 +17,7 @@ public final class CityFallbackJob extends l3.i_2 implements s3.g_2 {
     public final Object g(Object obj, Object obj2) {
         E3.w_2 scope = (E3.w_2) obj;
         CityFallbackJob job = (CityFallbackJob) m((j3.c_2) obj2, scope);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         // The result of o is dropped; callers always get unit.
         job.o(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class CityFallbackJob extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object result) {
-        k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(result);
         // Without any position fix, fall back to city road type.
         if (this.navSource.fix == null && this.navSource.idleFix == null) {

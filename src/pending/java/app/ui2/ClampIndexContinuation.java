@@ -25,7 +25,7 @@ public final class ClampIndexContinuation extends l3.i_2 implements s3.g_2 {
     public final Object g(Object p1, Object p2) {
         E3.w_2 coroutineScope = (E3.w_2) p1;
         ClampIndexContinuation continuation = (ClampIndexContinuation) m((j3.c_2) p2, coroutineScope);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         continuation.o(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class ClampIndexContinuation extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object result) {
-        k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(result);
         // Pull the index back inside the range when it has gone past the last valid position.
         if (NavigationMapScreen.getZoomIndex(this.state) > this.index - 1) {

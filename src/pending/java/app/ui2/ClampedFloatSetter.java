@@ -16,7 +16,7 @@ public final class ClampedFloatSetter extends l3.i_2 implements s3.g_2 {
     public final Object g(Object object, Object object2) {
         q1.b_2 preferences = (q1.b_2) object;
         ClampedFloatSetter setter = (ClampedFloatSetter) m((j3.c_2) object2, preferences);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         setter.o(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ClampedFloatSetter extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         q1.b_2 messageSink = (q1.b_2) this.receiver;
         q1.d_2 settingsKey = SettingsKeys.voiceVolume;

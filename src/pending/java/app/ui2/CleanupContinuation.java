@@ -15,7 +15,7 @@ public final class CleanupContinuation extends l3.i_2 implements s3.g_2 {
     public final Object g(Object scopeArg, Object continuation) {
         E3.w_2 scope = (E3.w_2) scopeArg;
         CleanupContinuation lambda = (CleanupContinuation) m((j3.c_2) continuation, scope);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         lambda.o(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class CleanupContinuation extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object arg) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(arg);
         this.owner.reportDisplays();
         return f3.E_2.a;

@@ -20,7 +20,7 @@ public final class ClearCacheCoroutine extends l3.i_2 implements s3.g_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         E3.w_2 scope = (E3.w_2) scopeArg;
         ClearCacheCoroutine coroutine = (ClearCacheCoroutine) m((j3.c_2) continuationArg, scope);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         coroutine.o(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class ClearCacheCoroutine extends l3.i_2 implements s3.g_2 {
     @Override
     public final Object o(Object result) {
         L.g0_2 readyFlag = this.readyFlag;
-        k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(result);
         // The finally block sets readyFlag to false whether AppGraph.b0 returns normally or
         // throws. Any exception still propagates after the reset.

@@ -5,7 +5,7 @@ import app.climate.ResultKt;
 import app.db.binding.TwoArgCallback;
 import async.Continuation;
 import concurrent.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 
 /**

@@ -7,7 +7,7 @@ import functions.Function2;
 import app.arrival.LocationFilter;
 import app.climate.ResultKt;
 import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Clears the filter's last location when the view model has no current value. Otherwise it leaves

@@ -28,7 +28,7 @@ public final class CrashLogSizeLoader extends l3.i_2 implements s3.g_2 {
     @Override
     public final Object o(Object obj) {
         File file;
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         File crashLog = new File(this.$activity.getFilesDir(), "crash-log.txt");
         // A missing file or a directory at that path gives 0 rather than an error.

@@ -18,7 +18,7 @@ public final class DismissLambda extends l3.i_2 implements s3.g_2 {
     public final Object g(Object obj, Object obj2) {
         E3.w_2 scope = (E3.w_2) obj;
         DismissLambda lambda = (DismissLambda) m((j3.c_2) obj2, scope);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         lambda.o(unit);
         return unit;
     }

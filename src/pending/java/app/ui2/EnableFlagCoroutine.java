@@ -24,7 +24,7 @@ public final class EnableFlagCoroutine extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object result) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(result);
         this.visibleState.setValue(Boolean.TRUE);
         return f3.E_2.a;

@@ -21,7 +21,7 @@ public final class EventDispatcher implements s3.e_2 {
 
     @Override
     public final Object j(Object obj) {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         E3.w_2 scope = this.$scope;
         MainActivity journey = this.$activity;
         AppRepositories repositories = this.$viewModel$inlined;

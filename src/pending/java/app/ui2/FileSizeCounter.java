@@ -27,7 +27,7 @@ public final class FileSizeCounter extends l3.i_2
 
     @Override
     public final Object o(Object result) {
-        k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(result);
         // Every listed file is counted. File.length returns 0 for a file deleted after listing, so
         // that file adds to the count but not the bytes. An empty list gives 0 and 0.

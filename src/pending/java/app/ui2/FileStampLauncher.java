@@ -10,7 +10,7 @@ import app.climate.ResultKt;
 import app.continuation.SuspendLambda;
 import app.coroutine.Continuation;
 import app.db.binding.TwoArgCallback;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.CoroutineScope;
 import app.tasks.Strings;
 import collections.Intrinsics;

@@ -37,7 +37,7 @@ public final class FitCameraToPoints extends l3.i_2 implements s3.g_2 {
     public final Object g(Object obj, Object obj2) {
         E3.w_2 coroutineScope = (E3.w_2) obj;
         FitCameraToPoints fit = (FitCameraToPoints) m((j3.c_2) obj2, coroutineScope);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         fit.o(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class FitCameraToPoints extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         // While no map is available nothing changes: loadingFlag, modeState and the camera keep
         // their values.

@@ -3,7 +3,7 @@ package app.ui2;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import preferences.MessageSink;
 import app.climate.ResultKt;

@@ -558,7 +558,7 @@ public final class HomeScreenLambda implements s3.g_2 {
      */
     @Override
     public final Object g(Object composerArg, Object changedFlags) {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         switch (caseId) {
             case 0: {
                 // Both branches start with the same skip test. Only when the low two bits of

@@ -39,14 +39,14 @@ public final class IdleStateWatcher extends l3.i_2
         // m builds a fresh instance carrying the same captured values. The body runs on that copy,
         // and its return value is discarded.
         IdleStateWatcher watcher = (IdleStateWatcher) m((j3.c_2) object2, object);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         watcher.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object result) {
-        k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(result);
         // Shows the state once it is ready, navigation is idle and nothing is queued.
         boolean ready = this.uiState.ready;

@@ -5,7 +5,7 @@ import com.sollaren.app.MainActivity;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.CoroutineScope;
 import lang.Unit;
 import app.climate.ResultKt;

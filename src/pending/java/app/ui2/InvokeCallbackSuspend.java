@@ -5,7 +5,7 @@ import app.db.binding.TwoArgCallback;
 import app.scope.CoroutineScope;
 import app.climate.ResultKt;
 import app.continuation.Continuation;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.SuspendLambda;
 import app.core.Unit;
 

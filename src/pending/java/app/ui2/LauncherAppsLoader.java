@@ -31,7 +31,7 @@ public final class LauncherAppsLoader extends l3.i_2
 
     @Override
     public final Object o(Object result) {
-        k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(result);
         final MainActivityCompanion companion = MainActivity.Companion;
         final MainActivity activity = this.activity;

@@ -65,7 +65,7 @@ public abstract class LevelPicker {
             long background = ColorTokens.background(colors);
             androidx.lifecycle.X_2 rectangleShape = e0.p0_2.a;
             X.o_2 bordered = h0.h_2.q(androidx.compose.foundation.a_2.b(clipped, background, rectangleShape), Borders.thin, ColorTokens.border(colors), shape);
-            f3.E_2 unit = f3.E_2.a;
+            kotlin.Unit unit = f3.E_2.a;
             composerImplX.V(1849434622);
             Object objL2 = composerImplX.L();
             if (objL2 == empty) {

@@ -112,7 +112,7 @@ public abstract class LineMetricsOverlay {
             }
             L.g0_2 visible = (L.g0_2) objL;
             composerImplStartRestartGroup.q(false);
-            f3.E_2 unit = f3.E_2.a;
+            kotlin.Unit unit = f3.E_2.a;
             composerImplStartRestartGroup.V(5004770);
             Object objL2 = composerImplStartRestartGroup.L();
             // FlagSetterJob is created once with the first visible holder and is keyed on unit, so

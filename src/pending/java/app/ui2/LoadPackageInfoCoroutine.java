@@ -12,7 +12,7 @@ import collections.Intrinsics;
 import packages.PackageInfos;
 import app.climate.ResultKt;
 import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads package info from the activity's PackageManager and returns it as the coroutine's result.

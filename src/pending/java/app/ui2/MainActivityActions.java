@@ -34,7 +34,7 @@ public final class MainActivityActions implements s3.a_2 {
 
   @Override
   public final Object b() {
-    f3.E_2 unit = f3.E_2.a;
+    kotlin.Unit unit = f3.E_2.a;
     L.g0_2 state = this.state;
     MainActivity activity = this.activity;
     switch (this.action) {

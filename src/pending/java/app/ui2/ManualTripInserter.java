@@ -39,7 +39,7 @@ public final class ManualTripInserter extends l3.i_2 implements s3.g_2 {
     // Inserts a closed manual trip, then reloads the recorder's trips.
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         TripRecorder tripRecorder = this.this$0;
         // The row id is a fresh random UUID, so each call adds a new row and does not overwrite an

@@ -8,7 +8,7 @@ import app.frame.MutableState;
 import app.trips.RangeUtils;
 import coroutines.Continuation;
 import coroutines.core.CoroutineScope;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.jvm.SuspendLambda;
 import kt.Unit;
 import org.maplibre.android.camera.CameraPosition;

@@ -36,7 +36,7 @@ public final class MapClickCoroutine extends l3.i_2 implements s3.g_2 {
   public final Object g(Object scope, Object continuation) {
     E3.w_2 coroutineScope = (E3.w_2) scope;
     MapClickCoroutine coroutine = (MapClickCoroutine) m((j3.c_2) continuation, coroutineScope);
-    f3.E_2 unit = f3.E_2.a;
+    kotlin.Unit unit = f3.E_2.a;
     coroutine.o(unit);
     return unit;
   }
@@ -48,11 +48,11 @@ public final class MapClickCoroutine extends l3.i_2 implements s3.g_2 {
 
   @Override
   public final Object o(Object result) {
-    k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     N2.p_2.D0(result);
 
     MapLibreMap map = (MapLibreMap) this.mapState.getValue();
-    f3.E_2 unit = f3.E_2.a;
+    kotlin.Unit unit = f3.E_2.a;
     if (map == null) {
       return unit;
     }

@@ -37,10 +37,10 @@ public final class MapClickCoroutine2 extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         MapLibreMap map = (MapLibreMap) this.$mapState.getValue();
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         // With no map yet, neither registration nor removal happens.
         if (map != null) {
             if (this.$settings.mapClicksEnabled) {
@@ -76,7 +76,7 @@ public final class MapClickCoroutine2 extends l3.i_2 implements s3.g_2 {
     @Override
     public final Object g(Object obj, Object continuation) {
         MapClickCoroutine2 mapClickCoroutine2 = (MapClickCoroutine2) m((j3.c_2) continuation, (E3.w_2) obj);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         mapClickCoroutine2.o(unit);
         return unit;
     }

@@ -48,7 +48,7 @@ public final class MapHudUpdater implements H3.i_2 {
                 return f3.E_2.a;
             }
             default: {
-                f3.E_2 unit = f3.E_2.a;
+                kotlin.Unit unit = f3.E_2.a;
                 f3.q_2 triple = (f3.q_2) value;
                 RouteModel route = (RouteModel) triple.f;
                 TrackPoint raw = (TrackPoint) triple.g;

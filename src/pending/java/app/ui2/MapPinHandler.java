@@ -22,7 +22,7 @@ public final class MapPinHandler implements s3.g_2 {
 
     @Override
     public final Object g(Object arg0, Object arg1) {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         L.g0_2 state = this.state;
         // kind 0 reads state as a callback and hands it a dropped-pin result. Every other kind
         // overwrites state with a new RecordCommand.

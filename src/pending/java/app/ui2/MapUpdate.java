@@ -8,7 +8,7 @@ import app.frame.MutableState;
 import app.theme.ThemeColors;
 import async.Continuation;
 import concurrent.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import lang.Unit;
 import org.maplibre.android.maps.MapLibreMap;

@@ -41,14 +41,14 @@ public final class MapZoomAnimation extends l3.i_2 implements s3.h_2 {
             case 0: {
                 MapZoomAnimation mapZoomAnimation = new MapZoomAnimation(this.$zoomOutExtra, this.$map, this.$mapStyle, this.$projection, this.$scope, this.$selected, continuation, 0);
                 mapZoomAnimation.offset = floatValue;
-                f3.E_2 unit = f3.E_2.a;
+                kotlin.Unit unit = f3.E_2.a;
                 mapZoomAnimation.o(unit);
                 return unit;
             }
             default: {
                 MapZoomAnimation mapZoomAnimation = new MapZoomAnimation(this.$zoomOutExtra, this.$map, this.$mapStyle, this.$projection, this.$scope, this.$selected, continuation, 1);
                 mapZoomAnimation.offset = floatValue;
-                f3.E_2 unit = f3.E_2.a;
+                kotlin.Unit unit = f3.E_2.a;
                 mapZoomAnimation.o(unit);
                 return unit;
             }
@@ -57,10 +57,10 @@ public final class MapZoomAnimation extends l3.i_2 implements s3.h_2 {
 
     @Override
     public final Object o(Object obj) {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         switch (this.$zoom) {
             case 0: {
-                k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 N2.p_2.D0(obj);
                 float f = this.offset;
                 // The offset is scaled by the peek height before zooming: an offset of 120 over a
@@ -70,7 +70,7 @@ public final class MapZoomAnimation extends l3.i_2 implements s3.h_2 {
                 return unit;
             }
             default: {
-                k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 N2.p_2.D0(obj);
                 float f = this.offset;
                 NavigationMapScreen.onSelectIndex(this.$scope, this.$selected, this.$map, AppGraph.computeZoom(this.$zoomOutExtra, this.$map.g(), f / NavigationMapScreen.calcPeekHeight(this.$mapStyle, this.$projection, this.$map.g())));

@@ -42,7 +42,7 @@ public final class MediaBrowserConnector implements s3.a_2 {
 
     @Override
     public final Object b() {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         String str = this.$packageName;
         MainActivity mainActivity = this.this$0;
         switch (this.kind) {

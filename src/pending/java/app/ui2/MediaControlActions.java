@@ -23,7 +23,7 @@ public final class MediaControlActions implements s3.e_2 {
 
   @Override
   public final Object j(Object obj) {
-    f3.E_2 unit = f3.E_2.a;
+    kotlin.Unit unit = f3.E_2.a;
     MainActivity activity = this.activity;
     switch (this.action) {
       case 0: {

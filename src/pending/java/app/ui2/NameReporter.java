@@ -4,7 +4,7 @@ import app.arrival.CameraMode;
 import app.climate.ResultKt;
 import app.db.binding.TwoArgCallback;
 import async.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import storage.MessageSink;
 

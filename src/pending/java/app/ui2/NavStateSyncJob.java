@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import app.db.binding.TwoArgCallback;
 import lang.Unit;
 import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.SuspendLambda;
 
 /**

@@ -24,7 +24,7 @@ public final class OfferClearer extends l3.i_2 implements s3.g_2 {
     public final Object g(Object object, Object object2) {
         E3.w_2 scope = (E3.w_2) object;
         OfferClearer clearer = (OfferClearer) m((j3.c_2) object2, scope);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         clearer.o(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class OfferClearer extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         // Clears the selection and stops only when the offer is not dismissed and no offer is
         // present.

@@ -34,7 +34,7 @@ public final class PlacesDbReopenJob extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSuspended = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         PlacesDatabase placesDatabase = (PlacesDatabase) this.$app.networkLazy.getValue();
         Context context = placesDatabase.context;

@@ -18,7 +18,7 @@ public final class PrefsFlagSaver extends l3.i_2 implements s3.g_2 {
         // Builds a fresh copy bound to the given preferences and runs it at once. The result is
         // always f3.E_2.a.
         PrefsFlagSaver prefsFlagSaver = (PrefsFlagSaver) m((j3.c_2) obj2, (q1.b_2) obj);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         prefsFlagSaver.o(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class PrefsFlagSaver extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         ((q1.b_2) this.L$0).e(SettingsKeys.cyreLiaEnabled, this.$enabled);
         return f3.E_2.a;

@@ -15,7 +15,7 @@ public final class PrefsSaveCoroutine extends l3.i_2 implements s3.g_2 {
   public final Object g(Object prefs, Object continuation) {
     q1.b_2 mutablePrefs = (q1.b_2) prefs;
     PrefsSaveCoroutine coroutine = (PrefsSaveCoroutine) m((j3.c_2) continuation, mutablePrefs);
-    f3.E_2 unit = f3.E_2.a;
+    kotlin.Unit unit = f3.E_2.a;
     coroutine.o(unit);
     return unit;
   }
@@ -30,7 +30,7 @@ public final class PrefsSaveCoroutine extends l3.i_2 implements s3.g_2 {
 
   @Override
   public final Object o(Object result) {
-    k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     N2.p_2.D0(result);
     q1.b_2 prefs = (q1.b_2) this.prefs;
     z3.e_2[] properties = NavStorage.properties;

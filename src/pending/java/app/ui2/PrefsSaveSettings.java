@@ -17,7 +17,7 @@ public final class PrefsSaveSettings extends l3.i_2 implements s3.g_2 {
     public final Object g(Object obj, Object obj2) {
         q1.b_2 prefs = (q1.b_2) obj;
         PrefsSaveSettings result = (PrefsSaveSettings) m((j3.c_2) obj2, prefs);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         result.o(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class PrefsSaveSettings extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         q1.b_2 prefs = (q1.b_2) this.receiver;
         z3.e_2[] delegates = PlanPrefs2.delegates;

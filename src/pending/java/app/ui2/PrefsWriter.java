@@ -21,7 +21,7 @@ public final class PrefsWriter extends l3.i_2 implements s3.g_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         PrefsWriter prefsWriter = (PrefsWriter) m((j3.c_2) obj2, (q1.b_2) obj);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         prefsWriter.o(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class PrefsWriter extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         q1.b_2 prefs = (q1.b_2) this.L$0;
         z3.e_2[] delegatedProperties = CabinPresets.delegatedProperties;

@@ -9,7 +9,7 @@ import probe.Available;
 import probe.Unavailable;
 import app.climate.ResultKt;
 import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Turns the store's boolean query into Available or Unavailable, with a failure mapped to

@@ -52,7 +52,7 @@ public final class PromoMapUpdater extends l3.i_2 implements s3.g_2 {
     public final Object g(Object obj, Object completion) {
         E3.w_2 scope = (E3.w_2) obj;
         PromoMapUpdater promoMapUpdater = (PromoMapUpdater) m((j3.c_2) completion, scope);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         promoMapUpdater.o(unit);
         return unit;
     }
@@ -64,10 +64,10 @@ public final class PromoMapUpdater extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         MapLibreMap map = (MapLibreMap) this.mapState.getValue();
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         // The map state may still be null before the map is ready. In that case the run returns
         // without doing anything.
         if (map != null) {

@@ -24,7 +24,7 @@ public final class QueueUpdateCoroutine extends l3.i_2 implements s3.g_2 {
   public final Object g(Object scope, Object continuation) {
     E3.w_2 coroutineScope = (E3.w_2) scope;
     QueueUpdateCoroutine coroutine = (QueueUpdateCoroutine) m((j3.c_2) continuation, coroutineScope);
-    f3.E_2 unit = f3.E_2.a;
+    kotlin.Unit unit = f3.E_2.a;
     coroutine.o(unit);
     return unit;
   }
@@ -36,7 +36,7 @@ public final class QueueUpdateCoroutine extends l3.i_2 implements s3.g_2 {
 
   @Override
   public final Object o(Object result) {
-    k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     N2.p_2.D0(result);
     this.activity.savedList = (List) this.state.getValue();
     return f3.E_2.a;

@@ -17,7 +17,7 @@ public final class ReportTypeEventContinuation extends l3.i_2 implements s3.g_2 
     public final Object g(Object p1, Object p2) {
         q1.b_2 preferences = (q1.b_2) p1;
         ReportTypeEventContinuation continuation = (ReportTypeEventContinuation) m((j3.c_2) p2, preferences);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         continuation.o(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ReportTypeEventContinuation extends l3.i_2 implements s3.g_2 
 
     @Override
     public final Object o(Object result) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(result);
         ((q1.b_2) this.data).e(SettingsKeys.defaultDashboardView, this.owner.name());
         return f3.E_2.a;

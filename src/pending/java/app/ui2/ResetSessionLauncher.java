@@ -13,7 +13,7 @@ import app.db.binding.TwoArgCallback;
 import app.frame.MutableState;
 import app.mapview.MapStateStore;
 import app.mapview.MapViewState;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.CoroutineScope;
 import collections.Intrinsics;
 

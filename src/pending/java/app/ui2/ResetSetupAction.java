@@ -23,7 +23,7 @@ public final class ResetSetupAction extends l3.i_2 implements s3.g_2 {
     @Override
     public final Object g(Object obj, Object continuation) {
         ResetSetupAction resetSetupAction = (ResetSetupAction) m((j3.c_2) continuation, obj);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         resetSetupAction.o(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ResetSetupAction extends l3.i_2 implements s3.g_2 {
      */
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         if (((Boolean) this.$visibleFlow.getValue()).booleanValue()) {
             this.$inputFlow.setValue(0);

@@ -17,7 +17,7 @@ public final class ResetStateLambda extends l3.i_2 implements s3.g_2 {
         E3.w_2 scope = (E3.w_2) obj;
         // Each call makes a new instance bound to the given continuation and runs its body there.
         ResetStateLambda lambda = (ResetStateLambda) m((j3.c_2) obj2, scope);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         lambda.o(unit);
         return unit;
     }

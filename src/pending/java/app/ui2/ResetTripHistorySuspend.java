@@ -21,7 +21,7 @@ public final class ResetTripHistorySuspend extends l3.i_2 implements s3.g_2 {
     public final Object g(Object o, Object o1) {
         E3.w_2 coroutineScope = (E3.w_2) o;
         ResetTripHistorySuspend resetTripHistorySuspend = (ResetTripHistorySuspend) m((j3.c_2) o1, coroutineScope);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         resetTripHistorySuspend.o(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ResetTripHistorySuspend extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         // In any other section both states stay as they were. Here the filter becomes new
         // Month(0), not null, while the selection becomes null.

@@ -95,7 +95,7 @@ public final class RouteOverlayContent implements s3.g_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         L.g0_2 routeFlow = this.routeFlow;
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         Object sessionState = this.sessionState;
         Object routeState = this.routeState;
         Object chargerState = this.chargerState;

@@ -41,7 +41,7 @@ public final class RouteRequestAction extends l3.i_2 implements s3.g_2 {
         // RouteError is the default outcome. It is returned on IOException, on any status other
         // than 200, 401 or 404, and when a 200 body does not parse.
         Object result = RouteError.INSTANCE;
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         String responseText = null;
         Double normalizedBearing;

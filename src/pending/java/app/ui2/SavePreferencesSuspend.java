@@ -24,7 +24,7 @@ public final class SavePreferencesSuspend extends l3.i_2 implements s3.g_2 {
     public final Object g(Object o, Object o1) {
         q1.b_2 preferences = (q1.b_2) o;
         SavePreferencesSuspend savePreferencesSuspend = (SavePreferencesSuspend) m((j3.c_2) o1, preferences);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         savePreferencesSuspend.o(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class SavePreferencesSuspend extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         q1.b_2 prefs = (q1.b_2) this.L$0;
         t3.r_2.e(prefs, "prefs");

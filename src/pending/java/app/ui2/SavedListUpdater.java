@@ -20,7 +20,7 @@ public final class SavedListUpdater extends l3.i_2 implements s3.g_2 {
     public final Object g(Object obj, Object completion) {
         q1.b_2 prefs = (q1.b_2) obj;
         SavedListUpdater savedListUpdater = (SavedListUpdater) m((j3.c_2) completion, prefs);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         savedListUpdater.o(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class SavedListUpdater extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         q1.b_2 messageSink = (q1.b_2) this.prefs;
         q1.d_2 preferenceKey = NavStorage.recentsKey;

@@ -6,7 +6,7 @@ import app.frame.MutableState;
 import com.sollaren.app.SollaRenApp;
 import coroutines.Continuation;
 import coroutines.core.CoroutineScope;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.jvm.SuspendLambda;
 import java.util.concurrent.atomic.AtomicReference;
 import kt.Unit;

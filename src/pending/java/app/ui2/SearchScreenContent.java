@@ -50,7 +50,7 @@ public final class SearchScreenContent implements s3.g_2 {
         // Only the low two bits of the flags count. When they equal 2 and C() reports true, Q()
         // runs and the body returns at once without building anything.
         int changed = ((Number) changedObj).intValue() & 3;
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         if (changed == 2) {
             L.q_2 skipping = (L.q_2) composer;
             if (skipping.C()) {

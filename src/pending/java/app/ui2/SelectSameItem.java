@@ -26,14 +26,14 @@ public final class SelectSameItem extends l3.i_2 implements s3.g_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SelectSameItem actionLambda = (SelectSameItem) m((j3.c_2) obj2, (E3.w_2) obj);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         actionLambda.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         L.g0_2 mutableState = this.selectedState;
         Charger charger = (Charger) mutableState.getValue();

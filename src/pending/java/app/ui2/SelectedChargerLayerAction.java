@@ -52,7 +52,7 @@ public final class SelectedChargerLayerAction extends l3.i_2 implements s3.g_2 {
     @Override
     public final Object g(Object obj, Object continuation) {
         SelectedChargerLayerAction selectedChargerLayerAction = (SelectedChargerLayerAction) m((j3.c_2) continuation, obj);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         selectedChargerLayerAction.o(unit);
         return unit;
     }
@@ -61,7 +61,7 @@ public final class SelectedChargerLayerAction extends l3.i_2 implements s3.g_2 {
     public final Object o(Object obj) {
         List features;
         int i = 0;
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         // Does nothing until both a map and its style exist. The selection is read again on each
         // run.

@@ -8,7 +8,7 @@ import collections.Intrinsics;
 import coroutines.Continuation;
 import errors.IllegalStateError;
 import app.db.binding.TwoArgCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import app.climate.ResultKt;
 import scope.CoroutineScope;

@@ -8,7 +8,7 @@ import continuations.SuspendLambda;
 import datastores.PreferenceStore;
 import flows.Flow;
 import functions.Function1;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import storage.SingleProcessStore;
 

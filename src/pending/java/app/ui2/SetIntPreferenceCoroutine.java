@@ -27,7 +27,7 @@ public final class SetIntPreferenceCoroutine extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         q1.b_2 mutablePreferences = (q1.b_2) this.prefs;
         q1.d_2 preferenceKey = SettingsKeys.homeTariffRielPerKwh;

@@ -19,7 +19,7 @@ public final class SetMapModeSuspend extends l3.i_2 implements s3.g_2 {
     public final Object g(Object o, Object o1) {
         E3.w_2 coroutineScope = (E3.w_2) o;
         SetMapModeSuspend lambda = (SetMapModeSuspend) m((j3.c_2) o1, coroutineScope);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         lambda.o(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class SetMapModeSuspend extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         // Acts only when the index really changes, so running again with the same value leaves the
         // current tab alone. The index is written before the tab.

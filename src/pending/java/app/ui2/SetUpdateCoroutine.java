@@ -25,7 +25,7 @@ public final class SetUpdateCoroutine extends l3.i_2 implements s3.g_2 {
   public final Object g(Object scope, Object continuation) {
     E3.w_2 coroutineScope = (E3.w_2) scope;
     SetUpdateCoroutine coroutine = (SetUpdateCoroutine) m((j3.c_2) continuation, coroutineScope);
-    f3.E_2 unit = f3.E_2.a;
+    kotlin.Unit unit = f3.E_2.a;
     coroutine.o(unit);
     return unit;
   }
@@ -37,7 +37,7 @@ public final class SetUpdateCoroutine extends l3.i_2 implements s3.g_2 {
 
   @Override
   public final Object o(Object result) {
-    k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     N2.p_2.D0(result);
     // The field is assigned before the counter bump, so anything that reacts to the bump reads the
     // new set.

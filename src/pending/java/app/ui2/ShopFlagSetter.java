@@ -4,7 +4,7 @@ import app.frame.MutableState;
 import base.Unit;
 import coroutines.Continuation;
 import app.db.binding.TwoArgCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import app.climate.ResultKt;
 import scope.CoroutineScope;

@@ -34,7 +34,7 @@ import collectionutils.CollectionsKt;
 import coroutines.Continuation;
 import app.db.binding.TwoArgCallback;
 import graphics.BrushDefaults;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import maplayers.MapLayers;
 import maplayers.ShopStops;

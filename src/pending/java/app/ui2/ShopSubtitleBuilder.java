@@ -12,7 +12,7 @@ import base.Triple;
 import base.Unit;
 import coroutines.Continuation;
 import app.db.binding.FourArgCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import app.climate.ResultKt;
 

@@ -12,7 +12,7 @@ public final class SinkSendCoroutine extends l3.i_2 implements s3.g_2 {
         // Each call builds a new instance bound to p0 and runs it at once; the casts throw
         // ClassCastException for other argument types.
         SinkSendCoroutine coroutine = (SinkSendCoroutine) m((j3.c_2) p1, (q1.b_2) p0);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         coroutine.o(unit);
         return unit;
     }

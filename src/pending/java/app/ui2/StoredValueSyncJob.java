@@ -13,7 +13,7 @@ public final class StoredValueSyncJob extends l3.i_2 implements s3.g_2 {
     public final Object g(Object preferencesArg, Object continuationArg) {
         q1.b_2 preferences = (q1.b_2) preferencesArg;
         StoredValueSyncJob job = (StoredValueSyncJob) m((j3.c_2) continuationArg, preferences);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         job.o(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class StoredValueSyncJob extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object result) {
-        k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(result);
         ((q1.b_2) value).e(SettingsKeys.voiceGender, store.getStored());
         return f3.E_2.a;

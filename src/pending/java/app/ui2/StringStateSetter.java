@@ -19,7 +19,7 @@ public final class StringStateSetter implements s3.a_2 {
 
     @Override
     public final Object b() {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         String str = this.value;
         L.g0_2 mutableState = this.state;
         switch (this.mode) {

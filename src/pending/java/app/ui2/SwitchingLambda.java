@@ -7,7 +7,7 @@ import app.climate.ResultKt;
 import app.continuation.SuspendLambda;
 import app.coroutine.Continuation;
 import app.db.binding.StatementBinder;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.trips.TripDao;
 import collections.Intrinsics;
 

@@ -34,14 +34,14 @@ public final class TripExpenseSaver extends l3.i_2
     @Override
     public final Object g(Object object, Object object2) {
         TripExpenseSaver saver = (TripExpenseSaver) m((j3.c_2) object2, object);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         saver.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object result) {
-        k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(result);
         final TripDao tripDataSource = this.database.tripDataSource;
         // Each run makes a fresh random id, so running this twice stores two separate expenses.

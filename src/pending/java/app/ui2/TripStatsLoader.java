@@ -52,7 +52,7 @@ public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
     @Override
     public final Object o(Object obj) {
         f3.i_2 pair;
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         long currentTimeMillis = System.currentTimeMillis();
         SelectionMode value = (SelectionMode) this.$selection.getValue();

@@ -7,7 +7,7 @@ import collections.Intrinsics;
 import com.sollaren.app.MainActivity;
 import coroutines.Continuation;
 import coroutines.core.CoroutineScope;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.jvm.SuspendLambda;
 import fileio.FileUtils;
 import java.io.File;

@@ -35,7 +35,7 @@ public final class UpdateExpenseCoroutine extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         TripRecorder tripRecorder = this.this$0;
         // updatedAtMs comes from the recorder's clock, while createdAtMs is written exactly as
@@ -68,7 +68,7 @@ public final class UpdateExpenseCoroutine extends l3.i_2 implements s3.g_2 {
         // Builds a fresh copy through m() and runs it at once. The result of o() is discarded and
         // unit is returned.
         UpdateExpenseCoroutine updateExpenseCoroutine = (UpdateExpenseCoroutine) m((j3.c_2) continuation, (E3.w_2) obj);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         updateExpenseCoroutine.o(unit);
         return unit;
     }

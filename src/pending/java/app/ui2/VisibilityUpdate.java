@@ -8,7 +8,7 @@ import app.continuation.SuspendLambda;
 import app.coroutine.Continuation;
 import app.db.binding.TwoArgCallback;
 import app.frame.MutableState;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.CoroutineScope;
 
 /**

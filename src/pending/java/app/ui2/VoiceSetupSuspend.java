@@ -24,7 +24,7 @@ public final class VoiceSetupSuspend extends l3.i_2 implements s3.g_2 {
     public final Object g(Object o, Object o1) {
         E3.w_2 coroutineScope = (E3.w_2) o;
         VoiceSetupSuspend voiceSetupSuspend = (VoiceSetupSuspend) m((j3.c_2) o1, coroutineScope);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         voiceSetupSuspend.o(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class VoiceSetupSuspend extends l3.i_2 implements s3.g_2 {
     @Override
     public final Object o(Object obj) {
         CommandRouter router;
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         // The flag is written first. When voiceRuntime is still null, bump is skipped and only the
         // flag changes.

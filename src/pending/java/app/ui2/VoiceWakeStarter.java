@@ -23,14 +23,14 @@ public final class VoiceWakeStarter extends l3.i_2
     @Override
     public final Object g(Object object, Object object2) {
         VoiceWakeStarter starter = (VoiceWakeStarter) m((j3.c_2) object2, object);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         starter.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object result) {
-        k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(result);
         final VoiceWakeHelper companion = VoiceWakeService.Companion;
         // The application context is used so the started work keeps no reference to this activity,

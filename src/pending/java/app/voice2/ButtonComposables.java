@@ -56,7 +56,7 @@ public final class ButtonComposables implements s3.h_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         // Each variant renders one button label, or the content of the light panel
         switch (variant) {
             case 0:

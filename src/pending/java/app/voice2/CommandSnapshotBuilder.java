@@ -5,7 +5,7 @@ import collections.Intrinsics;
 import core.ResultFailure;
 import core.Unit;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import iterables.IterableFunctions;
 import iterables.MapFunctions;
 import java.util.Iterator;

@@ -14,7 +14,7 @@ public final class ControlEventHandler implements s3.e_2 {
 
     @Override
     public final Object j(Object obj) {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         L.g0_2 mutableState = this.state;
         // Each kind expects its own argument type, and a wrong type fails the cast. 0 wraps a
         // command in PhraseEditor, 1 wraps a builder in BuilderEditor, 2 stores the category as

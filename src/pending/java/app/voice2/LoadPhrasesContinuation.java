@@ -23,7 +23,7 @@ public final class LoadPhrasesContinuation extends l3.i_2 implements s3.g_2 {
 
   @Override
   public final Object o(Object p1) {
-    k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     N2.p_2.D0(p1);
     // Completes without suspending. The query uses the command's id.
     return g3.q_2.C0(session.queryCommand(command.id));

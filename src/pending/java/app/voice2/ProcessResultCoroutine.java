@@ -29,7 +29,7 @@ public final class ProcessResultCoroutine extends l3.i_2 implements s3.g_2 {
 
   @Override
   public final Object o(Object object) {
-    k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     N2.p_2.D0(object);
     RecognitionSession owner = this.session;
     owner.getClass();

@@ -75,7 +75,7 @@ public final class ProcessTask implements s3.a_2 {
 
     @Override
     public final Object b() {
-        f3.E_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 make the same call and differ only in the final flag: true for 0,

@@ -34,7 +34,7 @@ public final class QueryCommandSuspend extends l3.i_2 implements s3.e_2 {
                 // Variant 3 returns unit whatever its body yields; the other variants return the
                 // body's result.
                 QueryCommandSuspend lambda = new QueryCommandSuspend(this.navigator, this.unitString, (j3.c_2) obj, 3);
-                f3.E_2 obj2 = f3.E_2.a;
+                kotlin.Unit obj2 = f3.E_2.a;
                 lambda.o(obj2);
                 return obj2;
         }
@@ -45,25 +45,25 @@ public final class QueryCommandSuspend extends l3.i_2 implements s3.e_2 {
         // Variants 0, 1 and 2 run the same query and differ only in which caller built them.
         switch (this.variant) {
             case 0:
-                k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 N2.p_2.D0(obj);
                 Navigator nav = (Navigator) this.navigator;
                 String str = (String) this.unitString;
                 return nav.queryCommand(str);
             case 1:
-                k3.a_2 coroutineSingletons2 = k3.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 N2.p_2.D0(obj);
                 Navigator nav2 = (Navigator) this.navigator;
                 String str2 = (String) this.unitString;
                 return nav2.queryCommand(str2);
             case 2:
-                k3.a_2 coroutineSingletons3 = k3.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 N2.p_2.D0(obj);
                 Navigator nav3 = (Navigator) this.navigator;
                 String str3 = (String) this.unitString;
                 return nav3.queryCommand(str3);
             default:
-                k3.a_2 coroutineSingletons4 = k3.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 N2.p_2.D0(obj);
                 PulseController controller = (PulseController) this.navigator;
                 // prepare runs before compute. The single computed value is written to both tab

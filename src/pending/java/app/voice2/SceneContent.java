@@ -76,7 +76,7 @@ public final class SceneContent implements s3.h_2 {
         // means bits 16 and 2 are set and bit 1 is clear, the only case where the early return
         // below can happen.
         int changed = ((iIntValue2 & 6) == 0 ? iIntValue2 | (((L.q_2) composer2).e(iIntValue) ? 4 : 2) : iIntValue2) & 0x13;
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         // The early return emits nothing. In every other case the full body runs.
         if (changed == 18) {
             L.q_2 composerImpl2 = (L.q_2) composer2;

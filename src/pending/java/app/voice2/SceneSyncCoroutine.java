@@ -32,7 +32,7 @@ public final class SceneSyncCoroutine extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 suspended = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         // Features are taken in the order W0 returns the segments, one entry per take.
         Iterable takes = g3.q_2.W0(this.session.segments);

@@ -32,12 +32,12 @@ public final class WakeCommandsLambda extends l3.i_2 implements s3.e_2 {
         // The variant makes no difference here; both paths return the result of wakeCommands.
         switch (this.variant) {
             case 0:
-                k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 N2.p_2.D0(obj);
                 Navigator navigator = this.navigator;
                 return navigator.wakeCommands();
             default:
-                k3.a_2 coroutineSingletons2 = k3.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 N2.p_2.D0(obj);
                 Navigator navigator2 = this.navigator;
                 return navigator2.wakeCommands();

@@ -17,7 +17,7 @@ public final class WakeUp extends l3.i_2 implements s3.g_2 {
         // The scope argument is not used. A new instance is built for the continuation and run,
         // and unit is returned whatever the body does.
         WakeUp wakeUp = (WakeUp) m((j3.c_2) obj2, scope);
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         wakeUp.o(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class WakeUp extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        k3.a_2 coroutineSingletons = k3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         Navigator navigator = this.navigator;
         // A failed wake request is ignored; the refresh runs regardless.

@@ -12,7 +12,7 @@ import http.QueueWait;
 import http.RestBlock;
 import http.SelectionMode;
 import http.StopVisit;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import json.JsonFormat;
 import runtime.Unit;
 import support.CoreUtils;

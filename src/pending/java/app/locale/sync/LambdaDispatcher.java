@@ -36,7 +36,7 @@ public final class LambdaDispatcher implements s3.e_2 {
 
     @Override
     public final Object j(Object p) {
-        f3.E_2 unit = f3.E_2.a;
+        kotlin.Unit unit = f3.E_2.a;
         switch (this.type) {
             case 0:
                 byte byteValue = ((Byte) p).byteValue();

@@ -51,7 +51,7 @@ public abstract class OfflineMapKt {
 			composetgroup.V(5004770);
 			boolean mapViewChanged = composetgroup.g(mapView);
 			Object listenerMarker = composetgroup.L();
-			f3.E_2 unit = f3.E_2.a;
+			kotlin.Unit unit = f3.E_2.a;
 			// The stored unit only marks that the listener was added. This attaches it once per
 			// MapView rather than on every recomposition.
 			if (mapViewChanged || listenerMarker == empty) {

@@ -32,7 +32,7 @@ public final class OfflineTilesTask extends l3.i_2 implements s3.g_2 {
 	@Override
 	public final Object g(Object scope, Object completion) {
 		OfflineTilesTask task = (OfflineTilesTask) this.m((j3.c_2) completion, scope);
-		f3.E_2 unit = f3.E_2.a;
+		kotlin.Unit unit = f3.E_2.a;
 		task.o(unit);
 		return unit;
 	}
@@ -49,7 +49,7 @@ public final class OfflineTilesTask extends l3.i_2 implements s3.g_2 {
 		N2.p_2.D0($result);
 		LatLng preferredCenter = OfflineMapKt.DEFAULT_CENTER;
 		String dir = (String) this.downloadState.getValue();
-		f3.E_2 unit = f3.E_2.a;
+		kotlin.Unit unit = f3.E_2.a;
 		// A null directory means nothing is ready yet, so the map is not requested.
 		if (dir == null) {
 			return unit;

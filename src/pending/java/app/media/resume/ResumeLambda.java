@@ -6,7 +6,7 @@ import f3.E_2;
 
 import j3.c_2;
 
-import k3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l3.i_2;
 
@@ -37,7 +37,7 @@ public final class ResumeLambda extends i_2 implements g_2 {
 
     @Override
     public final Object o(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.D0(obj);
         // Returns the flag this instance was created with, unchanged.
         return value;

@@ -1,0 +1,37 @@
+package l3;
+
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: o is invokeSuspend, m is create.
+// A completion that comes from the library is wrapped as a j3.c_2 on its way in.
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements j3.c_2 {
+    public i_2(int arity, j3.c_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object o(Object result);
+
+    public j3.c_2 m(j3.c_2 completion, Object value) {
+        return (j3.c_2) (Object) super.create(value, completion);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return o(result);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return m(j3.c_2.of(completion), value);
+    }
+
+    public Object invoke(Object completion) {
+        return ((s3.e_2) this).j(j3.c_2.of(completion));
+    }
+
+    public Object invoke(Object p1, Object completion) {
+        return ((s3.g_2) this).g(p1, j3.c_2.of(completion));
+    }
+
+    public Object invoke(Object p1, Object p2, Object completion) {
+        return ((s3.h_2) this).f(p1, p2, j3.c_2.of(completion));
+    }
+}

@@ -1,0 +1,11 @@
+package s3;
+
+// Stands for kotlin.jvm.functions.Function2: g is invoke.
+public interface g_2 extends kotlin.jvm.functions.Function2 {
+    Object g(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+}
