@@ -20,7 +20,7 @@ public final class NetworkOffer {
     * Only slots 4 and 5 hold lazily created serializers. Every other slot is null and is never
     * read by the serializer.
     */
-   public static final f3.f_2[] childSerializers = new f3.f_2[]{null, null, null, null, N2.m_2.U(f3.h_2.PUBLICATION, new LazySerializerSupplier(4)), N2.m_2.U(f3.h_2.PUBLICATION, new LazySerializerSupplier(5)), null, null, null, null, null, null, null};
+   public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(4)), N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(5)), null, null, null, null, null, null, null};
    public final String description;
    public final List eligibleGroups;
    public final Boolean featured;

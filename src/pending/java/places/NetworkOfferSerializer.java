@@ -45,7 +45,7 @@ public final class NetworkOfferSerializer implements D_2 {
       N3.g_2 descriptor = NetworkOfferSerializer.descriptor;
       O3.b_2 input = decoder.j(descriptor);
       // Only indices 4 and 5, the two lists, have entries here.
-      f3.f_2[] childSerializers = NetworkOffer.childSerializers;
+      kotlin.Lazy[] childSerializers = NetworkOffer.childSerializers;
       String locationLink = null;
       Boolean featured = null;
       Double lat = null;
@@ -94,11 +94,11 @@ public final class NetworkOfferSerializer implements D_2 {
          case 4:
             // The two lists are not nullable, so they use a different decode call and no nullable
             // wrapper, unlike the other optional elements.
-            categories = (List) input.l(descriptor, 4, (kotlinx.serialization.a_2) childSerializers[4].getValue(), categories);
+            categories = (List) input.l(descriptor, 4, (kotlinx.serialization.KSerializer) childSerializers[4].getValue(), categories);
             seen |= 16;
             break;
          case 5:
-            eligibleGroups = (List) input.l(descriptor, 5, (kotlinx.serialization.a_2) childSerializers[5].getValue(), eligibleGroups);
+            eligibleGroups = (List) input.l(descriptor, 5, (kotlinx.serialization.KSerializer) childSerializers[5].getValue(), eligibleGroups);
             seen |= 32;
             break;
          case 6:
@@ -130,7 +130,7 @@ public final class NetworkOfferSerializer implements D_2 {
             seen |= 4096;
             break;
          default:
-            throw new R3.n_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
@@ -141,25 +141,25 @@ public final class NetworkOfferSerializer implements D_2 {
    }
 
    @Override
-   public final kotlinx.serialization.a_2[] b() {
-      f3.f_2[] childSerializers = NetworkOffer.childSerializers;
-      Object[] serializers = new kotlinx.serialization.a_2[13];
+   public final kotlinx.serialization.KSerializer[] b() {
+      kotlin.Lazy[] childSerializers = NetworkOffer.childSerializers;
+      Object[] serializers = new kotlinx.serialization.KSerializer[13];
       serializers[0] = K_2.a;
       o0_2 stringSerializer = o0_2.a;
-      serializers[1] = BuiltinSerializersKt.c(stringSerializer);
-      serializers[2] = BuiltinSerializersKt.c(stringSerializer);
-      serializers[3] = BuiltinSerializersKt.c(stringSerializer);
+      serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
       serializers[4] = childSerializers[4].getValue();
       serializers[5] = childSerializers[5].getValue();
-      serializers[6] = BuiltinSerializersKt.c(stringSerializer);
-      serializers[7] = BuiltinSerializersKt.c(stringSerializer);
-      serializers[8] = BuiltinSerializersKt.c(stringSerializer);
+      serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
       P3.u_2 doubleSerializer = P3.u_2.a;
-      serializers[9] = BuiltinSerializersKt.c(doubleSerializer);
-      serializers[10] = BuiltinSerializersKt.c(doubleSerializer);
-      serializers[11] = BuiltinSerializersKt.c(stringSerializer);
-      serializers[12] = BuiltinSerializersKt.c(P3.g_2.a);
-      return (kotlinx.serialization.a_2[]) serializers;
+      serializers[9] = BuiltinSerializersKt.getNullable(doubleSerializer);
+      serializers[10] = BuiltinSerializersKt.getNullable(doubleSerializer);
+      serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[12] = BuiltinSerializersKt.getNullable(P3.g_2.a);
+      return (kotlinx.serialization.KSerializer[]) serializers;
    }
 
    @Override
@@ -189,12 +189,12 @@ public final class NetworkOfferSerializer implements D_2 {
       // the default, an absent list and an empty one encode the same way.
       boolean encodeCategories = output.z(descriptor);
       g3.y_2 empty = g3.y_2.f;
-      f3.f_2[] childSerializers = NetworkOffer.childSerializers;
+      kotlin.Lazy[] childSerializers = NetworkOffer.childSerializers;
       if (encodeCategories || !t3.r_2.a(offer.categories, empty)) {
-         output.s(descriptor, 4, (kotlinx.serialization.a_2) childSerializers[4].getValue(), offer.categories);
+         output.s(descriptor, 4, (kotlinx.serialization.KSerializer) childSerializers[4].getValue(), offer.categories);
       }
       if (output.z(descriptor) || !t3.r_2.a(offer.eligibleGroups, empty)) {
-         output.s(descriptor, 5, (kotlinx.serialization.a_2) childSerializers[5].getValue(), offer.eligibleGroups);
+         output.s(descriptor, 5, (kotlinx.serialization.KSerializer) childSerializers[5].getValue(), offer.eligibleGroups);
       }
       if (output.z(descriptor) || offer.startDate != null) {
          output.r(descriptor, 6, o0_2.a, offer.startDate);

@@ -27,7 +27,7 @@ public final class ParseOffersReference extends t3.o_2 implements s3.e_2 {
       try {
          Q3.c_2 format = Waypoint.json;
          format.getClass();
-         Iterable offers = ((OffersResponse) format.a(json, (kotlinx.serialization.a_2) OffersResponse.Companion.serializer())).offers;
+         Iterable offers = ((OffersResponse) format.a(json, (kotlinx.serialization.KSerializer) OffersResponse.Companion.serializer())).offers;
          ArrayList list = new ArrayList<>(g3.s.q0(offers, 10));
          result = list;
          for (NetworkOffer offer : (Iterable<NetworkOffer>) offers) {

@@ -25,7 +25,7 @@ public final class ParseShopsReference extends t3.o_2 implements s3.e_2 {
       try {
          Q3.c_2 format = Waypoint.json;
          format.getClass();
-         Iterable shops = ((MaintenanceInterval) format.a(json, (kotlinx.serialization.a_2) MaintenanceInterval.Companion.serializer())).shops;
+         Iterable shops = ((MaintenanceInterval) format.a(json, (kotlinx.serialization.KSerializer) MaintenanceInterval.Companion.serializer())).shops;
          int size = g3.s.q0(shops, 10);
          ArrayList list = new ArrayList<>(size);
          result = list;

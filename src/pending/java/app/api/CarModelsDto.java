@@ -8,18 +8,18 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class CarModelsDto {
     public static final CarModelsDto$Companion Companion;
-    public static final f3.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List models;
 
     static
     {
-        f3.f_2[] serializerArr;
+        kotlin.Lazy[] serializerArr;
         CarModelsDto$Companion carModelsDto$Companion;
         carModelsDto$Companion = new CarModelsDto$Companion();
         Companion = carModelsDto$Companion;
         // Element 0's serializer comes from LazyInitializer(28). The serializer class reads it
         // through getValue().
-        serializerArr = new f3.f_2[]{N2.m_2.U(f3.h_2.PUBLICATION, new LazyInitializer(28))};
+        serializerArr = new kotlin.Lazy[]{N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(28))};
         childSerializers = serializerArr;
     }
 

@@ -29,7 +29,7 @@ public final class CarModelsDtoSerializer implements P3.D_2 {
 
     @Override
     public KSerializer[] b() {
-        f3.f_2[] serializerArr;
+        kotlin.Lazy[] serializerArr;
         KSerializer[] serializerArr2;
         serializerArr = CarModelsDto.childSerializers;
         // Takes the list serializer from CarModelsDto.childSerializers, the same one a() and d()
@@ -40,7 +40,7 @@ public final class CarModelsDtoSerializer implements P3.D_2 {
 
     @Override
     public Object a(O3.c_2 decoder) {
-        f3.f_2[] serializerArr;
+        kotlin.Lazy[] serializerArr;
         int i;
         int i2;
         O3.b_2 beginStructure;
@@ -52,7 +52,7 @@ public final class CarModelsDtoSerializer implements P3.D_2 {
         i = 0;
         i2 = 1;
         // Reads elements until p() returns -1. Bit 0 of i records that "models" was seen, and any
-        // other index throws R3.n_2.
+        // other index throws kotlinx.serialization.UnknownFieldException.
         while ( i2 != 0 )
         {
             int index = beginStructure.p(descriptor2);
@@ -66,7 +66,7 @@ public final class CarModelsDtoSerializer implements P3.D_2 {
                     i |= 1;
                     break;
                 default:
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         beginStructure.C(descriptor2);
@@ -77,7 +77,7 @@ public final class CarModelsDtoSerializer implements P3.D_2 {
 
     @Override
     public void d(R3.A_2 encoder, Object o) {
-        f3.f_2[] serializerArr;
+        kotlin.Lazy[] serializerArr;
         CarModelsDto p1;
         R3.A_2 beginStructure;
         N3.g_2 descriptor2;

@@ -20,13 +20,13 @@ public final class ClaimLookupResponseDto {
      * Shared with ClaimLookupResponseDtoSerializer, which reads index 0 to decode, encode and list
      * its child serializers.
      */
-    public static final f3.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List candidates;
 
     static {
         // Serializer for the candidates list, created lazily.
-        f3.f_2 candidatesSerializer = FocusUtils.lazy(f3.h_2.PUBLICATION, new LocalProviderDefaults(29));
-        childSerializers = new f3.f_2[]{candidatesSerializer};
+        kotlin.Lazy candidatesSerializer = FocusUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefaults(29));
+        childSerializers = new kotlin.Lazy[]{candidatesSerializer};
     }
 
     public ClaimLookupResponseDto(List list, int seen) {

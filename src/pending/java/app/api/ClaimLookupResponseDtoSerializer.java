@@ -27,7 +27,7 @@ public final class ClaimLookupResponseDtoSerializer implements P3.D_2 {
         O3.b_2 beginStructure = decoder.j(desc);
         // Uses the same lazily built list serializer as b() and d(), so decode, encode and the
         // child list stay consistent.
-        f3.f_2[] lazySerializers = ClaimLookupResponseDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = ClaimLookupResponseDto.childSerializers;
         boolean running = true;
         List list = null;
         int seen = 0;
@@ -38,7 +38,7 @@ public final class ClaimLookupResponseDtoSerializer implements P3.D_2 {
             } else {
                 // Only index 0 is known; any other index throws.
                 if (index != 0) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 list = (List) beginStructure.l(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
                 seen = 1;

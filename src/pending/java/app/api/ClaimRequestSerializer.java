@@ -40,7 +40,7 @@ public final class ClaimRequestSerializer implements P3.D_2 {
             } else {
                 // Any index but 0 throws. seen becomes 1 only after claimId is read.
                 if (index != 0) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 claimId = compositeDecoder.n(serialDescriptor, 0);
                 seen = 1;

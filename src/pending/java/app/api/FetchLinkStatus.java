@@ -62,7 +62,7 @@ public final class FetchLinkStatus extends i_2 implements g_2 {
                 try {
                     MemberApi memberApi = this.client;
                     Q3.c_2 json = memberApi.json;
-                    kotlinx.serialization.a_2 deserializer = (kotlinx.serialization.a_2) LinkStatusDto.Companion.serializer();
+                    kotlinx.serialization.KSerializer deserializer = (kotlinx.serialization.KSerializer) LinkStatusDto.Companion.serializer();
                     W_2 body = response.l;
                     // A missing body is handed to the parser as an empty string rather than null.
                     String string = body != null ? body.f() : null;

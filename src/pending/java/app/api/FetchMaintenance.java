@@ -63,7 +63,7 @@ public final class FetchMaintenance extends i_2 implements g_2 {
                 Object raw;
                 try {
                     Q3.c_2 json = client.json;
-                    kotlinx.serialization.a_2 deserializer = (kotlinx.serialization.a_2) MaintLogResponseDto.Companion.serializer();
+                    kotlinx.serialization.KSerializer deserializer = (kotlinx.serialization.KSerializer) MaintLogResponseDto.Companion.serializer();
                     W_2 body = resp.l;
                     String text = body != null ? body.f() : null;
                     raw = (MaintLogResponseDto) json.a(text == null ? "" : text, deserializer);

@@ -65,7 +65,7 @@ public final class FetchMe extends i_2 implements g_2 {
                 try {
                     MemberApi memberApi = this.client;
                     Q3.c_2 json = memberApi.json;
-                    kotlinx.serialization.a_2 deserializer = (kotlinx.serialization.a_2) MeResponseDto.Companion.serializer();
+                    kotlinx.serialization.KSerializer deserializer = (kotlinx.serialization.KSerializer) MeResponseDto.Companion.serializer();
                     W_2 body = response.l;
                     String string = body != null ? body.f() : null;
                     // A missing body is handed to the parser as an empty string rather than null.

@@ -78,7 +78,7 @@ public final class FetchSchedule extends i_2 implements g_2 {
                 Object raw2;
                 try {
                     Q3.c_2 json = memberApi.json;
-                    kotlinx.serialization.a_2 deserializer = (kotlinx.serialization.a_2) ScheduleResponseDto.Companion.serializer();
+                    kotlinx.serialization.KSerializer deserializer = (kotlinx.serialization.KSerializer) ScheduleResponseDto.Companion.serializer();
                     W_2 body = response.l;
                     String string = body != null ? body.f() : null;
                     if (string == null) {

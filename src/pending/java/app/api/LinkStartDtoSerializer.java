@@ -65,7 +65,7 @@ public final class LinkStartDtoSerializer implements P3.D_2 {
 					expiresAtMs = compositeDecoder.y(serialDesc, 2);
 					i |= 4;
 				} else {
-					throw new R3.n_2(i3);
+					throw new kotlinx.serialization.UnknownFieldException(i3);
 				}
 			} else {
 				z = false;

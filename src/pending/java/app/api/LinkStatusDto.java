@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class LinkStatusDto {
     public static final LinkStatusDto$Companion Companion;
-    public static final f3.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String state;
     public final Long telegramId;
     public final String username;
@@ -15,13 +15,13 @@ public final class LinkStatusDto {
 
     static
     {
-        f3.f_2[] serializerArr;
+        kotlin.Lazy[] serializerArr;
         LinkStatusDto$Companion linkStatusDto$Companion;
         linkStatusDto$Companion = new LinkStatusDto$Companion();
         Companion = linkStatusDto$Companion;
         // Only cars (index 3) needs its own serializer, and entries 0-2 stay null. That serializer
         // comes from LazySerializerSupplier case 0.
-        serializerArr = new f3.f_2[]{null, null, null, N2.m_2.U(f3.h_2.PUBLICATION, new LazySerializerSupplier(0))};
+        serializerArr = new kotlin.Lazy[]{null, null, null, N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(0))};
         childSerializers = serializerArr;
     }
 

@@ -34,7 +34,7 @@ public final class LinkStatusDtoSerializer implements P3.D_2 {
 
     @Override
     public KSerializer[] b() {
-        f3.f_2[] serializerArr;
+        kotlin.Lazy[] serializerArr;
         P3.o0_2 localStringSerializer;
         KSerializer nullable;
         KSerializer[] serializerArr3;
@@ -44,16 +44,16 @@ public final class LinkStatusDtoSerializer implements P3.D_2 {
         localStringSerializer = P3.o0_2.a;
         // Elements 1-3 use nullable wrappers, so an explicit null decodes as null. State uses the
         // plain string serializer.
-        nullable = BuiltinSerializersKt.c(P3.P_2.a);
-        nullable2 = BuiltinSerializersKt.c(localStringSerializer);
-        nullable3 = BuiltinSerializersKt.c((KSerializer) serializerArr[3].getValue());
+        nullable = BuiltinSerializersKt.getNullable(P3.P_2.a);
+        nullable2 = BuiltinSerializersKt.getNullable(localStringSerializer);
+        nullable3 = BuiltinSerializersKt.getNullable((KSerializer) serializerArr[3].getValue());
         serializerArr3 = new KSerializer[]{localStringSerializer, nullable, nullable2, nullable3};
         return serializerArr3;
     }
 
     @Override
     public Object a(O3.c_2 decoder) {
-        f3.f_2[] serializerArr;
+        kotlin.Lazy[] serializerArr;
         O3.b_2 beginStructure;
         String decodeStringElement;
         Long decodeNullableSerializableElement;
@@ -96,9 +96,9 @@ public final class LinkStatusDtoSerializer implements P3.D_2 {
                     decodeNullableSerializableElement3 = (List) beginStructure.A(descriptor2, 3, (KSerializer) serializerArr[3].getValue(), decodeNullableSerializableElement3);
                     z = z | 8;
                     break;
-                // An index outside 0-3 ends decoding with R3.n_2.
+                // An index outside 0-3 ends decoding with kotlinx.serialization.UnknownFieldException.
                 default:
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         beginStructure.C(descriptor2);

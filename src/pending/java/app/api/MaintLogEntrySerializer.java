@@ -35,8 +35,8 @@ public final class MaintLogEntrySerializer implements P3.D_2 {
         P3.P_2 localLongSerializer2;
         KSerializer nullable2;
         localLongSerializer2 = P3.P_2.a;
-        nullable2 = BuiltinSerializersKt.c(localLongSerializer2);
-        nullable = BuiltinSerializersKt.c(localLongSerializer2);
+        nullable2 = BuiltinSerializersKt.getNullable(localLongSerializer2);
+        nullable = BuiltinSerializersKt.getNullable(localLongSerializer2);
         // itemKey is a plain string. Both Long elements use nullable wrappers, so an element that
         // is present but null is accepted.
         serializerArr = new KSerializer[]{P3.o0_2.a, nullable2, nullable};
@@ -86,7 +86,7 @@ public final class MaintLogEntrySerializer implements P3.D_2 {
                     break;
                 }
                 default:
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         beginStructure.C(descriptor2);

@@ -7,18 +7,18 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class MaintLogResponseDto {
     public static final MaintLogResponseDto$Companion Companion;
-    public static final f3.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List rows;
 
     static
     {
-        f3.f_2[] serializerArr;
+        kotlin.Lazy[] serializerArr;
         MaintLogResponseDto$Companion maintLogResponseDto$Companion;
         maintLogResponseDto$Companion = new MaintLogResponseDto$Companion();
         Companion = maintLogResponseDto$Companion;
         // The serializer for rows comes from LazySerializerSupplier case 1. The serializer class
         // reads it through getValue().
-        serializerArr = new f3.f_2[]{N2.m_2.U(f3.h_2.PUBLICATION, new LazySerializerSupplier(1))};
+        serializerArr = new kotlin.Lazy[]{N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(1))};
         childSerializers = serializerArr;
     }
 

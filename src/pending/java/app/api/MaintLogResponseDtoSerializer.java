@@ -28,7 +28,7 @@ public final class MaintLogResponseDtoSerializer implements P3.D_2 {
 
     @Override
     public KSerializer[] b() {
-        f3.f_2[] serializerArr;
+        kotlin.Lazy[] serializerArr;
         KSerializer[] serializerArr2;
         serializerArr = MaintLogResponseDto.childSerializers;
         // Takes the rows list serializer from MaintLogResponseDto.childSerializers, the same one
@@ -39,7 +39,7 @@ public final class MaintLogResponseDtoSerializer implements P3.D_2 {
 
     @Override
     public Object a(O3.c_2 decoder) {
-        f3.f_2[] serializerArr;
+        kotlin.Lazy[] serializerArr;
         boolean z;
         O3.b_2 beginStructure;
         List decodeSerializableElement;
@@ -52,7 +52,7 @@ public final class MaintLogResponseDtoSerializer implements P3.D_2 {
         i2 = 0;
         z = true;
         // Loops until p() returns -1. Bit 0 of i2 records that rows was seen, and any other index
-        // throws R3.n_2.
+        // throws kotlinx.serialization.UnknownFieldException.
         while ( z )
         {
             int index = beginStructure.p(descriptor2);
@@ -66,7 +66,7 @@ public final class MaintLogResponseDtoSerializer implements P3.D_2 {
                     i2 |= 1;
                     break;
                 default:
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         beginStructure.C(descriptor2);
@@ -77,7 +77,7 @@ public final class MaintLogResponseDtoSerializer implements P3.D_2 {
 
     @Override
     public void d(R3.A_2 encoder, Object o) {
-        f3.f_2[] serializerArr;
+        kotlin.Lazy[] serializerArr;
         MaintLogResponseDto p1;
         R3.A_2 beginStructure;
         N3.g_2 descriptor2;

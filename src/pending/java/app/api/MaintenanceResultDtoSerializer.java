@@ -41,7 +41,7 @@ public final class MaintenanceResultDtoSerializer implements P3.D_2 {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new R3.n_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         error = (String) beginStructure.A(desc, 2, P3.o0_2.a, error);
                         seen |= 4;
@@ -67,7 +67,7 @@ public final class MaintenanceResultDtoSerializer implements P3.D_2 {
     public final KSerializer[] b() {
         P3.o0_2 stringSerializer = P3.o0_2.a;
         // Entries follow descriptor indices: entryId, ok, then error wrapped for null.
-        return new KSerializer[]{stringSerializer, P3.g_2.a, BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, P3.g_2.a, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class MaintenanceSyncResponseSerializer implements P3.D_2 {
         O3.b_2 compositeDecoder = decoder.j(serialDescriptor);
         // The array is read once before the loop. The list serializer is fetched each time index 0
         // appears.
-        f3.f_2[] serializers = MaintenanceSyncResponseDto.serializers;
+        kotlin.Lazy[] serializers = MaintenanceSyncResponseDto.serializers;
         List results = null;
         boolean reading = true;
         int seen = 0;
@@ -46,7 +46,7 @@ public final class MaintenanceSyncResponseSerializer implements P3.D_2 {
             } else {
                 // Only index 0 (results) exists, so any other index throws.
                 if (index != 0) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 results = (List) compositeDecoder.l(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), results);
                 seen = 1;

@@ -21,7 +21,7 @@ public final class MeResponseSerializer implements P3.D_2 {
     public final KSerializer[] b() {
         // Index 0 is linked and index 1 is profile. Only profile is passed through
         // BuiltinSerializersKt.c.
-        KSerializer nullableProfileSerializer = BuiltinSerializersKt.c(ProfileDtoSerializer.INSTANCE);
+        KSerializer nullableProfileSerializer = BuiltinSerializersKt.getNullable(ProfileDtoSerializer.INSTANCE);
         return new KSerializer[]{P3.g_2.a, nullableProfileSerializer};
     }
 
@@ -50,7 +50,7 @@ public final class MeResponseSerializer implements P3.D_2 {
             } else {
                 // Indices other than 0 and 1 throw.
                 if (index != 1) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 profileDto = (ProfileDto) compositeDecoder.A(serialDescriptor, 1, ProfileDtoSerializer.INSTANCE, profileDto);
                 // Bit 2 marks profile as read. Without it, MeResponseDto stores null whatever

@@ -80,10 +80,10 @@ public final class MemberProfileSerializer implements P3.D_2 {
 	public final KSerializer<?>[] b() {
 		P3.o0_2 stringSerializer = P3.o0_2.a;
 		return new KSerializer[]{P3.P_2.a, P3.P_2.a,
-				BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-				BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-				BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
-				BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer),
+				BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+				BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+				BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+				BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
 				P3.P_2.a};
 	}
 
@@ -156,7 +156,7 @@ public final class MemberProfileSerializer implements P3.D_2 {
 					i3 |= 0x400;
 					break;
 				default:
-					throw new R3.n_2(p);
+					throw new kotlinx.serialization.UnknownFieldException(p);
 			}
 		}
 		compositeDecoder.C(serialDesc);

@@ -106,7 +106,7 @@ public final class ProfileDtoSerializer implements P3.D_2 {
                     seen |= 1024;
                     break;
                 default:
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         beginStructure.C(desc);
@@ -118,15 +118,15 @@ public final class ProfileDtoSerializer implements P3.D_2 {
         // There is one entry per descriptor index. Indices 0 and 1 use P3.P_2.a for the long ids;
         // the next nine wrap P3.o0_2.a for the optional strings.
         P3.o0_2 stringSerializer = P3.o0_2.a;
-        KSerializer nullable = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullable2 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullable3 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullable4 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullable5 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullable6 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullable7 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullable8 = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullable9 = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable6 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable7 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable8 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable9 = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{P3.P_2.a, P3.P_2.a, nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, nullable9};
     }
 

@@ -41,7 +41,7 @@ public final class ProfileEnvelopeSerializer implements P3.D_2 {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 profileDto = (ProfileDto) compositeDecoder.l(serialDescriptor, 0, ProfileDtoSerializer.INSTANCE, profileDto);
                 // seen ends as 1 only if profile was read. ProfileEnvelope rejects 0, so input

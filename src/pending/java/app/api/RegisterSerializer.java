@@ -27,7 +27,7 @@ public final class RegisterSerializer implements P3.D_2 {
         P3.o0_2 stringSerializer = P3.o0_2.a;
         // Element serializers in the same index order. Only location, index 4, is passed through
         // BuiltinSerializersKt.c.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class RegisterSerializer implements P3.D_2 {
             } else {
                 // Indices outside 0 to 4 throw.
                 if (index != 4) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 location = (String) compositeDecoder.A(serialDescriptor, 4, P3.o0_2.a, location);
                 seen |= 16;

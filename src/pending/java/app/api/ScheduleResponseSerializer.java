@@ -35,7 +35,7 @@ public final class ScheduleResponseSerializer implements P3.D_2 {
         O3.b_2 compositeDecoder = decoder.j(serialDescriptor);
         // The array is read once before the loop. The list serializer is fetched each time index 0
         // appears.
-        f3.f_2[] serializers = ScheduleResponseDto.serializers;
+        kotlin.Lazy[] serializers = ScheduleResponseDto.serializers;
         List rows = null;
         boolean reading = true;
         int seen = 0;
@@ -46,7 +46,7 @@ public final class ScheduleResponseSerializer implements P3.D_2 {
             } else {
                 // Only index 0 (rows) exists, so any other index throws.
                 if (index != 0) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 rows = (List) compositeDecoder.l(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), rows);
                 seen = 1;

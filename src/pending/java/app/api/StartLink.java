@@ -75,7 +75,7 @@ public final class StartLink extends i_2 implements g_2 {
                 try {
                     MemberApi memberApi2 = this.client;
                     Q3.c_2 json = memberApi2.json;
-                    kotlinx.serialization.a_2 deserializer = (kotlinx.serialization.a_2) LinkStartDto.Companion.serializer();
+                    kotlinx.serialization.KSerializer deserializer = (kotlinx.serialization.KSerializer) LinkStartDto.Companion.serializer();
                     W_2 body = response.l;
                     String string = body != null ? body.f() : null;
                     if (string == null) {

@@ -31,7 +31,7 @@ public final class BackupBeginResponseSerializer implements P3.D_2 {
         boolean reading = true;
         String uploadUrl = null;
         // Elements may arrive in any order. -1 ends the object, and an index outside 0..1 throws
-        // R3.n_2.
+        // kotlinx.serialization.UnknownFieldException.
         while(reading) {
             int index = input.p(serialDescriptor);
             switch(index) {
@@ -50,7 +50,7 @@ public final class BackupBeginResponseSerializer implements P3.D_2 {
                     break;
                 }
                 default: {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

@@ -32,7 +32,7 @@ public final class BackupCommitResponseSerializer implements P3.D_2 {
         boolean reading = true;
         long sizeBytes = 0L;
         while(reading) {
-            // -1 ends the object, and an index outside 0..1 throws R3.n_2.
+            // -1 ends the object, and an index outside 0..1 throws kotlinx.serialization.UnknownFieldException.
             int index = input.p(serialDescriptor);
             switch(index) {
                 case -1: {
@@ -50,7 +50,7 @@ public final class BackupCommitResponseSerializer implements P3.D_2 {
                     break;
                 }
                 default: {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

@@ -50,7 +50,7 @@ public final class BackupExpenseDtoSerializer implements P3.D_2 {
         int seen = 0;
         boolean reading = true;
         while(reading) {
-            // -1 ends the object, and an index outside 0..9 throws R3.n_2.
+            // -1 ends the object, and an index outside 0..9 throws kotlinx.serialization.UnknownFieldException.
             int index = input.p(serialDescriptor);
             switch(index) {
                 case -1: {
@@ -110,7 +110,7 @@ public final class BackupExpenseDtoSerializer implements P3.D_2 {
                     break;
                 }
                 default: {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }
@@ -125,11 +125,11 @@ public final class BackupExpenseDtoSerializer implements P3.D_2 {
     public KSerializer[] b() {
         o0_2 stringSerializer = o0_2.a;
         P3.u_2 doubleSerializer = P3.u_2.a;
-        KSerializer nullableDoubleSerializer = BuiltinSerializersKt.c(doubleSerializer);
+        KSerializer nullableDoubleSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
         P_2 longSerializer = P_2.a;
         // Entries must follow element order. Indexes 4, 5, 6 and 9 are the nullable-wrapped
         // serializers.
-        return new KSerializer[]{stringSerializer, stringSerializer, doubleSerializer, stringSerializer, nullableDoubleSerializer, BuiltinSerializersKt.c(longSerializer), BuiltinSerializersKt.c(stringSerializer), longSerializer, longSerializer, BuiltinSerializersKt.c(doubleSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, doubleSerializer, stringSerializer, nullableDoubleSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), longSerializer, longSerializer, BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class PersistedProfileSerializer implements P3.D_2 {
                seen |= 512;
                break;
             default:
-               throw new R3.n_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
       input.C(descriptor);
@@ -109,13 +109,13 @@ public final class PersistedProfileSerializer implements P3.D_2 {
    @Override
    public final KSerializer[] b() {
       PersistedSignalSerializer signalSerializer = PersistedSignalSerializer.INSTANCE;
-      KSerializer socSerializer = BuiltinSerializersKt.c(signalSerializer);
-      KSerializer rangeSerializer = BuiltinSerializersKt.c(signalSerializer);
-      KSerializer odometerSerializer = BuiltinSerializersKt.c(signalSerializer);
-      KSerializer drivingTimeSerializer = BuiltinSerializersKt.c(signalSerializer);
-      KSerializer remainingEnergySerializer = BuiltinSerializersKt.c(signalSerializer);
-      KSerializer tyrePressureSerializer = BuiltinSerializersKt.c(signalSerializer);
-      KSerializer packKwhSerializer = BuiltinSerializersKt.c(P3.C_2.a);
+      KSerializer socSerializer = BuiltinSerializersKt.getNullable(signalSerializer);
+      KSerializer rangeSerializer = BuiltinSerializersKt.getNullable(signalSerializer);
+      KSerializer odometerSerializer = BuiltinSerializersKt.getNullable(signalSerializer);
+      KSerializer drivingTimeSerializer = BuiltinSerializersKt.getNullable(signalSerializer);
+      KSerializer remainingEnergySerializer = BuiltinSerializersKt.getNullable(signalSerializer);
+      KSerializer tyrePressureSerializer = BuiltinSerializersKt.getNullable(signalSerializer);
+      KSerializer packKwhSerializer = BuiltinSerializersKt.getNullable(P3.C_2.a);
       return new KSerializer[]{P3.o0_2.a, P3.o0_2.a, P3.P_2.a, socSerializer, rangeSerializer, odometerSerializer, drivingTimeSerializer, remainingEnergySerializer, tyrePressureSerializer, packKwhSerializer};
    }
 

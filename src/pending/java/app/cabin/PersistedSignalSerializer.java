@@ -40,7 +40,7 @@ public final class PersistedSignalSerializer implements P3.D_2 {
             scaleToCanonical = input.s(descriptor, 2);
             seen |= 4;
          } else {
-            throw new R3.n_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

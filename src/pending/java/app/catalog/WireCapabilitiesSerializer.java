@@ -94,7 +94,7 @@ public final class WireCapabilitiesSerializer implements D_2 {
                     continue;
                 // Any index outside 0 to 8 is rejected by throwing rather than skipped.
                 default:
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.C(descriptor);
@@ -104,9 +104,9 @@ public final class WireCapabilitiesSerializer implements D_2 {
     }
 
     @Override
-    public final kotlinx.serialization.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // One entry per element, in descriptor order.
-        kotlinx.serialization.a_2[] serializers = new kotlinx.serialization.a_2[9];
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[9];
         P3.g_2 booleanSerializer = P3.g_2.a;
         serializers[0] = booleanSerializer;
         serializers[1] = booleanSerializer;

@@ -15,13 +15,13 @@ public final class WireCatalog {
      * Indexed by element position: 0 for platforms, 1 for knownCars. The serializer reads both by
      * index when decoding, encoding and building b(), so the order must match the descriptor.
      */
-    public static final f3.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List platforms;
     public final List knownCars;
 
     static {
-        f3.h_2 mode = f3.h_2.PUBLICATION;
-        childSerializers = new f3.f_2[]{N2.m_2.U(mode, new X_2(19)), N2.m_2.U(mode, new X_2(20))};
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{N2.m_2.U(mode, new X_2(19)), N2.m_2.U(mode, new X_2(20))};
     }
 
     // Each bit of bitMask marks a field that was present in the decoded input; absent lists default to empty.

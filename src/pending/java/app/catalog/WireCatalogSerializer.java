@@ -31,7 +31,7 @@ public final class WireCatalogSerializer implements D_2 {
     public final Object a(O3.c_2 decoder) {
         N3.g_2 descriptor = WireCatalogSerializer.descriptor;
         O3.b_2 compositeDecoder = decoder.j(descriptor);
-        f3.f_2[] lazySerializers = WireCatalog.childSerializers;
+        kotlin.Lazy[] lazySerializers = WireCatalog.childSerializers;
         int bitMask = 0;
         // Null until the field is read. An absent field keeps null here, and the constructor
         // replaces it with the empty list.
@@ -44,13 +44,13 @@ public final class WireCatalogSerializer implements D_2 {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 is rejected by throwing.
-                        throw new R3.n_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    knownCars = (List) compositeDecoder.l(descriptor, 1, (kotlinx.serialization.a_2) lazySerializers[1].getValue(), knownCars);
+                    knownCars = (List) compositeDecoder.l(descriptor, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), knownCars);
                     bitMask |= 2;
                     continue;
                 }
-                platforms = (List) compositeDecoder.l(descriptor, 0, (kotlinx.serialization.a_2) lazySerializers[0].getValue(), platforms);
+                platforms = (List) compositeDecoder.l(descriptor, 0, (kotlinx.serialization.KSerializer) lazySerializers[0].getValue(), platforms);
                 bitMask |= 1;
                 continue;
             }
@@ -61,9 +61,9 @@ public final class WireCatalogSerializer implements D_2 {
     }
 
     @Override
-    public final kotlinx.serialization.a_2[] b() {
-        f3.f_2[] lazySerializers = WireCatalog.childSerializers;
-        return new kotlinx.serialization.a_2[]{(kotlinx.serialization.a_2) lazySerializers[0].getValue(), (kotlinx.serialization.a_2) lazySerializers[1].getValue()};
+    public final kotlinx.serialization.KSerializer[] b() {
+        kotlin.Lazy[] lazySerializers = WireCatalog.childSerializers;
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) lazySerializers[0].getValue(), (kotlinx.serialization.KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
@@ -80,15 +80,15 @@ public final class WireCatalogSerializer implements D_2 {
         // An empty list is the default and is only written when the encoder asks for defaults.
         boolean forced = output.z(descriptor);
         y_2 emptyList = y_2.f;
-        f3.f_2[] lazySerializers = WireCatalog.childSerializers;
+        kotlin.Lazy[] lazySerializers = WireCatalog.childSerializers;
         List platforms = value.platforms;
         if (forced || !t3.r_2.a(platforms, emptyList)) {
-            output.s(descriptor, 0, (kotlinx.serialization.a_2) lazySerializers[0].getValue(), platforms);
+            output.s(descriptor, 0, (kotlinx.serialization.KSerializer) lazySerializers[0].getValue(), platforms);
         }
         boolean forced1 = output.z(descriptor);
         List knownCars = value.knownCars;
         if (forced1 || !t3.r_2.a(knownCars, emptyList)) {
-            output.s(descriptor, 1, (kotlinx.serialization.a_2) lazySerializers[1].getValue(), knownCars);
+            output.s(descriptor, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), knownCars);
         }
         output.x(descriptor);
     }

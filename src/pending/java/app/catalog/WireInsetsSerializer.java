@@ -43,7 +43,7 @@ public final class WireInsetsSerializer implements D_2 {
                         if (index != 2) {
                             if (index != 3) {
                                 // Any index outside 0 to 3 is rejected by throwing.
-                                throw new R3.n_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                             rightInsetDp = compositeDecoder.r(descriptor, 3);
                             bitMask |= 8;
@@ -70,8 +70,8 @@ public final class WireInsetsSerializer implements D_2 {
     }
 
     @Override
-    public final kotlinx.serialization.a_2[] b() {
-        kotlinx.serialization.a_2[] serializers = new kotlinx.serialization.a_2[4];
+    public final kotlinx.serialization.KSerializer[] b() {
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[4];
         C_2 floatSerializer = C_2.a;
         serializers[0] = floatSerializer;
         serializers[1] = floatSerializer;

@@ -38,7 +38,7 @@ public final class WireKnownCarSerializer implements D_2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new R3.n_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     packKwh = compositeDecoder.r(descriptor, 1);
                     bitMask |= 2;
@@ -55,8 +55,8 @@ public final class WireKnownCarSerializer implements D_2 {
     }
 
     @Override
-    public final kotlinx.serialization.a_2[] b() {
-        return new kotlinx.serialization.a_2[]{o0_2.a, C_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{o0_2.a, C_2.a};
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.List;
 public final class WirePlatform {
     public static final WirePlatform$Companion Companion = new WirePlatform$Companion();
     // Only fingerprintRules has a lazily created serializer.
-    public static final f3.f_2[] childSerializers = {null, null, null, null, FocusUtils.lazy(f3.h_2.PUBLICATION, new LocalProviderDefaults(21)), null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, FocusUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefaults(21)), null, null, null, null};
     public final boolean askHudTrim;
     public final Float batteryKwh;
     public final WireCapabilities capabilities;

@@ -46,7 +46,7 @@ public final class WirePlatformSerializer implements D_2 {
         N3.g_2 serialDescriptor = descriptor;
         O3.b_2 beginStructure = decoder.j(serialDescriptor);
         // Only slot 4 of this array is non-null, and only case 4 reads it.
-        f3.f_2[] childSerializers = WirePlatform.childSerializers;
+        kotlin.Lazy[] childSerializers = WirePlatform.childSerializers;
         String id = null;
         String label = null;
         Float batteryKwh = null;
@@ -107,7 +107,7 @@ public final class WirePlatformSerializer implements D_2 {
                     seenMask |= 256;
                     continue;
                 default:
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         beginStructure.C(serialDescriptor);
@@ -170,9 +170,9 @@ public final class WirePlatformSerializer implements D_2 {
     // Element serializers in declaration order.
     @Override
     public final KSerializer[] b() {
-        f3.f_2[] childSerializers = WirePlatform.childSerializers;
+        kotlin.Lazy[] childSerializers = WirePlatform.childSerializers;
         // Entries follow descriptor indices 0 to 8. Slot 4 reuses the lazy instance held by
         // WirePlatform, so both directions share it.
-        return new KSerializer[]{o0_2.a, o0_2.a, BuiltinSerializersKt.c(C_2.a), BuiltinSerializersKt.c(WireInsetsSerializer.INSTANCE), (KSerializer) childSerializers[4].getValue(), WireCapabilitiesSerializer.INSTANCE, BuiltinSerializersKt.c(o0_2.a), BuiltinSerializersKt.c(o0_2.a), P3.g_2.a};
+        return new KSerializer[]{o0_2.a, o0_2.a, BuiltinSerializersKt.getNullable(C_2.a), BuiltinSerializersKt.getNullable(WireInsetsSerializer.INSTANCE), (KSerializer) childSerializers[4].getValue(), WireCapabilitiesSerializer.INSTANCE, BuiltinSerializersKt.getNullable(o0_2.a), BuiltinSerializersKt.getNullable(o0_2.a), P3.g_2.a};
     }
 }

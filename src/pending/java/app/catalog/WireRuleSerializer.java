@@ -44,7 +44,7 @@ public final class WireRuleSerializer implements D_2 {
                 seenMask |= 1;
             } else {
                 if (index != 1) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 equalsIgnoreCase = compositeDecoderBeginStructure.n(serialDescriptor, 1);
                 seenMask |= 2;

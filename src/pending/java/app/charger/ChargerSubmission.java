@@ -18,7 +18,7 @@ import java.util.List;
 @Serializable
 public final class ChargerSubmission {
     public static final ChargerSubmission$Companion Companion;
-    public static final f3.f_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final String clientId;
     public final String name;
     public final double lat;
@@ -36,7 +36,7 @@ public final class ChargerSubmission {
 
         // There is one slot per field, in declaration order. Only slot 8, the connectors list,
         // carries its own serializer; every other slot is null.
-        serializers = new f3.f_2[]{null, null, null, null, null, null, null, null, N2.m_2.U(f3.h_2.PUBLICATION, new LocalProviderDefaults(22)), null, null};
+        serializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefaults(22)), null, null};
     }
 
     /**

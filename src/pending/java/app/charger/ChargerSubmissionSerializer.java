@@ -45,7 +45,7 @@ public final class ChargerSubmissionSerializer implements P3.D_2 {
 
         O3.b_2 beginStructure = decoder.j(serialDescriptor);
 
-        f3.f_2[] lazyTypeArray = ChargerSubmission.childSerializers;
+        kotlin.Lazy[] lazyTypeArray = ChargerSubmission.childSerializers;
 
         // Elements absent from the input keep these starting values: 0.0 for lat and lng, null for
         // the rest.
@@ -126,7 +126,7 @@ public final class ChargerSubmissionSerializer implements P3.D_2 {
                     i2 = i;
                     break;
                 default:
-                    throw new R3.n_2(i3);
+                    throw new kotlinx.serialization.UnknownFieldException(i3);
             }
         }
 
@@ -137,7 +137,7 @@ public final class ChargerSubmissionSerializer implements P3.D_2 {
 
     @Override
     public final KSerializer[] b() {
-        f3.f_2[] lazyTypeArray = ChargerSubmission.childSerializers;
+        kotlin.Lazy[] lazyTypeArray = ChargerSubmission.childSerializers;
 
         // Order must match the descriptor: two strings, two doubles, then elements 4 to 10.
         return new KSerializer[]{
@@ -145,13 +145,13 @@ public final class ChargerSubmissionSerializer implements P3.D_2 {
                 P3.o0_2.a,
                 P3.u_2.a,
                 P3.u_2.a,
-                BuiltinSerializersKt.c(P3.o0_2.a),
-                BuiltinSerializersKt.c(P3.o0_2.a),
-                BuiltinSerializersKt.c(P3.u_2.a),
-                BuiltinSerializersKt.c(P3.o0_2.a),
+                BuiltinSerializersKt.getNullable(P3.o0_2.a),
+                BuiltinSerializersKt.getNullable(P3.o0_2.a),
+                BuiltinSerializersKt.getNullable(P3.u_2.a),
+                BuiltinSerializersKt.getNullable(P3.o0_2.a),
                 (KSerializer) lazyTypeArray[8].getValue(),
-                BuiltinSerializersKt.c(P3.o0_2.a),
-                BuiltinSerializersKt.c(P3.o0_2.a)
+                BuiltinSerializersKt.getNullable(P3.o0_2.a),
+                BuiltinSerializersKt.getNullable(P3.o0_2.a)
         };
     }
 

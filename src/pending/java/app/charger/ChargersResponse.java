@@ -11,7 +11,7 @@ import java.util.List;
 @Serializable
 public final class ChargersResponse {
     public static final ChargersResponse$Companion Companion;
-    public static final f3.f_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final String version;
     public final List chargers;
 
@@ -19,7 +19,7 @@ public final class ChargersResponse {
         Companion = new ChargersResponse$Companion();
 
         // Slot 1 holds the serializer for the chargers list. Slot 0, for version, is null.
-        serializers = new f3.f_2[]{null, N2.m_2.U(f3.h_2.PUBLICATION, new LocalProviderDefaults(23))};
+        serializers = new kotlin.Lazy[]{null, N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefaults(23))};
     }
 
     /**

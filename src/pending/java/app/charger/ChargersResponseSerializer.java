@@ -26,13 +26,13 @@ public final class ChargersResponseSerializer implements P3.D_2 {
     public final Object a(final O3.c_2 decoder) {
         final N3.g_2 descriptor = ChargersResponseSerializer.descriptor;
         final O3.b_2 composite = decoder.j(descriptor);
-        final f3.f_2[] array = ChargersResponse.serializers;
+        final kotlin.Lazy[] array = ChargersResponse.serializers;
         String version = null;
         int i = 1;
         List chargers = null;
         int n = 0;
         // Reads elements until the decoder returns -1. Index 0 sets bit 0x1, index 1 sets bit 0x2,
-        // and any other index throws R3.n_2. The mask goes to ChargersResponse, which rejects
+        // and any other index throws kotlinx.serialization.UnknownFieldException. The mask goes to ChargersResponse, which rejects
         // input lacking either field.
         while (i != 0) {
             final int index = composite.p(descriptor);
@@ -42,7 +42,7 @@ public final class ChargersResponseSerializer implements P3.D_2 {
                     n |= 0x1;
                 } else {
                     if (index != 1) {
-                        throw new R3.n_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     chargers = (List) composite.l(descriptor, 1, (KSerializer) array[1].getValue(), (Object) chargers);
                     n |= 0x2;

@@ -26,13 +26,13 @@ public final class ErrorEnvelopeSerializer implements P3.D_2 {
         String s = null;
         int i = 1;
         int n = 0;
-        // Any index other than 0 throws R3.n_2. A present error sets n to 1. An absent one leaves
+        // Any index other than 0 throws kotlinx.serialization.UnknownFieldException. A present error sets n to 1. An absent one leaves
         // n at 0, so ErrorEnvelope ends up with a null error.
         while (i != 0) {
             final int index = composite.p(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 s = (String) composite.A(descriptor, 0, o0_2.a, (Object) s);
                 n = 1;
@@ -46,7 +46,7 @@ public final class ErrorEnvelopeSerializer implements P3.D_2 {
 
     @Override
     public final KSerializer[] b() {
-        return new KSerializer[]{BuiltinSerializersKt.c(o0_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(o0_2.a)};
     }
 
     @Override

@@ -30,13 +30,13 @@ public final class NearbyEnvelopeSerializer implements P3.D_2 {
         int n = 0;
         NearbyStationDto nearbyStationDto = null;
         // Fields may arrive in any order. error sets bit 0x1, station sets bit 0x2, and an unknown
-        // index throws R3.n_2. For example, input with only a station gives n = 0x2.
+        // index throws kotlinx.serialization.UnknownFieldException. For example, input with only a station gives n = 0x2.
         while (i != 0) {
             final int index = composite.p(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new R3.n_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     nearbyStationDto = (NearbyStationDto) composite.A(descriptor, 1, NearbyStationDtoSerializer.INSTANCE, (Object) nearbyStationDto);
                     n |= 0x2;
@@ -54,7 +54,7 @@ public final class NearbyEnvelopeSerializer implements P3.D_2 {
 
     @Override
     public final KSerializer[] b() {
-        return new KSerializer[]{BuiltinSerializersKt.c(o0_2.a), BuiltinSerializersKt.c((KSerializer) NearbyStationDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(o0_2.a), BuiltinSerializersKt.getNullable((KSerializer) NearbyStationDtoSerializer.INSTANCE)};
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class NearbyStationDtoSerializer implements P3.D_2 {
         boolean decoding = true;
         while (decoding) {
             int decodeElementIndex = compositeDecoder.p(descriptor2);
-            // -1 ends the loop. Any index other than 0 to 2 throws R3.n_2.
+            // -1 ends the loop. Any index other than 0 to 2 throws kotlinx.serialization.UnknownFieldException.
             if (decodeElementIndex != -1) {
                 switch (decodeElementIndex) {
                     case 0:
@@ -47,7 +47,7 @@ public final class NearbyStationDtoSerializer implements P3.D_2 {
                         seen1 |= 4;
                         break;
                     default:
-                        throw new R3.n_2(decodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 decoding = false;

@@ -23,7 +23,7 @@ public final class NetworkCharger {
      * Indexed by element. Only 8 (connectors) and 18 (photos) hold entries, each created through
      * FocusUtils.lazy.
      */
-    public static final f3.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int id;
     public final String name;
     public final String provider;
@@ -45,10 +45,10 @@ public final class NetworkCharger {
     public final List photos;
 
     static {
-        f3.h_2 mode = f3.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slot positions must match the indices the serializer reads, 8 and 18. Moving an entry
         // breaks decoding and encoding of connectors or photos.
-        childSerializers = new f3.f_2[]{null, null, null, null, null, null, null, null, FocusUtils.lazy(mode, new LocalProviderDefaults(24)), null, null, null, null, null, null, null, null, null, FocusUtils.lazy(mode, new LocalProviderDefaults(25))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, FocusUtils.lazy(mode, new LocalProviderDefaults(24)), null, null, null, null, null, null, null, null, null, FocusUtils.lazy(mode, new LocalProviderDefaults(25))};
     }
 
     public NetworkCharger(int seen1, int id, String name, String provider, String cityProvince, double lat, double lng, Double powerKw, String currentKind, List connectors, String tier, NetworkPrice price, String paymentMethod, String operatingHours, String notes, String googleMapsLink, String source, boolean verified, Defaults community, List photos) {

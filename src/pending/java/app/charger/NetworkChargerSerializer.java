@@ -43,7 +43,7 @@ public final class NetworkChargerSerializer implements P3.D_2 {
         N3.g_2 descriptor2 = descriptor;
         O3.b_2 compositeDecoder = decoder.j(descriptor2);
         // Only slots 8 and 18 hold serializers. Every other slot is null and must not be read.
-        f3.f_2[] childSerializers = NetworkCharger.childSerializers;
+        kotlin.Lazy[] childSerializers = NetworkCharger.childSerializers;
         Double powerKw = null;
         List photos = null;
         String paymentMethod = null;
@@ -70,7 +70,7 @@ public final class NetworkChargerSerializer implements P3.D_2 {
         // defaults.
         while (decoding) {
             int decodeElementIndex = compositeDecoder.p(descriptor2);
-            // -1 ends decoding. An index of 19 or more throws R3.n_2.
+            // -1 ends decoding. An index of 19 or more throws kotlinx.serialization.UnknownFieldException.
             switch (decodeElementIndex) {
                 case -1:
                     decoding = false;
@@ -158,7 +158,7 @@ public final class NetworkChargerSerializer implements P3.D_2 {
                     seen1 |= 262144;
                     break;
                 default:
-                    throw new R3.n_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         // Ends the structure only after -1 has been seen. Required-field checks happen afterwards
@@ -170,12 +170,12 @@ public final class NetworkChargerSerializer implements P3.D_2 {
 
     @Override
     public final KSerializer[] b() {
-        f3.f_2[] childSerializers = NetworkCharger.childSerializers;
+        kotlin.Lazy[] childSerializers = NetworkCharger.childSerializers;
         // One entry per element, in descriptor order. Only elements whose fields default to null
         // (powerKw, price, paymentMethod, operatingHours, notes, googleMapsLink, community) are
         // wrapped by BuiltinSerializersKt.c. connectors and photos reuse the same lazy serializers
         // as decoding.
-        KSerializer[] serializers = new KSerializer[]{P3.K_2.a, o0_2.a, o0_2.a, o0_2.a, P3.u_2.a, P3.u_2.a, BuiltinSerializersKt.c(P3.u_2.a), o0_2.a, (KSerializer) childSerializers[8].getValue(), o0_2.a, BuiltinSerializersKt.c(NetworkPriceSerializer.INSTANCE), BuiltinSerializersKt.c(o0_2.a), BuiltinSerializersKt.c(o0_2.a), BuiltinSerializersKt.c(o0_2.a), BuiltinSerializersKt.c(o0_2.a), o0_2.a, P3.g_2.a, BuiltinSerializersKt.c(NetworkCommunitySerializer.INSTANCE), (KSerializer) childSerializers[18].getValue()};
+        KSerializer[] serializers = new KSerializer[]{P3.K_2.a, o0_2.a, o0_2.a, o0_2.a, P3.u_2.a, P3.u_2.a, BuiltinSerializersKt.getNullable(P3.u_2.a), o0_2.a, (KSerializer) childSerializers[8].getValue(), o0_2.a, BuiltinSerializersKt.getNullable(NetworkPriceSerializer.INSTANCE), BuiltinSerializersKt.getNullable(o0_2.a), BuiltinSerializersKt.getNullable(o0_2.a), BuiltinSerializersKt.getNullable(o0_2.a), BuiltinSerializersKt.getNullable(o0_2.a), o0_2.a, P3.g_2.a, BuiltinSerializersKt.getNullable(NetworkCommunitySerializer.INSTANCE), (KSerializer) childSerializers[18].getValue()};
         return serializers;
     }
 
@@ -208,7 +208,7 @@ public final class NetworkChargerSerializer implements P3.D_2 {
         boolean shouldEncodeElementDefault2 = compositeEncoder.z(descriptor2);
         List connectors = duplicate.connectors;
         g3.y_2 duplicate2 = g3.y_2.f;
-        f3.f_2[] childSerializers = NetworkCharger.childSerializers;
+        kotlin.Lazy[] childSerializers = NetworkCharger.childSerializers;
         // connectors and photos are compared with the g3.y_2.f instance the constructor stores
         // when those elements are absent.
         if (shouldEncodeElementDefault2 || !t3.r_2.a(connectors, duplicate2)) {

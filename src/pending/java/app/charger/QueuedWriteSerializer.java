@@ -25,9 +25,9 @@ public final class QueuedWriteSerializer implements P3.D_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
-        kotlinx.serialization.KSerializer reportSerializer = BuiltinSerializersKt.c(ChargerReportSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer reportSerializer = BuiltinSerializersKt.getNullable(ChargerReportSerializer.INSTANCE);
         kotlinx.serialization.KSerializer submissionSerializer =
-                BuiltinSerializersKt.c(ChargerSubmissionSerializer.INSTANCE);
+                BuiltinSerializersKt.getNullable(ChargerSubmissionSerializer.INSTANCE);
         o0_2 stringSerializer = o0_2.a;
         // Order must follow the descriptor: index 0 clientId, 1 createdAtMs, 2 report, 3
         // submission.
@@ -62,7 +62,7 @@ public final class QueuedWriteSerializer implements P3.D_2 {
                 seen |= 4;
             } else {
                 if (index != 3) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 submission = (ChargerSubmission)
                         composite.A(

@@ -39,21 +39,21 @@ public final class RawChargerSerializer implements P3.D_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
         o0_2 stringSerializer = o0_2.a;
-        kotlinx.serialization.KSerializer nameSerializer = BuiltinSerializersKt.c(stringSerializer);
-        kotlinx.serialization.KSerializer providerSerializer = BuiltinSerializersKt.c(stringSerializer);
-        kotlinx.serialization.KSerializer cityProvinceSerializer = BuiltinSerializersKt.c(stringSerializer);
+        kotlinx.serialization.KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        kotlinx.serialization.KSerializer providerSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        kotlinx.serialization.KSerializer cityProvinceSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // latitude and longitude are the only Double elements. All other optional elements use the
         // string entry.
         P3.u_2 doubleSerializer = P3.u_2.a;
-        kotlinx.serialization.KSerializer latitudeSerializer = BuiltinSerializersKt.c(doubleSerializer);
-        kotlinx.serialization.KSerializer longitudeSerializer = BuiltinSerializersKt.c(doubleSerializer);
-        kotlinx.serialization.KSerializer chargingTypeSerializer = BuiltinSerializersKt.c(stringSerializer);
-        kotlinx.serialization.KSerializer powerKwSerializer = BuiltinSerializersKt.c(stringSerializer);
-        kotlinx.serialization.KSerializer portTypesSerializer = BuiltinSerializersKt.c(stringSerializer);
-        kotlinx.serialization.KSerializer paymentMethodSerializer = BuiltinSerializersKt.c(stringSerializer);
-        kotlinx.serialization.KSerializer pricePerKwhSerializer = BuiltinSerializersKt.c(stringSerializer);
-        kotlinx.serialization.KSerializer operatingHoursSerializer = BuiltinSerializersKt.c(stringSerializer);
-        kotlinx.serialization.KSerializer notesSerializer = BuiltinSerializersKt.c(stringSerializer);
+        kotlinx.serialization.KSerializer latitudeSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        kotlinx.serialization.KSerializer longitudeSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        kotlinx.serialization.KSerializer chargingTypeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        kotlinx.serialization.KSerializer powerKwSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        kotlinx.serialization.KSerializer portTypesSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        kotlinx.serialization.KSerializer paymentMethodSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        kotlinx.serialization.KSerializer pricePerKwhSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        kotlinx.serialization.KSerializer operatingHoursSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        kotlinx.serialization.KSerializer notesSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Index 0, id, is the one entry not passed through BuiltinSerializersKt.c, matching its
         // primitive int field.
         return new kotlinx.serialization.KSerializer[] {
@@ -209,7 +209,7 @@ public final class RawChargerSerializer implements P3.D_2 {
                     seen |= 4096;
                     break;
                 default:
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Every field, including id, goes to the seen-checking constructor, which nulls any

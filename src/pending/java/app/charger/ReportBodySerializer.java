@@ -25,7 +25,7 @@ public final class ReportBodySerializer implements P3.D_2 {
         o0_2 stringSerializer = o0_2.a;
         // clientId and kind share the plain string entry. Only note's entry goes through
         // BuiltinSerializersKt.c, since note alone may be null.
-        return new kotlinx.serialization.KSerializer[] { stringSerializer, stringSerializer, BuiltinSerializersKt.c(stringSerializer) };
+        return new kotlinx.serialization.KSerializer[] { stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer) };
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ReportBodySerializer implements P3.D_2 {
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 note = (String)
                         composite.A(

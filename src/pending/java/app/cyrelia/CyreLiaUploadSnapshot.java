@@ -16,7 +16,7 @@ public final class CyreLiaUploadSnapshot {
     /**
      * Only cursors has a serializer entry; the two null slots are the primitive fields.
      */
-    public static final f3.f_2[] serializers = {N2.m_2.U(f3.h_2.PUBLICATION, new LazySerializerSupplier(10)), null, null};
+    public static final kotlin.Lazy[] serializers = {N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(10)), null, null};
 
     public final Map cursors;
 

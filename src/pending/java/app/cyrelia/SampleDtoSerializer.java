@@ -76,7 +76,7 @@ public final class SampleDtoSerializer implements D_2 {
                     break;
                 default:
                     // Indices outside 0..5 abort decoding.
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.C(serialDescriptor);

@@ -31,7 +31,7 @@ public final class SnapshotSerializer implements D_2 {
     public final Object a(O3.c_2 decoder) {
         N3.g_2 serialDescriptor = descriptor;
         O3.b_2 compositeDecoder = decoder.j(serialDescriptor);
-        f3.f_2[] serializers = CyreLiaUploadSnapshot.serializers;
+        kotlin.Lazy[] serializers = CyreLiaUploadSnapshot.serializers;
         Map cursors = null;
         boolean decoding = true;
         int consecutiveFailures = 0;
@@ -53,7 +53,7 @@ public final class SnapshotSerializer implements D_2 {
             } else {
                 if (index != 2) {
                     // Any index other than -1, 0, 1 or 2 throws.
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 nextAttemptAtMs = compositeDecoder.y(serialDescriptor, 2);
                 mask |= 4;

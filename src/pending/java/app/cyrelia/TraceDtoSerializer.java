@@ -27,7 +27,7 @@ public final class TraceDtoSerializer implements D_2 {
         N3.g_2 serialDescriptor = descriptor;
         O3.b_2 compositeDecoder = decoder.j(serialDescriptor);
         // Only index 1 of childSerializers is read; id is a string and uses o0_2.a in b().
-        f3.f_2[] serializers = TraceDto.childSerializers;
+        kotlin.Lazy[] serializers = TraceDto.childSerializers;
         String id = null;
         boolean decoding = true;
         List samples = null;
@@ -42,7 +42,7 @@ public final class TraceDtoSerializer implements D_2 {
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // The samples decoded so far are passed back in together with the list serializer.
                 samples = (List) compositeDecoder.l(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), samples);
@@ -57,7 +57,7 @@ public final class TraceDtoSerializer implements D_2 {
 
     @Override
     public final KSerializer[] b() {
-        f3.f_2[] serializers = TraceDto.childSerializers;
+        kotlin.Lazy[] serializers = TraceDto.childSerializers;
         return new KSerializer[]{o0_2.a, (KSerializer) serializers[1].getValue()};
     }
 

@@ -14,7 +14,7 @@ public final class UploadResponse {
      * Only accepted, at index 0, has a lazily built serializer; stored has no entry and uses K_2.a
      * in the serializer.
      */
-    public static final f3.f_2[] serializers = {N2.m_2.U(f3.h_2.PUBLICATION, new LazySerializerSupplier(13)), null};
+    public static final kotlin.Lazy[] serializers = {N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(13)), null};
 
     public final List accepted;
 

@@ -28,7 +28,7 @@ public final class UploadResponseSerializer implements D_2 {
     public final Object a(O3.c_2 decoder) {
         N3.g_2 serialDescriptor = descriptor;
         O3.b_2 compositeDecoder = decoder.j(serialDescriptor);
-        f3.f_2[] serializers = UploadResponse.serializers;
+        kotlin.Lazy[] serializers = UploadResponse.serializers;
         List accepted = null;
         boolean decoding = true;
         // Bit mask of the fields present in the input
@@ -46,7 +46,7 @@ public final class UploadResponseSerializer implements D_2 {
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 stored = compositeDecoder.s(serialDescriptor, 1);
                 mask |= 2;

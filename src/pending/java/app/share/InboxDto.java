@@ -9,7 +9,7 @@ import java.util.List;
 @Serializable
 public final class InboxDto {
     public static final InboxDto$Companion Companion = new InboxDto$Companion();
-    public static final f3.f_2[] typeSerializers = {N2.m_2.U(f3.h_2.PUBLICATION, new LazySerializerSupplier(8)), null};
+    public static final kotlin.Lazy[] typeSerializers = {N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(8)), null};
     public final List items;
     public final long serverTimeMs;
 

@@ -24,7 +24,7 @@ public final class InboxDtoSerializer implements P3.D_2 {
     public final Object a(O3.c_2 decoder) {
         N3.g_2 descriptor2 = descriptor;
         O3.b_2 compositeDecoderBeginStructure = decoder.j(descriptor2);
-        f3.f_2[] lazyValueArr = InboxDto.typeSerializers;
+        kotlin.Lazy[] lazyValueArr = InboxDto.typeSerializers;
         boolean zDecodeElementIndex = true;
         List listDecodeSerializableElement = null;
         long j = 0L;
@@ -43,7 +43,7 @@ public final class InboxDtoSerializer implements P3.D_2 {
                 i |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
-                    throw new R3.n_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
                 j = compositeDecoderBeginStructure.y(descriptor2, 1);
                 i |= 2;

@@ -32,8 +32,8 @@ public final class InboxItemDtoSerializer implements P3.D_2 {
     @Override
     public final KSerializer[] b() {
         P3.o0_2 stringSerializer = P3.o0_2.a;
-        KSerializer nullableLabel = BuiltinSerializersKt.c(stringSerializer);
-        KSerializer nullablePairingId = BuiltinSerializersKt.c(stringSerializer);
+        KSerializer nullableLabel = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullablePairingId = BuiltinSerializersKt.getNullable(stringSerializer);
         P3.u_2 doubleSerializer = P3.u_2.a;
         return new KSerializer[]{stringSerializer, nullableLabel, doubleSerializer, doubleSerializer, P3.P_2.a, P3.g_2.a, nullablePairingId};
     }
@@ -92,7 +92,7 @@ public final class InboxItemDtoSerializer implements P3.D_2 {
                     seenMask |= 64;
                     break;
                 default:
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.C(serialDescriptor);

@@ -48,7 +48,7 @@ public final class PairStartDtoSerializer implements P3.D_2 {
                     expiresAtMs = beginStructure.y(desc, 2);
                     seen |= 4;
                 } else {
-                    throw new R3.n_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 reading = false;

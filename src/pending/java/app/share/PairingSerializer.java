@@ -13,7 +13,7 @@ public final class PairingSerializer implements P3.D_2 {
         P3.o0_2 stringSerializer = P3.o0_2.a;
         // Entries follow descriptor indices 0..4; indices 1 and 3 are wrapped because label and
         // lastUsedAtMs may be null.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), P3.P_2.a, BuiltinSerializersKt.c(P3.P_2.a), P3.K_2.a};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), P3.P_2.a, BuiltinSerializersKt.getNullable(P3.P_2.a), P3.K_2.a};
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PairingSerializer implements P3.D_2 {
                     useCount = beginStructure.s(desc, 4);
                     seen |= 16;
                 } else {
-                    throw new R3.n_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 reading = false;

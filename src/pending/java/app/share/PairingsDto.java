@@ -13,7 +13,7 @@ public final class PairingsDto {
      * Index 0 supplies the list serializer; PairingsDtoSerializer reads it through getValue() in
      * b(), in decode and in encode.
      */
-    public static final f3.f_2[] childSerializers = {N2.m_2.U(f3.h_2.PUBLICATION, new LazySerializerSupplier(9))};
+    public static final kotlin.Lazy[] childSerializers = {N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(9))};
     public final List pairings;
 
     // without the pairings bit the field falls back to the empty list

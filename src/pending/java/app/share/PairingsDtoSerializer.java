@@ -21,7 +21,7 @@ public final class PairingsDtoSerializer implements P3.D_2 {
     public final Object a(O3.c_2 decoder) {
         N3.g_2 desc = descriptor;
         O3.b_2 beginStructure = decoder.j(desc);
-        f3.f_2[] lazySerializers = PairingsDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = PairingsDto.childSerializers;
         List list = null;
         boolean reading = true;
         // Only bit 1 is tracked; if the pairings element never appears, the constructor
@@ -35,7 +35,7 @@ public final class PairingsDtoSerializer implements P3.D_2 {
                 list = (List) beginStructure.l(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
                 seen |= 1;
             } else {
-                throw new R3.n_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.C(desc);

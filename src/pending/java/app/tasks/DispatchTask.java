@@ -412,7 +412,7 @@ public final class DispatchTask implements Function0 {
                                                 + " is already one of the names for " + label + " "
                                                 + descriptor.a(((Number) C_2.p0(name, map)).intValue()) + " in " + descriptor;
                                         Intrinsics.checkNotNullParameter(message, "message");
-                                        throw new R3.n_2(message);
+                                        throw new kotlinx.serialization.UnknownFieldException(message);
                                     }
                                     map.put(name, i);
                                 }

@@ -38,7 +38,7 @@ public final class PlannerPriceSerializer implements P3.D_2 {
     public final Object a(O3.c_2 decoder) {
         N3.g_2 serialDesc = descriptor;
         O3.b_2 structureDecoder = decoder.j(serialDesc);
-        f3.f_2[] lazySerializers = PlannerPrice.childSerializers;
+        kotlin.Lazy[] lazySerializers = PlannerPrice.childSerializers;
         PriceUnit priceUnit = null;
         boolean decoding = true;
         double price = 0.0d;
@@ -53,7 +53,7 @@ public final class PlannerPriceSerializer implements P3.D_2 {
                 decoding = false;
             } else if (elementIndex != 0) {
                 if (elementIndex != 1) {
-                    throw new R3.n_2(elementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                 }
                 priceUnit = (PriceUnit) structureDecoder.l(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), priceUnit);
                 seenFields |= 2;

@@ -10,7 +10,7 @@ import collections.r_2;
 @kotlinx.serialization.g_2
 public final class SyncRequest {
 	public static final SyncRequest$Companion Companion = new SyncRequest$Companion();
-	public static final f3.f_2[] childSerializers;
+	public static final kotlin.Lazy[] childSerializers;
 	public final List trips;
 	public final List expenses;
 	public final List deletions;
@@ -25,10 +25,10 @@ public final class SyncRequest {
 	}
 
 	static {
-		f3.h_2 mode = f3.h_2.PUBLICATION;
+		kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
 		// Child serializers are created lazily in PUBLICATION mode. Concurrent first access may
 		// build one more than once, but only one instance is kept.
-		childSerializers = new f3.f_2[]{N2.m_2.U(mode, new LazySerializerSupplier(14)), N2.m_2.U(mode, new LazySerializerSupplier(15)), N2.m_2.U(mode, new LazySerializerSupplier(16))};
+		childSerializers = new kotlin.Lazy[]{N2.m_2.U(mode, new LazySerializerSupplier(14)), N2.m_2.U(mode, new LazySerializerSupplier(15)), N2.m_2.U(mode, new LazySerializerSupplier(16))};
 	}
 
 	// Used when deserializing; trips and expenses are required, deletions defaults to empty

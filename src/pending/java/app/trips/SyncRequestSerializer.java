@@ -28,7 +28,7 @@ public final class SyncRequestSerializer implements P3.D_2 {
     public final Object a(O3.c_2 decoder) {
         N3.g_2 serialDescriptor = descriptor;
         O3.b_2 input = decoder.j(serialDescriptor);
-        f3.f_2[] lazySerializers = SyncRequest.childSerializers;
+        kotlin.Lazy[] lazySerializers = SyncRequest.childSerializers;
         boolean reading = true;
         List expenses = null;
         List deletions = null;
@@ -43,17 +43,17 @@ public final class SyncRequestSerializer implements P3.D_2 {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier list available.
-                trips = (List) input.l(serialDescriptor, 0, (kotlinx.serialization.a_2) lazySerializers[0].getValue(), trips);
+                trips = (List) input.l(serialDescriptor, 0, (kotlinx.serialization.KSerializer) lazySerializers[0].getValue(), trips);
                 seenFields |= 1;
             } else if (index == 1) {
-                expenses = (List) input.l(serialDescriptor, 1, (kotlinx.serialization.a_2) lazySerializers[1].getValue(), expenses);
+                expenses = (List) input.l(serialDescriptor, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), expenses);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
                     // Any index outside 0..2 fails the decode.
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                deletions = (List) input.l(serialDescriptor, 2, (kotlinx.serialization.a_2) lazySerializers[2].getValue(), deletions);
+                deletions = (List) input.l(serialDescriptor, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), deletions);
                 seenFields |= 4;
             }
         }
@@ -63,10 +63,10 @@ public final class SyncRequestSerializer implements P3.D_2 {
     }
 
     @Override
-    public final kotlinx.serialization.a_2[] b() {
-        f3.f_2[] lazySerializers = SyncRequest.childSerializers;
+    public final kotlinx.serialization.KSerializer[] b() {
+        kotlin.Lazy[] lazySerializers = SyncRequest.childSerializers;
         // The order must follow the element indices.
-        return new kotlinx.serialization.a_2[]{(kotlinx.serialization.a_2) lazySerializers[0].getValue(), (kotlinx.serialization.a_2) lazySerializers[1].getValue(), (kotlinx.serialization.a_2) lazySerializers[2].getValue()};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) lazySerializers[0].getValue(), (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), (kotlinx.serialization.KSerializer) lazySerializers[2].getValue()};
     }
 
     @Override
@@ -81,12 +81,12 @@ public final class SyncRequestSerializer implements P3.D_2 {
         N3.g_2 serialDescriptor = descriptor;
         // Every begin must be paired with the x call below, even when deletions is skipped.
         R3.A_2 output = encoder.a(serialDescriptor);
-        f3.f_2[] lazySerializers = SyncRequest.childSerializers;
-        output.s(serialDescriptor, 0, (kotlinx.serialization.a_2) lazySerializers[0].getValue(), value.trips);
-        output.s(serialDescriptor, 1, (kotlinx.serialization.a_2) lazySerializers[1].getValue(), value.expenses);
+        kotlin.Lazy[] lazySerializers = SyncRequest.childSerializers;
+        output.s(serialDescriptor, 0, (kotlinx.serialization.KSerializer) lazySerializers[0].getValue(), value.trips);
+        output.s(serialDescriptor, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), value.expenses);
         // Deletions are only written when not empty, unless defaults are always encoded
         if (output.z(serialDescriptor) || !r_2.a(value.deletions, g3.y_2.f)) {
-            output.s(serialDescriptor, 2, (kotlinx.serialization.a_2) lazySerializers[2].getValue(), value.deletions);
+            output.s(serialDescriptor, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), value.deletions);
         }
         output.x(serialDescriptor);
     }

@@ -9,16 +9,16 @@ import collections.r_2;
 @kotlinx.serialization.g_2
 public final class SyncResponse {
 	public static final SyncResponse$Companion Companion = new SyncResponse$Companion();
-	public static final f3.f_2[] childSerializers;
+	public static final kotlin.Lazy[] childSerializers;
 	public final List acceptedTrips;
 	public final List acceptedExpenses;
 	public final List acceptedDeletions;
 
 	static {
-		f3.h_2 mode = f3.h_2.PUBLICATION;
+		kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
 		// Lazy in PUBLICATION mode: racing first reads may each build a serializer, but a single
 		// one is kept.
-		childSerializers = new f3.f_2[] { N2.m_2.U(mode, new LazySerializerSupplier(17)), N2.m_2.U(mode, new LazySerializerSupplier(18)), N2.m_2.U(mode, new LazySerializerSupplier(19)) };
+		childSerializers = new kotlin.Lazy[] { N2.m_2.U(mode, new LazySerializerSupplier(17)), N2.m_2.U(mode, new LazySerializerSupplier(18)), N2.m_2.U(mode, new LazySerializerSupplier(19)) };
 	}
 
 	// Used when deserializing; the first two lists are required, deletions default to empty

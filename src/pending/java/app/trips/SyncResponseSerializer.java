@@ -21,7 +21,7 @@ public final class SyncResponseSerializer implements P3.D_2 {
     public final Object a(O3.c_2 decoder) {
         N3.g_2 serialDescriptor = descriptor;
         O3.b_2 input = decoder.j(serialDescriptor);
-        f3.f_2[] lazySerializers = SyncResponse.childSerializers;
+        kotlin.Lazy[] lazySerializers = SyncResponse.childSerializers;
         boolean reading = true;
         List acceptedExpenses = null;
         List acceptedDeletions = null;
@@ -37,17 +37,17 @@ public final class SyncResponseSerializer implements P3.D_2 {
             } else if (index == 0) {
                 // The earlier value is handed back in, so a duplicated element is decoded with it
                 // available.
-                acceptedTrips = (List) input.l(serialDescriptor, 0, (kotlinx.serialization.a_2) lazySerializers[0].getValue(), acceptedTrips);
+                acceptedTrips = (List) input.l(serialDescriptor, 0, (kotlinx.serialization.KSerializer) lazySerializers[0].getValue(), acceptedTrips);
                 seenFields |= 1;
             } else if (index == 1) {
-                acceptedExpenses = (List) input.l(serialDescriptor, 1, (kotlinx.serialization.a_2) lazySerializers[1].getValue(), acceptedExpenses);
+                acceptedExpenses = (List) input.l(serialDescriptor, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), acceptedExpenses);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
                     // An unknown element index fails the decode.
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                acceptedDeletions = (List) input.l(serialDescriptor, 2, (kotlinx.serialization.a_2) lazySerializers[2].getValue(), acceptedDeletions);
+                acceptedDeletions = (List) input.l(serialDescriptor, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), acceptedDeletions);
                 seenFields |= 4;
             }
         }
@@ -57,10 +57,10 @@ public final class SyncResponseSerializer implements P3.D_2 {
     }
 
     @Override
-    public final kotlinx.serialization.a_2[] b() {
-        f3.f_2[] lazySerializers = SyncResponse.childSerializers;
+    public final kotlinx.serialization.KSerializer[] b() {
+        kotlin.Lazy[] lazySerializers = SyncResponse.childSerializers;
         // The order must follow the element indices.
-        return new kotlinx.serialization.a_2[]{(kotlinx.serialization.a_2) lazySerializers[0].getValue(), (kotlinx.serialization.a_2) lazySerializers[1].getValue(), (kotlinx.serialization.a_2) lazySerializers[2].getValue()};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) lazySerializers[0].getValue(), (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), (kotlinx.serialization.KSerializer) lazySerializers[2].getValue()};
     }
 
     @Override
@@ -75,12 +75,12 @@ public final class SyncResponseSerializer implements P3.D_2 {
         N3.g_2 serialDescriptor = descriptor;
         // Every begin needs the x call at the end, whether or not acceptedDeletions is written.
         R3.A_2 output = encoder.a(serialDescriptor);
-        f3.f_2[] lazySerializers = SyncResponse.childSerializers;
-        output.s(serialDescriptor, 0, (kotlinx.serialization.a_2) lazySerializers[0].getValue(), value.acceptedTrips);
-        output.s(serialDescriptor, 1, (kotlinx.serialization.a_2) lazySerializers[1].getValue(), value.acceptedExpenses);
+        kotlin.Lazy[] lazySerializers = SyncResponse.childSerializers;
+        output.s(serialDescriptor, 0, (kotlinx.serialization.KSerializer) lazySerializers[0].getValue(), value.acceptedTrips);
+        output.s(serialDescriptor, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), value.acceptedExpenses);
         // Accepted deletions are only written when not empty, unless defaults are always encoded
         if (output.z(serialDescriptor) || !r_2.a(value.acceptedDeletions, g3.y_2.f)) {
-            output.s(serialDescriptor, 2, (kotlinx.serialization.a_2) lazySerializers[2].getValue(), value.acceptedDeletions);
+            output.s(serialDescriptor, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), value.acceptedDeletions);
         }
         output.x(serialDescriptor);
     }

@@ -133,7 +133,7 @@ public final class PersistedNavSerializer implements GeneratedSerializer {
                 DoubleSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
-                BuiltinSerializersKt.c(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
                 (KSerializer) serializers[6].getValue(),
                 (KSerializer) serializers[7].getValue(),
                 (KSerializer) serializers[8].getValue()

@@ -36,7 +36,7 @@ public final class PrefsSaveCoroutine extends l3.i_2 implements s3.g_2 {
     z3.e_2[] properties = NavStorage.properties;
     t3.r_2.e(prefs, "prefs");
     // Store the whole navigation state as JSON and drop the older per-field keys.
-    String json = NavStorage.json.b((kotlinx.serialization.a_2) PersistedNav.Companion.serializer(), this.nav);
+    String json = NavStorage.json.b((kotlinx.serialization.KSerializer) PersistedNav.Companion.serializer(), this.nav);
     // The JSON is written first, then each older key is removed. Any older field key left off this
     // list stays stored beside the JSON.
     prefs.e(NavStorage.NAV_JSON_KEY, json);

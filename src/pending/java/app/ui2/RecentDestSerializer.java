@@ -50,7 +50,7 @@ public final class RecentDestSerializer implements P3.D_2 {
             } else {
                 if (index != 3) {
                     // Any index outside 0 to 3 stops decoding with an exception.
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 atMs = compositeDecoder.y(serialDescriptor, 3);
                 mask |= 8;

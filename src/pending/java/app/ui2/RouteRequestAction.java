@@ -56,7 +56,7 @@ public final class RouteRequestAction extends l3.i_2 implements s3.g_2 {
         }
         StationFetcher stationFetcher = this.config;
         Q3.c_2 json = stationFetcher.json;
-        kotlinx.serialization.a_2 serializer = (kotlinx.serialization.a_2) RouteRequestDto.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) RouteRequestDto.Companion.serializer();
         List list = this.points;
         ArrayList arrayList = new ArrayList(g3.s.q0(list, 10));
         int i = 0;

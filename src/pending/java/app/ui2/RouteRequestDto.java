@@ -12,7 +12,7 @@ public final class RouteRequestDto {
     /**
      * Serializer for the waypoints field, created lazily on first use.
      */
-    public static final f3.f_2[] childSerializers = new f3.f_2[]{N2.m_2.U(f3.h_2.PUBLICATION, new FactoryProvider(23))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(23))};
     public final List waypoints;
 
     public RouteRequestDto(ArrayList waypoints) {

@@ -47,7 +47,7 @@ public final class WaypointDtoSerializer implements P3.D_2 {
                 bearing = (Double) composite.A(descriptor, 2, P3.u_2.a, bearing);
                 seen |= 4;
             } else {
-                throw new R3.n_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.C(descriptor);
@@ -59,7 +59,7 @@ public final class WaypointDtoSerializer implements P3.D_2 {
         P3.u_2 doubleSerializer = P3.u_2.a;
         // One serializer per element, in index order. Only the third one differs, because bearing
         // may be null.
-        return new KSerializer[]{doubleSerializer, doubleSerializer, BuiltinSerializersKt.c(doubleSerializer)};
+        return new KSerializer[]{doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class ManifestPhrase {
     public static final ManifestPhrase$Companion Companion = new ManifestPhrase$Companion();
-    public static final f3.f_2[] childSerializers = {null, null, N2.m_2.U(f3.h_2.PUBLICATION, new SerializerFactory(18))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18))};
     public final String commandId;
     public final String dir;
     public final List takes;

@@ -30,7 +30,7 @@ public final class ManifestPhraseSerializer implements P3.D_2 {
 
     @Override
     public KSerializer[] b() {
-        f3.f_2[] childSerializers = ManifestPhrase.childSerializers;
+        kotlin.Lazy[] childSerializers = ManifestPhrase.childSerializers;
         return new KSerializer[]{o0_2.a, o0_2.a, (KSerializer) childSerializers[2].getValue()};
     }
 
@@ -51,7 +51,7 @@ public final class ManifestPhraseSerializer implements P3.D_2 {
     public Object a(O3.c_2 decoder) {
         N3.g_2 desc = descriptor;
         O3.b_2 compositeDecoder = decoder.j(desc);
-        f3.f_2[] childSerializers = ManifestPhrase.childSerializers;
+        kotlin.Lazy[] childSerializers = ManifestPhrase.childSerializers;
         // Fields start null. Any field still missing at the end leaves its bit clear in seen, and
         // the constructor rejects the result.
         String commandId = null;
@@ -73,7 +73,7 @@ public final class ManifestPhraseSerializer implements P3.D_2 {
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 takes = (List) compositeDecoder.l(desc, 2, (KSerializer) childSerializers[2].getValue(), takes);
                 seen |= 4;

@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class VoiceManifest {
     public static final VoiceManifest$Companion Companion = new VoiceManifest$Companion();
-    public static final f3.f_2[] childSerializers = {null, null, N2.m_2.U(f3.h_2.PUBLICATION, new SerializerFactory(19))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19))};
     public final int nextDirIndex;
     public final List phrases;
     public final int version;

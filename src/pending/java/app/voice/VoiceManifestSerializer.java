@@ -32,7 +32,7 @@ public final class VoiceManifestSerializer implements P3.D_2 {
 
     @Override
     public KSerializer[] b() {
-        f3.f_2[] childSerializers = VoiceManifest.childSerializers;
+        kotlin.Lazy[] childSerializers = VoiceManifest.childSerializers;
         return new KSerializer[]{K_2.a, K_2.a, (KSerializer) childSerializers[2].getValue()};
     }
 
@@ -68,7 +68,7 @@ public final class VoiceManifestSerializer implements P3.D_2 {
     public Object a(O3.c_2 decoder) {
         N3.g_2 desc = descriptor;
         O3.b_2 compositeDecoder = decoder.j(desc);
-        f3.f_2[] childSerializers = VoiceManifest.childSerializers;
+        kotlin.Lazy[] childSerializers = VoiceManifest.childSerializers;
         List list = null;
         // These starting values never reach the object for absent fields, because the mask
         // constructor substitutes 1, 0 and the empty list.
@@ -87,9 +87,9 @@ public final class VoiceManifestSerializer implements P3.D_2 {
                 nextDirIndex = compositeDecoder.s(desc, 1);
                 seen |= 2;
             } else {
-                // Any index besides 0 to 2 ends decoding with R3.n_2 rather than being skipped.
+                // Any index besides 0 to 2 ends decoding with kotlinx.serialization.UnknownFieldException rather than being skipped.
                 if (index != 2) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 list = (List) compositeDecoder.l(desc, 2, (KSerializer) childSerializers[2].getValue(), list);
                 seen |= 4;

@@ -48,7 +48,7 @@ public final class AbsoluteTempSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0, 1 or -1 (end of structure) throws.
                 if (index != 1) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 tempC = composite.decodeFloatElement(serialDescriptor, 1);
                 seen |= 2;

@@ -37,7 +37,7 @@ public final class AmbientLightSerializer implements P3.D_2 {
                 }
                 default:
                     // An index other than 0 or -1 throws instead of being skipped.
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.C(descriptor);
@@ -61,7 +61,7 @@ public final class AmbientLightSerializer implements P3.D_2 {
     }
 
     @Override
-    public final kotlinx.serialization.a_2[] b() {
-        return new kotlinx.serialization.a_2[] { P3.g_2.a };
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[] { P3.g_2.a };
     }
 }

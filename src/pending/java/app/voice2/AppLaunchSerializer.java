@@ -54,7 +54,7 @@ public final class AppLaunchSerializer implements P3.D_2 {
       } else {
         // Any index other than 0 is unknown and aborts decoding with an exception.
         if (iDecodeElementIndex != 0) {
-          throw new R3.n_2(iDecodeElementIndex);
+          throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
         }
         strDecodeStringElement = compositeDecoderBeginStructure.n(serialDescriptor, 0);
         seen = 1;

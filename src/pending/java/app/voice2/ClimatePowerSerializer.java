@@ -54,7 +54,7 @@ public final class ClimatePowerSerializer implements P3.D_2 {
       } else {
         // Any index other than 0 is unknown and aborts decoding with an exception.
         if (iDecodeElementIndex != 0) {
-          throw new R3.n_2(iDecodeElementIndex);
+          throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
         }
         z = compositeDecoderBeginStructure.q(serialDescriptor, 0);
         seen = 1;

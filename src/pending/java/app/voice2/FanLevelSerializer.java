@@ -29,7 +29,7 @@ public final class FanLevelSerializer implements P3.D_2 {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex != 0) {
-                throw new R3.n_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             } else {
                 level = beginStructure.s(serialDescriptor, 0);
                 seenMask = 1;
@@ -40,8 +40,8 @@ public final class FanLevelSerializer implements P3.D_2 {
     }
 
     @Override
-    public final kotlinx.serialization.a_2[] b() {
-        return new kotlinx.serialization.a_2[]{P3.K_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{P3.K_2.a};
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class MassageModeSerializer implements P3.D_2 {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0, 1 or -1 ends decoding with this exception.
-                        throw new R3.n_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
 
                     zone = composite.n(descriptor, 1);
@@ -74,9 +74,9 @@ public final class MassageModeSerializer implements P3.D_2 {
     }
 
     @Override
-    public final kotlinx.serialization.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // One serializer per element, in the same order as the descriptor's elements.
-        kotlinx.serialization.a_2[] serializers = new kotlinx.serialization.a_2[]{P3.K_2.a, P3.o0_2.a};
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{P3.K_2.a, P3.o0_2.a};
         return serializers;
     }
 }

@@ -34,7 +34,7 @@ public final class MassageSerializer implements P3.D_2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new R3.n_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     on = composite.q(serialDescriptor, 1);
                     seen |= 2;

@@ -33,7 +33,7 @@ public final class MediaSerializer implements P3.D_2 {
             if (index != -1) {
                 if (index != 0) {
                     // Any index other than 0 or -1 ends decoding with this exception.
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
                 op = composite.n(descriptor, 0);
@@ -60,8 +60,8 @@ public final class MediaSerializer implements P3.D_2 {
     }
 
     @Override
-    public final kotlinx.serialization.a_2[] b() {
-        kotlinx.serialization.a_2[] serializers = new kotlinx.serialization.a_2[]{P3.o0_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{P3.o0_2.a};
         return serializers;
     }
 }

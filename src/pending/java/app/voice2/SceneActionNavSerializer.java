@@ -39,7 +39,7 @@ public final class SceneActionNavSerializer implements P3.D_2 {
           continue;
         }
         default: {
-          throw new R3.n_2(index);
+          throw new kotlinx.serialization.UnknownFieldException(index);
         }
       }
     }

@@ -32,7 +32,7 @@ public final class SeatHeatSerializer implements P3.D_2 {
       if(index != -1) {
         if(index != 0) {
           if(index != 1) {
-            throw new R3.n_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
           }
           level = dec.s(serial$descriptor, 1);
           seen |= 2;

@@ -31,7 +31,7 @@ public final class SeatVentSerializer implements P3.D_2 {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0, 1 or -1 is rejected.
-                        throw new R3.n_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     level = compositeDecoder.s(serialDescriptor, 1);
                     bits |= 2;
@@ -49,9 +49,9 @@ public final class SeatVentSerializer implements P3.D_2 {
     }
 
     @Override
-    public final kotlinx.serialization.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // Serializers are listed in index order: string for zone, int for level.
-        return new kotlinx.serialization.a_2[]{P3.o0_2.a, P3.K_2.a};
+        return new kotlinx.serialization.KSerializer[]{P3.o0_2.a, P3.K_2.a};
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class SteeringWheelHeatSerializer implements P3.D_2 {
 
     // Child serializers, one per element
     @Override
-    public final kotlinx.serialization.a_2[] b() {
-        return new kotlinx.serialization.a_2[]{
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{
             P3.g_2.a
         };
     }
@@ -49,7 +49,7 @@ public final class SteeringWheelHeatSerializer implements P3.D_2 {
                 z = false;
             } else {
                 if (index != 0) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 on = input.q(desc, 0);
                 // Bit 0 records that "on" was read; the constructor rejects a mask without it.

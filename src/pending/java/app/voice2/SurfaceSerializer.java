@@ -23,8 +23,8 @@ public final class SurfaceSerializer implements P3.D_2 {
 
     // Child serializers, one per element
     @Override
-    public final kotlinx.serialization.a_2[] b() {
-        return new kotlinx.serialization.a_2[]{
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{
             P3.o0_2.a,
             P3.K_2.a
         };
@@ -52,7 +52,7 @@ public final class SurfaceSerializer implements P3.D_2 {
             } else {
                 if (index != 1) {
                     // Any index other than -1, 0 or 1 throws.
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 targetPct = input.s(desc, 1);
                 i |= 2;

@@ -98,7 +98,7 @@ public final class TranscribeAudio extends l3.i_2 implements s3.g_2 {
                     String str = responseText == null ? "" : responseText;
                     Q3.c_2 json = VoiceApi.json;
                     String transcript = B3.r_2.W0(((TranscribeResponse) json.a(str,
-                            (kotlinx.serialization.a_2) TranscribeResponse.Companion.serializer())).text).toString();
+                            (kotlinx.serialization.KSerializer) TranscribeResponse.Companion.serializer())).text).toString();
                     // An empty transcript becomes NO_RESULT, so a Transcribed never holds empty
                     // text.
                     if (transcript.length() != 0) {

@@ -108,7 +108,7 @@ public final class AppEntrySerializer implements P3.D_2 {
                     break;
                 default:
                     // An unknown index throws rather than being skipped.
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.C(serialDescriptor);

@@ -53,7 +53,7 @@ public final class AppManifestSerializer implements P3.D_2 {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 appEntry = (AppEntry) compositeDecoder.A(serialDescriptor, 0, AppEntrySerializer.INSTANCE, appEntry);
                 // This is the presence mask. It stays 0 when "app" never appears, and app then
@@ -68,6 +68,6 @@ public final class AppManifestSerializer implements P3.D_2 {
     @Override
     public final KSerializer[] b() {
         // Holds one serializer per element, in index order.
-        return new KSerializer[]{BuiltinSerializersKt.c(AppEntrySerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AppEntrySerializer.INSTANCE)};
     }
 }

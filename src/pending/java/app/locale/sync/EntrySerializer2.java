@@ -51,7 +51,7 @@ public final class EntrySerializer2 implements P3.D_2 {
             } else {
                 if (index != 3) {
                     // Any index outside 0 to 3 aborts decoding with an exception.
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 sha256 = compositeDecoder.n(serialDescriptor, 3);
                 seen |= 8;
@@ -76,9 +76,9 @@ public final class EntrySerializer2 implements P3.D_2 {
     }
 
     @Override
-    public final kotlinx.serialization.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         P3.o0_2 stringSerializer = P3.o0_2.a;
         // Child serializers, in descriptor index order.
-        return new kotlinx.serialization.a_2[]{stringSerializer, stringSerializer, P3.P_2.a, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, P3.P_2.a, stringSerializer};
     }
 }

@@ -22,7 +22,7 @@ public final class ManifestSerializer2 implements P3.D_2 {
 	public final Object a(O3.c_2 decoder) {
 		N3.g_2 descriptor = ManifestSerializer2.descriptor;
 		O3.b_2 composite = decoder.j(descriptor);
-		f3.f_2[] childSerializers = VoiceManifest.$childSerializers;
+		kotlin.Lazy[] childSerializers = VoiceManifest.$childSerializers;
 		int seen = 0;
 		Map voice = null;
 		boolean reading = true;
@@ -32,10 +32,10 @@ public final class ManifestSerializer2 implements P3.D_2 {
 			// An index of -1 ends the object. Any index other than 0 throws.
 			if (index != -1) {
 				if (index != 0) {
-					throw new R3.n_2(index);
+					throw new kotlinx.serialization.UnknownFieldException(index);
 				}
 
-				voice = (Map) composite.A(descriptor, 0, (kotlinx.serialization.a_2) childSerializers[0].getValue(), voice);
+				voice = (Map) composite.A(descriptor, 0, (kotlinx.serialization.KSerializer) childSerializers[0].getValue(), voice);
 				// Bit 0 of seen records that voice was read. VoiceManifest keeps voice only when
 				// that bit is set.
 				seen = 1;
@@ -49,8 +49,8 @@ public final class ManifestSerializer2 implements P3.D_2 {
 	}
 
 	@Override
-	public final kotlinx.serialization.a_2[] b() {
-		return new kotlinx.serialization.a_2[]{BuiltinSerializersKt.c((kotlinx.serialization.a_2) VoiceManifest.$childSerializers[0].getValue())};
+	public final kotlinx.serialization.KSerializer[] b() {
+		return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) VoiceManifest.$childSerializers[0].getValue())};
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public final class ManifestSerializer2 implements P3.D_2 {
 		// A null voice is written only when the composite's flag asks for it. Otherwise it is left
 		// out, and decoding turns it back into null.
 		if (encodeDefaults || voice != null) {
-			composite.r(descriptor, 0, (kotlinx.serialization.a_2) VoiceManifest.$childSerializers[0].getValue(), voice);
+			composite.r(descriptor, 0, (kotlinx.serialization.KSerializer) VoiceManifest.$childSerializers[0].getValue(), voice);
 		}
 
 		composite.x(descriptor);

@@ -55,7 +55,7 @@ public final class PlacesManifestSerializer implements P3.D_2 {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 updateEntry = (UpdateEntry) compositeDecoder.A(serialDescriptor, 0, EntrySerializer.INSTANCE, updateEntry);
                 // This is the presence mask. It stays 0 when "places" never appears, and the
@@ -70,6 +70,6 @@ public final class PlacesManifestSerializer implements P3.D_2 {
     @Override
     public final KSerializer[] b() {
         // Holds one serializer per element, in index order.
-        return new KSerializer[]{BuiltinSerializersKt.c(EntrySerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(EntrySerializer.INSTANCE)};
     }
 }

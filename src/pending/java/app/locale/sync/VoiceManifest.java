@@ -7,11 +7,11 @@ import java.util.Map;
 @kotlinx.serialization.g_2
 public final class VoiceManifest {
 	public static final VoiceUpdater$Manifest$Companion Companion = new VoiceUpdater$Manifest$Companion();
-	public static final f3.f_2[] $childSerializers;
+	public static final kotlin.Lazy[] $childSerializers;
 	public final Map voice;
 
 	static {
-		$childSerializers = new f3.f_2[]{N2.m_2.U(f3.h_2.PUBLICATION, new FactoryProvider(0))};
+		$childSerializers = new kotlin.Lazy[]{N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(0))};
 	}
 
 	/**

@@ -52,7 +52,7 @@ public final class ManifestSerializer implements P3.D_2 {
             } else {
                 if (index != 3) {
                     // Any index other than 0 to 3 fails decoding with an exception.
-                    throw new R3.n_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 sha256 = compositeDecoder.n(serialDescriptor, 3);
                 seen |= 8;
@@ -78,9 +78,9 @@ public final class ManifestSerializer implements P3.D_2 {
     }
 
     @Override
-    public final kotlinx.serialization.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         P3.o0_2 stringSerializer = P3.o0_2.a;
         // Child serializers, in the same order as the descriptor indexes.
-        return new kotlinx.serialization.a_2[]{stringSerializer, stringSerializer, P3.P_2.a, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, P3.P_2.a, stringSerializer};
     }
 }

@@ -1,0 +1,5 @@
+package kotlinx.serialization;
+
+// Stands for the kotlinx.serialization.Serializable annotation.
+public @interface g_2 {
+}
