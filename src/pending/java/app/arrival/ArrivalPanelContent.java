@@ -7,8 +7,8 @@ import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.TypeScale;
 import app.ui.components.ComposeHelpers;
-import L.o1_2;
-import L.x0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import layout.t0;
 import layout.v0_2;
 

@@ -1,6 +1,6 @@
 package app.backup;
 
-import L.g0_2;
+import androidx.compose.runtime.MutableState;
 import app.backup2.BackupListEntry;
 
 public final class RunWithProgressAction extends l3.i_2 implements s3.g_2 {

@@ -216,14 +216,14 @@ public final class ActionDispatcher implements s3.e_2 {
                 // rearWindowsWritable. When the gate is false the new position is dropped without
                 // notice.
                 if(((Integer)p0).intValue() < 2 ? ((CabinState)this.receiver).windowsWritable : ((CabinState)this.receiver).rearWindowsWritable) {
-                    ((L.g0_2)this.argument).setValue(((Integer)p0));
+                    ((androidx.compose.runtime.MutableState)this.argument).setValue(((Integer)p0));
                 }
                 return f3.E_2.a;
             }
             case 4: {
                 Float fraction = (Float)p0;
                 float spacing = CarControlsKt.baseSpacing;
-                RiderRole role = (RiderRole)((L.g0_2)this.argument).getValue();
+                RiderRole role = (RiderRole)((androidx.compose.runtime.MutableState)this.argument).getValue();
                 ((s3.g_2)this.receiver).g(role, fraction);
                 return f3.E_2.a;
             }
@@ -232,7 +232,7 @@ public final class ActionDispatcher implements s3.e_2 {
                 // With a null receiver nothing is forwarded.
                 if(((Boolean)this.receiver) != null) {
                     float spacing = CarControlsKt.baseSpacing;
-                    ((s3.e_2)((L.g0_2)this.argument).getValue()).j(((Boolean)this.receiver));
+                    ((s3.e_2)((androidx.compose.runtime.MutableState)this.argument).getValue()).j(((Boolean)this.receiver));
                 }
                 return f3.E_2.a;
             }
@@ -304,7 +304,7 @@ public final class ActionDispatcher implements s3.e_2 {
             }
             case 13: {
                 ((GapReviewStore)this.receiver).setReviewedTripId(((String)p0));
-                ((L.g0_2)this.argument).setValue(((String)p0));
+                ((androidx.compose.runtime.MutableState)this.argument).setValue(((String)p0));
                 return f3.E_2.a;
             }
             case 14: {
@@ -334,7 +334,7 @@ public final class ActionDispatcher implements s3.e_2 {
             case 18: {
                 ClaimRequest claimRequest = new ClaimRequest(((String)p0));
                 AtomicReference jobReference = (AtomicReference)this.receiver;
-                L.g0_2 state = (L.g0_2)this.argument;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState)this.argument;
                 // Any job already held in the reference is signalled before the state reduces the
                 // new request. The reference itself is neither cleared nor replaced here.
                 E3.Y_2 previousJob = (E3.Y_2)jobReference.get();
@@ -354,7 +354,7 @@ public final class ActionDispatcher implements s3.e_2 {
             case 20: {
                 boolean z = ((Boolean)p0).booleanValue();
                 ((BootPrefs)this.receiver).prefs.edit().putBoolean("autostart_enabled", z).commit();
-                ((L.g0_2)this.argument).setValue(((Boolean)p0));
+                ((androidx.compose.runtime.MutableState)this.argument).setValue(((Boolean)p0));
                 return f3.E_2.a;
             }
             case 21: {
@@ -404,7 +404,7 @@ public final class ActionDispatcher implements s3.e_2 {
             case 28: {
                 String next = (String)p0;
                 float spacing = ClimateScreens.baseSpacing;
-                ((L.g0_2)this.argument).setValue(next);
+                ((androidx.compose.runtime.MutableState)this.argument).setValue(next);
                 ((VoiceCommandBuilder)this.receiver).label = next;
                 return f3.E_2.a;
             }

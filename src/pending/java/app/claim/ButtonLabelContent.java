@@ -3,7 +3,7 @@ package app.claim;
 import I.t0;
 import I.u0_2;
 
-import L.o1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import layout.w0_2;
 

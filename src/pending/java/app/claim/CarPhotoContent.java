@@ -4,8 +4,8 @@ import I.t0;
 
 import components.DrawScopeLambdas;
 
-import L.o1_2;
-import L.x0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.graphics.Bitmap;
 

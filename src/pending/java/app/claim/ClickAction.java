@@ -8,9 +8,9 @@ public final class ClickAction implements s3.a_2 {
    public final int variant;
    public final s3.e_2 onResult;
    public final String value;
-   public final L.g0_2 isOpen;
+   public final androidx.compose.runtime.MutableState isOpen;
 
-   public ClickAction(s3.e_2 onResult, String value, L.g0_2 isOpen, int variant) {
+   public ClickAction(s3.e_2 onResult, String value, androidx.compose.runtime.MutableState isOpen, int variant) {
       this.variant = variant;
       this.onResult = onResult;
       this.value = value;

@@ -1,6 +1,6 @@
 package app.claim;
 
-import L.n1;
+import androidx.compose.runtime.State;
 import app.pairing.PairingComponents;
 import app.theme.MotionDefaults;
 import app.ui2.AgreementScreens;

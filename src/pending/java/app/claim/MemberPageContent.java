@@ -1,6 +1,6 @@
 package app.claim;
 
-import L.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

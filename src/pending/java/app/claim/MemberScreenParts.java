@@ -1,8 +1,8 @@
 package app.claim;
 
 import L.E0_2;
-import L.o1_2;
-import L.x0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import data.Member;
 

@@ -1,8 +1,8 @@
 package app.claim;
 
 import L.E0_2;
-import L.o1_2;
-import L.x0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.car.ui.CarUiHelpers;
 import app.theme.AppSpacing;
@@ -266,7 +266,7 @@ public abstract class OptionPicker {
                 rememberedExpanded = L.d_2.N(!B3.r_2.A0(selected) && !models.contains(selected), L.a0_2.k);
                 composerImpl.f0(rememberedExpanded);
             }
-            L.g0_2 expanded = (L.g0_2) rememberedExpanded;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedExpanded;
             composerImpl.q(false);
             X.o_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             u.f_2 columnArrangement = u.l_2.c;
@@ -516,7 +516,7 @@ public abstract class OptionPicker {
         }
     }
 
-    public static final void setExpanded(L.g0_2 mutableState, boolean z) {
+    public static final void setExpanded(androidx.compose.runtime.MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 

@@ -4,9 +4,9 @@ package app.claim;
  * Two-argument coroutine body whose only work is to set state to true.
  */
 public final class StateSetterCoroutine extends l3.i_2 implements s3.g_2 {
-   public final L.g0_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public StateSetterCoroutine(L.g0_2 state, j3.c_2 continuation) {
+   public StateSetterCoroutine(androidx.compose.runtime.MutableState state, j3.c_2 continuation) {
       super(2, continuation);
       this.state = state;
    }

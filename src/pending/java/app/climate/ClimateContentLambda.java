@@ -22,8 +22,8 @@ import app.ui.PresetRequests;
 import app.ui.RecallJob;
 import app.ui.StateHelpers;
 
-import L.g0_2;
-import L.n1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.util.Log;
 

@@ -5,7 +5,7 @@ import app.places.Place;
 
 import app.ui.PlaceList;
 
-import L.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;

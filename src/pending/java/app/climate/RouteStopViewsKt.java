@@ -6,8 +6,8 @@ import I.t0;
 
 import L.E0_2;
 import L.a0_2;
-import L.o1_2;
-import L.x0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.d_2;
 

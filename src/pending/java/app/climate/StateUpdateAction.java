@@ -1,6 +1,6 @@
 package app.climate;
 
-import L.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.charger.ReportKind;
 import app.ui2.Gender;

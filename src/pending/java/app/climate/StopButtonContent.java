@@ -28,7 +28,7 @@ import I.w0_2;
 
 import L.m_2;
 
-import L.o1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import L.q_2;
 

@@ -1,6 +1,6 @@
 package app.climate;
 
-import L.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui2.MapPick;
 import app.ui2.PlaceType;

@@ -13,7 +13,7 @@ import app.ui.GraphicsLayerLambda2;
 import L.E0_2;
 import L.a0_2;
 import L.q_2;
-import L.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import N2.p_2;
 

@@ -1,6 +1,6 @@
 package app.device;
 
-import L.o1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import X.o_2;
 

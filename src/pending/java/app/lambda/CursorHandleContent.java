@@ -71,7 +71,7 @@ public final class CursorHandleContent extends t3.s implements s3.g_2 {
                         X.l_2 modifierCompanion = X.o_2.Companion;
                         L.q_2 composerImpl = (L.q_2) composer;
                         int hash = composerImpl.P;
-                        L.x0_2 locals = composerImpl.n();
+                        androidx.compose.runtime.CompositionLocalMap locals = composerImpl.n();
                         X.o_2 modifier = X.a_2.c(composer, modifierCompanion);
                         w0.k.Companion.getClass();
                         w0.i_2 nodeFactory = w0.j_2.b;

@@ -3,7 +3,7 @@ package app.pairing;
 import F0.W_2;
 
 import L.E0_2;
-import L.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.lifecycle.X_2;
 

@@ -5,7 +5,7 @@ import F0.W_2;
 import I.t0;
 
 import L.E0_2;
-import L.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.components.ComposeHelpers;
 

@@ -2,7 +2,7 @@ package app.pairing;
 
 import E3.w_2;
 
-import L.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import f3.E_2;
 

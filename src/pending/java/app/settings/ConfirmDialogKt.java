@@ -6,9 +6,9 @@ import I.t0;
 
 import L.E0_2;
 import L.a0_2;
-import L.g0_2;
-import L.n1;
-import L.x0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.X_2;

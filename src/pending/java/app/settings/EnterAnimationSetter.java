@@ -1,6 +1,6 @@
 package app.settings;
 
-import L.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot effect body that sets the dialog's visible flag to true. That moves the enter

@@ -4,8 +4,8 @@ import F0.W_2;
 
 import I.t0;
 
-import L.o1_2;
-import L.x0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Q0.N_2;
 
@@ -135,7 +135,7 @@ public final class ItemCard implements s3.h_2 {
                     o1_2 typographyLocal = TypographyLocals.localTypography;
                     L.q_2 composerImpl = (L.q_2) composer;
                     W_2 captionStyle = ((AppTypography) composerImpl.l(typographyLocal)).caption;
-                    L.z_2 contentColor = I.x_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal contentColor = I.x_2.a;
                     // Content alpha steps are 0.4 for this label, 0.72 for the title and 0.4 for
                     // the secondary line.
                     t0.b(label, null, e0.E_2.b(((e0.E_2) impl.l(contentColor)).a, 0.4F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -1,6 +1,6 @@
 package app.settings;
 
-import L.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

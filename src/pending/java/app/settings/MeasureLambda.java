@@ -1,6 +1,6 @@
 package app.settings;
 
-import L.n1;
+import androidx.compose.runtime.State;
 
 import app.ui.ActionLambda4;
 

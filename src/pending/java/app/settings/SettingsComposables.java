@@ -5,8 +5,8 @@ import F0.W_2;
 import I.t0;
 
 import L.E0_2;
-import L.o1_2;
-import L.x0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Q0.N_2;
 

@@ -3,7 +3,7 @@ package app.settings;
 import I.n0_2;
 import I.t0;
 
-import L.o1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme.TextStyles;
 import app.theme.TypeScale;

@@ -19,7 +19,7 @@ import app.ui.TripExpenseEntry;
 import app.claim.ClaimOutcome;
 import app.claim.Province;
 
-import L.g0_2;
+import androidx.compose.runtime.MutableState;
 import L.m0_2;
 
 import P3.d0_2;

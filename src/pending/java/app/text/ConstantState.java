@@ -1,6 +1,6 @@
 package app.text;
 
-import L.n1;
+import androidx.compose.runtime.State;
 
 /**
  * The value never changes: getValue always returns the boxed Boolean given at construction.

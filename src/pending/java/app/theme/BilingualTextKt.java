@@ -10,8 +10,8 @@ import app.voice2.LocalProviderDefaults;
 import I.t0;
 import L.B0_2;
 import L.E0_2;
-import L.o1_2;
-import L.x0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Arrays;
 import java.util.Locale;
 

@@ -2,7 +2,7 @@ package app.theme;
 
 import I.t0;
 
-import L.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.components.ComposeHelpers;
 

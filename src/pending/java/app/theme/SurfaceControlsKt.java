@@ -4,8 +4,8 @@ import app.ui.DispatchFunction2;
 import app.ui.SwitchWrapper;
 
 import L.E0_2;
-import L.n1;
-import L.o1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -103,7 +103,7 @@ public abstract class SurfaceControlsKt {
             u.g_2 arrangement = u.l_2.e;
             v0_2 rowPolicy = t0.a(arrangement, X.b_2.l, composerImpl, 54);
             int compoundKeyHash = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, padded);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -121,7 +121,7 @@ public abstract class SurfaceControlsKt {
                 f0.B_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             L.d_2.a0(composerImpl, materialized, w0.j_2.d);
-            L.z_2 contentColorLocal = I.x_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = I.x_2.a;
             long contentColor = ((SemanticColors) composerImpl.l(semanticColors)).alertTextColor;
             // 56 is 0x38: bit 3 plus the 0x30 marker in the second slot, the same marker that
             // defaulted arguments receive.
@@ -179,7 +179,7 @@ public abstract class SurfaceControlsKt {
             X.o_2 padded = androidx.compose.foundation.layout.a_2.h(toggleable, padding);
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.e, false);
             int compoundKeyHash = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, padded);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -277,7 +277,7 @@ public abstract class SurfaceControlsKt {
             u.g_2 arrangement = u.l_2.e;
             v0_2 rowPolicy = t0.a(arrangement, X.b_2.l, composerImpl, 54);
             int compoundKeyHash = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, padded);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -293,7 +293,7 @@ public abstract class SurfaceControlsKt {
                 f0.B_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             L.d_2.a0(composerImpl, materialized, w0.j_2.d);
-            L.z_2 contentColorLocal = I.x_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = I.x_2.a;
             long contentColor = enabled ? colors.fg : colors.withAlpha(0.32F);
             L.d_2.a(contentColorLocal.a(new e0.E_2(contentColor)), T.g_2.c(2064267004, new ThemedContent(content, 1), composerImpl), composerImpl, 56);
             composerImpl.q(true);
@@ -379,7 +379,7 @@ public abstract class SurfaceControlsKt {
                     StrokeDefaults.outlineWidth, ColorTokens.subtleOverlay(colors), shape), false, null, onClick, 7);
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
             int compoundKeyHash = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, clickable);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -468,7 +468,7 @@ public abstract class SurfaceControlsKt {
             u.g_2 arrangement = u.l_2.e;
             v0_2 rowPolicy = t0.a(arrangement, X.b_2.l, composerImpl, 54);
             int compoundKeyHash = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, padded);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -484,7 +484,7 @@ public abstract class SurfaceControlsKt {
                 f0.B_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             L.d_2.a0(composerImpl, materialized, w0.j_2.d);
-            L.z_2 contentColorLocal = I.x_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = I.x_2.a;
             // Disabled text is fgContent at 32 %. The border above uses fgContent at 18 %.
             long contentColor = !enabled ? e0.E_2.b(fgContent, 0.32F) : fgContent;
             L.d_2.a(contentColorLocal.a(new e0.E_2(contentColor)), T.g_2.c(-1047595057, new OutlinedSurfaceContent(), composerImpl), composerImpl, 56);
@@ -584,7 +584,7 @@ public abstract class SurfaceControlsKt {
             u.g_2 arrangement = u.l_2.e;
             v0_2 rowPolicy = t0.a(arrangement, X.b_2.l, composerImpl, 54);
             int compoundKeyHash = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, padded);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -702,7 +702,7 @@ public abstract class SurfaceControlsKt {
             u.i_2 arrangement = u.l_2.g(spacing);
             v0_2 rowPolicy = t0.a(arrangement, X.b_2.l, composerImpl, 54);
             int compoundKeyHash = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, padded);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -728,7 +728,7 @@ public abstract class SurfaceControlsKt {
             // The nested icon box reads its own key hash and local map. It reuses the row's node
             // factory and setters.
             int boxKeyHash = composerImpl.P;
-            L.x0_2 boxLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.n();
             X.o_2 boxModifier = X.a_2.c(composerImpl, iconCircle);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -884,7 +884,7 @@ public abstract class SurfaceControlsKt {
             u.g_2 arrangement = u.l_2.e;
             v0_2 rowPolicy = t0.a(arrangement, X.b_2.l, composerImpl, 54);
             int compoundKeyHash = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, padded);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -986,7 +986,7 @@ public abstract class SurfaceControlsKt {
                     BaseScales.baseScale, colors.withAlpha(0.14F), shape), false, null, onClick, 7);
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
             int compoundKeyHash = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, clickable);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -1003,7 +1003,7 @@ public abstract class SurfaceControlsKt {
             }
             L.d_2.a0(composerImpl, materialized, w0.j_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            L.z_2 contentColorLocal = I.x_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = I.x_2.a;
             // Icon content is 45 % fg, the same tone LabeledButton uses for an unchecked icon.
             long contentColor = colors.withAlpha(0.45F);
             // Content's slot (0x70000) shifted right by 12 lands at 0x70, the same forwarding as
@@ -1079,7 +1079,7 @@ public abstract class SurfaceControlsKt {
             u.i_2 arrangement = u.l_2.g(spacing);
             v0_2 columnPolicy = t0.a(arrangement, X.b_2.k, composerImpl, 0);
             int compoundKeyHash = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, finalModifier);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -1240,7 +1240,7 @@ public abstract class SurfaceControlsKt {
             u.i_2 arrangement = u.l_2.g(AppSpacing.smallSpacing);
             v0_2 rowPolicy = t0.a(arrangement, X.b_2.k, composerImpl, 54);
             int compoundKeyHash = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, finalModifier);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -1269,7 +1269,7 @@ public abstract class SurfaceControlsKt {
                 X.o_2 dotBox = androidx.compose.foundation.layout.d_2.g(companion, lineHeight);
                 ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
                 int boxKeyHash = composerImpl.P;
-                L.x0_2 boxLocalMap = composerImpl.n();
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.n();
                 X.o_2 boxModifier = X.a_2.c(composerImpl, dotBox);
                 composerImpl.Z();
                 if (composerImpl.O) {

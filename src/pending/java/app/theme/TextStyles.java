@@ -1,6 +1,6 @@
 package app.theme;
 
-import L.o1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.voice2.LocalProviderDefaults;
 

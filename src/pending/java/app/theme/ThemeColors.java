@@ -3,7 +3,7 @@ package app.theme;
 import I.u0_2;
 
 import L.E0_2;
-import L.o1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.SettingsContent;
 import app.ui.TaskDispatcher;

@@ -170,7 +170,7 @@ public final class ActionDispatcher2 implements s3.g_2 {
                     // The flag is true only for a positive value; zero and negative values both
                     // give false.
                     WindowKey windowKey = new WindowKey(index, value > 0);
-                    L.g0_2 mutableState = (L.g0_2) context;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) context;
                     CabinPendings cabinPendings = (CabinPendings) mutableState.getValue();
                     // The pending entry goes into the state before the loader starts, and the
                     // loader receives the same windowKey and state.
@@ -184,7 +184,7 @@ public final class ActionDispatcher2 implements s3.g_2 {
                 int level = ((Number) second).intValue();
                 Intrinsics.e(riderRole, "zone");
                 MassageMode massageMode = new MassageMode(riderRole, level);
-                L.g0_2 mutableState = (L.g0_2) handler;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) handler;
                 CabinPendings cabinPendings = (CabinPendings) mutableState.getValue();
                 // The pending entry for this role and level is recorded before any earlier job is
                 // touched.
@@ -215,7 +215,7 @@ public final class ActionDispatcher2 implements s3.g_2 {
                 String khmerName = (String) second;
                 Intrinsics.e(packageName, "pkg");
                 Intrinsics.e(khmerName, "khmer");
-                Iterator it = ((List) ((L.g0_2) arg).getValue()).iterator();
+                Iterator it = ((List) ((androidx.compose.runtime.MutableState) arg).getValue()).iterator();
                 Object found;
                 // Stops at the first app whose packageName matches; found stays null if none does.
                 do {
@@ -236,7 +236,7 @@ public final class ActionDispatcher2 implements s3.g_2 {
                 if (label == null) {
                     label = "";
                 }
-                Iterable iterable = (List) ((L.g0_2) handler).getValue();
+                Iterable iterable = (List) ((androidx.compose.runtime.MutableState) handler).getValue();
                 ArrayList arrayList = new ArrayList();
                 // Keep every saved name except the one for this package; it is replaced below.
                 for (Object item : iterable) {

@@ -29,7 +29,7 @@ public final class ActionSheetHandler implements s3.g_2 {
     /**
      * Variant 1 takes a report kind and text and starts background sending.
      */
-    public ActionSheetHandler(E3.w_2 coroutineScope, L.g0_2 mutableState, D.w_2 componentHost, ChargerApi chargerApi, InstallIdProvider installIdProvider, Charger charger, ReportQueue reportQueue, ChargerRepository chargerRepository, L.o0_2 intState, L.g0_2 mutableState2) {
+    public ActionSheetHandler(E3.w_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, D.w_2 componentHost, ChargerApi chargerApi, InstallIdProvider installIdProvider, Charger charger, ReportQueue reportQueue, ChargerRepository chargerRepository, L.o0_2 intState, androidx.compose.runtime.MutableState mutableState2) {
         this.variant = 1;
         this.loadingState = coroutineScope;
         this.dataSource = mutableState;
@@ -75,11 +75,11 @@ public final class ActionSheetHandler implements s3.g_2 {
                 String str = (String) second;
                 t3.r_2.e(reportKind, "kind");
                 Boolean bool = Boolean.TRUE;
-                L.g0_2 mutableState = (L.g0_2) this.dataSource;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.dataSource;
                 // The flag is set to true before the sender is launched. The same state object is
                 // also handed to the sender as its last state argument.
                 mutableState.setValue(bool);
-                WorkRequestSender sender = new WorkRequestSender((D.w_2) this.repository, (ChargerApi) this.settings, (InstallIdProvider) this.router, (Charger) this.sessionStore, reportKind, str, (ReportQueue) this.onDismiss, (ChargerRepository) this.onSelect, (L.o0_2) this.loadingFlag, (L.g0_2) this.scope, mutableState, null);
+                WorkRequestSender sender = new WorkRequestSender((D.w_2) this.repository, (ChargerApi) this.settings, (InstallIdProvider) this.router, (Charger) this.sessionStore, reportKind, str, (ReportQueue) this.onDismiss, (ChargerRepository) this.onSelect, (L.o0_2) this.loadingFlag, (androidx.compose.runtime.MutableState) this.scope, mutableState, null);
                 // The sender runs in the coroutine scope stored in loadingState.
                 E3.A_2.p((E3.w_2) this.loadingState, null, null, sender, 3);
                 return f3.E_2.a;

@@ -45,10 +45,10 @@ public abstract class BatteryGauge {
          BatteryState state = AppUtilsKt.stateFor(soc);
          long targetTint = AppUtilsKt.tintColor(state, composerImpl);
          o.W_2 spec = BatteryGauge.tintSpec;
-         L.n1 tint = app.transition.Y_2.a(targetTint, spec, "socTint", composerImpl, 432, 8);
+         androidx.compose.runtime.State tint = app.transition.Y_2.a(targetTint, spec, "socTint", composerImpl, 432, 8);
          // A null soc counts as 0. The 0 to 100 range is divided by 100, so 85 moves the fill
          // toward 0.85.
-         L.n1 fill = o.f_2.b(y2.j_2.c(soc != null ? soc.intValue() : 0, 0, 100) / 100.0F, KeypadSizes.fillSpec,
+         androidx.compose.runtime.State fill = o.f_2.b(y2.j_2.c(soc != null ? soc.intValue() : 0, 0, 100) / 100.0F, KeypadSizes.fillSpec,
                "socFill", composerImpl, 3072, 20);
          // Built on every pass so the composer sees the same calls whichever state is shown. Its
          // value is used only when the state pulses.
@@ -62,7 +62,7 @@ public abstract class BatteryGauge {
          X.g_2 boxAlignment = X.b_2.b;
          ui.measure.O_2 boxPolicy = u.r_2.e(boxAlignment, false);
          int compositeKeyHash = composerImpl.P;
-         L.x0_2 localMap = composerImpl.n();
+         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
          X.o_2 materialized = X.a_2.c(composerImpl, fillMaxSize);
          w0.k.Companion.getClass();
          w0.i_2 nodeConstructor = w0.j_2.b;
@@ -126,7 +126,7 @@ public abstract class BatteryGauge {
          X.o_2 trackBackground = BackgroundKt.b(trackModifier, trackColor, rectangleShape);
          ui.measure.O_2 trackPolicy = u.r_2.e(boxAlignment, false);
          int trackKeyHash = composerImpl.P;
-         L.x0_2 trackLocalMap = composerImpl.n();
+         androidx.compose.runtime.CompositionLocalMap trackLocalMap = composerImpl.n();
          X.o_2 trackMaterialized = X.a_2.c(composerImpl, trackBackground);
          composerImpl.Z();
          if (composerImpl.O) {
@@ -174,7 +174,7 @@ public abstract class BatteryGauge {
          X.e_2 startAlignment = X.b_2.n;
          u.y_2 contentPolicy = u.x_2.a(contentArrangement, startAlignment, composerImpl, 6);
          int contentKeyHash = composerImpl.P;
-         L.x0_2 contentLocalMap = composerImpl.n();
+         androidx.compose.runtime.CompositionLocalMap contentLocalMap = composerImpl.n();
          X.o_2 contentMaterialized = X.a_2.c(composerImpl, contentModifier);
          composerImpl.Z();
          if (composerImpl.O) {
@@ -195,7 +195,7 @@ public abstract class BatteryGauge {
          u.d_2 rowArrangement = u.l_2.a;
          u.v0_2 headerPolicy = u.t0.a(rowArrangement, rowAlignment, composerImpl, 48);
          int headerKeyHash = composerImpl.P;
-         L.x0_2 headerLocalMap = composerImpl.n();
+         androidx.compose.runtime.CompositionLocalMap headerLocalMap = composerImpl.n();
          X.o_2 headerMaterialized = X.a_2.c(composerImpl, headerModifier);
          composerImpl.Z();
          if (composerImpl.O) {
@@ -225,7 +225,7 @@ public abstract class BatteryGauge {
                ? 1.0F : Float.MAX_VALUE, true), AppSpacing.small, 0.0F, 0.0F, 0.0F, 14);
          u.y_2 labelPolicy = u.x_2.a(u.l_2.c, startAlignment, composerImpl, 0);
          int labelKeyHash = composerImpl.P;
-         L.x0_2 labelLocalMap = composerImpl.n();
+         androidx.compose.runtime.CompositionLocalMap labelLocalMap = composerImpl.n();
          X.o_2 labelMaterialized = X.a_2.c(composerImpl, labelModifier);
          composerImpl.Z();
          if (composerImpl.O) {
@@ -241,7 +241,7 @@ public abstract class BatteryGauge {
          }
 
          L.d_2.a0(composerImpl, labelMaterialized, setModifier);
-         L.o1_2 typographyLocal = TextStyles.typography;
+         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TextStyles.typography;
          F0.W_2 titleStyle = ((AppTypography) composerImpl.l(typographyLocal)).title;
          F0.W_2 subtitleStyle = ((AppTypography) composerImpl.l(typographyLocal)).subtitle;
          long labelColor = colors.contentAlpha(0.45F);
@@ -266,7 +266,7 @@ public abstract class BatteryGauge {
          composerImpl.q(true);
          u.v0_2 valuePolicy = u.t0.a(rowArrangement, X.b_2.m, composerImpl, 48);
          int valueKeyHash = composerImpl.P;
-         L.x0_2 valueLocalMap = composerImpl.n();
+         androidx.compose.runtime.CompositionLocalMap valueLocalMap = composerImpl.n();
          X.o_2 valueMaterialized = X.a_2.c(composerImpl, companion);
          composerImpl.Z();
          if (composerImpl.O) {

@@ -35,7 +35,7 @@ public final class ButtonContent implements s3.h_2 {
                 // Q() runs instead. For example, flags 17 gives 17, so it always draws, while
                 // flags 16 gives 16 and leaves the choice to C().
                 if ((flags & 17) != 16 || !composerImpl2.C()) {
-                    L.o1_2 compositionLocalKey = I.w0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = I.w0_2.a;
                     // Variant 0 fills the full width (fraction 1.0f) and takes its text style from
                     // the composition local read through l().
                     I.t0.b(text, androidx.compose.foundation.layout.d_2.e(X.o_2.Companion, 1.0f), 0, 0, null, null, 0, B.b0_2.f(Q0.w_2.Companion, 3), 0, 0, false, 0, 0, ((I.u0_2) composerImpl2.l(compositionLocalKey)).h, composer, 48, 0, 65020);
@@ -50,7 +50,7 @@ public final class ButtonContent implements s3.h_2 {
                 t3.r_2.e(SecondaryButton, "$this$SecondaryButton");
                 composerImpl = (L.q_2) composer2;
                 if ((flags & 17) != 16 || !composerImpl.C()) {
-                    L.o1_2 compositionLocalKey2 = TextStyles.fontLambda;
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey2 = TextStyles.fontLambda;
                     // Variant 1 pads horizontally instead of filling the width, uses the label
                     // style, and passes its own trailing flag values.
                     I.t0.b(text, androidx.compose.foundation.layout.a_2.j(X.o_2.Companion, AppSpacing.horizontalPadding, 0.0f, 2), 0, 0, null, null, 0, null, 0, 2, false, 1, 0, ((TypeScale) ((L.q_2) composer2).l(compositionLocalKey2)).label, composer2, 0, 3120, 55292);
@@ -65,7 +65,7 @@ public final class ButtonContent implements s3.h_2 {
                 t3.r_2.e(SecondaryButton2, "$this$SecondaryButton");
                 composerImpl = (L.q_2) composer3;
                 if ((flags & 17) != 16 || !composerImpl.C()) {
-                    L.o1_2 compositionLocalKey3 = TextStyles.fontLambda;
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey3 = TextStyles.fontLambda;
                     I.t0.b(text, androidx.compose.foundation.layout.d_2.e(X.o_2.Companion, 1.0f), 0, 0, null, null, 0, new Q0.w_2(3), 0, 0, false, 0, 0, ((TypeScale) ((L.q_2) composer3).l(compositionLocalKey3)).stat, composer3, 48, 0, 65020);
                     break;
                 }
@@ -79,7 +79,7 @@ public final class ButtonContent implements s3.h_2 {
                 t3.r_2.e(SecondaryButton3, "$this$SecondaryButton");
                 L.q_2 composerImpl3 = (L.q_2) composer4;
                 if ((flags & 17) != 16 || !composerImpl3.C()) {
-                    L.o1_2 compositionLocalKey4 = TextStyles.fontLambda;
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey4 = TextStyles.fontLambda;
                     I.t0.b(text, androidx.compose.foundation.layout.d_2.e(X.o_2.Companion, 1.0f), 0, 0, null, null, 0, new Q0.w_2(3), 0, 0, false, 0, 0, ((TypeScale) ((L.q_2) composer4).l(compositionLocalKey4)).stat, composer4, 48, 0, 65020);
                     break;
                 }

@@ -126,7 +126,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                     ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
                     L.q_2 composerImpl = (L.q_2) composer;
                     int boxKeyHash = composerImpl.P;
-                    L.x0_2 boxLocals = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.n();
                     X.o_2 boxModifier = X.a_2.c(composer, fillMaxSize);
                     w0.k.Companion.getClass();
                     w0.i_2 nodeFactory = w0.j_2.b;
@@ -156,7 +156,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                     // The inner level captures its own key hash. Do not reuse boxKeyHash, because
                     // P may have changed after the outer level was opened.
                     int columnKeyHash = composerImpl.P;
-                    L.x0_2 columnLocals = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
                     // Only the outer level gets fillMaxSize. The inner level's modifier is built
                     // from the plain companion.
                     X.o_2 columnModifier = X.a_2.c(composer, modifierCompanion);
@@ -173,12 +173,12 @@ public final class ButtonVariantContent implements s3.h_2 {
                     }
                     L.d_2.a0(composer, columnModifier, setModifier);
                     String title = CarUiHelpers.stringResource(composer, 2131689599);
-                    L.o1_2 typeScaleKey = TextStyles.localTypeScale;
+                    androidx.compose.runtime.ProvidableCompositionLocal typeScaleKey = TextStyles.localTypeScale;
                     // This is the same composer object as composerImpl, cast again for the local
                     // lookups.
                     L.q_2 localsComposer = (L.q_2) composer;
                     F0.W_2 titleStyle = ((TypeScale) localsComposer.l(typeScaleKey)).titleStyle;
-                    L.o1_2 colorsKey = ThemeColors.localColors;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ThemeColors.localColors;
                     // The title is drawn with withAlpha(0.72F) and the subtitle with
                     // withAlpha(0.4F), so the subtitle is the fainter of the two. Both take their
                     // color from the same colorsKey lookup.
@@ -334,7 +334,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                         }
                     }
                     String label = CarUiHelpers.stringResource(composer, 2131690482);
-                    L.o1_2 typographyKey = I.w0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = I.w0_2.a;
                     F0.W_2 textStyle = ((I.u0_2) ((L.q_2) composer).l(typographyKey)).h;
                     // Cases 7, 9, 12, 13, 15, 23 and 24 pass a modifier here together with flag
                     // 48. Cases that pass null use 0 or 6 instead, so keep the modifier and flag
@@ -400,7 +400,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                     // Cases 9, 15 and 24 are identical, all using resource 2131689739 and the same
                     // style and modifier.
                     String label = CarUiHelpers.stringResource(composer, 2131689739);
-                    L.o1_2 typographyKey = I.w0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = I.w0_2.a;
                     F0.W_2 textStyle = ((I.u0_2) ((L.q_2) composer).l(typographyKey)).h;
                     I.t0.b(label, androidx.compose.foundation.layout.d_2.e(X.o_2.Companion, 1.0F), 0L, 0L, null, null,
                             0L, B.b0_2.f(Q0.w_2.Companion, 3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
@@ -419,7 +419,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                             return unit;
                         }
                     }
-                    L.o1_2 typographyKey = I.w0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = I.w0_2.a;
                     // Cases 10, 11 and 25 draw a literal string instead of a resource and pass 6
                     // where resource cases pass 0. They use typography field g, while most other
                     // cases use h.
@@ -440,7 +440,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                             return unit;
                         }
                     }
-                    L.o1_2 typographyKey = I.w0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = I.w0_2.a;
                     I.t0.b("\u17db", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((I.u0_2) ((L.q_2) composer).l(typographyKey)).g, composer, 6, 0, 65534);
                     return unit;
@@ -462,7 +462,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                     // shares its resource with case 5 but uses the styled, full-width argument
                     // form.
                     String label = CarUiHelpers.stringResource(composer, 2131689729);
-                    L.o1_2 typographyKey = I.w0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = I.w0_2.a;
                     F0.W_2 textStyle = ((I.u0_2) ((L.q_2) composer).l(typographyKey)).h;
                     I.t0.b(label, androidx.compose.foundation.layout.d_2.e(X.o_2.Companion, 1.0F), 0L, 0L, null, null,
                             0L, B.b0_2.f(Q0.w_2.Companion, 3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
@@ -482,7 +482,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                         }
                     }
                     String label = CarUiHelpers.stringResource(composer, 2131689729);
-                    L.o1_2 typographyKey = I.w0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = I.w0_2.a;
                     F0.W_2 textStyle = ((I.u0_2) ((L.q_2) composer).l(typographyKey)).h;
                     I.t0.b(label, androidx.compose.foundation.layout.d_2.e(X.o_2.Companion, 1.0F), 0L, 0L, null, null,
                             0L, B.b0_2.f(Q0.w_2.Companion, 3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
@@ -504,7 +504,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                         }
                     }
                     String label = CarUiHelpers.stringResource(composer, 2131689735);
-                    L.o1_2 typographyKey = I.w0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = I.w0_2.a;
                     I.t0.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((I.u0_2) ((L.q_2) composer).l(typographyKey)).h, composer, 0, 0, 65534);
                     return unit;
@@ -523,7 +523,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                         }
                     }
                     String label = CarUiHelpers.stringResource(composer, 2131689739);
-                    L.o1_2 typographyKey = I.w0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = I.w0_2.a;
                     F0.W_2 textStyle = ((I.u0_2) ((L.q_2) composer).l(typographyKey)).h;
                     I.t0.b(label, androidx.compose.foundation.layout.d_2.e(X.o_2.Companion, 1.0F), 0L, 0L, null, null,
                             0L, B.b0_2.f(Q0.w_2.Companion, 3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
@@ -614,7 +614,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                     // the text. The icon size is Spacing.spacingLarge here, whereas case 21 uses
                     // Dimens.iconSize.
                     String label = CarUiHelpers.stringResource(composer, 2131689825);
-                    L.o1_2 typeScaleKey = TextStyles.localTypeScale;
+                    androidx.compose.runtime.ProvidableCompositionLocal typeScaleKey = TextStyles.localTypeScale;
                     I.t0.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TypeScale) ((L.q_2) composer).l(typeScaleKey)).linkStyle, composer, 0, 0, 65534);
                     I.C_2.c(AppIcons.trailing, null,
@@ -636,7 +636,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                         }
                     }
                     String label = CarUiHelpers.stringResource(composer, 2131689707);
-                    L.o1_2 typeScaleKey = TextStyles.localTypeScale;
+                    androidx.compose.runtime.ProvidableCompositionLocal typeScaleKey = TextStyles.localTypeScale;
                     // Uses the actionStyle of TypeScale. Case 20 uses linkStyle, and the default
                     // branch uses bodyStyle.
                     I.t0.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -659,7 +659,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                             return unit;
                         }
                     }
-                    L.o1_2 typographyKey = I.w0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = I.w0_2.a;
                     // Unlike the other literal-text cases, this one uses typography field h rather
                     // than g.
                     I.t0.b("kWh", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -680,7 +680,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                         }
                     }
                     String label = CarUiHelpers.stringResource(composer, 2131689729);
-                    L.o1_2 typographyKey = I.w0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = I.w0_2.a;
                     F0.W_2 textStyle = ((I.u0_2) ((L.q_2) composer).l(typographyKey)).h;
                     I.t0.b(label, androidx.compose.foundation.layout.d_2.e(X.o_2.Companion, 1.0F), 0L, 0L, null, null,
                             0L, B.b0_2.f(Q0.w_2.Companion, 3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
@@ -700,7 +700,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                         }
                     }
                     String label = CarUiHelpers.stringResource(composer, 2131689739);
-                    L.o1_2 typographyKey = I.w0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = I.w0_2.a;
                     F0.W_2 textStyle = ((I.u0_2) ((L.q_2) composer).l(typographyKey)).h;
                     I.t0.b(label, androidx.compose.foundation.layout.d_2.e(X.o_2.Companion, 1.0F), 0L, 0L, null, null,
                             0L, B.b0_2.f(Q0.w_2.Companion, 3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
@@ -719,7 +719,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                             return unit;
                         }
                     }
-                    L.o1_2 typographyKey = I.w0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = I.w0_2.a;
                     I.t0.b("%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((I.u0_2) ((L.q_2) composer).l(typographyKey)).g, composer, 6, 0, 65534);
                     return unit;
@@ -738,7 +738,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                         }
                     }
                     String label = CarUiHelpers.stringResource(composer, 2131690481);
-                    L.o1_2 typographyKey = I.w0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = I.w0_2.a;
                     I.t0.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((I.u0_2) ((L.q_2) composer).l(typographyKey)).h, composer, 0, 0, 65534);
                     return unit;
@@ -805,7 +805,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                     // The store passed to categoryLabel may be null. Any null handling is left to
                     // categoryLabel.
                     String label = Navigator.categoryLabel(store, composer);
-                    L.o1_2 typeScaleKey = TextStyles.localTypeScale;
+                    androidx.compose.runtime.ProvidableCompositionLocal typeScaleKey = TextStyles.localTypeScale;
                     I.t0.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                             ((TypeScale) ((L.q_2) composer).l(typeScaleKey)).bodyStyle, composer, 0, 3072, 57342);
                     return unit;

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class CalendarMonth implements s3.h_2 {
     public final YearMonth minMonth;
-    public final L.g0_2 monthState;
+    public final androidx.compose.runtime.MutableState monthState;
     public final EzColors colors;
     public final YearMonth maxMonth;
     public final long selectedDay;
@@ -25,7 +25,7 @@ public final class CalendarMonth implements s3.h_2 {
     public final s3.e_2 onDaySelected;
     public final s3.a_2 onSecondaryClick;
 
-    public CalendarMonth(YearMonth minMonth, L.g0_2 monthState, EzColors colors, YearMonth maxMonth, long selectedDay,
+    public CalendarMonth(YearMonth minMonth, androidx.compose.runtime.MutableState monthState, EzColors colors, YearMonth maxMonth, long selectedDay,
             long rangeStart, long rangeEnd, s3.e_2 onDaySelected, s3.a_2 onSecondaryClick) {
         this.minMonth = minMonth;
         this.monthState = monthState;
@@ -56,7 +56,7 @@ public final class CalendarMonth implements s3.h_2 {
             u.v0_2 headerPolicy = u.t0.a(horizontalStart, headerAlignment, composer, 48);
             L.q_2 composerImpl = (L.q_2) composer;
             int headerHash = composerImpl.P;
-            L.x0_2 headerLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.n();
             X.o_2 headerMaterialized = X.a_2.c(composer, headerModifier);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -77,7 +77,7 @@ public final class CalendarMonth implements s3.h_2 {
             L.d_2.a0(composer, headerMaterialized, setModifier);
             u.x0_2 rowScope = u.x0_2.a;
             k0.g_2 previousIcon = AppIcons.chevronLeftIcon;
-            L.g0_2 monthState = this.monthState;
+            androidx.compose.runtime.MutableState monthState = this.monthState;
             // Strictly after minMonth, so the back button is disabled on minMonth itself. If
             // minMonth is after maxMonth, both buttons can end up disabled.
             boolean canGoBack = ((YearMonth) monthState.getValue()).compareTo(minMonth) > 0;
@@ -99,7 +99,7 @@ public final class CalendarMonth implements s3.h_2 {
             // formatter.
             String title = DatePickerKt.monthYearFormatter.format(((YearMonth) monthState.getValue()).atDay(1));
             t3.r_2.d(title, "format(...)");
-            L.o1_2 typographyLocal = I.w0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = I.w0_2.a;
             L.q_2 localReader = (L.q_2) composer;
             F0.W_2 titleStyle = ((I.u0_2) localReader.l(typographyLocal)).g;
             EzColors colors = this.colors;
@@ -132,7 +132,7 @@ public final class CalendarMonth implements s3.h_2 {
             X.f_2 rowAlignment = X.b_2.k;
             u.v0_2 weekdayPolicy = u.t0.a(horizontalStart, rowAlignment, composer, 0);
             int weekdayHash = composerImpl.P;
-            L.x0_2 weekdayLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap weekdayLocals = composerImpl.n();
             X.o_2 weekdayMaterialized = X.a_2.c(composer, weekdayModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -157,7 +157,7 @@ public final class CalendarMonth implements s3.h_2 {
             }
             // The grid reads the month again through this reference rather than reusing a value
             // read earlier.
-            L.n1 currentMonth = monthState;
+            androidx.compose.runtime.State currentMonth = monthState;
             composerImpl.q(false);
             composerImpl.q(true);
 
@@ -171,7 +171,7 @@ public final class CalendarMonth implements s3.h_2 {
             u.f_2 verticalTop = u.l_2.c;
             u.y_2 gridPolicy = u.x_2.a(verticalTop, X.b_2.n, composer, 0);
             int gridHash = composerImpl.P;
-            L.x0_2 gridLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap gridLocals = composerImpl.n();
             X.o_2 gridMaterialized = X.a_2.c(composer, gridModifier);
             w0.i_2 gridNodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -209,7 +209,7 @@ public final class CalendarMonth implements s3.h_2 {
                 u.d_2 weekArrangement = u.l_2.a;
                 u.v0_2 weekPolicy = u.t0.a(weekArrangement, rowAlignment, composer, 0);
                 int weekHash = composerImpl.P;
-                L.x0_2 weekLocals = composerImpl.n();
+                androidx.compose.runtime.CompositionLocalMap weekLocals = composerImpl.n();
                 X.o_2 weekMaterialized = X.a_2.c(composer, weekModifier);
                 w0.i_2 weekNodeFactory = w0.j_2.b;
                 composerImpl.Z();
@@ -279,7 +279,7 @@ public final class CalendarMonth implements s3.h_2 {
             u.i_2 buttonsArrangement = u.l_2.g(buttonGap);
             u.v0_2 buttonsPolicy = u.t0.a(buttonsArrangement, rowAlignment, composer, 0);
             int buttonsHash = composerImpl.P;
-            L.x0_2 buttonsLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap buttonsLocals = composerImpl.n();
             X.o_2 buttonsMaterialized = X.a_2.c(composer, buttonsModifier);
             w0.i_2 buttonsNodeFactory = w0.j_2.b;
             composerImpl.Z();

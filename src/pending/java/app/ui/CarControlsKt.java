@@ -79,7 +79,7 @@ public abstract class CarControlsKt {
             X.c_2.Companion.getClass();
             u.v0_2 rowPolicy = u.t0.a(spacing, X.b_2.k, comp, 0);
             int hash = comp.P;
-            L.x0_2 locals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap locals = comp.n();
             X.o_2 rowModifier = X.a_2.c(comp, modifier);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -195,12 +195,12 @@ public abstract class CarControlsKt {
                 cached = L.d_2.N(null, L.a0_2.k);
                 comp.f0(cached);
             }
-            L.g0_2 selectedSeat = (L.g0_2) cached;
+            androidx.compose.runtime.MutableState selectedSeat = (androidx.compose.runtime.MutableState) cached;
             comp.q(false);
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.b, false);
             int boxHash = comp.P;
-            L.x0_2 boxLocals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = comp.n();
             X.o_2 boxModifier = X.a_2.c(comp, modifier);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -226,7 +226,7 @@ public abstract class CarControlsKt {
             u.d_2 start = u.l_2.a;
             u.y_2 columnPolicy = u.x_2.a(u.l_2.g(Dimens.sectionGap), X.b_2.n, comp, 0);
             int columnHash = comp.P;
-            L.x0_2 columnLocals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = comp.n();
             X.o_2 columnModifier = X.a_2.c(comp, fillMaxSize);
             comp.Z();
             if (comp.O) {
@@ -286,7 +286,7 @@ public abstract class CarControlsKt {
                 // up 6 to bits 19-21.
                 int high = dirty >> 15;
                 int low = dirty << 6;
-                L.g0_2 seatState = selectedSeat;
+                androidx.compose.runtime.MutableState seatState = selectedSeat;
                 SeatsCard(state, options, driverOption, passengerOption, onDriverOption, onPassengerOption,
                         onSeatLevel, onSeatSetting, onSeatToggle, onMemoryRecall, onMemorySave, controlsModifier, comp,
                         high & 0x380 | (stateBits | high & 0x70) | high & 0x1c00 | high & 0xe000
@@ -454,7 +454,7 @@ public abstract class CarControlsKt {
                 cached = L.d_2.N(SeatSide.DRIVER, L.a0_2.k);
                 comp.f0(cached);
             }
-            L.g0_2 selectedSide = (L.g0_2) cached;
+            androidx.compose.runtime.MutableState selectedSide = (androidx.compose.runtime.MutableState) cached;
             comp.q(false);
             // Without passenger seat support, the side is forced back to DRIVER on every run, even
             // if PASSENGER was chosen before.
@@ -513,7 +513,7 @@ public abstract class CarControlsKt {
             X.f_2 centerVertically = X.b_2.l;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.e, centerVertically, comp, 54);
             int hash = comp.P;
-            L.x0_2 locals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap locals = comp.n();
             X.o_2 rowModifier = X.a_2.c(comp, tappable);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -661,7 +661,7 @@ public abstract class CarControlsKt {
             X.g_2 topStart = X.b_2.b;
             ui.measure.O_2 outerPolicy = u.r_2.e(topStart, false);
             int outerHash = comp.P;
-            L.x0_2 outerLocals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = comp.n();
             X.o_2 outerModifier = X.a_2.c(comp, clipped);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -693,7 +693,7 @@ public abstract class CarControlsKt {
             X.o_2 padded = androidx.compose.foundation.layout.a_2.h(fillMaxSize, theme.Spacing.md);
             ui.measure.O_2 innerPolicy = u.r_2.e(topStart, false);
             int innerHash = comp.P;
-            L.x0_2 innerLocals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = comp.n();
             X.o_2 innerModifier = X.a_2.c(comp, padded);
             comp.Z();
             if (comp.O) {
@@ -712,7 +712,7 @@ public abstract class CarControlsKt {
             u.d_2 start = u.l_2.a;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.g(theme.Spacing.sm), X.b_2.k, comp, 0);
             int rowHash = comp.P;
-            L.x0_2 rowLocals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = comp.n();
             X.o_2 rowModifier = X.a_2.c(comp, chipRowAlign);
             comp.Z();
             if (comp.O) {
@@ -833,7 +833,7 @@ public abstract class CarControlsKt {
             X.c_2.Companion.getClass();
             u.y_2 columnPolicy = u.x_2.a(center, X.b_2.n, comp, 0);
             int hash = comp.P;
-            L.x0_2 locals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap locals = comp.n();
             X.o_2 columnModifier = X.a_2.c(comp, panel);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -983,7 +983,7 @@ public abstract class CarControlsKt {
             X.g_2 centerAlign = X.b_2.f;
             ui.measure.O_2 boxPolicy = u.r_2.e(centerAlign, false);
             int boxHash = comp.P;
-            L.x0_2 boxLocals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = comp.n();
             X.o_2 boxModifier = X.a_2.c(comp, chip);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -1007,7 +1007,7 @@ public abstract class CarControlsKt {
             u.d_2 start = u.l_2.a;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.g(theme.Spacing.xs), centerVertically, comp, 48);
             int rowHash = comp.P;
-            L.x0_2 rowLocals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = comp.n();
             X.o_2 rowModifier = X.a_2.c(comp, base);
             comp.Z();
             if (comp.O) {
@@ -1028,7 +1028,7 @@ public abstract class CarControlsKt {
                     colors.withAlpha(0.14F), A.e_2.a(chipRadius));
             ui.measure.O_2 iconPolicy = u.r_2.e(centerAlign, false);
             int iconHash = comp.P;
-            L.x0_2 iconLocals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap iconLocals = comp.n();
             X.o_2 iconModifier = X.a_2.c(comp, iconBackground);
             comp.Z();
             if (comp.O) {
@@ -1084,7 +1084,7 @@ public abstract class CarControlsKt {
                 clickable = 0;
             }
             // Taps go through currentOnToggle rather than onToggle.
-            L.g0_2 currentOnToggle = L.d_2.W(onToggle, comp);
+            androidx.compose.runtime.MutableState currentOnToggle = L.d_2.W(onToggle, comp);
             X.o_2 background;
             if (on) {
                 background = androidx.compose.foundation.a_2.b(X.o_2.Companion, colors.accent, shape);
@@ -1131,7 +1131,7 @@ public abstract class CarControlsKt {
             X.f_2 centerVertically = X.b_2.l;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.e, centerVertically, comp, 54);
             int hash = comp.P;
-            L.x0_2 locals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap locals = comp.n();
             X.o_2 rowModifier = X.a_2.c(comp, padded);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -1238,7 +1238,7 @@ public abstract class CarControlsKt {
             X.c_2.Companion.getClass();
             u.y_2 columnPolicy = u.x_2.a(spacing, X.b_2.n, comp, 0);
             int hash = comp.P;
-            L.x0_2 locals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap locals = comp.n();
             X.o_2 columnModifier = X.a_2.c(comp, modifier);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -1270,7 +1270,7 @@ public abstract class CarControlsKt {
                 X.c_2.Companion.getClass();
                 u.v0_2 rowPolicy = u.t0.a(rowSpacing, X.b_2.k, comp, 0);
                 int rowHash = comp.P;
-                L.x0_2 rowLocals = comp.n();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = comp.n();
                 X.o_2 rowModifier = X.a_2.c(comp, rowWeight);
                 w0.k.Companion.getClass();
                 w0.i_2 rowFactory = w0.j_2.b;
@@ -1570,7 +1570,7 @@ public abstract class CarControlsKt {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.b, false);
             int hash = comp.P;
-            L.x0_2 locals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap locals = comp.n();
             X.o_2 boxModifier = X.a_2.c(comp, tag);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -1764,7 +1764,7 @@ public abstract class CarControlsKt {
                 textRes = 2131689589;
             }
             String text = B.b0_2.m(comp, groupKey, textRes, comp, false);
-            L.g0_2 currentOnToggle = L.d_2.W(onToggle, comp);
+            androidx.compose.runtime.MutableState currentOnToggle = L.d_2.W(onToggle, comp);
             X.o_2 background = h0.h_2.q(androidx.compose.foundation.a_2.b(modifier, colors.withAlpha(0.08F), shape),
                     theme.Borders.hairline, colors.withAlpha(moving != 0 ? 0.45F : 0.14F), shape);
             comp.V(-238473860);
@@ -1798,7 +1798,7 @@ public abstract class CarControlsKt {
             X.f_2 centerVertically = X.b_2.l;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.e, centerVertically, comp, 54);
             int hash = comp.P;
-            L.x0_2 locals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap locals = comp.n();
             X.o_2 rowModifier = X.a_2.c(comp, withTap);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -1879,7 +1879,7 @@ public abstract class CarControlsKt {
                 cached = L.d_2.N(null, L.a0_2.k);
                 comp.f0(cached);
             }
-            L.g0_2 fraction = (L.g0_2) cached;
+            androidx.compose.runtime.MutableState fraction = (androidx.compose.runtime.MutableState) cached;
             comp.q(false);
             X.l_2 base = X.o_2.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -1903,7 +1903,7 @@ public abstract class CarControlsKt {
             X.g_2 centerAlign = X.b_2.f;
             ui.measure.O_2 boxPolicy = u.r_2.e(centerAlign, false);
             int boxHash = comp.P;
-            L.x0_2 boxLocals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = comp.n();
             X.o_2 boxModifier = X.a_2.c(comp, tappableScrim);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -1926,7 +1926,7 @@ public abstract class CarControlsKt {
             X.e_2 centerHorizontally = X.b_2.o;
             u.y_2 columnPolicy = u.x_2.a(u.l_2.c, centerHorizontally, comp, 48);
             int columnHash = comp.P;
-            L.x0_2 columnLocals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = comp.n();
             X.o_2 columnModifier = X.a_2.c(comp, base);
             comp.Z();
             if (comp.O) {
@@ -1940,7 +1940,7 @@ public abstract class CarControlsKt {
                 f0.B_2.s(columnHash, comp, columnHash, setHash);
             }
             L.d_2.a0(comp, columnModifier, setModifier);
-            L.o1_2 typographyLocal = theme.TypographyLocals.LocalTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = theme.TypographyLocals.LocalTypography;
             F0.W_2 titleStyle = ((theme.AppTypography) comp.l(typographyLocal)).title;
             I.t0.b(title, null, colors.withAlpha(1.0F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp,
                     dirty & 0xe, 0, 65530);
@@ -1961,7 +1961,7 @@ public abstract class CarControlsKt {
             // holds the same fraction state each time.
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object dragCached = comp.L();
-            L.g0_2 fractionState;
+            androidx.compose.runtime.MutableState fractionState;
             if (invalid == 0 && dragCached != empty) {
                 fractionState = fraction;
             } else {
@@ -1973,7 +1973,7 @@ public abstract class CarControlsKt {
             X.o_2 draggableTrack = q0.C_2.a(trackBackground, unit, dragHandler);
             ui.measure.O_2 trackPolicy = u.r_2.e(X.b_2.b, false);
             int trackHash = comp.P;
-            L.x0_2 trackLocals = comp.n();
+            androidx.compose.runtime.CompositionLocalMap trackLocals = comp.n();
             X.o_2 trackModifier = X.a_2.c(comp, draggableTrack);
             comp.Z();
             if (comp.O) {

@@ -85,7 +85,7 @@ public final class CardContent implements s3.h_2 {
                     u.y_2 columnPolicy = u.x_2.a(u.l_2.g(AppSpacing.itemGap), centerHorizontally, composer, 48);
                     L.q_2 composerImpl = (L.q_2) composer;
                     int compoundKey = composerImpl.P;
-                    L.x0_2 localMap = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
                     X.o_2 materialized = X.a_2.c(composer, fillWidth);
                     w0.k.Companion.getClass();
                     w0.i_2 nodeConstructor = w0.j_2.b;
@@ -118,7 +118,7 @@ public final class CardContent implements s3.h_2 {
                     // `Locale.ROOT` keeps the upper-casing identical on every device language.
                     String upperLabel = label.toUpperCase(Locale.ROOT);
                     t3.r_2.d(upperLabel, "toUpperCase(...)");
-                    L.o1_2 typeScaleLocal = TextStyles.fontLambda;
+                    androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = TextStyles.fontLambda;
                     F0.W_2 labelStyle = ((TypeScale) composerImpl.l(typeScaleLocal)).labelSm;
                     EzColors ezColors = (EzColors) extraValue;
                     long fadedColor = ezColors.withAlpha(0.4F);
@@ -179,7 +179,7 @@ public final class CardContent implements s3.h_2 {
                     // language.
                     String title = a.a_2.V(composer, 2131689877).toUpperCase(Locale.ROOT);
                     t3.r_2.d(title, "toUpperCase(...)");
-                    L.o1_2 typeScaleLocal = TextStyles.fontLambda;
+                    androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = TextStyles.fontLambda;
                     L.q_2 composerImpl = (L.q_2) composer;
                     F0.W_2 labelStyle = ((TypeScale) composerImpl.l(typeScaleLocal)).labelSm;
                     I.t0.b(title, null, ((EzColors) composerImpl.l(ThemeColors.iconLambdaSmall)).withAlpha(0.4F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
@@ -193,7 +193,7 @@ public final class CardContent implements s3.h_2 {
                     X.c_2.Companion.getClass();
                     u.v0_2 toggleRowPolicy = u.t0.a(toggleSpacing, X.b_2.k, composer, 0);
                     int compoundKey = composerImpl.P;
-                    L.x0_2 localMap = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
                     X.o_2 materialized = X.a_2.c(composer, toggleRowModifier);
                     w0.k.Companion.getClass();
                     w0.i_2 nodeConstructor = w0.j_2.b;
@@ -270,7 +270,7 @@ public final class CardContent implements s3.h_2 {
                     X.f_2 centerVertically = X.b_2.l;
                     u.v0_2 bottomRowPolicy = u.t0.a(u.l_2.a, centerVertically, composer, 48);
                     int bottomKey = composerImpl.P;
-                    L.x0_2 bottomLocalMap = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap bottomLocalMap = composerImpl.n();
                     X.o_2 bottomMaterialized = X.a_2.c(composer, bottomRowModifier);
                     composerImpl.Z();
                     if (composerImpl.O) {

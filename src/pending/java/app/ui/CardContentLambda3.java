@@ -49,7 +49,7 @@ public final class CardContentLambda3 implements s3.h_2 {
                         // Locale.ROOT keeps the caption the same whatever the device language.
                         String caption = a.a_2.V(composer, 2131690378).toUpperCase(Locale.ROOT);
                         t3.r_2.d(caption, "toUpperCase(...)");
-                        L.o1_2 typography = TextStyles.fontLambda;
+                        androidx.compose.runtime.ProvidableCompositionLocal typography = TextStyles.fontLambda;
                         F0.W_2 captionStyle = ((TypeScale) ((L.q_2) composer).l(typography)).labelCaps;
                         EzColors colors = this.colors;
                         long captionColor = colors.withAlpha(0.45F);
@@ -109,7 +109,7 @@ public final class CardContentLambda3 implements s3.h_2 {
                         u.v0_2 rowPolicy = u.t0.a(u.l_2.a, centerVertically, composer, 48);
                         L.q_2 composerImpl2 = (L.q_2) composer;
                         int hash = composerImpl2.P;
-                        L.x0_2 locals = composerImpl2.n();
+                        androidx.compose.runtime.CompositionLocalMap locals = composerImpl2.n();
                         X.o_2 rowModifier = X.a_2.c(composer, rowWidth);
                         w0.k.Companion.getClass();
                         w0.i_2 constructor = w0.j_2.b;
@@ -126,7 +126,7 @@ public final class CardContentLambda3 implements s3.h_2 {
                             f0.B_2.s(hash, composerImpl2, hash, setHash);
                         }
                         L.d_2.a0(composer, rowModifier, w0.j_2.d);
-                        L.o1_2 typography = TextStyles.fontLambda;
+                        androidx.compose.runtime.ProvidableCompositionLocal typography = TextStyles.fontLambda;
                         F0.W_2 textStyle = ((TypeScale) ((L.q_2) composer).l(typography)).bodyMedium;
                         long textColor = this.colors.textPrimary;
                         if (!(1.0F > 0.0)) {

@@ -80,7 +80,7 @@ public abstract class ChargeComponents {
             float gap = Spacing.itemGap;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.g(gap), rowAlignment, composerImpl, 48);
             int keyHash = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 rowNodeModifier = X.a_2.c(composerImpl, rowModifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -107,7 +107,7 @@ public abstract class ChargeComponents {
             // A non-null state.title replaces only the main line of the header text. The subtitle
             // always comes from the header text.
             String title = titleOverride == null ? headerText.main(script) : titleOverride;
-            L.o1_2 localTextStyles = ThemeLocals.textStyles;
+            androidx.compose.runtime.ProvidableCompositionLocal localTextStyles = ThemeLocals.textStyles;
             F0.W_2 titleStyle = ((TextStyles) composerImpl.l(localTextStyles)).title;
             long titleColor = colors.text;
             Q0.N_2.Companion.getClass();
@@ -185,7 +185,7 @@ public abstract class ChargeComponents {
             }
             s3.a_2 initialMode = (s3.a_2) rememberedInit;
             composerImpl.q(false);
-            L.g0_2 modeState = (L.g0_2) N2.m_2.d0(saveInputs, null, initialMode, composerImpl, 3072, 6);
+            androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) N2.m_2.d0(saveInputs, null, initialMode, composerImpl, 3072, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion.getClass();
             X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, e0.p0_2.a);
@@ -204,7 +204,7 @@ public abstract class ChargeComponents {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.b, false);
             int boxKeyHash = composerImpl.P;
-            L.x0_2 boxLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.n();
             X.o_2 boxNodeModifier = X.a_2.c(composerImpl, clickableModifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -228,7 +228,7 @@ public abstract class ChargeComponents {
             X.o_2 profileModifier = h0.h_2.V(fillMaxSize, profile);
             u.y_2 columnPolicy = u.x_2.a(u.l_2.c, X.b_2.n, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            L.x0_2 columnLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.n();
             X.o_2 columnNodeModifier = X.a_2.c(composerImpl, profileModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -261,7 +261,7 @@ public abstract class ChargeComponents {
             X.o_2 contentModifier = fullWidth.j(new LayoutWeightElement(weight, true));
             u.v0_2 contentPolicy = u.t0.a(u.l_2.g(smallPadding), X.b_2.k, composerImpl, 6);
             int contentKeyHash = composerImpl.P;
-            L.x0_2 contentLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap contentLocalMap = composerImpl.n();
             X.o_2 contentNodeModifier = X.a_2.c(composerImpl, contentModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -343,7 +343,7 @@ public abstract class ChargeComponents {
             X.e_2 columnAlignment = X.b_2.o;
             u.y_2 columnPolicy = u.x_2.a(u.l_2.c, columnAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.P;
-            L.x0_2 columnLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.n();
             X.o_2 columnNodeModifier = X.a_2.c(composerImpl, modifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -364,7 +364,7 @@ public abstract class ChargeComponents {
             w0.h_2 setModifier = w0.j_2.d;
             L.d_2.a0(composerImpl, columnNodeModifier, setModifier);
             String label = a.a_2.V(composerImpl, labelRes);
-            L.o1_2 localTextStyles = ThemeLocals.textStyles;
+            androidx.compose.runtime.ProvidableCompositionLocal localTextStyles = ThemeLocals.textStyles;
             F0.W_2 labelStyle = ((TextStyles) composerImpl.l(localTextStyles)).label;
             long labelColor = colors.withAlpha(0.4F);
             Q0.N_2.Companion.getClass();
@@ -375,7 +375,7 @@ public abstract class ChargeComponents {
             X.f_2 valueAlignment = X.b_2.m;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.a, valueAlignment, composerImpl, 48);
             int rowKeyHash = composerImpl.P;
-            L.x0_2 rowLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.n();
             X.o_2 rowNodeModifier = X.a_2.c(composerImpl, modifierCompanion);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -459,7 +459,7 @@ public abstract class ChargeComponents {
             X.f_2 rowAlignment = X.b_2.l;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.a, rowAlignment, composerImpl, 48);
             int keyHash = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 rowNodeModifier = X.a_2.c(composerImpl, rowModifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -532,7 +532,7 @@ public abstract class ChargeComponents {
             X.c_2.Companion.getClass();
             u.y_2 columnPolicy = u.x_2.a(columnArrangement, X.b_2.n, composerImpl, 6);
             int columnKeyHash = composerImpl.P;
-            L.x0_2 columnLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.n();
             X.o_2 columnNodeModifier = X.a_2.c(composerImpl, modifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -556,7 +556,7 @@ public abstract class ChargeComponents {
                     1.0F), u.h0_2.Min);
             u.v0_2 statsRowPolicy = u.t0.a(u.l_2.g(Spacing.statGap), X.b_2.k, composerImpl, 0);
             int statsRowKeyHash = composerImpl.P;
-            L.x0_2 statsRowLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap statsRowLocalMap = composerImpl.n();
             X.o_2 statsRowNodeModifier = X.a_2.c(composerImpl, statsRowModifier);
             composerImpl.Z();
             if (composerImpl.O) {

@@ -57,7 +57,7 @@ public abstract class ChargingFormKt {
                 rememberedQuery = L.d_2.N("", L.a0_2.k);
                 $composer.f0(rememberedQuery);
             }
-            L.n1 searchQuery$delegate = (L.g0_2) rememberedQuery;
+            androidx.compose.runtime.State searchQuery$delegate = (androidx.compose.runtime.MutableState) rememberedQuery;
             $composer.q(false);
             String query = (String) searchQuery$delegate.getValue();
             $composer.V(-1633490746);
@@ -111,7 +111,7 @@ public abstract class ChargingFormKt {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
             int currentCompositeKeyHash = $composer.P;
-            L.x0_2 applier = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap applier = $composer.n();
             X.o_2 materializedModifier = X.a_2.c($composer, overlayModifier);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -298,7 +298,7 @@ public abstract class ChargingFormKt {
                 rememberedCurrency = L.d_2.N(effectiveCurrency == null ? "KHR" : effectiveCurrency, policy);
                 $composer.f0(rememberedCurrency);
             }
-            L.g0_2 currency$delegate = (L.g0_2) rememberedCurrency;
+            androidx.compose.runtime.MutableState currency$delegate = (androidx.compose.runtime.MutableState) rememberedCurrency;
             Object rememberedAmountText = RememberHelpers.nextRememberedValue(1849434622, $composer, false);
             if (rememberedAmountText == empty) {
                 // The text is built once, when nothing is stored yet. For example, wholeAmount
@@ -307,13 +307,13 @@ public abstract class ChargingFormKt {
                 rememberedAmountText = L.d_2.N(formatValue(effectiveWholeAmount, effectiveAmount, (String) currency$delegate.getValue()), policy);
                 $composer.f0(rememberedAmountText);
             }
-            L.g0_2 amountText$delegate = (L.g0_2) rememberedAmountText;
+            androidx.compose.runtime.MutableState amountText$delegate = (androidx.compose.runtime.MutableState) rememberedAmountText;
             Object rememberedAmountFlag = RememberHelpers.nextRememberedValue(1849434622, $composer, false);
             if (rememberedAmountFlag == empty) {
                 rememberedAmountFlag = L.d_2.N(Boolean.FALSE, policy);
                 $composer.f0(rememberedAmountFlag);
             }
-            L.g0_2 amountFlag$delegate = (L.g0_2) rememberedAmountFlag;
+            androidx.compose.runtime.MutableState amountFlag$delegate = (androidx.compose.runtime.MutableState) rememberedAmountFlag;
             $composer.q(false);
             $composer.V(-1224400529);
             // The effect is rebuilt only when the wholeAmount slot is 8388608 or the amount slot
@@ -345,7 +345,7 @@ public abstract class ChargingFormKt {
                 rememberedStartText = L.d_2.N(startText == null ? "" : startText, policy);
                 $composer.f0(rememberedStartText);
             }
-            L.g0_2 startAmountText$delegate = (L.g0_2) rememberedStartText;
+            androidx.compose.runtime.MutableState startAmountText$delegate = (androidx.compose.runtime.MutableState) rememberedStartText;
             $composer.q(false);
             $composer.V(5004770);
             boolean startAmountChanged2 = startAmountBits == 4;
@@ -354,13 +354,13 @@ public abstract class ChargingFormKt {
                 rememberedStartFlag = L.d_2.N(Boolean.FALSE, policy);
                 $composer.f0(rememberedStartFlag);
             }
-            L.g0_2 startAmountFlag$delegate = (L.g0_2) rememberedStartFlag;
+            androidx.compose.runtime.MutableState startAmountFlag$delegate = (androidx.compose.runtime.MutableState) rememberedStartFlag;
             Object rememberedStatUnit = RememberHelpers.nextRememberedValue(1849434622, $composer, false);
             if (rememberedStatUnit == empty) {
                 rememberedStatUnit = L.d_2.N(StatUnit.COST, policy);
                 $composer.f0(rememberedStatUnit);
             }
-            L.g0_2 statUnit$delegate = (L.g0_2) rememberedStatUnit;
+            androidx.compose.runtime.MutableState statUnit$delegate = (androidx.compose.runtime.MutableState) rememberedStatUnit;
             $composer.q(false);
             $composer.V(5004770);
             boolean startTimeChanged = (dirty & 0xe000) == 16384;
@@ -370,25 +370,25 @@ public abstract class ChargingFormKt {
                 rememberedStartTime = L.d_2.N(Long.valueOf(initialStartTime), policy);
                 $composer.f0(rememberedStartTime);
             }
-            L.g0_2 startTimeMillis$delegate = (L.g0_2) rememberedStartTime;
+            androidx.compose.runtime.MutableState startTimeMillis$delegate = (androidx.compose.runtime.MutableState) rememberedStartTime;
             Object rememberedShowList = RememberHelpers.nextRememberedValue(1849434622, $composer, false);
             if (rememberedShowList == empty) {
                 rememberedShowList = L.d_2.N(Boolean.FALSE, policy);
                 $composer.f0(rememberedShowList);
             }
-            L.g0_2 showChargerList$delegate = (L.g0_2) rememberedShowList;
+            androidx.compose.runtime.MutableState showChargerList$delegate = (androidx.compose.runtime.MutableState) rememberedShowList;
             Object rememberedShowPicker = RememberHelpers.nextRememberedValue(1849434622, $composer, false);
             if (rememberedShowPicker == empty) {
                 rememberedShowPicker = L.d_2.N(Boolean.FALSE, policy);
                 $composer.f0(rememberedShowPicker);
             }
-            L.g0_2 showStartDatePicker$delegate = (L.g0_2) rememberedShowPicker;
+            androidx.compose.runtime.MutableState showStartDatePicker$delegate = (androidx.compose.runtime.MutableState) rememberedShowPicker;
             Object rememberedShowConfirm = RememberHelpers.nextRememberedValue(1849434622, $composer, false);
             if (rememberedShowConfirm == empty) {
                 rememberedShowConfirm = L.d_2.N(Boolean.FALSE, policy);
                 $composer.f0(rememberedShowConfirm);
             }
-            L.g0_2 showConfirm$delegate = (L.g0_2) rememberedShowConfirm;
+            androidx.compose.runtime.MutableState showConfirm$delegate = (androidx.compose.runtime.MutableState) rememberedShowConfirm;
             $composer.q(false);
             Double amountValue = B3.x_2.a0((String) amountText$delegate.getValue());
             // The amount counts as valid only when amountValue is non-null and above zero. Null,
@@ -417,7 +417,7 @@ public abstract class ChargingFormKt {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
             int currentCompositeKeyHash = $composer.P;
-            L.x0_2 applier = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap applier = $composer.n();
             X.o_2 materializedModifier = X.a_2.c($composer, overlayModifier);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -572,7 +572,7 @@ public abstract class ChargingFormKt {
                 rememberedInput = L.d_2.N(initialText == null ? "" : initialText, L.a0_2.k);
                 $composer.f0(rememberedInput);
             }
-            L.n1 input$delegate = (L.g0_2) rememberedInput;
+            androidx.compose.runtime.State input$delegate = (androidx.compose.runtime.MutableState) rememberedInput;
             $composer.q(false);
             Integer percent = B3.y_2.l0((String) input$delegate.getValue());
             // isValid is false whenever percent is null. Otherwise it depends on the range test
@@ -599,7 +599,7 @@ public abstract class ChargingFormKt {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
             int currentCompositeKeyHash = $composer.P;
-            L.x0_2 applier = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap applier = $composer.n();
             X.o_2 materializedModifier = X.a_2.c($composer, overlayModifier);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -661,7 +661,7 @@ public abstract class ChargingFormKt {
             X.f_2 centerStart = X.b_2.l;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.a, centerStart, $composer, 48);
             int currentCompositeKeyHash = $composer.P;
-            L.x0_2 applier = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap applier = $composer.n();
             X.o_2 materializedModifier = X.a_2.c($composer, rowModifier);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -678,7 +678,7 @@ public abstract class ChargingFormKt {
                 HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, hashSetter);
             }
             L.d_2.a0($composer, materializedModifier, w0.j_2.d);
-            L.o1_2 typography = I.w0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typography = I.w0_2.a;
             F0.W_2 labelStyle = ((I.u0_2) $composer.l(typography)).h;
             long textColor = colors.textColor;
             Q0.N_2.Companion.getClass();

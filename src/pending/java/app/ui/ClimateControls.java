@@ -83,7 +83,7 @@ public abstract class ClimateControls {
                 rememberedState = L.d_2.N(new HeaderCollapse(0, true, false), L.a0_2.k);
                 composerImpl.f0(rememberedState);
             }
-            L.g0_2 mutableState = (L.g0_2) rememberedState;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedState;
             composerImpl.q(false);
             HeaderCollapse headerCollapse = (HeaderCollapse) mutableState.getValue();
             composerImpl.V(5004770);
@@ -104,7 +104,7 @@ public abstract class ClimateControls {
             X.c_2.Companion.getClass();
             u.v0_2 rowPolicy = u.t0.a(arrangement, X.b_2.l, composerImpl, 48);
             int rowHash = composerImpl.P;
-            L.x0_2 rowLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
             X.o_2 rowMaterialized = X.a_2.c(composerImpl, rowModifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -212,7 +212,7 @@ public abstract class ClimateControls {
                     creditsModifier, interactionSource, null, false, onOpenCredits, 28), itemSpacing, 0.0F, 2);
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
             int boxHash = composerImpl.P;
-            L.x0_2 boxLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.n();
             X.o_2 boxMaterialized = X.a_2.c(composerImpl, clickableModifier);
             // Emit the credits box node
             composerImpl.Z();

@@ -23,7 +23,7 @@ import java.util.List;
  * Row content for a list. kind picks the row type and fixes what items, config and callback must
  * hold: 0 is queue rows with an EzColors config, 1 is trip rows with a TripHistoryState, 2 is stop
  * picker rows in an ArrayList with an s3.e_2 config, and any other value is search results with an
- * L.g0_2 config and an s3.g_2 callback.
+ * androidx.compose.runtime.MutableState config and an s3.g_2 callback.
  */
 public final class ClimateItemContent extends t3.s implements s3.i_2 {
 	public final int kind;
@@ -124,7 +124,7 @@ public final class ClimateItemContent extends t3.s implements s3.i_2 {
 				final X.f_2 center = X.b_2.l;
 				final u.v0_2 measureBlocks = u.t0.a(u.l_2.a, center, composerImpl, 48);
 				final int cachedValue = composerImpl.P;
-				final L.x0_2 localMap = composerImpl.n();
+				final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
 				final X.o_2 materialized = X.a_2.c(composerImpl, padded);
 				w0.k.Companion.getClass();
 				final w0.i_2 nodeFactory = w0.j_2.b;
@@ -154,7 +154,7 @@ public final class ClimateItemContent extends t3.s implements s3.i_2 {
 				final X.o_2 weighted = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
 				final u.y_2 measureBlocks2 = u.x_2.a(u.l_2.c, startAlignment, composerImpl, 0);
 				final int cachedValue2 = composerImpl.P;
-				final L.x0_2 localMap2 = composerImpl.n();
+				final androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl.n();
 				final X.o_2 materialized2 = X.a_2.c(composerImpl, weighted);
 				composerImpl.Z();
 				if (composerImpl.O) {
@@ -169,7 +169,7 @@ public final class ClimateItemContent extends t3.s implements s3.i_2 {
 					f0.B_2.s(cachedValue2, composerImpl, cachedValue2, setCompositeKey);
 				}
 				L.d_2.a0(composerImpl, materialized2, setModifier);
-				final L.o1_2 localTypography = AppThemeLocals.LocalTypography;
+				final androidx.compose.runtime.ProvidableCompositionLocal localTypography = AppThemeLocals.LocalTypography;
 				final F0.W_2 titleStyle = ((TypeScale) composerImpl.l(localTypography)).body;
 				final EzColors ezColors = (EzColors) config;
 				Q0.N_2.Companion.getClass();
@@ -347,7 +347,7 @@ public final class ClimateItemContent extends t3.s implements s3.i_2 {
 				X.c_2.Companion.getClass();
 				final u.y_2 measureBlocks3 = u.x_2.a(spacedBy, startAlignment, composerImpl, 0);
 				final int cachedValue2 = composerImpl.P;
-				final L.x0_2 localMap = composerImpl.n();
+				final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
 				final X.o_2 c2 = X.a_2.c(composerImpl, modifier2);
 				w0.k.Companion.getClass();
 				final w0.i_2 nodeFactory = w0.j_2.b;
@@ -365,7 +365,7 @@ public final class ClimateItemContent extends t3.s implements s3.i_2 {
 					f0.B_2.s(cachedValue2, composerImpl, cachedValue2, setCompositeKey);
 				}
 				L.d_2.a0(composerImpl, c2, w0.j_2.d);
-				final L.g0_2 mutableState = (L.g0_2) config;
+				final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) config;
 				// a2 compares the current state value with this row and is passed to renderStop.
 				final boolean a2 = t3.r_2.a((SearchResult) mutableState.getValue(), searchResult);
 				composerImpl.V(-1633490746);

@@ -60,7 +60,7 @@ public abstract class Components {
         } else {
             EzColors colors = (EzColors) composerImpl.l(ThemeColors.localColors);
             A.d_2 shape = A.e_2.a(RadiusScales.small);
-            L.g0_2 onClickState = L.d_2.W(onClick, composerImpl);
+            androidx.compose.runtime.MutableState onClickState = L.d_2.W(onClick, composerImpl);
             X.o_2 bordered = h0.h_2.q(androidx.compose.foundation.a_2.b(modifier, colors.withAlpha(0.14F), shape), Borders.thin, colors.withAlpha(0.08F), shape);
             X.o_2 highlight;
             if (highlighted) {
@@ -73,7 +73,7 @@ public abstract class Components {
             X.c_2.Companion.getClass();
             u.y_2 columnPolicy = u.x_2.a(top, X.b_2.n, composerImpl, 0);
             int columnKey = composerImpl.P;
-            L.x0_2 columnLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
             X.o_2 columnModifier = X.a_2.c(composerImpl, padded);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -97,7 +97,7 @@ public abstract class Components {
             X.l_2 companion = X.o_2.Companion;
             u.v0_2 headerPolicy = u.t0.a(u.l_2.a, centerVertically, composerImpl, 48);
             int headerKey = composerImpl.P;
-            L.x0_2 headerLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.n();
             X.o_2 headerModifier = X.a_2.c(composerImpl, companion);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -115,7 +115,7 @@ public abstract class Components {
             // lowercase i never becomes a dotted capital as it would under Turkish rules.
             String title = a.a_2.V(composerImpl, 2131689550).toUpperCase(Locale.ROOT);
             t3.r_2.d(title, "toUpperCase(...)");
-            L.o1_2 typographyLocal = TextStyles.localTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TextStyles.localTypography;
             F0.W_2 titleStyle = F0.W_2.a(((TypeScale) composerImpl.l(typographyLocal)).label, 0L, 0L, null, null, N2.m_2.L(0.12), 0L, null, null, 16777087);
             I.t0.b(title, null, colors.withAlpha(0.45F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
             composerImpl.V(-1162624078);
@@ -138,7 +138,7 @@ public abstract class Components {
             X.o_2 weighted = fillWidth.j(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             u.v0_2 barPolicy = u.t0.a(u.l_2.g(AppSpacing.medium), centerVertically, composerImpl, 48);
             int barKey = composerImpl.P;
-            L.x0_2 barLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap barLocals = composerImpl.n();
             X.o_2 barModifier = X.a_2.c(composerImpl, weighted);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -177,7 +177,7 @@ public abstract class Components {
             X.o_2 dotsModifier = dotsArea.j(tapModifier);
             u.v0_2 dotsPolicy = u.t0.a(u.l_2.g(dotSpacing), centerVertically, composerImpl, 54);
             int dotsKey = composerImpl.P;
-            L.x0_2 dotsLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap dotsLocals = composerImpl.n();
             X.o_2 dotsMaterialized = X.a_2.c(composerImpl, dotsModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -232,8 +232,8 @@ public abstract class Components {
         } else {
             EzColors colors = (EzColors) composerImpl.l(ThemeColors.localColors);
             A.d_2 shape = A.e_2.a(RadiusScales.medium);
-            L.g0_2 onPressState = L.d_2.W(onPress, composerImpl);
-            L.g0_2 onReleaseState = L.d_2.W(onRelease, composerImpl);
+            androidx.compose.runtime.MutableState onPressState = L.d_2.W(onPress, composerImpl);
+            androidx.compose.runtime.MutableState onReleaseState = L.d_2.W(onRelease, composerImpl);
             X.o_2 bordered = h0.h_2.q(androidx.compose.foundation.a_2.b(modifier, colors.withAlpha(0.08F), shape), Borders.thin, colors.withAlpha(0.14F), shape);
             composerImpl.V(322525364);
             X.o_2 pressModifier;
@@ -261,7 +261,7 @@ public abstract class Components {
             X.c_2.Companion.getClass();
             u.y_2 columnPolicy = u.x_2.a(new u.i_2(2, false, new u.k(2, 2)), X.b_2.o, composerImpl, 54);
             int columnKey = composerImpl.P;
-            L.x0_2 columnLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
             X.o_2 columnModifier = X.a_2.c(composerImpl, buttonModifier);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -278,7 +278,7 @@ public abstract class Components {
                 f0.B_2.s(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             L.d_2.a0(composerImpl, columnModifier, w0.j_2.d);
-            L.o1_2 typographyLocal = TextStyles.localTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TextStyles.localTypography;
             F0.W_2 valueStyle = ((TypeScale) composerImpl.l(typographyLocal)).display;
             I.t0.b(value, null, colors.withAlpha(enabled ? 0.72F : 0.4F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 6, 0, 65530);
             // The caption is upper-cased with Locale.ROOT for the same device-independent result
@@ -334,7 +334,7 @@ public abstract class Components {
             } else {
                 contentColor = colors.withAlpha(0.62F);
             }
-            L.g0_2 onClickState = L.d_2.W(function0, composerImpl);
+            androidx.compose.runtime.MutableState onClickState = L.d_2.W(function0, composerImpl);
             X.o_2 sized = androidx.compose.foundation.layout.d_2.g(modifier, valueFieldHeight);
             X.o_2 fill;
             // Checked true swaps the faint fill and thin border for a solid accent fill.
@@ -372,7 +372,7 @@ public abstract class Components {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
             int boxKey = composerImpl.P;
-            L.x0_2 boxLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.n();
             X.o_2 boxMaterialized = X.a_2.c(composerImpl, boxModifier);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -468,7 +468,7 @@ public abstract class Components {
             X.g_2 center = X.b_2.f;
             ui.measure.O_2 outerPolicy = u.r_2.e(center, false);
             int outerKey = composerImpl.P;
-            L.x0_2 outerLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composerImpl.n();
             X.o_2 outerModifier = X.a_2.c(composerImpl, padded);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -507,7 +507,7 @@ public abstract class Components {
             X.o_2 innerBox = sized.j(fill);
             ui.measure.O_2 innerPolicy = u.r_2.e(center, false);
             int innerKey = composerImpl.P;
-            L.x0_2 innerLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.n();
             X.o_2 innerModifier = X.a_2.c(composerImpl, innerBox);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -563,7 +563,7 @@ public abstract class Components {
             // so changing that spacing also moves the text.
             u.v0_2 rowPolicy = u.t0.a(u.l_2.g(verticalPadding), centerVertically, composerImpl, 48);
             int rowKey = composerImpl.P;
-            L.x0_2 rowLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
             X.o_2 rowModifier = X.a_2.c(composerImpl, padded);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -611,7 +611,7 @@ public abstract class Components {
             X.l_2 companion = X.o_2.Companion;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.a, bottom, composerImpl, 48);
             int rowKey = composerImpl.P;
-            L.x0_2 rowLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
             X.o_2 rowModifier = X.a_2.c(composerImpl, companion);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -648,7 +648,7 @@ public abstract class Components {
                 // left out.
                 readout = "\u2014";
             }
-            L.o1_2 typographyLocal = TextStyles.localTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TextStyles.localTypography;
             F0.W_2 readoutStyle = F0.W_2.a(((TypeScale) composerImpl.l(typographyLocal)).display, 0L, 0L, emphasisWeight, null, 0L, 0L, null, null, 16777211);
             I.t0.b(readout, null, colors.withAlpha(temperature != null ? 1.0F : 0.32F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, readoutStyle, composerImpl,
                     0, 0, 65530);
@@ -745,7 +745,7 @@ public abstract class Components {
             X.f_2 centerVertically = X.b_2.l;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.a, centerVertically, composerImpl, 48);
             int rowKey = composerImpl.P;
-            L.x0_2 rowLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
             X.o_2 rowModifier = X.a_2.c(composerImpl, rowBounds);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -764,7 +764,7 @@ public abstract class Components {
             L.d_2.a0(composerImpl, rowModifier, w0.j_2.d);
             String labelUpper = label.toUpperCase(Locale.ROOT);
             t3.r_2.d(labelUpper, "toUpperCase(...)");
-            L.o1_2 typographyLocal = TextStyles.localTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TextStyles.localTypography;
             F0.W_2 labelStyle = F0.W_2.a(((TypeScale) composerImpl.l(typographyLocal)).caption, 0L, 0L, null, null, N2.m_2.L(0.08), 0L, null, null, 16777087);
             I.t0.b(labelUpper, null, colors.withAlpha(0.45F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 65530);
             if (!(1.0F > 0.0)) {
@@ -810,9 +810,9 @@ public abstract class Components {
         } else {
             EzColors colors = (EzColors) composerImpl.l(ThemeColors.localColors);
             A.d_2 shape = A.e_2.a(RadiusScales.medium);
-            L.g0_2 stableOnChange = L.d_2.W(onChange, composerImpl);
-            L.g0_2 resultState = L.d_2.W(result, composerImpl);
-            L.g0_2 goneState = L.d_2.W(gone, composerImpl);
+            androidx.compose.runtime.MutableState stableOnChange = L.d_2.W(onChange, composerImpl);
+            androidx.compose.runtime.MutableState resultState = L.d_2.W(result, composerImpl);
+            androidx.compose.runtime.MutableState goneState = L.d_2.W(gone, composerImpl);
             // Three holders are created on the first pass and reused afterwards: the dragged value
             // and the tick layout start as null, and the measured size starts at 0. They are
             // remembered outside the keyed handlers below, so rebuilding a handler does not reset
@@ -826,19 +826,19 @@ public abstract class Components {
                 rememberedValue = L.d_2.N(null, policy);
                 composerImpl.f0(rememberedValue);
             }
-            L.g0_2 draggedValueState = (L.g0_2) rememberedValue;
+            androidx.compose.runtime.MutableState draggedValueState = (androidx.compose.runtime.MutableState) rememberedValue;
             Object rememberedLayout = B.b0_2.h(1849434622, composerImpl, false);
             if (rememberedLayout == empty) {
                 rememberedLayout = L.d_2.N(null, policy);
                 composerImpl.f0(rememberedLayout);
             }
-            L.g0_2 tickLayoutState = (L.g0_2) rememberedLayout;
+            androidx.compose.runtime.MutableState tickLayoutState = (androidx.compose.runtime.MutableState) rememberedLayout;
             Object rememberedSize = B.b0_2.h(1849434622, composerImpl, false);
             if (rememberedSize == empty) {
                 rememberedSize = L.d_2.N(0, policy);
                 composerImpl.f0(rememberedSize);
             }
-            L.g0_2 sizeState = (L.g0_2) rememberedSize;
+            androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) rememberedSize;
             composerImpl.q(false);
             X.o_2 clipped = N2.m_2.r(androidx.compose.foundation.layout.d_2.g(modifier, itemHeight), shape);
             long background = colors.withAlpha(0.08F);
@@ -879,7 +879,7 @@ public abstract class Components {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.b, false);
             int boxKey = composerImpl.P;
-            L.x0_2 boxLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.n();
             X.o_2 boxModifier = X.a_2.c(composerImpl, pickerModifier);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -945,7 +945,7 @@ public abstract class Components {
                     X.e_2 centerHorizontally = X.b_2.o;
                     u.y_2 tickPolicy = u.x_2.a(u.l_2.c, centerHorizontally, composerImpl, 48);
                     int tickKey = composerImpl.P;
-                    L.x0_2 tickLocals = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap tickLocals = composerImpl.n();
                     X.o_2 tickMaterialized = X.a_2.c(composerImpl, tickModifier);
                     w0.k.Companion.getClass();
                     w0.i_2 tickConstructor = w0.j_2.b;
@@ -1039,7 +1039,7 @@ public abstract class Components {
                     A.e_2.a(readoutRadius));
             ui.measure.O_2 readoutPolicy = u.r_2.e(center, false);
             int readoutKey = composerImpl.P;
-            L.x0_2 readoutLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap readoutLocals = composerImpl.n();
             X.o_2 readoutModifier = X.a_2.c(composerImpl, readoutBox);
             w0.k.Companion.getClass();
             w0.i_2 readoutConstructor = w0.j_2.b;
@@ -1090,8 +1090,8 @@ public abstract class Components {
         } else {
             EzColors colors = (EzColors) composerImpl.l(ThemeColors.localColors);
             A.d_2 shape = A.e_2.a(RadiusScales.medium);
-            L.g0_2 onChangeState = L.d_2.W(onChange, composerImpl);
-            L.g0_2 onToggleState = L.d_2.W(onToggle, composerImpl);
+            androidx.compose.runtime.MutableState onChangeState = L.d_2.W(onChange, composerImpl);
+            androidx.compose.runtime.MutableState onToggleState = L.d_2.W(onToggle, composerImpl);
             X.o_2 clipped = N2.m_2.r(modifier, shape);
             long background = colors.withAlpha(0.08F);
             androidx.lifecycle.X_2 rectangle = e0.p0_2.a;
@@ -1122,7 +1122,7 @@ public abstract class Components {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.b, false);
             int boxKey = composerImpl.P;
-            L.x0_2 boxLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.n();
             X.o_2 boxMaterialized = X.a_2.c(composerImpl, boxModifier);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -1157,7 +1157,7 @@ public abstract class Components {
             u.d_2 start = u.l_2.a;
             u.y_2 columnPolicy = u.x_2.a(new u.i_2(2, false, new u.k(2, 2)), X.b_2.o, composerImpl, 54);
             int columnKey = composerImpl.P;
-            L.x0_2 columnLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
             X.o_2 columnModifier = X.a_2.c(composerImpl, padded);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -1171,7 +1171,7 @@ public abstract class Components {
                 f0.B_2.s(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             L.d_2.a0(composerImpl, columnModifier, setModifier);
-            L.o1_2 typographyLocal = TextStyles.localTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TextStyles.localTypography;
             F0.W_2 labelStyle = ((TypeScale) composerImpl.l(typographyLocal)).caption;
             I.t0.b(label, null, colors.withAlpha(0.45F), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composerImpl, dirty & 0xe, 3072, 57338);
             String text = a.a_2.V(composerImpl, t3.r_2.a(boolean1, on) ? 2131689602 : 2131689603);
@@ -1239,7 +1239,7 @@ public abstract class Components {
             X.c_2.Companion.getClass();
             u.y_2 columnPolicy = u.x_2.a(centered, X.b_2.o, composerImpl, 54);
             int columnKey = composerImpl.P;
-            L.x0_2 columnLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
             X.o_2 columnModifier = X.a_2.c(composerImpl, chipModifier);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;

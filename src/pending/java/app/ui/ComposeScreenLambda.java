@@ -56,7 +56,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
         this.onSave = onSave;
     }
 
-    public ComposeScreenLambda(String dataInput, DeliveryStatus sheetData, L.g0_2 stateHolder, L.g0_2 onSave, s3.g_2 action, boolean flag, s3.a_2 content) {
+    public ComposeScreenLambda(String dataInput, DeliveryStatus sheetData, androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState onSave, s3.g_2 action, boolean flag, s3.a_2 content) {
         this.variant = 1;
         this.dataInput = dataInput;
         this.sheetData = sheetData;
@@ -121,7 +121,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                     ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.b, false);
                     L.q_2 composerImpl = (L.q_2) composer;
                     int boxHash = composerImpl.P;
-                    L.x0_2 boxLocals = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.n();
                     X.o_2 boxModifier = X.a_2.c(composer, backgroundModifier);
                     w0.k.Companion.getClass();
                     w0.i_2 nodeConstructor = w0.j_2.b;
@@ -156,7 +156,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                     u.f_2 columnArrangement = u.l_2.c;
                     u.y_2 columnPolicy = u.x_2.a(columnArrangement, startAlignment, composer, 0);
                     int columnHash = composerImpl.P;
-                    L.x0_2 columnLocals = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
                     X.o_2 columnModifier = X.a_2.c(composer, fillMaxSize);
                     composerImpl.Z();
                     if (composerImpl.O) {
@@ -177,7 +177,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                     X.f_2 centerVertically = X.b_2.m;
                     u.v0_2 rowPolicy = u.t0.a(u.l_2.a, centerVertically, composer, 48);
                     int rowHash = composerImpl.P;
-                    L.x0_2 rowLocals = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
                     X.o_2 rowModifier = X.a_2.c(composer, headerModifier);
                     composerImpl.Z();
                     if (composerImpl.O) {
@@ -207,7 +207,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                         // Without it, a Turkish locale would map "i" to a dotted capital.
                         String label = a.a_2.V(composer, 2131689576).toUpperCase(Locale.ROOT);
                         t3.r_2.d(label, "toUpperCase(...)");
-                        L.o1_2 typeScaleKey = TextStyles.fontLambda;
+                        androidx.compose.runtime.ProvidableCompositionLocal typeScaleKey = TextStyles.fontLambda;
                         F0.W_2 labelStyle = F0.W_2.a(((TypeScale) ((L.q_2) composer).l(typeScaleKey)).labelSm, 0L, 0L, null, null, N2.m_2.L(0.1), 0L,
                                 null, null, 16777087);
                         I.t0.b(label, null, e0.E_2.b(ZoneScreens.surfaceColor, 0.4F), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
@@ -222,7 +222,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                             1.0F), 40.0F, 34.0F, 40.0F, 52.0F);
                     u.y_2 bodyPolicy = u.x_2.a(columnArrangement, startAlignment, composer, 0);
                     int bodyHash = composerImpl.P;
-                    L.x0_2 bodyLocals = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap bodyLocals = composerImpl.n();
                     X.o_2 bodyNodeModifier = X.a_2.c(composer, bodyModifier);
                     composerImpl.Z();
                     if (composerImpl.O) {
@@ -269,10 +269,10 @@ public final class ComposeScreenLambda implements s3.h_2 {
                         }
                     }
                     String title = a.a_2.V(composer, 2131690130);
-                    L.o1_2 typeScaleKey = TextStyles.fontLambda;
+                    androidx.compose.runtime.ProvidableCompositionLocal typeScaleKey = TextStyles.fontLambda;
                     L.q_2 composerImpl = (L.q_2) composer;
                     F0.W_2 titleStyle = ((TypeScale) composerImpl.l(typeScaleKey)).title;
-                    L.o1_2 colorsKey = ThemeColors.localColors;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ThemeColors.localColors;
                     I.t0.b(title, null, ((EzColors) composerImpl.l(colorsKey)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65530);
                     F0.W_2 bodyStyle = ((TypeScale) composerImpl.l(typeScaleKey)).body;
@@ -288,7 +288,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                     X.c_2.Companion.getClass();
                     u.y_2 optionsPolicy = u.x_2.a(optionsArrangement, startAlignment, composer, 0);
                     int optionsHash = composerImpl.P;
-                    L.x0_2 optionsLocals = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap optionsLocals = composerImpl.n();
                     X.o_2 optionsNodeModifier = X.a_2.c(composer, optionsModifier);
                     w0.k.Companion.getClass();
                     w0.i_2 nodeConstructor = w0.j_2.b;
@@ -310,7 +310,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                     L.d_2.a0(composer, optionsNodeModifier, setModifier);
                     String brokenTitle = a.a_2.V(composer, 2131690121);
                     String brokenSubtitle = a.a_2.V(composer, 2131690122);
-                    L.g0_2 reportKindState = (L.g0_2) stateHolder;
+                    androidx.compose.runtime.MutableState reportKindState = (androidx.compose.runtime.MutableState) stateHolder;
                     // Selection is an identity comparison against the current value. If the state
                     // holds any value other than the three kinds, no option shows as selected.
                     boolean brokenSelected = (ReportKind) reportKindState.getValue() == ReportKind.BROKEN;
@@ -354,7 +354,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                     composerImpl.q(true);
                     // onSave holds the note state in this variant, and the text field reads its
                     // current value on every pass.
-                    L.g0_2 noteState = (L.g0_2) onSave;
+                    androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) onSave;
                     String note = (String) noteState.getValue();
                     String notePlaceholder = a.a_2.V(composer, 2131690125);
                     X.o_2 noteModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, AppSpacing.fieldGap, 0.0F, 0.0F, 13);
@@ -380,7 +380,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                     X.o_2 buttonsModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13);
                     u.v0_2 buttonsPolicy = u.t0.a(u.l_2.g(AppSpacing.buttonGap), X.b_2.l, composer, 48);
                     int buttonsHash = composerImpl.P;
-                    L.x0_2 buttonsLocals = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap buttonsLocals = composerImpl.n();
                     X.o_2 buttonsNodeModifier = X.a_2.c(composer, buttonsModifier);
                     composerImpl.Z();
                     if (composerImpl.O) {

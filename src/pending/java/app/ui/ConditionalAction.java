@@ -11,9 +11,9 @@ public final class ConditionalAction implements Function0 {
     public final Function1 consumer;
     public final Double minValue;
     public final Double maxValue;
-    public final L.g0_2 source;
+    public final androidx.compose.runtime.MutableState source;
 
-    public ConditionalAction(boolean enabled, Function1 consumer, Double minValue, Double maxValue, L.g0_2 source) {
+    public ConditionalAction(boolean enabled, Function1 consumer, Double minValue, Double maxValue, androidx.compose.runtime.MutableState source) {
         this.enabled = enabled;
         this.consumer = consumer;
         this.minValue = minValue;

@@ -86,7 +86,7 @@ public final class ContentLambda2 implements s3.g_2 {
                     && ((L.q_2) c).C()) {
                 ((L.q_2) c).Q();
             } else {
-                L.n1 state = L.d_2.w(SharedFlowState.flow,
+                androidx.compose.runtime.State state = L.d_2.w(SharedFlowState.flow,
                         Idle2.INSTANCE, null, c, 48, 2);
                 PopupState ui = (PopupState) state.getValue();
                 FloatingWidgetHost host = (FloatingWidgetHost) this.payload;
@@ -120,7 +120,7 @@ public final class ContentLambda2 implements s3.g_2 {
                 if (themeFlow == null) {
                     themeFlow = H3.M_2.b(AppTheme.AUBERGINE);
                 }
-                L.n1 theme = L.d_2.x(themeFlow, c);
+                androidx.compose.runtime.State theme = L.d_2.x(themeFlow, c);
                 H3.a0_2 modeFlow = app != null
                         ? app.themeMode
                         : null;
@@ -128,7 +128,7 @@ public final class ContentLambda2 implements s3.g_2 {
                     modeFlow = H3.M_2
                             .b(ThemeMode.NIGHT);
                 }
-                L.n1 mode = L.d_2.x(modeFlow, c);
+                androidx.compose.runtime.State mode = L.d_2.x(modeFlow, c);
                 ThemeColors.ThemeSurface(
                         (AppTheme) theme.getValue(),
                         (ThemeMode) mode.getValue(),

@@ -97,7 +97,7 @@ public abstract class DatePickerKt {
                 cachedMonth = L.d_2.N(YearMonth.from(date), L.a0_2.k);
                 impl.f0(cachedMonth);
             }
-            L.g0_2 monthState = (L.g0_2) cachedMonth;
+            androidx.compose.runtime.MutableState monthState = (androidx.compose.runtime.MutableState) cachedMonth;
             impl.q(false);
             
             impl.V(5004770);
@@ -170,7 +170,7 @@ public abstract class DatePickerKt {
             // keyHash is read before the node is started. The later comparison runs against this
             // value.
             int keyHash = impl.P;
-            L.x0_2 applier = impl.n();
+            androidx.compose.runtime.CompositionLocalMap applier = impl.n();
             
             X.o_2 materialized = X.a_2.c(impl, modifier);
             
@@ -284,7 +284,7 @@ public abstract class DatePickerKt {
             
             ui.measure.O_2 measurePolicy = u.r_2.e(X.b_2.f, false);
             int keyHash = impl.P;
-            L.x0_2 applier = impl.n();
+            androidx.compose.runtime.CompositionLocalMap applier = impl.n();
             
             X.o_2 materialized = X.a_2.c(impl, clickable);
             

@@ -74,7 +74,7 @@ public final class DayCardContent implements s3.h_2 {
             u.v0_2 rowMeasurePolicy = u.t0.a(u.l_2.a, verticalAlignment, composer, 48);
             L.q_2 composerImpl = (L.q_2) composer;
             int compositeKeyHash = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 rowModifier = X.a_2.c(composer, modifier2Fillwidth);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -123,7 +123,7 @@ public final class DayCardContent implements s3.h_2 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             u.y_2 columnMeasurePolicy = u.x_2.a(u.l_2.g(AppSpacing.textLineGap), X.b_2.n, composer, 0);
             int columnKeyHash = composerImpl.P;
-            L.x0_2 columnLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.n();
             X.o_2 columnModifier = X.a_2.c(composer, layoutWeightElement);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -137,7 +137,7 @@ public final class DayCardContent implements s3.h_2 {
                 f0.B_2.s(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             L.d_2.a0(composer, columnModifier, setModifier);
-            L.o1_2 compositionLocalKey = TextStyles.fontLambda;
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = TextStyles.fontLambda;
             F0.W_2 textStyle = ((TypeScale) composerImpl.l(compositionLocalKey)).body;
             Q0.N_2.Companion.getClass();
             // The title is drawn with the body style. The optional label below it uses the
@@ -300,7 +300,7 @@ public final class DayCardContent implements s3.h_2 {
                 u.e_2.b(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, contentGap));
                 u.v0_2 buttonRowPolicy = u.t0.a(u.l_2.g(AppSpacing.buttonGap), X.b_2.k, composer, 0);
                 int buttonRowKeyHash = composerImpl.P;
-                L.x0_2 buttonRowLocalMap = composerImpl.n();
+                androidx.compose.runtime.CompositionLocalMap buttonRowLocalMap = composerImpl.n();
                 X.o_2 buttonRowModifier = X.a_2.c(composer, modifierCompanion);
                 composerImpl.Z();
                 if (composerImpl.O) {

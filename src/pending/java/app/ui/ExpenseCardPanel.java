@@ -28,7 +28,7 @@ import java.util.Locale;
  * A delete confirmation dialog is shown when needed.
  */
 public final class ExpenseCardPanel implements s3.h_2 {
-    public final L.g0_2 $expanded;
+    public final androidx.compose.runtime.MutableState $expanded;
     public final EzColors $gray;
     public final s3.e_2 $onDelete;
     public final s3.a_2 $onToggle;
@@ -42,7 +42,7 @@ public final class ExpenseCardPanel implements s3.h_2 {
      * Parameters map by position: statementBinder is onDelete, statementBinder2 is onOpenChart,
      * statementBinder3 is onUnlink.
      */
-    public ExpenseCardPanel(TripLogRow tripLogRow, TripHistoryState tripHistoryState, s3.e_2 statementBinder, L.g0_2 mutableState, EzColors alphas, Script script, s3.e_2 statementBinder2, s3.a_2 function0, s3.e_2 statementBinder3) {
+    public ExpenseCardPanel(TripLogRow tripLogRow, TripHistoryState tripHistoryState, s3.e_2 statementBinder, androidx.compose.runtime.MutableState mutableState, EzColors alphas, Script script, s3.e_2 statementBinder2, s3.a_2 function0, s3.e_2 statementBinder3) {
         this.$selected = tripLogRow;
         this.$settings = tripHistoryState;
         this.$onDelete = statementBinder;
@@ -69,7 +69,7 @@ public final class ExpenseCardPanel implements s3.h_2 {
             u.y_2 columnMeasurePolicy = u.x_2.a(localVerticalArrangement, X.b_2.n, $composer, 0);
             L.q_2 composerImpl = (L.q_2) $composer;
             int compositeKeyHash = composerImpl.P;
-            L.x0_2 compositionContext = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.n();
             X.o_2 modifierMaterialize = X.a_2.c($composer, heightIn);
             w0.i_2 noInline = w0.j_2.b;
             composerImpl.Z();
@@ -92,7 +92,7 @@ public final class ExpenseCardPanel implements s3.h_2 {
             X.f_2 top2 = X.b_2.l;
             u.v0_2 rowMeasurePolicy = u.t0.a(u.l_2.a, top2, $composer, 48);
             int compositeKeyHash2 = composerImpl.P;
-            L.x0_2 compositionContext2 = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap compositionContext2 = composerImpl.n();
             X.o_2 modifierMaterialize2 = X.a_2.c($composer, modifierE);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -112,7 +112,7 @@ public final class ExpenseCardPanel implements s3.h_2 {
             // locale, for example, "i" would otherwise become a dotted capital.
             String str = bilingualResources.localize(labelKey).toUpperCase(Locale.ROOT);
             t3.r_2.d(str, "toUpperCase(...)");
-            L.o1_2 staticProvidableCompositionLocal = TypographyLocals.fontLambda;
+            androidx.compose.runtime.ProvidableCompositionLocal staticProvidableCompositionLocal = TypographyLocals.fontLambda;
             L.q_2 c2 = (L.q_2) $composer;
             TypeScale q = (TypeScale) c2.l(staticProvidableCompositionLocal);
             EzColors ezColors = this.$gray;
@@ -130,7 +130,7 @@ public final class ExpenseCardPanel implements s3.h_2 {
             composerImpl.V(-1599326491);
             L.a0_2 empty = L.l_2.b;
             TripLogRow localRow = this.$selected;
-            L.g0_2 expanded = this.$expanded;
+            androidx.compose.runtime.MutableState expanded = this.$expanded;
             // Header buttons appear only when a row is selected. With no row the header holds just
             // the label.
             if (localRow != null) {

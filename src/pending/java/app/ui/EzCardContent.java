@@ -96,7 +96,7 @@ public final class EzCardContent implements s3.h_2 {
                     u.v0_2 headerPolicy = u.t0.a(u.l_2.g(AppSpacing.rowGap), centerVertically, composer, 48);
                     L.q_2 composerImpl = (L.q_2) composer;
                     int headerHash = composerImpl.P;
-                    L.x0_2 headerLocals = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.n();
                     X.o_2 headerModifier = X.a_2.c(composer, fillModifier);
                     w0.k.Companion.getClass();
                     w0.i_2 factory = w0.j_2.b;
@@ -131,7 +131,7 @@ public final class EzCardContent implements s3.h_2 {
                     X.o_2 weight = rowScope.a(modifierCompanion, 1.0F, true);
                     u.y_2 columnPolicy = u.x_2.a(u.l_2.g(AppSpacing.columnGap), X.b_2.n, composer, 0);
                     int columnHash = composerImpl.P;
-                    L.x0_2 columnLocals = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
                     X.o_2 columnModifier = X.a_2.c(composer, weight);
                     composerImpl.Z();
                     if (composerImpl.O) {
@@ -148,7 +148,7 @@ public final class EzCardContent implements s3.h_2 {
                     float itemGap = AppSpacing.itemGap;
                     u.v0_2 titlePolicy = u.t0.a(u.l_2.g(itemGap), centerVertically, composer, 48);
                     int titleHash = composerImpl.P;
-                    L.x0_2 titleLocals = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap titleLocals = composerImpl.n();
                     X.o_2 titleRowModifier = X.a_2.c(composer, modifierCompanion);
                     composerImpl.Z();
                     if (composerImpl.O) {
@@ -162,7 +162,7 @@ public final class EzCardContent implements s3.h_2 {
                         HashUtils.applyCompoundHash(titleHash, composerImpl, titleHash, setHash);
                     }
                     L.d_2.a0(composer, titleRowModifier, setModifier);
-                    L.o1_2 typeScaleLocal = TextStyles.fontLambda;
+                    androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = TextStyles.fontLambda;
                     L.q_2 styleComposer = (L.q_2) composer;
                     F0.W_2 titleSmall = ((TypeScale) styleComposer.l(typeScaleLocal)).titleSmall;
                     long medium = colors.textColor;
@@ -196,7 +196,7 @@ public final class EzCardContent implements s3.h_2 {
                     X.e_2 end = X.b_2.p;
                     u.y_2 trailingPolicy = u.x_2.a(u.l_2.g(itemGap), end, composer, 48);
                     int trailingHash = composerImpl.P;
-                    L.x0_2 trailingLocals = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap trailingLocals = composerImpl.n();
                     X.o_2 trailingModifier = X.a_2.c(composer, modifierCompanion);
                     composerImpl.Z();
                     if (composerImpl.O) {
@@ -224,7 +224,7 @@ public final class EzCardContent implements s3.h_2 {
                     composerImpl.q(false);
                     u.v0_2 buttonsPolicy = u.t0.a(u.l_2.g(itemGap), X.b_2.k, composer, 0);
                     int buttonsHash = composerImpl.P;
-                    L.x0_2 buttonsLocals = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap buttonsLocals = composerImpl.n();
                     X.o_2 buttonsModifier = X.a_2.c(composer, modifierCompanion);
                     composerImpl.Z();
                     if (composerImpl.O) {
@@ -309,7 +309,7 @@ public final class EzCardContent implements s3.h_2 {
                     u.v0_2 rowPolicy = u.t0.a(arrangement, centerVertically, composer, 48);
                     L.q_2 composerImpl = (L.q_2) composer;
                     int rowHash = composerImpl.P;
-                    L.x0_2 rowLocals = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
                     X.o_2 rowModifier = X.a_2.c(composer, weight3);
                     w0.k.Companion.getClass();
                     w0.i_2 factory = w0.j_2.b;
@@ -351,7 +351,7 @@ public final class EzCardContent implements s3.h_2 {
                     composerImpl.V(1779844073);
                     String text = str == null ? a.a_2.V(composer, 2131690157) : str;
                     composerImpl.q(false);
-                    L.o1_2 typeScaleLocal = TextStyles.fontLambda;
+                    androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = TextStyles.fontLambda;
                     F0.W_2 bodySmall2 = ((TypeScale) ((L.q_2) composer).l(typeScaleLocal)).bodySmall;
                     // An empty slot with no saved place is drawn fainter, at alpha 0.32 instead of
                     // 0.45.

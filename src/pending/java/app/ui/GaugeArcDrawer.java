@@ -9,9 +9,9 @@ public final class GaugeArcDrawer implements Function1 {
     public final float strokeWidth;
     public final long trackColor;
     public final long progressColor;
-    public final L.n1 progress;
+    public final androidx.compose.runtime.State progress;
 
-    public GaugeArcDrawer(float strokeWidth, long trackColor, long progressColor, L.n1 progress) {
+    public GaugeArcDrawer(float strokeWidth, long trackColor, long progressColor, androidx.compose.runtime.State progress) {
         this.strokeWidth = strokeWidth;
         this.trackColor = trackColor;
         this.progressColor = progressColor;

@@ -39,7 +39,7 @@ public final class LogEntry implements s3.h_2 {
     public final Object colorsOrSource;
     public final Object slotTapOrController;
     public final Object slotHoldOrActivity;
-    public final L.g0_2 seatOrProfile;
+    public final androidx.compose.runtime.MutableState seatOrProfile;
     public final Object levelPickOrStatus;
     public final Object bodyPrimaryOrAccount;
     public final Object bodySecondaryOrFlag;
@@ -54,8 +54,8 @@ public final class LogEntry implements s3.h_2 {
      * pass, and items goes straight into the dashboard model.
      */
     public LogEntry(List items, s3.a_2 source, RegistrationController controller, MainActivity activity,
-            L.g0_2 profile, L.g0_2 status, L.g0_2 account, L.g0_2 flag, L.g0_2 firstState, L.g0_2 secondState,
-            L.g0_2 thirdState, L.g0_2 fourthState, L.g0_2 fifthState) {
+            androidx.compose.runtime.MutableState profile, androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState account, androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState,
+            androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState) {
         this.variant = 1;
         this.items = items;
         this.colorsOrSource = source;
@@ -101,7 +101,7 @@ public final class LogEntry implements s3.h_2 {
                         u.v0_2 headerPolicy = u.t0.a(u.l_2.g(AppSpacing.itemGap), centerVertically, composer, 48);
                         L.q_2 impl = (L.q_2) composer;
                         int headerHash = impl.P;
-                        L.x0_2 headerLocals = impl.n();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = impl.n();
                         X.o_2 headerMaterialized = X.a_2.c(composer, headerModifier);
                         w0.k.Companion.getClass();
                         w0.i_2 headerFactory = w0.j_2.b;
@@ -122,8 +122,8 @@ public final class LogEntry implements s3.h_2 {
                         }
                         L.d_2.a0(composer, headerMaterialized, w0.j_2.d);
                         u.x0_2 rowScope = u.x0_2.a;
-                        L.g0_2 slotTapState = L.d_2.W((s3.e_2) this.slotTapOrController, composer);
-                        L.g0_2 slotHoldState = L.d_2.W((s3.e_2) this.slotHoldOrActivity, composer);
+                        androidx.compose.runtime.MutableState slotTapState = L.d_2.W((s3.e_2) this.slotTapOrController, composer);
+                        androidx.compose.runtime.MutableState slotHoldState = L.d_2.W((s3.e_2) this.slotHoldOrActivity, composer);
                         // Every impl.V opened in this branch is closed by a later impl.q(false).
                         // Keep each pair together when moving code, or the pairing no longer
                         // matches.
@@ -206,7 +206,7 @@ public final class LogEntry implements s3.h_2 {
                         }
                         impl.q(false);
                         String caption = a.a_2.V(composer, 2131689541);
-                        L.o1_2 typographyLocal = ThemeLocals.LocalTypography;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTypography;
                         F0.W_2 captionStyle = ((TextStyles) ((L.q_2) composer).l(typographyLocal)).caption;
                         EzColors colors = (EzColors) this.colorsOrSource;
                         I.t0.b(caption, null, colors.contentColor(0.72F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
@@ -223,7 +223,7 @@ public final class LogEntry implements s3.h_2 {
                         X.c_2.Companion.getClass();
                         u.v0_2 bodyPolicy = u.t0.a(bodyArrangement, X.b_2.k, composer, 0);
                         int bodyHash = impl.P;
-                        L.x0_2 bodyLocals = impl.n();
+                        androidx.compose.runtime.CompositionLocalMap bodyLocals = impl.n();
                         X.o_2 bodyMaterialized = X.a_2.c(composer, bodyModifier);
                         w0.k.Companion.getClass();
                         w0.i_2 bodyFactory = w0.j_2.b;
@@ -273,7 +273,7 @@ public final class LogEntry implements s3.h_2 {
                         X.c_2.Companion.getClass();
                         u.v0_2 footerPolicy = u.t0.a(u.l_2.a, centerVertically, composer, 48);
                         int footerHash = impl.P;
-                        L.x0_2 footerLocals = impl.n();
+                        androidx.compose.runtime.CompositionLocalMap footerLocals = impl.n();
                         X.o_2 footerMaterialized = X.a_2.c(composer, footerModifier);
                         w0.k.Companion.getClass();
                         w0.i_2 footerFactory = w0.j_2.b;
@@ -290,7 +290,7 @@ public final class LogEntry implements s3.h_2 {
                             f0.B_2.s(footerHash, impl, footerHash, footerSetHash);
                         }
                         L.d_2.a0(composer, footerMaterialized, w0.j_2.d);
-                        L.g0_2 seat = this.seatOrProfile;
+                        androidx.compose.runtime.MutableState seat = this.seatOrProfile;
                         impl.V(-122224160);
                         // Seat chips are only shown for split climate zones.
                         if (cabin.dualZone) {
@@ -367,7 +367,7 @@ public final class LogEntry implements s3.h_2 {
                             && (skipComposer = (L.q_2) composer).C()) {
                         skipComposer.Q();
                     } else {
-                        L.o1_2 densityLocal = x0.v0_2.f;
+                        androidx.compose.runtime.ProvidableCompositionLocal densityLocal = x0.v0_2.f;
                         L.q_2 impl = (L.q_2) composer;
                         R0.c_2 density = (R0.c_2) impl.l(densityLocal);
                         long constraints = boxScope.b;
@@ -399,12 +399,12 @@ public final class LogEntry implements s3.h_2 {
                             searchValue = L.d_2.N("", L.a0_2.k);
                             impl.f0(searchValue);
                         }
-                        L.g0_2 searchState = (L.g0_2) searchValue;
+                        androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) searchValue;
                         impl.q(false);
                         DataSnapshot snapshot = (DataSnapshot) ((s3.a_2) this.colorsOrSource).b();
-                        L.g0_2 statusState = (L.g0_2) this.levelPickOrStatus;
+                        androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) this.levelPickOrStatus;
                         StatusInfo status = (StatusInfo) statusState.getValue();
-                        Account account = (Account) ((L.g0_2) this.bodyPrimaryOrAccount).getValue();
+                        Account account = (Account) ((androidx.compose.runtime.MutableState) this.bodyPrimaryOrAccount).getValue();
                         // A null account gives a null title rather than failing.
                         String accountTitle = account != null ? account.title : null;
                         String query = (String) searchState.getValue();
@@ -439,7 +439,7 @@ public final class LogEntry implements s3.h_2 {
                         // built once, since they capture only state holders.
                         boolean controllerChanged = impl.i(controller);
                         Object registrationValue = impl.L();
-                        L.g0_2 flagState = (L.g0_2) this.bodySecondaryOrFlag;
+                        androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) this.bodySecondaryOrFlag;
                         if (controllerChanged || registrationValue == empty) {
                             registrationValue = new RegistrationAction(controller, flagState, 1);
                             impl.f0(registrationValue);
@@ -457,11 +457,11 @@ public final class LogEntry implements s3.h_2 {
                         s3.e_2 onActivity = (s3.e_2) activityValue;
                         Object bundleValue = B.b0_2.h(-1224400529, impl, false);
                         if (bundleValue == empty) {
-                            L.g0_2 thirdState = (L.g0_2) this.highlightedOrThirdState;
-                            L.g0_2 fourthState = (L.g0_2) this.bodySelectOrFourthState;
-                            L.g0_2 firstState = (L.g0_2) this.cabinOrFirstState;
-                            L.g0_2 secondState = (L.g0_2) this.selectedOrSecondState;
-                            L.g0_2 fifthState = (L.g0_2) this.levelSetOrFifthState;
+                            androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.highlightedOrThirdState;
+                            androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) this.bodySelectOrFourthState;
+                            androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.cabinOrFirstState;
+                            androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.selectedOrSecondState;
+                            androidx.compose.runtime.MutableState fifthState = (androidx.compose.runtime.MutableState) this.levelSetOrFifthState;
                             bundleValue = new StateBundleAction(firstState, secondState, thirdState, fourthState, fifthState, flagState, 2);
                             impl.f0(bundleValue);
                         }
@@ -494,7 +494,7 @@ public final class LogEntry implements s3.h_2 {
      */
     public LogEntry(EzColors colors, s3.e_2 slotTap, s3.e_2 slotHold, CabinState cabin, List presets, Integer selected,
             Integer highlighted, s3.e_2 levelPick, s3.g_2 bodySelect, s3.e_2 bodyPrimary, s3.e_2 bodySecondary,
-            s3.g_2 levelSet, L.g0_2 seat) {
+            s3.g_2 levelSet, androidx.compose.runtime.MutableState seat) {
         this.variant = 0;
         this.colorsOrSource = colors;
         this.slotTapOrController = slotTap;

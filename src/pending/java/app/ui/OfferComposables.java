@@ -102,7 +102,7 @@ public abstract class OfferComposables {
             X.g_2 topStart = X.b_2.b;
             ui.measure.O_2 boxPolicy = u.r_2.e(topStart, false);
             int boxKeyHash = composer.P;
-            L.x0_2 boxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             X.o_2 boxModifier = X.a_2.c(composer, rowModifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeConstructor = w0.j_2.b;
@@ -170,7 +170,7 @@ public abstract class OfferComposables {
             X.e_2 alignStart = X.b_2.n;
             u.y_2 contentPolicy = u.x_2.a(contentSpacing, alignStart, composer, 0);
             int contentKeyHash = composer.P;
-            L.x0_2 contentLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.n();
             X.o_2 contentNodeModifier = X.a_2.c(composer, contentModifier);
             composer.Z();
             if (composer.O) {
@@ -192,7 +192,7 @@ public abstract class OfferComposables {
             X.o_2 textModifier = h1.j_2.Q(new LayoutWeightElement(1.0F, false), h1.j_2.M(composer));
             u.y_2 textPolicy = u.x_2.a(u.l_2.g(spacing), alignStart, composer, 0);
             int textKeyHash = composer.P;
-            L.x0_2 textLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap textLocals = composer.n();
             X.o_2 textNodeModifier = X.a_2.c(composer, textModifier);
             composer.Z();
             if (composer.O) {
@@ -214,7 +214,7 @@ public abstract class OfferComposables {
             composer.V(-1565997421);
             String titleText = title == null ? a.a_2.V(composer, 2131690049) : title;
             composer.q(false);
-            L.o1_2 localTypeScale = TextStyles.LocalTypeScale;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypeScale = TextStyles.LocalTypeScale;
             F0.W_2 titleStyle = ((TypeScale) composer.l(localTypeScale)).title;
             I.t0.b(titleText, null, colors.emphasis, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65530);
@@ -229,7 +229,7 @@ public abstract class OfferComposables {
             composer.q(true);
             u.v0_2 buttonsPolicy = u.t0.a(u.l_2.g(spacing), X.b_2.k, composer, 0);
             int buttonsKeyHash = composer.P;
-            L.x0_2 buttonsLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.n();
             X.o_2 buttonsNodeModifier = X.a_2.c(composer, companion);
             composer.Z();
             if (composer.O) {
@@ -331,7 +331,7 @@ public abstract class OfferComposables {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.b, false);
             int keyHash = composer.P;
-            L.x0_2 locals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             X.o_2 nodeModifier = X.a_2.c(composer, headerModifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeConstructor = w0.j_2.b;
@@ -429,7 +429,7 @@ public abstract class OfferComposables {
             X.c_2.Companion.getClass();
             u.y_2 columnPolicy = u.x_2.a(columnSpacing, X.b_2.n, composer, 0);
             int columnKeyHash = composer.P;
-            L.x0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             X.o_2 columnNodeModifier = X.a_2.c(composer, cardClickable);
             w0.k.Companion.getClass();
             w0.i_2 nodeConstructor = w0.j_2.b;
@@ -453,7 +453,7 @@ public abstract class OfferComposables {
             X.g_2 topStart = X.b_2.b;
             ui.measure.O_2 headerPolicy = u.r_2.e(topStart, false);
             int headerKeyHash = composer.P;
-            L.x0_2 headerLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
             X.o_2 headerNodeModifier = X.a_2.c(composer, headerModifier);
             composer.Z();
             if (composer.O) {
@@ -478,7 +478,7 @@ public abstract class OfferComposables {
                     boxScope.a(resolvedModifier, X.b_2.d), CARD_PADDING), A.e_2.a(CornerRadii.thumbnail));
             ui.measure.O_2 thumbnailPolicy = u.r_2.e(topStart, false);
             int thumbnailKeyHash = composer.P;
-            L.x0_2 thumbnailLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap thumbnailLocals = composer.n();
             X.o_2 thumbnailNodeModifier = X.a_2.c(composer, thumbnailModifier);
             composer.Z();
             if (composer.O) {
@@ -517,7 +517,7 @@ public abstract class OfferComposables {
             composer.V(1645681259);
             String titleText = displayTitle == null ? a.a_2.V(composer, 2131690049) : displayTitle;
             composer.q(false);
-            L.o1_2 localTypeScale = TextStyles.LocalTypeScale;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypeScale = TextStyles.LocalTypeScale;
             F0.W_2 cardTitleStyle = ((TypeScale) composer.l(localTypeScale)).cardTitle;
             Q0.N_2.Companion.getClass();
             I.t0.b(titleText, null, colors.emphasis, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, cardTitleStyle,
@@ -769,7 +769,7 @@ public abstract class OfferComposables {
             float gap = AppSpacing.xLarge;
             u.v0_2 barPolicy = u.t0.a(u.l_2.g(gap), centerVertically, composer, 48);
             int barKeyHash = composer.P;
-            L.x0_2 barLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap barLocals = composer.n();
             X.o_2 barNodeModifier = X.a_2.c(composer, barModifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeConstructor = w0.j_2.b;
@@ -796,7 +796,7 @@ public abstract class OfferComposables {
             X.o_2 titleRowModifier = rowScope.a(companion, 1.0F, true);
             u.v0_2 titleRowPolicy = u.t0.a(u.l_2.g(gap), centerVertically, composer, 48);
             int titleRowKeyHash = composer.P;
-            L.x0_2 titleRowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.n();
             X.o_2 titleRowNodeModifier = X.a_2.c(composer, titleRowModifier);
             composer.Z();
             if (composer.O) {
@@ -811,7 +811,7 @@ public abstract class OfferComposables {
             }
             L.d_2.a0(composer, titleRowNodeModifier, setModifier);
             String primaryTitle = heading.primary(script);
-            L.o1_2 localTypeScale = TextStyles.LocalTypeScale;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypeScale = TextStyles.LocalTypeScale;
             F0.W_2 style = ((TypeScale) composer.l(localTypeScale)).title;
             long titleColor = colors.emphasis;
             Q0.N_2.Companion.getClass();
@@ -1007,7 +1007,7 @@ public abstract class OfferComposables {
                 rememberedSelection = L.d_2.N(null, L.a0_2.k);
                 composer.f0(rememberedSelection);
             }
-            L.g0_2 selected = (L.g0_2) rememberedSelection;
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) rememberedSelection;
             composer.q(false);
 
             // Default offer: the first featured one, else the one with the lowest id
@@ -1109,7 +1109,7 @@ public abstract class OfferComposables {
             X.g_2 topStart = X.b_2.b;
             ui.measure.O_2 rootPolicy = u.r_2.e(topStart, false);
             int rootKeyHash = composer.P;
-            L.x0_2 rootLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.n();
             X.o_2 rootNodeModifier = X.a_2.c(composer, clickableColumn);
             w0.k.Companion.getClass();
             w0.i_2 nodeConstructor = w0.j_2.b;
@@ -1136,7 +1136,7 @@ public abstract class OfferComposables {
             X.e_2 centerHorizontally = X.b_2.n;
             u.y_2 columnPolicy = u.x_2.a(top, centerHorizontally, composer, 0);
             int columnKeyHash = composer.P;
-            L.x0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             X.o_2 columnNodeModifier = X.a_2.c(composer, constrainedParent);
             composer.Z();
             if (composer.O) {
@@ -1193,7 +1193,7 @@ public abstract class OfferComposables {
             X.c_2.Companion.getClass();
             ui.measure.O_2 parentPolicy = u.r_2.e(topStart, false);
             int parentKeyHash = composer.P;
-            L.x0_2 parentLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap parentLocals = composer.n();
             X.o_2 parentNodeModifier = X.a_2.c(composer, parentBox);
             w0.k.Companion.getClass();
             w0.i_2 parentConstructor = w0.j_2.b;
@@ -1234,7 +1234,7 @@ public abstract class OfferComposables {
                 u.d_2 arrangementStart = u.l_2.a;
                 u.v0_2 contentPolicy = u.t0.a(u.l_2.g(OfferComposables.SECTION_GAP), X.b_2.k, composer, 6);
                 int contentKeyHash = composer.P;
-                L.x0_2 contentLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap contentLocals = composer.n();
                 X.o_2 contentNodeModifier = X.a_2.c(composer, contentFill);
                 composer.Z();
                 if (composer.O) {
@@ -1303,7 +1303,7 @@ public abstract class OfferComposables {
             u.d_2 footerArrangementStart = u.l_2.a;
             u.y_2 footerPolicy = u.x_2.a(u.l_2.g(AppSpacing.xxSmall), centerHorizontally, composer, 0);
             int footerKeyHash = composer.P;
-            L.x0_2 footerLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap footerLocals = composer.n();
             X.o_2 footerNodeModifier = X.a_2.c(composer, horizontalLayout);
             composer.Z();
             if (composer.O) {
@@ -1318,7 +1318,7 @@ public abstract class OfferComposables {
             }
             L.d_2.a0(composer, footerNodeModifier, parentSetModifier);
             String footerPrimary = footer.primary(script);
-            L.o1_2 localTypeScale = TextStyles.LocalTypeScale;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypeScale = TextStyles.LocalTypeScale;
             F0.W_2 footerStyle = ((TypeScale) composer.l(localTypeScale)).label;
             long footerColor = colors.contentColor(0.32F);
             Q0.N_2.Companion.getClass();
@@ -1383,7 +1383,7 @@ public abstract class OfferComposables {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
             int keyHash = composer.P;
-            L.x0_2 locals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             X.o_2 boxModifier = X.a_2.c(composer, rootModifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeConstructor = w0.j_2.b;

@@ -41,7 +41,7 @@ public final class PanelLambda
 
     public PanelLambda(s3.a_2 fourth,
             s3.a_2 first, s3.a_2 second,
-            s3.a_2 third, L.g0_2 extra) {
+            s3.a_2 third, androidx.compose.runtime.MutableState extra) {
         this.kind = 3;
         this.fourth = fourth;
         this.first = first;
@@ -97,7 +97,7 @@ public final class PanelLambda
                         horizontal, c, 54);
                 L.q_2 impl = (L.q_2) c;
                 int composite = impl.P;
-                L.x0_2 locals = impl.n();
+                androidx.compose.runtime.CompositionLocalMap locals = impl.n();
                 X.o_2 result = X.a_2.c(c, m);
                 w0.k.Companion.getClass();
                 w0.i_2 create = w0.j_2.b;
@@ -122,7 +122,7 @@ public final class PanelLambda
                 Integer level = entity.level;
                 float gaugeSize = BrandPanelKt.gaugeSize;
                 float gaugeStroke = BrandPanelKt.gaugeStroke;
-                L.o1_2 t = TextStyles.key;
+                androidx.compose.runtime.ProvidableCompositionLocal t = TextStyles.key;
                 CarUiHelpers.SocGauge(
                         level, gaugeSize, gaugeStroke,
                         ((TypeScale) impl.l(t)).heroXl,
@@ -208,10 +208,10 @@ public final class PanelLambda
                     && ((L.q_2) c).C()) {
                 ((L.q_2) c).Q();
             } else {
-                L.o1_2 t = I.w0_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal t = I.w0_2.a;
                 L.q_2 impl = (L.q_2) c;
                 F0.W_2 titleStyle = ((I.u0_2) impl.l(t)).g;
-                L.o1_2 colorsKey = ThemeColors.iconLambdaSmall;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ThemeColors.iconLambdaSmall;
                 long titleColor = ((EzColors) impl.l(colorsKey)).fg;
                 I.t0.b((String) this.first,
                         null, titleColor,
@@ -247,7 +247,7 @@ public final class PanelLambda
                 X.c_2.Companion.getClass();
                 u.v0_2 rowPolicy = u.t0.a(arrangement, X.b_2.l, impl, 54);
                 int compositeKey = impl.P;
-                L.x0_2 locals = impl.n();
+                androidx.compose.runtime.CompositionLocalMap locals = impl.n();
                 X.o_2 rowModifier = X.a_2.c(impl, padded);
                 w0.k.Companion.getClass();
                 w0.i_2 create = w0.j_2.b;
@@ -305,13 +305,13 @@ public final class PanelLambda
             } else {
                 L.q_2 impl = (L.q_2) c;
                 impl.V(-1224400529);
-                L.g0_2 busy = (L.g0_2) this.first;
+                androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) this.first;
                 boolean busyChanged = impl.g(busy);
                 J3.c_2 coroutineScope = (J3.c_2) this.second;
                 // Bitwise | rather than || makes every g and i call run on each pass, even after
                 // an earlier one reports a change. Short-circuiting would skip the later calls.
                 boolean scopeChanged = busyChanged | impl.i(coroutineScope);
-                L.n1 statusState = (L.g0_2) this.third;
+                androidx.compose.runtime.State statusState = (androidx.compose.runtime.MutableState) this.third;
                 boolean routerChanged = scopeChanged | impl.g(statusState)
                         | impl.i((CommandRouter) this.extra);
                 Collection n = (List) this.fourth;
@@ -323,8 +323,8 @@ public final class PanelLambda
                 if (changed
                         || remembered == L.l_2.b) {
                     remembered = new CallbackLambda(coroutineScope,
-                            (L.g0_2) this.first, (CommandRouter) this.extra,
-                            (List) this.fourth, (L.g0_2) this.third,
+                            (androidx.compose.runtime.MutableState) this.first, (CommandRouter) this.extra,
+                            (List) this.fourth, (androidx.compose.runtime.MutableState) this.third,
                             7);
                     impl.f0(remembered);
                 }
@@ -378,7 +378,7 @@ public final class PanelLambda
                             false,
                             null, null, null, null, h, 0, 124);
                     boolean action = ((Boolean) (
-                            (L.g0_2) this.extra)
+                            (androidx.compose.runtime.MutableState) this.extra)
                             .getValue()).booleanValue();
                     VoiceScreens.ClickableCard(2131690731, (s3.a_2) this.first,
                             action,

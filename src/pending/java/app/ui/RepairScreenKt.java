@@ -80,7 +80,7 @@ public abstract class RepairScreenKt {
         float padding = AppSpacing.medium;
         u.v0_2 multiLayerHTMLModifiers = u.t0.a(u.l_2.g(padding), verticalAlignment, startRestartGroup, 48);
         int hashCode = startRestartGroup.P;
-        L.x0_2 symbolsModifier = startRestartGroup.n();
+        androidx.compose.runtime.CompositionLocalMap symbolsModifier = startRestartGroup.n();
         X.o_2 combinedModifier = X.a_2.c(startRestartGroup, iconUiModifier);
         w0.i_2 constructor = w0.j_2.b;
         startRestartGroup.Z();
@@ -120,7 +120,7 @@ public abstract class RepairScreenKt {
         float padding2 = AppSpacing.medium;
         u.v0_2 multiLayerHTMLModifiers2 = u.t0.a(u.l_2.g(padding2), verticalAlignment, startRestartGroup, 48);
         int hashCode2 = startRestartGroup.P;
-        L.x0_2 symbolsModifier2 = startRestartGroup.n();
+        androidx.compose.runtime.CompositionLocalMap symbolsModifier2 = startRestartGroup.n();
         X.o_2 combinedModifier2 = X.a_2.c(startRestartGroup, baseRotation2);
         startRestartGroup.Z();
         if (startRestartGroup.O) {
@@ -327,7 +327,7 @@ public abstract class RepairScreenKt {
             // Box
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.b, false);
             int boxHash = startRestartGroup.P;
-            L.x0_2 boxLocals = startRestartGroup.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = startRestartGroup.n();
             X.o_2 boxModifier = X.a_2.c(startRestartGroup, modifier4);
             w0.i_2 constructor = w0.j_2.b;
             startRestartGroup.Z();
@@ -353,7 +353,7 @@ public abstract class RepairScreenKt {
             X.e_2 startAlignment = X.b_2.n;
             u.y_2 columnPolicy = u.x_2.a(topArrangement, startAlignment, startRestartGroup, 0);
             int columnHash = startRestartGroup.P;
-            L.x0_2 columnLocals = startRestartGroup.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = startRestartGroup.n();
             X.o_2 composedModifier = X.a_2.c(startRestartGroup, columnModifier);
             startRestartGroup.Z();
             if (startRestartGroup.O) {
@@ -378,7 +378,7 @@ public abstract class RepairScreenKt {
             X.o_2 bodyModifier = columnScope.a(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 1.0F, true);
             u.v0_2 rowPolicy = u.t0.a(u.l_2.g(AppSpacing.medium), X.b_2.k, startRestartGroup, 0);
             int rowHash = startRestartGroup.P;
-            L.x0_2 rowLocals = startRestartGroup.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = startRestartGroup.n();
             X.o_2 composedModifier2 = X.a_2.c(startRestartGroup, bodyModifier);
             startRestartGroup.Z();
             if (startRestartGroup.O) {
@@ -398,7 +398,7 @@ public abstract class RepairScreenKt {
                     androidx.compose.foundation.layout.d_2.p(companion, ContentWidth), 1.0F);
             u.y_2 sidePolicy = u.x_2.a(u.l_2.g(sectionSpacing), startAlignment, startRestartGroup, 0);
             int sideHash = startRestartGroup.P;
-            L.x0_2 sideLocals = startRestartGroup.n();
+            androidx.compose.runtime.CompositionLocalMap sideLocals = startRestartGroup.n();
             X.o_2 composedModifier3 = X.a_2.c(startRestartGroup, modifier6);
             startRestartGroup.Z();
             if (startRestartGroup.O) {

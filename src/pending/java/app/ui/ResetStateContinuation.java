@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class ResetStateContinuation extends l3.i_2 implements s3.g_2 {
     public final boolean $reset;
-    public final L.g0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public ResetStateContinuation(L.g0_2 $state, j3.c_2 $completion, boolean $reset) {
+    public ResetStateContinuation(androidx.compose.runtime.MutableState $state, j3.c_2 $completion, boolean $reset) {
         super(2, $completion);
         this.$reset = $reset;
         this.$state = $state;

@@ -144,7 +144,7 @@ public abstract class SchedulePanels {
             X.o_2 background = androidx.compose.ui.draw.a_2.a(fillSize, drawBlock);
             ui.measure.O_2 measurePolicy = u.r_2.e(X.b_2.b, false);
             int compoundKey = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, background);
             w0.i_2 factory = w0.j_2.b;
             // Node sequence: start, create with the factory when O is set (else i0), then write
@@ -210,7 +210,7 @@ public abstract class SchedulePanels {
             X.l_2 companion = X.o_2.Companion;
             u.v0_2 rowPolicy = u.t0.a(spacing, X.b_2.k, composerImpl, 0);
             int compoundKey = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, companion);
             w0.i_2 factory = w0.j_2.b;
             composerImpl.Z();
@@ -233,7 +233,7 @@ public abstract class SchedulePanels {
                     2131690754,
                     new Object[]{InkMath.roundToInt(now.tempC)},
                     composerImpl);
-            L.o1_2 typography = TextStyles.fontLambda;
+            androidx.compose.runtime.ProvidableCompositionLocal typography = TextStyles.fontLambda;
             F0.W_2 style = ((TypeScale) composerImpl.l(typography)).heroL;
             u0.s baseline = u0.e_2.b;
             I.t0.b(labelArg, new WithAlignmentLineElement(baseline), labels.hero, 0L, null, null, 0L, null, 0L, 0,
@@ -242,7 +242,7 @@ public abstract class SchedulePanels {
             WithAlignmentLineElement withAlignment = new WithAlignmentLineElement(baseline);
             u.y_2 columnPolicy = u.x_2.a(spacing2, X.b_2.n, composerImpl, 0);
             int compoundKey2 = composerImpl.P;
-            L.x0_2 localMap2 = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl.n();
             X.o_2 materialized2 = X.a_2.c(composerImpl, withAlignment);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -384,7 +384,7 @@ public abstract class SchedulePanels {
             u.d_2 start = u.l_2.a;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.g(AppSpacing.section), vAlignment, composerImpl, 48);
             int compoundKey = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, padding);
             w0.i_2 factory = w0.j_2.b;
             composerImpl.Z();
@@ -408,7 +408,7 @@ public abstract class SchedulePanels {
             BilingualText title = BilingualTextKt.resolveBilingualLabel(composerImpl, 2131690771);
             u.v0_2 innerRowPolicy = u.t0.a(u.l_2.g(AppSpacing.medium), vAlignment, composerImpl, 48);
             int compoundKey2 = composerImpl.P;
-            L.x0_2 localMap2 = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl.n();
             X.o_2 materialized2 = X.a_2.c(composerImpl, companion);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -423,7 +423,7 @@ public abstract class SchedulePanels {
             }
             L.d_2.a0(composerImpl, materialized2, setModifier);
             String labelArg = title.primary(script);
-            L.o1_2 typography = TextStyles.fontLambda;
+            androidx.compose.runtime.ProvidableCompositionLocal typography = TextStyles.fontLambda;
             F0.W_2 style = ((TypeScale) composerImpl.l(typography)).heroXxl;
             long heroColor = inks.hero;
             I.t0.b(labelArg, null, heroColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composerImpl, 0,
@@ -540,7 +540,7 @@ public abstract class SchedulePanels {
             X.o_2 clickable = androidx.compose.foundation.a_2.f(fillSize, interactionSource, null, false, onClick, 28);
             ui.measure.O_2 measurePolicy = u.r_2.e(X.b_2.b, false);
             int compoundKey = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, clickable);
             w0.i_2 factory = w0.j_2.b;
             composerImpl.Z();
@@ -582,7 +582,7 @@ public abstract class SchedulePanels {
             X.e_2 hAlignment = X.b_2.n;
             u.y_2 columnPolicy = u.x_2.a(top, hAlignment, composerImpl, 0);
             int compoundKey2 = composerImpl.P;
-            L.x0_2 localMap2 = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl.n();
             X.o_2 materialized2 = X.a_2.c(composerImpl, profilePadded);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -607,7 +607,7 @@ public abstract class SchedulePanels {
             X.o_2 positioned = androidx.compose.ui.layout.a_2.c(companion2, onPositioned);
             u.y_2 columnPolicy2 = u.x_2.a(top, hAlignment, composerImpl, 0);
             int compoundKey3 = composerImpl.P;
-            L.x0_2 localMap3 = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composerImpl.n();
             X.o_2 materialized3 = X.a_2.c(composerImpl, positioned);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -629,7 +629,7 @@ public abstract class SchedulePanels {
             X.f_2 vAlignment = X.b_2.k;
             u.v0_2 rowPolicy = u.t0.a(gapSpacing, vAlignment, composerImpl, 0);
             int compoundKey4 = composerImpl.P;
-            L.x0_2 localMap4 = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap4 = composerImpl.n();
             X.o_2 materialized4 = X.a_2.c(composerImpl, companion2);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -643,7 +643,7 @@ public abstract class SchedulePanels {
                 HashUtils.updateNode(compoundKey4, composerImpl, compoundKey4, setCompositeKeyHash);
             }
             L.d_2.a0(composerImpl, materialized4, setModifier);
-            L.o1_2 typography = TextStyles.fontLambda;
+            androidx.compose.runtime.ProvidableCompositionLocal typography = TextStyles.fontLambda;
             F0.W_2 style = ((TypeScale) composerImpl.l(typography)).label;
             long heroColor = inks.hero;
             u0.s baseline = u0.e_2.b;
@@ -663,7 +663,7 @@ public abstract class SchedulePanels {
             WithAlignmentLineElement columnBaseline = new WithAlignmentLineElement(baseline);
             u.y_2 columnPolicy3 = u.x_2.a(smallSpacing, hAlignment, composerImpl, 0);
             int compoundKey5 = composerImpl.P;
-            L.x0_2 localMap5 = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap5 = composerImpl.n();
             X.o_2 materialized5 = X.a_2.c(composerImpl, columnBaseline);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -755,7 +755,7 @@ public abstract class SchedulePanels {
                 u.i_2 sectionSpacing = u.l_2.g(AppSpacing.section);
                 u.v0_2 daysRowPolicy = u.t0.a(sectionSpacing, vAlignment, composerImpl, 0);
                 int compoundKey6 = composerImpl.P;
-                L.x0_2 localMap6 = composerImpl.n();
+                androidx.compose.runtime.CompositionLocalMap localMap6 = composerImpl.n();
                 X.o_2 materialized6 = X.a_2.c(composerImpl, fillWidth);
                 w0.i_2 factory2 = w0.j_2.b;
                 composerImpl.Z();

@@ -101,7 +101,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 ((TwoArgCallback) receiver).call((SeatZone) subject, nextLevel);
                 break;
             case 2:
-                ((L.g0_2) extra).setValue(null);
+                ((androidx.compose.runtime.MutableState) extra).setValue(null);
                 ((StatementBinder) receiver).bind((DueItem) subject);
                 break;
             case 3:
@@ -122,7 +122,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 String tripId = ((TripLogRow) subject).tripId;
                 onTrip.bind(tripId);
                 float padding = ExpenseComponents.CardPadding;
-                ((L.g0_2) extra).setValue(false);
+                ((androidx.compose.runtime.MutableState) extra).setValue(false);
                 break;
             case 5:
                 // The text is stored only for a claimable candidate with non-null text. Otherwise
@@ -130,17 +130,17 @@ public final class ScreenActionRunner implements s3.a_2 {
                 if (((ClaimCandidate) receiver).claimable) {
                     String pendingText = (String) subject;
                     if (pendingText != null) {
-                        ((L.g0_2) extra).setValue(pendingText);
+                        ((androidx.compose.runtime.MutableState) extra).setValue(pendingText);
                     }
                 }
                 break;
             case 6:
                 ((StatementBinder) receiver).bind((SavedPlaceKind) subject);
-                ((L.g0_2) extra).setValue(false);
+                ((androidx.compose.runtime.MutableState) extra).setValue(false);
                 break;
             case 7:
-                ReportKind reportKind = (ReportKind) ((L.g0_2) subject).getValue();
-                String note = StringSlice.trim((String) ((L.g0_2) extra).getValue()).toString();
+                ReportKind reportKind = (ReportKind) ((androidx.compose.runtime.MutableState) subject).getValue();
+                String note = StringSlice.trim((String) ((androidx.compose.runtime.MutableState) extra).getValue()).toString();
                 // A note that is empty after trimming is sent as null, so "" and "  " both mean no
                 // note.
                 if (note.length() == 0) {
@@ -149,7 +149,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 ((TwoArgCallback) receiver).call(reportKind, note);
                 break;
             case 8:
-                ChaseModeToggler toggler = new ChaseModeToggler((RepositoryHolder) subject, (L.g0_2) extra, null);
+                ChaseModeToggler toggler = new ChaseModeToggler((RepositoryHolder) subject, (androidx.compose.runtime.MutableState) extra, null);
                 Launcher.launch((E3.w_2) receiver, null, null, toggler, 3);
                 break;
             case 9:
@@ -165,7 +165,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 double longitude = trip.longitude;
                 String title = trip.title;
                 double latitude = trip.latitude;
-                ((L.g0_2) extra).setValue(new ServiceCentreRecord(latitude, longitude, 32, dateLabel, title));
+                ((androidx.compose.runtime.MutableState) extra).setValue(new ServiceCentreRecord(latitude, longitude, 32, dateLabel, title));
                 break;
             case 10:
                 StubSentinel companion = MainActivity.Companion;
@@ -191,14 +191,14 @@ public final class ScreenActionRunner implements s3.a_2 {
                 t3.r_2.d(appContext, "getApplicationContext(...)");
                 return CacheWriter.defaultDestination((SollaRenApp) receiver, appContext);
             case 11:
-                ((L.g0_2) extra).setValue(false);
+                ((androidx.compose.runtime.MutableState) extra).setValue(false);
                 ((NavigationController) receiver).errorState.update(null);
                 ((NavigationHudController) subject).hudStyleFlow.update(null);
                 break;
             case 12:
-                ((L.g0_2) receiver).setValue(null);
-                ((L.g0_2) subject).setValue(null);
-                ((L.g0_2) extra).setValue(false);
+                ((androidx.compose.runtime.MutableState) receiver).setValue(null);
+                ((androidx.compose.runtime.MutableState) subject).setValue(null);
+                ((androidx.compose.runtime.MutableState) extra).setValue(false);
                 break;
             case 13:
                 SchedulerBase warmupScheduler = DispatcherHolder.scheduler;
@@ -206,15 +206,15 @@ public final class ScreenActionRunner implements s3.a_2 {
                 LocationWarmupTask warmupTask = new LocationWarmupTask((AppController) subject, null);
                 // The flag in extra is cleared right away, without waiting for the warmup task.
                 Launcher.launch((E3.w_2) receiver, warmupDispatcher, null, warmupTask, 2);
-                ((L.g0_2) extra).setValue(false);
+                ((androidx.compose.runtime.MutableState) extra).setValue(false);
                 break;
             case 14:
                 LastCheckTimeSaver saver = new LastCheckTimeSaver((BackupManager) subject, null);
                 Launcher.launch((E3.w_2) receiver, null, null, saver, 3);
-                ((L.g0_2) extra).setValue(false);
+                ((androidx.compose.runtime.MutableState) extra).setValue(false);
                 break;
             case 15:
-                L.g0_2 selected = (L.g0_2) receiver;
+                androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) receiver;
                 SearchResult searchResult = (SearchResult) selected.getValue();
                 // The selection and list are cleared even when nothing was selected, so the
                 // results always end up as EmptyItems.
@@ -222,18 +222,18 @@ public final class ScreenActionRunner implements s3.a_2 {
                     ((NavigationController) subject).navigateTo(searchResult);
                 }
                 selected.setValue(null);
-                ((L.g0_2) extra).setValue(EmptyItems.INSTANCE);
+                ((androidx.compose.runtime.MutableState) extra).setValue(EmptyItems.INSTANCE);
                 break;
             case 16:
                 SchedulerBase uploadScheduler = DispatcherHolder.scheduler;
                 IoScheduler uploadDispatcher = IoScheduler.INSTANCE;
                 MainActivity main = (MainActivity) subject;
-                L.g0_2 isUploading = (L.g0_2) extra;
+                androidx.compose.runtime.MutableState isUploading = (androidx.compose.runtime.MutableState) extra;
                 CrashLogUploader uploader = new CrashLogUploader(main, isUploading, null);
                 Launcher.launch((E3.w_2) receiver, uploadDispatcher, null, uploader, 2);
                 break;
             case 17:
-                SeatZone seat = (SeatZone) ((L.g0_2) subject).getValue();
+                SeatZone seat = (SeatZone) ((androidx.compose.runtime.MutableState) subject).getValue();
                 Float amount = ((FlowCounter) extra).current();
                 TwoArgCallback onSeatChange = (TwoArgCallback) receiver;
                 onSeatChange.call(seat, amount);
@@ -249,7 +249,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 }
                 break;
             case 19:
-                L.g0_2 actionState = (L.g0_2) subject;
+                androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) subject;
                 SceneActionBase current = (SceneActionBase) actionState.getValue();
                 // Active and Done both run receiver. RecordCommand switches state only while the
                 // flag in extra is false, and passes whether the record came from
@@ -260,7 +260,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 } else if (t3.r_2.a(current, PlainAction.Done)) {
                     ((s3.a_2) receiver).b();
                 } else if (current instanceof RecordCommand) {
-                    Boolean playState = (Boolean) ((L.g0_2) extra).getValue();
+                    Boolean playState = (Boolean) ((androidx.compose.runtime.MutableState) extra).getValue();
                     if (!playState.booleanValue()) {
                         RecordCommand record = (RecordCommand) current;
                         TripTarget target = record.target;
@@ -292,7 +292,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 break;
             default:
                 float spacing = VoiceScreens.SpacingLarge;
-                L.g0_2 playing = (L.g0_2) subject;
+                androidx.compose.runtime.MutableState playing = (androidx.compose.runtime.MutableState) subject;
                 boolean isPlaying = (Boolean) playing.getValue();
                 TakePlayer takePlayer = (TakePlayer) receiver;
                 // Playing stops and clears the flag. Otherwise the first file in extra's list
@@ -301,7 +301,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                     takePlayer.stop();
                     playing.setValue(false);
                 } else {
-                    File firstFile = (File) DoubleArrayUtils.firstOrNull((List) ((L.g0_2) extra).getValue());
+                    File firstFile = (File) DoubleArrayUtils.firstOrNull((List) ((androidx.compose.runtime.MutableState) extra).getValue());
                     if (firstFile != null) {
                         // The flag is set before play starts, and the ResetAction it receives
                         // holds the same flag.

@@ -104,19 +104,19 @@ public final class ScreenCallbacks implements s3.e_2 {
                 return unit;
             case 2:
                 t3.r_2.e((B.l0_2) arg, "$this$KeyboardActions");
-                AppUtils.handleImeAction((c0.k) first, (s3.e_2) second, (L.g0_2) third, (L.g0_2) fourth);
+                AppUtils.handleImeAction((c0.k) first, (s3.e_2) second, (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) fourth);
                 return unit;
             case 3:
                 t3.r_2.e((L.J_2) arg, "$this$DisposableEffect");
-                MapLibreMap mapLibreMap = (MapLibreMap) ((L.g0_2) first).getValue();
+                MapLibreMap mapLibreMap = (MapLibreMap) ((androidx.compose.runtime.MutableState) first).getValue();
                 // If the map is not available yet, no listeners are attached and a plain
                 // DisposeHandle(0) is returned.
                 if (mapLibreMap == null) {
                     return new DisposeHandle(0);
                 }
-                L.g0_2 mutableState = (L.g0_2) second;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) second;
                 ReachThresholdState reachThresholdState = (ReachThresholdState) third;
-                L.g0_2 mutableState2 = (L.g0_2) fourth;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) fourth;
                 MapMoveListener mapMoveListener = new MapMoveListener(reachThresholdState, mutableState2, mutableState);
                 MapRotateListener mapRotateListener = new MapRotateListener(reachThresholdState, mutableState2, mutableState);
                 mapLibreMap.addOnMoveListener(mapMoveListener);
@@ -127,12 +127,12 @@ public final class ScreenCallbacks implements s3.e_2 {
             case 4:
                 int fanLevel = ((Integer) arg).intValue();
                 Fan fan = new Fan(fanLevel);
-                L.g0_2 mutableState3 = (L.g0_2) fourth;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) fourth;
                 // The pending fan entry is recorded before any job is launched. Any earlier job
                 // stored in first receives a(null) before it is replaced, so at most one job is
                 // tracked at a time.
                 NavigationMapScreen.setPendings(mutableState3, CabinPendings.addPending(((CabinPendings) mutableState3.getValue()).byKey, fan));
-                L.g0_2 mutableState4 = (L.g0_2) first;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) first;
                 E3.Y_2 job = (E3.Y_2) mutableState4.getValue();
                 if (job != null) {
                     job.a(null);
@@ -165,7 +165,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                     t3.r_2.i("voiceRuntime");
                     throw null;
                 }
-                PlaceSavedChecker placeSavedChecker = new PlaceSavedChecker((L.g0_2) third, (L.g0_2) fourth, (L.g0_2) second);
+                PlaceSavedChecker placeSavedChecker = new PlaceSavedChecker((androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) fourth, (androidx.compose.runtime.MutableState) second);
                 AtomicReference atomicReference = commandRouter.activeJob;
                 // This replaces whatever activeJob the router held before.
                 atomicReference.set(placeSavedChecker);
@@ -173,7 +173,7 @@ public final class ScreenCallbacks implements s3.e_2 {
             case 7:
                 SavedPlaceKind savedPlaceKind = (SavedPlaceKind) arg;
                 t3.r_2.e(savedPlaceKind, "kind");
-                L.g0_2 mutableState5 = (L.g0_2) first;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) first;
                 SearchResult searchResult = (SearchResult) mutableState5.getValue();
                 // With no selected result, nothing happens.
                 if (searchResult != null) {
@@ -184,7 +184,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                         String placeName = t3.r_2.a(searchResult.category, "dropped_pin") ? "" : searchResult.name;
                         double lat = searchResult.lat;
                         double lon = searchResult.lon;
-                        L.g0_2 mutableState6 = (L.g0_2) fourth;
+                        androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) fourth;
                         PlaceDraft placeDraft = new PlaceDraft(placeName, lat, lon, savedPlaceKind);
                         mutableState6.setValue(placeDraft);
                     } else {
@@ -197,7 +197,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                 String str2 = (String) arg;
                 t3.r_2.e(str2, "name");
                 PlaceDraft placeDraft2 = (PlaceDraft) second;
-                ((L.g0_2) third).setValue(null);
+                ((androidx.compose.runtime.MutableState) third).setValue(null);
                 L3.g_2 defaultDispatcher3 = E3.G_2.a;
                 L3.f_2 ioDispatcher = L3.f_2.h;
                 LocationSaver locationSaver = new LocationSaver((D.w_2) fourth, placeDraft2, str2, null);
@@ -208,7 +208,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                 t3.r_2.e(carSetupResult, "result");
                 WidgetUpdater widgetUpdater = new WidgetUpdater((BackupManager) third, carSetupResult, (AppRepositories) fourth, null);
                 E3.A_2.p((E3.w_2) first, null, null, widgetUpdater, 3);
-                L.g0_2 mutableState7 = (L.g0_2) second;
+                androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) second;
                 Boolean bool2 = Boolean.FALSE;
                 // The flag is cleared right after the launch, without waiting for WidgetUpdater to
                 // finish.
@@ -216,7 +216,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                 return unit;
             case 10:
                 int position = ((Integer) arg).intValue();
-                L.g0_2 mutableState8 = (L.g0_2) third;
+                androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) third;
                 Boolean bool3 = Boolean.FALSE;
                 // Unlike kind 9, the flag is cleared before the task is launched.
                 mutableState8.setValue(bool3);
@@ -232,7 +232,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                     String placeName2 = t3.r_2.a(searchResult2.category, "dropped_pin") ? "" : searchResult2.name;
                     double lat2 = searchResult2.lat;
                     double lon2 = searchResult2.lon;
-                    L.g0_2 mutableState9 = (L.g0_2) fourth;
+                    androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) fourth;
                     PlaceDraft placeDraft3 = new PlaceDraft(placeName2, lat2, lon2, savedPlaceKind2);
                     mutableState9.setValue(placeDraft3);
                 } else {
@@ -245,7 +245,7 @@ public final class ScreenCallbacks implements s3.e_2 {
             case 12:
                 Gender gender = (Gender) arg;
                 t3.r_2.e(gender, "g");
-                L.g0_2 mutableState10 = (L.g0_2) fourth;
+                androidx.compose.runtime.MutableState mutableState10 = (androidx.compose.runtime.MutableState) fourth;
                 // The choice is stored in state first. Then warmup starts on L3.f_2.h, and a
                 // TURN_LEFT sequence plays without waiting for the warmup.
                 mutableState10.setValue(gender);
@@ -261,7 +261,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                 // The timestamp is taken when the callback fires, not when ScheduleNotifier runs.
                 ScheduleNotifier scheduleNotifier = new ScheduleNotifier((TripRecorder) third, manualTripResult, System.currentTimeMillis(), (ZoneId) fourth, null);
                 E3.A_2.p((E3.w_2) first, null, null, scheduleNotifier, 3);
-                L.g0_2 mutableState11 = (L.g0_2) second;
+                androidx.compose.runtime.MutableState mutableState11 = (androidx.compose.runtime.MutableState) second;
                 Boolean bool4 = Boolean.FALSE;
                 mutableState11.setValue(bool4);
                 return unit;
@@ -285,7 +285,7 @@ public final class ScreenCallbacks implements s3.e_2 {
         }
     }
 
-    public ScreenCallbacks(c0.k focusManager, s3.e_2 statementBinder, L.g0_2 mutableState, L.g0_2 mutableState2) {
+    public ScreenCallbacks(c0.k focusManager, s3.e_2 statementBinder, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 2;
         this.first = focusManager;
         this.second = statementBinder;

@@ -104,7 +104,7 @@ public final class ScreenLambda implements s3.h_2 {
                 u.v0_2 measurePolicyA = u.t0.a(i_2VarG, X.b_2.k, composer, 0);
                 L.q_2 composerImpl = (L.q_2) composer;
                 int hash = composerImpl.P;
-                L.x0_2 applier = composerImpl.n();
+                androidx.compose.runtime.CompositionLocalMap applier = composerImpl.n();
                 X.o_2 decorated = X.a_2.c(composer, modifier2E);
                 w0.k.Companion.getClass();
                 w0.i_2 nodeFactory = w0.j_2.b;
@@ -207,7 +207,7 @@ public final class ScreenLambda implements s3.h_2 {
                 u.v0_2 measurePolicyA2 = u.t0.a(i_2VarG2, X.b_2.k, composer2, 0);
                 L.q_2 composerImpl2 = (L.q_2) composer2;
                 int hash2 = composerImpl2.P;
-                L.x0_2 applier2 = composerImpl2.n();
+                androidx.compose.runtime.CompositionLocalMap applier2 = composerImpl2.n();
                 X.o_2 decorated2 = X.a_2.c(composer2, modifier2E2);
                 w0.k.Companion.getClass();
                 w0.i_2 nodeFactory2 = w0.j_2.b;
@@ -366,12 +366,12 @@ public final class ScreenLambda implements s3.h_2 {
                     }
                 }
                 String stringResource4 = a.a_2.V(composer3, 2131689730);
-                L.o1_2 typographyKey = I.w0_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal typographyKey = I.w0_2.a;
                 L.q_2 composerImpl3 = (L.q_2) composer3;
                 F0.W_2 textStyle = ((I.u0_2) composerImpl3.l(typographyKey)).g;
                 EzColors ezColors = (EzColors) obj8;
                 I.t0.b(stringResource4, null, ezColors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 65530);
-                L.g0_2 mutableState = (L.g0_2) obj11;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj11;
                 String str = (String) mutableState.getValue();
                 F0.W_2 textStyle2 = F0.W_2.a(((I.u0_2) composerImpl3.l(typographyKey)).h, ezColors.text, 0L, null, null, 0L, 0L, null, null, 16777214);
                 e0.x0_2 cursorBrush = new e0.x0_2(ezColors.text);
@@ -425,7 +425,7 @@ public final class ScreenLambda implements s3.h_2 {
                 u.v0_2 measurePolicyA3 = u.t0.a(d_2Var3, X.b_2.k, composer4, 0);
                 L.q_2 composerImpl4 = (L.q_2) composer4;
                 int hash3 = composerImpl4.P;
-                L.x0_2 applier3 = composerImpl4.n();
+                androidx.compose.runtime.CompositionLocalMap applier3 = composerImpl4.n();
                 X.o_2 decorated3 = X.a_2.c(composer4, modifier2E3);
                 w0.k.Companion.getClass();
                 w0.i_2 nodeFactory3 = w0.j_2.b;
@@ -457,7 +457,7 @@ public final class ScreenLambda implements s3.h_2 {
                     u.d_2 d_2Var4 = u.l_2.a;
                     u.y_2 columnMeasurePolicyA = u.x_2.a(u.l_2.g(AppSpacing.itemGap), e_2Var, composer4, 48);
                     int hash4 = composerImpl4.P;
-                    L.x0_2 applier4 = composerImpl4.n();
+                    androidx.compose.runtime.CompositionLocalMap applier4 = composerImpl4.n();
                     X.o_2 decorated4 = X.a_2.c(composer4, layoutWeightElement2);
                     w0.k.Companion.getClass();
                     w0.i_2 nodeFactory4 = w0.j_2.b;
@@ -492,7 +492,7 @@ public final class ScreenLambda implements s3.h_2 {
                     // Turkish rules, for example, "i" would otherwise become a dotted capital.
                     String upperCase2 = forecastDayLabel.toUpperCase(Locale.ROOT);
                     t3.r_2.d(upperCase2, "toUpperCase(...)");
-                    L.o1_2 typeScale = TextStyles.localTypeScale;
+                    androidx.compose.runtime.ProvidableCompositionLocal typeScale = TextStyles.localTypeScale;
                     L.q_2 composerImpl5 = (L.q_2) composer4;
                     F0.W_2 textStyle3 = ((TypeScale) composerImpl5.l(typeScale)).labelSm;
                     EzColors ezColors2 = (EzColors) obj11;
@@ -549,7 +549,7 @@ public final class ScreenLambda implements s3.h_2 {
                 ui.measure.O_2 o_2E = u.r_2.e(g_2Var == null ? X.b_2.b : X.b_2.e, false);
                 L.q_2 composerImpl6 = (L.q_2) composer5;
                 int hash5 = composerImpl6.P;
-                L.x0_2 applier5 = composerImpl6.n();
+                androidx.compose.runtime.CompositionLocalMap applier5 = composerImpl6.n();
                 X.o_2 decorated5 = X.a_2.c(composer5, modifier2I);
                 w0.k.Companion.getClass();
                 w0.i_2 nodeFactory5 = w0.j_2.b;
@@ -569,7 +569,7 @@ public final class ScreenLambda implements s3.h_2 {
                 composerImpl6.V(-149413333);
                 // Show the placeholder while the field is empty.
                 if (((String) obj10).length() == 0) {
-                    L.o1_2 compositionLocalKey6 = TextStyles.localTypeScale;
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey6 = TextStyles.localTypeScale;
                     F0.W_2 textStyle6 = ((TypeScale) ((L.q_2) composer5).l(compositionLocalKey6)).body;
                     long jC2 = ezColors3.withAlpha(0.45f);
                     I.t0.b((String) obj11, null, jC2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer5, 0, 0, 65530);
@@ -594,11 +594,11 @@ public final class ScreenLambda implements s3.h_2 {
                     }
                 }
                 String stringResource5 = a.a_2.V(composer6, 2131690156);
-                L.o1_2 typeScaleKey = TextStyles.localTypeScale;
+                androidx.compose.runtime.ProvidableCompositionLocal typeScaleKey = TextStyles.localTypeScale;
                 L.q_2 composerImpl7 = (L.q_2) composer6;
                 F0.W_2 textStyle7 = ((TypeScale) composerImpl7.l(typeScaleKey)).subtitle;
                 I.t0.b(stringResource5, null, ((EzColors) composerImpl7.l(ThemeLocals.localColors)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer6, 0, 0, 65530);
-                L.g0_2 mutableState2 = (L.g0_2) obj8;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) obj8;
                 String str4 = (String) mutableState2.getValue();
                 String stringResource6 = a.a_2.V(composer6, 2131690154);
                 X.l_2 companion5 = X.o_2.Companion;
@@ -621,7 +621,7 @@ public final class ScreenLambda implements s3.h_2 {
                 X.c_2.Companion.getClass();
                 u.v0_2 measurePolicyA4 = u.t0.a(i_2VarG3, X.b_2.l, composerImpl7, 48);
                 int hash6 = composerImpl7.P;
-                L.x0_2 applier6 = composerImpl7.n();
+                androidx.compose.runtime.CompositionLocalMap applier6 = composerImpl7.n();
                 X.o_2 decorated6 = X.a_2.c(composerImpl7, modifier2L4);
                 w0.k.Companion.getClass();
                 w0.i_2 nodeFactory6 = w0.j_2.b;
@@ -680,9 +680,9 @@ public final class ScreenLambda implements s3.h_2 {
                         return unit;
                     }
                 }
-                L.g0_2 mutableState3 = (L.g0_2) obj9;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) obj9;
                 CarSetupDraft currentDraft = (CarSetupDraft) mutableState3.getValue();
-                L.g0_2 stepState = (L.g0_2) obj10;
+                androidx.compose.runtime.MutableState stepState = (androidx.compose.runtime.MutableState) obj10;
                 String strTextFor = currentDraft.textFor((FeatureMode) stepState.getValue());
                 L.q_2 composerImpl9 = (L.q_2) composer7;
                 composerImpl9.V(-1633490746);
@@ -765,7 +765,7 @@ public final class ScreenLambda implements s3.h_2 {
                 composerImpl9.V(-1633490746);
                 Object objL13 = composerImpl9.L();
                 if (objL13 == mutationPolicy) {
-                    objL13 = new ClickActionLambda(stepState, (L.g0_2) obj11, 15);
+                    objL13 = new ClickActionLambda(stepState, (androidx.compose.runtime.MutableState) obj11, 15);
                     composerImpl9.f0(objL13);
                 }
                 s3.a_2 onNext = (s3.a_2) objL13;

@@ -108,7 +108,7 @@ public final class ScreenRenderer implements s3.h_2 {
                     u.y_2 columnPolicy = u.x_2.a(new u.i_2(gap, false, new u.k(2, 2)), X.b_2.n, composer, 0);
                     L.q_2 current = (L.q_2) composer;
                     int keyHash = current.P;
-                    L.x0_2 locals = current.n();
+                    androidx.compose.runtime.CompositionLocalMap locals = current.n();
                     X.o_2 materialized = X.a_2.c(composer, fillMaxSize);
                     w0.i_2 constructor = w0.j_2.b;
                     // Each layout node follows the same order: Z(), then m(constructor) when O is
@@ -129,7 +129,7 @@ public final class ScreenRenderer implements s3.h_2 {
                     }
                     L.d_2.a0(composer, materialized, w0.j_2.d);
                     String title = a.a_2.V(composer, 2131689476);
-                    L.o1_2 typographyLocal = ThemeLocals.typography;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
                     F0.W_2 titleStyle = ((AppTypography) current.l(typographyLocal)).title;
                     I.t0.b(title, null, ((EzColors) paletteValue).withAlpha(0.72F), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -223,7 +223,7 @@ public final class ScreenRenderer implements s3.h_2 {
                         X.g_2 centerAlignment = X.b_2.f;
                         ui.measure.O_2 boxPolicy = u.r_2.e(centerAlignment, false);
                         int keyHash = current.P;
-                        L.x0_2 locals = current.n();
+                        androidx.compose.runtime.CompositionLocalMap locals = current.n();
                         X.o_2 materialized = X.a_2.c(current, boxModifier);
                         w0.i_2 constructor = w0.j_2.b;
                         current.Z();
@@ -253,7 +253,7 @@ public final class ScreenRenderer implements s3.h_2 {
                         X.g_2 cornerAlignment = X.b_2.b;
                         ui.measure.O_2 innerPolicy = u.r_2.e(cornerAlignment, false);
                         int innerKeyHash = current.P;
-                        L.x0_2 innerLocals = current.n();
+                        androidx.compose.runtime.CompositionLocalMap innerLocals = current.n();
                         X.o_2 innerMaterialized = X.a_2.c(current, innerModifier);
                         current.Z();
                         if (current.O) {
@@ -300,7 +300,7 @@ public final class ScreenRenderer implements s3.h_2 {
                             X.e_2 columnAlignment = X.b_2.o;
                             u.y_2 columnPolicy = u.x_2.a(u.l_2.c, columnAlignment, current, 48);
                             int columnKeyHash = current.P;
-                            L.x0_2 columnLocals = current.n();
+                            androidx.compose.runtime.CompositionLocalMap columnLocals = current.n();
                             X.o_2 columnMaterialized = X.a_2.c(current, alignedModifier);
                             w0.i_2 nodeConstructor = w0.j_2.b;
                             current.Z();
@@ -321,7 +321,7 @@ public final class ScreenRenderer implements s3.h_2 {
                             L.d_2.a0(current, columnMaterialized, nodeModifier);
                             u.v0_2 rowPolicy = u.t0.a(u.l_2.a, rowAlignment, current, 48);
                             int rowKeyHash = current.P;
-                            L.x0_2 rowLocals = current.n();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = current.n();
                             X.o_2 rowMaterialized = X.a_2.c(current, itemModifier);
                             current.Z();
                             if (current.O) {
@@ -340,7 +340,7 @@ public final class ScreenRenderer implements s3.h_2 {
                             // locale. Case 7 pins Locale.US instead.
                             String value = String.format("%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(reading / 100.0)}, 1));
-                            L.o1_2 typographyLocal = ThemeLocals.typography;
+                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
                             F0.W_2 titleStyle = ((AppTypography) current.l(typographyLocal)).title;
                             // Paired with the q(false) after the color choice. It brackets both
                             // color branches the same way.
@@ -401,7 +401,7 @@ public final class ScreenRenderer implements s3.h_2 {
                     u.y_2 columnPolicy = u.x_2.a(spaced, start, composer, 0);
                     L.q_2 current = (L.q_2) composer;
                     int keyHash = current.P;
-                    L.x0_2 locals = current.n();
+                    androidx.compose.runtime.CompositionLocalMap locals = current.n();
                     X.o_2 materialized = X.a_2.c(composer, fillWidth);
                     w0.i_2 constructor = w0.j_2.b;
                     current.Z();
@@ -421,7 +421,7 @@ public final class ScreenRenderer implements s3.h_2 {
                     w0.h_2 setModifier = w0.j_2.d;
                     L.d_2.a0(composer, materialized, setModifier);
                     String title = a.a_2.V(composer, 2131689681);
-                    L.o1_2 typographyLocal = ThemeLocals.typography;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
                     F0.W_2 titleStyle = ((AppTypography) current.l(typographyLocal)).title;
                     EzColors colors = (EzColors) paletteValue;
                     I.t0.b(title, null, colors.lightText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -431,7 +431,7 @@ public final class ScreenRenderer implements s3.h_2 {
                     X.f_2 crossAlignment = X.b_2.l;
                     u.v0_2 rowPolicy = u.t0.a(u.l_2.a, crossAlignment, composer, 48);
                     int rowKeyHash = current.P;
-                    L.x0_2 rowLocals = current.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = current.n();
                     X.o_2 rowMaterialized = X.a_2.c(composer, modifier);
                     current.Z();
                     if (current.O) {
@@ -453,7 +453,7 @@ public final class ScreenRenderer implements s3.h_2 {
                     u.e_2.b(composer, androidx.compose.foundation.layout.d_2.p(modifier, gap));
                     u.y_2 textColumnPolicy = u.x_2.a(spaced, start, composer, 0);
                     int textKeyHash = current.P;
-                    L.x0_2 textLocals = current.n();
+                    androidx.compose.runtime.CompositionLocalMap textLocals = current.n();
                     X.o_2 textMaterialized = X.a_2.c(composer, modifier);
                     current.Z();
                     if (current.O) {
@@ -490,7 +490,7 @@ public final class ScreenRenderer implements s3.h_2 {
                     u.e_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, gap));
                     u.v0_2 codeRowPolicy = u.t0.a(u.l_2.g(gap), crossAlignment, composer, 48);
                     int codeRowKeyHash = current.P;
-                    L.x0_2 codeRowLocals = current.n();
+                    androidx.compose.runtime.CompositionLocalMap codeRowLocals = current.n();
                     X.o_2 codeRowMaterialized = X.a_2.c(composer, modifier);
                     current.Z();
                     if (current.O) {
@@ -511,7 +511,7 @@ public final class ScreenRenderer implements s3.h_2 {
                     h0.h_2.h((boolean[][]) payloadValue, codeModifier, composer, 48);
                     u.y_2 detailsPolicy = u.x_2.a(spaced, start, composer, 0);
                     int detailsKeyHash = current.P;
-                    L.x0_2 detailsLocals = current.n();
+                    androidx.compose.runtime.CompositionLocalMap detailsLocals = current.n();
                     X.o_2 detailsMaterialized = X.a_2.c(composer, modifier);
                     current.Z();
                     if (current.O) {
@@ -560,7 +560,7 @@ public final class ScreenRenderer implements s3.h_2 {
                     ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.b, false);
                     L.q_2 current = (L.q_2) composer;
                     int keyHash = current.P;
-                    L.x0_2 locals = current.n();
+                    androidx.compose.runtime.CompositionLocalMap locals = current.n();
                     X.o_2 materialized = X.a_2.c(composer, fieldModifier);
                     w0.i_2 constructor = w0.j_2.b;
                     current.Z();
@@ -579,9 +579,9 @@ public final class ScreenRenderer implements s3.h_2 {
                     current.V(-2012873987);
                     float padding = InputDefaults.padding;
                     // Hint shown while the field is empty.
-                    if (((String) ((L.g0_2) payloadValue).getValue()).length() == 0) {
+                    if (((String) ((androidx.compose.runtime.MutableState) payloadValue).getValue()).length() == 0) {
                         String hint = a.a_2.V(composer, 2131689732);
-                        L.o1_2 materialTypography = I.w0_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal materialTypography = I.w0_2.a;
                         F0.W_2 hintStyle = ((I.u0_2) current.l(materialTypography)).h;
                         I.t0.b(hint, null, colors.withAlpha(0.45F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 0, 0, 65530);
@@ -743,7 +743,7 @@ public final class ScreenRenderer implements s3.h_2 {
                         }
                     }
                     String caption = a.a_2.V(composer, 2131689690);
-                    L.o1_2 typographyLocal = ThemeLocals.typography;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
                     L.q_2 current = (L.q_2) composer;
                     F0.W_2 captionStyle = ((AppTypography) current.l(typographyLocal)).caption;
                     EzColors colors = (EzColors) paletteValue;
@@ -785,7 +785,7 @@ public final class ScreenRenderer implements s3.h_2 {
                     u.v0_2 rowPolicy = u.t0.a(arrangement, rowAlignment, composer, 54);
                     L.q_2 current = (L.q_2) composer;
                     int keyHash = current.P;
-                    L.x0_2 locals = current.n();
+                    androidx.compose.runtime.CompositionLocalMap locals = current.n();
                     X.o_2 materialized = X.a_2.c(composer, fillWidth);
                     w0.i_2 constructor = w0.j_2.b;
                     current.Z();
@@ -805,7 +805,7 @@ public final class ScreenRenderer implements s3.h_2 {
                     // An empty text shows an em dash. Because of the cast, a null text would throw
                     // on length().
                     String shown = text.length() == 0 ? "\u2014" : text;
-                    L.o1_2 typographyLocal = ThemeLocals.typography;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
                     F0.W_2 bodyStyle = ((AppTypography) current.l(typographyLocal)).body;
                     I.t0.b(shown, null, 0L, 0L, null, null, 0L, B.b0_2.f(Q0.w_2.Companion, 3), 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 65022);
@@ -850,7 +850,7 @@ public final class ScreenRenderer implements s3.h_2 {
                         }
                     }
                     float fieldSpacing = FormDimens.fieldSpacing;
-                    L.n1 valueState = (L.g0_2) paletteValue;
+                    androidx.compose.runtime.State valueState = (androidx.compose.runtime.MutableState) paletteValue;
                     String value = (String) valueState.getValue();
                     L.q_2 current = (L.q_2) composer;
                     current.V(-1633490746);
@@ -888,7 +888,7 @@ public final class ScreenRenderer implements s3.h_2 {
             u.y_2 columnPolicy = u.x_2.a(arrangement, start, composer, 0);
             L.q_2 current = (L.q_2) composer;
             int keyHash = current.P;
-            L.x0_2 locals = current.n();
+            androidx.compose.runtime.CompositionLocalMap locals = current.n();
             X.o_2 materialized = X.a_2.c(composer, modifier);
             w0.i_2 constructor = w0.j_2.b;
             current.Z();
@@ -910,7 +910,7 @@ public final class ScreenRenderer implements s3.h_2 {
             // Locale.ROOT keeps upper-casing independent of the device locale. Under a Turkish
             // locale, for example, "i" would otherwise become a dotted capital.
             String header = a.a_2.V(composer, 2131689908).toUpperCase(Locale.ROOT);
-            L.o1_2 typographyLocal = ThemeLocals.typography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
             F0.W_2 eyebrowStyle = ((AppTypography) current.l(typographyLocal)).eyebrow;
             EzColors colors = (EzColors) palette;
             I.t0.b(header, null, colors.withAlpha(0.45F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle,
@@ -928,7 +928,7 @@ public final class ScreenRenderer implements s3.h_2 {
             X.o_2 detailsModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
             u.y_2 detailsPolicy = u.x_2.a(u.l_2.g(AppSpacing.rowGap), start, composer, 0);
             int detailsKeyHash = current.P;
-            L.x0_2 detailsLocals = current.n();
+            androidx.compose.runtime.CompositionLocalMap detailsLocals = current.n();
             X.o_2 detailsMaterialized = X.a_2.c(composer, detailsModifier);
             current.Z();
             if (current.O) {
@@ -1133,7 +1133,7 @@ public final class ScreenRenderer implements s3.h_2 {
             current.V(5004770);
             Object dismiss = current.L();
             L.a0_2 empty = L.l_2.b;
-            L.g0_2 state = (L.g0_2) palette;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) palette;
             // onDismiss is built only when the slot is empty, so it keeps the first state it saw.
             // onConfirm below is rebuilt whenever action changes.
             if (dismiss == empty) {
@@ -1171,7 +1171,7 @@ public final class ScreenRenderer implements s3.h_2 {
             u.v0_2 rowPolicy = u.t0.a(u.l_2.g, crossAlignment, composer, 54);
             L.q_2 current = (L.q_2) composer;
             int keyHash = current.P;
-            L.x0_2 locals = current.n();
+            androidx.compose.runtime.CompositionLocalMap locals = current.n();
             X.o_2 materialized = X.a_2.c(composer, fillWidth);
             w0.i_2 constructor = w0.j_2.b;
             current.Z();
@@ -1192,7 +1192,7 @@ public final class ScreenRenderer implements s3.h_2 {
             OptionLabels labels = (OptionLabels) palette;
             OptionKey option = (OptionKey) payload;
             String title = labels.titleFor(option);
-            L.o1_2 typographyLocal = ThemeLocals.typography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
             I.t0.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) current.l(typographyLocal)).title, composer, 0, 0, 65534);
             // Upper-cased with Locale.ROOT, so the result does not depend on the device locale.

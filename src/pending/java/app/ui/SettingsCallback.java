@@ -10,11 +10,11 @@ import app.ui2.AppSection;
  */
 public final class SettingsCallback implements s3.e_2 {
    public final int kind;
-   public final L.g0_2 primaryState;
-   public final L.g0_2 secondaryState;
-   public final L.g0_2 tertiaryState;
+   public final androidx.compose.runtime.MutableState primaryState;
+   public final androidx.compose.runtime.MutableState secondaryState;
+   public final androidx.compose.runtime.MutableState tertiaryState;
 
-   public SettingsCallback(L.g0_2 primaryState, L.g0_2 secondaryState, L.g0_2 tertiaryState, int kind) {
+   public SettingsCallback(androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState tertiaryState, int kind) {
       this.kind = kind;
       this.primaryState = primaryState;
       this.secondaryState = secondaryState;

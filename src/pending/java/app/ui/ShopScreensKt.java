@@ -65,7 +65,7 @@ public abstract class ShopScreensKt {
             X.c_2.Companion.getClass();
             ui.measure.O_2 measurePolicy = u.r_2.e(X.b_2.b, false);
             int keyHash = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, modifier);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -318,7 +318,7 @@ public abstract class ShopScreensKt {
             X.g_2 topStart = X.b_2.b;
             ui.measure.O_2 rootPolicy = u.r_2.e(topStart, false);
             int rootKeyHash = composerImpl.P;
-            L.x0_2 rootLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rootLocalMap = composerImpl.n();
             X.o_2 rootMaterialized = X.a_2.c(composerImpl, rootModifier);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -348,7 +348,7 @@ public abstract class ShopScreensKt {
             X.e_2 start = X.b_2.n;
             u.y_2 columnPolicy = u.x_2.a(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            L.x0_2 columnLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.n();
             X.o_2 columnMaterialized = X.a_2.c(composerImpl, columnModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -373,7 +373,7 @@ public abstract class ShopScreensKt {
             float gap = AppSpacing.xl;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.g(gap), X.b_2.k, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
-            L.x0_2 rowLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.n();
             X.o_2 rowMaterialized = X.a_2.c(composerImpl, rowModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -395,7 +395,7 @@ public abstract class ShopScreensKt {
                     true);
             u.y_2 listColumnPolicy = u.x_2.a(top, start, composerImpl, 0);
             int listColumnKeyHash = composerImpl.P;
-            L.x0_2 listColumnLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap listColumnLocalMap = composerImpl.n();
             X.o_2 listColumnMaterialized = X.a_2.c(composerImpl, weight);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -448,7 +448,7 @@ public abstract class ShopScreensKt {
                     androidx.compose.foundation.layout.d_2.p(modifierCompanion, screenSize.c()), 1.0F);
             u.y_2 sidePolicy = u.x_2.a(top, start, composerImpl, 0);
             int sideKeyHash = composerImpl.P;
-            L.x0_2 sideLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap sideLocalMap = composerImpl.n();
             X.o_2 sideMaterialized = X.a_2.c(composerImpl, sideModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -466,7 +466,7 @@ public abstract class ShopScreensKt {
                     true);
             ui.measure.O_2 mapPolicy = u.r_2.e(topStart, false);
             int mapKeyHash = composerImpl.P;
-            L.x0_2 mapLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap mapLocalMap = composerImpl.n();
             X.o_2 mapMaterialized = X.a_2.c(composerImpl, mapModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -544,7 +544,7 @@ public abstract class ShopScreensKt {
             X.c_2.Companion.getClass();
             ui.measure.O_2 measurePolicy = u.r_2.e(X.b_2.f, false);
             int keyHash = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, modifier);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -753,7 +753,7 @@ public abstract class ShopScreensKt {
             X.l_2 companion = X.o_2.Companion;
             u.v0_2 rowPolicy = u.t0.a(arrangement, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.P;
-            L.x0_2 localMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, companion);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -879,7 +879,7 @@ public abstract class ShopScreensKt {
             float gap = AppSpacing.xl;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.g(gap), centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.P;
-            L.x0_2 rowLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.n();
             X.o_2 rowMaterialized = X.a_2.c(composerImpl, modifier);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -906,7 +906,7 @@ public abstract class ShopScreensKt {
             X.o_2 titleModifier = rowScope.a(companion, 1.0F, true);
             u.v0_2 titlePolicy = u.t0.a(u.l_2.g(gap), centerVertically, composerImpl, 48);
             int titleKeyHash = composerImpl.P;
-            L.x0_2 titleLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap titleLocalMap = composerImpl.n();
             X.o_2 titleMaterialized = X.a_2.c(composerImpl, titleModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -921,7 +921,7 @@ public abstract class ShopScreensKt {
             }
             L.d_2.a0(composerImpl, titleMaterialized, setModifier);
             String primary = heading.primary(scripts);
-            L.o1_2 typographyLocal = TextStyles.localTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TextStyles.localTypography;
             F0.W_2 titleStyle = ((TypeScale) composerImpl.l(typographyLocal)).titleMedium;
             long titleColor = colors.onSurface;
             Q0.N_2.Companion.getClass();
@@ -962,7 +962,7 @@ public abstract class ShopScreensKt {
         if ((dirty & 3) == 2 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            L.o1_2 colorsLocal = ThemeColors.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ThemeColors.localColors;
             long surface = ((AppColors) composerImpl.l(colorsLocal)).surface;
             long outline = ((AppColors) composerImpl.l(colorsLocal)).contentAlpha(0.08F);
             float radius = BorderScales.small;

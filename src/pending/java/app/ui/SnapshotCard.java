@@ -36,7 +36,7 @@ public abstract class SnapshotCard {
             // Row children are separated by AppSpacing.gap.
             u.v0_2 rowPolicy = u.t0.a(u.l_2.g(AppSpacing.gap), X.b_2.k, composer2, 0);
             int keyHash = composer2.P;
-            L.x0_2 localMap = composer2.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
             X.o_2 modifierChain = X.a_2.c(composer2, modifier);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;

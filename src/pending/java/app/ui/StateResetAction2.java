@@ -11,9 +11,9 @@ import app.ui2.ScreenTab;
 public final class StateResetAction2 implements s3.a_2 {
     public final int variant;
     public final s3.a_2 callback;
-    public final L.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateResetAction2(s3.a_2 callback, L.g0_2 state, int variant) {
+    public StateResetAction2(s3.a_2 callback, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;
@@ -23,7 +23,7 @@ public final class StateResetAction2 implements s3.a_2 {
     public final Object b() {
         kotlin.Unit unit = f3.E_2.a;
         s3.a_2 callback = this.callback;
-        L.g0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (this.variant) {
             case 0: {
                 float collapsedHeight = HeaderSizes.collapsed;

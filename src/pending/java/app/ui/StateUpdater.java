@@ -16,9 +16,9 @@ public final class StateUpdater implements s3.e_2 {
 
     public final int kind;
 
-    public final L.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdater(L.g0_2 state, int kind) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -26,7 +26,7 @@ public final class StateUpdater implements s3.e_2 {
     @Override
     public final Object j(Object selected) {
         kotlin.Unit unit = f3.E_2.a;
-        L.g0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (kind) {
 
             case 0:

@@ -152,7 +152,7 @@ public abstract class TaskComposables {
             X.l_2 companion = X.o_2.Companion;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.a, centerVertically, composerImpl, 48);
             int hash = composerImpl.P;
-            L.x0_2 locals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.n();
             X.o_2 rowModifier = X.a_2.c(composerImpl, companion);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -236,7 +236,7 @@ public abstract class TaskComposables {
                 stateValue = L.d_2.N(null, L.a0_2.k);
                 composerImpl.f0(stateValue);
             }
-            L.g0_2 selectedId = (L.g0_2) stateValue;
+            androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) stateValue;
             composerImpl.q(false);
             boolean active;
             // Cards are interactive only when enabled and a currentValue exists. This single flag
@@ -265,7 +265,7 @@ public abstract class TaskComposables {
             X.e_2 start = X.b_2.n;
             u.y_2 columnPolicy = u.x_2.a(vertical, start, composerImpl, 0);
             int columnHash = composerImpl.P;
-            L.x0_2 columnLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
             X.o_2 columnModifier = X.a_2.c(composerImpl, fillWidth);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -290,7 +290,7 @@ public abstract class TaskComposables {
             X.f_2 centerVertically = X.b_2.l;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.a, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.P;
-            L.x0_2 rowLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
             X.o_2 rowModifier = X.a_2.c(composerImpl, headerWidth);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -353,7 +353,7 @@ public abstract class TaskComposables {
                         !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)), h1.j_2.M(composerImpl));
                 u.y_2 gridPolicy = u.x_2.a(u.l_2.g(AppSpacing.small), start, composerImpl, 0);
                 int gridHash = composerImpl.P;
-                L.x0_2 gridLocals = composerImpl.n();
+                androidx.compose.runtime.CompositionLocalMap gridLocals = composerImpl.n();
                 X.o_2 gridNodeModifier = X.a_2.c(composerImpl, gridModifier);
                 composerImpl.Z();
                 if (composerImpl.O) {
@@ -386,7 +386,7 @@ public abstract class TaskComposables {
                     X.c_2.Companion.getClass();
                     u.v0_2 itemRowPolicy = u.t0.a(spacing, X.b_2.k, composerImpl, 0);
                     int itemRowHash = composerImpl.P;
-                    L.x0_2 itemRowLocals = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap itemRowLocals = composerImpl.n();
                     X.o_2 itemRowModifier = X.a_2.c(composerImpl, rowWidth);
                     w0.k.Companion.getClass();
                     w0.i_2 rowConstructor = w0.j_2.b;
@@ -420,7 +420,7 @@ public abstract class TaskComposables {
                         composerImpl.V(-1633490746);
                         boolean itemChanged = composerImpl.g(item);
                         Object selectValue = composerImpl.L();
-                        L.g0_2 state;
+                        androidx.compose.runtime.MutableState state;
                         // onSelect is reused from the slot unless g(item) returns true or the slot
                         // is empty. Otherwise a new SelectItemAction bound to this item and the
                         // shared selection state is stored.

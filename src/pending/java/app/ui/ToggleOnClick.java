@@ -2,9 +2,9 @@ package app.ui;
 
 public final class ToggleOnClick implements s3.e_2 {
     public final boolean enabled;
-    public final L.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToggleOnClick(L.g0_2 mutableState, boolean enabled) {
+    public ToggleOnClick(androidx.compose.runtime.MutableState mutableState, boolean enabled) {
         this.enabled = enabled;
         this.state = mutableState;
     }

@@ -45,7 +45,7 @@ public abstract class TrafficContent {
          X.e_2 horizontalAlignment = X.b_2.o;
          u.y_2 columnPolicy = u.x_2.a(u.l_2.c, horizontalAlignment, composerImpl, 48);
          int compositeKeyHash = composerImpl.P;
-         L.x0_2 localMap = composerImpl.n();
+         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
          X.o_2 materialized = X.a_2.c(composerImpl, columnModifier);
          w0.k.Companion.getClass();
          w0.i_2 nodeConstructor = w0.j_2.b;
@@ -199,7 +199,7 @@ public abstract class TrafficContent {
          X.c_2.Companion.getClass();
          u.y_2 columnPolicy = u.x_2.a(verticalArrangement, X.b_2.n, composerImpl, 0);
          int compositeKeyHash = composerImpl.P;
-         L.x0_2 localMap = composerImpl.n();
+         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
          X.o_2 materialized = X.a_2.c(composerImpl, modifier);
          w0.k.Companion.getClass();
          w0.i_2 nodeConstructor = w0.j_2.b;
@@ -230,7 +230,7 @@ public abstract class TrafficContent {
             X.o_2 boxModifier = columnScope.a(SizeKt.e(X.o_2.Companion, 1.0F), 1.0F, true);
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
             int boxKeyHash = composerImpl.P;
-            L.x0_2 boxLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composerImpl.n();
             X.o_2 boxMaterialized = X.a_2.c(composerImpl, boxModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -254,7 +254,7 @@ public abstract class TrafficContent {
                   AppSpacing.large, 0.0F, 0.0F, 13);
             u.v0_2 rowPolicy = u.t0.a(u.l_2.f, X.b_2.m, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
-            L.x0_2 rowLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.n();
             X.o_2 rowMaterialized = X.a_2.c(composerImpl, rowModifier);
             composerImpl.Z();
             if (composerImpl.O) {

@@ -140,7 +140,7 @@ public abstract class TripScreens {
             X.f_2 alignmentCompanion = X.b_2.l;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.g(f2), alignmentCompanion, composer2, 48);
             int hash = composer2.P;
-            L.x0_2 localMap = composer2.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
             X.o_2 materialized = X.a_2.c(composer2, modifier3);
             w0.i_2 nodeFactory = w0.j_2.b;
             composer2.Z();
@@ -162,7 +162,7 @@ public abstract class TripScreens {
             X.o_2 infoModifier = d_2.q(modifier, 160, 0.0f, 2);
             u.v0_2 innerRowPolicy = u.t0.a(u.l_2.a, alignmentCompanion, composer2, 48);
             int hash2 = composer2.P;
-            L.x0_2 localMap2 = composer2.n();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.n();
             X.o_2 materialized2 = X.a_2.c(composer2, infoModifier);
             composer2.Z();
             if (composer2.O) {

@@ -148,7 +148,7 @@ public abstract class TripSummaryKt {
             X.f_2 centerVertically = X.b_2.l;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.g(vertical), centerVertically, impl, 48);
             int keyHash = impl.P;
-            L.x0_2 locals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.n();
             X.o_2 materialized = X.a_2.c(impl, padded);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -196,7 +196,7 @@ public abstract class TripSummaryKt {
             X.f_2 centerVertically = X.b_2.l;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.a, centerVertically, impl, 48);
             int keyHash = impl.P;
-            L.x0_2 locals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.n();
             X.o_2 materialized = X.a_2.c(impl, fillWidth);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -279,7 +279,7 @@ public abstract class TripSummaryKt {
             X.f_2 centerVertically = X.b_2.l;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.a, centerVertically, impl, 48);
             int keyHash = impl.P;
-            L.x0_2 locals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.n();
             X.o_2 materialized = X.a_2.c(impl, padded);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -296,7 +296,7 @@ public abstract class TripSummaryKt {
                 f0.B_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             L.d_2.a0(impl, materialized, w0.j_2.d);
-            L.o1_2 typeScaleLocal = TextStyles.LocalTypeScale;
+            androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
             F0.W_2 titleStyle = ((TypeScale) impl.l(typeScaleLocal)).bodyEmphasis;
             Q0.N_2.Companion.getClass();
             I.t0.b(title, null, colors.foreground, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, impl, 0,
@@ -399,7 +399,7 @@ public abstract class TripSummaryKt {
             X.c_2.Companion.getClass();
             u.y_2 columnPolicy = u.x_2.a(top, X.b_2.n, impl, 0);
             int keyHash = impl.P;
-            L.x0_2 locals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.n();
             X.o_2 materialized = X.a_2.c(impl, modifier);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -481,7 +481,7 @@ public abstract class TripSummaryKt {
             X.l_2 modifierCompanion = X.o_2.Companion;
             u.v0_2 rowPolicy = u.t0.a(spacing, centerVertically, impl, 48);
             int keyHash = impl.P;
-            L.x0_2 locals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.n();
             X.o_2 materialized = X.a_2.c(impl, modifierCompanion);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -663,7 +663,7 @@ public abstract class TripSummaryKt {
             X.c_2.Companion.getClass();
             u.y_2 columnPolicy = u.x_2.a(spacing, X.b_2.n, impl, 0);
             int keyHash = impl.P;
-            L.x0_2 locals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.n();
             X.o_2 materialized = X.a_2.c(impl, padded);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -708,7 +708,7 @@ public abstract class TripSummaryKt {
             X.c_2.Companion.getClass();
             u.v0_2 rowPolicy = u.t0.a(spacing, X.b_2.k, impl, 6);
             int keyHash = impl.P;
-            L.x0_2 locals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.n();
             X.o_2 materialized = X.a_2.c(impl, fillWidth);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -812,7 +812,7 @@ public abstract class TripSummaryKt {
             u.d_2 start = u.l_2.a;
             u.v0_2 barPolicy = u.t0.a(u.l_2.g(sectionGap), centerVertically, impl, 54);
             int barKeyHash = impl.P;
-            L.x0_2 barLocals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap barLocals = impl.n();
             X.o_2 barMaterialized = X.a_2.c(impl, barModifier);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -837,7 +837,7 @@ public abstract class TripSummaryKt {
             float innerSpacing = AppSpacing.xxLarge;
             u.v0_2 leadingPolicy = u.t0.a(u.l_2.g(innerSpacing), centerVertically, impl, 48);
             int leadingKeyHash = impl.P;
-            L.x0_2 leadingLocals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap leadingLocals = impl.n();
             X.o_2 leadingMaterialized = X.a_2.c(impl, leadingModifier);
             impl.Z();
             if (impl.O) {
@@ -857,7 +857,7 @@ public abstract class TripSummaryKt {
             X.o_2 titleModifier = rowScope.a(modifierCompanion, 1.0F, true);
             u.v0_2 titlePolicy = u.t0.a(u.l_2.g(innerSpacing), centerVertically, impl, 48);
             int titleKeyHash = impl.P;
-            L.x0_2 titleLocals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = impl.n();
             X.o_2 titleMaterialized = X.a_2.c(impl, titleModifier);
             impl.Z();
             if (impl.O) {
@@ -874,7 +874,7 @@ public abstract class TripSummaryKt {
             // The primary text uses the title style; the secondary text underneath is a caption at
             // 0.4 of the faded color.
             String primaryTitle = titleText.primary(script);
-            L.o1_2 typeScaleLocal = TextStyles.LocalTypeScale;
+            androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
             F0.W_2 titleStyle = ((TypeScale) impl.l(typeScaleLocal)).title;
             long titleColor = colors.foreground;
             Q0.N_2.Companion.getClass();
@@ -894,7 +894,7 @@ public abstract class TripSummaryKt {
             X.o_2 actionsModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, maxContentWidth);
             u.v0_2 actionsPolicy = u.t0.a(u.l_2.a, centerVertically, impl, 48);
             int actionsKeyHash = impl.P;
-            L.x0_2 actionsLocals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap actionsLocals = impl.n();
             X.o_2 actionsMaterialized = X.a_2.c(impl, actionsModifier);
             impl.Z();
             if (impl.O) {
@@ -974,7 +974,7 @@ public abstract class TripSummaryKt {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.b, false);
             int boxKeyHash = impl.P;
-            L.x0_2 boxLocals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = impl.n();
             X.o_2 boxMaterialized = X.a_2.c(impl, clickable);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -998,7 +998,7 @@ public abstract class TripSummaryKt {
             X.o_2 insetModifier = h0.h_2.V(fillMaxSize, insets);
             u.y_2 columnPolicy = u.x_2.a(u.l_2.c, X.b_2.n, impl, 0);
             int columnKeyHash = impl.P;
-            L.x0_2 columnLocals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = impl.n();
             X.o_2 columnMaterialized = X.a_2.c(impl, insetModifier);
             impl.Z();
             if (impl.O) {
@@ -1032,7 +1032,7 @@ public abstract class TripSummaryKt {
                     true));
             u.v0_2 rowPolicy = u.t0.a(u.l_2.g(sectionGap), X.b_2.k, impl, 6);
             int rowKeyHash = impl.P;
-            L.x0_2 rowLocals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = impl.n();
             X.o_2 rowMaterialized = X.a_2.c(impl, weighted);
             impl.Z();
             if (impl.O) {
@@ -1121,7 +1121,7 @@ public abstract class TripSummaryKt {
             X.f_2 centerVertically = X.b_2.l;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.a, centerVertically, impl, 48);
             int keyHash = impl.P;
-            L.x0_2 locals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.n();
             X.o_2 materialized = X.a_2.c(impl, clickable);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -1223,7 +1223,7 @@ public abstract class TripSummaryKt {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.b, false);
             int keyHash = impl.P;
-            L.x0_2 locals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.n();
             X.o_2 materialized = X.a_2.c(impl, badgeModifier);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;

@@ -123,7 +123,7 @@ public abstract class ZoneScreens {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxMeasurePolicyE = u.r_2.e(X.b_2.f, false);
             int keyHash = composerImplQ.P;
-            L.x0_2 localMap = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImplQ.n();
             X.o_2 modifierC = X.a_2.c(composerImplQ, modifierA);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -209,7 +209,7 @@ public abstract class ZoneScreens {
                 framed = true;
             }
             A.d_2 chipShape = A.e_2.a(24.0F);
-            L.g0_2 latestOnClick = L.d_2.W(onClick, composerImplQ);
+            androidx.compose.runtime.MutableState latestOnClick = L.d_2.W(onClick, composerImplQ);
             // An inactive chip gets no click modifier and uses 0.38 instead of 1.0 for its icon
             // colour.
             boolean active = enabled && hasValue;
@@ -256,7 +256,7 @@ public abstract class ZoneScreens {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxMeasurePolicyE = u.r_2.e(X.b_2.f, false);
             int keyHash = composerImplQ.P;
-            L.x0_2 localMap = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImplQ.n();
             X.o_2 modifierC = X.a_2.c(composerImplQ, modifierJ4);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -310,7 +310,7 @@ public abstract class ZoneScreens {
             X.c_2.Companion.getClass();
             u.v0_2 rowMeasurePolicy = u.t0.a(spacing, X.b_2.k, composerImplQ, 6);
             int keyHash = composerImplQ.P;
-            L.x0_2 localMap = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImplQ.n();
             X.o_2 modifierC = X.a_2.c(composerImplQ, modifierG);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -397,7 +397,7 @@ public abstract class ZoneScreens {
             X.l_2 companion = X.o_2.Companion;
             u.y_2 columnMeasurePolicy = u.x_2.a(u.l_2.c, centerHorizontally, composerImplQ, 48);
             int keyHash = composerImplQ.P;
-            L.x0_2 localMap = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImplQ.n();
             X.o_2 modifierC = X.a_2.c(composerImplQ, companion);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -455,7 +455,7 @@ public abstract class ZoneScreens {
                 | (composerImplQ.g(modifier) ? 16384 : 8192);
         // 9363 covers bit 0 and the low bits of the five slots, from bit 1 through bit 13.
         if ((dirty & 9363) != 9362 || !composerImplQ.C()) {
-            L.g0_2 latestOnClick = L.d_2.W(onClick, composerImplQ);
+            androidx.compose.runtime.MutableState latestOnClick = L.d_2.W(onClick, composerImplQ);
             X.o_2 companion = X.o_2.Companion;
             X.o_2 modifierF = modifier.j(pending
                     ? androidx.compose.foundation.a_2.b(companion, e0.E_2.b(highlightColor, 0.14F), e0.p0_2.a)
@@ -483,7 +483,7 @@ public abstract class ZoneScreens {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxMeasurePolicyE = u.r_2.e(X.b_2.f, false);
             int keyHash = composerImplQ.P;
-            L.x0_2 localMap = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImplQ.n();
             X.o_2 composed = X.a_2.c(composerImplQ, boxModifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -608,7 +608,7 @@ public abstract class ZoneScreens {
             X.l_2 companion = X.o_2.Companion;
             u.y_2 columnMeasurePolicy = u.x_2.a(u.l_2.c, centerHorizontally, composerImplQ, 48);
             int keyHash = composerImplQ.P;
-            L.x0_2 localMap = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImplQ.n();
             X.o_2 modifierC = X.a_2.c(composerImplQ, companion);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -644,7 +644,7 @@ public abstract class ZoneScreens {
             X.f_2 top = X.b_2.k;
             u.v0_2 rowMeasurePolicy = u.t0.a(startArrangement, top, composerImplQ, 0);
             int keyHash2 = composerImplQ.P;
-            L.x0_2 localMap2 = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composerImplQ.n();
             X.o_2 modifierC2 = X.a_2.c(composerImplQ, modifierQ);
             composerImplQ.Z();
             if (composerImplQ.O) {
@@ -736,7 +736,7 @@ public abstract class ZoneScreens {
             X.c_2.Companion.getClass();
             u.v0_2 rowMeasurePolicy2 = u.t0.a(startArrangement2, top, composerImplQ, 0);
             int keyHash3 = composerImplQ.P;
-            L.x0_2 localMap3 = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composerImplQ.n();
             X.o_2 modifierC3 = X.a_2.c(composerImplQ, dotsRowModifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory2 = w0.j_2.b;
@@ -759,7 +759,7 @@ public abstract class ZoneScreens {
             X.o_2 dotsBoxModifier = androidx.compose.foundation.layout.d_2.p(companion3, 136.0F);
             ui.measure.O_2 boxMeasurePolicyE = u.r_2.e(X.b_2.f, false);
             int keyHash4 = composerImplQ.P;
-            L.x0_2 localMap4 = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap4 = composerImplQ.n();
             X.o_2 modifierC4 = X.a_2.c(composerImplQ, dotsBoxModifier);
             composerImplQ.Z();
             if (composerImplQ.O) {
@@ -799,7 +799,7 @@ public abstract class ZoneScreens {
             X.c_2.Companion.getClass();
             u.y_2 columnMeasurePolicy = u.x_2.a(columnSpacing, X.b_2.n, composerImplQ, 6);
             int keyHash = composerImplQ.P;
-            L.x0_2 localMap = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImplQ.n();
             X.o_2 modifierC = X.a_2.c(composerImplQ, companion);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -824,7 +824,7 @@ public abstract class ZoneScreens {
                 X.c_2.Companion.getClass();
                 u.v0_2 rowMeasurePolicy = u.t0.a(rowSpacing, X.b_2.k, composerImplQ, 6);
                 int keyHash2 = composerImplQ.P;
-                L.x0_2 localMap2 = composerImplQ.n();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composerImplQ.n();
                 X.o_2 modifierC2 = X.a_2.c(composerImplQ, modifierE);
                 w0.k.Companion.getClass();
                 w0.i_2 nodeFactory2 = w0.j_2.b;
@@ -884,7 +884,7 @@ public abstract class ZoneScreens {
             X.f_2 centerVertically = X.b_2.l;
             u.v0_2 rowMeasurePolicy = u.t0.a(u.l_2.a, centerVertically, composerImplQ, 48);
             int keyHash = composerImplQ.P;
-            L.x0_2 localMap = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImplQ.n();
             X.o_2 modifierC = X.a_2.c(composerImplQ, modifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -910,7 +910,7 @@ public abstract class ZoneScreens {
             X.g_2 topStart = X.b_2.f;
             ui.measure.O_2 boxMeasurePolicyE = u.r_2.e(topStart, false);
             int keyHash2 = composerImplQ.P;
-            L.x0_2 localMap2 = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composerImplQ.n();
             X.o_2 modifierC2 = X.a_2.c(composerImplQ, modifierD);
             composerImplQ.Z();
             if (composerImplQ.O) {
@@ -930,7 +930,7 @@ public abstract class ZoneScreens {
             X.o_2 modifierD2 = rowScopeInstance.a(companion, 1.0F, true);
             ui.measure.O_2 boxMeasurePolicyE2 = u.r_2.e(topStart, false);
             int keyHash3 = composerImplQ.P;
-            L.x0_2 localMap3 = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composerImplQ.n();
             X.o_2 modifierC3 = X.a_2.c(composerImplQ, modifierD2);
             composerImplQ.Z();
             if (composerImplQ.O) {
@@ -981,7 +981,7 @@ public abstract class ZoneScreens {
             X.f_2 top = X.b_2.k;
             u.v0_2 rowMeasurePolicy = u.t0.a(u.l_2.a, top, composerImplQ, 48);
             int keyHash = composerImplQ.P;
-            L.x0_2 localMap = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImplQ.n();
             X.o_2 modifierC = X.a_2.c(composerImplQ, modifierE);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -1006,7 +1006,7 @@ public abstract class ZoneScreens {
             X.g_2 topStart = X.b_2.f;
             ui.measure.O_2 boxMeasurePolicyE = u.r_2.e(topStart, false);
             int keyHash2 = composerImplQ.P;
-            L.x0_2 localMap2 = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composerImplQ.n();
             X.o_2 modifierC2 = X.a_2.c(composerImplQ, modifierD);
             composerImplQ.Z();
             if (composerImplQ.O) {
@@ -1042,7 +1042,7 @@ public abstract class ZoneScreens {
             X.o_2 modifierD2 = rowScopeInstance.a(companion, 1.0F, true);
             ui.measure.O_2 boxMeasurePolicyE2 = u.r_2.e(topStart, false);
             int keyHash3 = composerImplQ.P;
-            L.x0_2 localMap3 = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composerImplQ.n();
             X.o_2 modifierC3 = X.a_2.c(composerImplQ, modifierD2);
             composerImplQ.Z();
             if (composerImplQ.O) {
@@ -1095,7 +1095,7 @@ public abstract class ZoneScreens {
             X.c_2.Companion.getClass();
             u.v0_2 rowMeasurePolicy = u.t0.a(spacing, X.b_2.l, composerImplQ, 48);
             int keyHash = composerImplQ.P;
-            L.x0_2 localMap = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImplQ.n();
             X.o_2 modifierC = X.a_2.c(composerImplQ, modifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -1112,7 +1112,7 @@ public abstract class ZoneScreens {
                 f0.B_2.s(keyHash, composerImplQ, keyHash, setter);
             }
             L.d_2.a0(composerImplQ, modifierC, w0.j_2.d);
-            L.o1_2 typographyLocal = l2.h0_2.c;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l2.h0_2.c;
             F0.W_2 smallStyle = ((app.theme.T_2) composerImplQ.l(typographyLocal)).u;
             long textColor = surfaceColor;
             long dimColor = e0.E_2.b(textColor, 0.4F);
@@ -1154,7 +1154,7 @@ public abstract class ZoneScreens {
             X.f_2 top = X.b_2.k;
             u.v0_2 rowMeasurePolicy = u.t0.a(u.l_2.a, top, composerImplQ, 48);
             int keyHash = composerImplQ.P;
-            L.x0_2 localMap = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImplQ.n();
             X.o_2 modifierC = X.a_2.c(composerImplQ, modifierE);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -1179,7 +1179,7 @@ public abstract class ZoneScreens {
             X.g_2 topStart = X.b_2.f;
             ui.measure.O_2 boxMeasurePolicyE = u.r_2.e(topStart, false);
             int keyHash2 = composerImplQ.P;
-            L.x0_2 localMap2 = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composerImplQ.n();
             X.o_2 modifierC2 = X.a_2.c(composerImplQ, modifierD);
             composerImplQ.Z();
             if (composerImplQ.O) {
@@ -1200,7 +1200,7 @@ public abstract class ZoneScreens {
             X.o_2 modifierD2 = rowScopeInstance.a(companion, 1.0F, true);
             ui.measure.O_2 boxMeasurePolicyE2 = u.r_2.e(topStart, false);
             int keyHash3 = composerImplQ.P;
-            L.x0_2 localMap3 = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composerImplQ.n();
             X.o_2 modifierC3 = X.a_2.c(composerImplQ, modifierD2);
             composerImplQ.Z();
             if (composerImplQ.O) {
@@ -1280,7 +1280,7 @@ public abstract class ZoneScreens {
             X.c_2.Companion.getClass();
             u.y_2 columnMeasurePolicy = u.x_2.a(spacing, X.b_2.n, composerImplQ, 6);
             int keyHash = composerImplQ.P;
-            L.x0_2 localMap = composerImplQ.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImplQ.n();
             X.o_2 modifierC = X.a_2.c(composerImplQ, modifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -1297,7 +1297,7 @@ public abstract class ZoneScreens {
                 f0.B_2.s(keyHash, composerImplQ, keyHash, setter);
             }
             L.d_2.a0(composerImplQ, modifierC, w0.j_2.d);
-            L.o1_2 typographyLocal = l2.h0_2.c;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l2.h0_2.c;
             F0.W_2 smallStyle = ((app.theme.T_2) composerImplQ.l(typographyLocal)).u;
             long textColor = surfaceColor;
             long dimColor = e0.E_2.b(textColor, 0.62F);

@@ -54,7 +54,7 @@ public final class ActionRunner implements s3.a_2 {
    * Arguments land in different slots: first goes to onSetChanged, state to scope, otherState to
    * selection. The casts in modes 0 and 1 depend on this exact mapping.
    */
-  public ActionRunner(Object first, L.g0_2 state, L.g0_2 otherState, Object second, Object third, Object fourth, Object fifth, Object sixth, int mode) {
+  public ActionRunner(Object first, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState otherState, Object second, Object third, Object fourth, Object fifth, Object sixth, int mode) {
     this.mode = mode;
     this.onSetChanged = first;
     this.scope = state;
@@ -72,23 +72,23 @@ public final class ActionRunner implements s3.a_2 {
     switch (this.mode) {
       case 0: {
         List connectorTypes = ChargerScreenKt.connectorTypes;
-        L.n1 nameState = (L.g0_2) this.scope;
+        androidx.compose.runtime.State nameState = (androidx.compose.runtime.MutableState) this.scope;
         // The name state decides the path. Either the flag in the selection slot is set to true,
         // or a draft goes to onSetChanged, never both.
         if (B3.r_2.A0((String) nameState.getValue())) {
           Boolean blank = Boolean.TRUE;
-          ((L.g0_2) this.selection).setValue(blank);
+          ((androidx.compose.runtime.MutableState) this.selection).setValue(blank);
         } else {
           String name = B3.r_2.W0((String) nameState.getValue()).toString();
-          String address = B3.r_2.W0((String) ((L.g0_2) this.app).getValue()).toString();
+          String address = B3.r_2.W0((String) ((androidx.compose.runtime.MutableState) this.app).getValue()).toString();
           // An empty address or note becomes null in the draft. Values left non-empty by W0 are
           // kept as they are.
           String addressOrNull = address.length() == 0 ? null : address;
-          Double power = B3.x_2.a0((String) ((L.g0_2) this.onPick).getValue());
-          CurrentType currentType = (CurrentType) ((L.g0_2) this.onLabel).getValue();
+          Double power = B3.x_2.a0((String) ((androidx.compose.runtime.MutableState) this.onPick).getValue());
+          CurrentType currentType = (CurrentType) ((androidx.compose.runtime.MutableState) this.onLabel).getValue();
           // The connector set is turned into a list for the draft.
-          List connectors = g3.q_2.W0((Iterable) (Set) ((L.g0_2) this.label).getValue());
-          String note = B3.r_2.W0((String) ((L.g0_2) this.router).getValue()).toString();
+          List connectors = g3.q_2.W0((Iterable) (Set) ((androidx.compose.runtime.MutableState) this.label).getValue());
+          String note = B3.r_2.W0((String) ((androidx.compose.runtime.MutableState) this.router).getValue()).toString();
           String noteOrNull = note.length() == 0 ? null : note;
           NewChargerDraft draft = new NewChargerDraft(name, addressOrNull, power, currentType, connectors, noteOrNull);
           ((s3.e_2) this.onSetChanged).j(draft);
@@ -97,8 +97,8 @@ public final class ActionRunner implements s3.a_2 {
       }
       case 1: {
         AtomicReference reference = (AtomicReference) this.onSetChanged;
-        L.g0_2 firstState = (L.g0_2) this.scope;
-        L.g0_2 secondState = (L.g0_2) this.selection;
+        androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.scope;
+        androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.selection;
         ComponentHost host = (ComponentHost) this.app;
         MemberApi memberApi = (MemberApi) this.onPick;
         UnlinkState unlinkState = (UnlinkState) this.onLabel;

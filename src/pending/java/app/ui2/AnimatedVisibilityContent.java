@@ -20,7 +20,7 @@ public final class AnimatedVisibilityContent implements s3.h_2 {
         ui.measure.O_2 measurePolicy = u.r_2.e(X.b_2.b, false);
         L.q_2 composerImpl = (L.q_2) composer;
         int keyHash = composerImpl.P;
-        L.x0_2 localMap = composerImpl.n();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
         X.o_2 modifier = X.a_2.c(composer, modifierCompanion);
         w0.k.Companion.getClass();
         w0.i_2 factory = w0.j_2.b;

@@ -7,11 +7,11 @@ import app.licensing.TripStatusPaused;
 /** Sets the arrived signal and flag once, when neither enabled nor autoArrive is set and the trip is active or paused. */
 public final class AutoArrivalCheck extends l3.i_2 implements s3.g_2 {
     public final boolean enabled;
-    public final L.g0_2 autoArrive;
-    public final L.g0_2 tripState;
-    public final L.g0_2 arrivedFlag;
-    public final L.g0_2 arrivedSignal;
-    public AutoArrivalCheck(boolean enabled, L.g0_2 autoArrive, L.g0_2 tripState, L.g0_2 arrivedFlag, L.g0_2 arrivedSignal, j3.c_2 completion) {
+    public final androidx.compose.runtime.MutableState autoArrive;
+    public final androidx.compose.runtime.MutableState tripState;
+    public final androidx.compose.runtime.MutableState arrivedFlag;
+    public final androidx.compose.runtime.MutableState arrivedSignal;
+    public AutoArrivalCheck(boolean enabled, androidx.compose.runtime.MutableState autoArrive, androidx.compose.runtime.MutableState tripState, androidx.compose.runtime.MutableState arrivedFlag, androidx.compose.runtime.MutableState arrivedSignal, j3.c_2 completion) {
         super(2, completion);
         this.enabled = enabled;
         this.autoArrive = autoArrive;

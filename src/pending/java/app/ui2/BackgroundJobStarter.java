@@ -15,13 +15,13 @@ public final class BackgroundJobStarter implements s3.a_2 {
     public final MemberApi store;
     public final InstallIdProvider cache;
     public final File backupFile;
-    public final L.g0_2 sessionState;
+    public final androidx.compose.runtime.MutableState sessionState;
     public final DataFlows index;
     public final PendingOpUpdater repository;
-    public final L.g0_2 tripState;
-    public final L.g0_2 routeState;
-    public final L.g0_2 chargeState;
-    public final L.g0_2 scrollState;
+    public final androidx.compose.runtime.MutableState tripState;
+    public final androidx.compose.runtime.MutableState routeState;
+    public final androidx.compose.runtime.MutableState chargeState;
+    public final androidx.compose.runtime.MutableState scrollState;
 
     public BackgroundJobStarter(
             final E3.w_2 scope,
@@ -31,11 +31,11 @@ public final class BackgroundJobStarter implements s3.a_2 {
             final DataFlows index,
             final PendingOpUpdater repository,
             final File backupFile,
-            final L.g0_2 tripState,
-            final L.g0_2 routeState,
-            final L.g0_2 chargeState,
-            final L.g0_2 scrollState,
-            final L.g0_2 sessionState) {
+            final androidx.compose.runtime.MutableState tripState,
+            final androidx.compose.runtime.MutableState routeState,
+            final androidx.compose.runtime.MutableState chargeState,
+            final androidx.compose.runtime.MutableState scrollState,
+            final androidx.compose.runtime.MutableState sessionState) {
         super();
         this.scope = scope;
         this.settings = settings;
@@ -54,7 +54,7 @@ public final class BackgroundJobStarter implements s3.a_2 {
     @Override
     public final Object b() {
         // Arguments go to ResetCacheTask in constructor order, not field declaration order.
-        // Several share the L.g0_2 type, so a swap still compiles. Keep both orders in step when
+        // Several share the androidx.compose.runtime.MutableState type, so a swap still compiles. Keep both orders in step when
         // adding one.
         E3.A_2.p(
                 this.scope,

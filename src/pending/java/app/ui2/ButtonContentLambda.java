@@ -5,7 +5,7 @@ import I.C_2;
 import I.t0;
 import I.u0_2;
 import L.m_2;
-import L.o1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import L.q_2;
 import Q0.w_2;
 import X.o_2;

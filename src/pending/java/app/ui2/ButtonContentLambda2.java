@@ -82,7 +82,7 @@ public final class ButtonContentLambda2 implements s3.h_2 {
                     }
                 }
                 String stringResource = CarUiHelpers.getStringResource(composer4, labelRes);
-                L.o1_2 compositionLocalKey = TextStyles.fontLambda;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = TextStyles.fontLambda;
                 // The type scale is read through TextStyles.fontLambda on every call, so the style
                 // follows whatever that key provides at this point.
                 I.t0.b(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) ((L.q_2) composer4).l(compositionLocalKey)).bodySm, composer4, 0, 0, 65534);
@@ -100,7 +100,7 @@ public final class ButtonContentLambda2 implements s3.h_2 {
                     }
                 }
                 String stringResource2 = CarUiHelpers.getStringResource(composer5, labelRes);
-                L.o1_2 compositionLocalKey2 = TextStyles.fontLambda;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey2 = TextStyles.fontLambda;
                 I.t0.b(stringResource2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) ((L.q_2) composer5).l(compositionLocalKey2)).bodySm, composer5, 0, 0, 65534);
                 return unit;
             case 5:
@@ -116,7 +116,7 @@ public final class ButtonContentLambda2 implements s3.h_2 {
                     }
                 }
                 String stringResource3 = CarUiHelpers.getStringResource(composer6, labelRes);
-                L.o1_2 compositionLocalKey3 = TextStyles.fontLambda;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey3 = TextStyles.fontLambda;
                 I.t0.b(stringResource3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) ((L.q_2) composer6).l(compositionLocalKey3)).subtitle, composer6, 0, 0, 65534);
                 return unit;
             default:
@@ -132,7 +132,7 @@ public final class ButtonContentLambda2 implements s3.h_2 {
                     }
                 }
                 String stringResource4 = CarUiHelpers.getStringResource(composer7, labelRes);
-                L.o1_2 compositionLocalKey4 = TextStyles.fontLambda;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey4 = TextStyles.fontLambda;
                 // Unlike the other cases, this one passes 1 and 3072 where the rest pass 0, and a
                 // different final mask.
                 I.t0.b(stringResource4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TypeScale) ((L.q_2) composer7).l(compositionLocalKey4)).label, composer7, 0, 3072, 57342);

@@ -72,7 +72,7 @@ public final class CallbackLambda implements s3.a_2 {
                 if (mode == RouteViewMode.PREVIEW) {
                     L.k0_2 zoomState = (L.k0_2) this.thirdValue;
                     double zoom = ((L.W0_2) V.r_2.s(zoomState.g, zoomState)).c;
-                    MapBounds bounds = (MapBounds) ((L.g0_2) this.fourthValue).getValue();
+                    MapBounds bounds = (MapBounds) ((androidx.compose.runtime.MutableState) this.fourthValue).getValue();
                     t3.r_2.e(chargers, "all");
                     Set corridorIds = (Set) this.secondValue;
                     t3.r_2.e(corridorIds, "corridorIds");
@@ -164,7 +164,7 @@ public final class CallbackLambda implements s3.a_2 {
                 return new StatusBroadcaster(naviService, statusFlow, progressFlow, alertsFlow, detailsFlow, connectedState, notifier, packageName, dispatcher);
             }
             case 3: {
-                L.g0_2 busy = (L.g0_2) this.firstValue;
+                androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) this.firstValue;
                 // busy blocks a second share while one is running. It is set before launching, and
                 // the job receives it.
                 if (!(Boolean) busy.getValue()) {
@@ -181,24 +181,24 @@ public final class CallbackLambda implements s3.a_2 {
                 // If the first flag is set, only the second flag is raised. Otherwise, if a
                 // navigation state is present, the third state is cleared and the fourth set
                 // false. A null receiver with the flag off does nothing.
-                if ((Boolean) ((L.g0_2) this.firstValue).getValue()) {
-                    ((L.g0_2) this.secondValue).setValue(Boolean.TRUE);
+                if ((Boolean) ((androidx.compose.runtime.MutableState) this.firstValue).getValue()) {
+                    ((androidx.compose.runtime.MutableState) this.secondValue).setValue(Boolean.TRUE);
                 } else if ((NavigationState) this.receiver != null) {
-                    ((L.g0_2) this.thirdValue).setValue(null);
-                    ((L.g0_2) this.fourthValue).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) this.thirdValue).setValue(null);
+                    ((androidx.compose.runtime.MutableState) this.fourthValue).setValue(Boolean.FALSE);
                 }
                 return unit;
             case 5: {
                 PairingEvent event = (PairingEvent) this.firstValue;
                 ShareApiClient client = (ShareApiClient) this.secondValue;
-                L.g0_2 pairingState = (L.g0_2) this.thirdValue;
-                L.g0_2 messageState = (L.g0_2) this.fourthValue;
+                androidx.compose.runtime.MutableState pairingState = (androidx.compose.runtime.MutableState) this.thirdValue;
+                androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) this.fourthValue;
                 PairingCoroutine job = new PairingCoroutine(event, client, pairingState, messageState, null);
                 E3.A_2.p((E3.w_2) this.receiver, null, null, job, 3);
                 return unit;
             }
             case 6: {
-                L.g0_2 statusState = (L.g0_2) this.firstValue;
+                androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) this.firstValue;
                 D.w_2 host = (D.w_2) this.secondValue;
                 BackupManager backupManager = (BackupManager) this.thirdValue;
                 AppController controller = (AppController) this.fourthValue;
@@ -210,18 +210,18 @@ public final class CallbackLambda implements s3.a_2 {
             }
             case 7: {
                 float spacing = ClimateScreens.spacing;
-                L.g0_2 busy = (L.g0_2) this.firstValue;
+                androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) this.firstValue;
                 // There is no busy check here: every call sets busy and launches a new export.
                 busy.setValue(Boolean.TRUE);
                 List items = (List) this.thirdValue;
-                L.g0_2 resultState = (L.g0_2) this.fourthValue;
+                androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) this.fourthValue;
                 CommandRouter router = (CommandRouter) this.secondValue;
                 ExportFileCoroutine job = new ExportFileCoroutine(router, items, resultState, busy, null);
                 E3.A_2.p((J3.c_2) this.receiver, null, null, job, 3);
                 return unit;
             }
             case 8: {
-                L.g0_2 busy = (L.g0_2) this.firstValue;
+                androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) this.firstValue;
                 // Launches only when VoiceScreens.isActive reports busy as inactive.
                 if (!VoiceScreens.isActive(busy)) {
                     busy.setValue(Boolean.TRUE);
@@ -235,7 +235,7 @@ public final class CallbackLambda implements s3.a_2 {
             }
             case 9: {
                 float spacing = VoiceScreens.spacing;
-                L.g0_2 editsState = (L.g0_2) this.thirdValue;
+                androidx.compose.runtime.MutableState editsState = (androidx.compose.runtime.MutableState) this.thirdValue;
                 List edits = (List) editsState.getValue();
                 String commandId = ((VoiceCommand) this.receiver).id;
                 t3.r_2.e(edits, "edits");
@@ -262,10 +262,10 @@ public final class CallbackLambda implements s3.a_2 {
             }
             case 10: {
                 float spacing = VoiceScreens.spacing;
-                L.g0_2 editsState = (L.g0_2) this.secondValue;
+                androidx.compose.runtime.MutableState editsState = (androidx.compose.runtime.MutableState) this.secondValue;
                 List edits = (List) editsState.getValue();
                 String commandId = ((VoiceCommand) this.receiver).id;
-                L.g0_2 phraseState = (L.g0_2) this.thirdValue;
+                androidx.compose.runtime.MutableState phraseState = (androidx.compose.runtime.MutableState) this.thirdValue;
                 String phrase = (String) phraseState.getValue();
                 t3.r_2.e(edits, "edits");
                 t3.r_2.e(commandId, "commandId");
@@ -281,7 +281,7 @@ public final class CallbackLambda implements s3.a_2 {
                 return unit;
             }
             default: {
-                L.g0_2 playing = (L.g0_2) this.secondValue;
+                androidx.compose.runtime.MutableState playing = (androidx.compose.runtime.MutableState) this.secondValue;
                 boolean isPlaying = (Boolean) playing.getValue();
                 TakePlayer player = (TakePlayer) this.receiver;
                 // Acts as a toggle: it stops playback if playing, otherwise it launches a job. In

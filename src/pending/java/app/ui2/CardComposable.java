@@ -58,7 +58,7 @@ public final class CardComposable implements Function3 {
                     }
                 }
                 String title = CarUiHelpers.getStringResource(composer, 2131690008);
-                L.o1_2 typeScaleLocal = TextStyles.LocalTypeScale;
+                androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 TextStyle headingStyle = ((TypeScale) composerImpl.consume(typeScaleLocal)).heading;
                 I.t0.b(title, null, ((SemanticColors) composerImpl.consume(ThemeColors.LocalSemanticColors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530);
@@ -77,7 +77,7 @@ public final class CardComposable implements Function3 {
                 Alignment.Companion.getClass();
                 u.v0_2 measurePolicy = u.t0.a(spacing, X.b_2.l, composer, 48);
                 int keyHash = composerImpl.P;
-                L.x0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = X.a_2.c(composer, rowModifier);
                 w0.k.Companion.getClass();
                 w0.i_2 nodeFactory = w0.j_2.b;
@@ -130,7 +130,7 @@ public final class CardComposable implements Function3 {
                 // GlassCard content. It uses fixed 8 and 24 spacings instead of AppSpacing tokens,
                 // and 0.45 alpha instead of 0.72.
                 String title = CarUiHelpers.getStringResource(composer, 2131690465);
-                L.o1_2 typographyLocal = I.w0_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = I.w0_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 I.t0.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((I.u0_2) composerImpl.consume(typographyLocal)).g, composer, 0, 0, 65534);
                 String stringResource2 = CarUiHelpers.getStringResource(composer, 2131690462);
@@ -143,7 +143,7 @@ public final class CardComposable implements Function3 {
                 Alignment.Companion.getClass();
                 u.v0_2 measurePolicy = u.t0.a(spacing, X.b_2.k, composer, 6);
                 int keyHash = composerImpl.P;
-                L.x0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = X.a_2.c(composer, rowModifier);
                 w0.k.Companion.getClass();
                 w0.i_2 nodeFactory = w0.j_2.b;

@@ -27,9 +27,9 @@ public final class CatchUpContent implements s3.g_2 {
     public final s3.e_2 onSelect;
     public final NavigationController navigator;
     public final MainActivity activity;
-    public final L.g0_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public CatchUpContent(s3.a_2 locationProvider, List waypoints, List stops, Long selectedStopId, boolean showLabels, s3.e_2 onSelect, NavigationController navigator, MainActivity activity, L.g0_2 stateHolder) {
+    public CatchUpContent(s3.a_2 locationProvider, List waypoints, List stops, Long selectedStopId, boolean showLabels, s3.e_2 onSelect, NavigationController navigator, MainActivity activity, androidx.compose.runtime.MutableState stateHolder) {
         this.locationProvider = locationProvider;
         this.waypoints = waypoints;
         this.stops = stops;
@@ -147,7 +147,7 @@ public final class CatchUpContent implements s3.g_2 {
             MaintenanceState state = new MaintenanceState(this.stops, this.selectedStopId, this.showLabels, nearestCentre, nearestDistance);
             composerImpl.V(5004770);
             Object rememberedLocate = composerImpl.L();
-            L.g0_2 stateHolder = this.stateHolder;
+            androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
             // Created once and never rebuilt, so it keeps the stateHolder from first composition
             // even if a later one differs.
             if (rememberedLocate == empty) {

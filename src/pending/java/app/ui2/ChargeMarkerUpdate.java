@@ -39,11 +39,11 @@ import kotlinx.coroutines.CoroutineScope;
  * then adds one point feature per stop that names that image.
  */
 public final class ChargeMarkerUpdate extends SuspendLambda implements Function2 {
-    public final L.g0_2 mapRef;
+    public final androidx.compose.runtime.MutableState mapRef;
     public final List markers;
     public final EzColors colors;
 
-    public ChargeMarkerUpdate(L.g0_2 mapRef, List list, EzColors ezColors, Continuation continuation) {
+    public ChargeMarkerUpdate(androidx.compose.runtime.MutableState mapRef, List list, EzColors ezColors, Continuation continuation) {
         super(2, continuation);
         this.mapRef = mapRef;
         this.markers = list;

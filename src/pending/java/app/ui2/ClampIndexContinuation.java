@@ -6,11 +6,11 @@ package app.ui2;
  */
 public final class ClampIndexContinuation extends l3.i_2 implements s3.g_2 {
     public final int index;
-    public final L.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final E3.w_2 scope;
     public final L.m0_2 callback;
 
-    public ClampIndexContinuation(int index, L.g0_2 state, E3.w_2 scope, L.m0_2 callback, j3.c_2 completion) {
+    public ClampIndexContinuation(int index, androidx.compose.runtime.MutableState state, E3.w_2 scope, L.m0_2 callback, j3.c_2 completion) {
         super(2, completion);
         this.index = index;
         this.state = state;

@@ -7,9 +7,9 @@ import java.io.File;
 public final class ClearCacheCoroutine extends l3.i_2 implements s3.g_2 {
     public final MainActivity activity;
     public final File cacheDir;
-    public final L.g0_2 readyFlag;
+    public final androidx.compose.runtime.MutableState readyFlag;
 
-    public ClearCacheCoroutine(MainActivity activity, File cacheDir, L.g0_2 readyFlag, j3.c_2 continuation) {
+    public ClearCacheCoroutine(MainActivity activity, File cacheDir, androidx.compose.runtime.MutableState readyFlag, j3.c_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.cacheDir = cacheDir;
@@ -33,13 +33,13 @@ public final class ClearCacheCoroutine extends l3.i_2 implements s3.g_2 {
     public final j3.c_2 m(j3.c_2 continuation, Object value) {
         MainActivity activity = this.activity;
         File cacheDir = this.cacheDir;
-        L.g0_2 readyFlag = this.readyFlag;
+        androidx.compose.runtime.MutableState readyFlag = this.readyFlag;
         return new ClearCacheCoroutine(activity, cacheDir, readyFlag, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        L.g0_2 readyFlag = this.readyFlag;
+        androidx.compose.runtime.MutableState readyFlag = this.readyFlag;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(result);
         // The finally block sets readyFlag to false whether AppGraph.b0 returns normally or

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ClearErrorAction extends l3.i_2 implements Function2 {
     public final NavUiState navState;
-    public final L.g0_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public ClearErrorAction(NavUiState navUiState, L.g0_2 mutableState, Continuation<? super ClearErrorAction> continuation) {
+    public ClearErrorAction(NavUiState navUiState, androidx.compose.runtime.MutableState mutableState, Continuation<? super ClearErrorAction> continuation) {
         super(2, continuation);
         this.navState = navUiState;
         this.errorState = mutableState;

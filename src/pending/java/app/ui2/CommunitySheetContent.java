@@ -28,15 +28,15 @@ public final class CommunitySheetContent implements s3.h_2 {
     public final SemanticColors semanticColors;
     public final String infoText;
     public final DeliveryStatus deliveryStatus;
-    public final L.g0_2 nameState;
-    public final L.g0_2 nameErrorState;
-    public final L.g0_2 locationState;
-    public final L.g0_2 detailsState;
-    public final L.g0_2 currentTypeState;
-    public final L.g0_2 connectorsState;
-    public final L.g0_2 notesState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState nameErrorState;
+    public final androidx.compose.runtime.MutableState locationState;
+    public final androidx.compose.runtime.MutableState detailsState;
+    public final androidx.compose.runtime.MutableState currentTypeState;
+    public final androidx.compose.runtime.MutableState connectorsState;
+    public final androidx.compose.runtime.MutableState notesState;
 
-    public CommunitySheetContent(String subtitle, SemanticColors semanticColors, String infoText, DeliveryStatus deliveryStatus, L.g0_2 nameState, L.g0_2 nameErrorState, L.g0_2 locationState, L.g0_2 detailsState, L.g0_2 currentTypeState, L.g0_2 connectorsState, L.g0_2 notesState, s3.e_2 onSubmit, boolean submitting, s3.a_2 onCancel) {
+    public CommunitySheetContent(String subtitle, SemanticColors semanticColors, String infoText, DeliveryStatus deliveryStatus, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState nameErrorState, androidx.compose.runtime.MutableState locationState, androidx.compose.runtime.MutableState detailsState, androidx.compose.runtime.MutableState currentTypeState, androidx.compose.runtime.MutableState connectorsState, androidx.compose.runtime.MutableState notesState, s3.e_2 onSubmit, boolean submitting, s3.a_2 onCancel) {
         this.subtitle = subtitle;
         this.semanticColors = semanticColors;
         this.infoText = infoText;
@@ -71,13 +71,13 @@ public final class CommunitySheetContent implements s3.h_2 {
             X.l_2 companion2 = X.o_2.Companion;
             I.t0.b(str, androidx.compose.foundation.layout.a_2.l(companion2, 0.0f, AppSpacing.extraSmall, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
             OptionLabels.SectionTitle(a.a_2.V(composer, 2131689494), androidx.compose.foundation.layout.a_2.l(companion2, 0.0f, AppSpacing.extraLarge, 0.0f, 0.0f, 13), composer, 0);
-            L.g0_2 nameState = this.nameState;
+            androidx.compose.runtime.MutableState nameState = this.nameState;
             String value = (String) nameState.getValue();
             c.V(-1633490746);
             Object remembered = c.L();
             L.m_2.Companion.getClass();
             L.a0_2 empty = L.l_2.b;
-            L.g0_2 nameErrorState = this.nameErrorState;
+            androidx.compose.runtime.MutableState nameErrorState = this.nameErrorState;
             // Built once and reused on later passes. This callback writes both the name and its
             // error flag.
             if (remembered == empty) {
@@ -101,7 +101,7 @@ public final class CommunitySheetContent implements s3.h_2 {
             String locationTitle = a.a_2.V(c, 2131689501);
             float sectionGap = AppSpacing.large;
             OptionLabels.SectionTitle(locationTitle, androidx.compose.foundation.layout.a_2.l(companion2, 0.0f, sectionGap, 0.0f, 0.0f, 13), c, 0);
-            L.g0_2 locationState = this.locationState;
+            androidx.compose.runtime.MutableState locationState = this.locationState;
             String value2 = (String) locationState.getValue();
             c.V(5004770);
             Object remembered2 = c.L();
@@ -113,7 +113,7 @@ public final class CommunitySheetContent implements s3.h_2 {
             c.q(false);
             DialogComposablesKt.InputField(value2, onLocationChange, a.a_2.V(c, 2131689502), null, 80, false, null, c, 24624, 104);
             OptionLabels.SectionTitle(a.a_2.V(c, 2131689500), androidx.compose.foundation.layout.a_2.l(companion2, 0.0f, sectionGap, 0.0f, 0.0f, 13), c, 0);
-            L.g0_2 detailsState = this.detailsState;
+            androidx.compose.runtime.MutableState detailsState = this.detailsState;
             String value3 = (String) detailsState.getValue();
             c.V(5004770);
             Object remembered3 = c.L();
@@ -126,7 +126,7 @@ public final class CommunitySheetContent implements s3.h_2 {
             DialogComposablesKt.InputField(value3, onDetailsChange, "", null, 4, false, null, c, 25008, 104);
             OptionLabels.SectionTitle(a.a_2.V(c, 2131689489), androidx.compose.foundation.layout.a_2.l(companion2, 0.0f, sectionGap, 0.0f, 0.0f, 13), c, 0);
             List chipCurrent = OptionLabels.currentTypes;
-            L.g0_2 currentTypeState = this.currentTypeState;
+            androidx.compose.runtime.MutableState currentTypeState = this.currentTypeState;
             CurrentType value4 = (CurrentType) currentTypeState.getValue();
             float chipSpacing = ControlSizes.chipGap;
             float smallSpacing = AppSpacing.small;
@@ -150,7 +150,7 @@ public final class CommunitySheetContent implements s3.h_2 {
             X.c_2.Companion.getClass();
             u.v0_2 rowPolicy = u.t0.a(rowArrangement, X.b_2.k, c, 0);
             int i4 = c.P;
-            L.x0_2 rowLocals = c.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = c.n();
             X.o_2 rowMaterialized = X.a_2.c(c, modifier);
             w0.k.Companion.getClass();
             w0.i_2 rowFactory = w0.j_2.b;
@@ -174,7 +174,7 @@ public final class CommunitySheetContent implements s3.h_2 {
             for (f3.i_2 pair : (List<f3.i_2>) OptionLabels.connectorIcons) {
                 ConnectorType connector = (ConnectorType) pair.f;
                 int iconRes = ((Number) pair.g).intValue();
-                L.n1 connectorsState = this.connectorsState;
+                androidx.compose.runtime.State connectorsState = this.connectorsState;
                 boolean selected = ((Set) connectorsState.getValue()).contains(connector);
                 c.V(-1746271574);
                 // Rebuilt when either the selected flag or the connector changes, so the toggle
@@ -196,7 +196,7 @@ public final class CommunitySheetContent implements s3.h_2 {
             X.l_2 companion3 = X.o_2.Companion;
             float largeSpacing = AppSpacing.large;
             OptionLabels.SectionTitle(notesTitle, androidx.compose.foundation.layout.a_2.l(companion3, 0.0f, largeSpacing, 0.0f, 0.0f, 13), c, 0);
-            L.g0_2 notesState = this.notesState;
+            androidx.compose.runtime.MutableState notesState = this.notesState;
             String value5 = (String) notesState.getValue();
             c.V(5004770);
             Object remembered6 = c.L();
@@ -231,7 +231,7 @@ public final class CommunitySheetContent implements s3.h_2 {
             X.c_2.Companion.getClass();
             u.v0_2 buttonRowPolicy = u.t0.a(buttonArrangement, X.b_2.l, c, 48);
             int i5 = c.P;
-            L.x0_2 buttonRowLocals = c.n();
+            androidx.compose.runtime.CompositionLocalMap buttonRowLocals = c.n();
             X.o_2 buttonRowMaterialized = X.a_2.c(c, modifier2);
             w0.k.Companion.getClass();
             w0.i_2 buttonRowFactory = w0.j_2.b;

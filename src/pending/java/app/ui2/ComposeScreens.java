@@ -81,7 +81,7 @@ public abstract class ComposeScreens {
             X.c_2.Companion.getClass();
             u.v0_2 rowPolicy = u.t0.a(spacing, X.b_2.k, impl, 0);
             int keyHash = impl.P;
-            L.x0_2 localMap = impl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.n();
             X.o_2 materialized = X.a_2.c(impl, fillWidth);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -182,7 +182,7 @@ public abstract class ComposeScreens {
             X.c_2.Companion.getClass();
             u.y_2 columnPolicy = u.x_2.a(spacing, X.b_2.n, impl, 0);
             int keyHash = impl.P;
-            L.x0_2 localMap = impl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.n();
             X.o_2 materialized = X.a_2.c(impl, modifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -254,7 +254,7 @@ public abstract class ComposeScreens {
             X.c_2.Companion.getClass();
             u.v0_2 rowPolicy = u.t0.a(spacing, X.b_2.l, impl, 48);
             int keyHash = impl.P;
-            L.x0_2 localMap = impl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.n();
             X.o_2 materialized = X.a_2.c(impl, rowModifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -356,25 +356,25 @@ public abstract class ComposeScreens {
                 cachedQuery = L.d_2.N("", policy);
                 impl.f0(cachedQuery);
             }
-            L.g0_2 query = (L.g0_2) cachedQuery;
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) cachedQuery;
             Object cachedResults = B.b0_2.h(1849434622, impl, false);
             if (cachedResults == empty) {
                 cachedResults = L.d_2.N(g3.y_2.f, policy);
                 impl.f0(cachedResults);
             }
-            L.g0_2 results = (L.g0_2) cachedResults;
+            androidx.compose.runtime.MutableState results = (androidx.compose.runtime.MutableState) cachedResults;
             Object cachedLoading = B.b0_2.h(1849434622, impl, false);
             if (cachedLoading == empty) {
                 cachedLoading = L.d_2.N(Boolean.FALSE, policy);
                 impl.f0(cachedLoading);
             }
-            L.g0_2 loading = (L.g0_2) cachedLoading;
+            androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) cachedLoading;
             Object cachedSelected = B.b0_2.h(1849434622, impl, false);
             if (cachedSelected == empty) {
                 cachedSelected = L.d_2.N(null, policy);
                 impl.f0(cachedSelected);
             }
-            L.g0_2 selected = (L.g0_2) cachedSelected;
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) cachedSelected;
             impl.q(false);
             String currentQuery = (String) query.getValue();
             impl.V(-1224400529);
@@ -397,7 +397,7 @@ public abstract class ComposeScreens {
             X.c_2.Companion.getClass();
             u.y_2 columnPolicy = u.x_2.a(arrangementTop, X.b_2.n, impl, 0);
             int keyHash = impl.P;
-            L.x0_2 localMap = impl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.n();
             X.o_2 materialized = X.a_2.c(impl, modifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -489,7 +489,7 @@ public abstract class ComposeScreens {
             X.c_2.Companion.getClass();
             u.v0_2 rowPolicy = u.t0.a(spacing, X.b_2.l, impl, 48);
             int keyHash = impl.P;
-            L.x0_2 localMap = impl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.n();
             X.o_2 materialized = X.a_2.c(impl, fieldModifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -520,7 +520,7 @@ public abstract class ComposeScreens {
                     true);
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.e, false);
             int boxKeyHash = impl.P;
-            L.x0_2 boxLocalMap = impl.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = impl.n();
             X.o_2 boxMaterialized = X.a_2.c(impl, element);
             impl.Z();
             if (impl.O) {
@@ -583,7 +583,7 @@ public abstract class ComposeScreens {
             X.f_2 centerVertically = X.b_2.l;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.a, centerVertically, impl, 48);
             int keyHash = impl.P;
-            L.x0_2 localMap = impl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.n();
             X.o_2 materialized = X.a_2.c(impl, rowModifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -610,7 +610,7 @@ public abstract class ComposeScreens {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             u.y_2 columnPolicy = u.x_2.a(u.l_2.c, X.b_2.n, impl, 0);
             int columnKeyHash = impl.P;
-            L.x0_2 columnLocalMap = impl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = impl.n();
             X.o_2 columnMaterialized = X.a_2.c(impl, element);
             impl.Z();
             if (impl.O) {
@@ -625,7 +625,7 @@ public abstract class ComposeScreens {
             }
             L.d_2.a0(impl, columnMaterialized, setModifier);
             String title = result.title;
-            L.o1_2 typeLocal = TextStyles.localTypeScale;
+            androidx.compose.runtime.ProvidableCompositionLocal typeLocal = TextStyles.localTypeScale;
             F0.W_2 titleStyle = ((TypeScale) impl.l(typeLocal)).title;
             long contentColor = colors.content;
             Q0.N_2.Companion.getClass();
@@ -690,7 +690,7 @@ public abstract class ComposeScreens {
             X.c_2.Companion.getClass();
             u.v0_2 rowPolicy = u.t0.a(spacing, X.b_2.k, impl, 0);
             int keyHash = impl.P;
-            L.x0_2 localMap = impl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.n();
             X.o_2 materialized = X.a_2.c(impl, fillWidth);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -818,14 +818,14 @@ public abstract class ComposeScreens {
                 cachedTarget = L.d_2.N(null, L.a0_2.k);
                 impl.f0(cachedTarget);
             }
-            L.g0_2 editing = (L.g0_2) cachedTarget;
+            androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) cachedTarget;
             impl.q(false);
             u.d_2 arrangementStart = u.l_2.a;
             u.i_2 spacing = u.l_2.g(AppSpacing.sectionGap);
             X.c_2.Companion.getClass();
             u.y_2 columnPolicy = u.x_2.a(spacing, X.b_2.n, impl, 0);
             int keyHash = impl.P;
-            L.x0_2 localMap = impl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.n();
             X.o_2 materialized = X.a_2.c(impl, modifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -936,7 +936,7 @@ public abstract class ComposeScreens {
             u.d_2 arrangementStart = u.l_2.a;
             u.v0_2 rowPolicy = u.t0.a(u.l_2.g(AppSpacing.contentPadding), centerVertically, impl, 48);
             int keyHash = impl.P;
-            L.x0_2 localMap = impl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.n();
             X.o_2 materialized = X.a_2.c(impl, headerModifier);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -956,7 +956,7 @@ public abstract class ComposeScreens {
             // dirty & 0xe hands onDismiss's slot to iconButton's first parameter without shifting.
             SurfaceControlsKt.iconButton(onDismiss, null, 0.0F, AppElevation.headerRadius, null, ComposeLambdaCache.dismissButtonContent, impl, dirty & 0xe | 0x30000, 22);
             String primary = title.primary(script);
-            L.o1_2 typeLocal = TextStyles.localTypeScale;
+            androidx.compose.runtime.ProvidableCompositionLocal typeLocal = TextStyles.localTypeScale;
             F0.W_2 headlineStyle = ((TypeScale) impl.l(typeLocal)).headline;
             I.t0.b(primary, null, colors.content, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, headlineStyle, impl, 0, 3072, 57338);
             String secondary = title.secondary(script);
@@ -1015,7 +1015,7 @@ public abstract class ComposeScreens {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.b, false);
             int keyHash = impl.P;
-            L.x0_2 localMap = impl.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.n();
             X.o_2 materialized = X.a_2.c(impl, clickable);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -1038,7 +1038,7 @@ public abstract class ComposeScreens {
             X.o_2 padded = h0.h_2.V(fillMax, profile);
             u.y_2 columnPolicy = u.x_2.a(u.l_2.c, X.b_2.n, impl, 0);
             int columnKeyHash = impl.P;
-            L.x0_2 columnLocalMap = impl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = impl.n();
             X.o_2 columnMaterialized = X.a_2.c(impl, padded);
             impl.Z();
             if (impl.O) {
@@ -1064,7 +1064,7 @@ public abstract class ComposeScreens {
             X.o_2 weighted = fillWidth.j(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             u.v0_2 rowPolicy = u.t0.a(u.l_2.g(AppSpacing.contentPadding), X.b_2.k, impl, 0);
             int rowKeyHash = impl.P;
-            L.x0_2 rowLocalMap = impl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = impl.n();
             X.o_2 rowMaterialized = X.a_2.c(impl, weighted);
             impl.Z();
             if (impl.O) {

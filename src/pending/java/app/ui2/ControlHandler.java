@@ -19,9 +19,9 @@ public final class ControlHandler implements s3.g_2 {
     public final int mode;
     public final TripRecorder recorder;
     public final E3.w_2 scope;
-    public final L.g0_2 pendings;
+    public final androidx.compose.runtime.MutableState pendings;
 
-    public ControlHandler(TripRecorder tripRecorder, E3.w_2 scope, L.g0_2 pendings, int mode) {
+    public ControlHandler(TripRecorder tripRecorder, E3.w_2 scope, androidx.compose.runtime.MutableState pendings, int mode) {
         this.mode = mode;
         this.recorder = tripRecorder;
         this.scope = scope;
@@ -41,7 +41,7 @@ public final class ControlHandler implements s3.g_2 {
                 // pending and no job starts.
                 if (cabinWrites != null) {
                     ControlMode pending = new ControlMode(control, enabled);
-                    L.g0_2 pendings = this.pendings;
+                    androidx.compose.runtime.MutableState pendings = this.pendings;
                     // The pending entry is placed in state before ApplyToggleJob is launched, so
                     // it already exists while the job runs.
                     StateUtils.setState(pendings, CabinPendings.withPending(((CabinPendings) pendings.getValue()).byKey, pending));
@@ -93,7 +93,7 @@ public final class ControlHandler implements s3.g_2 {
                 // entry nor a job is created.
                 if (command != null) {
                     TempSetting tempSetting = new TempSetting(riderRole, clamped);
-                    L.g0_2 pendings2 = this.pendings;
+                    androidx.compose.runtime.MutableState pendings2 = this.pendings;
                     StateUtils.setState(pendings2, CabinPendings.withPending(((CabinPendings) pendings2.getValue()).byKey, tempSetting));
                     ApplyTempJob job = new ApplyTempJob(tripRecorder2, command, tempSetting, pendings2, null);
                     E3.A_2.p(this.scope, null, null, job, 3);

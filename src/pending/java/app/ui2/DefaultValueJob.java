@@ -4,9 +4,9 @@ package app.ui2;
  * Coroutine body that sets $sliderDragging$delegate to true once and returns without suspending.
  */
 public final class DefaultValueJob extends l3.i_2 implements s3.g_2 {
-    public final L.g0_2 $sliderDragging$delegate;
+    public final androidx.compose.runtime.MutableState $sliderDragging$delegate;
 
-    public DefaultValueJob(L.g0_2 mutableState, j3.c_2 continuation) {
+    public DefaultValueJob(androidx.compose.runtime.MutableState mutableState, j3.c_2 continuation) {
         super(2, continuation);
         this.$sliderDragging$delegate = mutableState;
     }

@@ -65,7 +65,7 @@ public final class DispatchAction implements s3.a_2 {
                 ((s3.e_2) obj2).j((MemberTier) obj);
                 break;
             case 2: {
-                L.g0_2 mutableState = (L.g0_2) obj;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj;
                 // Writes back a copy of the current draft built with the target vehicle.
                 mutableState.setValue(CarSetupDraft.copy$default((CarSetupDraft) mutableState.getValue(), null, null, null, (VehicleAccessor) obj2, 7));
                 break;
@@ -118,7 +118,7 @@ public final class DispatchAction implements s3.a_2 {
                 }
                 break;
             case 5:
-                ((L.g0_2) obj).setValue((BackupListEntry) obj2);
+                ((androidx.compose.runtime.MutableState) obj).setValue((BackupListEntry) obj2);
                 break;
             case 6:
                 ((s3.e_2) obj2).j((LanguageTier) obj);
@@ -202,7 +202,7 @@ public final class DispatchAction implements s3.a_2 {
                     // Any action other than an app launch is wrapped whole as a built-in.
                     recordCommand = new RecordCommand(new BuiltIn(command));
                 }
-                ((L.g0_2) obj).setValue(recordCommand);
+                ((androidx.compose.runtime.MutableState) obj).setValue(recordCommand);
                 break;
             }
             case 18:

@@ -5,9 +5,9 @@ package app.ui2;
  * its first resume.
  */
 public final class EnableFlagCoroutine extends l3.i_2 implements s3.g_2 {
-    public final L.g0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public EnableFlagCoroutine(L.g0_2 mutableState, j3.c_2 continuation) {
+    public EnableFlagCoroutine(androidx.compose.runtime.MutableState mutableState, j3.c_2 continuation) {
         super(2, continuation);
         this.visibleState = mutableState;
     }

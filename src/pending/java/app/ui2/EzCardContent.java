@@ -27,7 +27,7 @@ public final class EzCardContent implements s3.h_2 {
     /**
      * Builds variant 1; visibleState is stored as the payload.
      */
-    public EzCardContent(boolean showCharge, boolean showDistance, L.g0_2 visibleState, y2.w_2 panelData, float elapsedMs, boolean gaugeActive, s3.a_2 onSecondary, s3.a_2 onPrimary) {
+    public EzCardContent(boolean showCharge, boolean showDistance, androidx.compose.runtime.MutableState visibleState, y2.w_2 panelData, float elapsedMs, boolean gaugeActive, s3.a_2 onSecondary, s3.a_2 onPrimary) {
         this.variant = 1;
         this.showCharge = showCharge;
         this.showDistance = showDistance;
@@ -66,7 +66,7 @@ public final class EzCardContent implements s3.h_2 {
                     u.y_2 columnPolicy = u.x_2.a(verticalArrangement, X.b_2.n, composer, 0);
                     L.q_2 composerImpl = (L.q_2) composer;
                     int keyHash = composerImpl.P;
-                    L.x0_2 localMap = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
                     X.o_2 materialized = X.a_2.c(composer, padded);
                     w0.k.Companion.getClass();
                     w0.i_2 nodeFactory = w0.j_2.b;
@@ -107,7 +107,7 @@ public final class EzCardContent implements s3.h_2 {
                     // the distance row.
                     if (withCharge && withDistance) {
                         X.o_2 divider = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, catchUpGeometry.panelGap / 2, 1), 1);
-                        L.o1_2 colorsLocal = ThemeColors.iconLambdaSmall;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ThemeColors.iconLambdaSmall;
                         u.r_2.a(androidx.compose.foundation.a_2.b(divider, ((EzColors) ((L.q_2) composer).l(colorsLocal)).withAlpha(0.14f), e0.p0_2.a), composer, 0);
                     }
                     composerImpl.q(false);
@@ -127,7 +127,7 @@ public final class EzCardContent implements s3.h_2 {
                     X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padH, topGap, padH, catchUpGeometry.padBottom);
                     u.v0_2 rowPolicy = u.t0.a(u.l_2.g(AppSpacing.itemSpacing), X.b_2.l, composer, 48);
                     int rowKeyHash = composerImpl.P;
-                    L.x0_2 rowLocalMap = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.n();
                     X.o_2 rowMaterialized = X.a_2.c(composer, rowModifier);
                     composerImpl.Z();
                     if (composerImpl.O) {
@@ -200,7 +200,7 @@ public final class EzCardContent implements s3.h_2 {
                     float width = Float.compare(modalWidth, maxWidth - margins) <= 0 ? geometry.modalWidth : constraintsScope.c() - margins;
                     // In this variant the payload is the visibility state, and reading it here
                     // makes this body depend on it.
-                    boolean visible = ((Boolean) ((L.g0_2) this.payload).getValue()).booleanValue();
+                    boolean visible = ((Boolean) ((androidx.compose.runtime.MutableState) this.payload).getValue()).booleanValue();
                     ApkInstallerState.VisibilityContainer(visible, null, T.g_2.c(1327534602, new PlayerBarContent(width, maxHeight, geometry, this.showCharge, this.showDistance, this.panelData, this.elapsedMs, this.gaugeActive, this.onSecondary, this.onPrimary), composer2), composer2, 384, 2);
                 }
                 return f3.E_2.a;

@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class Feature2 extends l3.i_2 implements s3.g_2 {
     public final Charger charger;
-    public final L.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public Feature2(Charger charger, L.g0_2 mutableState, j3.c_2 continuation) {
+    public Feature2(Charger charger, androidx.compose.runtime.MutableState mutableState, j3.c_2 continuation) {
         super(2, continuation);
         this.charger = charger;
         this.state = mutableState;

@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class FilterSelection extends l3.i_2 implements Function2 {
     public final TripExpenseEntry filter;
-    public final L.g0_2 itemsState;
-    public final L.g0_2 selectedState;
-    public final L.g0_2 skipFlag;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState skipFlag;
 
-    public FilterSelection(L.g0_2 mutableState, L.g0_2 mutableState2, TripExpenseEntry tripExpenseEntry, L.g0_2 mutableState3, Continuation<? super FilterSelection> continuation) {
+    public FilterSelection(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, TripExpenseEntry tripExpenseEntry, androidx.compose.runtime.MutableState mutableState3, Continuation<? super FilterSelection> continuation) {
         super(2, continuation);
         this.skipFlag = mutableState;
         this.itemsState = mutableState2;

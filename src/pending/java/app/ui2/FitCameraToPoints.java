@@ -20,11 +20,11 @@ import app.vehicle.command.VehicleCommandsKt;
 public final class FitCameraToPoints extends l3.i_2 implements s3.g_2 {
     public final NavUiState routeState;
     public final List points;
-    public final L.g0_2 mapRef;
-    public final L.g0_2 loadingFlag;
-    public final L.g0_2 modeState;
+    public final androidx.compose.runtime.MutableState mapRef;
+    public final androidx.compose.runtime.MutableState loadingFlag;
+    public final androidx.compose.runtime.MutableState modeState;
 
-    public FitCameraToPoints(NavUiState navUiState, List list, L.g0_2 mutableState, L.g0_2 mutableState2, L.g0_2 mutableState3, j3.c_2 continuation) {
+    public FitCameraToPoints(NavUiState navUiState, List list, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, j3.c_2 continuation) {
         super(2, continuation);
         this.routeState = navUiState;
         this.points = list;

@@ -6,9 +6,9 @@ import java.util.List;
  * Coroutine body that sets $menuExpanded$delegate to true once and returns without suspending.
  */
 public final class FlagSetterJob extends l3.i_2 implements s3.g_2 {
-    public final L.g0_2 $menuExpanded$delegate;
+    public final androidx.compose.runtime.MutableState $menuExpanded$delegate;
 
-    public FlagSetterJob(L.g0_2 mutableState, j3.c_2 continuation) {
+    public FlagSetterJob(androidx.compose.runtime.MutableState mutableState, j3.c_2 continuation) {
         super(2, continuation);
         this.$menuExpanded$delegate = mutableState;
     }

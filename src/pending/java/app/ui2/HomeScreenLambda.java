@@ -45,13 +45,13 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class HomeScreenLambda implements s3.g_2 {
     public final int caseId;
     public final Script script;
-    public final L.g0_2 profileState;
+    public final androidx.compose.runtime.MutableState profileState;
     public final s3.g_2 callback;
     public final MainActivity activity;
-    public final L.g0_2 modeState;
+    public final androidx.compose.runtime.MutableState modeState;
     public final FlagSource flagSource;
-    public final L.g0_2 scrollState;
-    public final L.g0_2 navState;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final androidx.compose.runtime.MutableState navState;
     public final VelneVexDescriptor platform;
     public final boolean enabled;
     public final NotificationStyle notificationStyle;
@@ -120,50 +120,50 @@ public final class HomeScreenLambda implements s3.g_2 {
     public final AtomicReference pendingReference;
     public final D.w_2 sheetHost;
     public final s3.e_2 onNavigate;
-    public final L.g0_2 stateE0;
-    public final L.g0_2 stateF0;
-    public final L.g0_2 stateG0;
-    public final L.g0_2 stateH0;
-    public final L.g0_2 stateI0;
-    public final L.g0_2 stateJ0;
-    public final L.g0_2 stateK0;
-    public final L.g0_2 stateL0;
-    public final L.g0_2 stateM0;
-    public final L.g0_2 stateN0;
+    public final androidx.compose.runtime.MutableState stateE0;
+    public final androidx.compose.runtime.MutableState stateF0;
+    public final androidx.compose.runtime.MutableState stateG0;
+    public final androidx.compose.runtime.MutableState stateH0;
+    public final androidx.compose.runtime.MutableState stateI0;
+    public final androidx.compose.runtime.MutableState stateJ0;
+    public final androidx.compose.runtime.MutableState stateK0;
+    public final androidx.compose.runtime.MutableState stateL0;
+    public final androidx.compose.runtime.MutableState stateM0;
+    public final androidx.compose.runtime.MutableState stateN0;
     public final L.o0_2 stateO0;
-    public final L.g0_2 stateP0;
-    public final L.g0_2 stateQ0;
-    public final L.g0_2 stateR0;
-    public final L.g0_2 stateS0;
-    public final L.g0_2 stateT0;
-    public final L.g0_2 stateU0;
-    public final L.g0_2 stateV0;
-    public final L.g0_2 stateW0;
-    public final L.g0_2 stateX0;
-    public final L.g0_2 stateY0;
-    public final L.g0_2 stateZ0;
-    public final L.g0_2 stateA1b;
-    public final L.g0_2 stateB1b;
-    public final L.g0_2 stateC1b;
-    public final L.g0_2 stateD1b;
-    public final L.g0_2 stateE1b;
-    public final L.g0_2 stateF1b;
-    public final L.g0_2 stateG1b;
-    public final L.g0_2 stateH1b;
-    public final L.g0_2 stateI1b;
-    public final L.g0_2 stateJ1b;
-    public final L.g0_2 stateK1b;
-    public final L.g0_2 stateL1b;
-    public final L.g0_2 stateM1b;
-    public final L.g0_2 stateN1b;
-    public final L.g0_2 stateO1b;
-    public final L.g0_2 stateP1b;
-    public final L.g0_2 stateQ1b;
+    public final androidx.compose.runtime.MutableState stateP0;
+    public final androidx.compose.runtime.MutableState stateQ0;
+    public final androidx.compose.runtime.MutableState stateR0;
+    public final androidx.compose.runtime.MutableState stateS0;
+    public final androidx.compose.runtime.MutableState stateT0;
+    public final androidx.compose.runtime.MutableState stateU0;
+    public final androidx.compose.runtime.MutableState stateV0;
+    public final androidx.compose.runtime.MutableState stateW0;
+    public final androidx.compose.runtime.MutableState stateX0;
+    public final androidx.compose.runtime.MutableState stateY0;
+    public final androidx.compose.runtime.MutableState stateZ0;
+    public final androidx.compose.runtime.MutableState stateA1b;
+    public final androidx.compose.runtime.MutableState stateB1b;
+    public final androidx.compose.runtime.MutableState stateC1b;
+    public final androidx.compose.runtime.MutableState stateD1b;
+    public final androidx.compose.runtime.MutableState stateE1b;
+    public final androidx.compose.runtime.MutableState stateF1b;
+    public final androidx.compose.runtime.MutableState stateG1b;
+    public final androidx.compose.runtime.MutableState stateH1b;
+    public final androidx.compose.runtime.MutableState stateI1b;
+    public final androidx.compose.runtime.MutableState stateJ1b;
+    public final androidx.compose.runtime.MutableState stateK1b;
+    public final androidx.compose.runtime.MutableState stateL1b;
+    public final androidx.compose.runtime.MutableState stateM1b;
+    public final androidx.compose.runtime.MutableState stateN1b;
+    public final androidx.compose.runtime.MutableState stateO1b;
+    public final androidx.compose.runtime.MutableState stateP1b;
+    public final androidx.compose.runtime.MutableState stateQ1b;
     public final ChargerSession chargerSession;
-    public final L.g0_2 stateS1b;
+    public final androidx.compose.runtime.MutableState stateS1b;
     public final ChargerList chargerList;
-    public final L.g0_2 stateU1b;
-    public final L.g0_2 stateV1b;
+    public final androidx.compose.runtime.MutableState stateU1b;
+    public final androidx.compose.runtime.MutableState stateV1b;
     public final ScreenEvents screenEvents;
     public final DisplayConfig displayConfig;
     public final CabinState cabinState;
@@ -179,105 +179,105 @@ public final class HomeScreenLambda implements s3.g_2 {
     public final s3.e_2 onAction;
     public final AlertState alertState;
     public final HomeViewModel viewModel;
-    public final L.g0_2 stateL1;
-    public final L.g0_2 stateM1;
-    public final L.g0_2 stateN1;
-    public final L.g0_2 stateO1;
-    public final L.g0_2 stateP1;
-    public final L.g0_2 stateQ1;
-    public final L.g0_2 stateR1;
-    public final L.g0_2 stateS1;
-    public final L.g0_2 stateT1;
-    public final L.g0_2 stateU1;
-    public final L.g0_2 stateV1;
-    public final L.g0_2 stateW1;
-    public final L.g0_2 stateX1;
-    public final L.g0_2 stateY1;
-    public final L.g0_2 stateZ1;
-    public final L.g0_2 stateA2b;
-    public final L.g0_2 stateB2b;
-    public final L.g0_2 stateC2b;
-    public final L.g0_2 stateD2b;
-    public final L.g0_2 stateE2b;
-    public final L.g0_2 stateF2b;
-    public final L.g0_2 stateG2b;
-    public final L.g0_2 stateH2b;
-    public final L.g0_2 stateI2b;
+    public final androidx.compose.runtime.MutableState stateL1;
+    public final androidx.compose.runtime.MutableState stateM1;
+    public final androidx.compose.runtime.MutableState stateN1;
+    public final androidx.compose.runtime.MutableState stateO1;
+    public final androidx.compose.runtime.MutableState stateP1;
+    public final androidx.compose.runtime.MutableState stateQ1;
+    public final androidx.compose.runtime.MutableState stateR1;
+    public final androidx.compose.runtime.MutableState stateS1;
+    public final androidx.compose.runtime.MutableState stateT1;
+    public final androidx.compose.runtime.MutableState stateU1;
+    public final androidx.compose.runtime.MutableState stateV1;
+    public final androidx.compose.runtime.MutableState stateW1;
+    public final androidx.compose.runtime.MutableState stateX1;
+    public final androidx.compose.runtime.MutableState stateY1;
+    public final androidx.compose.runtime.MutableState stateZ1;
+    public final androidx.compose.runtime.MutableState stateA2b;
+    public final androidx.compose.runtime.MutableState stateB2b;
+    public final androidx.compose.runtime.MutableState stateC2b;
+    public final androidx.compose.runtime.MutableState stateD2b;
+    public final androidx.compose.runtime.MutableState stateE2b;
+    public final androidx.compose.runtime.MutableState stateF2b;
+    public final androidx.compose.runtime.MutableState stateG2b;
+    public final androidx.compose.runtime.MutableState stateH2b;
+    public final androidx.compose.runtime.MutableState stateI2b;
     public final L.m0_2 counterState;
-    public final L.g0_2 stateK2b;
-    public final L.g0_2 stateL2b;
-    public final L.g0_2 stateM2b;
-    public final L.g0_2 stateN2b;
-    public final L.g0_2 stateO2b;
-    public final L.g0_2 stateP2b;
-    public final L.g0_2 stateQ2b;
-    public final L.g0_2 stateR2b;
-    public final L.g0_2 stateS2b;
-    public final L.g0_2 stateT2b;
-    public final L.g0_2 stateU2b;
-    public final L.g0_2 stateV2b;
-    public final L.g0_2 stateW2b;
+    public final androidx.compose.runtime.MutableState stateK2b;
+    public final androidx.compose.runtime.MutableState stateL2b;
+    public final androidx.compose.runtime.MutableState stateM2b;
+    public final androidx.compose.runtime.MutableState stateN2b;
+    public final androidx.compose.runtime.MutableState stateO2b;
+    public final androidx.compose.runtime.MutableState stateP2b;
+    public final androidx.compose.runtime.MutableState stateQ2b;
+    public final androidx.compose.runtime.MutableState stateR2b;
+    public final androidx.compose.runtime.MutableState stateS2b;
+    public final androidx.compose.runtime.MutableState stateT2b;
+    public final androidx.compose.runtime.MutableState stateU2b;
+    public final androidx.compose.runtime.MutableState stateV2b;
+    public final androidx.compose.runtime.MutableState stateW2b;
     public final TripLog tripLog;
-    public final L.g0_2 stateY2b;
-    public final L.g0_2 stateZ2b;
-    public final L.g0_2 stateA2;
-    public final L.g0_2 stateB2;
+    public final androidx.compose.runtime.MutableState stateY2b;
+    public final androidx.compose.runtime.MutableState stateZ2b;
+    public final androidx.compose.runtime.MutableState stateA2;
+    public final androidx.compose.runtime.MutableState stateB2;
     public final Double factor;
-    public final L.g0_2 stateD2;
-    public final L.g0_2 stateE2;
-    public final L.g0_2 stateF2;
-    public final L.g0_2 stateG2;
-    public final L.g0_2 stateH2;
-    public final L.g0_2 stateI2;
-    public final L.g0_2 stateJ2;
-    public final L.g0_2 stateK2;
+    public final androidx.compose.runtime.MutableState stateD2;
+    public final androidx.compose.runtime.MutableState stateE2;
+    public final androidx.compose.runtime.MutableState stateF2;
+    public final androidx.compose.runtime.MutableState stateG2;
+    public final androidx.compose.runtime.MutableState stateH2;
+    public final androidx.compose.runtime.MutableState stateI2;
+    public final androidx.compose.runtime.MutableState stateJ2;
+    public final androidx.compose.runtime.MutableState stateK2;
     public final s3.a_2 onBack;
     public final boolean visible;
     public final s3.e_2 onChange;
-    public final L.g0_2 stateO2;
-    public final L.g0_2 stateP2;
-    public final L.g0_2 stateQ2;
-    public final L.g0_2 stateR2;
+    public final androidx.compose.runtime.MutableState stateO2;
+    public final androidx.compose.runtime.MutableState stateP2;
+    public final androidx.compose.runtime.MutableState stateQ2;
+    public final androidx.compose.runtime.MutableState stateR2;
     public final ShareTarget shareTarget;
     public final K0.a_2 feedback;
     public final H3.E_2 eventFlow;
-    public final L.g0_2 stateV2;
-    public final L.g0_2 stateW2;
-    public final L.g0_2 stateX2;
+    public final androidx.compose.runtime.MutableState stateV2;
+    public final androidx.compose.runtime.MutableState stateW2;
+    public final androidx.compose.runtime.MutableState stateX2;
     public final List primaryList;
     public final List secondaryList;
     public final long timeMillis;
-    public final L.g0_2 stateB3b;
-    public final L.g0_2 stateC3b;
-    public final L.g0_2 stateD3b;
-    public final L.g0_2 stateE3b;
-    public final L.g0_2 stateF3b;
-    public final L.g0_2 stateG3b;
-    public final L.g0_2 stateH3b;
-    public final L.g0_2 stateI3b;
-    public final L.g0_2 stateJ3b;
-    public final L.g0_2 stateK3b;
-    public final L.g0_2 stateL3b;
-    public final L.g0_2 stateM3b;
-    public final L.g0_2 stateN3b;
-    public final L.g0_2 stateO3b;
-    public final L.g0_2 stateP3b;
-    public final L.g0_2 stateQ3b;
-    public final L.g0_2 stateR3b;
-    public final L.g0_2 stateS3b;
-    public final L.g0_2 stateT3b;
-    public final L.g0_2 stateU3b;
-    public final L.g0_2 stateV3b;
-    public final L.g0_2 stateW3b;
+    public final androidx.compose.runtime.MutableState stateB3b;
+    public final androidx.compose.runtime.MutableState stateC3b;
+    public final androidx.compose.runtime.MutableState stateD3b;
+    public final androidx.compose.runtime.MutableState stateE3b;
+    public final androidx.compose.runtime.MutableState stateF3b;
+    public final androidx.compose.runtime.MutableState stateG3b;
+    public final androidx.compose.runtime.MutableState stateH3b;
+    public final androidx.compose.runtime.MutableState stateI3b;
+    public final androidx.compose.runtime.MutableState stateJ3b;
+    public final androidx.compose.runtime.MutableState stateK3b;
+    public final androidx.compose.runtime.MutableState stateL3b;
+    public final androidx.compose.runtime.MutableState stateM3b;
+    public final androidx.compose.runtime.MutableState stateN3b;
+    public final androidx.compose.runtime.MutableState stateO3b;
+    public final androidx.compose.runtime.MutableState stateP3b;
+    public final androidx.compose.runtime.MutableState stateQ3b;
+    public final androidx.compose.runtime.MutableState stateR3b;
+    public final androidx.compose.runtime.MutableState stateS3b;
+    public final androidx.compose.runtime.MutableState stateT3b;
+    public final androidx.compose.runtime.MutableState stateU3b;
+    public final androidx.compose.runtime.MutableState stateV3b;
+    public final androidx.compose.runtime.MutableState stateW3b;
 
     /**
-     * All arguments are positional and many share the type L.g0_2, so swapping two neighbours
+     * All arguments are positional and many share the type androidx.compose.runtime.MutableState, so swapping two neighbours
      * still compiles and silently wires the wrong state. Only stateO0 (L.o0_2) and counterState
      * (L.m0_2) have types that set them apart. caseId comes last in the list but is stored first;
      * its position in the list is what the call at the end of g relies on.
      */
-    public HomeScreenLambda(Script script, L.g0_2 profileState, s3.g_2 callback, MainActivity activity,
-            L.g0_2 modeState, FlagSource flagSource, L.g0_2 scrollState, L.g0_2 navState,
+    public HomeScreenLambda(Script script, androidx.compose.runtime.MutableState profileState, s3.g_2 callback, MainActivity activity,
+            androidx.compose.runtime.MutableState modeState, FlagSource flagSource, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState navState,
             VelneVexDescriptor platform, boolean enabled, NotificationStyle notificationStyle, String tag,
             List items, boolean showHeader, boolean showFooter, boolean dark, ShareDestState shareState,
             ChargerRepository chargerRepo, AppScope scope, TripDao tripDao, List routes, boolean expanded,
@@ -292,36 +292,36 @@ public final class HomeScreenLambda implements s3.g_2 {
             AppController cacheController, boolean flagEnabled, CabinBackup archive, SetRepository setRepository,
             boolean[][] gridFlags, String cachePath, AtomicReference pendingResult, DataFlows dataFlows,
             MemberApi memberApi, File cacheFile, PendingOpUpdater pendingUpdater, Integer selectedIndex,
-            AtomicReference pendingReference, D.w_2 sheetHost, s3.e_2 onNavigate, L.g0_2 stateE0,
-            L.g0_2 stateF0, L.g0_2 stateG0, L.g0_2 stateH0, L.g0_2 stateI0, L.g0_2 stateJ0, L.g0_2 stateK0,
-            L.g0_2 stateL0, L.g0_2 stateM0, L.g0_2 stateN0, L.o0_2 stateO0, L.g0_2 stateP0, L.g0_2 stateQ0,
-            L.g0_2 stateR0, L.g0_2 stateS0, L.g0_2 stateT0, L.g0_2 stateU0, L.g0_2 stateV0, L.g0_2 stateW0,
-            L.g0_2 stateX0, L.g0_2 stateY0, L.g0_2 stateZ0, L.g0_2 stateA1b, L.g0_2 stateB1b, L.g0_2 stateC1b,
-            L.g0_2 stateD1b, L.g0_2 stateE1b, L.g0_2 stateF1b, L.g0_2 stateG1b, L.g0_2 stateH1b,
-            L.g0_2 stateI1b, L.g0_2 stateJ1b, L.g0_2 stateK1b, L.g0_2 stateL1b, L.g0_2 stateM1b,
-            L.g0_2 stateN1b, L.g0_2 stateO1b, L.g0_2 stateP1b, L.g0_2 stateQ1b, ChargerSession chargerSession,
-            L.g0_2 stateS1b, ChargerList chargerList, L.g0_2 stateU1b, L.g0_2 stateV1b, ScreenEvents screenEvents,
+            AtomicReference pendingReference, D.w_2 sheetHost, s3.e_2 onNavigate, androidx.compose.runtime.MutableState stateE0,
+            androidx.compose.runtime.MutableState stateF0, androidx.compose.runtime.MutableState stateG0, androidx.compose.runtime.MutableState stateH0, androidx.compose.runtime.MutableState stateI0, androidx.compose.runtime.MutableState stateJ0, androidx.compose.runtime.MutableState stateK0,
+            androidx.compose.runtime.MutableState stateL0, androidx.compose.runtime.MutableState stateM0, androidx.compose.runtime.MutableState stateN0, L.o0_2 stateO0, androidx.compose.runtime.MutableState stateP0, androidx.compose.runtime.MutableState stateQ0,
+            androidx.compose.runtime.MutableState stateR0, androidx.compose.runtime.MutableState stateS0, androidx.compose.runtime.MutableState stateT0, androidx.compose.runtime.MutableState stateU0, androidx.compose.runtime.MutableState stateV0, androidx.compose.runtime.MutableState stateW0,
+            androidx.compose.runtime.MutableState stateX0, androidx.compose.runtime.MutableState stateY0, androidx.compose.runtime.MutableState stateZ0, androidx.compose.runtime.MutableState stateA1b, androidx.compose.runtime.MutableState stateB1b, androidx.compose.runtime.MutableState stateC1b,
+            androidx.compose.runtime.MutableState stateD1b, androidx.compose.runtime.MutableState stateE1b, androidx.compose.runtime.MutableState stateF1b, androidx.compose.runtime.MutableState stateG1b, androidx.compose.runtime.MutableState stateH1b,
+            androidx.compose.runtime.MutableState stateI1b, androidx.compose.runtime.MutableState stateJ1b, androidx.compose.runtime.MutableState stateK1b, androidx.compose.runtime.MutableState stateL1b, androidx.compose.runtime.MutableState stateM1b,
+            androidx.compose.runtime.MutableState stateN1b, androidx.compose.runtime.MutableState stateO1b, androidx.compose.runtime.MutableState stateP1b, androidx.compose.runtime.MutableState stateQ1b, ChargerSession chargerSession,
+            androidx.compose.runtime.MutableState stateS1b, ChargerList chargerList, androidx.compose.runtime.MutableState stateU1b, androidx.compose.runtime.MutableState stateV1b, ScreenEvents screenEvents,
             DisplayConfig displayConfig, CabinState cabinState, Long startedAt, int initialTab, String screenName,
             ThemeSettings themeSettings, String description, boolean compact, RouteState routeState,
             HomeOptions homeOptions, F0.r_2 inputHandle, s3.e_2 onAction, AlertState alertState,
-            HomeViewModel viewModel, L.g0_2 stateL1, L.g0_2 stateM1, L.g0_2 stateN1, L.g0_2 stateO1,
-            L.g0_2 stateP1, L.g0_2 stateQ1, L.g0_2 stateR1, L.g0_2 stateS1, L.g0_2 stateT1, L.g0_2 stateU1,
-            L.g0_2 stateV1, L.g0_2 stateW1, L.g0_2 stateX1, L.g0_2 stateY1, L.g0_2 stateZ1, L.g0_2 stateA2b,
-            L.g0_2 stateB2b, L.g0_2 stateC2b, L.g0_2 stateD2b, L.g0_2 stateE2b, L.g0_2 stateF2b,
-            L.g0_2 stateG2b, L.g0_2 stateH2b, L.g0_2 stateI2b, L.m0_2 counterState, L.g0_2 stateK2b,
-            L.g0_2 stateL2b, L.g0_2 stateM2b, L.g0_2 stateN2b, L.g0_2 stateO2b, L.g0_2 stateP2b,
-            L.g0_2 stateQ2b, L.g0_2 stateR2b, L.g0_2 stateS2b, L.g0_2 stateT2b, L.g0_2 stateU2b,
-            L.g0_2 stateV2b, L.g0_2 stateW2b, TripLog tripLog, L.g0_2 stateY2b, L.g0_2 stateZ2b, L.g0_2 stateA2,
-            L.g0_2 stateB2, Double factor, L.g0_2 stateD2, L.g0_2 stateE2, L.g0_2 stateF2, L.g0_2 stateG2,
-            L.g0_2 stateH2, L.g0_2 stateI2, L.g0_2 stateJ2, L.g0_2 stateK2, s3.a_2 onBack, boolean visible,
-            s3.e_2 onChange, L.g0_2 stateO2, L.g0_2 stateP2, L.g0_2 stateQ2, L.g0_2 stateR2,
-            ShareTarget shareTarget, K0.a_2 feedback, H3.E_2 eventFlow, L.g0_2 stateV2, L.g0_2 stateW2,
-            L.g0_2 stateX2, List primaryList, List secondaryList, long timeMillis, L.g0_2 stateB3b,
-            L.g0_2 stateC3b, L.g0_2 stateD3b, L.g0_2 stateE3b, L.g0_2 stateF3b, L.g0_2 stateG3b,
-            L.g0_2 stateH3b, L.g0_2 stateI3b, L.g0_2 stateJ3b, L.g0_2 stateK3b, L.g0_2 stateL3b,
-            L.g0_2 stateM3b, L.g0_2 stateN3b, L.g0_2 stateO3b, L.g0_2 stateP3b, L.g0_2 stateQ3b,
-            L.g0_2 stateR3b, L.g0_2 stateS3b, L.g0_2 stateT3b, L.g0_2 stateU3b, L.g0_2 stateV3b,
-            L.g0_2 stateW3b, int caseId) {
+            HomeViewModel viewModel, androidx.compose.runtime.MutableState stateL1, androidx.compose.runtime.MutableState stateM1, androidx.compose.runtime.MutableState stateN1, androidx.compose.runtime.MutableState stateO1,
+            androidx.compose.runtime.MutableState stateP1, androidx.compose.runtime.MutableState stateQ1, androidx.compose.runtime.MutableState stateR1, androidx.compose.runtime.MutableState stateS1, androidx.compose.runtime.MutableState stateT1, androidx.compose.runtime.MutableState stateU1,
+            androidx.compose.runtime.MutableState stateV1, androidx.compose.runtime.MutableState stateW1, androidx.compose.runtime.MutableState stateX1, androidx.compose.runtime.MutableState stateY1, androidx.compose.runtime.MutableState stateZ1, androidx.compose.runtime.MutableState stateA2b,
+            androidx.compose.runtime.MutableState stateB2b, androidx.compose.runtime.MutableState stateC2b, androidx.compose.runtime.MutableState stateD2b, androidx.compose.runtime.MutableState stateE2b, androidx.compose.runtime.MutableState stateF2b,
+            androidx.compose.runtime.MutableState stateG2b, androidx.compose.runtime.MutableState stateH2b, androidx.compose.runtime.MutableState stateI2b, L.m0_2 counterState, androidx.compose.runtime.MutableState stateK2b,
+            androidx.compose.runtime.MutableState stateL2b, androidx.compose.runtime.MutableState stateM2b, androidx.compose.runtime.MutableState stateN2b, androidx.compose.runtime.MutableState stateO2b, androidx.compose.runtime.MutableState stateP2b,
+            androidx.compose.runtime.MutableState stateQ2b, androidx.compose.runtime.MutableState stateR2b, androidx.compose.runtime.MutableState stateS2b, androidx.compose.runtime.MutableState stateT2b, androidx.compose.runtime.MutableState stateU2b,
+            androidx.compose.runtime.MutableState stateV2b, androidx.compose.runtime.MutableState stateW2b, TripLog tripLog, androidx.compose.runtime.MutableState stateY2b, androidx.compose.runtime.MutableState stateZ2b, androidx.compose.runtime.MutableState stateA2,
+            androidx.compose.runtime.MutableState stateB2, Double factor, androidx.compose.runtime.MutableState stateD2, androidx.compose.runtime.MutableState stateE2, androidx.compose.runtime.MutableState stateF2, androidx.compose.runtime.MutableState stateG2,
+            androidx.compose.runtime.MutableState stateH2, androidx.compose.runtime.MutableState stateI2, androidx.compose.runtime.MutableState stateJ2, androidx.compose.runtime.MutableState stateK2, s3.a_2 onBack, boolean visible,
+            s3.e_2 onChange, androidx.compose.runtime.MutableState stateO2, androidx.compose.runtime.MutableState stateP2, androidx.compose.runtime.MutableState stateQ2, androidx.compose.runtime.MutableState stateR2,
+            ShareTarget shareTarget, K0.a_2 feedback, H3.E_2 eventFlow, androidx.compose.runtime.MutableState stateV2, androidx.compose.runtime.MutableState stateW2,
+            androidx.compose.runtime.MutableState stateX2, List primaryList, List secondaryList, long timeMillis, androidx.compose.runtime.MutableState stateB3b,
+            androidx.compose.runtime.MutableState stateC3b, androidx.compose.runtime.MutableState stateD3b, androidx.compose.runtime.MutableState stateE3b, androidx.compose.runtime.MutableState stateF3b, androidx.compose.runtime.MutableState stateG3b,
+            androidx.compose.runtime.MutableState stateH3b, androidx.compose.runtime.MutableState stateI3b, androidx.compose.runtime.MutableState stateJ3b, androidx.compose.runtime.MutableState stateK3b, androidx.compose.runtime.MutableState stateL3b,
+            androidx.compose.runtime.MutableState stateM3b, androidx.compose.runtime.MutableState stateN3b, androidx.compose.runtime.MutableState stateO3b, androidx.compose.runtime.MutableState stateP3b, androidx.compose.runtime.MutableState stateQ3b,
+            androidx.compose.runtime.MutableState stateR3b, androidx.compose.runtime.MutableState stateS3b, androidx.compose.runtime.MutableState stateT3b, androidx.compose.runtime.MutableState stateU3b, androidx.compose.runtime.MutableState stateV3b,
+            androidx.compose.runtime.MutableState stateW3b, int caseId) {
         // caseId is read only by the switch in g. 0 selects the content branch and every other
         // value selects the preview wrapper.
         this.caseId = caseId;
@@ -576,7 +576,7 @@ public final class HomeScreenLambda implements s3.g_2 {
                 // The profile is read from profileState on every pass, never cached in a field. A
                 // change to that state is what feeds the changed check below.
                 DeviceProfile profile = (DeviceProfile) profileState.getValue();
-                L.o1_2 profileLocal = DeviceProfileModifiersKt.reuseCache;
+                androidx.compose.runtime.ProvidableCompositionLocal profileLocal = DeviceProfileModifiersKt.reuseCache;
                 t3.r_2.e(profile, "profile");
                 L.q_2 impl = (L.q_2) composer;
                 // This branch opens three V groups, at 558, 559 and 568, and closes three with

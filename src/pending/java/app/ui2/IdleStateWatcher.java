@@ -13,13 +13,13 @@ public final class IdleStateWatcher extends l3.i_2
     public final ReachThresholdState uiState;
     public final NavigationState phase;
     public final List queue;
-    public final L.g0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
     public IdleStateWatcher(
             final ReachThresholdState uiState,
             final NavigationState phase,
             final List queue,
-            final L.g0_2 visibleState,
+            final androidx.compose.runtime.MutableState visibleState,
             final j3.c_2 continuation) {
         super(2, continuation);
         this.uiState = uiState;
@@ -51,7 +51,7 @@ public final class IdleStateWatcher extends l3.i_2
         // Shows the state once it is ready, navigation is idle and nothing is queued.
         boolean ready = this.uiState.ready;
         if (ready) {
-            L.g0_2 state = this.visibleState;
+            androidx.compose.runtime.MutableState state = this.visibleState;
             boolean currentValue = (Boolean) state.getValue();
             // Reading the current value first skips a redundant write when it is already shown.
             if (!currentValue

@@ -57,7 +57,7 @@ public abstract class LevelPicker {
                 objL = L.d_2.N(Boolean.FALSE, L.a0_2.k);
                 composerImplX.f0(objL);
             }
-            L.g0_2 expanded = (L.g0_2) objL;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) objL;
             composerImplX.q(false);
             X.o_2 widthModifier = ((Boolean) expanded.getValue()).booleanValue() ? androidx.compose.foundation.layout.d_2.p(companion, panelWidth)
                     : companion;
@@ -80,7 +80,7 @@ public abstract class LevelPicker {
             u.i_2 arrangement = u.l_2.g(Measures.gap);
             u.y_2 columnMeasurePolicy = u.x_2.a(arrangement, X.b_2.n, composerImplX, 0);
             int currentCompositeKeyHash = composerImplX.P;
-            L.x0_2 localMap = composerImplX.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImplX.n();
             X.o_2 modifierC = X.a_2.c(composerImplX, padded);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImplX.Z();
@@ -121,7 +121,7 @@ public abstract class LevelPicker {
                 X.o_2 clickable = androidx.compose.foundation.a_2.g(rowModifier, false, null, expandAction, 7);
                 ui.measure.O_2 boxMeasurePolicy = u.r_2.e(X.b_2.e, false);
                 int currentCompositeKeyHash2 = composerImplX.P;
-                L.x0_2 localMap2 = composerImplX.n();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composerImplX.n();
                 X.o_2 modifierC2 = X.a_2.c(composerImplX, clickable);
                 composerImplX.Z();
                 if (composerImplX.O) {
@@ -182,7 +182,7 @@ public abstract class LevelPicker {
                     X.o_2 clickable = androidx.compose.foundation.a_2.g(optionModifier, false, null, selectAction, 7);
                     ui.measure.O_2 boxMeasurePolicy = u.r_2.e(X.b_2.f, false);
                     int currentCompositeKeyHash2 = composerImplX.P;
-                    L.x0_2 localMap2 = composerImplX.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composerImplX.n();
                     X.o_2 modifierC2 = X.a_2.c(composerImplX, clickable);
                     w0.i_2 nodeFactory2 = w0.j_2.b;
                     composerImplX.Z();

@@ -110,7 +110,7 @@ public abstract class LineMetricsOverlay {
                 objL = L.d_2.N(Boolean.FALSE, policy);
                 composerImplStartRestartGroup.f0(objL);
             }
-            L.g0_2 visible = (L.g0_2) objL;
+            androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) objL;
             composerImplStartRestartGroup.q(false);
             kotlin.Unit unit = f3.E_2.a;
             composerImplStartRestartGroup.V(5004770);
@@ -125,7 +125,7 @@ public abstract class LineMetricsOverlay {
             composerImplStartRestartGroup.q(false);
             L.d_2.e(composerImplStartRestartGroup, unit, showEffect);
             // Fades the panel in once it has been shown.
-            L.n1 entryAlpha = o.f_2.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, o.c_2.m(420, 2, KeypadStyles.easing),
+            androidx.compose.runtime.State entryAlpha = o.f_2.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, o.c_2.m(420, 2, KeypadStyles.easing),
                     "agreementEntry", composerImplStartRestartGroup, 3072, 20);
             p.M0_2 scrollState = h1.j_2.M(composerImplStartRestartGroup);
             composerImplStartRestartGroup.V(1849434622);
@@ -134,7 +134,7 @@ public abstract class LineMetricsOverlay {
                 objL3 = L.d_2.N(Boolean.FALSE, policy);
                 composerImplStartRestartGroup.f0(objL3);
             }
-            L.g0_2 scrolledToEnd = (L.g0_2) objL3;
+            androidx.compose.runtime.MutableState scrolledToEnd = (androidx.compose.runtime.MutableState) objL3;
             composerImplStartRestartGroup.q(false);
             Integer scrollValue = scrollState.a.g();
             Integer maxValue = scrollState.d.g();
@@ -195,7 +195,7 @@ public abstract class LineMetricsOverlay {
             X.l_2 companion = X.o_2.Companion;
             u.y_2 columnMeasurePolicy = u.x_2.a(arrangement, X.b_2.n, composerImplStartRestartGroup, 0);
             int currentCompositeKeyHash = composerImplStartRestartGroup.P;
-            L.x0_2 localMap = composerImplStartRestartGroup.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImplStartRestartGroup.n();
             X.o_2 modifier2C = X.a_2.c(composerImplStartRestartGroup, companion);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImplStartRestartGroup.Z();
@@ -214,7 +214,7 @@ public abstract class LineMetricsOverlay {
             }
             L.d_2.a0(composerImplStartRestartGroup, modifier2C, w0.j_2.d);
             String title = a.a_2.V(composerImplStartRestartGroup, titleRes);
-            L.o1_2 typeScaleLocal = TextStyles.LocalTypeScale;
+            androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
             F0.W_2 titleStyle = ((TypeScale) composerImplStartRestartGroup.l(typeScaleLocal)).title;
             I.t0.b(title, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImplStartRestartGroup, 0, 0, 65530);
             String subtitle = a.a_2.V(composerImplStartRestartGroup, subtitleRes);

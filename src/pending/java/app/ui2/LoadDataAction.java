@@ -10,17 +10,17 @@ public final class LoadDataAction implements s3.a_2 {
     public final String title;
     public final ComponentHost host;
     public final D.w_2 viewState;
-    public final L.g0_2 key;
-    public final L.g0_2 previousText;
-    public final L.g0_2 message;
+    public final androidx.compose.runtime.MutableState key;
+    public final androidx.compose.runtime.MutableState previousText;
+    public final androidx.compose.runtime.MutableState message;
     public final app.session.Session session;
     public final app.cabin.AppController sourceController;
     public final app.trips.ServiceHandle uploader;
-    public final L.g0_2 progressState;
-    public final L.g0_2 errorState;
-    public final L.g0_2 resultState;
-    public final L.g0_2 titleState;
-    public final L.g0_2 iconState;
+    public final androidx.compose.runtime.MutableState progressState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState iconState;
 
     public LoadDataAction(
         E3.w_2 scope,
@@ -28,17 +28,17 @@ public final class LoadDataAction implements s3.a_2 {
         String title,
         ComponentHost host,
         D.w_2 viewState,
-        L.g0_2 key,
-        L.g0_2 previousText,
-        L.g0_2 message,
+        androidx.compose.runtime.MutableState key,
+        androidx.compose.runtime.MutableState previousText,
+        androidx.compose.runtime.MutableState message,
         app.session.Session session,
         app.cabin.AppController sourceController,
         app.trips.ServiceHandle uploader,
-        L.g0_2 progressState,
-        L.g0_2 errorState,
-        L.g0_2 resultState,
-        L.g0_2 titleState,
-        L.g0_2 iconState
+        androidx.compose.runtime.MutableState progressState,
+        androidx.compose.runtime.MutableState errorState,
+        androidx.compose.runtime.MutableState resultState,
+        androidx.compose.runtime.MutableState titleState,
+        androidx.compose.runtime.MutableState iconState
     ) {
         this.scope = scope;
         this.controller = controller;
@@ -64,18 +64,18 @@ public final class LoadDataAction implements s3.a_2 {
         String title = this.title;
         ComponentHost host = this.host;
         D.w_2 viewState = this.viewState;
-        L.g0_2 message = this.message;
+        androidx.compose.runtime.MutableState message = this.message;
         app.session.Session session = this.session;
         app.cabin.AppController sourceController = this.sourceController;
         app.trips.ServiceHandle uploader = this.uploader;
-        L.g0_2 titleState = this.titleState;
-        L.g0_2 iconState = this.iconState;
+        androidx.compose.runtime.MutableState titleState = this.titleState;
+        androidx.compose.runtime.MutableState iconState = this.iconState;
         E3.w_2 scope = this.scope;
-        L.g0_2 key = this.key;
-        L.g0_2 previousText = this.previousText;
-        L.g0_2 progressState = this.progressState;
-        L.g0_2 errorState = this.errorState;
-        L.g0_2 resultState = this.resultState;
+        androidx.compose.runtime.MutableState key = this.key;
+        androidx.compose.runtime.MutableState previousText = this.previousText;
+        androidx.compose.runtime.MutableState progressState = this.progressState;
+        androidx.compose.runtime.MutableState errorState = this.errorState;
+        androidx.compose.runtime.MutableState resultState = this.resultState;
         // The same scope is also handed to the uploader. The outcome reaches the UI only through
         // the passed state holders, never through this return value.
         E3.A_2.p(scope, null, null, new DiagnosticsUploader(controller, title, host, viewState, scope,

@@ -24,9 +24,9 @@ public final class MainActivityActions implements s3.a_2 {
 
   public final MainActivity activity;
 
-  public final L.g0_2 state;
+  public final androidx.compose.runtime.MutableState state;
 
-  public MainActivityActions(MainActivity activity, L.g0_2 state, int action) {
+  public MainActivityActions(MainActivity activity, androidx.compose.runtime.MutableState state, int action) {
     this.action = action;
     this.activity = activity;
     this.state = state;
@@ -35,7 +35,7 @@ public final class MainActivityActions implements s3.a_2 {
   @Override
   public final Object b() {
     kotlin.Unit unit = f3.E_2.a;
-    L.g0_2 state = this.state;
+    androidx.compose.runtime.MutableState state = this.state;
     MainActivity activity = this.activity;
     switch (this.action) {
       case 0:

@@ -18,13 +18,13 @@ public final class MapClickCoroutine extends l3.i_2 implements s3.g_2 {
 
   public final R0.c_2 density;
 
-  public final L.g0_2 mapState;
+  public final androidx.compose.runtime.MutableState mapState;
 
-  public final L.g0_2 selectedState;
+  public final androidx.compose.runtime.MutableState selectedState;
 
-  public final L.g0_2 detailState;
+  public final androidx.compose.runtime.MutableState detailState;
 
-  public MapClickCoroutine(R0.c_2 density, L.g0_2 mapState, L.g0_2 selectedState, L.g0_2 detailState, j3.c_2 continuation) {
+  public MapClickCoroutine(R0.c_2 density, androidx.compose.runtime.MutableState mapState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState detailState, j3.c_2 continuation) {
     super(2, continuation);
     this.density = density;
     this.mapState = mapState;

@@ -17,11 +17,11 @@ import org.maplibre.android.maps.MapLibreMap;
 public final class MapClickCoroutine2 extends l3.i_2 implements s3.g_2 {
     public final MapSettings $settings;
     public final R0.c_2 $this_MapClickHandler;
-    public final L.g0_2 $mapState;
+    public final androidx.compose.runtime.MutableState $mapState;
     public final s3.e_2 $onChange;
     public final List $items;
 
-    public MapClickCoroutine2(MapSettings settings, R0.c_2 density, L.g0_2 mapState, s3.e_2 onChange, List list, j3.c_2 continuation) {
+    public MapClickCoroutine2(MapSettings settings, R0.c_2 density, androidx.compose.runtime.MutableState mapState, s3.e_2 onChange, List list, j3.c_2 continuation) {
         super(2, continuation);
         this.$settings = settings;
         this.$this_MapClickHandler = density;

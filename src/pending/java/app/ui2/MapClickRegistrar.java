@@ -20,13 +20,13 @@ public final class MapClickRegistrar extends l3.i_2 implements s3.g_2 {
 
   public final R0.c_2 density;
 
-  public final L.g0_2 mapState;
+  public final androidx.compose.runtime.MutableState mapState;
 
   public final s3.e_2 onMarkerClick;
 
   public final List markers;
 
-  public MapClickRegistrar(LayerVisibility layerVisibility, R0.c_2 density, L.g0_2 mapState, s3.e_2 onMarkerClick, List markers, j3.c_2 continuation) {
+  public MapClickRegistrar(LayerVisibility layerVisibility, R0.c_2 density, androidx.compose.runtime.MutableState mapState, s3.e_2 onMarkerClick, List markers, j3.c_2 continuation) {
     super(2, continuation);
     this.layerVisibility = layerVisibility;
     this.density = density;

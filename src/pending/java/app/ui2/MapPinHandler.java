@@ -13,9 +13,9 @@ import java.util.WeakHashMap;
 
 public final class MapPinHandler implements s3.g_2 {
     public final int kind;
-    public final L.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public MapPinHandler(L.g0_2 state, int kind) {
+    public MapPinHandler(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class MapPinHandler implements s3.g_2 {
     @Override
     public final Object g(Object arg0, Object arg1) {
         kotlin.Unit unit = f3.E_2.a;
-        L.g0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         // kind 0 reads state as a callback and hands it a dropped-pin result. Every other kind
         // overwrites state with a new RecordCommand.
         switch (kind) {

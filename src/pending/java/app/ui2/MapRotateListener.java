@@ -10,10 +10,10 @@ import org.maplibre.android.maps.MapLibreMap;
  */
 public final class MapRotateListener implements MapLibreMap.OnRotateListener {
     public final ReachThresholdState $owner;
-    public final L.g0_2 $gestureActive;
-    public final L.g0_2 $rotateCount;
+    public final androidx.compose.runtime.MutableState $gestureActive;
+    public final androidx.compose.runtime.MutableState $rotateCount;
 
-    public MapRotateListener(ReachThresholdState reachThresholdState, L.g0_2 mutableState, L.g0_2 mutableState2) {
+    public MapRotateListener(ReachThresholdState reachThresholdState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.$owner = reachThresholdState;
         this.$gestureActive = mutableState;
         this.$rotateCount = mutableState2;
@@ -32,7 +32,7 @@ public final class MapRotateListener implements MapLibreMap.OnRotateListener {
     public final void onRotateBegin(RotateGestureDetector detector) {
         t3.r_2.e(detector, "detector");
         NavigationMapScreen.setFlag(this.$gestureActive, false);
-        L.g0_2 rotateCount = this.$rotateCount;
+        androidx.compose.runtime.MutableState rotateCount = this.$rotateCount;
         rotateCount.setValue(((Number) rotateCount.getValue()).intValue() + 1);
         ReachThresholdState owner = this.$owner;
         owner.armed = false;

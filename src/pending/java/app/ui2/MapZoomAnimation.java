@@ -12,13 +12,13 @@ public final class MapZoomAnimation extends l3.i_2 implements s3.h_2 {
     public final R0.c_2 $mapStyle;
     public final CockpitFrames $projection;
     public final E3.w_2 $scope;
-    public final L.g0_2 $selected;
+    public final androidx.compose.runtime.MutableState $selected;
 
     /**
      * Argument order differs from the field names: i becomes $zoomOutExtra and the trailing i2
      * becomes $zoom.
      */
-    public MapZoomAnimation(int i, L.m0_2 map, R0.c_2 c_2Var, CockpitFrames cockpitFrames, E3.w_2 coroutineScope, L.g0_2 mutableState, j3.c_2 continuation, int i2) {
+    public MapZoomAnimation(int i, L.m0_2 map, R0.c_2 c_2Var, CockpitFrames cockpitFrames, E3.w_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, j3.c_2 continuation, int i2) {
         super(3, continuation);
         this.$zoom = i2;
         this.$zoomOutExtra = i;

@@ -37,30 +37,30 @@ import java.util.List;
  */
 public final class MonthlyReportContent implements s3.g_2 {
     public final TripDao dataSource;
-    public final L.g0_2 monthFilter;
-    public final L.g0_2 periodState;
+    public final androidx.compose.runtime.MutableState monthFilter;
+    public final androidx.compose.runtime.MutableState periodState;
     public final Double threshold;
-    public final L.g0_2 periodType;
-    public final L.g0_2 itemsState;
-    public final L.g0_2 pageSizeState;
+    public final androidx.compose.runtime.MutableState periodType;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState pageSizeState;
     public final E3.w_2 navigator;
     public final AppScope callbacks;
-    public final L.g0_2 selectedKeyState;
-    public final L.g0_2 titleState;
-    public final L.g0_2 expandedState;
-    public final L.g0_2 headerKey;
-    public final L.g0_2 summaryKey;
-    public final L.g0_2 detailKey;
-    public final L.g0_2 noteKey;
-    public final L.g0_2 footerKey;
+    public final androidx.compose.runtime.MutableState selectedKeyState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState headerKey;
+    public final androidx.compose.runtime.MutableState summaryKey;
+    public final androidx.compose.runtime.MutableState detailKey;
+    public final androidx.compose.runtime.MutableState noteKey;
+    public final androidx.compose.runtime.MutableState footerKey;
     public final ChargerRepository imageCache;
-    public final L.g0_2 scaleState;
+    public final androidx.compose.runtime.MutableState scaleState;
 
     /**
      * All arguments are stored as given, and none is checked for null. threshold may be null and
      * is passed to the history loader unchanged.
      */
-    public MonthlyReportContent(TripDao tripDao, L.g0_2 mutableState, L.g0_2 mutableState2, Double d, L.g0_2 mutableState3, L.g0_2 mutableState4, L.g0_2 mutableState5, E3.w_2 coroutineScope, AppScope appScope, L.g0_2 mutableState6, L.g0_2 mutableState7, L.g0_2 mutableState8, L.g0_2 mutableState9, L.g0_2 mutableState10, L.g0_2 mutableState11, L.g0_2 mutableState12, L.g0_2 mutableState13, ChargerRepository chargerRepository, L.g0_2 mutableState14) {
+    public MonthlyReportContent(TripDao tripDao, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Double d, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, E3.w_2 coroutineScope, AppScope appScope, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11, androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13, ChargerRepository chargerRepository, androidx.compose.runtime.MutableState mutableState14) {
         this.dataSource = tripDao;
         this.monthFilter = mutableState;
         this.periodState = mutableState2;
@@ -122,15 +122,15 @@ public final class MonthlyReportContent implements s3.g_2 {
             // These are the five values the history read is keyed on: selection mode, month filter
             // key, period key, item list and page size.
             Object[] keys = new Object[5];
-            L.g0_2 periodType = this.periodType;
+            androidx.compose.runtime.MutableState periodType = this.periodType;
             keys[0] = (SelectionMode) periodType.getValue();
-            L.n1 monthFilter = this.monthFilter;
+            androidx.compose.runtime.State monthFilter = this.monthFilter;
             keys[1] = PrefsUtil.monthFilterKey(monthFilter);
-            L.g0_2 periodState = this.periodState;
+            androidx.compose.runtime.MutableState periodState = this.periodState;
             keys[2] = PrefsUtil.periodKey(periodState);
-            L.n1 itemsState = this.itemsState;
+            androidx.compose.runtime.State itemsState = this.itemsState;
             keys[3] = (List) itemsState.getValue();
-            L.n1 pageSizeState = this.pageSizeState;
+            androidx.compose.runtime.State pageSizeState = this.pageSizeState;
             keys[4] = ((Number) pageSizeState.getValue()).intValue();
             composerImpl.V(-1224400529);
             TripDao dataSource = this.dataSource;
@@ -143,10 +143,10 @@ public final class MonthlyReportContent implements s3.g_2 {
             boolean loaderChanged = composerImpl.g(periodState) | changed | composerImpl.g(this.threshold);
             Object rememberedLoader = composerImpl.L();
             if (loaderChanged || rememberedLoader == mutationPolicy) {
-                L.g0_2 periodTypeState = this.periodType;
+                androidx.compose.runtime.MutableState periodTypeState = this.periodType;
                 Double threshold = this.threshold;
-                L.g0_2 monthFilterState = this.monthFilter;
-                L.g0_2 periodValueState = this.periodState;
+                androidx.compose.runtime.MutableState monthFilterState = this.monthFilter;
+                androidx.compose.runtime.MutableState periodValueState = this.periodState;
                 ZoneStateLoader zoneStateLoader = new ZoneStateLoader(dataSource, zoneId, threshold, periodTypeState, monthFilterState, periodValueState, null);
                 composerImpl.f0(zoneStateLoader);
                 rememberedLoader = zoneStateLoader;
@@ -160,7 +160,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                 ArrayList rows = tripHistoryRead.rows;
                 Iterator iterator = rows.iterator();
                 Object candidate;
-                L.g0_2 selectedKeyState;
+                androidx.compose.runtime.MutableState selectedKeyState;
                 // This finds the first row whose key matches the selected key as compared by
                 // t3.r_2.a. candidate ends as null when none matches, which includes an empty rows
                 // list.
@@ -207,7 +207,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                 }
                 s3.g_2 rowsBlock = (s3.g_2) rememberedRowsLoader;
                 composerImpl.q(false);
-                L.n1 holderQ = L.d_2.Q(emptyList, str, items, pageSize, rowsBlock, composerImpl);
+                androidx.compose.runtime.State holderQ = L.d_2.Q(emptyList, str, items, pageSize, rowsBlock, composerImpl);
                 SelectionMode selectionMode = (SelectionMode) periodType.getValue();
                 SelectionMode selectionModeKey = (SelectionMode) periodType.getValue();
                 composerImpl.V(-1746271574);
@@ -284,14 +284,14 @@ public final class MonthlyReportContent implements s3.g_2 {
                 // that key changes; otherwise it would keep using the key from an earlier pass.
                 boolean keyChanged = composerImpl.g(str);
                 Object rememberedTitleSetter = composerImpl.L();
-                L.g0_2 titleState = this.titleState;
+                androidx.compose.runtime.MutableState titleState = this.titleState;
                 if (keyChanged || rememberedTitleSetter == mutationPolicy) {
                     rememberedTitleSetter = new StringStateSetter(str, titleState, 0);
                     composerImpl.f0(rememberedTitleSetter);
                 }
                 s3.a_2 onOpenTitle = (s3.a_2) rememberedTitleSetter;
                 Object rememberedExpand = B.b0_2.h(5004770, composerImpl, false);
-                L.g0_2 expandedState = this.expandedState;
+                androidx.compose.runtime.MutableState expandedState = this.expandedState;
                 if (rememberedExpand == mutationPolicy) {
                     rememberedExpand = new StateSetter(expandedState, 22);
                     composerImpl.f0(rememberedExpand);
@@ -299,34 +299,34 @@ public final class MonthlyReportContent implements s3.g_2 {
                 s3.a_2 onExpand = (s3.a_2) rememberedExpand;
                 Object rememberedHeader = B.b0_2.h(5004770, composerImpl, false);
                 if (rememberedHeader == mutationPolicy) {
-                    L.g0_2 headerKey = this.headerKey;
+                    androidx.compose.runtime.MutableState headerKey = this.headerKey;
                     rememberedHeader = new StateSetter(headerKey, 23);
                     composerImpl.f0(rememberedHeader);
                 }
                 s3.a_2 onHeader = (s3.a_2) rememberedHeader;
                 Object rememberedSummary = B.b0_2.h(5004770, composerImpl, false);
                 if (rememberedSummary == mutationPolicy) {
-                    L.g0_2 summaryKey = this.summaryKey;
+                    androidx.compose.runtime.MutableState summaryKey = this.summaryKey;
                     rememberedSummary = new StateSetter(summaryKey, 24);
                     composerImpl.f0(rememberedSummary);
                 }
                 s3.a_2 onSummary = (s3.a_2) rememberedSummary;
                 Object rememberedDetail = B.b0_2.h(5004770, composerImpl, false);
-                L.g0_2 detailKey = this.detailKey;
+                androidx.compose.runtime.MutableState detailKey = this.detailKey;
                 if (rememberedDetail == mutationPolicy) {
                     rememberedDetail = new StateUpdater(detailKey, 10);
                     composerImpl.f0(rememberedDetail);
                 }
                 s3.e_2 onDetail = (s3.e_2) rememberedDetail;
                 Object rememberedNote = B.b0_2.h(5004770, composerImpl, false);
-                L.g0_2 noteKey = this.noteKey;
+                androidx.compose.runtime.MutableState noteKey = this.noteKey;
                 if (rememberedNote == mutationPolicy) {
                     rememberedNote = new StateUpdater(noteKey, 11);
                     composerImpl.f0(rememberedNote);
                 }
                 s3.e_2 onNote = (s3.e_2) rememberedNote;
                 Object rememberedFooter = B.b0_2.h(5004770, composerImpl, false);
-                L.g0_2 footerKey = this.footerKey;
+                androidx.compose.runtime.MutableState footerKey = this.footerKey;
                 if (rememberedFooter == mutationPolicy) {
                     rememberedFooter = new StateUpdater(footerKey, 12);
                     composerImpl.f0(rememberedFooter);
@@ -405,7 +405,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                     }
                     s3.g_2 optionsBlock = (s3.g_2) rememberedOptionsLoader;
                     composerImpl.q(false);
-                    L.n1 holderN02 = L.d_2.R(emptyList, str3, optionsBlock, composerImpl);
+                    androidx.compose.runtime.State holderN02 = L.d_2.R(emptyList, str3, optionsBlock, composerImpl);
                     composerImpl.V(5004770);
                     // The chosen option starts as null and is reset to null each time the title
                     // key changes.
@@ -421,7 +421,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                         rememberedOption = L.d_2.N(null, equalityPolicy);
                         composerImpl.f0(rememberedOption);
                     }
-                    L.g0_2 mutableState = (L.g0_2) rememberedOption;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedOption;
                     composerImpl.q(false);
                     ChargerOption chargerOption = (ChargerOption) mutableState.getValue();
                     composerImpl.V(5004770);
@@ -547,7 +547,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                         }
                         s3.g_2 quantityBlock = (s3.g_2) rememberedQuantityJob;
                         composerImpl.q(false);
-                        L.g0_2 holderN03 = L.d_2.R(emptyList, str4, quantityBlock, composerImpl);
+                        androidx.compose.runtime.MutableState holderN03 = L.d_2.R(emptyList, str4, quantityBlock, composerImpl);
                         composerImpl.V(5004770);
                         // The flag starts false and is reset to false for each new footer key.
                         boolean flagChanged = composerImpl.g(str4);
@@ -562,7 +562,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                             rememberedFlag = L.d_2.N(Boolean.FALSE, equalityPolicy);
                             composerImpl.f0(rememberedFlag);
                         }
-                        L.g0_2 mutableState3 = (L.g0_2) rememberedFlag;
+                        androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) rememberedFlag;
                         composerImpl.q(false);
                         composerImpl.V(5004770);
                         boolean entryOptionChanged = composerImpl.g(str4);
@@ -591,7 +591,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                             rememberedEntryOption = L.d_2.N(initialOption, equalityPolicy);
                             composerImpl.f0(rememberedEntryOption);
                         }
-                        L.g0_2 mutableState4 = (L.g0_2) rememberedEntryOption;
+                        androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) rememberedEntryOption;
                         composerImpl.q(false);
                         List list3 = (List) holderN03.getValue();
                         composerImpl.V(-1224400529);
@@ -691,7 +691,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                 composerImpl.q(false);
                 String detailValue = (String) detailKey.getValue();
                 composerImpl.V(1661605697);
-                L.n1 scaleState = this.scaleState;
+                androidx.compose.runtime.State scaleState = this.scaleState;
                 // Entry dialog for the row named by detailKey. A key that matches no row draws
                 // nothing, while detailKey keeps its value.
                 if (detailValue != null) {

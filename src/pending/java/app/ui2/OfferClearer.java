@@ -3,16 +3,16 @@ package app.ui2;
 public final class OfferClearer extends l3.i_2 implements s3.g_2 {
     public final boolean dismissed;
 
-    public final L.g0_2 offerState;
+    public final androidx.compose.runtime.MutableState offerState;
 
-    public final L.g0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public final L.g0_2 stopsState;
+    public final androidx.compose.runtime.MutableState stopsState;
 
     /**
      * The arguments map in order to offer, selected and stops state, whatever the parameter names.
      */
-    public OfferClearer(boolean z, L.g0_2 marker, L.g0_2 point, L.g0_2 selected, j3.c_2 continuation) {
+    public OfferClearer(boolean z, androidx.compose.runtime.MutableState marker, androidx.compose.runtime.MutableState point, androidx.compose.runtime.MutableState selected, j3.c_2 continuation) {
         super(2, continuation);
         this.dismissed = z;
         this.offerState = marker;

@@ -51,19 +51,19 @@ public abstract class OptionLabels {
                 rememberedValue = L.d_2.N("", L.a0_2.k);
                 composerImpl.f0(rememberedValue);
             }
-            L.g0_2 mutableState = (L.g0_2) rememberedValue;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue;
             Object rememberKey = ComposeHelpers.rememberKey(1849434622, composerImpl, false);
             if (rememberKey == empty) {
                 rememberKey = L.d_2.N("", L.a0_2.k);
                 composerImpl.f0(rememberKey);
             }
-            L.g0_2 mutableState2 = (L.g0_2) rememberKey;
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) rememberKey;
             Object rememberKey2 = ComposeHelpers.rememberKey(1849434622, composerImpl, false);
             if (rememberKey2 == empty) {
                 rememberKey2 = L.d_2.N("", L.a0_2.k);
                 composerImpl.f0(rememberKey2);
             }
-            L.g0_2 mutableState3 = (L.g0_2) rememberKey2;
+            androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) rememberKey2;
             Object rememberKey3 = ComposeHelpers.rememberKey(1849434622, composerImpl, false);
             if (rememberKey3 == empty) {
                 // The current-type state starts at DC, while the text states start empty and the
@@ -71,25 +71,25 @@ public abstract class OptionLabels {
                 rememberKey3 = L.d_2.N(CurrentType.DC, L.a0_2.k);
                 composerImpl.f0(rememberKey3);
             }
-            L.g0_2 mutableState4 = (L.g0_2) rememberKey3;
+            androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) rememberKey3;
             Object rememberKey4 = ComposeHelpers.rememberKey(1849434622, composerImpl, false);
             if (rememberKey4 == empty) {
                 rememberKey4 = L.d_2.N(g3.A_2.f, L.a0_2.k);
                 composerImpl.f0(rememberKey4);
             }
-            L.g0_2 mutableState5 = (L.g0_2) rememberKey4;
+            androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) rememberKey4;
             Object rememberKey5 = ComposeHelpers.rememberKey(1849434622, composerImpl, false);
             if (rememberKey5 == empty) {
                 rememberKey5 = L.d_2.N("", L.a0_2.k);
                 composerImpl.f0(rememberKey5);
             }
-            L.g0_2 mutableState6 = (L.g0_2) rememberKey5;
+            androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) rememberKey5;
             Object rememberKey6 = ComposeHelpers.rememberKey(1849434622, composerImpl, false);
             if (rememberKey6 == empty) {
                 rememberKey6 = L.d_2.N(Boolean.FALSE, L.a0_2.k);
                 composerImpl.f0(rememberKey6);
             }
-            L.g0_2 mutableState7 = (L.g0_2) rememberKey6;
+            androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) rememberKey6;
             // Closes the replaceable group opened for the remembered states before the dialog is
             // emitted.
             composerImpl.q(false);

@@ -36,12 +36,12 @@ public final class PeriodSummary extends l3.i_2 implements s3.g_2 {
     public final int periodOffset;
     public final ZoneId zoneId;
     public final Double chargeRate;
-    public final L.g0_2 periodState;
-    public final L.g0_2 tariffState;
-    public final L.g0_2 exchangeRateState;
-    public final L.g0_2 spanState;
+    public final androidx.compose.runtime.MutableState periodState;
+    public final androidx.compose.runtime.MutableState tariffState;
+    public final androidx.compose.runtime.MutableState exchangeRateState;
+    public final androidx.compose.runtime.MutableState spanState;
 
-    public PeriodSummary(TripDao tripDao, int periodOffset, ZoneId zoneId, Double chargeRate, L.g0_2 periodState, L.g0_2 tariffState, L.g0_2 exchangeRateState, L.g0_2 spanState, j3.c_2 continuation) {
+    public PeriodSummary(TripDao tripDao, int periodOffset, ZoneId zoneId, Double chargeRate, androidx.compose.runtime.MutableState periodState, androidx.compose.runtime.MutableState tariffState, androidx.compose.runtime.MutableState exchangeRateState, androidx.compose.runtime.MutableState spanState, j3.c_2 continuation) {
         super(2, continuation);
         this.tripDao = tripDao;
         this.periodOffset = periodOffset;

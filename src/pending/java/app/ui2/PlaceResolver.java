@@ -14,9 +14,9 @@ public final class PlaceResolver implements s3.e_2 {
     public final FlagSource repository;
     public final String fromTag;
     public final String toTag;
-    public final L.g0_2 placesState;
+    public final androidx.compose.runtime.MutableState placesState;
     public final int index;
-    public PlaceResolver(FlagSource repository, String fromTag, String toTag, L.g0_2 placesState, int index) {
+    public PlaceResolver(FlagSource repository, String fromTag, String toTag, androidx.compose.runtime.MutableState placesState, int index) {
         this.index = index;
         this.repository = repository;
         this.fromTag = fromTag;

@@ -7,11 +7,11 @@ import app.voice2.VoiceListener;
  * rather than those present at construction.
  */
 public final class PlaceSavedChecker implements VoiceListener {
-    public final L.g0_2 primaryAction;
-    public final L.g0_2 secondaryAction;
-    public final L.g0_2 isSavedCheck;
+    public final androidx.compose.runtime.MutableState primaryAction;
+    public final androidx.compose.runtime.MutableState secondaryAction;
+    public final androidx.compose.runtime.MutableState isSavedCheck;
 
-    public PlaceSavedChecker(L.g0_2 primaryAction, L.g0_2 secondaryAction, L.g0_2 isSavedCheck) {
+    public PlaceSavedChecker(androidx.compose.runtime.MutableState primaryAction, androidx.compose.runtime.MutableState secondaryAction, androidx.compose.runtime.MutableState isSavedCheck) {
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.isSavedCheck = isSavedCheck;

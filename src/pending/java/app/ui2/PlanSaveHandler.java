@@ -17,12 +17,12 @@ public final class PlanSaveHandler implements s3.e_2 {
     public final ComponentHost $repository;
     public final MemberApi $navigator;
     public final InstallIdProvider $planner;
-    public final L.g0_2 $stateHolder;
+    public final androidx.compose.runtime.MutableState $stateHolder;
     public final DataFlows $viewModelScope;
     public final E3.w_2 $scope;
     public final int variant;
 
-    public PlanSaveHandler(L.g0_2 mutableState, ComponentHost componentHost, MemberApi memberApi, InstallIdProvider installIdProvider, AtomicReference atomicReference, E3.w_2 coroutineScope, DataFlows dataFlows, int i) {
+    public PlanSaveHandler(androidx.compose.runtime.MutableState mutableState, ComponentHost componentHost, MemberApi memberApi, InstallIdProvider installIdProvider, AtomicReference atomicReference, E3.w_2 coroutineScope, DataFlows dataFlows, int i) {
         this.variant = i;
         this.$stateHolder = mutableState;
         this.$repository = componentHost;
@@ -40,7 +40,7 @@ public final class PlanSaveHandler implements s3.e_2 {
                 // Unboxing a null here throws a NullPointerException; only the other branch checks
                 // its argument by name.
                 long longValue = (Long) obj;
-                L.g0_2 mutableState = this.$stateHolder;
+                androidx.compose.runtime.MutableState mutableState = this.$stateHolder;
                 // The state's value is read once at call time and passed alongside the state
                 // itself.
                 ClaimOutcome claimOutcome = (ClaimOutcome) mutableState.getValue();
@@ -50,7 +50,7 @@ public final class PlanSaveHandler implements s3.e_2 {
             default:
                 RegisterDraft draft = (RegisterDraft) obj;
                 t3.r_2.e(draft, "draft");
-                L.g0_2 mutableState2 = this.$stateHolder;
+                androidx.compose.runtime.MutableState mutableState2 = this.$stateHolder;
                 ClaimOutcome claimOutcome2 = (ClaimOutcome) mutableState2.getValue();
                 SubmitLinkRequest mod = new SubmitLinkRequest(this.$repository, this.$navigator, this.$planner, draft, null);
                 LoadAction.launchIfIdle(this.$pendingSaveState, this.$scope, this.$viewModelScope, mutableState2, claimOutcome2, mod);

@@ -12,9 +12,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * PrefsUtil.launchIfIdle.
  */
 public final class PlateSelectAction implements s3.e_2 {
-    public final L.g0_2 $vehicles$delegate;
-    public final L.g0_2 $wiping$delegate;
-    public final L.g0_2 $selectedPlate$delegate;
+    public final androidx.compose.runtime.MutableState $vehicles$delegate;
+    public final androidx.compose.runtime.MutableState $wiping$delegate;
+    public final androidx.compose.runtime.MutableState $selectedPlate$delegate;
     public final ComponentHost $settings;
     public final MemberApi $repository;
     public final InstallIdProvider $idProvider;
@@ -22,7 +22,7 @@ public final class PlateSelectAction implements s3.e_2 {
     public final E3.w_2 $fetchScope;
     public final ActionIds $actionIds;
 
-    public PlateSelectAction(L.g0_2 vehicles, L.g0_2 wiping, L.g0_2 selectedPlate, ComponentHost componentHost, MemberApi memberApi, InstallIdProvider installIdProvider, AtomicReference atomicReference, E3.w_2 coroutineScope, ActionIds actionIds) {
+    public PlateSelectAction(androidx.compose.runtime.MutableState vehicles, androidx.compose.runtime.MutableState wiping, androidx.compose.runtime.MutableState selectedPlate, ComponentHost componentHost, MemberApi memberApi, InstallIdProvider installIdProvider, AtomicReference atomicReference, E3.w_2 coroutineScope, ActionIds actionIds) {
         this.$vehicles$delegate = vehicles;
         this.$wiping$delegate = wiping;
         this.$selectedPlate$delegate = selectedPlate;

@@ -38,9 +38,9 @@ public final class PromoMapUpdater extends l3.i_2 implements s3.g_2 {
     public final LayerVisibility visibility;
     public final List offers;
     public final EzColors colors;
-    public final L.g0_2 mapState;
+    public final androidx.compose.runtime.MutableState mapState;
 
-    public PromoMapUpdater(LayerVisibility layerVisibility, List list, EzColors ezColors, L.g0_2 mutableState, j3.c_2 continuation) {
+    public PromoMapUpdater(LayerVisibility layerVisibility, List list, EzColors ezColors, androidx.compose.runtime.MutableState mutableState, j3.c_2 continuation) {
         super(2, continuation);
         this.visibility = layerVisibility;
         this.offers = list;

@@ -12,9 +12,9 @@ public final class QueueUpdateCoroutine extends l3.i_2 implements s3.g_2 {
 
   public final MainActivity activity;
 
-  public final L.g0_2 state;
+  public final androidx.compose.runtime.MutableState state;
 
-  public QueueUpdateCoroutine(MainActivity activity, L.g0_2 state, j3.c_2 continuation) {
+  public QueueUpdateCoroutine(MainActivity activity, androidx.compose.runtime.MutableState state, j3.c_2 continuation) {
     super(2, continuation);
     this.activity = activity;
     this.state = state;

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ResetFlagCoroutine extends l3.i_2 implements Function2 {
     public final boolean $locationSettingChanged;
-    public final L.g0_2 $onLocationPermissionResult$delegate;
+    public final androidx.compose.runtime.MutableState $onLocationPermissionResult$delegate;
 
-    public ResetFlagCoroutine(L.g0_2 state, Continuation continuation, boolean z) {
+    public ResetFlagCoroutine(androidx.compose.runtime.MutableState state, Continuation continuation, boolean z) {
         super(2, continuation);
         this.$locationSettingChanged = z;
         this.$onLocationPermissionResult$delegate = state;

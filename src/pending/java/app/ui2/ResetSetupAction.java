@@ -1,11 +1,11 @@
 package app.ui2;
 
 public final class ResetSetupAction extends l3.i_2 implements s3.g_2 {
-    public final L.g0_2 $errorFlow;
-    public final L.g0_2 $inputFlow;
-    public final L.g0_2 $visibleFlow;
+    public final androidx.compose.runtime.MutableState $errorFlow;
+    public final androidx.compose.runtime.MutableState $inputFlow;
+    public final androidx.compose.runtime.MutableState $visibleFlow;
 
-    public ResetSetupAction(L.g0_2 visibleFlow, L.g0_2 inputFlow, L.g0_2 errorFlow, j3.c_2 continuation) {
+    public ResetSetupAction(androidx.compose.runtime.MutableState visibleFlow, androidx.compose.runtime.MutableState inputFlow, androidx.compose.runtime.MutableState errorFlow, j3.c_2 continuation) {
         super(2, continuation);
         this.$visibleFlow = visibleFlow;
         this.$inputFlow = inputFlow;

@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
  *  the session is a {@link RouteError}. */
 public final class ResetStateEffect extends SuspendLambda implements Function2 {
    public final NavUiState repo;
-   public final L.g0_2 cardState;
-   public final L.g0_2 chargerList;
-   public final L.g0_2 flagA;
-   public final L.g0_2 flagB;
-   public final L.g0_2 sessionState;
-   public final L.g0_2 sessionSink;
+   public final androidx.compose.runtime.MutableState cardState;
+   public final androidx.compose.runtime.MutableState chargerList;
+   public final androidx.compose.runtime.MutableState flagA;
+   public final androidx.compose.runtime.MutableState flagB;
+   public final androidx.compose.runtime.MutableState sessionState;
+   public final androidx.compose.runtime.MutableState sessionSink;
 
-   public ResetStateEffect(NavUiState repo, L.g0_2 cardState, L.g0_2 chargerList, L.g0_2 flagA, L.g0_2 flagB, L.g0_2 sessionState, L.g0_2 sessionSink, Continuation completion) {
+   public ResetStateEffect(NavUiState repo, androidx.compose.runtime.MutableState cardState, androidx.compose.runtime.MutableState chargerList, androidx.compose.runtime.MutableState flagA, androidx.compose.runtime.MutableState flagB, androidx.compose.runtime.MutableState sessionState, androidx.compose.runtime.MutableState sessionSink, Continuation completion) {
       super(2, completion);
       this.repo = repo;
       this.cardState = cardState;

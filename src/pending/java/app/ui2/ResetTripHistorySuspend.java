@@ -6,11 +6,11 @@ import app.trips.Month;
  * Resets the month filter and the selection, but only while the trip mode state is TRIP_HISTORY.
  */
 public final class ResetTripHistorySuspend extends l3.i_2 implements s3.g_2 {
-    public final L.g0_2 $tripMode;
-    public final L.g0_2 $filter;
-    public final L.g0_2 $selection;
+    public final androidx.compose.runtime.MutableState $tripMode;
+    public final androidx.compose.runtime.MutableState $filter;
+    public final androidx.compose.runtime.MutableState $selection;
 
-    public ResetTripHistorySuspend(L.g0_2 mutableState, L.g0_2 mutableState2, L.g0_2 mutableState3, j3.c_2 continuation) {
+    public ResetTripHistorySuspend(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, j3.c_2 continuation) {
         super(2, continuation);
         this.$tripMode = mutableState;
         this.$filter = mutableState2;

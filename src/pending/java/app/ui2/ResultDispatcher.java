@@ -20,11 +20,11 @@ public final class ResultDispatcher implements s3.e_2 {
 
   public final ZoneId zoneId;
 
-  public final L.g0_2 entriesState;
+  public final androidx.compose.runtime.MutableState entriesState;
 
-  public final L.g0_2 sheetState;
+  public final androidx.compose.runtime.MutableState sheetState;
 
-  public ResultDispatcher(E3.w_2 scope, TripRecorder recorder, String recordId, ZoneId zoneId, L.g0_2 entriesState, L.g0_2 sheetState, int mode) {
+  public ResultDispatcher(E3.w_2 scope, TripRecorder recorder, String recordId, ZoneId zoneId, androidx.compose.runtime.MutableState entriesState, androidx.compose.runtime.MutableState sheetState, int mode) {
     this.mode = mode;
     this.scope = scope;
     this.recorder = recorder;

@@ -20,13 +20,13 @@ public final class ResumeTripTask implements s3.a_2 {
     public final DataFlows dataFlows;
     public final MemberApi memberApi;
     public final ServiceHandle serviceHandle;
-    public final L.g0_2 profileState;
+    public final androidx.compose.runtime.MutableState profileState;
     public final Serializable payload;
-    public final L.g0_2 promptState;
-    public final L.g0_2 busyState;
-    public final L.g0_2 resultState;
+    public final androidx.compose.runtime.MutableState promptState;
+    public final androidx.compose.runtime.MutableState busyState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public ResumeTripTask(L.g0_2 profileState, L.g0_2 promptState, AtomicReference payload, L.g0_2 busyState, L.g0_2 resultState, ComponentHost host, MemberApi memberApi, ServiceHandle serviceHandle, E3.w_2 scope, DataFlows dataFlows) {
+    public ResumeTripTask(androidx.compose.runtime.MutableState profileState, androidx.compose.runtime.MutableState promptState, AtomicReference payload, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState resultState, ComponentHost host, MemberApi memberApi, ServiceHandle serviceHandle, E3.w_2 scope, DataFlows dataFlows) {
         this.kind = 0;
         this.profileState = profileState;
         this.promptState = promptState;
@@ -67,7 +67,7 @@ public final class ResumeTripTask implements s3.a_2 {
     /**
      * Second form, for the default branch of b().
      */
-    public ResumeTripTask(E3.w_2 scope, ComponentHost host, DataFlows dataFlows, MemberApi memberApi, ServiceHandle serviceHandle, L.g0_2 profileState, File payload, L.g0_2 promptState, L.g0_2 busyState, L.g0_2 resultState) {
+    public ResumeTripTask(E3.w_2 scope, ComponentHost host, DataFlows dataFlows, MemberApi memberApi, ServiceHandle serviceHandle, androidx.compose.runtime.MutableState profileState, File payload, androidx.compose.runtime.MutableState promptState, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState resultState) {
         this.kind = 1;
         this.scope = scope;
         this.host = host;

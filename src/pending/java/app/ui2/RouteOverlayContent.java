@@ -36,12 +36,12 @@ public final class RouteOverlayContent implements s3.g_2 {
     public final Object routeState;
     public final Object sessionState;
     public final Object extraState;
-    public final L.g0_2 routeFlow;
-    public final L.g0_2 enabledFlow;
-    public final L.g0_2 slotFlow;
-    public final L.g0_2 filterFlow;
+    public final androidx.compose.runtime.MutableState routeFlow;
+    public final androidx.compose.runtime.MutableState enabledFlow;
+    public final androidx.compose.runtime.MutableState slotFlow;
+    public final androidx.compose.runtime.MutableState filterFlow;
 
-    public RouteOverlayContent(E3.w_2 dataSource, D.w_2 options, ShareApiClient chargerState, ServiceHandle routeState, K0.a_2 sessionState, H3.E_2 extraState, L.g0_2 routeFlow, L.g0_2 enabledFlow, L.g0_2 slotFlow, L.g0_2 filterFlow) {
+    public RouteOverlayContent(E3.w_2 dataSource, D.w_2 options, ShareApiClient chargerState, ServiceHandle routeState, K0.a_2 sessionState, H3.E_2 extraState, androidx.compose.runtime.MutableState routeFlow, androidx.compose.runtime.MutableState enabledFlow, androidx.compose.runtime.MutableState slotFlow, androidx.compose.runtime.MutableState filterFlow) {
         // Mode 1: the share and pairing overlay. Its fields hold the scope, host, client, handle,
         // session and events, not flows.
         this.mode = 1;
@@ -61,7 +61,7 @@ public final class RouteOverlayContent implements s3.g_2 {
      * Mode 0: the offers overlay. Here chargerState, routeState, sessionState and extraState all
      * hold flows.
      */
-    public RouteOverlayContent(List dataSource, NavigationController options, L.g0_2 routeFlow, L.g0_2 enabledFlow, L.g0_2 slotFlow, L.g0_2 filterFlow, L.g0_2 chargerState, L.g0_2 routeState, L.g0_2 sessionState, L.g0_2 extraState) {
+    public RouteOverlayContent(List dataSource, NavigationController options, androidx.compose.runtime.MutableState routeFlow, androidx.compose.runtime.MutableState enabledFlow, androidx.compose.runtime.MutableState slotFlow, androidx.compose.runtime.MutableState filterFlow, androidx.compose.runtime.MutableState chargerState, androidx.compose.runtime.MutableState routeState, androidx.compose.runtime.MutableState sessionState, androidx.compose.runtime.MutableState extraState) {
         this.mode = 0;
         this.dataSource = dataSource;
         this.options = options;
@@ -78,7 +78,7 @@ public final class RouteOverlayContent implements s3.g_2 {
     /**
      * Mode 2: the spending sheet. Here options holds the rate passed to ForecastUpdater.
      */
-    public RouteOverlayContent(TripDao dataSource, L.g0_2 routeFlow, L.g0_2 enabledFlow, Double options, L.g0_2 slotFlow, L.g0_2 filterFlow, L.g0_2 chargerState, L.g0_2 routeState, L.g0_2 sessionState, L.g0_2 extraState) {
+    public RouteOverlayContent(TripDao dataSource, androidx.compose.runtime.MutableState routeFlow, androidx.compose.runtime.MutableState enabledFlow, Double options, androidx.compose.runtime.MutableState slotFlow, androidx.compose.runtime.MutableState filterFlow, androidx.compose.runtime.MutableState chargerState, androidx.compose.runtime.MutableState routeState, androidx.compose.runtime.MutableState sessionState, androidx.compose.runtime.MutableState extraState) {
         this.mode = 2;
         this.dataSource = dataSource;
         this.routeFlow = routeFlow;
@@ -94,14 +94,14 @@ public final class RouteOverlayContent implements s3.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        L.g0_2 routeFlow = this.routeFlow;
+        androidx.compose.runtime.MutableState routeFlow = this.routeFlow;
         kotlin.Unit unit = f3.E_2.a;
         Object sessionState = this.sessionState;
         Object routeState = this.routeState;
         Object chargerState = this.chargerState;
-        L.g0_2 enabledFlow = this.enabledFlow;
-        L.g0_2 filterFlow = this.filterFlow;
-        L.g0_2 slotFlow = this.slotFlow;
+        androidx.compose.runtime.MutableState enabledFlow = this.enabledFlow;
+        androidx.compose.runtime.MutableState filterFlow = this.filterFlow;
+        androidx.compose.runtime.MutableState slotFlow = this.slotFlow;
         L.a0_2 empty = L.l_2.b;
         Object extraState = this.extraState;
         Object options = this.options;
@@ -151,7 +151,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                 NavigationController controller = (NavigationController) options;
                 boolean controllerChanged = composerImpl.i(controller);
                 Object selectionHandler = composerImpl.L();
-                L.g0_2 chargerFlow = (L.g0_2) chargerState;
+                androidx.compose.runtime.MutableState chargerFlow = (androidx.compose.runtime.MutableState) chargerState;
                 // The selection handler is also rebuilt when the controller changes, so it never
                 // keeps an earlier controller.
                 if (controllerChanged || selectionHandler == empty) {
@@ -174,9 +174,9 @@ public final class RouteOverlayContent implements s3.g_2 {
                 Object stateReset = B.b0_2.h(-1224400529, composerImpl, false);
                 // Built only once, so it keeps the four flows it captured on the first pass.
                 if (stateReset == empty) {
-                    L.g0_2 extraFlow = (L.g0_2) extraState;
-                    L.g0_2 routeStateFlow = (L.g0_2) routeState;
-                    L.g0_2 sessionFlow = (L.g0_2) sessionState;
+                    androidx.compose.runtime.MutableState extraFlow = (androidx.compose.runtime.MutableState) extraState;
+                    androidx.compose.runtime.MutableState routeStateFlow = (androidx.compose.runtime.MutableState) routeState;
+                    androidx.compose.runtime.MutableState sessionFlow = (androidx.compose.runtime.MutableState) sessionState;
                     stateReset = new StateResetProvider(routeStateFlow, sessionFlow, extraFlow, chargerFlow, 3);
                     composerImpl.f0(stateReset);
                 }
@@ -194,7 +194,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                         return unit;
                     }
                 }
-                L.n1 routeSource = this.routeFlow;
+                androidx.compose.runtime.State routeSource = this.routeFlow;
                 ShareState shareState = (ShareState) routeSource.getValue();
                 List items = (List) enabledFlow.getValue();
                 long slot = ((Number) slotFlow.getValue()).longValue();
@@ -228,7 +228,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                 if (taskChanged || task == empty) {
                     E3.w_2 taskScope = (E3.w_2) dataSource;
                     H3.E_2 events = (H3.E_2) extraState;
-                    L.g0_2 enabledSource = this.enabledFlow;
+                    androidx.compose.runtime.MutableState enabledSource = this.enabledFlow;
                     task = new ClimateContentLambda(taskScope, host, handle, client, session, events, enabledSource, 3);
                     composerImpl.f0(task);
                 }
@@ -283,7 +283,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                         throw new B0.e_2(0);
                 }
                 Object[] keys = {(Period) slotFlow.getValue(), ((Number) filterFlow.getValue()).intValue(), PrefsUtil.startKey(routeFlow), PrefsUtil.endKey(enabledFlow),
-                        (List) ((L.g0_2) chargerState).getValue(), ((Number) ((L.g0_2) routeState).getValue()).intValue()};
+                        (List) ((androidx.compose.runtime.MutableState) chargerState).getValue(), ((Number) ((androidx.compose.runtime.MutableState) routeState).getValue()).intValue()};
                 composerImpl.V(-1224400529);
                 TripDao dao = (TripDao) dataSource;
                 boolean keysChanged = composerImpl.g(dao) | composerImpl.e(slotCount) | composerImpl.i(zoneId);
@@ -292,11 +292,11 @@ public final class RouteOverlayContent implements s3.g_2 {
                 boolean producerChanged = composerImpl.g(routeFlow) | keysChanged | composerImpl.g(enabledFlow) | composerImpl.g((Double) options);
                 Object producer = composerImpl.L();
                 if (producerChanged || producer == empty) {
-                    L.g0_2 routeSource = this.routeFlow;
+                    androidx.compose.runtime.MutableState routeSource = this.routeFlow;
                     Double rate = (Double) options;
-                    L.g0_2 slotSource = this.slotFlow;
-                    L.g0_2 enabledSource = this.enabledFlow;
-                    L.g0_2 filterSource = this.filterFlow;
+                    androidx.compose.runtime.MutableState slotSource = this.slotFlow;
+                    androidx.compose.runtime.MutableState enabledSource = this.enabledFlow;
+                    androidx.compose.runtime.MutableState filterSource = this.filterFlow;
                     producer = new ForecastUpdater(dao, slotCount, zoneId, rate, slotSource, routeSource, enabledSource, filterSource, null);
                     composerImpl.f0(producer);
                 }
@@ -305,7 +305,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                 ExpenditureState state = (ExpenditureState) L.d_2.T(keys, producerFunction, composerImpl).getValue();
                 // With no state yet, nothing is drawn on this pass.
                 if (state != null) {
-                    L.g0_2 selectedFlow = (L.g0_2) sessionState;
+                    androidx.compose.runtime.MutableState selectedFlow = (androidx.compose.runtime.MutableState) sessionState;
                     Integer selected = (Integer) selectedFlow.getValue();
                     List buckets = state.buckets;
                     int index = selected != null ? selected.intValue() : g3.r_2.l0(buckets);
@@ -365,7 +365,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                     s3.e_2 onSelectionChange = (s3.e_2) selectionUpdater;
                     Object dismissAction = B.b0_2.h(5004770, composerImpl, false);
                     if (dismissAction == empty) {
-                        L.g0_2 extraFlow = (L.g0_2) extraState;
+                        androidx.compose.runtime.MutableState extraFlow = (androidx.compose.runtime.MutableState) extraState;
                         dismissAction = new ResetAction(extraFlow, 7);
                         composerImpl.f0(dismissAction);
                     }

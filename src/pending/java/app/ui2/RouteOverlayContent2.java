@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RouteOverlayContent2 implements Function2 {
    /**
-    * Built fresh for each call; every field is read on each recomposition, and the L.g0_2 holders
+    * Built fresh for each call; every field is read on each recomposition, and the androidx.compose.runtime.MutableState holders
     * are read through getValue() then.
     */
    public final WeatherNow route;
@@ -29,11 +29,11 @@ public final class RouteOverlayContent2 implements Function2 {
    public final String footer;
    public final long timeMs;
    public final ObservanceType routeProvider;
-   public final L.g0_2 locale;
-   public final L.g0_2 clockMs;
-   public final L.g0_2 mapState;
+   public final androidx.compose.runtime.MutableState locale;
+   public final androidx.compose.runtime.MutableState clockMs;
+   public final androidx.compose.runtime.MutableState mapState;
 
-   public RouteOverlayContent2(WeatherNow route, List stops, List waypoints, String title, String subtitle, String footer, long timeMs, ObservanceType routeProvider, L.g0_2 locale, L.g0_2 clockMs, L.g0_2 mapState) {
+   public RouteOverlayContent2(WeatherNow route, List stops, List waypoints, String title, String subtitle, String footer, long timeMs, ObservanceType routeProvider, androidx.compose.runtime.MutableState locale, androidx.compose.runtime.MutableState clockMs, androidx.compose.runtime.MutableState mapState) {
       this.route = route;
       this.stops = stops;
       this.waypoints = waypoints;

@@ -7,10 +7,10 @@ import java.util.List;
  * $parentListState.
  */
 public final class ScrollEdgeCheck extends l3.i_2 implements s3.g_2 {
-    public final L.g0_2 $hasScrollBuffer$delegate;
+    public final androidx.compose.runtime.MutableState $hasScrollBuffer$delegate;
     public final p.M0_2 $parentListState;
 
-    public ScrollEdgeCheck(p.M0_2 listState, L.g0_2 mutableState, j3.c_2 continuation) {
+    public ScrollEdgeCheck(p.M0_2 listState, androidx.compose.runtime.MutableState mutableState, j3.c_2 continuation) {
         super(2, continuation);
         this.$parentListState = listState;
         this.$hasScrollBuffer$delegate = mutableState;
@@ -34,7 +34,7 @@ public final class ScrollEdgeCheck extends l3.i_2 implements s3.g_2 {
         int current = listState.a.g();
         int limit = listState.d.g();
         List items = LineMetrics.items;
-        L.g0_2 mutableState = this.$hasScrollBuffer$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$hasScrollBuffer$delegate;
         boolean reached;
         // Once true, the flag stays true, and a limit of 0 also gives true. Otherwise the flag is
         // true when current is within 4 of limit. Example: with limit 20, current must be 16 or

@@ -12,16 +12,16 @@ import com.sollaren.app.MainActivity;
 public final class SearchAction implements s3.a_2 {
     public final int $r8$classId;
     public final f3.e_2 onSearch;
-    public final L.g0_2 query$delegate;
-    public final L.g0_2 expanded$delegate;
+    public final androidx.compose.runtime.MutableState query$delegate;
+    public final androidx.compose.runtime.MutableState expanded$delegate;
     public final Object isFavorite;
-    public final L.g0_2 results$delegate;
+    public final androidx.compose.runtime.MutableState results$delegate;
     public final Object scope;
-    public final L.g0_2 isTriggering;
+    public final androidx.compose.runtime.MutableState isTriggering;
     public final Object activity;
-    public final L.g0_2 listState$delegate;
+    public final androidx.compose.runtime.MutableState listState$delegate;
 
-    public SearchAction(E3.w_2 coroutineScope, L.g0_2 mutableState, L.g0_2 mutableState2, L.g0_2 mutableState3, s3.e_2 function1, L.g0_2 mutableState4, MainActivity mainActivity, L.g0_2 mutableState5, L.g0_2 mutableState6) {
+    public SearchAction(E3.w_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, s3.e_2 function1, androidx.compose.runtime.MutableState mutableState4, MainActivity mainActivity, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
         this.$r8$classId = 0;
         this.scope = coroutineScope;
         this.query$delegate = mutableState;
@@ -34,7 +34,7 @@ public final class SearchAction implements s3.a_2 {
         this.isFavorite = mutableState6;
     }
 
-    public SearchAction(BackupListEntry backupListEntry, L.g0_2 mutableState, J3.c_2 launchScope, L.g0_2 mutableState2, L.g0_2 mutableState3, s3.h_2 function3, s3.h_2 function32, L.g0_2 mutableState4, L.g0_2 mutableState5) {
+    public SearchAction(BackupListEntry backupListEntry, androidx.compose.runtime.MutableState mutableState, J3.c_2 launchScope, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, s3.h_2 function3, s3.h_2 function32, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         this.$r8$classId = 1;
         this.scope = backupListEntry;
         this.query$delegate = mutableState;
@@ -54,20 +54,20 @@ public final class SearchAction implements s3.a_2 {
                 // The three states are reset before the coroutine is started, so it never sees
                 // values left from an earlier run. query$delegate becomes false, and
                 // expanded$delegate and results$delegate become null.
-                L.g0_2 mutableState = this.query$delegate;
+                androidx.compose.runtime.MutableState mutableState = this.query$delegate;
                 mutableState.setValue(Boolean.FALSE);
-                L.g0_2 mutableState2 = this.expanded$delegate;
+                androidx.compose.runtime.MutableState mutableState2 = this.expanded$delegate;
                 mutableState2.setValue(null);
-                L.g0_2 mutableState3 = this.results$delegate;
+                androidx.compose.runtime.MutableState mutableState3 = this.results$delegate;
                 mutableState3.setValue(null);
                 // The same results$delegate that was just cleared is handed to
                 // UpdateCheckCoroutine.
-                E3.A_2.p((E3.w_2) this.scope, null, null, new UpdateCheckCoroutine((s3.e_2) this.onSearch, this.listState$delegate, (MainActivity) this.activity, this.isTriggering, (L.g0_2) this.isFavorite, mutableState3, null), 3);
+                E3.A_2.p((E3.w_2) this.scope, null, null, new UpdateCheckCoroutine((s3.e_2) this.onSearch, this.listState$delegate, (MainActivity) this.activity, this.isTriggering, (androidx.compose.runtime.MutableState) this.isFavorite, mutableState3, null), 3);
                 return f3.E_2.a;
             default:
                 // The text in query$delegate is read before the flags change, so ProgressAction
                 // gets the value from the moment of the call.
-                L.g0_2 mutableState4 = this.query$delegate;
+                androidx.compose.runtime.MutableState mutableState4 = this.query$delegate;
                 String str = (String) mutableState4.getValue();
                 // expanded$delegate is set to true and results$delegate to false before the
                 // launch. The same states are also passed in, so the action can flip them back.

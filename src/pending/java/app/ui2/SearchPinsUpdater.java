@@ -29,10 +29,10 @@ import org.maplibre.geojson.Point;
  */
 public final class SearchPinsUpdater extends l3.i_2 implements s3.g_2 {
     public final EzColors $colors;
-    public final L.g0_2 $latestMap$delegate;
+    public final androidx.compose.runtime.MutableState $latestMap$delegate;
     public final List<SearchResult> $results;
 
-    public SearchPinsUpdater(L.g0_2 mutableState, List list, EzColors ezColors, j3.c_2 continuation) {
+    public SearchPinsUpdater(androidx.compose.runtime.MutableState mutableState, List list, EzColors ezColors, j3.c_2 continuation) {
         super(2, continuation);
         this.$latestMap$delegate = mutableState;
         this.$results = list;

@@ -20,19 +20,19 @@ public final class SearchScreenContent implements s3.g_2 {
 
     public final SetRepository controller;
 
-    public final L.g0_2 voiceState;
+    public final androidx.compose.runtime.MutableState voiceState;
 
-    public final L.g0_2 routesState;
+    public final androidx.compose.runtime.MutableState routesState;
 
-    public final L.g0_2 favouriteIds;
+    public final androidx.compose.runtime.MutableState favouriteIds;
 
-    public final L.g0_2 recentItems;
+    public final androidx.compose.runtime.MutableState recentItems;
 
-    public final L.g0_2 filterState;
+    public final androidx.compose.runtime.MutableState filterState;
 
-    public final L.g0_2 previewState;
+    public final androidx.compose.runtime.MutableState previewState;
 
-    public SearchScreenContent(MainActivity activity, E3.w_2 stateHolder, SetRepository controller, L.g0_2 voiceState, L.g0_2 routesState, L.g0_2 favouriteIds, L.g0_2 recentItems, L.g0_2 filterState, L.g0_2 previewState) {
+    public SearchScreenContent(MainActivity activity, E3.w_2 stateHolder, SetRepository controller, androidx.compose.runtime.MutableState voiceState, androidx.compose.runtime.MutableState routesState, androidx.compose.runtime.MutableState favouriteIds, androidx.compose.runtime.MutableState recentItems, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState previewState) {
         this.activity = activity;
         this.stateHolder = stateHolder;
         this.controller = controller;
@@ -64,7 +64,7 @@ public final class SearchScreenContent implements s3.g_2 {
         boolean activityChanged = composerImpl.i(mainActivity);
         Object viewModel = composerImpl.L();
         L.a0_2 empty = L.l_2.b;
-        L.g0_2 routes = this.routesState;
+        androidx.compose.runtime.MutableState routes = this.routesState;
         // The load task is rebuilt only when the activity check reports a change or the slot still
         // holds the empty marker. Otherwise the cached instance is reused.
         if (activityChanged || viewModel == empty) {
@@ -119,7 +119,7 @@ public final class SearchScreenContent implements s3.g_2 {
         composerImpl.q(false);
 
         composerImpl.V(-1224400529);
-        L.g0_2 voiceContent = this.voiceState;
+        androidx.compose.runtime.MutableState voiceContent = this.voiceState;
         boolean dispatchChanged = composerImpl.g(voiceContent) | composerImpl.i(coroutineScope) | composerImpl.i(setRepository);
         Object dispatch = composerImpl.L();
         if (dispatchChanged || dispatch == empty) {

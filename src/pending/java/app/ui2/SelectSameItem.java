@@ -9,10 +9,10 @@ import java.util.List;
  * chargerId.
  */
 public final class SelectSameItem extends l3.i_2 implements s3.g_2 {
-    public final L.g0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final List visible;
 
-    public SelectSameItem(List list, L.g0_2 selectedState, j3.c_2 continuation) {
+    public SelectSameItem(List list, androidx.compose.runtime.MutableState selectedState, j3.c_2 continuation) {
         super(2, continuation);
         this.selectedState = selectedState;
         this.visible = list;
@@ -35,7 +35,7 @@ public final class SelectSameItem extends l3.i_2 implements s3.g_2 {
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
-        L.g0_2 mutableState = this.selectedState;
+        androidx.compose.runtime.MutableState mutableState = this.selectedState;
         Charger charger = (Charger) mutableState.getValue();
         List visible = this.visible;
         t3.r_2.e(visible, "visible");

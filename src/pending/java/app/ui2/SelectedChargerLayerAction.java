@@ -34,10 +34,10 @@ import org.maplibre.geojson.Point;
  */
 public final class SelectedChargerLayerAction extends l3.i_2 implements s3.g_2 {
     public final EzColors $colors;
-    public final L.g0_2 $mapRef;
-    public final L.g0_2 $selectionRef;
+    public final androidx.compose.runtime.MutableState $mapRef;
+    public final androidx.compose.runtime.MutableState $selectionRef;
 
-    public SelectedChargerLayerAction(L.g0_2 mapRef, EzColors ezColors, L.g0_2 selectionRef, j3.c_2 continuation) {
+    public SelectedChargerLayerAction(androidx.compose.runtime.MutableState mapRef, EzColors ezColors, androidx.compose.runtime.MutableState selectionRef, j3.c_2 continuation) {
         super(2, continuation);
         this.$mapRef = mapRef;
         this.$colors = ezColors;

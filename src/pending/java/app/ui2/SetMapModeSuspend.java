@@ -5,10 +5,10 @@ package app.ui2;
  */
 public final class SetMapModeSuspend extends l3.i_2 implements s3.g_2 {
     public final int $value;
-    public final L.g0_2 $modeIndex;
-    public final L.g0_2 $mode;
+    public final androidx.compose.runtime.MutableState $modeIndex;
+    public final androidx.compose.runtime.MutableState $mode;
 
-    public SetMapModeSuspend(int i, L.g0_2 mutableState, L.g0_2 mutableState2, j3.c_2 continuation) {
+    public SetMapModeSuspend(int i, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, j3.c_2 continuation) {
         super(2, continuation);
         this.$value = i;
         this.$modeIndex = mutableState;

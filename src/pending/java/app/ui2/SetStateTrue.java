@@ -4,9 +4,9 @@ package app.ui2;
  * Coroutine body that sets the state to true and finishes without suspending.
  */
 public final class SetStateTrue extends l3.i_2 implements s3.g_2 {
-    public final L.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetStateTrue(L.g0_2 state, j3.c_2 continuation) {
+    public SetStateTrue(androidx.compose.runtime.MutableState state, j3.c_2 continuation) {
         super(2, continuation);
         this.state = state;
     }

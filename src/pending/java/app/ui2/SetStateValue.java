@@ -4,10 +4,10 @@ package app.ui2;
  * Coroutine that writes the given string into the state and completes without suspending.
  */
 public final class SetStateValue extends l3.i_2 implements s3.g_2 {
-    public final L.g0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
     public final String $value;
 
-    public SetStateValue(String str, L.g0_2 mutableState, j3.c_2 continuation) {
+    public SetStateValue(String str, androidx.compose.runtime.MutableState mutableState, j3.c_2 continuation) {
         super(2, continuation);
         this.$value = str;
         this.$state = mutableState;

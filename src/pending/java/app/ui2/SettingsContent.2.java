@@ -87,51 +87,51 @@ public final class SettingsContent implements s3.g_2 {
     public final s3.e_2 onSettingsRestored;
     public final BackupManager backupManager;
     public final AppController appController;
-    public final L.g0_2 refreshKeyState;
-    public final L.g0_2 micPermissionState;
-    public final L.g0_2 autoBackupState;
-    public final L.g0_2 backupInProgressState;
-    public final L.g0_2 lastBackupTimeState;
-    public final L.g0_2 hudSizeState;
-    public final L.g0_2 hudColorState;
-    public final L.g0_2 voiceVolumeState;
-    public final L.g0_2 duckAudioState;
-    public final L.g0_2 distanceUnitState;
-    public final L.g0_2 mapStyleState;
-    public final L.g0_2 keepScreenOnState;
-    public final L.g0_2 speedWarningState;
-    public final L.g0_2 speedToleranceState;
-    public final L.g0_2 phrasesVersionState;
-    public final L.g0_2 displayProfileState;
-    public final L.g0_2 licenseState;
-    public final L.g0_2 activeProfileState;
-    public final L.g0_2 placesState;
-    public final L.g0_2 updateState;
-    public final L.g0_2 betaChannelState;
-    public final L.g0_2 logFileState;
-    public final L.g0_2 crashReportState;
-    public final L.g0_2 storageState;
-    public final L.g0_2 permissionStatusState;
-    public final L.g0_2 analyticsState;
-    public final L.g0_2 navigationAppsState;
-    public final L.g0_2 dialogOfferedState;
-    public final L.g0_2 activeDialogState;
-    public final L.g0_2 dialogPayloadState;
-    public final L.g0_2 soundPreviewState;
+    public final androidx.compose.runtime.MutableState refreshKeyState;
+    public final androidx.compose.runtime.MutableState micPermissionState;
+    public final androidx.compose.runtime.MutableState autoBackupState;
+    public final androidx.compose.runtime.MutableState backupInProgressState;
+    public final androidx.compose.runtime.MutableState lastBackupTimeState;
+    public final androidx.compose.runtime.MutableState hudSizeState;
+    public final androidx.compose.runtime.MutableState hudColorState;
+    public final androidx.compose.runtime.MutableState voiceVolumeState;
+    public final androidx.compose.runtime.MutableState duckAudioState;
+    public final androidx.compose.runtime.MutableState distanceUnitState;
+    public final androidx.compose.runtime.MutableState mapStyleState;
+    public final androidx.compose.runtime.MutableState keepScreenOnState;
+    public final androidx.compose.runtime.MutableState speedWarningState;
+    public final androidx.compose.runtime.MutableState speedToleranceState;
+    public final androidx.compose.runtime.MutableState phrasesVersionState;
+    public final androidx.compose.runtime.MutableState displayProfileState;
+    public final androidx.compose.runtime.MutableState licenseState;
+    public final androidx.compose.runtime.MutableState activeProfileState;
+    public final androidx.compose.runtime.MutableState placesState;
+    public final androidx.compose.runtime.MutableState updateState;
+    public final androidx.compose.runtime.MutableState betaChannelState;
+    public final androidx.compose.runtime.MutableState logFileState;
+    public final androidx.compose.runtime.MutableState crashReportState;
+    public final androidx.compose.runtime.MutableState storageState;
+    public final androidx.compose.runtime.MutableState permissionStatusState;
+    public final androidx.compose.runtime.MutableState analyticsState;
+    public final androidx.compose.runtime.MutableState navigationAppsState;
+    public final androidx.compose.runtime.MutableState dialogOfferedState;
+    public final androidx.compose.runtime.MutableState activeDialogState;
+    public final androidx.compose.runtime.MutableState dialogPayloadState;
+    public final androidx.compose.runtime.MutableState soundPreviewState;
     public final L.m0_2 previewVolumeState;
-    public final L.g0_2 purchaseModeState;
-    public final L.g0_2 purchaseDialogState;
-    public final L.g0_2 resetDialogState;
-    public final L.g0_2 cacheDialogState;
-    public final L.g0_2 platformDialogState;
-    public final L.g0_2 batteryDialogState;
-    public final L.g0_2 aboutDialogState;
-    public final L.g0_2 restoreUriState;
-    public final L.g0_2 restoreNameState;
-    public final L.g0_2 restoreErrorState;
-    public final L.g0_2 restoreProgressState;
-    public final L.g0_2 backupTargetState;
-    public final L.g0_2 backupResultState;
+    public final androidx.compose.runtime.MutableState purchaseModeState;
+    public final androidx.compose.runtime.MutableState purchaseDialogState;
+    public final androidx.compose.runtime.MutableState resetDialogState;
+    public final androidx.compose.runtime.MutableState cacheDialogState;
+    public final androidx.compose.runtime.MutableState platformDialogState;
+    public final androidx.compose.runtime.MutableState batteryDialogState;
+    public final androidx.compose.runtime.MutableState aboutDialogState;
+    public final androidx.compose.runtime.MutableState restoreUriState;
+    public final androidx.compose.runtime.MutableState restoreNameState;
+    public final androidx.compose.runtime.MutableState restoreErrorState;
+    public final androidx.compose.runtime.MutableState restoreProgressState;
+    public final androidx.compose.runtime.MutableState backupTargetState;
+    public final androidx.compose.runtime.MutableState backupResultState;
 
     /**
      * Every argument is stored as given, with no checks. profileId and navigationPackage may be
@@ -145,20 +145,20 @@ public final class SettingsContent implements s3.g_2 {
             SoundPlayer soundPlayer, ImportBundle importBundle, s3.e_2 onAppThemeChange,
             s3.e_2 onThemeOptionsChange, NavigationHudController hudController, BootPrefs bootPrefs,
             s3.a_2 onOpenSystemSettings, s3.e_2 onSettingsRestored, BackupManager backupManager,
-            AppController appController, L.g0_2 refreshKeyState, L.g0_2 micPermissionState,
-            L.g0_2 autoBackupState, L.g0_2 backupInProgressState, L.g0_2 lastBackupTimeState,
-            L.g0_2 hudSizeState, L.g0_2 hudColorState, L.g0_2 voiceVolumeState, L.g0_2 duckAudioState,
-            L.g0_2 distanceUnitState, L.g0_2 mapStyleState, L.g0_2 keepScreenOnState, L.g0_2 speedWarningState,
-            L.g0_2 speedToleranceState, L.g0_2 phrasesVersionState, L.g0_2 displayProfileState,
-            L.g0_2 licenseState, L.g0_2 activeProfileState, L.g0_2 placesState, L.g0_2 updateState,
-            L.g0_2 betaChannelState, L.g0_2 logFileState, L.g0_2 crashReportState, L.g0_2 storageState,
-            L.g0_2 permissionStatusState, L.g0_2 analyticsState, L.g0_2 navigationAppsState,
-            L.g0_2 dialogOfferedState, L.g0_2 activeDialogState, L.g0_2 dialogPayloadState,
-            L.g0_2 soundPreviewState, L.m0_2 previewVolumeState, L.g0_2 purchaseModeState,
-            L.g0_2 purchaseDialogState, L.g0_2 resetDialogState, L.g0_2 cacheDialogState,
-            L.g0_2 platformDialogState, L.g0_2 batteryDialogState, L.g0_2 aboutDialogState,
-            L.g0_2 restoreUriState, L.g0_2 restoreNameState, L.g0_2 restoreErrorState,
-            L.g0_2 restoreProgressState, L.g0_2 backupTargetState, L.g0_2 backupResultState) {
+            AppController appController, androidx.compose.runtime.MutableState refreshKeyState, androidx.compose.runtime.MutableState micPermissionState,
+            androidx.compose.runtime.MutableState autoBackupState, androidx.compose.runtime.MutableState backupInProgressState, androidx.compose.runtime.MutableState lastBackupTimeState,
+            androidx.compose.runtime.MutableState hudSizeState, androidx.compose.runtime.MutableState hudColorState, androidx.compose.runtime.MutableState voiceVolumeState, androidx.compose.runtime.MutableState duckAudioState,
+            androidx.compose.runtime.MutableState distanceUnitState, androidx.compose.runtime.MutableState mapStyleState, androidx.compose.runtime.MutableState keepScreenOnState, androidx.compose.runtime.MutableState speedWarningState,
+            androidx.compose.runtime.MutableState speedToleranceState, androidx.compose.runtime.MutableState phrasesVersionState, androidx.compose.runtime.MutableState displayProfileState,
+            androidx.compose.runtime.MutableState licenseState, androidx.compose.runtime.MutableState activeProfileState, androidx.compose.runtime.MutableState placesState, androidx.compose.runtime.MutableState updateState,
+            androidx.compose.runtime.MutableState betaChannelState, androidx.compose.runtime.MutableState logFileState, androidx.compose.runtime.MutableState crashReportState, androidx.compose.runtime.MutableState storageState,
+            androidx.compose.runtime.MutableState permissionStatusState, androidx.compose.runtime.MutableState analyticsState, androidx.compose.runtime.MutableState navigationAppsState,
+            androidx.compose.runtime.MutableState dialogOfferedState, androidx.compose.runtime.MutableState activeDialogState, androidx.compose.runtime.MutableState dialogPayloadState,
+            androidx.compose.runtime.MutableState soundPreviewState, L.m0_2 previewVolumeState, androidx.compose.runtime.MutableState purchaseModeState,
+            androidx.compose.runtime.MutableState purchaseDialogState, androidx.compose.runtime.MutableState resetDialogState, androidx.compose.runtime.MutableState cacheDialogState,
+            androidx.compose.runtime.MutableState platformDialogState, androidx.compose.runtime.MutableState batteryDialogState, androidx.compose.runtime.MutableState aboutDialogState,
+            androidx.compose.runtime.MutableState restoreUriState, androidx.compose.runtime.MutableState restoreNameState, androidx.compose.runtime.MutableState restoreErrorState,
+            androidx.compose.runtime.MutableState restoreProgressState, androidx.compose.runtime.MutableState backupTargetState, androidx.compose.runtime.MutableState backupResultState) {
         this.profileManager = profileManager;
         this.activity = activity;
         this.localePrefs = localePrefs;
@@ -261,7 +261,7 @@ public final class SettingsContent implements s3.g_2 {
                 autostartValue = L.d_2.N(bootPrefs.prefs.getBoolean("autostart_enabled", true), policy);
                 composer.f0(autostartValue);
             }
-            L.n1 autostartState = (L.g0_2) autostartValue;
+            androidx.compose.runtime.State autostartState = (androidx.compose.runtime.MutableState) autostartValue;
             // The detected platform is computed once and then reused from the cache. Catalog
             // changes after that are not picked up here. When no catalog descriptor matches the
             // fingerprint, the generic platform is used, so detected is never null below.
@@ -330,7 +330,7 @@ public final class SettingsContent implements s3.g_2 {
                 confirmedIdValue = L.d_2.N(confirmedId == null ? detected.id : confirmedId, policy);
                 composer.f0(confirmedIdValue);
             }
-            L.n1 confirmedPlatformState = (L.g0_2) confirmedIdValue;
+            androidx.compose.runtime.State confirmedPlatformState = (androidx.compose.runtime.MutableState) confirmedIdValue;
             // This flag is needed alongside the id because a stored id equal to detected.id cannot
             // be told apart from the fallback by the id alone. The flag is true only when
             // "confirmed_platform_id" exists in "car_platform_prefs".
@@ -341,10 +341,10 @@ public final class SettingsContent implements s3.g_2 {
                         .getString("confirmed_platform_id", null) != null, policy);
                 composer.f0(confirmedFlagValue);
             }
-            L.n1 platformConfirmedState = (L.g0_2) confirmedFlagValue;
+            androidx.compose.runtime.State platformConfirmedState = (androidx.compose.runtime.MutableState) confirmedFlagValue;
             composer.q(false);
             ProfileManager profileManager = this.profileManager;
-            L.n1 profileState = L.d_2.w((ProfileStateFlow) profileManager.stateFlow, null, null, composer, 48, 2);
+            androidx.compose.runtime.State profileState = L.d_2.w((ProfileStateFlow) profileManager.stateFlow, null, null, composer, 48, 2);
             composer.V(1849434622);
             Object widgetValue = composer.L();
             if (widgetValue == empty) {
@@ -354,7 +354,7 @@ public final class SettingsContent implements s3.g_2 {
                         .getBoolean("floating_widget_enabled", false), policy);
                 composer.f0(widgetValue);
             }
-            L.g0_2 floatingWidgetState = (L.g0_2) widgetValue;
+            androidx.compose.runtime.MutableState floatingWidgetState = (androidx.compose.runtime.MutableState) widgetValue;
             composer.q(false);
             // refreshKey is passed together with refreshEffect as its key. The effect object
             // itself is rebuilt only when the activity instance changes.
@@ -362,7 +362,7 @@ public final class SettingsContent implements s3.g_2 {
             composer.V(-1633490746);
             boolean activityChanged = composer.i(activity);
             Object effectValue = composer.L();
-            L.g0_2 micPermissionState = this.micPermissionState;
+            androidx.compose.runtime.MutableState micPermissionState = this.micPermissionState;
             if (activityChanged || effectValue == empty) {
                 effectValue = new ActivityStateSuspend(activity, micPermissionState, null);
                 composer.f0(effectValue);
@@ -376,8 +376,8 @@ public final class SettingsContent implements s3.g_2 {
             boolean autoBackup = (Boolean) autoBackupState.getValue();
             boolean backupRunning = (Boolean) backupInProgressState.getValue();
             composer.V(345541746);
-            L.n1 lastBackupTime = lastBackupTimeState;
-            L.n1 micState;
+            androidx.compose.runtime.State lastBackupTime = lastBackupTimeState;
+            androidx.compose.runtime.State micState;
             String lastBackupText;
             // A time of zero or below means no backup has been recorded, and the text stays null.
             // Otherwise the date is formatted in the default locale as "d MMM yyyy · HH:mm".
@@ -436,7 +436,7 @@ public final class SettingsContent implements s3.g_2 {
             int commandCount = ((Number) commandCountValue).intValue();
             composer.q(false);
             composer.V(345636987);
-            L.n1 displayState = displayProfileState;
+            androidx.compose.runtime.State displayState = displayProfileState;
             DisplayProfile displayProfile = (DisplayProfile) displayState.getValue();
             Configuration configuration = (Configuration) composer.l(x0.c0_2.a);
             // For a profile labelled "Wide" on a 1280 by 480 dp screen, this gives "Wide · 1280 ×
@@ -514,7 +514,7 @@ public final class SettingsContent implements s3.g_2 {
                 composer.q(false);
             }
             composer.q(false);
-            L.n1 updateState = this.updateState;
+            androidx.compose.runtime.State updateState = this.updateState;
             UpdateInfo update = (UpdateInfo) updateState.getValue();
             String updateVersion = update != null ? update.version : null;
             DisplayProfile currentDisplay = (DisplayProfile) displayState.getValue();
@@ -530,9 +530,9 @@ public final class SettingsContent implements s3.g_2 {
             boolean autostartEnabled = (Boolean) autostartState.getValue();
             boolean platformLimited = currentPlatform.capabilities.limited;
             boolean betaChannel = (Boolean) betaChannelState.getValue();
-            L.n1 logFileState = this.logFileState;
+            androidx.compose.runtime.State logFileState = this.logFileState;
             String logFile = (String) logFileState.getValue();
-            L.n1 crashReportState = this.crashReportState;
+            androidx.compose.runtime.State crashReportState = this.crashReportState;
             String crashReport = (String) crashReportState.getValue();
             StorageUsage storageUsage = (StorageUsage) storageState.getValue();
             // Only screenMode 3 selects compact mode.
@@ -645,7 +645,7 @@ public final class SettingsContent implements s3.g_2 {
             }
             composer.t();
             composer.V(346229228);
-            L.n1 navigationAppsState = this.navigationAppsState;
+            androidx.compose.runtime.State navigationAppsState = this.navigationAppsState;
             int navigationAppCount = ((List) navigationAppsState.getValue()).size();
             AppRepositories repositories = this.repositories;
             s3.a_2 onPickNavigationApp;
@@ -667,7 +667,7 @@ public final class SettingsContent implements s3.g_2 {
             composer.t();
             composer.V(346385367);
             boolean dialogOffered = (Boolean) dialogOfferedState.getValue();
-            L.g0_2 activeDialogState = this.activeDialogState;
+            androidx.compose.runtime.MutableState activeDialogState = this.activeDialogState;
             s3.a_2 onOpenOfferedDialog;
             // This action is built once with no change check, because it captures only the two
             // state holders.
@@ -675,7 +675,7 @@ public final class SettingsContent implements s3.g_2 {
                 composer.V(-1633490746);
                 Object offeredValue = composer.L();
                 if (offeredValue == empty) {
-                    L.g0_2 dialogPayloadState = this.dialogPayloadState;
+                    androidx.compose.runtime.MutableState dialogPayloadState = this.dialogPayloadState;
                     offeredValue = new StatePairAction(activeDialogState, dialogPayloadState, 11);
                     composer.f0(offeredValue);
                 }
@@ -733,7 +733,7 @@ public final class SettingsContent implements s3.g_2 {
             boolean soundInvalid = soundRepoInvalid | composer.i(soundPlayer);
             Object soundValue = composer.L();
             if (soundInvalid || soundValue == empty) {
-                L.g0_2 soundPreviewState = this.soundPreviewState;
+                androidx.compose.runtime.MutableState soundPreviewState = this.soundPreviewState;
                 // soundPreviewState is captured when the callback is built but is not part of the
                 // change check.
                 soundValue = new ScopedStateCallback(scope, soundPlayer, soundPreviewState, repositories, 12);
@@ -836,9 +836,9 @@ public final class SettingsContent implements s3.g_2 {
             // it changes.
             boolean unlockedChanged = composer.h(unlockedFlag);
             Object purchaseValue = composer.L();
-            L.g0_2 purchaseDialogState = this.purchaseDialogState;
+            androidx.compose.runtime.MutableState purchaseDialogState = this.purchaseDialogState;
             if (unlockedChanged || purchaseValue == empty) {
-                L.g0_2 purchaseModeState = this.purchaseModeState;
+                androidx.compose.runtime.MutableState purchaseModeState = this.purchaseModeState;
                 purchaseValue = new PurchaseAction(5, purchaseModeState, purchaseDialogState, unlockedFlag);
                 composer.f0(purchaseValue);
             }
@@ -855,7 +855,7 @@ public final class SettingsContent implements s3.g_2 {
             // Dialog setters capture only a state holder and are created once, never rebuilt.
             Object resetDialogValue = B.b0_2.i(composer, 5004770);
             if (resetDialogValue == empty) {
-                L.g0_2 resetDialogState = this.resetDialogState;
+                androidx.compose.runtime.MutableState resetDialogState = this.resetDialogState;
                 resetDialogValue = new StateSetter(resetDialogState, 11);
                 composer.f0(resetDialogValue);
             }
@@ -906,7 +906,7 @@ public final class SettingsContent implements s3.g_2 {
             s3.a_2 onShowPurchaseDialog = (s3.a_2) purchaseDialogValue;
             Object cacheDialogValue = B.b0_2.i(composer, 5004770);
             if (cacheDialogValue == empty) {
-                L.g0_2 cacheDialogState = this.cacheDialogState;
+                androidx.compose.runtime.MutableState cacheDialogState = this.cacheDialogState;
                 cacheDialogValue = new StateSetter(cacheDialogState, 13);
                 composer.f0(cacheDialogValue);
             }
@@ -931,7 +931,7 @@ public final class SettingsContent implements s3.g_2 {
             s3.e_2 onProfileSelected = (s3.e_2) profileValue;
             Object platformDialogValue = B.b0_2.i(composer, 5004770);
             if (platformDialogValue == empty) {
-                L.g0_2 platformDialogState = this.platformDialogState;
+                androidx.compose.runtime.MutableState platformDialogState = this.platformDialogState;
                 platformDialogValue = new StateSetter(platformDialogState, 14);
                 composer.f0(platformDialogValue);
             }
@@ -941,14 +941,14 @@ public final class SettingsContent implements s3.g_2 {
             boolean batteryActivityChanged = composer.i(activity);
             Object batteryDialogValue = composer.L();
             if (batteryActivityChanged || batteryDialogValue == empty) {
-                L.g0_2 batteryDialogState = this.batteryDialogState;
+                androidx.compose.runtime.MutableState batteryDialogState = this.batteryDialogState;
                 batteryDialogValue = new ActivityAction(activity, batteryDialogState, 2);
                 composer.f0(batteryDialogValue);
             }
             s3.a_2 onShowBatteryDialog = (s3.a_2) batteryDialogValue;
             Object aboutDialogValue = B.b0_2.i(composer, 5004770);
             if (aboutDialogValue == empty) {
-                L.g0_2 aboutDialogState = this.aboutDialogState;
+                androidx.compose.runtime.MutableState aboutDialogState = this.aboutDialogState;
                 aboutDialogValue = new StateSetter(aboutDialogState, 15);
                 composer.f0(aboutDialogValue);
             }
@@ -965,14 +965,14 @@ public final class SettingsContent implements s3.g_2 {
             boolean restoreInvalid = composer.i(activity) | restoreScopeChanged | composer.i(onSettingsRestored);
             Object restoreValue = composer.L();
             if (restoreInvalid || restoreValue == empty) {
-                L.g0_2 restoreProgressState = this.restoreProgressState;
-                L.g0_2 dialogState = this.activeDialogState;
+                androidx.compose.runtime.MutableState restoreProgressState = this.restoreProgressState;
+                androidx.compose.runtime.MutableState dialogState = this.activeDialogState;
                 E3.w_2 restoreScope = this.scope;
-                L.g0_2 restoreUriState = this.restoreUriState;
-                L.g0_2 restoreNameState = this.restoreNameState;
-                L.g0_2 restoreErrorState = this.restoreErrorState;
+                androidx.compose.runtime.MutableState restoreUriState = this.restoreUriState;
+                androidx.compose.runtime.MutableState restoreNameState = this.restoreNameState;
+                androidx.compose.runtime.MutableState restoreErrorState = this.restoreErrorState;
                 s3.e_2 onSettingsRestored = this.onSettingsRestored;
-                L.g0_2 analyticsState = this.analyticsState;
+                androidx.compose.runtime.MutableState analyticsState = this.analyticsState;
                 MainActivity restoreActivity = this.activity;
                 restoreValue = new SettingsRestoreAction(restoreScope, restoreUriState, restoreNameState,
                         restoreErrorState, onSettingsRestored, analyticsState, restoreActivity, restoreProgressState,
@@ -988,8 +988,8 @@ public final class SettingsContent implements s3.g_2 {
             boolean backupInvalid = composer.i(appController) | backupManagerInvalid;
             Object backupValue = composer.L();
             if (backupInvalid || backupValue == empty) {
-                L.g0_2 backupInProgressState = this.backupInProgressState;
-                L.g0_2 lastBackupTimeState = this.lastBackupTimeState;
+                androidx.compose.runtime.MutableState backupInProgressState = this.backupInProgressState;
+                androidx.compose.runtime.MutableState lastBackupTimeState = this.lastBackupTimeState;
                 E3.w_2 backupScope = this.scope;
                 BackupManager manager = this.backupManager;
                 AppController appController = this.appController;
@@ -1002,8 +1002,8 @@ public final class SettingsContent implements s3.g_2 {
             boolean restoreBackupInvalid = B.b0_2.x(composer, -1224400529, scope) | composer.i(backupManager);
             Object restoreBackupValue = composer.L();
             if (restoreBackupInvalid || restoreBackupValue == empty) {
-                L.g0_2 backupTargetState = this.backupTargetState;
-                L.g0_2 backupResultState = this.backupResultState;
+                androidx.compose.runtime.MutableState backupTargetState = this.backupTargetState;
+                androidx.compose.runtime.MutableState backupResultState = this.backupResultState;
                 restoreBackupValue = new LaunchAction(scope, backupManager, backupTargetState, backupResultState, 12);
                 composer.f0(restoreBackupValue);
             }

@@ -6,13 +6,13 @@ package app.ui2;
  */
 public final class StateSetter implements s3.a_2 {
     public final int caseIndex;
-    public final L.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * The caller must pair caseIndex with a state whose value type fits what that case writes:
      * Boolean, an AppSection, g3.y_2.f or null.
      */
-    public StateSetter(L.g0_2 mutableState, int caseIndex) {
+    public StateSetter(androidx.compose.runtime.MutableState mutableState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = mutableState;
     }

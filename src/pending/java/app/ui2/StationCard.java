@@ -78,11 +78,11 @@ public final class StationCard implements Function3 {
         // no unit.
         String strAsInt = powerKw == null ? "AC" : String.valueOf((int) powerKw.doubleValue());
         String strConcat = powerKw != null ? "kW" : null;
-        L.o1_2 localTextStyles = TextStyles.LocalTextStyles;
+        androidx.compose.runtime.ProvidableCompositionLocal localTextStyles = TextStyles.LocalTextStyles;
         L.q_2 composerImpl = (L.q_2) composer;
         ValueDisplay.ValueSubtitle(strAsInt, null, strConcat, null, ((TypeScale) composerImpl.l(localTextStyles)).headline, this.$backgroundColor, composer, 0, 10);
         F0.W_2 textStyle = ((TypeScale) composerImpl.l(localTextStyles)).title;
-        L.o1_2 localColors = ThemeColors.LocalColors;
+        androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeColors.LocalColors;
         long titleColor = ((ColorPalette) composerImpl.l(localColors)).textColor;
         Q0.N_2.Companion.getClass();
         X.o_2 titleModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, Spacing.spaceS, ChargerCards.titleEndPadding, 0.0F, 9);
@@ -113,7 +113,7 @@ public final class StationCard implements Function3 {
         X.f_2 rowAlignment = X.b_2.l;
         u.v0_2 infoPolicy = u.t0.a(infoSpacing, rowAlignment, composerImpl, 48);
         int infoKeyHash = composerImpl.P;
-        L.x0_2 infoLocals = composerImpl.n();
+        androidx.compose.runtime.CompositionLocalMap infoLocals = composerImpl.n();
         X.o_2 infoMaterialized = X.a_2.c(composerImpl, infoModifier);
         w0.k.Companion.getClass();
         w0.i_2 infoConstructor = w0.j_2.b;
@@ -328,7 +328,7 @@ public final class StationCard implements Function3 {
             X.c_2.Companion.getClass();
             u.v0_2 rowPolicy = u.t0.a(rowSpacing, rowAlignment, composerImpl, 48);
             int rowKeyHash = composerImpl.P;
-            L.x0_2 rowLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
             X.o_2 rowMaterialized = X.a_2.c(composerImpl, rowModifier);
             w0.k.Companion.getClass();
             w0.i_2 rowConstructor = w0.j_2.b;

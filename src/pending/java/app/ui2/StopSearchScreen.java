@@ -52,7 +52,7 @@ public abstract class StopSearchScreen {
             X.e_2 start = X.b_2.n;
             u.y_2 columnPolicy = u.x_2.a(sectionSpacing, start, composerImpl, 0);
             int hash = composerImpl.P;
-            L.x0_2 locals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, paddedModifier);
             w0.i_2 constructor = w0.j_2.b;
             composerImpl.Z();
@@ -79,7 +79,7 @@ public abstract class StopSearchScreen {
                 X.l_2 modifierCompanion = X.o_2.Companion;
                 u.v0_2 rowPolicy = u.t0.a(rowSpacing, centerVertically, composerImpl, 48);
                 int rowHash = composerImpl.P;
-                L.x0_2 rowLocals = composerImpl.n();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
                 X.o_2 rowModifier = X.a_2.c(composerImpl, modifierCompanion);
                 composerImpl.Z();
                 if (composerImpl.O) {
@@ -125,7 +125,7 @@ public abstract class StopSearchScreen {
                     X.l_2 listCompanion = X.o_2.Companion;
                     u.y_2 listPolicy = u.x_2.a(listSpacing, start, composerImpl, 0);
                     int listHash = composerImpl.P;
-                    L.x0_2 listLocals = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap listLocals = composerImpl.n();
                     X.o_2 listModifier = X.a_2.c(composerImpl, listCompanion);
                     w0.i_2 listConstructor = w0.j_2.b;
                     composerImpl.Z();
@@ -167,7 +167,7 @@ public abstract class StopSearchScreen {
                         X.l_2 rowCompanion = X.o_2.Companion;
                         u.v0_2 itemRowPolicy = u.t0.a(itemSpacing, X.b_2.k, composerImpl, 0);
                         int itemRowHash = composerImpl.P;
-                        L.x0_2 itemRowLocals = composerImpl.n();
+                        androidx.compose.runtime.CompositionLocalMap itemRowLocals = composerImpl.n();
                         X.o_2 itemRowModifier = X.a_2.c(composerImpl, rowCompanion);
                         w0.i_2 itemRowConstructor = w0.j_2.b;
                         composerImpl.Z();

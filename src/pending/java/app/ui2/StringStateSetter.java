@@ -9,9 +9,9 @@ import app.voice2.VoiceScreens;
 public final class StringStateSetter implements s3.a_2 {
     public final int mode;
     public final String value;
-    public final L.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StringStateSetter(String str, L.g0_2 mutableState, int i) {
+    public StringStateSetter(String str, androidx.compose.runtime.MutableState mutableState, int i) {
         this.mode = i;
         this.value = str;
         this.state = mutableState;
@@ -21,7 +21,7 @@ public final class StringStateSetter implements s3.a_2 {
     public final Object b() {
         kotlin.Unit unit = f3.E_2.a;
         String str = this.value;
-        L.g0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.mode) {
             case 0:
                 mutableState.setValue(str);

@@ -5,9 +5,9 @@ import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
 
 public final class StyleResetter extends l3.i_2 implements s3.g_2 {
-    public final L.g0_2 mapHolder;
+    public final androidx.compose.runtime.MutableState mapHolder;
 
-    public StyleResetter(L.g0_2 mapHolder, j3.c_2 continuation) {
+    public StyleResetter(androidx.compose.runtime.MutableState mapHolder, j3.c_2 continuation) {
         super(2, continuation);
         this.mapHolder = mapHolder;
     }

@@ -11,11 +11,11 @@ public final class TappedNavigateAction implements s3.e_2 {
     public final String $url;
     public final boolean $wantMapOnly;
     public final NavigationController $host;
-    public final L.g0_2 $wiped$delegate;
-    public final L.g0_2 $mapResult$delegate;
-    public final L.g0_2 $selected$delegate;
+    public final androidx.compose.runtime.MutableState $wiped$delegate;
+    public final androidx.compose.runtime.MutableState $mapResult$delegate;
+    public final androidx.compose.runtime.MutableState $selected$delegate;
 
-    public TappedNavigateAction(String str, String str2, boolean z, NavigationController navigationController, L.g0_2 mutableState, L.g0_2 mutableState2, L.g0_2 mutableState3) {
+    public TappedNavigateAction(String str, String str2, boolean z, NavigationController navigationController, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.$tag = str;
         this.$url = str2;
         this.$wantMapOnly = z;

@@ -5,9 +5,9 @@ package app.ui2;
  * $lastCheckTime$delegate each time it runs.
  */
 public final class TimestampUpdater extends l3.i_2 implements s3.g_2 {
-    public final L.g0_2 $lastCheckTime$delegate;
+    public final androidx.compose.runtime.MutableState $lastCheckTime$delegate;
 
-    public TimestampUpdater(L.g0_2 mutableState, j3.c_2 continuation) {
+    public TimestampUpdater(androidx.compose.runtime.MutableState mutableState, j3.c_2 continuation) {
         super(2, continuation);
         this.$lastCheckTime$delegate = mutableState;
     }

@@ -33,13 +33,13 @@ import java.util.Map;
  */
 public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
     public final TripDao $repo;
-    public final L.g0_2 $selection;
+    public final androidx.compose.runtime.MutableState $selection;
     public final Double $usdToKhr;
-    public final L.g0_2 $warnAfterMonths;
-    public final L.g0_2 $warnBeforeMonths;
+    public final androidx.compose.runtime.MutableState $warnAfterMonths;
+    public final androidx.compose.runtime.MutableState $warnBeforeMonths;
     public final ZoneId $zone;
 
-    public TripStatsLoader(TripDao repo, ZoneId zoneId, Double d, L.g0_2 mutableState, L.g0_2 mutableState2, L.g0_2 mutableState3, j3.c_2 continuation) {
+    public TripStatsLoader(TripDao repo, ZoneId zoneId, Double d, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, j3.c_2 continuation) {
         super(2, continuation);
         this.$repo = repo;
         this.$zone = zoneId;
@@ -177,7 +177,7 @@ public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
     public final j3.c_2 m(j3.c_2 continuation, Object obj) {
         TripDao repo = this.$repo;
         Double d = this.$usdToKhr;
-        L.g0_2 selection = this.$selection;
+        androidx.compose.runtime.MutableState selection = this.$selection;
         return new TripStatsLoader(repo, this.$zone, d, selection, this.$warnBeforeMonths, this.$warnAfterMonths, continuation);
     }
 

@@ -46,11 +46,11 @@ public final class TripSummaryLoader extends l3.i_2 implements s3.g_2 {
     public final TripDao repository;
     public final ConsumptionCalculator sensor;
 
-    public final L.g0_2 settingsState;
+    public final androidx.compose.runtime.MutableState settingsState;
 
     public final TripRecorder session;
 
-    public TripSummaryLoader(ZoneId zone, TripDao repository, ConsumptionCalculator sensor, L.g0_2 settingsState, TripRecorder session, j3.c_2 continuation) {
+    public TripSummaryLoader(ZoneId zone, TripDao repository, ConsumptionCalculator sensor, androidx.compose.runtime.MutableState settingsState, TripRecorder session, j3.c_2 continuation) {
         super(2, continuation);
         this.zone = zone;
         this.repository = repository;

@@ -149,7 +149,7 @@ public abstract class VesselPanelKt {
             X.l_2 modifierBase = X.o_2.Companion;
             u.y_2 columnPolicy = u.x_2.a(u.l_2.c, centerHorizontally, impl, 48);
             int columnHash = impl.P;
-            L.x0_2 columnLocals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = impl.n();
             X.o_2 columnModifier = X.a_2.c(impl, modifierBase);
             w0.i_2 nodeFactory = w0.j_2.b;
             impl.Z();
@@ -204,7 +204,7 @@ public abstract class VesselPanelKt {
             ui.measure.O_2 outerBoxPolicy = u.r_2.e(alignmentCenter, false);
 
             int outerHash = impl.P;
-            L.x0_2 outerLocals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = impl.n();
             X.o_2 outerModifier = X.a_2.c(impl, filledModifier);
             impl.Z();
             if (impl.O) {
@@ -235,7 +235,7 @@ public abstract class VesselPanelKt {
             ui.measure.O_2 innerBoxPolicy = u.r_2.e(alignmentCenter, false);
 
             int innerHash = impl.P;
-            L.x0_2 innerLocals = impl.n();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = impl.n();
             X.o_2 innerModifier = X.a_2.c(impl, frameModifier);
             impl.Z();
             if (impl.O) {
@@ -424,7 +424,7 @@ public abstract class VesselPanelKt {
             u.i_2 spacedArrangement = u.l_2.g(geometry.rowSpacing);
             u.v0_2 rowPolicy = u.t0.a(spacedArrangement, X.b_2.k, composerImpl, 0);
             int rowHash = composerImpl.P;
-            L.x0_2 rowLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
             X.o_2 rowMaterialized = X.a_2.c(composerImpl, rowModifier);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -452,7 +452,7 @@ public abstract class VesselPanelKt {
             drawVesselIcon(start, currentPercent, targetFraction, isAnimating, geometry, composerImpl, dirty << 3 & 0xff80);
             u.y_2 columnPolicy = u.x_2.a(u.l_2.c, X.b_2.n, composerImpl, 0);
             int columnHash = composerImpl.P;
-            L.x0_2 columnLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
             X.o_2 columnMaterialized = X.a_2.c(composerImpl, companion);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -533,7 +533,7 @@ public abstract class VesselPanelKt {
             u.i_2 spacedArrangement = u.l_2.g(AppSpacing.inline);
             u.v0_2 rowPolicy = u.t0.a(spacedArrangement, X.b_2.k, composerImpl, 0);
             int rowHash = composerImpl.P;
-            L.x0_2 rowLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
             X.o_2 rowMaterialized = X.a_2.c(composerImpl, rowModifier);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -686,7 +686,7 @@ public abstract class VesselPanelKt {
             u.i_2 spacedArrangement = u.l_2.g(rowSpacing);
             u.v0_2 rowPolicy = u.t0.a(spacedArrangement, X.b_2.k, composerImpl, 0);
             int rowHash = composerImpl.P;
-            L.x0_2 rowLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
             X.o_2 rowMaterialized = X.a_2.c(composerImpl, rowModifier);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -712,7 +712,7 @@ public abstract class VesselPanelKt {
             drawHint(targetFraction, geometry, composerImpl, shifted & 0x7e);
             u.y_2 columnPolicy = u.x_2.a(u.l_2.c, X.b_2.n, composerImpl, 0);
             int columnHash = composerImpl.P;
-            L.x0_2 columnLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
             X.o_2 columnMaterialized = X.a_2.c(composerImpl, companion);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -829,7 +829,7 @@ public abstract class VesselPanelKt {
                 cachedRevealed = L.d_2.N(Boolean.FALSE, L.a0_2.k);
                 composerImpl.f0(cachedRevealed);
             }
-            L.g0_2 revealed = (L.g0_2) cachedRevealed;
+            androidx.compose.runtime.MutableState revealed = (androidx.compose.runtime.MutableState) cachedRevealed;
             composerImpl.q(false);
             composerImpl.V(5004770);
             boolean revealedChanged = composerImpl.g(revealed);
@@ -903,7 +903,7 @@ public abstract class VesselPanelKt {
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.b, false);
 
             int boxHash = compose.P;
-            L.x0_2 boxLocals = compose.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = compose.n();
             X.o_2 boxMaterialized = X.a_2.c(compose, dialModifier);
             w0.i_2 nodeFactory = w0.j_2.b;
 

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  * launching a retrying request.
  */
 public final class ZoneRequestHandler implements s3.h_2 {
-    public final L.g0_2 jobState;
+    public final androidx.compose.runtime.MutableState jobState;
     public final E3.w_2 scope;
     public final TripRecorder tripRecorder;
-    public final L.g0_2 pendingsState;
+    public final androidx.compose.runtime.MutableState pendingsState;
 
-    public ZoneRequestHandler(TripRecorder tripRecorder, L.g0_2 jobState, E3.w_2 scope, L.g0_2 pendingsState) {
+    public ZoneRequestHandler(TripRecorder tripRecorder, androidx.compose.runtime.MutableState jobState, E3.w_2 scope, androidx.compose.runtime.MutableState pendingsState) {
         this.tripRecorder = tripRecorder;
         this.jobState = jobState;
         this.scope = scope;
@@ -47,13 +47,13 @@ public final class ZoneRequestHandler implements s3.h_2 {
             if (cabinCommandWrite != null) {
                 command = new Command(cabinWrites.gear, cabinCommandWrite, booleanValue);
                 if (command != null) {
-                    L.g0_2 mutableState = this.jobState;
+                    androidx.compose.runtime.MutableState mutableState = this.jobState;
                     E3.Y_2 job = (E3.Y_2) mutableState.getValue();
                     // A new request starts only when there is no job or job.b() is false.
                     // Otherwise the request is dropped, not queued.
                     if (job == null || !job.b()) {
                         Massage massage = new Massage(riderRole, booleanValue, num);
-                        L.g0_2 mutableState2 = this.pendingsState;
+                        androidx.compose.runtime.MutableState mutableState2 = this.pendingsState;
                         // The pending entry is added before the job is launched. RetryingRequest
                         // receives the same massage and pendings state.
                         MapCameraSync.update(mutableState2, CabinPendings.addPending(((CabinPendings) mutableState2.getValue()).byKey, massage));

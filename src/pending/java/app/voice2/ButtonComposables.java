@@ -528,7 +528,7 @@ public final class ButtonComposables implements s3.h_2 {
                     u.y_2 measurePolicy = u.x_2.a(spacedBy, X.b_2.n, composer, 0);
                     L.q_2 composerImpl = (L.q_2) composer;
                     int keyHash = composerImpl.P;
-                    L.x0_2 localMap = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
                     X.o_2 materialized = X.a_2.c(composer, modifier);
                     w0.k.Companion.getClass();
                     w0.i_2 constructor = w0.j_2.b;
@@ -554,12 +554,12 @@ public final class ButtonComposables implements s3.h_2 {
                     // instead of I.
                     String title = a.a_2.V(composer, 2131690609).toUpperCase(Locale.ROOT);
                     t3.r_2.d(title, "toUpperCase(...)");
-                    L.o1_2 localTypeScale = TextStyles.localTypeScale;
+                    androidx.compose.runtime.ProvidableCompositionLocal localTypeScale = TextStyles.localTypeScale;
                     // Title, overline and body styles are all read from the same
                     // TextStyles.localTypeScale, so a different type scale provided above restyles
                     // all three texts together.
                     F0.W_2 overlineStyle = ((TypeScale) composerImpl.l(localTypeScale)).overline;
-                    L.z_2 localContentColor = I.x_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal localContentColor = I.x_2.a;
                     // The title color is derived from the local content color with factor 0.4, and
                     // the hint below uses 0.72 from the same source. The mask 65530 (0xFFFA)
                     // differs from the 131070 used for plain labels by clearing bit 2 and bit 16.

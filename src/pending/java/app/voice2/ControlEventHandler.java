@@ -4,10 +4,10 @@ package app.voice2;
  * Stores the picked value in a state holder; kind selects how the value is wrapped.
  */
 public final class ControlEventHandler implements s3.e_2 {
-    public final L.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public ControlEventHandler(L.g0_2 mutableState, int i) {
+    public ControlEventHandler(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -15,7 +15,7 @@ public final class ControlEventHandler implements s3.e_2 {
     @Override
     public final Object j(Object obj) {
         kotlin.Unit unit = f3.E_2.a;
-        L.g0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         // Each kind expects its own argument type, and a wrong type fails the cast. 0 wraps a
         // command in PhraseEditor, 1 wraps a builder in BuilderEditor, 2 stores the category as
         // is, 3 records the target in Manage mode, and any other kind stores the text.

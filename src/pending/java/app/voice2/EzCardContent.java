@@ -65,7 +65,7 @@ public final class EzCardContent implements s3.h_2 {
         final u.v0_2 rowPolicy = u.t0.a(u.l_2.a, verticalAlignment, composer, 48);
         final L.q_2 composerImpl = (L.q_2)composer;
         final int keyHash = composerImpl.P;
-        final L.x0_2 locals = composerImpl.n();
+        final androidx.compose.runtime.CompositionLocalMap locals = composerImpl.n();
         final X.o_2 modifier = X.a_2.c(composer, e);
         w0.k.Companion.getClass();
         final w0.i_2 factory = w0.j_2.b;
@@ -103,7 +103,7 @@ public final class EzCardContent implements s3.h_2 {
             final String $detail2 = this.$detail2;
             // detail2 is optional. When it is null, only the trailing spacer is drawn.
             if ($detail2 != null) {
-                final L.o1_2 typeScaleLocal = TextStyles.LocalTypeScale;
+                final androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
                 final TypeScale typeScale = (TypeScale)((L.q_2)composer).l(typeScaleLocal);
                 final long color = this.$scale.withAlpha(0.45f);
                 I.t0.b($detail2, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, AppSpacing.iconGap, 0.0f, 11), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeScale.labelSmall, composer, 0, 0, 65528);

@@ -29,24 +29,24 @@ public final class HomeCardContent implements s3.h_2 {
     public final s3.e_2 altCallback;
     public final s3.a_2 mainAction;
     public final s3.a_2 altAction;
-    public final L.g0_2 itemsState;
+    public final androidx.compose.runtime.MutableState itemsState;
     public final L.o0_2 countState;
-    public final L.g0_2 activeState;
+    public final androidx.compose.runtime.MutableState activeState;
     public final TakePlayer player;
-    public final L.g0_2 playbackState;
+    public final androidx.compose.runtime.MutableState playbackState;
     public final Context context;
-    public final L.g0_2 secondaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
     public final CaptureState captureState;
     public final L.m0_2 elapsedState;
     public final float level;
     public final BadgeModel badgeModel;
-    public final L.g0_2 sessionState;
-    public final L.g0_2 pendingState;
-    public final L.g0_2 resultState;
+    public final androidx.compose.runtime.MutableState sessionState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState resultState;
     public final L.o0_2 indexState;
-    public final L.g0_2 outputState;
+    public final androidx.compose.runtime.MutableState outputState;
 
-    public HomeCardContent(app.theme.EzColors ezColors, T.a_2 cabinTag, MultiTypeHolder multiTypeHolder, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, J3.c_2 scope, CommandRouter commandRouter, ScheduleEntry2 scheduleEntry2, s3.e_2 statementBinder, s3.e_2 statementBinder2, s3.a_2 function0, s3.a_2 function02, L.g0_2 mutableState, L.o0_2 intState, L.g0_2 mutableState2, TakePlayer takePlayer, L.g0_2 mutableState3, Context context, L.g0_2 mutableState4, CaptureState captureState, L.m0_2 flowCounter, float f, BadgeModel badgeModel, L.g0_2 mutableState5, L.g0_2 mutableState6, L.g0_2 mutableState7, L.o0_2 intState2, L.g0_2 mutableState8) {
+    public HomeCardContent(app.theme.EzColors ezColors, T.a_2 cabinTag, MultiTypeHolder multiTypeHolder, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, J3.c_2 scope, CommandRouter commandRouter, ScheduleEntry2 scheduleEntry2, s3.e_2 statementBinder, s3.e_2 statementBinder2, s3.a_2 function0, s3.a_2 function02, androidx.compose.runtime.MutableState mutableState, L.o0_2 intState, androidx.compose.runtime.MutableState mutableState2, TakePlayer takePlayer, androidx.compose.runtime.MutableState mutableState3, Context context, androidx.compose.runtime.MutableState mutableState4, CaptureState captureState, L.m0_2 flowCounter, float f, BadgeModel badgeModel, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, L.o0_2 intState2, androidx.compose.runtime.MutableState mutableState8) {
         this.colors = ezColors;
         this.headerContent = cabinTag;
         this.multiTypeHolder = multiTypeHolder;
@@ -97,7 +97,7 @@ public final class HomeCardContent implements s3.h_2 {
             // Turkish cannot turn "i" into a dotted capital.
             String upperCase = a.a_2.V(composer, 2131690736).toUpperCase(Locale.ROOT);
             t3.r_2.d(upperCase, "toUpperCase(...)");
-            L.o1_2 typeScaleLocal = app.theme.TextStyles.localTypeScale;
+            androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = app.theme.TextStyles.localTypeScale;
             F0.W_2 headerStyle = ((app.theme.TypeScale) ((L.q_2) composer).l(typeScaleLocal)).overline;
             app.theme.EzColors colors = this.colors;
             I.t0.b(upperCase, null, colors.withAlpha(0.4f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
@@ -114,7 +114,7 @@ public final class HomeCardContent implements s3.h_2 {
             u.x0_2 rowScope = u.x0_2.a;
             X.f_2 verticalAlignment = X.b_2.l;
             L.a0_2 empty = L.l_2.b;
-            L.g0_2 activeState = this.activeState;
+            androidx.compose.runtime.MutableState activeState = this.activeState;
             J3.c_2 scope = this.scope;
             boolean busy = this.busy;
             L.o0_2 countState = this.countState;
@@ -126,7 +126,7 @@ public final class HomeCardContent implements s3.h_2 {
                 X.o_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 u.v0_2 rowPolicy = u.t0.a(u.l_2.a, verticalAlignment, composer, 48);
                 int keyHash = composerImpl.P;
-                L.x0_2 localMap = composerImpl.n();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
                 X.o_2 modifier = X.a_2.c(composer, fillWidth);
                 w0.i_2 constructor = w0.j_2.b;
                 composerImpl.Z();
@@ -152,8 +152,8 @@ public final class HomeCardContent implements s3.h_2 {
                 TakePlayer player = this.player;
                 boolean changed = composerImpl.i(player);
                 Object rememberedValue = composerImpl.L();
-                L.g0_2 playbackState = this.playbackState;
-                L.g0_2 itemsState = this.itemsState;
+                androidx.compose.runtime.MutableState playbackState = this.playbackState;
+                androidx.compose.runtime.MutableState itemsState = this.itemsState;
                 // Recreate the remembered callback when its inputs changed or nothing is stored yet
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new app.actions.StateAction(player, playbackState, itemsState, 22);
@@ -186,7 +186,7 @@ public final class HomeCardContent implements s3.h_2 {
             u.d_2 horizontalStart = u.l_2.a;
             u.v0_2 statusRowPolicy = u.t0.a(horizontalStart, verticalAlignment, composer, 48);
             int statusKeyHash = composerImpl.P;
-            L.x0_2 statusLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap statusLocalMap = composerImpl.n();
             X.o_2 statusModifier = X.a_2.c(composer, companion);
             // This constructor and the setters captured below are reused by every later row and
             // column, so all of them follow the same call order.
@@ -222,7 +222,7 @@ public final class HomeCardContent implements s3.h_2 {
                 Context context = this.context;
                 boolean changed = composerImpl.i(scheduleEntry) | composerImpl.i(player) | composerImpl.i(context);
                 Object rememberedValue = composerImpl.L();
-                L.g0_2 secondaryState = this.secondaryState;
+                androidx.compose.runtime.MutableState secondaryState = this.secondaryState;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new app.actions.EntryAction(scheduleEntry, player, context, secondaryState, 21);
                     composerImpl.f0(rememberedValue);
@@ -238,7 +238,7 @@ public final class HomeCardContent implements s3.h_2 {
             // Row: capture indicator and elapsed time
             u.v0_2 captureRowPolicy = u.t0.a(horizontalStart, verticalAlignment, composer, 48);
             int captureKeyHash = composerImpl.P;
-            L.x0_2 captureLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap captureLocalMap = composerImpl.n();
             X.o_2 captureModifier = X.a_2.c(composer, companion);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -263,7 +263,7 @@ public final class HomeCardContent implements s3.h_2 {
             // Row: badge column, take label and level indicator
             u.v0_2 badgeRowPolicy = u.t0.a(horizontalStart, verticalAlignment, composer, 48);
             int badgeKeyHash = composerImpl.P;
-            L.x0_2 badgeLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap badgeLocalMap = composerImpl.n();
             X.o_2 badgeModifier = X.a_2.c(composer, companion);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -282,7 +282,7 @@ public final class HomeCardContent implements s3.h_2 {
             // indicator to the row's end.
             u.y_2 columnPolicy = u.x_2.a(u.l_2.c, X.b_2.n, composer, 0);
             int columnKeyHash = composerImpl.P;
-            L.x0_2 columnLocalMap = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.n();
             X.o_2 columnModifier = X.a_2.c(composer, weighted);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -325,7 +325,7 @@ public final class HomeCardContent implements s3.h_2 {
             u.e_2.b(composer, androidx.compose.foundation.layout.d_2.g(companion, rowGap));
             HomeCardParts.SectionDivider(composer, 0);
             u.e_2.b(composer, androidx.compose.foundation.layout.d_2.g(companion, rowGap));
-            L.g0_2 sessionState = this.sessionState;
+            androidx.compose.runtime.MutableState sessionState = this.sessionState;
             // Any status other than an ActiveStatus, including null, leaves activeStatus null and
             // selects the two-button branch below.
             SessionStatus status = (SessionStatus) sessionState.getValue();
@@ -350,7 +350,7 @@ public final class HomeCardContent implements s3.h_2 {
                 X.o_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 u.v0_2 buttonRowPolicy = u.t0.a(u.l_2.g(app.theme.AppSpacing.itemGap), X.b_2.k, composer, 0);
                 int buttonKeyHash = composerImpl.P;
-                L.x0_2 buttonLocalMap = composerImpl.n();
+                androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composerImpl.n();
                 X.o_2 buttonModifier = X.a_2.c(composer, fillWidth);
                 composerImpl.Z();
                 if (composerImpl.O) {
@@ -366,7 +366,7 @@ public final class HomeCardContent implements s3.h_2 {
                 L.d_2.a0(composer, buttonModifier, setModifier);
                 composerImpl.V(294767440);
                 boolean ready = activeStatus.ready;
-                L.g0_2 pendingState = this.pendingState;
+                androidx.compose.runtime.MutableState pendingState = this.pendingState;
                 // The primary button is drawn only when the status is ready. The second button
                 // below is drawn in both cases.
                 if (ready) {
@@ -451,7 +451,7 @@ public final class HomeCardContent implements s3.h_2 {
                 X.o_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 u.v0_2 buttonRowPolicy = u.t0.a(u.l_2.g(app.theme.AppSpacing.itemGap), verticalAlignment, composer, 48);
                 int buttonKeyHash = composerImpl.P;
-                L.x0_2 buttonLocalMap = composerImpl.n();
+                androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composerImpl.n();
                 X.o_2 buttonModifier = X.a_2.c(composer, fillWidth);
                 composerImpl.Z();
                 if (composerImpl.O) {

@@ -40,7 +40,7 @@ public final class LabelledValueContent implements s3.h_2 {
             u.y_2 columnMeasurePolicy = u.x_2.a(arrangementVerticalSpacedBy, X.b_2.n, composer, 0);
             L.q_2 composerImpl2 = (L.q_2) composer;
             int compoundKeyHash = composerImpl2.P;
-            L.x0_2 localMap = composerImpl2.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.n();
             X.o_2 materialized = X.a_2.c(composer, companion);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;

@@ -6,10 +6,10 @@ import java.util.List;
  * Coroutine body that builds the command list from the value held in $stateFlow.
  */
 public final class ListLoadSuspend extends l3.i_2 implements s3.g_2 {
-    public final L.g0_2 $stateFlow;
+    public final androidx.compose.runtime.MutableState $stateFlow;
     public final CommandRouter this$0;
 
-    public ListLoadSuspend(CommandRouter constructorId, L.g0_2 mutableState, j3.c_2 continuation) {
+    public ListLoadSuspend(CommandRouter constructorId, androidx.compose.runtime.MutableState mutableState, j3.c_2 continuation) {
         super(2, continuation);
         this.this$0 = constructorId;
         this.$stateFlow = mutableState;

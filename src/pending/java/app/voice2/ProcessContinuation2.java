@@ -8,8 +8,8 @@ public final class ProcessContinuation2 extends l3.c_2 {
     public f3.e_2 savedJob;
     public Object savedValue;
     public Object savedOwner;
-    public L.g0_2 savedOn;
-    public L.g0_2 savedLevel;
+    public androidx.compose.runtime.MutableState savedOn;
+    public androidx.compose.runtime.MutableState savedLevel;
     public L.o0_2 savedFlag;
     public Object resultValue;
     public int label;

@@ -22,17 +22,17 @@ public final class ProcessTask implements s3.a_2 {
     public final Object config;
     public final Object backend;
     public final Object handler;
-    public final L.g0_2 logger;
-    public final L.g0_2 store;
-    public final L.g0_2 clock;
-    public final L.g0_2 session;
+    public final androidx.compose.runtime.MutableState logger;
+    public final androidx.compose.runtime.MutableState store;
+    public final androidx.compose.runtime.MutableState clock;
+    public final androidx.compose.runtime.MutableState session;
     public final Object file;
     public final Object holder;
     public final Object first;
     public final Object second;
-    public final L.g0_2 third;
+    public final androidx.compose.runtime.MutableState third;
 
-    public ProcessTask(E3.w_2 scope, D.w_2 db, AuthRepository authRepository, SessionCache sessionCache, ConfigLoader configLoader, MessageRouter messageRouter, File file, L.g0_2 mutableState, L.g0_2 mutableState2, L.g0_2 mutableState3, L.g0_2 mutableState4, L.g0_2 mutableState5, AtomicReference atomicReference, L.g0_2 mutableState6, L.g0_2 mutableState7) {
+    public ProcessTask(E3.w_2 scope, D.w_2 db, AuthRepository authRepository, SessionCache sessionCache, ConfigLoader configLoader, MessageRouter messageRouter, File file, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, AtomicReference atomicReference, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         // This constructor always sets kind 2, the clear-all launch in b(). The other constructor
         // should get 0 or 1, since any other value reaches the default branch, whose casts expect
         // this constructor's types.
@@ -54,7 +54,7 @@ public final class ProcessTask implements s3.a_2 {
         this.second = mutableState7;
     }
 
-    public ProcessTask(J3.c_2 scope, L.g0_2 mutableState, L.g0_2 mutableState2, L.g0_2 mutableState3, L.g0_2 mutableState4, L.o0_2 intState, CommandRouter commandRouter, RecognitionSession recognitionSession, s3.e_2 statementBinder, L.m0_2 flowCounter, L.o0_2 intState2, s3.e_2 statementBinder2, s3.a_2 other, s3.a_2 other2, L.g0_2 mutableState5, int kind) {
+    public ProcessTask(J3.c_2 scope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, L.o0_2 intState, CommandRouter commandRouter, RecognitionSession recognitionSession, s3.e_2 statementBinder, L.m0_2 flowCounter, L.o0_2 intState2, s3.e_2 statementBinder2, s3.a_2 other, s3.a_2 other2, androidx.compose.runtime.MutableState mutableState5, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.logger = mutableState;
@@ -90,7 +90,7 @@ public final class ProcessTask implements s3.a_2 {
             default:
                 // Arguments follow ClearAllTask's parameter order, not the field names. Scope is
                 // passed both as the launch target and as an argument.
-                E3.A_2.p(this.scope, null, null, new ClearAllTask((D.w_2) this.sink, (AuthRepository) this.cache, (SessionCache) this.config, (ConfigLoader) this.backend, (MessageRouter) this.handler, (File) this.file, this.logger, this.store, this.clock, this.session, this.third, (AtomicReference) this.holder, (L.g0_2) this.first, (L.g0_2) this.second, this.scope, null), 3);
+                E3.A_2.p(this.scope, null, null, new ClearAllTask((D.w_2) this.sink, (AuthRepository) this.cache, (SessionCache) this.config, (ConfigLoader) this.backend, (MessageRouter) this.handler, (File) this.file, this.logger, this.store, this.clock, this.session, this.third, (AtomicReference) this.holder, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, this.scope, null), 3);
                 unit = f3.E_2.a;
                 break;
         }

@@ -3,7 +3,7 @@ package app.voice2;
 public final class RecognizeContinuation extends l3.c_2 {
   public Object audio;
   public MainActivityCompanion transcriber;
-  public L.g0_2 resultHolder;
+  public androidx.compose.runtime.MutableState resultHolder;
   public Object result;
   public int resultLabel;
 

@@ -39,18 +39,18 @@ public final class SceneContent implements s3.h_2 {
     public final AppColor invoke;
     public final List items;
     public final PhraseName phrase;
-    public final L.g0_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
     public final List keys;
     public final CommandRouter store;
     public final PlaceState profile;
-    public final L.g0_2 devices;
+    public final androidx.compose.runtime.MutableState devices;
     public final s3.e_2 onSelect;
-    public final L.g0_2 query;
+    public final androidx.compose.runtime.MutableState query;
     public final boolean enabled;
-    public final L.g0_2 recents;
+    public final androidx.compose.runtime.MutableState recents;
     public final s3.a_2 onBack;
 
-    public SceneContent(AppColor appColor, List list, PhraseName phraseName, L.g0_2 mutableState, List list2, CommandRouter commandRouter, PlaceState placeState, L.g0_2 mutableState2, s3.e_2 statementBinder, L.g0_2 mutableState3, boolean z, L.g0_2 mutableState4, s3.a_2 function0) {
+    public SceneContent(AppColor appColor, List list, PhraseName phraseName, androidx.compose.runtime.MutableState mutableState, List list2, CommandRouter commandRouter, PlaceState placeState, androidx.compose.runtime.MutableState mutableState2, s3.e_2 statementBinder, androidx.compose.runtime.MutableState mutableState3, boolean z, androidx.compose.runtime.MutableState mutableState4, s3.a_2 function0) {
         this.invoke = appColor;
         this.items = list;
         this.phrase = phraseName;
@@ -92,7 +92,7 @@ public final class SceneContent implements s3.h_2 {
             L.q_2 composerImpl = (L.q_2) composer2;
             composerImpl.V(74381865);
             String strV = CarUiHelpers.string(composerImpl, 2131690619);
-            L.o1_2 typeScaleLocal = TextStyles.LocalTypeScale;
+            androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
             F0.W_2 textStyle = ((TypeScale) composerImpl.l(typeScaleLocal)).body;
             I.t0.b(strV, null, this.invoke.withAlpha(0.4F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
             u.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.g(X.o_2.Companion, AppSpacing.medium));
@@ -106,7 +106,7 @@ public final class SceneContent implements s3.h_2 {
             }
             composerImpl.q(false);
             Iterable itemList = this.items;
-            L.g0_2 deviceState = this.devices;
+            androidx.compose.runtime.MutableState deviceState = this.devices;
             s3.e_2 selectCallback = this.onSelect;
             PlaceState place = this.profile;
             List keyList = this.keys;
@@ -140,7 +140,7 @@ public final class SceneContent implements s3.h_2 {
         L.q_2 composerImpl = (L.q_2) composer2;
         composerImpl.V(75527470);
         String strV = CarUiHelpers.string(composerImpl, 2131690617);
-        L.o1_2 typeScaleLocal = TextStyles.LocalTypeScale;
+        androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
         F0.W_2 textStyle = ((TypeScale) composerImpl.l(typeScaleLocal)).label;
         I.t0.b(strV, null, this.invoke.withAlpha(0.32F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
         X.l_2 modifier = X.o_2.Companion;
@@ -153,8 +153,8 @@ public final class SceneContent implements s3.h_2 {
         u.i_2 rowSpacing = u.l_2.g(AppSpacing.medium);
         X.c_2.Companion.getClass();
         X.f_2 centerVertically = X.b_2.l;
-        L.g0_2 queryState = this.query;
-        L.g0_2 deviceState = this.devices;
+        androidx.compose.runtime.MutableState queryState = this.query;
+        androidx.compose.runtime.MutableState deviceState = this.devices;
         s3.e_2 selectCallback = this.onSelect;
         PlaceState place = this.profile;
         List keyList = this.keys;
@@ -162,7 +162,7 @@ public final class SceneContent implements s3.h_2 {
         // Row with the query field and the add button
         u.v0_2 rowPolicy = u.t0.a(rowSpacing, centerVertically, composerImpl, 48);
         int compositeKey = composerImpl.P;
-        L.x0_2 locals = composerImpl.n();
+        androidx.compose.runtime.CompositionLocalMap locals = composerImpl.n();
         X.o_2 materialized = X.a_2.c(composerImpl, rowModifier);
         w0.k.Companion.getClass();
         w0.i_2 nodeFactory = w0.j_2.b;
@@ -280,7 +280,7 @@ public final class SceneContent implements s3.h_2 {
                     composerImpl.V(78779649);
                     composerImpl.V(5004770);
                     boolean loadingChanged = composerImpl.g(this.loading);
-                    L.g0_2 loadingState = this.loading;
+                    androidx.compose.runtime.MutableState loadingState = this.loading;
                     Object objectL3 = composerImpl.L();
                     rememberExpand: {
                         if (!loadingChanged) {
@@ -300,14 +300,14 @@ public final class SceneContent implements s3.h_2 {
                     composerImpl.V(78991968);
                     u.d_2 start2 = u.l_2.a;
                     u.i_2 rowSpacing2 = u.l_2.g(AppSpacing.tight);
-                    L.g0_2 loadingState = this.loading;
-                    L.g0_2 deviceState2 = this.devices;
+                    androidx.compose.runtime.MutableState loadingState = this.loading;
+                    androidx.compose.runtime.MutableState deviceState2 = this.devices;
                     s3.e_2 selectCallback2 = this.onSelect;
                     PlaceState place2 = this.profile;
                     X.c_2.Companion.getClass();
                     u.v0_2 rowPolicy2 = u.t0.a(rowSpacing2, X.b_2.k, composerImpl, 0);
                     int compositeKey2 = composerImpl.P;
-                    L.x0_2 locals2 = composerImpl.n();
+                    androidx.compose.runtime.CompositionLocalMap locals2 = composerImpl.n();
                     X.o_2 materialized2 = X.a_2.c(composerImpl, modifier2);
                     w0.k.Companion.getClass();
                     w0.i_2 nodeFactory2 = w0.j_2.b;
@@ -375,7 +375,7 @@ public final class SceneContent implements s3.h_2 {
                 boolean recentsChanged = composerImpl.g(recentList) | composerImpl.g(this.keys);
                 Iterable keyItems = this.keys;
                 PlaceState place3 = this.profile;
-                L.n1 recentState = this.recents;
+                androidx.compose.runtime.State recentState = this.recents;
                 CommandRouter router = this.store;
                 Object objectL5 = composerImpl.L();
                 rememberMatch: {
@@ -443,7 +443,7 @@ public final class SceneContent implements s3.h_2 {
                 1.0F), BaseScales.hairline), this.invoke.withAlpha(0.14F), e0.p0_2.a), composerImpl, 0);
         u.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.g(modifier3, AppSpacing.large));
         String strV5 = CarUiHelpers.string(composerImpl, 2131690622);
-        L.o1_2 typeScaleLocal2 = TextStyles.LocalTypeScale;
+        androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal2 = TextStyles.LocalTypeScale;
         F0.W_2 textStyle7 = ((TypeScale) composerImpl.l(typeScaleLocal2)).label;
         I.t0.b(strV5, null, this.invoke.withAlpha(0.32F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composerImpl, 0, 0, 65530);
         u.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.g(modifier3, AppSpacing.small));
@@ -477,7 +477,7 @@ public final class SceneContent implements s3.h_2 {
             objectL8 = L.d_2.N(Boolean.FALSE, L.a0_2.k);
             composerImpl.f0(objectL8);
         }
-        L.g0_2 busyState = (L.g0_2) objectL8;
+        androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) objectL8;
         composerImpl.q(false);
         Object objectL9 = composerImpl.L();
         // The scope holder is created only while its slot is empty and is reused after that.
@@ -507,7 +507,7 @@ public final class SceneContent implements s3.h_2 {
         // Bottom row with the optional reset button and the main action
         u.v0_2 rowPolicy3 = u.t0.a(u.l_2.a, centerVertically, composerImpl, 48);
         int compositeKey3 = composerImpl.P;
-        L.x0_2 locals3 = composerImpl.n();
+        androidx.compose.runtime.CompositionLocalMap locals3 = composerImpl.n();
         X.o_2 materialized3 = X.a_2.c(composerImpl, modifier3);
         w0.k.Companion.getClass();
         w0.i_2 nodeFactory3 = w0.j_2.b;

@@ -4,19 +4,19 @@ package app.voice2;
  * Action that marks loading, then hands every state holder and callback to RefreshSequence.
  */
 public final class StartPlaybackAction implements s3.a_2 {
-    public final L.g0_2 retryState;
+    public final androidx.compose.runtime.MutableState retryState;
     public final L.o0_2 lifecycleState;
-    public final L.g0_2 progressState;
+    public final androidx.compose.runtime.MutableState progressState;
     public final s3.e_2 playbackState;
     public final s3.a_2 onComplete;
     public final s3.a_2 onError;
-    public final L.g0_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final s3.e_2 loadingState;
     public final ScheduleEntry2 repository;
     public final Navigator dataSource;
     public final J3.c_2 scope;
 
-    public StartPlaybackAction(s3.e_2 loadingState, J3.c_2 scope, ScheduleEntry2 repository, Navigator dataSource, L.g0_2 progressState, s3.e_2 playbackState, s3.a_2 onComplete, s3.a_2 onError, L.g0_2 errorState, L.g0_2 retryState, L.o0_2 lifecycleState) {
+    public StartPlaybackAction(s3.e_2 loadingState, J3.c_2 scope, ScheduleEntry2 repository, Navigator dataSource, androidx.compose.runtime.MutableState progressState, s3.e_2 playbackState, s3.a_2 onComplete, s3.a_2 onError, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState retryState, L.o0_2 lifecycleState) {
         super();
         this.loadingState = loadingState;
         this.scope = scope;

@@ -5,9 +5,9 @@ package app.voice2;
  */
 public final class StateResetCoroutine extends l3.i_2 implements s3.g_2 {
     public final boolean enabled;
-    public final L.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateResetCoroutine(L.g0_2 mutableState, j3.c_2 continuation, boolean z) {
+    public StateResetCoroutine(androidx.compose.runtime.MutableState mutableState, j3.c_2 continuation, boolean z) {
         super(2, continuation);
         this.enabled = z;
         this.state = mutableState;
@@ -31,7 +31,7 @@ public final class StateResetCoroutine extends l3.i_2 implements s3.g_2 {
         // When disabled, the state is never touched.
         if (this.enabled) {
             float f = VoiceScreens.SpacingLarge;
-            L.g0_2 mutableState = this.state;
+            androidx.compose.runtime.MutableState mutableState = this.state;
             // Only Active becomes Done; any other state stays as it is, so running this twice
             // changes nothing more.
             if (t3.r_2.a((SceneActionBase) mutableState.getValue(), PlainAction.Active)) {

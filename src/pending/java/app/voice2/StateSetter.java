@@ -6,11 +6,11 @@ package app.voice2;
 public final class StateSetter implements s3.a_2 {
     public final int method;
     public final boolean value;
-    public final L.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     @Override
     public final Object b() {
-        L.g0_2 mutableState = state;
+        androidx.compose.runtime.MutableState mutableState = state;
         switch (method) {
             // Cases 0 and 1 set the same values.
             case 0:
@@ -33,7 +33,7 @@ public final class StateSetter implements s3.a_2 {
         return f3.E_2.a;
     }
 
-    public StateSetter(boolean value, L.g0_2 state, int method) {
+    public StateSetter(boolean value, androidx.compose.runtime.MutableState state, int method) {
         this.method = method;
         this.value = value;
         this.state = state;

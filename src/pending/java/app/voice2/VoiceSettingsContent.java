@@ -21,20 +21,20 @@ public final class VoiceSettingsContent implements s3.h_2 {
     public final EzColors colors;
     public final s3.a_2 onPrimaryAction;
     public final boolean actionsEnabled;
-    public final L.g0_2 headerState;
+    public final androidx.compose.runtime.MutableState headerState;
     public final VoiceCommandBuilder builder;
     public final List commands;
-    public final L.g0_2 editorState;
+    public final androidx.compose.runtime.MutableState editorState;
     public final List options;
     public final List extraOptions;
     public final L.o0_2 revision;
-    public final L.g0_2 queryState;
+    public final androidx.compose.runtime.MutableState queryState;
     public final J3.c_2 scope;
-    public final L.g0_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
     public final CommandRouter router;
     public final s3.a_2 onSecondaryAction;
 
-    public VoiceSettingsContent(boolean showBothActions, EzColors colors, s3.a_2 onPrimaryAction, boolean actionsEnabled, L.g0_2 headerState, VoiceCommandBuilder builder, List commands, L.g0_2 editorState, List options, List extraOptions, L.o0_2 revision, L.g0_2 queryState, J3.c_2 scope, L.g0_2 resultState, CommandRouter router, s3.a_2 onSecondaryAction) {
+    public VoiceSettingsContent(boolean showBothActions, EzColors colors, s3.a_2 onPrimaryAction, boolean actionsEnabled, androidx.compose.runtime.MutableState headerState, VoiceCommandBuilder builder, List commands, androidx.compose.runtime.MutableState editorState, List options, List extraOptions, L.o0_2 revision, androidx.compose.runtime.MutableState queryState, J3.c_2 scope, androidx.compose.runtime.MutableState resultState, CommandRouter router, s3.a_2 onSecondaryAction) {
         this.showBothActions = showBothActions;
         this.colors = colors;
         this.onPrimaryAction = onPrimaryAction;
@@ -94,7 +94,7 @@ public final class VoiceSettingsContent implements s3.h_2 {
                 u.i_2 spacing = u.l_2.g(AppSpacing.itemGap);
                 u.v0_2 rowPolicy = u.t0.a(spacing, X.b_2.l, composerImpl, 48);
                 int keyHash = composerImpl.P;
-                L.x0_2 locals = composerImpl.n();
+                androidx.compose.runtime.CompositionLocalMap locals = composerImpl.n();
                 X.o_2 rowModifier = X.a_2.c(composerImpl, modifier);
                 w0.i_2 nodeFactory = w0.j_2.b;
                 // The row node is built inline here. Everything emitted before q(true) becomes a

@@ -13,10 +13,10 @@ public final class MapReadyCallback implements OnMapReadyCallback {
     public final Context context;
     public final MapHolder holder;
     public final EzColors source;
-    public final L.g0_2 styleLazy;
+    public final androidx.compose.runtime.MutableState styleLazy;
     public final String styleJson;
 
-    public MapReadyCallback(EzColors source, String styleJson, Context context, MapHolder holder, L.g0_2 styleLazy) {
+    public MapReadyCallback(EzColors source, String styleJson, Context context, MapHolder holder, androidx.compose.runtime.MutableState styleLazy) {
         this.source = source;
         this.styleJson = styleJson;
         this.context = context;

@@ -31,9 +31,9 @@ public final class MapStyleInitializer implements Style.OnStyleLoaded {
 	public final Context context;
 	public final MapLibreMap map;
 	public final MapHolder cameraListenerHolder;
-	public final L.g0_2 regionState;
+	public final androidx.compose.runtime.MutableState regionState;
 
-	public MapStyleInitializer(ColorPalette settings, Context context, MapLibreMap map, MapHolder cameraListenerHolder, L.g0_2 regionState) {
+	public MapStyleInitializer(ColorPalette settings, Context context, MapLibreMap map, MapHolder cameraListenerHolder, androidx.compose.runtime.MutableState regionState) {
 		this.settings = settings;
 		this.context = context;
 		this.map = map;

@@ -46,7 +46,7 @@ public abstract class OfflineMapKt {
 			MapView mapView = (MapView) rememberedMapView;
 			composetgroup.q(false);
 
-			L.g0_2 missingImageRequest = L.d_2.W(missingImageInit, composetgroup);
+			androidx.compose.runtime.MutableState missingImageRequest = L.d_2.W(missingImageInit, composetgroup);
 
 			composetgroup.V(5004770);
 			boolean mapViewChanged = composetgroup.g(mapView);
@@ -84,7 +84,7 @@ public abstract class OfflineMapKt {
 
 			L.d_2.d(lifecycleOwner, disposerFactory, composetgroup);
 
-			final L.g0_2 pending = L.d_2.W(pendingInit, composetgroup);
+			final androidx.compose.runtime.MutableState pending = L.d_2.W(pendingInit, composetgroup);
 
 			composetgroup.V(1849434622);
 			Object rememberedDownload = composetgroup.L();
@@ -95,14 +95,14 @@ public abstract class OfflineMapKt {
 				rememberedDownload = L.d_2.N(null, structural);
 				composetgroup.f0(rememberedDownload);
 			}
-			L.g0_2 downloadState = (L.g0_2) rememberedDownload;
+			androidx.compose.runtime.MutableState downloadState = (androidx.compose.runtime.MutableState) rememberedDownload;
 
 			Object rememberedError = ComposeHelpers.rememberedGroup(1849434622, composetgroup, false);
 			if (rememberedError == empty) {
 				rememberedError = L.d_2.N(null, structural);
 				composetgroup.f0(rememberedError);
 			}
-			L.g0_2 errorState = (L.g0_2) rememberedError;
+			androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) rememberedError;
 			composetgroup.q(false);
 
 			composetgroup.V(-1746271574);
@@ -144,7 +144,7 @@ public abstract class OfflineMapKt {
 				X.o_2 boxModifier = modifier.j(androidx.compose.foundation.layout.d_2.c);
 				ui.measure.O_2 measurePolicy = u.r_2.e(X.b_2.f, false);
 				int keyHash = composetgroup.P;
-				L.x0_2 localMap = composetgroup.n();
+				androidx.compose.runtime.CompositionLocalMap localMap = composetgroup.n();
 				X.o_2 materialized = X.a_2.c(composetgroup, boxModifier);
 				w0.i_2 nodeFactory = w0.j_2.b;
 				composetgroup.Z();

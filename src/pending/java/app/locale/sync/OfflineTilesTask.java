@@ -13,13 +13,13 @@ import org.maplibre.android.maps.MapView;
  */
 public final class OfflineTilesTask extends l3.i_2 implements s3.g_2 {
     public final MapView mapView;
-    public final L.g0_2 downloadState;
+    public final androidx.compose.runtime.MutableState downloadState;
     public final ColorPalette settings;
     public final Context context;
     public final MapHolder cameraListenerHolder;
-    public final L.g0_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-	public OfflineTilesTask(MapView mapView, L.g0_2 downloadState, ColorPalette settings, Context context, MapHolder cameraListenerHolder, L.g0_2 pendingState, j3.c_2 completion) {
+	public OfflineTilesTask(MapView mapView, androidx.compose.runtime.MutableState downloadState, ColorPalette settings, Context context, MapHolder cameraListenerHolder, androidx.compose.runtime.MutableState pendingState, j3.c_2 completion) {
 		super(2, completion);
 		this.mapView = mapView;
 		this.downloadState = downloadState;

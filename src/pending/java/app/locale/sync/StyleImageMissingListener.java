@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleImageMissingListener implements MapView.OnStyleImageMissingListener {
-    public final L.g0_2 handler;
+    public final androidx.compose.runtime.MutableState handler;
 
-    public StyleImageMissingListener(L.g0_2 handler) {
+    public StyleImageMissingListener(androidx.compose.runtime.MutableState handler) {
         this.handler = handler;
     }
 
