@@ -15,14 +15,14 @@ public enum SettingsSection {
     GENERAL(2131690301),
     ABOUT(2131690297);
 
-    private static final m3.a_2 $ENTRIES = ComposeHelpers.createEnumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ComposeHelpers.createEnumEntries(values());
     private final int labelRes;
 
     SettingsSection(int labelRes) {
         this.labelRes = labelRes;
     }
 
-    public static m3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -13,9 +13,9 @@ public enum Script {
     /**
      * Built once from values(), in declaration order: LATIN, then KHMER.
      */
-    private static final m3.a_2 entries = ComposeHelpers.createEnumEntries(values());
+    private static final kotlin.enums.EnumEntries entries = ComposeHelpers.createEnumEntries(values());
 
-    public static m3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

@@ -11,9 +11,9 @@ public enum MealKind {
     DINNER,
     OVERNIGHT;
 
-    private static final /* synthetic */ m3.a_2 $ENTRIES = ComposeHelpers.createEnumEntries(values());
+    private static final /* synthetic */ kotlin.enums.EnumEntries $ENTRIES = ComposeHelpers.createEnumEntries(values());
 
-    public static m3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

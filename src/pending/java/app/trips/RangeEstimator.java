@@ -78,7 +78,7 @@ public abstract class RangeEstimator {
             // Speed in km/h. For example, 2000 m over 360000 ms is 2 km / 0.1 h = 20 km/h, which
             // falls in CITY. Zero or negative elapsed time counts as 0 km/h.
             double kmh = elapsedMs <= 0 ? 0.0d : (distanceM / 1000.0d) / (elapsedMs / 3600000.0d);
-            m3.a_2 entries = SpeedBand.getEntries();
+            kotlin.enums.EnumEntries entries = SpeedBand.getEntries();
             ListIterator iterator = ((g3.f_2) entries).listIterator(((g3.a_2) entries).b());
             // Fastest band whose minimum speed the segment's average speed reaches
             SpeedBand speedBand;

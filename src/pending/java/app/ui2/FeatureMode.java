@@ -9,9 +9,9 @@ public enum FeatureMode {
     ODOMETER,
     TARIFF;
 
-    private static final m3.a_2 $ENTRIES = h3.d_2.D(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = h3.d_2.D(values());
 
-    public static m3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -5,7 +5,7 @@ public enum MapPage {
     CABIN_MAP(1),
     COMFORT_CABIN(2);
     
-    private static final m3.a_2 ENTRIES = h3.d_2.D(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = h3.d_2.D(values());
     public static final MapModeCompanion Companion = new MapModeCompanion();
     /**
      * pageIndex follows declaration order here: 0, 1, 2.
@@ -16,7 +16,7 @@ public enum MapPage {
         this.pageIndex = pageIndex;
     }
 
-    public static m3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

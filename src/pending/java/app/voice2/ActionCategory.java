@@ -18,9 +18,9 @@ public enum ActionCategory {
     /**
      * Entries are built once from values() when the class loads, in declaration order.
      */
-    public static m3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final m3.a_2 $ENTRIES = ComposeHelpers.createEnumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ComposeHelpers.createEnumEntries(values());
 }

@@ -1,0 +1,16 @@
+package app.cabin;
+
+public enum ProviderType {
+
+    CAR,
+    VENDOR;
+
+    /**
+     * Built once from values(), so entry order follows constant declaration order.
+     */
+    private static final kotlin.enums.EnumEntries $ENTRIES = h3.d_2.D(values());
+
+    public static kotlin.enums.EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}
