@@ -1,0 +1,9 @@
+package core
+
+/**
+ * The clock handed to the controller with the vendor bus's writes: a reference to System.currentTimeMillis, whose
+ * reading stamps each batch of values.
+ */
+object VirtualCarPolicy : t3.o_2(0, System::class.java, "currentTimeMillis", "currentTimeMillis()J", 0), s3.a_2 {
+    override fun b(): Any = System.currentTimeMillis()
+}
