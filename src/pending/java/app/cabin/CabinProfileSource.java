@@ -11,7 +11,7 @@ public interface CabinProfileSource {
     * Returns either the result or a suspension marker, and finishes through completion.
     */
    @Nullable
-   Object resolve(@NotNull DispatchTask completion);
+   Object fetchProfile(@NotNull DispatchTask completion);
 
    @NotNull
    CabinCapabilities getConfig();

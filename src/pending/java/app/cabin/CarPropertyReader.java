@@ -70,7 +70,7 @@ public final class CarPropertyReader implements SignalMapper {
                 try {
                     // A read that fails, or returns null, stores null for that key and does not
                     // stop the loop.
-                    Object property = getter.invoke(manager, read.propId, read.area);
+                    Object property = getter.invoke(manager, read.propertyId, read.areaId);
                     if (property == null) {
                         result = null;
                     } else {
