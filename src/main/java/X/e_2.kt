@@ -1,0 +1,12 @@
+package X
+
+import androidx.compose.ui.Alignment
+
+// Stands for androidx.compose.ui.Alignment.Horizontal; Of holds a real one and hands align() on.
+interface e_2 : Alignment.Horizontal {
+    class Of(@JvmField val real: Alignment.Horizontal) : e_2, Alignment.Horizontal by real {
+        override fun equals(other: Any?) = other is Of && other.real == real
+        override fun hashCode() = real.hashCode()
+        override fun toString() = real.toString()
+    }
+}

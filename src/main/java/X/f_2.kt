@@ -1,0 +1,12 @@
+package X
+
+import androidx.compose.ui.Alignment
+
+// Stands for androidx.compose.ui.Alignment.Vertical; Of holds a real one and hands align() on.
+interface f_2 : Alignment.Vertical {
+    class Of(@JvmField val real: Alignment.Vertical) : f_2, Alignment.Vertical by real {
+        override fun equals(other: Any?) = other is Of && other.real == real
+        override fun hashCode() = real.hashCode()
+        override fun toString() = real.toString()
+    }
+}

@@ -1,0 +1,41 @@
+package X;
+
+// Stands for androidx.compose.ui.Modifier.Companion, the empty Modifier; each member hands on to it.
+public final class l_2 implements o_2 {
+    public static final l_2 INSTANCE = new l_2();
+
+    private static final androidx.compose.ui.Modifier REAL = androidx.compose.ui.Modifier.Companion;
+
+    private l_2() {
+    }
+
+    @Override
+    public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
+        return REAL.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
+        return REAL.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+        return REAL.any(predicate);
+    }
+
+    @Override
+    public boolean all(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+        return REAL.all(predicate);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return REAL.then(other);
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,72 @@
+package X;
+
+// Stands for androidx.compose.ui.Modifier. A subtype of the real Modifier: every o_2 is a real
+// Modifier, and a real Modifier coming back from the library is wrapped by of() at the boundary.
+public interface o_2 extends androidx.compose.ui.Modifier {
+    l_2 Companion = l_2.INSTANCE;
+
+    /** Modifier.then. */
+    default o_2 j(androidx.compose.ui.Modifier other) {
+        return of(then(other));
+    }
+
+    /** The real Modifier as an o_2: itself if it already is one, else a wrapper handing on. */
+    static o_2 of(androidx.compose.ui.Modifier modifier) {
+        if (modifier == null || modifier instanceof o_2) {
+            return (o_2) modifier;
+        }
+        if (modifier == androidx.compose.ui.Modifier.Companion) {
+            return Companion;
+        }
+        return new Wrapped(modifier);
+    }
+
+    /** A real Modifier seen as an o_2; every member hands on to it. */
+    final class Wrapped implements o_2 {
+        public final androidx.compose.ui.Modifier modifier;
+
+        Wrapped(androidx.compose.ui.Modifier modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
+            return modifier.foldIn(initial, operation);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
+            return modifier.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean any(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+            return modifier.any(predicate);
+        }
+
+        @Override
+        public boolean all(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+            return modifier.all(predicate);
+        }
+
+        @Override
+        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+            return modifier.then(other);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Wrapped && modifier.equals(((Wrapped) other).modifier);
+        }
+
+        @Override
+        public int hashCode() {
+            return modifier.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return modifier.toString();
+        }
+    }
+}

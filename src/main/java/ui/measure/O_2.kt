@@ -1,0 +1,32 @@
+package ui.measure
+
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+
+// Stands for androidx.compose.ui.layout.MeasurePolicy; Of holds a real one and hands each member on.
+interface O_2 : MeasurePolicy {
+    open class Of(@JvmField val real: MeasurePolicy) : O_2 {
+        override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+            with(real) { measure(measurables, constraints) }
+
+        override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int): Int =
+            with(real) { minIntrinsicWidth(measurables, height) }
+
+        override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int): Int =
+            with(real) { minIntrinsicHeight(measurables, width) }
+
+        override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int): Int =
+            with(real) { maxIntrinsicWidth(measurables, height) }
+
+        override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int): Int =
+            with(real) { maxIntrinsicHeight(measurables, width) }
+
+        override fun equals(other: Any?) = other is Of && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
+}
