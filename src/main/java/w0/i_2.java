@@ -1,0 +1,16 @@
+package w0;
+
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's constructor (a
+// Function0<ComposeUiNode>): holds the real one and hands invoke on.
+public final class i_2 implements kotlin.jvm.functions.Function0<Object> {
+    private final kotlin.jvm.functions.Function0<?> real;
+
+    i_2(kotlin.jvm.functions.Function0<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke() {
+        return real.invoke();
+    }
+}
