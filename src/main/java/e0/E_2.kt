@@ -1,0 +1,29 @@
+package e0
+
+import androidx.compose.ui.graphics.Color
+
+// Stands for androidx.compose.ui.graphics.Color, the boxed colour: a is its packed value. The
+// statics take and give packed values.
+class E_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is E_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = Color(a.toULong()).toString()
+
+    companion object {
+        @JvmField val b = Color.Black.value.toLong()
+        @JvmField val c = Color.White.value.toLong()
+        @JvmField val f = Color.Transparent.value.toLong()
+
+        /** copy(alpha = alpha). */
+        @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** equals of two packed colours. */
+        @JvmStatic fun c(color: Long, other: Long): Boolean = color == other
+
+        /** hashCode of a packed colour. */
+        @JvmStatic fun i(color: Long): Int = Color(color.toULong()).hashCode()
+
+        /** The real boxed Color of an E_2 (or of a real one). */
+        @JvmStatic fun real(color: Any?): Color? = if (color is E_2) Color(color.a.toULong()) else color as Color?
+    }
+}

@@ -1,0 +1,20 @@
+package e0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.toArgb
+import androidx.lifecycle.X_2
+
+// Stands for androidx.compose.ui.graphics' ColorKt and RectangleShapeKt:
+// colours as packed values.
+object p0_2 {
+    /** RectangleShape. */
+    @JvmField val a: X_2 = X_2.Of(RectangleShape)
+
+    /** Color(argb). */
+    @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    /** toArgb(). */
+    @JvmStatic fun y(color: Long): Int = Color(color.toULong()).toArgb()
+
+}
