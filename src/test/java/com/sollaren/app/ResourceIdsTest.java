@@ -1,6 +1,7 @@
 package com.sollaren.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -54,10 +55,12 @@ public class ResourceIdsTest {
         }
         assertTrue(ids.size() > 800);
         Context app = RuntimeEnvironment.getApplication();
+        List<String> notSet = new ArrayList<>();
         for (String language : new String[] {"en", "km"}) {
             Configuration configuration = new Configuration(app.getResources().getConfiguration());
             configuration.setLocale(Locale.forLanguageTag(language));
             Resources res = app.createConfigurationContext(configuration).getResources();
+            notSet.add(res.getString(R.string.car_setup_not_set));
             for (int id : ids) check(res, id);
             for (String name : names) {
                 int id = res.getIdentifier(name, "string", app.getPackageName());
@@ -65,6 +68,7 @@ public class ResourceIdsTest {
                 check(res, id);
             }
         }
+        assertNotEquals("values-km is read for km", notSet.get(0), notSet.get(1));
     }
 
     private static void check(Resources res, int id) {
