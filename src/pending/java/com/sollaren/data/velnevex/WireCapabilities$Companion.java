@@ -1,5 +1,6 @@
 package com.sollaren.data.velnevex;
 
+import app.catalog.WireCapabilities;
 import app.catalog.WireCapabilitiesSerializer;
 import kotlinx.serialization.KSerializer;
 

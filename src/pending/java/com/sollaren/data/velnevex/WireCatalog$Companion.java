@@ -1,5 +1,6 @@
 package com.sollaren.data.velnevex;
 
+import app.catalog.WireCatalog;
 import app.catalog.WireCatalogSerializer;
 import kotlinx.serialization.KSerializer;
 

@@ -1,5 +1,6 @@
 package com.sollaren.data.velnevex;
 
+import app.catalog.WireInsets;
 import app.catalog.WireInsetsSerializer;
 import kotlinx.serialization.KSerializer;
 

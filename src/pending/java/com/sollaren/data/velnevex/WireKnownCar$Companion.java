@@ -1,5 +1,6 @@
 package com.sollaren.data.velnevex;
 
+import app.catalog.WireKnownCar;
 import app.catalog.WireKnownCarSerializer;
 import kotlinx.serialization.KSerializer;
 

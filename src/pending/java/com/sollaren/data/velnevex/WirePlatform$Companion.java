@@ -1,5 +1,6 @@
 package com.sollaren.data.velnevex;
 
+import app.catalog.WirePlatform;
 import app.catalog.WirePlatformSerializer;
 import kotlinx.serialization.KSerializer;
 

@@ -1,5 +1,6 @@
 package com.sollaren.data.velnevex;
 
+import app.catalog.WireRule;
 import app.catalog.WireRuleSerializer;
 import kotlinx.serialization.KSerializer;
 

@@ -6,8 +6,8 @@ import kotlinx.serialization.KSerializer;
 
 public final class PersistedProfile$Companion {
     public final KSerializer serializer() {
-        // Each call returns the object held in PersistedProfileSerializer.instance; nothing is
+        // Each call returns the object held in PersistedProfileSerializer.INSTANCE; nothing is
         // built here.
-        return PersistedProfileSerializer.instance;
+        return PersistedProfileSerializer.INSTANCE;
     }
 }

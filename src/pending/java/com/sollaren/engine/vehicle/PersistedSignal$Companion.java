@@ -6,8 +6,8 @@ import kotlinx.serialization.KSerializer;
 
 public final class PersistedSignal$Companion {
     public final KSerializer serializer() {
-        // Each call returns the object held in PersistedSignalSerializer.instance; nothing is
+        // Each call returns the object held in PersistedSignalSerializer.INSTANCE; nothing is
         // built here.
-        return PersistedSignalSerializer.instance;
+        return PersistedSignalSerializer.INSTANCE;
     }
 }

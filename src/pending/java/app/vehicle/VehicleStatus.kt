@@ -1,0 +1,4 @@
+package app.vehicle
+
+/** Which values a vehicle source reads, as the Kotlin callers name it. */
+typealias VehicleStatus = app.cabin.CostCategory
