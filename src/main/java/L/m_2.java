@@ -21,13 +21,20 @@ import kotlin.jvm.functions.Function2;
 
 // Stands for androidx.compose.runtime.Composer. It wraps the real composer that the runtime made
 // (a ComposerImpl) and hands every call on to it, under the real names and under the letters the
-// code calls; it is itself a real Composer, so it passes unchanged into the library. O and P are
-// the fields inserting and compoundKeyHash, read again from the real composer after each call.
+// code calls; it is itself a real Composer, so it passes unchanged into the library. O and P
+// (inserting, compoundKeyHash) are read again from the real composer after each call. The other
+// names of the composer are classes in one line, from app.frame.Composer (above this one) through
+// app.frame.ComposerImpl and the rest down to q_2, the one that is made, so the object is each.
 // of() wraps a real composer where one enters the code (T.a_2, E0_2); a wrapper passes as it is.
-public abstract class m_2 implements Composer {
+public abstract class m_2 extends app.frame.Composer {
     public final Composer real;
     public boolean O;
     public int P;
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int compoundHash;
+    public int currentCompoundKeyHash;
 
     protected m_2(Composer real) {
         this.real = real;
@@ -39,8 +46,8 @@ public abstract class m_2 implements Composer {
     }
 
     private void sync() {
-        O = real.getInserting();
-        P = real.getCompoundKeyHash();
+        O = inserting = real.getInserting();
+        P = compoundKeyHash = compositeKeyHash = compoundHash = currentCompoundKeyHash = real.getCompoundKeyHash();
     }
 
     // startRestartGroup
@@ -51,10 +58,8 @@ public abstract class m_2 implements Composer {
     }
 
     // endRestartGroup
-    public E0_2 u() {
-        ScopeUpdateScope scope = real.endRestartGroup();
-        sync();
-        return scope == null ? null : new E0_2(scope);
+    public runtime.RecomposeScope u() {
+        return endRestartGroup();
     }
 
     // getSkipping
@@ -172,6 +177,104 @@ public abstract class m_2 implements Composer {
         return real.changed(value);
     }
 
+    // end(isNode), as end and endGroup
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    // endReplaceableGroup, with end's argument
+    public void endReplaceableGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    // startReplaceGroup, as startGroup
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    // useNode, as preparingToRemove
+    public void preparingToRemove() {
+        useNode();
+    }
+
+    // getSkipping, as isSkipping, skipping and shouldSkip
+    public boolean isSkipping() {
+        return real.getSkipping();
+    }
+
+    public boolean skipping() {
+        return real.getSkipping();
+    }
+
+    public boolean shouldSkip() {
+        return real.getSkipping();
+    }
+
+    // skipToGroupEnd, as skipToGroupEnding
+    public void skipToGroupEnding() {
+        skipToGroupEnd();
+    }
+
+    // getCompoundKeyHash, as currentCompoundHash
+    public int currentCompoundHash() {
+        return real.getCompoundKeyHash();
+    }
+
+    // updateRememberedValue, as updateValue
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    // changed(Int), changed(Boolean), changed(Long) under their types' names
+    public boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return real.changed(value);
+    }
+
+    // getCurrentCompositionLocalMap, under the other names the code gives it
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap getCurrentLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap compositionContext() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap applier() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
     @Override
     public Applier<?> getApplier() {
         return real.getApplier();
@@ -261,10 +364,10 @@ public abstract class m_2 implements Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public runtime.RecomposeScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope;
+        return E0_2.of(scope);
     }
 
     @Override

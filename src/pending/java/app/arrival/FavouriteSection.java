@@ -4,12 +4,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.db.binding.Function0;
 import app.db.binding.StatementBinder;
 import app.error.IllegalStateError;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.frame.MutationPolicy;
 import app.frame.ScopeUpdateScope;
 import geocode.SavedPlaceKind;
@@ -90,7 +90,7 @@ public abstract class FavouriteSection {
             Arrangement.HorizontalOrVertical spacing = ArrangementKt.spacedBy(AppSpacing.itemSpacing);
             ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(spacing, AlignmentKt.Start, composerImpl, 0);
             int compositeKeyHash = composerImpl.currentCompoundKeyHash;
-            ComposeApplier applier = composerImpl.getApplier();
+            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeFactory factory = NodeSetters.constructor;
             // The column node is created on first insertion and reused afterwards. The setters

@@ -4,7 +4,7 @@ import app.bundle.TextStyle;
 import app.db.binding.ThreeArgCallback;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import layout.ButtonScope;
 import app.refresh.ButtonColors;
 import app.refresh.ContentColorKey;
@@ -45,7 +45,7 @@ public final class RouteSummaryPill implements ThreeArgCallback {
             }
         }
         String text = NavPuckKt.formatDistance(this.distanceKm) + " · " + NavPuckKt.formatDuration(this.durationMin) + " · " + this.label;
-        CompositionLocalKey styleKey = ContentColorKey.key;
+        ProvidableCompositionLocal styleKey = ContentColorKey.key;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // The text style comes from the ContentColorKey local and the colour from the theme's fg,
         // so both follow whatever the enclosing providers supply.

@@ -1,15 +1,15 @@
 package app.arrival;
 
 import app.common.NoOpAction;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeRuntime;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.frame.EmptyMarker;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.shape.Shape;
 import app.shape.ShapeDefaults;
 import app.ui.ActionLambda2;
@@ -204,7 +204,7 @@ public abstract class StepStatus {
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, impl, 0);
             int keyHash = impl.compoundKeyHash;
-            ComposeApplier locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(impl, fill);
             NodeFactory factory = NodeSetters.factory;
             // Every node opened by startReusableNode must be closed by a matching end(true) after
@@ -257,7 +257,7 @@ public abstract class StepStatus {
                 BoxMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangements.spaceBetween,
                         Alignments.centerVertically, impl, 54);
                 int rowKeyHash = impl.compoundKeyHash;
-                ComposeApplier rowLocals = impl.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(impl, headerModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -373,7 +373,7 @@ public abstract class StepStatus {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(center, Alignments.centerHorizontally, impl,
                     54);
             int keyHash = impl.compoundKeyHash;
-            ComposeApplier locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(impl, fill);
             NodeFactory factory = NodeSetters.factory;
             impl.startReusableNode();
@@ -394,7 +394,7 @@ public abstract class StepStatus {
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.d_2.l(companion, Spacing.iconLarge),
                     faded, impl, 48, 0);
             String title = ResourcesHelper.getString(impl, 2131689998);
-            CompositionLocalKey typographyKey = TypographyLocals.typography;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.typography;
             TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).title;
             TextComposable.text(title, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, Spacing.regular, 0.0F,
                     0.0F, 13), palette.content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0,
@@ -461,7 +461,7 @@ public abstract class StepStatus {
                     ColorUtils.copy(accents.primary, 0.42F), shape), Spacing.large);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = impl.compoundKeyHash;
-            ComposeApplier locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(impl, boxModifier);
             NodeFactory factory = NodeSetters.factory;
             impl.startReusableNode();
@@ -558,7 +558,7 @@ public abstract class StepStatus {
             SpacedArrangement rowSpacing = Arrangements.spacedBy(vertical);
             BoxMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(rowSpacing, Alignments.centerVertically, impl, 48);
             int rowKeyHash = impl.compoundKeyHash;
-            ComposeApplier rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(impl, padded);
             NodeFactory factory = NodeSetters.factory;
             impl.startReusableNode();
@@ -585,7 +585,7 @@ public abstract class StepStatus {
                     0.16F) : palette.surfaceVariant, rectangle);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int boxKeyHash = impl.compoundKeyHash;
-            ComposeApplier boxLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(impl, iconBox);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -626,7 +626,7 @@ public abstract class StepStatus {
                     true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
             int columnKeyHash = impl.compoundKeyHash;
-            ComposeApplier columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(impl, weight);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -640,7 +640,7 @@ public abstract class StepStatus {
                 ComposeHelpers.applyKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             ComposeRuntime.update(impl, columnMaterialized, setModifier);
-            CompositionLocalKey typographyKey = TypographyLocals.typography;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.typography;
             TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).itemTitle;
             TextComposable.text(result.title, null, palette.content, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, impl, 0, 3120, 55290);
@@ -720,7 +720,7 @@ public abstract class StepStatus {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             BoxMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(spacing, centerVertically, impl, 48);
             int keyHash = impl.compoundKeyHash;
-            ComposeApplier locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(impl, fullWidth);
             NodeFactory factory = NodeSetters.factory;
             impl.startReusableNode();
@@ -750,7 +750,7 @@ public abstract class StepStatus {
             BoxMeasurePolicy fieldRowPolicy = BoxKt.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically,
                     impl, 48);
             int fieldKeyHash = impl.compoundKeyHash;
-            ComposeApplier fieldLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap fieldLocals = impl.currentCompositionLocalMap();
             Modifier fieldMaterialized = ComposedModifiers.materialize(impl, fieldModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -769,7 +769,7 @@ public abstract class StepStatus {
             Modifier inputModifier = rowScope.weight(companion, 1.0F, true);
             MeasurePolicy inputPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
             int inputKeyHash = impl.compoundKeyHash;
-            ComposeApplier inputLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap inputLocals = impl.currentCompositionLocalMap();
             Modifier inputMaterialized = ComposedModifiers.materialize(impl, inputModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -881,7 +881,7 @@ public abstract class StepStatus {
             companion.then(fill);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = impl.compoundKeyHash;
-            ComposeApplier locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(impl, fill);
             NodeFactory factory = NodeSetters.factory;
             impl.startReusableNode();
@@ -942,7 +942,7 @@ public abstract class StepStatus {
             Modifier sheetModifier = Modifiers.insetsPadding(sheetClickable, insets);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
             int columnKeyHash = impl.compoundKeyHash;
-            ComposeApplier columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(impl, sheetModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1046,7 +1046,7 @@ public abstract class StepStatus {
             SpacedArrangement spacing = Arrangements.spacedBy(Spacing.small);
             BoxMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(spacing, Alignments.top, impl, 0);
             int keyHash = impl.compoundKeyHash;
-            ComposeApplier locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(impl, fullWidth);
             NodeFactory factory = NodeSetters.factory;
             impl.startReusableNode();

@@ -4,11 +4,11 @@ import app.R;
 import app.bundle.TextStyle;
 import app.car.ui.CarUiHelpers;
 import app.common.AnimatedArrivalPanelStub;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.frame.ScopeUpdateScope;
 import app.functions.Action;
 import app.graphics.ColorOps;
@@ -151,7 +151,7 @@ public abstract class TripProgressComponents {
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             BoxMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(ArrangementKt.spacedBy(AppSpacing.itemGap), rowAlignment, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeApplier localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier2 materializedRow = ComposedModifierKt.materialize(composerImpl, rowModifier);
             NodeFactory factory = UiNodeSetters.factory;
             // On first composition a node is created; on recomposition the existing node is reused
@@ -189,7 +189,7 @@ public abstract class TripProgressComponents {
                 ModifierRoot root = Modifier2.Companion;
                 BoxMeasurePolicy statusPolicy = BoxKt.rowMeasurePolicy(ArrangementKt.start, rowAlignment, composerImpl, 48);
                 int statusKeyHash = composerImpl.compoundKeyHash;
-                ComposeApplier statusLocalMap = composerImpl.currentLocalMap();
+                CompositionLocalMap statusLocalMap = composerImpl.currentLocalMap();
                 Modifier2 materializedStatus = ComposedModifierKt.materialize(composerImpl, root);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -288,7 +288,7 @@ public abstract class TripProgressComponents {
         if ((flags & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CompositionLocalKey typeScaleKey = TextStyles.typeScale;
+            ProvidableCompositionLocal typeScaleKey = TextStyles.typeScale;
             // flags & 126 forwards the value and label slots as they are. flags << 9 & 458752
             // shifts the color bits 128/256 to 2^16/2^17, the sixth parameter slot of
             // labeledValue.
@@ -331,7 +331,7 @@ public abstract class TripProgressComponents {
             Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.g(modifier, rowHeight);
             MeasurePolicy trackPolicy = BoxLayout.boxMeasurePolicy(Alignments.trackAlignment, false);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeApplier localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier2 materializedRow = ComposedModifierKt.materialize(composerImpl, rowModifier);
             NodeFactory factory = UiNodeSetters.factory;
             composerImpl.startNode();
@@ -372,7 +372,7 @@ public abstract class TripProgressComponents {
                 Modifier2 markerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.layout.a_2.a(markerRoot, new FractionLayout(fraction, 0)), rowHeight);
                 MeasurePolicy markerPolicy = BoxLayout.boxMeasurePolicy(markerAlignment, false);
                 int markerKeyHash = composerImpl.compoundKeyHash;
-                ComposeApplier markerLocalMap = composerImpl.currentLocalMap();
+                CompositionLocalMap markerLocalMap = composerImpl.currentLocalMap();
                 Modifier2 materializedMarker = ComposedModifierKt.materialize(composerImpl, markerModifier);
                 NodeFactory markerFactory = UiNodeSetters.factory;
                 composerImpl.startNode();
@@ -398,7 +398,7 @@ public abstract class TripProgressComponents {
             Modifier2 thumbModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.layout.a_2.a(thumbRoot, new FractionLayout(progress, 0)), rowHeight);
             MeasurePolicy thumbPolicy = BoxLayout.boxMeasurePolicy(markerAlignment, false);
             int thumbKeyHash = composerImpl.compoundKeyHash;
-            ComposeApplier thumbLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap thumbLocalMap = composerImpl.currentLocalMap();
             Modifier2 materializedThumb = ComposedModifierKt.materialize(composerImpl, thumbModifier);
             NodeFactory thumbFactory = UiNodeSetters.factory;
             composerImpl.startNode();

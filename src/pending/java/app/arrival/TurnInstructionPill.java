@@ -6,8 +6,8 @@ import app.db.binding.ThreeArgCallback;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
-import app.frame.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.graphics.path.IconResource;
 import app.guidance.RouteStep;
 import layout.ArrangementKt;
@@ -62,7 +62,7 @@ public final class TurnInstructionPill implements ThreeArgCallback {
 			RouteStep step = this.step;
 			// The step's type must not be null, because the turn-type lookup switches on it.
 			IconResource icon = TurnType.fromTypeAndModifier(step.type, step.modifier);
-			CompositionLocalKey colorsKey = ThemeColors.localColors;
+			ProvidableCompositionLocal colorsKey = ThemeColors.localColors;
 			ComposerImpl impl = (ComposerImpl) composer;
 			long contentColor = ((EzColors) impl.consume(colorsKey)).content;
 			ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -95,7 +95,7 @@ public final class TurnInstructionPill implements ThreeArgCallback {
 			// The distance line comes first and the secondary text second. The column stacks them
 			// top-down in that order.
 			String distanceText = InstructionPanelKt.formatDistance(distance);
-			CompositionLocalKey typographyKey = TypographyKt.localTypography;
+			ProvidableCompositionLocal typographyKey = TypographyKt.localTypography;
 			ComposerImpl textComposer = (ComposerImpl) composer;
 			TextStyle titleStyle = ((Typography) textComposer.consume(typographyKey)).titleMedium;
 			TextKt.Text(distanceText, null, ((EzColors) textComposer.consume(colorsKey)).content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);

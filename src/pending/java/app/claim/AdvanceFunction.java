@@ -3,7 +3,7 @@ package app.claim;
 import app.db.binding.Function0;
 import app.db.binding.StatementBinder;
 import app.frame.IntState;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import base.Unit;
 import collections.CollectionArrays;
 import collections.FunctionReference;

@@ -13,14 +13,14 @@ import app.ui.TaskDispatcher;
 
 import app.shared.IgnoreInput;
 
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
 import app.frame.MutableIntState;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.frame.MutationPolicy;
 
 import app.modifier.Alignment;
@@ -261,7 +261,7 @@ public abstract class MemberWizardKt {
             HorizontalAlignment alignmentStart = AlignmentKt.start;
             ColumnMeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(verticalTop, alignmentStart, $composer, 0);
             int keyHash = $composer.compositeKeyHash;
-            ComposeApplier applier = $composer.getApplier();
+            CompositionLocalMap applier = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierKt.materialize($composer, shell);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.constructor;
@@ -291,7 +291,7 @@ public abstract class MemberWizardKt {
             HorizontalArrangement arrangement = ArrangementKt.end;
             RowMeasurePolicy stepperMeasure = BoxKt.measurePolicy(arrangement, AlignmentKt.top, $composer, 6);
             int keyHash2 = $composer.compositeKeyHash;
-            ComposeApplier applier2 = $composer.getApplier();
+            CompositionLocalMap applier2 = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ComposedModifierKt.materialize($composer, stepperModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -317,7 +317,7 @@ public abstract class MemberWizardKt {
             // While text is being entered the body is aligned to the top; otherwise it is centred.
             ColumnMeasurePolicy bodyMeasure = ColumnKt.columnMeasurePolicy(textEntered ? verticalTop : ArrangementKt.center, alignmentStart, $composer, 0);
             int keyHash3 = $composer.compositeKeyHash;
-            ComposeApplier applier3 = $composer.getApplier();
+            CompositionLocalMap applier3 = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = ComposedModifierKt.materialize($composer, body);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -340,7 +340,7 @@ public abstract class MemberWizardKt {
                 Modifier2 rowBase = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                 RowMeasurePolicy pick = BoxKt.measurePolicy(ArrangementKt.spaceBetween, AlignmentKt.bottom, $composer, 54);
                 int keyHash4 = $composer.compositeKeyHash;
-                ComposeApplier applier4 = $composer.getApplier();
+                CompositionLocalMap applier4 = $composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized4 = ComposedModifierKt.materialize($composer, rowBase);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -360,7 +360,7 @@ public abstract class MemberWizardKt {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
                 ColumnMeasurePolicy titleMeasure = ColumnKt.columnMeasurePolicy(verticalTop, alignmentStart, $composer, 0);
                 int keyHash5 = $composer.compositeKeyHash;
-                ComposeApplier applier5 = $composer.getApplier();
+                CompositionLocalMap applier5 = $composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized5 = ComposedModifierKt.materialize($composer, element);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -691,7 +691,7 @@ public abstract class MemberWizardKt {
                 Modifier2 buttonRow = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                 RowMeasurePolicy buttonMeasure = BoxKt.measurePolicy(arrangement, AlignmentKt.centerVertically, $composer, 54);
                 int keyHash6 = $composer.compositeKeyHash;
-                ComposeApplier applier6 = $composer.getApplier();
+                CompositionLocalMap applier6 = $composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized6 = ComposedModifierKt.materialize($composer, buttonRow);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -776,7 +776,7 @@ public abstract class MemberWizardKt {
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasure = RowKt.measurePolicy(AlignmentKt.centerStart, false);
             int keyHash = $composer.compositeKeyHash;
-            ComposeApplier applier = $composer.getApplier();
+            CompositionLocalMap applier = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierKt.materialize($composer, padded);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.constructor;

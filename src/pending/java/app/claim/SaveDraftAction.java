@@ -2,7 +2,7 @@ package app.claim;
 
 import app.db.binding.Function0;
 import app.db.binding.StatementBinder;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.tasks.NumberParser;
 import app.tasks.StringSlice;
 import app.ui2.CarRangeUtils;

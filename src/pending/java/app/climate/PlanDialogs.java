@@ -7,8 +7,8 @@ import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
-import app.frame.CompositionLocalMap;
-import app.frame.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.frame.MutationPolicy;
 
 import app.locale.sync.FactoryProvider;

@@ -8,8 +8,8 @@ import app.ui.components.ComposeHelpers;
 
 import app.frame.ComposeUtils;
 import app.frame.ComposerScope;
-import app.frame.CompositionLocalKey;
-import app.frame.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 
@@ -108,7 +108,7 @@ public abstract class PlanLayouts {
             // example Turkish dotted and dotless i.
             String uppercase = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
-            CompositionLocalKey typeScaleKey = TextStyles.localTypeScale;
+            ProvidableCompositionLocal typeScaleKey = TextStyles.localTypeScale;
             TextStyle textStyle = ((TypeScale) composerImpl.consume(typeScaleKey)).label;
             long jWithAlpha = ez.withAlpha(0.4f);
             TextDefaults.Companion.getClass();

@@ -3,7 +3,7 @@ package app.climate;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.db.binding.Function0;
 import app.db.binding.StatementBinder;

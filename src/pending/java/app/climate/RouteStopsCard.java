@@ -22,14 +22,14 @@ import app.draw.DrawModifiers;
 
 import app.errors.IllegalStateError;
 
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerCompanion;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.frame.EmptyValue;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.hash.HashUtils;
 
@@ -120,10 +120,10 @@ public final class RouteStopsCard implements ThreeArgCallback {
             skipComposer.skipCurrentGroup();
         } else {
             String title = PlanScreen.stringResource(composer, 2131690087);
-            CompositionLocalKey typographyKey = ContentColorKey.key;
+            ProvidableCompositionLocal typographyKey = ContentColorKey.key;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             TextStyle titleStyle = ((TextStyles) composerImpl.consume(typographyKey)).titleStyle;
-            CompositionLocalKey colorsKey = ThemeColors.colorsKey;
+            ProvidableCompositionLocal colorsKey = ThemeColors.colorsKey;
             TextKt.Text(title, null, ((EzColors) composerImpl.consume(colorsKey)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -138,7 +138,7 @@ public final class RouteStopsCard implements ThreeArgCallback {
             // Read before startNode so the node gets the key hash of the position it is emitted
             // at.
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeApplier currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.Constructor;
@@ -221,7 +221,7 @@ public final class RouteStopsCard implements ThreeArgCallback {
                 Modifier modifier2 = PaddingKt.padding(columnWidth, 0.0f, f2, 0.0f, 0.0f, 13);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, AlignmentKt.Start, composer, 0);
                 int keyHash2 = composerImpl.compoundKeyHash;
-                ComposeApplier currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                 Modifier materialize2 = ComposedModifierKt.materialize(composer, modifier2);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -258,7 +258,7 @@ public final class RouteStopsCard implements ThreeArgCallback {
                 Modifier modifier3 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, f2, 0.0f, 0.0f, 13);
                 RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(f), alignmentVertical, composer, 6);
                 int keyHash3 = composerImpl.compoundKeyHash;
-                ComposeApplier currentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
                 Modifier materialize3 = ComposedModifierKt.materialize(composer, modifier3);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -366,7 +366,7 @@ public final class RouteStopsCard implements ThreeArgCallback {
             Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
             RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(f), alignmentVertical, composer, 6);
             int keyHash4 = composerImpl.compoundKeyHash;
-            ComposeApplier currentCompositionLocalScope4 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope4 = composerImpl.currentCompositionLocalScope();
             Modifier materialize4 = ComposedModifierKt.materialize(composer, modifier4);
             composerImpl.startNode();
             if (composerImpl.inserting) {

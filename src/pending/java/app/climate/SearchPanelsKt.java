@@ -20,10 +20,10 @@ import app.device.DeviceProfileModifiersKt;
 import app.errors.IllegalStateError;
 import app.flow.EventBus;
 import app.format.NumberText;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.ComposerCompanion;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.frame.MutationPolicy;
 import app.frame.RestartScope;
 import app.frame.StateBox;
@@ -144,7 +144,7 @@ public abstract class SearchPanelsKt {
                     BaseScales.borderWidth, ColorUtils.withAlpha(semantic.accent, 0.42F), shape), AppSpacing.fieldInset);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int $changed$iv = composer2.compoundKeyHash;
-            ComposeApplier $applier$iv = composer2.currentCompositionLocalMap();
+            CompositionLocalMap $applier$iv = composer2.currentCompositionLocalMap();
             Modifier2 materialized$iv = ModifierMaterializer.materialize(composer2, boxModifier);
             NodeFactory ctor$iv = NodeSetters.constructor;
             composer2.startReusableNode();
@@ -220,7 +220,7 @@ public abstract class SearchPanelsKt {
             SpacedArrangement spacing = Arrangements.spacedBy(spaceSm);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, Alignments.centerVertically, composer2, 48);
             int $changed$iv = composer2.compoundKeyHash;
-            ComposeApplier $applier$iv = composer2.currentCompositionLocalMap();
+            CompositionLocalMap $applier$iv = composer2.currentCompositionLocalMap();
             Modifier2 materialized$iv = ModifierMaterializer.materialize(composer2, padded);
             NodeFactory ctor$iv = NodeSetters.constructor;
             composer2.startReusableNode();
@@ -252,7 +252,7 @@ public abstract class SearchPanelsKt {
             Modifier2 iconBox = androidx.compose.foundation.a_2.b(iconClip, iconBackground, rectangle);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.iconCenter, false);
             int $changed$iv2 = composer2.compoundKeyHash;
-            ComposeApplier $applier$iv2 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap $applier$iv2 = composer2.currentCompositionLocalMap();
             Modifier2 materialized$iv2 = ModifierMaterializer.materialize(composer2, iconBox);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -280,7 +280,7 @@ public abstract class SearchPanelsKt {
             VerticalArrangement verticalArrangementTop = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangementTop, Alignments.start, composer2, 0);
             int $changed$iv3 = composer2.compoundKeyHash;
-            ComposeApplier $applier$iv3 = composer2.currentCompositionLocalMap();
+            CompositionLocalMap $applier$iv3 = composer2.currentCompositionLocalMap();
             // The text column takes the remaining width after the icon and any detour column,
             // because it is the only weighted child.
             Modifier2 materialized$iv3 = ModifierMaterializer.materialize(composer2, w2);
@@ -296,7 +296,7 @@ public abstract class SearchPanelsKt {
                 HashUtils.updateCompositeKeyHash($changed$iv3, composer2, $changed$iv3, setHash$iv);
             }
             ComposeUtils.setNode(composer2, materialized$iv3, setModifier$iv);
-            CompositionLocalKey typography = TextStyles.localTypography;
+            ProvidableCompositionLocal typography = TextStyles.localTypography;
             TextAppearance textStyleTitleMedium = ((TypeScale) composer2.consume(typography)).titleMedium;
             // The title is limited to one line within a two-line minimum layout.
             TextViews.text(row.title, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleTitleMedium, composer2, 0, 3120, 55290);
@@ -376,7 +376,7 @@ public abstract class SearchPanelsKt {
                 int detourValue = detour.intValue();
                 ColumnPolicy detourPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangementTop, Alignments.end, composer2, 48);
                 int $changed$iv4 = composer2.compoundKeyHash;
-                ComposeApplier $applier$iv4 = composer2.currentCompositionLocalMap();
+                CompositionLocalMap $applier$iv4 = composer2.currentCompositionLocalMap();
                 Modifier2 materialized$iv4 = ModifierMaterializer.materialize(composer2, companion);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -455,7 +455,7 @@ public abstract class SearchPanelsKt {
             VerticalAlignment verticalAlignCenter = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, verticalAlignCenter, $composer, 48);
             int $changed$iv = $composer.compoundKeyHash;
-            ComposeApplier $applier$iv = $composer.currentCompositionLocalMap();
+            CompositionLocalMap $applier$iv = $composer.currentCompositionLocalMap();
             Modifier2 materialized$iv = ModifierMaterializer.materialize($composer, rowModifier);
             NodeFactory ctor$iv = NodeSetters.constructor;
             $composer.startReusableNode();
@@ -484,7 +484,7 @@ public abstract class SearchPanelsKt {
                     BaseScales.borderWidth, BorderColors.forColors(colors), circle), AppSpacing.fieldInset, 0.0F, 2);
             RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spaceSm), verticalAlignCenter, $composer, 48);
             int $changed$iv$iv = $composer.compoundKeyHash;
-            ComposeApplier $applier$iv$iv = $composer.currentCompositionLocalMap();
+            CompositionLocalMap $applier$iv$iv = $composer.currentCompositionLocalMap();
             Modifier2 materialized$iv$iv = ModifierMaterializer.materialize($composer, fieldBox);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -502,7 +502,7 @@ public abstract class SearchPanelsKt {
             Modifier2 textBoxModifier = rowScopeInstance.weight(companion, 1.0F, true);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.centerStart, false);
             int $changed$iv$iv2 = $composer.compoundKeyHash;
-            ComposeApplier $applier$iv$iv2 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap $applier$iv$iv2 = $composer.currentCompositionLocalMap();
             Modifier2 materialized$iv$iv2 = ModifierMaterializer.materialize($composer, textBoxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -668,7 +668,7 @@ public abstract class SearchPanelsKt {
             VerticalArrangement verticalArrangementTop = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangementTop, Alignments.start, $composer, 0);
             int $changed$iv = $composer.compoundKeyHash;
-            ComposeApplier $applier$iv = $composer.currentCompositionLocalMap();
+            CompositionLocalMap $applier$iv = $composer.currentCompositionLocalMap();
             Modifier2 materialized$iv = ModifierMaterializer.materialize($composer, insetsPadding);
             NodeFactory ctor$iv = NodeSetters.constructor;
             $composer.startReusableNode();
@@ -798,7 +798,7 @@ public abstract class SearchPanelsKt {
             SpacedArrangement spacing = Arrangements.spacedBy(AppSpacing.small);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, Alignments.top, composer2, 0);
             int $changed$iv = composer2.compoundKeyHash;
-            ComposeApplier $applier$iv = composer2.currentCompositionLocalMap();
+            CompositionLocalMap $applier$iv = composer2.currentCompositionLocalMap();
             Modifier2 materialized$iv = ModifierMaterializer.materialize(composer2, $this$renderTabRow);
             NodeFactory ctor$iv = NodeSetters.constructor;
             composer2.startReusableNode();

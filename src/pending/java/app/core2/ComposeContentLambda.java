@@ -1,7 +1,7 @@
 package app.core2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.frame.ComposerImpl;
 
 import app.theme.AppSpacing;
 

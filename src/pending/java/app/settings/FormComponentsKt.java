@@ -19,12 +19,12 @@ import app.ui.SettingsContent;
 import app.ui.SlotContentLambda;
 import app.ui.TaskDispatcher;
 
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.X_2;
@@ -273,7 +273,7 @@ public abstract class FormComponentsKt {
             // The column's spacing is AppSpacing.itemGap and its children are start-aligned.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, AlignmentKt.start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            ComposeApplier columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
@@ -303,7 +303,7 @@ public abstract class FormComponentsKt {
             // passes the vertical alignment slot as static.
             BoxMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposeApplier rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -523,7 +523,7 @@ public abstract class FormComponentsKt {
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, AlignmentKt.start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeApplier locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
@@ -540,7 +540,7 @@ public abstract class FormComponentsKt {
                 HashUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUtils.set(composerImpl, columnModifier, ComposeUiNodeSetters.setModifier);
-            CompositionLocalKey typeScaleLocal = TextStyles.localTypeScale;
+            ProvidableCompositionLocal typeScaleLocal = TextStyles.localTypeScale;
             TextStyle title = ((TypeScale) composerImpl.consume(typeScaleLocal)).title;
             // (dirty & 14) forwards label's slot unchanged, because label is argument 0 in both
             // calls.
@@ -655,7 +655,7 @@ public abstract class FormComponentsKt {
             // The 6 passes the arrangement slot as static.
             BoxMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(spaceBetween, AlignmentKt.top, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeApplier locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
@@ -676,7 +676,7 @@ public abstract class FormComponentsKt {
             Locale locale = Locale.ROOT;
             String upperCase = first.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            CompositionLocalKey typeScaleLocal = TextStyles.localTypeScale;
+            ProvidableCompositionLocal typeScaleLocal = TextStyles.localTypeScale;
             TextStyle caption = ((TypeScale) composerImpl.consume(typeScaleLocal)).caption;
             // Both captions use the content colour at 32% alpha, so they read as a matching pair.
             TextKt.Text(upperCase, null, currentColors(composerImpl).withAlpha(0.32f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composerImpl, 0, 0, 65530);
@@ -710,7 +710,7 @@ public abstract class FormComponentsKt {
             VerticalAlignment centerVertically = AlignmentKt.centerVertically;
             BoxMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeApplier locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
@@ -787,7 +787,7 @@ public abstract class FormComponentsKt {
             Alignment.Companion.getClass();
             MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
             int outerKeyHash = composerImpl.compoundKeyHash;
-            ComposeApplier outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
@@ -818,7 +818,7 @@ public abstract class FormComponentsKt {
             BiasAlignment topStart = AlignmentKt.topStart;
             MeasurePolicy trackPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int trackKeyHash = composerImpl.compoundKeyHash;
-            ComposeApplier trackLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 trackMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trackBackground);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -846,7 +846,7 @@ public abstract class FormComponentsKt {
                 Modifier2 markerArea = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 1.0f);
                 MeasurePolicy markerAreaPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int areaKeyHash = composerImpl.compoundKeyHash;
-                ComposeApplier areaLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap areaLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 areaMaterialized = ComposedModifierKt.materializeModifier(composerImpl, markerArea);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -866,7 +866,7 @@ public abstract class FormComponentsKt {
                 Modifier2 markerSpan = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(companion, RangeUtils.coerceIn(markerValue, 0.0f, 1.0f)), 1.0f);
                 MeasurePolicy markerSpanPolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.centerEnd, false);
                 int spanKeyHash = composerImpl.compoundKeyHash;
-                ComposeApplier spanLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap spanLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 spanMaterialized = ComposedModifierKt.materializeModifier(composerImpl, markerSpan);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -919,7 +919,7 @@ public abstract class FormComponentsKt {
             HorizontalArrangement startArrangement = Arrangement.start;
             BoxMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(AppSpacing.large), centerVertically, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeApplier locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;

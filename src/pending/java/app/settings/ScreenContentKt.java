@@ -13,13 +13,13 @@ import app.ui.LambdaWrapper;
 import app.ui.RowAction;
 import app.ui.ScreenRenderer;
 
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.frame.FlowCounter;
 
 import androidx.lifecycle.X_2;
@@ -196,7 +196,7 @@ public abstract class ScreenContentKt {
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(arrangement, AlignmentDefaults.start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            ComposeApplier locals = composerImpl.getApplier();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, container);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.factory;
@@ -258,7 +258,7 @@ public abstract class ScreenContentKt {
                     throw new NoBranchException(0);
             }
             String title = StringResources.stringResource(composerImpl, titleRes);
-            CompositionLocalKey typography = TextStyles.localTypography;
+            ProvidableCompositionLocal typography = TextStyles.localTypography;
             TextStyle titleStyle = ((TypeScale) composerImpl.consume(typography)).titleSmall;
             TextKt.text(title, null, colors.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
             // The replace group wraps the conditional stringResource call. This keeps the slot
@@ -481,7 +481,7 @@ public abstract class ScreenContentKt {
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnMeasure = ColumnKt.measurePolicy(arrangement, AlignmentDefaults.start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            ComposeApplier locals = composerImpl.getApplier();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddingElement);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.factory;
@@ -521,7 +521,7 @@ public abstract class ScreenContentKt {
             HorizontalAlignment alignment = AlignmentDefaults.start;
             ColumnMeasurePolicy columnMeasure = ColumnKt.measurePolicy(vertical, alignment, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            ComposeApplier locals = composerImpl.getApplier();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.factory;
@@ -551,7 +551,7 @@ public abstract class ScreenContentKt {
             composerImpl.endReplaceGroup(false);
             ColumnMeasurePolicy column = ColumnKt.measurePolicy(ArrangementKt.spacedBy(FormComponentsKt.mediumSpacing), alignment, composerImpl, 0);
             int innerKeyHash = composerImpl.compoundKeyHash;
-            ComposeApplier innerLocals = composerImpl.getApplier();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materialize(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -640,7 +640,7 @@ public abstract class ScreenContentKt {
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnMeasure = ColumnKt.measurePolicy(arrangement, AlignmentDefaults.start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            ComposeApplier locals = composerImpl.getApplier();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, container);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.factory;
@@ -664,7 +664,7 @@ public abstract class ScreenContentKt {
             ModifierCompanion companion = Modifier.Companion;
             BoxMeasurePolicy rowMeasure = BoxKt.measurePolicy(rowArrangement, AlignmentDefaults.centerVertically, composerImpl, 0);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposeApplier rowLocals = composerImpl.getApplier();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -719,7 +719,7 @@ public abstract class ScreenContentKt {
                     throw new NoBranchException(0);
             }
             String title = StringResources.stringResource(composerImpl, titleRes);
-            CompositionLocalKey typography = TextStyles.localTypography;
+            ProvidableCompositionLocal typography = TextStyles.localTypography;
             TextStyle titleStyle = ((TypeScale) composerImpl.consume(typography)).titleSmall;
             TextKt.text(title, null, colors.foreground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
             int descriptionRes;
@@ -770,7 +770,7 @@ public abstract class ScreenContentKt {
             Alignment.Companion.getClass();
             BoxMeasurePolicy rowMeasure = BoxKt.measurePolicy(horizontal, AlignmentDefaults.centerVertically, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            ComposeApplier locals = composerImpl.getApplier();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, fill);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeKt.factory;

@@ -4,7 +4,7 @@ import app.cabin.CabinTag;
 import app.db.binding.TwoArgCallback;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui2.ShopComposableCache;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class EmptyContent implements TwoArgCallback {
         if ((((Number) p2).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            CompositionLocalKey key = TextStyles.fontLambda;
+            ProvidableCompositionLocal key = TextStyles.fontLambda;
             // Throws if the provided value is not a SelectionMode.
             SelectionMode mode = (SelectionMode) ((ComposerImpl) composer).consume(key);
             CabinTag content = ShopComposableCache.shopIconLambda;

@@ -9,7 +9,7 @@ import app.compose.NodeFactory;
 import app.compose.NodeSetter;
 import app.db.binding.TwoArgCallback;
 import app.frame.Composer;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.ComposerImpl;
 import app.modifier.AlignmentCompanion;
@@ -52,7 +52,7 @@ public final class PaddedContent implements TwoArgCallback {
             // Hash and applier are read before startNode, and these captured values are the ones
             // set on the node below.
             int compoundHash = impl1.compoundHash;
-            ComposeApplier applier = impl1.applier();
+            CompositionLocalMap applier = impl1.applier();
             Modifier resolved = ComposedModifierKt.resolve(composer, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeKt.Constructor;

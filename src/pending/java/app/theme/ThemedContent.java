@@ -7,10 +7,10 @@ import app.compose.NodeSetter;
 import app.db.binding.ThreeArgCallback;
 import app.db.binding.TwoArgCallback;
 import app.frame.Composer;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.modifier.Alignment;
 import app.modifier.AlignmentCompanion;
 import app.modifier.AlignmentKt;
@@ -58,7 +58,7 @@ public final class ThemedContent implements TwoArgCallback {
                             return unit;
                         }
                     }
-                    CompositionLocalKey key = TextStyles.fontLambda;
+                    ProvidableCompositionLocal key = TextStyles.fontLambda;
                     SelectionMode mode = (SelectionMode) ((ComposerImpl) composer).consume(key);
                     // Kind 0 passes mode.alt where kind 2 passes mode.kind, so swapping the two
                     // kinds changes the style used.
@@ -81,7 +81,7 @@ public final class ThemedContent implements TwoArgCallback {
                     BoxMeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(spacing, alignment, composer, 54);
                     ComposerImpl impl1 = (ComposerImpl) composer;
                     int compoundHash = impl1.compoundHash;
-                    ComposeApplier applier = impl1.applier();
+                    CompositionLocalMap applier = impl1.applier();
                     Modifier resolved = ComposedModifierKt.resolve(composer, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodeKt.Constructor;
@@ -115,7 +115,7 @@ public final class ThemedContent implements TwoArgCallback {
                         impl.skipToGroupEnd();
                         return unit;
                     }
-                    CompositionLocalKey key = TextStyles.fontLambda;
+                    ProvidableCompositionLocal key = TextStyles.fontLambda;
                     SelectionMode mode = (SelectionMode) ((ComposerImpl) composer).consume(key);
                     SurfaceControlsKt.StyledContent(mode.kind, content, composer, 0);
                     return unit;

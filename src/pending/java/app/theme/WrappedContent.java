@@ -4,7 +4,7 @@ import app.cabin.CabinTag;
 import app.db.binding.TwoArgCallback;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import layout.ColumnScope;
 
@@ -34,7 +34,7 @@ public final class WrappedContent implements TwoArgCallback {
                     if ((((Number) p2).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).isSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        CompositionLocalKey key = TextStyles.fontLambda;
+                        ProvidableCompositionLocal key = TextStyles.fontLambda;
                         // The value provided for TextStyles.fontLambda must be a SelectionMode, or
                         // this cast throws.
                         SelectionMode mode = (SelectionMode) ((ComposerImpl) composer).consume(key);
@@ -52,7 +52,7 @@ public final class WrappedContent implements TwoArgCallback {
                     if ((((Number) p2).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).isSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        CompositionLocalKey key = TextStyles.fontLambda;
+                        ProvidableCompositionLocal key = TextStyles.fontLambda;
                         SelectionMode mode = (SelectionMode) ((ComposerImpl) composer).consume(key);
                         CabinTag content = this.content;
                         Integer changed = 0;

@@ -64,7 +64,7 @@ import scheduling.StartMode;
 import scopes.ScrollState;
 import app.cyrelia.SpeedLogger;
 import app.frame.IntState;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.tasks.StringSlice;
 import app.tasks.Strings;
 import trips.TripRef;

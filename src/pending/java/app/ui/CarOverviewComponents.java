@@ -16,7 +16,7 @@ import app.db.binding.TwoArgCallback;
 import app.draw.Artwork;
 import app.draw.ShapeDefaults;
 import app.errors.IllegalStateError;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
@@ -106,7 +106,7 @@ public abstract class CarOverviewComponents {
          Alignment.Companion.getClass();
          BoxMeasurePolicy measurePolicy = BoxSpacerKt.e(AlignmentKt.f, false);
          int compoundKeyHash = $composer.P;
-         ComposeApplier localMap = $composer.n();
+         CompositionLocalMap localMap = $composer.n();
          Modifier2 materialized = ComposedModifierKt.c($composer, clickable);
          ComposeNode.Companion.getClass();
          NodeFactory factory = ComposeNodeKt.b;
@@ -310,7 +310,7 @@ public abstract class CarOverviewComponents {
          Alignment.Companion.getClass();
          BoxMeasurePolicy outerPolicy = BoxSpacerKt.e(AlignmentKt.b, false);
          int outerHash = $composer.P;
-         ComposeApplier outerLocals = $composer.n();
+         CompositionLocalMap outerLocals = $composer.n();
          Modifier2 outerModifier = ComposedModifierKt.c($composer, modifierCompanion);
          ComposeNode.Companion.getClass();
          NodeFactory factory = ComposeNodeKt.b;
@@ -341,7 +341,7 @@ public abstract class CarOverviewComponents {
          Modifier2 bordered = VehicleCommandsKt.q(withBackground, borderWidth, colors.contentColor(0.14F), shape);
          RowMeasurePolicy rowPolicy = BoxKt.a(ArrangementKt.a, AlignmentKt.k, $composer, 0);
          int rowHash = $composer.P;
-         ComposeApplier rowLocals = $composer.n();
+         CompositionLocalMap rowLocals = $composer.n();
          Modifier2 rowModifier = ComposedModifierKt.c($composer, bordered);
          $composer.Z();
          if ($composer.O) {
@@ -374,7 +374,7 @@ public abstract class CarOverviewComponents {
          Modifier2 clickableArt = androidx.compose.foundation.a_2.g(artBox, false, null, onArtClick, 7);
          BoxMeasurePolicy artPolicy = BoxSpacerKt.e(AlignmentKt.f, false);
          int artHash = $composer.P;
-         ComposeApplier artLocals = $composer.n();
+         CompositionLocalMap artLocals = $composer.n();
          Modifier2 artModifier = ComposedModifierKt.c($composer, clickableArt);
          $composer.Z();
          if ($composer.O) {

@@ -45,15 +45,15 @@ import reorder.EntryRowKt;
 import reorder.ListEditor;
 import reorder.ListEntry;
 import res.StringResources;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.EmptyValue;
 import app.frame.IntState;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.bundle.TextStyle;
 import app.lambda.ComposeHelpers;
 import text.TextAlign;
@@ -166,7 +166,7 @@ public final class CardContentLambda implements ThreeArgCallback {
                     // The key hash and local map are read before the node starts. The node is
                     // created on first insert and reused afterwards.
                     int rowKeyHash = impl.compoundKeyHash;
-                    ComposeApplier rowLocals = impl.currentLocalMap();
+                    CompositionLocalMap rowLocals = impl.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                     NodeFactory factory = ComposeNodeKt.factory;
                     impl.startReusableNode();
@@ -222,7 +222,7 @@ public final class CardContentLambda implements ThreeArgCallback {
                     // A missing hint becomes empty text rather than no Text. The weighted slot is
                     // then still laid out and the label stays at the row's end.
                     String hintText = hint == null ? "" : hint;
-                    CompositionLocalKey typeScaleKey = TextStyles.localTypeScale;
+                    ProvidableCompositionLocal typeScaleKey = TextStyles.localTypeScale;
                     ComposerImpl styleComposer = (ComposerImpl) composer;
                     TextStyle hintStyle = ((TypeScale) styleComposer.consume(typeScaleKey)).labelSmall;
                     long hintColor = colors.withAlpha(0.4F);
@@ -259,7 +259,7 @@ public final class CardContentLambda implements ThreeArgCallback {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
                     int boxKeyHash = impl.compoundKeyHash;
-                    ComposeApplier boxLocals = impl.currentLocalMap();
+                    CompositionLocalMap boxLocals = impl.currentLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -318,7 +318,7 @@ public final class CardContentLambda implements ThreeArgCallback {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int rowKeyHash = impl.compoundKeyHash;
-                    ComposeApplier rowLocals = impl.currentLocalMap();
+                    CompositionLocalMap rowLocals = impl.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                     NodeFactory factory = ComposeNodeKt.factory;
                     impl.startReusableNode();
@@ -350,7 +350,7 @@ public final class CardContentLambda implements ThreeArgCallback {
                             (Function0) secondary, 28);
                     RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int innerKeyHash = impl.compoundKeyHash;
-                    ComposeApplier innerLocals = impl.currentLocalMap();
+                    CompositionLocalMap innerLocals = impl.currentLocalMap();
                     Modifier innerMaterialized = ComposedModifierKt.materialize(composer, clickable);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -365,7 +365,7 @@ public final class CardContentLambda implements ThreeArgCallback {
                     }
                     ComposeUtils.updateNode(composer, innerMaterialized, setModifier);
                     String title = StringResources.getString(composer, 2131689723);
-                    CompositionLocalKey typeScaleKey = TextStyles.localTypeScale;
+                    ProvidableCompositionLocal typeScaleKey = TextStyles.localTypeScale;
                     ComposerImpl styleComposer = (ComposerImpl) composer;
                     TextStyle titleStyle = ((TypeScale) styleComposer.consume(typeScaleKey)).bodyMedium;
                     TextKt.Text(title, null, colors.content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -442,7 +442,7 @@ public final class CardContentLambda implements ThreeArgCallback {
                         }
                     }
                     String header = StringResources.getString(composer, 2131690657);
-                    CompositionLocalKey typeScaleKey = TextStyles.localTypeScale;
+                    ProvidableCompositionLocal typeScaleKey = TextStyles.localTypeScale;
                     TextStyle headerStyle = ((TypeScale) ((ComposerImpl) composer).consume(typeScaleKey)).titleSmall;
                     TextKt.Text(header, null, colors.withAlpha(0.4F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             headerStyle, composer, 0, 0, 65530);

@@ -37,13 +37,13 @@ import app.db.binding.StatementBinder;
 import app.db.binding.ThreeArgCallback;
 import app.db.binding.TwoArgCallback;
 import app.errors.UnmatchedBranchException;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerEmpty;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.groups.GroupCardLambdas;
 import app.groups.MemberGroup;
 import app.helpers.GroupHelpers;
@@ -249,7 +249,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
             composerImpl.skipToGroupEnd();
         } else {
             String title = AppUtils.getStringResource(composer, 2131689955);
-            CompositionLocalKey typeScaleLocal = TextStyles.LocalTypeScale;
+            ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
             ComposerImpl impl = (ComposerImpl) composer;
             TextStyle label = ((TypeScale) impl.consume(typeScaleLocal)).label;
             long color = ((EzColors) impl.consume(ThemeColors.LocalEzColors)).content(0.45F);
@@ -262,7 +262,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int keyHash = impl.compoundKeyHash;
-            ComposeApplier currentCompositionLocalScope = impl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = impl.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, applyModifier2);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeKt.constructor;
@@ -310,7 +310,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
-            ComposeApplier currentCompositionLocalScope = impl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = impl.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, applyModifier2);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeKt.constructor;
@@ -368,7 +368,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
             composerImpl.skipToGroupEnd();
         } else {
             String stringResource = AppUtils.getStringResource(composer, 2131689938);
-            CompositionLocalKey typeScaleLocal = TextStyles.LocalTypeScale;
+            ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
             ComposerImpl impl = (ComposerImpl) composer;
             TextStyle overline = ((TypeScale) impl.consume(typeScaleLocal)).overline;
             EzColors ezColors = (EzColors) tertiary;
@@ -434,7 +434,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                 Alignment.Companion.getClass();
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, impl, 0);
                 int keyHash = impl.compoundKeyHash;
-                ComposeApplier currentCompositionLocalScope = impl.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = impl.currentCompositionLocalScope();
                 Modifier c2 = ComposedModifierKt.materializeModifier(impl, i);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeNodeKt.constructor;
@@ -451,7 +451,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                     GroupHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ComposeUtils.setNodeValue(impl, c2, ComposeNodeKt.setModifier);
-                CompositionLocalKey typeScaleLocal = TextStyles.LocalTypeScale;
+                ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
                 TextStyle body = ((TypeScale) impl.consume(typeScaleLocal)).body;
                 long accent = ezColors.accent;
                 TextKt.Text(c.english, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 65530);
@@ -521,7 +521,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                 impl.endReplaceableGroup(false);
             }
             String footer = AppUtils.getStringResource(composer, 2131690330);
-            CompositionLocalKey typeScaleLocal = TextStyles.LocalTypeScale;
+            ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
             TextStyle caption = ((TypeScale) ((ComposerImpl) composer).consume(typeScaleLocal)).caption;
             long color = ((EzColors) tertiary).content(0.32F);
             TextKt.Text(footer, PaddingKt.padding(Modifier.Companion, AppSpacing.extraSmall, 0.0F, 2), color, 0L, null, null,
@@ -566,7 +566,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, Alignments.start, composer, 6);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
-                    ComposeApplier localScope = impl.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = impl.currentCompositionLocalScope();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodeKt.constructor;
@@ -593,7 +593,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                         RowArrangement start = ArrangementKt.start;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int rowKeyHash = impl.compoundKeyHash;
-                        ComposeApplier rowScope = impl.currentCompositionLocalScope();
+                        CompositionLocalMap rowScope = impl.currentCompositionLocalScope();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         impl.startNode();
                         if (impl.inserting) {
@@ -611,7 +611,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                         // at the foot of the large score.
                         RowMeasurePolicy scorePolicy = RowKt.rowMeasurePolicy(start, Alignments.bottom, composer, 48);
                         int scoreKeyHash = impl.compoundKeyHash;
-                        ComposeApplier scoreScope = impl.currentCompositionLocalScope();
+                        CompositionLocalMap scoreScope = impl.currentCompositionLocalScope();
                         Modifier scoreModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         impl.startNode();
                         if (impl.inserting) {
@@ -628,7 +628,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                         // The score is formatted to one decimal in the default locale, so 7.46
                         // becomes "7.5" and the decimal mark follows the device locale.
                         String score = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(summary.score)}, 1));
-                        CompositionLocalKey typeScaleLocal = TextStyles.LocalTypeScale;
+                        ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
                         ComposerImpl typeImpl = (ComposerImpl) composer;
                         TextStyle display = ((TypeScale) typeImpl.consume(typeScaleLocal)).display;
                         TextKt.Text(score, null, colors.content(1.0F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, display, composer, 0, 0, 65530);
@@ -660,7 +660,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                     } else {
                         impl.startReplaceableGroup(-1982240980);
                         String emptyText = AppUtils.getStringResource(composer, 2131689585);
-                        CompositionLocalKey typeScaleLocal = TextStyles.LocalTypeScale;
+                        ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
                         TextStyle display = ((TypeScale) ((ComposerImpl) composer).consume(typeScaleLocal)).display;
                         TextKt.Text(emptyText, null, colors.content(0.32F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, display, composer, 0, 0, 65530);
                         impl.endReplaceableGroup(false);
@@ -855,7 +855,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
-                    ComposeApplier localScope = impl.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = impl.currentCompositionLocalScope();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodeKt.constructor;
@@ -892,7 +892,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                     RowArrangement rowStart = ArrangementKt.start;
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                     int headerKeyHash = impl.compoundKeyHash;
-                    ComposeApplier headerScope = impl.currentCompositionLocalScope();
+                    CompositionLocalMap headerScope = impl.currentCompositionLocalScope();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     impl.startNode();
                     if (impl.inserting) {
@@ -919,7 +919,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                     // rules, such as Turkish dotted and dotless i.
                     String header = AppUtils.getStringResource(composer, 2131689845).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
-                    CompositionLocalKey typeScaleLocal = TextStyles.LocalTypeScale;
+                    ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
                     ComposerImpl typeImpl = (ComposerImpl) composer;
                     TextStyle overline = ((TypeScale) typeImpl.consume(typeScaleLocal)).overline;
                     long headerColor = statusColor != null ? statusColor.value : colors.content(0.45F);
@@ -938,7 +938,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                         impl.startReplaceableGroup(77343323);
                         RowMeasurePolicy brandPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                         int brandKeyHash = impl.compoundKeyHash;
-                        ComposeApplier brandScope = impl.currentCompositionLocalScope();
+                        CompositionLocalMap brandScope = impl.currentCompositionLocalScope();
                         Modifier brandModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         impl.startNode();
                         if (impl.inserting) {
@@ -962,7 +962,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                         SpacerKt.Spacer(composer, SizeKt.size(companion, medium));
                         ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int textKeyHash = impl.compoundKeyHash;
-                        ComposeApplier textScope = impl.currentCompositionLocalScope();
+                        CompositionLocalMap textScope = impl.currentCompositionLocalScope();
                         Modifier textModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         impl.startNode();
                         if (impl.inserting) {
@@ -1030,7 +1030,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                             Modifier trackBackground = FoundationModifiers.background(FocusUtils.clip(track, circle), colors.content(0.08F), rectangle);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
                             int boxKeyHash = impl.compoundKeyHash;
-                            ComposeApplier boxScope = impl.currentCompositionLocalScope();
+                            CompositionLocalMap boxScope = impl.currentCompositionLocalScope();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackBackground);
                             impl.startNode();
                             if (impl.inserting) {
@@ -1070,7 +1070,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                             SpacerKt.Spacer(composer, SizeKt.height(companion, medium));
                             RowMeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                             int datesKeyHash = impl.compoundKeyHash;
-                            ComposeApplier datesScope = impl.currentCompositionLocalScope();
+                            CompositionLocalMap datesScope = impl.currentCompositionLocalScope();
                             Modifier datesModifier = ComposedModifierKt.materializeModifier(composer, companion);
                             impl.startNode();
                             if (impl.inserting) {
@@ -1132,7 +1132,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(AppSpacing.medium), centerVertically, composer, 48);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
-                    ComposeApplier localScope = impl.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = impl.currentCompositionLocalScope();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodeKt.constructor;
@@ -1247,7 +1247,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                         }
                         impl.endReplaceableGroup(false);
                     }
-                    CompositionLocalKey typeScaleLocal = TextStyles.LocalTypeScale;
+                    ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
                     TextStyle body = ((TypeScale) ((ComposerImpl) composer).consume(typeScaleLocal)).body;
                     long bodyColor = colors.content(0.62F);
                     TextOverflow.Companion.getClass();
@@ -1329,7 +1329,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, composer, 48);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
-                    ComposeApplier localScope = impl.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = impl.currentCompositionLocalScope();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodeKt.constructor;

@@ -4,12 +4,12 @@ import app.bundle.TextStyle;
 import app.car.ui.CarUiHelpers;
 import app.climate.FocusUtils;
 import app.db.binding.StatementBinder;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.lambda.ComposeHelpers;
 import app.refresh.TextKt;
 import app.theme.AppSpacing;
@@ -83,7 +83,7 @@ public final class ChartComposables {
             AlignmentCompanion.Companion.getClass();
             final ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(c, AlignmentKt.start, composerImpl, 0);
             final int p2 = composerImpl.compoundKeyHash;
-            final ComposeApplier n4 = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap n4 = composerImpl.currentCompositionLocalMap();
             final Modifier2 c2 = ComposedModifierKt.materialize(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             final NodeFactory b = ComposeNodeKt.constructor;
@@ -116,7 +116,7 @@ public final class ChartComposables {
                 final Modifier2 a3 = a2.weight(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 1.0f, true);
                 final MeasurePolicy e = BoxComposable.boxMeasurePolicy(AlignmentKt.center, false);
                 final int p3 = composerImpl.compoundKeyHash;
-                final ComposeApplier n5 = composerImpl.currentCompositionLocalMap();
+                final CompositionLocalMap n5 = composerImpl.currentCompositionLocalMap();
                 final Modifier2 c3 = ComposedModifierKt.materialize(composerImpl, a3);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -144,7 +144,7 @@ public final class ChartComposables {
                 // share a baseline.
                 final BoxMeasurePolicy a4 = BoxKt.measurePolicy(ArrangementKt.spaceEvenly, AlignmentKt.bottom, composerImpl, 54);
                 final int p4 = composerImpl.compoundKeyHash;
-                final ComposeApplier n6 = composerImpl.currentCompositionLocalMap();
+                final CompositionLocalMap n6 = composerImpl.currentCompositionLocalMap();
                 final Modifier2 c4 = ComposedModifierKt.materialize(composerImpl, l);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -213,7 +213,7 @@ public final class ChartComposables {
             final HorizontalAlignment centerHorizontally = AlignmentKt.centerHorizontally;
             final ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(ArrangementKt.top, centerHorizontally, composerImpl, 48);
             final int p2 = composerImpl.compoundKeyHash;
-            final ComposeApplier n3 = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap n3 = composerImpl.currentCompositionLocalMap();
             final Modifier2 c2 = ComposedModifierKt.materialize(composerImpl, p);
             ComposeUiNode.Companion.getClass();
             final NodeFactory b = ComposeNodeKt.constructor;
@@ -241,7 +241,7 @@ public final class ChartComposables {
             // Locale.US keeps the decimal point a '.' on every device locale; 12.345 kWh shows as
             // "12.3".
             final String format = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[] { Double.valueOf(chargeBar.kwh) }, 1));
-            final CompositionLocalKey l = TextStyles.fontLambda;
+            final ProvidableCompositionLocal l = TextStyles.fontLambda;
             final TextStyle bodySm = ((TypeScale)composerImpl.consume(l)).bodySm;
             final long withAlpha = ezColors2.withAlpha(0.45f);
             final Modifier2 l2 = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, 0.0f, AppSpacing.xs, 7);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.calendar.khmer.ServiceCentreRecord;
 import app.db.binding.Function0;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.car.ui.CarUiHelpers;
 import app.ui2.FeatureMode;
 import app.ui2.LoadAction;

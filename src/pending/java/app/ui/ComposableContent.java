@@ -5,14 +5,14 @@ import app.car.ui.CarUiHelpers;
 import app.db.binding.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.ThreeArgCallback;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.frame.EmptyMarker;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.locale.sync.FactoryProvider;
 import app.refresh.TextKt;
 import app.refresh.Typography;
@@ -87,10 +87,10 @@ public final class ComposableContent implements ThreeArgCallback {
                     }
                 }
                 String headerText = CarUiHelpers.stringResource(composer, R.string.pay_header);
-                CompositionLocalKey headerStyle = TypographyKt.LocalTypography;
+                ProvidableCompositionLocal headerStyle = TypographyKt.LocalTypography;
                 ComposerImpl composer10 = (ComposerImpl) composer;
                 TextStyle titleStyle = ((Typography) composer10.consume(headerStyle)).titleLarge;
-                CompositionLocalKey colorsKey = ThemeColors.LocalEzColors;
+                ProvidableCompositionLocal colorsKey = ThemeColors.LocalEzColors;
                 TextKt.Text(headerText, null, ((EzColors) composer10.consume(colorsKey)).fg, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 String headerSubText = CarUiHelpers.stringResource(composer, R.string.pay_header_sub);
                 TextStyle subStyle = ((Typography) composer10.consume(headerStyle)).bodyMedium;
@@ -131,7 +131,7 @@ public final class ComposableContent implements ThreeArgCallback {
                 AlignmentCompanion.Companion.getClass();
                 BoxMeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(spacedArrangement, AlignmentKt.centerVertically, composer10, 48);
                 int p2 = composer10.compoundKeyHash;
-                ComposeApplier applier = composer10.currentCompositionLocalMap();
+                CompositionLocalMap applier = composer10.currentCompositionLocalMap();
                 Modifier2 composedModifier = ComposedModifierKt.materialize(composer10, l10);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeNodeKt.constructor;

@@ -7,7 +7,7 @@ import app.climate.PlanOptionsState;
 import app.climate.ResultKt;
 import app.db.binding.Function0;
 import app.db.binding.StatementBinder;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui2.AppRepositories;
 import app.ui2.ChargerFilters;
 import app.ui2.InvertFlagJob;

@@ -5,7 +5,7 @@ import app.cabin.CabinWrites;
 import app.frame.CameraPosition;
 import app.frame.CameraZoomState;
 import app.frame.DisposableEffectScope;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.lambda.LambdaKeyFactory;
 import app.locale.sync.LambdaDispatcher;
 import app.api.DueItem;

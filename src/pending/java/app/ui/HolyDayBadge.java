@@ -2,7 +2,7 @@ package app.ui;
 
 import app.car.ui.CarUiHelpers;
 import app.frame.Composer;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
@@ -118,7 +118,7 @@ public abstract class HolyDayBadge {
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.e(AlignmentKt.f, false);
             int compositeKey = composerImpl.P;
-            ComposeApplier applier = composerImpl.n();
+            CompositionLocalMap applier = composerImpl.n();
             Modifier2 materialized = ComposedModifierKt.c(composerImpl, boxModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.b;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.Unit;
 import app.db.binding.StatementBinder;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class IndexSelectAction implements StatementBinder {
    public final int mode;

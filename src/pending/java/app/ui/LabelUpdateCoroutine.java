@@ -6,7 +6,7 @@ import app.coroutine.Continuation;
 import app.coroutine.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.SuspendLambda;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.climate.ResultKt;
 
 /**

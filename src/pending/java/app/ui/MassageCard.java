@@ -7,14 +7,14 @@ import app.car.ui.CarUiHelpers;
 import app.composable.CabinTag;
 import app.composable.LambdaFactory;
 import app.core.Unit;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.EmptyMarker;
 import app.frame.LocalMap;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.db.binding.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.ThreeArgCallback;
@@ -110,10 +110,10 @@ public final class MassageCard implements ThreeArgCallback {
             // The title text switches with showHint, which also decides whether the extra button
             // appears at the end.
             String V = CarUiHelpers.getString(composer, showHint ? 2131690488 : 2131690474);
-            ComposeApplier composeApplier = ContentColorKey.LOCAL;
+            CompositionLocalMap composeApplier = ContentColorKey.LOCAL;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             TextStyle n = ((ButtonColors) composerImpl2.consume(composeApplier)).titleStyle;
-            ComposeApplier colorsKey = ThemeColors.LOCAL_COLORS;
+            CompositionLocalMap colorsKey = ThemeColors.LOCAL_COLORS;
             TextKt.text(V, null, ((EzColors) composerImpl2.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n, composer, 0, 0, 65530);
             MutableState valueState = this.valueState;
             long j3 = ((Number) valueState.getValue()).longValue();

@@ -6,7 +6,7 @@ import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
-import app.frame.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.frame.ScopeUpdateScope;
 import app.theme.AppSpacing;
 import app.theme.EzColors;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.climate.ResultKt;
 import app.db.binding.StatementBinder;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Density;
 import app.ui.unit.IntOffset;
 import app.ui.util.AppUtils;

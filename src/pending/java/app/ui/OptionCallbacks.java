@@ -2,7 +2,7 @@ package app.ui;
 
 import app.claim.OptionPicker;
 import app.db.binding.StatementBinder;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui2.ScreenTab;
 import collections.Intrinsics;
 import geocode.SavedPlace;

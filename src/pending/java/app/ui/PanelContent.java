@@ -4,7 +4,7 @@ import app.R;
 import app.db.binding.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.ThreeArgCallback;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
@@ -111,7 +111,7 @@ public final class PanelContent implements ThreeArgCallback {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentKt.start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compoundKeyHash = composerImpl.compoundKeyHash;
-                    ComposeApplier localMap = composerImpl.currentLocals();
+                    CompositionLocalMap localMap = composerImpl.currentLocals();
                     Modifier modifierComposed = ComposedModifierKt.materialize(composer, modifierCompanion);
                     NodeFactory factory = ComposeNodeKt.constructor;
                     composerImpl.startReusableNode();

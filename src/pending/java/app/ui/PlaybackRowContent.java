@@ -15,13 +15,13 @@ import app.frame.Composer;
 import app.frame.ComposerCompanion;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.ElapsedTimeTicker;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.frame.MutationPolicy;
 import app.frame.RuntimeFlags;
 import app.frame.ScopeUpdateScope;
-import app.frame.State;
+import androidx.compose.runtime.State;
 import app.frame.lambda.ComposableLambdas;
 import app.input2.AppUtilsKt;
 import app.qr.Artwork;
@@ -286,7 +286,7 @@ public abstract class PlaybackRowContent {
             // A null title falls back to a string resource; an empty title is shown as it is.
             String titleText = title == null ? FileDialogPropertiesUtils.stringResource($composer2, 2131689892) : title;
             $composer2.end(false);
-            CompositionLocalKey localTypography = TextStyles.localTypography;
+            ProvidableCompositionLocal localTypography = TextStyles.localTypography;
             TextStyle titleStyle = ((Typography) $composer2.consume(localTypography)).title;
             TextDefaults.Companion.getClass();
             TextKt.text(titleText, null, ez.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer2, 0, 3120,
@@ -635,7 +635,7 @@ public abstract class PlaybackRowContent {
             ComposeUtils.updateNode($composer2, materialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String positionText = AppUtilsKt.formatDuration(displayMs);
-            CompositionLocalKey localTypography = TextStyles.localTypography;
+            ProvidableCompositionLocal localTypography = TextStyles.localTypography;
             TextStyle positionStyle = ((Typography) $composer2.consume(localTypography)).caption;
             TextKt.text(positionText, null, ez.withAlpha(0.45F), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, positionStyle,
                     $composer2, 0, 3072, 57338);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.tasks.CoordinatesParser;
 import collections.Intrinsics;
 import app.db.binding.Function0;

@@ -11,7 +11,7 @@ import app.db.binding.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.ThreeArgCallback;
 import app.frame.Composer;
-import app.frame.ComposerApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposerCompanion;
 import app.frame.ComposerImpl;
 import app.frame.ComposeUtils;
@@ -197,7 +197,7 @@ public final class ScreenContent2 implements ThreeArgCallback {
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(ArrangementKt.topArrangement, AlignmentCompanion.CenterHorizontally, composer4, 48);
                     int i = composerImpl4.compoundKeyHash;
-                    ComposerApplier applier = composerImpl4.applier();
+                    CompositionLocalMap applier = composerImpl4.applier();
                     Modifier materialized = ComposedModifierKt.materialize(composer4, fillMaxWidth);
                     ComposeNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeKt.constructor;
@@ -416,7 +416,7 @@ public final class ScreenContent2 implements ThreeArgCallback {
 
                     BoxMeasurePolicy rowPolicy = BoxKt.rowPolicy(spacedBy, AlignmentCompanion.CenterVertically, composer12, 0);
                     int i3 = composerImpl12.compoundKeyHash;
-                    ComposerApplier applier1 = composerImpl12.applier();
+                    CompositionLocalMap applier1 = composerImpl12.applier();
                     // Minimum intrinsic height lets both weighted items below fill the same
                     // height.
                     Modifier materialized1 = ComposedModifierKt.materialize(composer12, PaddingKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), IntrinsicSize.Min));

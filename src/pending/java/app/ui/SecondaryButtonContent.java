@@ -7,7 +7,7 @@ import app.db.binding.ThreeArgCallback;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import app.frame.Holder;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.layout.Modifier2;
 import app.refresh.TextKt;
 

@@ -16,11 +16,11 @@ import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
-import app.frame.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.EmptyMarker;
 import app.frame.Holder;
-import app.frame.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.graphics.Brush;
 import app.graphics.BrushCompanion;
 import app.graphics.Color;
@@ -108,7 +108,7 @@ public final class SettingsContent implements TwoArgCallback {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        CompositionLocalKey colorsLocal = ThemeColors.localColors;
+                        ProvidableCompositionLocal colorsLocal = ThemeColors.localColors;
                         ComposerImpl impl = (ComposerImpl) composer;
                         EzColors colors = (EzColors) impl.consume(colorsLocal);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -268,7 +268,7 @@ public final class SettingsContent implements TwoArgCallback {
                         BoxKt.box(androidx.compose.foundation.a_2.b(dividerModifier, colors.fg, rectangle), impl, 0);
                         SpacerKt.spacer(impl, androidx.compose.foundation.layout.d_2.g(modifierCompanion, itemGap));
                         String overlineText = CarUiHelpers.stringResource(impl, 2131689680);
-                        CompositionLocalKey typeScaleLocal = TextStyles.localTypeScale;
+                        ProvidableCompositionLocal typeScaleLocal = TextStyles.localTypeScale;
                         TextStyle overline = ((TypeScale) impl.consume(typeScaleLocal)).overline;
                         // Text emphasis follows alpha on fg: overline 0.45, title full, body 0.62,
                         // caption and version 0.4.
@@ -379,7 +379,7 @@ public final class SettingsContent implements TwoArgCallback {
                         // Content sees five locals: animated colors, the target colors as base
                         // colors, the type scale, the scheme and the content color.
                         ProvidedValue[] provided = new ProvidedValue[5];
-                        CompositionLocalKey colorsLocal = ThemeColors.localColors;
+                        ProvidableCompositionLocal colorsLocal = ThemeColors.localColors;
                         ComposerImpl impl = (ComposerImpl) composer;
                         // All eleven animateColor calls sit in one group with fixed order. Each
                         // call's state is tied to its position, so reordering them or making one

@@ -10,13 +10,13 @@ import app.db.binding.Function2;
 import app.device.DeviceProfile;
 import app.device.DeviceProfileModifiersKt;
 import app.flow.EventBus;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.frame.GroupKind;
 import app.graphics.ShapeDefaults;
 import app.graphics.path.IconResource;
@@ -243,7 +243,7 @@ public abstract class SpendingChart {
             Alignment.Companion.getClass();
             MeasurePolicy rememberBoxMeasure = BoxKt.boxMeasurePolicy(AlignmentKt.TopStart, false);
             int curPackedPos = composerImpl.compoundKeyHash;
-            ComposeApplier composeApplier = composerImpl.currentLocalMap();
+            CompositionLocalMap composeApplier = composerImpl.currentLocalMap();
             Modifier2 materialized = ComposedModifierKt.materialize(composerImpl, dismissable);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.Constructor;
@@ -272,7 +272,7 @@ public abstract class SpendingChart {
             Modifier2 colModifier = LayoutUtils.applyModifier(VehicleCommandsKt.applyProfilePadding(fillMaxSize, deviceProfile), LayoutUtils.rememberValue(composerImpl));
             ColumnMeasurePolicy rememberColumnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentKt.Start, composerImpl, 0);
             int packedPos = composerImpl.compoundKeyHash;
-            ComposeApplier composeApplier2 = composerImpl.currentLocalMap();
+            CompositionLocalMap composeApplier2 = composerImpl.currentLocalMap();
             Modifier2 colMaterialized = ComposedModifierKt.materialize(composerImpl, colModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -326,7 +326,7 @@ public abstract class SpendingChart {
             ModifierCompanion materialized = Modifier2.Companion;
             RowMeasurePolicy rememberedMeasure = RowKt.rowMeasurePolicy(boxScope, contentAlignment, composerImpl, 48);
             int compositeKey = composerImpl.compoundKeyHash;
-            ComposeApplier applier = composerImpl.currentLocalMap();
+            CompositionLocalMap applier = composerImpl.currentLocalMap();
             Modifier2 boxMaterialized = ComposedModifierKt.materialize(composerImpl, materialized);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.Constructor;
@@ -376,7 +376,7 @@ public abstract class SpendingChart {
             ModifierCompanion materialized = Modifier2.Companion;
             RowMeasurePolicy rememberedMeasure = RowKt.rowMeasurePolicy(heightModifier, contentAlignment, composerImpl, 48);
             int compositeKey = composerImpl.compoundKeyHash;
-            ComposeApplier applier = composerImpl.currentLocalMap();
+            CompositionLocalMap applier = composerImpl.currentLocalMap();
             Modifier2 boxMaterialized = ComposedModifierKt.materialize(composerImpl, materialized);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.Constructor;
@@ -446,7 +446,7 @@ public abstract class SpendingChart {
             // Bottom alignment lets bars of different heights share one baseline.
             RowMeasurePolicy rememberedMeasure = RowKt.rowMeasurePolicy(heightModifier, AlignmentKt.Bottom, composerImpl, 54);
             int compositeKey = composerImpl.compoundKeyHash;
-            ComposeApplier applier = composerImpl.currentLocalMap();
+            CompositionLocalMap applier = composerImpl.currentLocalMap();
             Modifier2 boxMaterialized = ComposedModifierKt.materialize(composerImpl, sized);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.Constructor;
@@ -567,7 +567,7 @@ public abstract class SpendingChart {
             float height = AppSpacing.xl;
             RowMeasurePolicy rememberedMeasure = RowKt.rowMeasurePolicy(Arrangement.spacedBy(height), contentAlignment, composerImpl, 48);
             int compositeKey = composerImpl.compoundKeyHash;
-            ComposeApplier applier = composerImpl.currentLocalMap();
+            CompositionLocalMap applier = composerImpl.currentLocalMap();
             Modifier2 modifier = ComposedModifierKt.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.Constructor;
@@ -598,7 +598,7 @@ public abstract class SpendingChart {
             Modifier2 weightModifier = rowScope.weight(p0, 1.0f, true);
             RowMeasurePolicy rememberedMeasure2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(height), contentAlignment, composerImpl, 48);
             int highlightStartOffset = composerImpl.compoundKeyHash;
-            ComposeApplier applier2 = composerImpl.currentLocalMap();
+            CompositionLocalMap applier2 = composerImpl.currentLocalMap();
             Modifier2 modifier2 = ComposedModifierKt.materialize(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -613,7 +613,7 @@ public abstract class SpendingChart {
             }
             ComposeUtils.updateNode(composerImpl, modifier2, setMaterialize);
             String titleStr = title.forScript(script);
-            CompositionLocalKey fontLocal = TextStyles.fontLambda;
+            ProvidableCompositionLocal fontLocal = TextStyles.fontLambda;
             TextStyle titleStyle = ((TypeScale) composerImpl.consume(fontLocal)).title;
             long titleColor = colors.content;
             TextOverflow.Companion.getClass();
@@ -782,7 +782,7 @@ public abstract class SpendingChart {
             VerticalAlignment contentAlignment = AlignmentKt.Top;
             RowMeasurePolicy rememberedMeasure = RowKt.rowMeasurePolicy(heightModifier, contentAlignment, composerImpl, 6);
             int compositeKey = composerImpl.compoundKeyHash;
-            ComposeApplier applier = composerImpl.currentLocalMap();
+            CompositionLocalMap applier = composerImpl.currentLocalMap();
             Modifier2 boxMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.Constructor;
@@ -808,7 +808,7 @@ public abstract class SpendingChart {
             String stat1Value = amountRiel != null ? ComposeHelpers.formatRiel(amountRiel.longValue()) : "—";
             String stat1Unit = amountRiel != null ? "៛" : null;
             boolean hasStat1 = amountRiel != null;
-            CompositionLocalKey fontLocal = TextStyles.fontLambda;
+            ProvidableCompositionLocal fontLocal = TextStyles.fontLambda;
             TextStyle stat1Style = ((TypeScale) composerImpl.consume(fontLocal)).headline;
             // The subtitle built from the averages goes under this first tile. The tile is marked
             // present only when an average exists.
@@ -854,7 +854,7 @@ public abstract class SpendingChart {
             ModifierCompanion materialized = Modifier2.Companion;
             RowMeasurePolicy rememberedMeasure = RowKt.rowMeasurePolicy(sizeProps, contentAlignment, composerImpl, 48);
             int compositeKey = composerImpl.compoundKeyHash;
-            ComposeApplier applier = composerImpl.currentLocalMap();
+            CompositionLocalMap applier = composerImpl.currentLocalMap();
             Modifier2 boxMaterialized = ComposedModifierKt.materialize(composerImpl, materialized);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.Constructor;

@@ -17,7 +17,7 @@ import map.LongClickRegistry;
 import model.ModelOption;
 import nav.RouteState;
 import runtime.DisposableScope;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;

@@ -9,7 +9,7 @@ import app.frame.Composer;
 import app.frame.ComposerCompanion;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
-import app.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.input2.AppUtilsKt;
 import app.util.LayoutUtils;
 import app.vehicle.command.VehicleCommandsKt;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.db.binding.TwoArgCallback;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import continuations.Continuation;
 import core.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -16,8 +16,8 @@ import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
-import app.frame.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.MutationPolicy;
 import app.theme.AppSpacing;
 import app.theme.EzColors;
@@ -206,7 +206,7 @@ public final class WeatherCardContent implements ThreeArgCallback {
             HashUtils.setCompositeKeyHash(keyHash3, composer, keyHash3, keyHashSetter);
         }
         ComposeUtils.set(composer, modifier, ComposeNodeKt.SetModifier);
-        CompositionLocalKey localTypeScale = TextStyles.LocalTypeScale;
+        ProvidableCompositionLocal localTypeScale = TextStyles.LocalTypeScale;
         TextStyle textStyle = ((TypeScale) composer.consume(localTypeScale)).headline;
         EzColors palette = this.palette;
         long subtitleColor = palette.textColor;

@@ -5,7 +5,7 @@ import app.bundle.HashUtils;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.frame.LocalValueMap;
 import app.graphics.path.IconResource;
 import app.refresh.IconComponents;
@@ -111,7 +111,7 @@ public final class WeightedLabelCard implements Callback3 {
                     // Placeholder text while the label is empty
                     if (this.label.length() == 0) {
                         String placeholder = ResourceLookup.string(composer, 2131690384);
-                        CompositionLocalKey compositionLocalKey = TextStyles.local;
+                        ProvidableCompositionLocal compositionLocalKey = TextStyles.local;
                         TextStyle hint = ((AppTypography) ((ComposerImpl) composer).consume(compositionLocalKey)).hint;
                         // At 45% alpha the placeholder reads as a hint rather than as entered
                         // text.

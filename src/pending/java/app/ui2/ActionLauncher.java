@@ -4,7 +4,7 @@ import app.core.ComponentHost;
 import app.db.binding.Function0;
 import app.db.binding.StatementBinder;
 import app.errors.IllegalStateError;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import geocode.SearchResult;
 import app.ui.ControlType;
 import app.voice2.CategoryKind;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.frame.ComposerImpl;
 import app.settings.ScreenContentKt;
 import app.settings.SettingsCallbacks;
 import app.settings.SettingsSection;

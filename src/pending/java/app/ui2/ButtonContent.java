@@ -5,7 +5,7 @@ import app.car.ui.CarUiHelpers;
 import app.db.binding.ThreeArgCallback;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.lambda.ComposeHelpers;
 import app.refresh.ButtonColors;
 import app.refresh.ContentColorKey;
@@ -110,7 +110,7 @@ public final class ButtonContent implements ThreeArgCallback {
             if ((composableFlags & 17) != 16 || !((ComposerImpl) composer).shouldSkip()) {
                // Kinds 3 and 4 also apply a text style taken from the surrounding composition.
                String label = CarUiHelpers.getStringResource(composer, 2131690463);
-               CompositionLocalKey key = ContentColorKey.local;
+               ProvidableCompositionLocal key = ContentColorKey.local;
                // Reads the ButtonColors provided by an enclosing scope. It is read only when the
                // branch is not skipped, so the style follows whatever that scope currently
                // provides.
@@ -136,7 +136,7 @@ public final class ButtonContent implements ThreeArgCallback {
             if ((composableFlags & 17) != 16 || !((ComposerImpl) composer).shouldSkip()) {
                // Same as kind 3 apart from the string resource.
                String label = CarUiHelpers.getStringResource(composer, 2131690464);
-               CompositionLocalKey key = ContentColorKey.local;
+               ProvidableCompositionLocal key = ContentColorKey.local;
                ButtonColors textColors = (ButtonColors) ((ComposerImpl) composer).consume(key);
                TextStyle textStyle = textColors.textStyle;
 

@@ -5,7 +5,7 @@ import app.db.binding.Function0;
 import app.db.binding.FourArgCallback;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.claim.SaveDraftAction;
 import app.ui.ClickActionLambda;
 import layout.ColumnScope;

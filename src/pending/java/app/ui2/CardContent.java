@@ -11,7 +11,7 @@ import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.EmptyMarker;
 import app.transition.AnimatedVisibilityScope;
 import app.ui.components.ComposeHelpers;

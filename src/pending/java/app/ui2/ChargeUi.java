@@ -44,7 +44,7 @@ import app.frame.Composer;
 import runtime.ComposerConstants;
 import app.frame.ComposerImpl;
 import runtime.CompositionLocal;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeSentinel;
 import runtime.ScopeHolder;
 import runtime.Tuple1;

@@ -8,7 +8,7 @@ import geocode.SearchResult;
 import collections.Intrinsics;
 import math.MathUtils;
 import runtime.MutableFloatState;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import theme.Bars;
 import theme.Padding;
 import unit.Density;

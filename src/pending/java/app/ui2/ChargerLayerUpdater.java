@@ -13,7 +13,7 @@ import app.chargers.map.ClusterRefresher;
 import app.chargers.map.IconKeys;
 import app.chargers.map.IconSizeStops;
 import app.frame.Holder;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.theme.EzColors;
 import collections.Intrinsics;
 import containers.AbstractList;

@@ -1,13 +1,13 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.frame.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.climate.PresetEffect;
 import app.db.binding.StatementBinder;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.ComposerDefaults;
 import app.frame.MutationPolicy;
@@ -94,7 +94,7 @@ public final class ChargerStopContent extends Lambda implements Function4 {
         AlignmentCompanion.Companion.getClass();
         ColumnPolicy columnMeasurePolicyA = ColumnPolicies.measurePolicy(verticalG, AlignmentKt.defaultHorizontal, composer, 0);
         int iL = composerImpl2.P;
-        ComposeApplier composeApplierN = composerImpl2.n();
+        CompositionLocalMap composeApplierN = composerImpl2.n();
         Modifier modifier2C = ComposedModifierKt.materializeModifier(composer, companion);
         ComposeNode.Companion.getClass();
         NodeFactory nodeFactory = ComposeNodeKt.factory;

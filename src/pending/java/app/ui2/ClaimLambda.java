@@ -5,7 +5,7 @@ import app.claim.ClaimOutcome;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import app.coroutines.scope.ScrollState;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.db.binding.Function0;
 import app.functions.Function1;
 import app.core.ComponentHost;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.claim.GraphicsLayerBlock;
 import app.device.DeviceProfile;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
@@ -114,7 +114,7 @@ public final class ConstrainedBoxContent implements ThreeArgCallback {
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy rowPolicy = BoxKt.measurePolicy(spacing, AlignmentKt.verticalAlignment, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeApplier localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, then);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeUpdaters.nodeFactory;
@@ -144,7 +144,7 @@ public final class ConstrainedBoxContent implements ThreeArgCallback {
                 Modifier columnModifier = SizeKt.widthIn(layoutWeightElement, 0.0f, this.wide ? dueStatus.wideMaxContentWidth : dueStatus.maxContentWidth, 1);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(ArrangementKt.Top, AlignmentKt.horizontalAlignment, composerImpl, 0);
                 int columnKeyHash = composerImpl.compoundKeyHash;
-                ComposeApplier columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

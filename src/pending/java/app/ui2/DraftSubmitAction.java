@@ -7,7 +7,7 @@ import app.charger.ReportQueue;
 import app.core.ComponentHost;
 import app.db.binding.StatementBinder;
 import app.frame.IntState;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import geocode.SearchResult;
 import app.tasks.Builders;
 import app.tasks.CoroutineScope;

@@ -21,7 +21,7 @@ import app.frame.Composer;
 import runtime.ComposerCompanion;
 import app.frame.ComposerImpl;
 import runtime.CompositionLocalMap;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeObjects;
 import shape.Shapes;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.cabin.AppController;
 import app.db.binding.FourArgCallback;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.core.BuildersKt;
 import coroutines.core.CoroutineScope;
 import kt.Unit;

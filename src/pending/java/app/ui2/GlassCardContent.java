@@ -4,11 +4,11 @@ import app.actions.RowMarker;
 import app.car.ui.CarUiHelpers;
 import app.claim.ButtonLabelContent;
 import app.frame.Composer;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import layout.ColumnScope;
 import layout.ArrangementKt;
 import app.layout.ArrangementVertical;
@@ -87,7 +87,7 @@ public final class GlassCardContent implements ThreeArgCallback {
             // The title resource depends only on highlighted.
             int title = val1 ? 2131689528 : 2131689524;
             String str = CarUiHelpers.getStringResource(((Composer) composer), title);
-            CompositionLocalKey local = ContentColorKey.local;
+            ProvidableCompositionLocal local = ContentColorKey.local;
             ComposerImpl composer_ = (ComposerImpl) composer;
             TextKt.Text(
                     str,
@@ -217,7 +217,7 @@ public final class GlassCardContent implements ThreeArgCallback {
             // The key hash and the composition context are read before the node is started,
             // because they are written into the node just below.
             int currentCompositeKeyHash = composer_.compoundKeyHash;
-            ComposeApplier composeApplier = composer_.compositionContext();
+            CompositionLocalMap composeApplier = composer_.compositionContext();
             Modifier rowFinal = ComposedModifierKt.materialize(composer_, rowWrapperPadded);
             ComposeUiNode.Companion.getClass();
             NodeFactory rowFactory = ComposeNodeKt.factory;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import geocode.SavedPlace;
 import geocode.SavedPlaceKind;
 import geocode.SearchResult;

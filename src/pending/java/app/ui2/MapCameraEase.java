@@ -4,7 +4,7 @@ import app.arrival.PinBounds;
 import app.arrival.Placement;
 import app.climate.ResultKt;
 import app.db.binding.TwoArgCallback;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.trips.RangeUtils;
 import coroutines.Continuation;
 import coroutines.core.CoroutineScope;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.arrival.ReachThresholdState;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import collections.Intrinsics;
 import org.maplibre.android.gestures.MoveGestureDetector;
 import org.maplibre.android.maps.MapLibreMap;

@@ -18,11 +18,11 @@ import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
-import app.frame.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.EmptyMarker;
 import app.frame.ScopeUpdateScope;
-import app.frame.State;
+import androidx.compose.runtime.State;
 import app.ui.ActionLambda;
 import app.ui.ClimateIndexLambda;
 import app.ui.DispatchLambda;
@@ -147,7 +147,7 @@ public abstract class MapOverlayKt {
         } else {
             Modifier2 clipped = ClipKt.clip(androidx.compose.foundation.layout.d_2.g(Modifier2.Companion, AppSpacing.badgeSize),
                     ShapeDefaults.badgeShape);
-            CompositionLocalKey colorsKey = ThemeColors.iconLambdaSmall;
+            ProvidableCompositionLocal colorsKey = ThemeColors.iconLambdaSmall;
             Modifier2 background = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped,
                     ((EzColors) composerImpl.consume(colorsKey)).withAlpha(0.1F), Shapes.Rectangle), AppSpacing.spacingSm, 0.0F, 2);
             Alignment.Companion.getClass();

@@ -4,7 +4,7 @@ import app.arrival.ProgressTracker;
 import app.arrival.RouteStyler;
 import app.climate.ResultKt;
 import app.db.binding.TwoArgCallback;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.theme.ThemeColors;
 import async.Continuation;
 import concurrent.CoroutineScope;

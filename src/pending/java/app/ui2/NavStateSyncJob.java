@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.climate.ResultKt;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.Continuation;
 import app.db.binding.TwoArgCallback;
 import lang.Unit;

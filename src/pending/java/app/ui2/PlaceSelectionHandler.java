@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.calendar.khmer.LatLng2;
 import app.calendar.khmer.ServiceCentre;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import geocode.SearchResult;
 import geocode.SearchSource;
 import collections.Intrinsics;

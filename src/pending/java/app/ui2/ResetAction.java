@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.db.binding.Function0;
 import app.lang.Unit;
 import app.sheets.SeatRole;

@@ -10,7 +10,7 @@ import app.continuation.SuspendLambda;
 import app.core.ComponentHost;
 import app.coroutine.Continuation;
 import app.db.binding.TwoArgCallback;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.mapview.MapStateStore;
 import app.mapview.MapViewState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.climate.ResultKt;
 import app.db.binding.TwoArgCallback;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import com.sollaren.app.SollaRenApp;
 import coroutines.Continuation;
 import coroutines.core.CoroutineScope;

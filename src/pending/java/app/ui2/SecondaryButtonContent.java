@@ -3,7 +3,7 @@ package app.ui2;
 import app.car.ui.CarUiHelpers;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.db.binding.ThreeArgCallback;
 import app.lang.Unit;
 import app.theme.AppSpacing;
@@ -48,7 +48,7 @@ public final class SecondaryButtonContent implements ThreeArgCallback {
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(companion, AppSpacing.iconSpace);
             Button.icon(this.icon, null, iconModifier, 0L, composer, 0x30, 8);
             String label = CarUiHelpers.getStringResource(composer, this.labelResId);
-            CompositionLocalKey localKey = TextStyles.fontLambda;
+            ProvidableCompositionLocal localKey = TextStyles.fontLambda;
             // The label style comes from the TypeScale provided under TextStyles.fontLambda, so it
             // follows whatever scale the composition supplies.
             TypeScale typeScale = (TypeScale)((ComposerImpl)composer).consume(localKey);

@@ -37,10 +37,10 @@ import app.frame.ComposeUtils;
 import app.frame.Composer;
 import runtime.ComposerCompanion;
 import app.frame.ComposerImpl;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.CompositionLocalMap;
 import app.frame.Holder;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.bundle.TextStyle;
 import support.Utils;
 import text.Texts;
@@ -225,7 +225,7 @@ public final class ServerStatusContent implements Function3 {
             impl.end(false);
             Texts.text(title, null, colors.content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 65530);
             String description = StringResources.get(impl, 2131690424);
-            CompositionLocalKey textStylesKey = TypeScale.localTextStyles;
+            ProvidableCompositionLocal textStylesKey = TypeScale.localTextStyles;
             TextStyle bodyStyle = ((TextStyles) impl.consume(textStylesKey)).body;
             Texts.text(description, null, colors.withAlpha(0.4F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 65530);
             // Spacer weight must be positive and is capped at Float.MAX_VALUE. With 1.0 it neither

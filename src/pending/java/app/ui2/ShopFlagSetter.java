@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import base.Unit;
 import coroutines.Continuation;
 import app.db.binding.TwoArgCallback;

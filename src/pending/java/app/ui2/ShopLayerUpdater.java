@@ -24,7 +24,7 @@ import org.maplibre.geojson.FeatureCollection;
 import org.maplibre.geojson.Point;
 
 import app.cabin.AppController;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.theme.ThemeColors;
 import app.ui.components.ComposeHelpers;
 import base.Pair;

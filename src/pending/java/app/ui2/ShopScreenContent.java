@@ -21,7 +21,7 @@ import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.lambda.ComposerGroups;
 import app.trips.BandConsumption;
 import app.trips.ConsumptionCalculator;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import async.Continuation;
 
 public final class SuspendCallState extends coroutines.ContinuationImpl {

@@ -7,7 +7,7 @@ import app.climate.ResultKt;
 import app.continuation.SuspendLambda;
 import app.coroutine.Continuation;
 import app.db.binding.TwoArgCallback;
-import app.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.CoroutineScope;
 

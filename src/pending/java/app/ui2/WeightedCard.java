@@ -12,7 +12,7 @@ import app.db.binding.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.ThreeArgCallback;
 import app.chargers.map.MapFilter;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
@@ -115,7 +115,7 @@ public final class WeightedCard implements ThreeArgCallback {
             Alignment.Companion.getClass();
             BoxMeasurePolicy boxMeasurePolicyA = BoxKt.measurePolicy(spacedArrangement, Alignments.top, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeApplier locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materialized = Modifiers.materialize(composerImpl, modifierL2);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeKt.constructor;
@@ -152,7 +152,7 @@ public final class WeightedCard implements ThreeArgCallback {
             BiasAlignment biasAlignment = Alignments.centerVertically;
             BoxMeasurePolicy boxMeasurePolicyA2 = BoxKt.measurePolicy(ArrangementKt.start, biasAlignment, composerImpl, 48);
             int keyHash2 = composerImpl.compoundKeyHash;
-            ComposeApplier locals2 = composerImpl.currentLocals();
+            CompositionLocalMap locals2 = composerImpl.currentLocals();
             Modifier materialized2 = Modifiers.materialize(composerImpl, modifierL3);
             composerImpl.startNode();
             if (composerImpl.inserting) {

@@ -1,7 +1,7 @@
 package app.voice2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.frame.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.theme.AppColor;
 import app.theme.AppIcons;

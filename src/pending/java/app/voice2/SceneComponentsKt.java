@@ -11,7 +11,7 @@ import app.db.binding.StatementBinder;
 import app.draw.CanvasKt;
 import app.errors.IllegalStateError;
 import app.climate.FocusUtils;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
@@ -181,7 +181,7 @@ public abstract class SceneComponentsKt {
 			Modifier2 empty = Modifier2.Companion;
 			RowMeasurePolicy policy = BoxKt.rowMeasurePolicy(rowPolicy, rowAlignment, composer, 48);
 			int scopeKey = composer.compoundKeyHash;
-			ComposeApplier applier = composer.currentLocalMap();
+			CompositionLocalMap applier = composer.currentLocalMap();
 			Modifier2 modifier = ComposedModifierKt.materialize(composer, empty);
 			NodeFactory nodeFactory = ComposeNodeKt.constructor;
 			// Emits a row node, created on first composition and reused afterwards. The matching
@@ -323,7 +323,7 @@ public abstract class SceneComponentsKt {
 			BoxAlignment centerAlignment = Alignments.center;
 			MeasurePolicy policy = BoxComposable.measurePolicy(centerAlignment, false);
 			int scopeKey = composer.compoundKeyHash;
-			ComposeApplier applier = composer.currentLocalMap();
+			CompositionLocalMap applier = composer.currentLocalMap();
 			Modifier2 modifier = ComposedModifierKt.materialize(composer, micSize);
 			NodeFactory nodeFactory = ComposeNodeKt.constructor;
 			composer.startReusableNode();
@@ -366,7 +366,7 @@ public abstract class SceneComponentsKt {
 			Modifier2 stateBoxWithBorder = BorderUtils.border(stateBox, BaseScales.thin, colors.faded(0.14f), cornerRadius);
 			MeasurePolicy innerPolicy = BoxComposable.measurePolicy(centerAlignment, false);
 			int innerKey = composer.compoundKeyHash;
-			ComposeApplier innerApplier = composer.currentLocalMap();
+			CompositionLocalMap innerApplier = composer.currentLocalMap();
 			Modifier2 innerModifier = ComposedModifierKt.materialize(composer, stateBoxWithBorder);
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -451,7 +451,7 @@ public abstract class SceneComponentsKt {
 
 			ColumnMeasurePolicy columnPolicy = ArrangementKt.columnMeasurePolicy(LayoutUtils.top, Alignments.start, composer, 6);
 			int scopeKey = composer.compoundKeyHash;
-			ComposeApplier applier = composer.currentLocalMap();
+			CompositionLocalMap applier = composer.currentLocalMap();
 			Modifier2 modifier = ComposedModifierKt.materialize(composer, choiceBox);
 			NodeFactory nodeFactory = ComposeNodeKt.constructor;
 			composer.startReusableNode();
@@ -467,7 +467,7 @@ public abstract class SceneComponentsKt {
 
 			RowMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(LayoutUtils.start, Alignments.centerVertically, composer, 48);
 			int rowKey = composer.compoundKeyHash;
-			ComposeApplier rowApplier = composer.currentLocalMap();
+			CompositionLocalMap rowApplier = composer.currentLocalMap();
 			Modifier2 rowModifier = ComposedModifierKt.materialize(composer, Modifier2.Companion);
 			composer.startReusableNode();
 			if (composer.inserting) composer.createNode(nodeFactory);
@@ -562,7 +562,7 @@ public abstract class SceneComponentsKt {
 			SpacedArrangement policy = LayoutUtils.spacedBy(AppSpacing.gap);
 			RowMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(policy, Alignments.top, composer, 0);
 			int scopeKey = composer.compoundKeyHash;
-			ComposeApplier applier = composer.currentLocalMap();
+			CompositionLocalMap applier = composer.currentLocalMap();
 			Modifier2 modifier = ComposedModifierKt.materialize(composer, rowModifier);
 			NodeFactory nodeFactory = ComposeNodeKt.constructor;
 			composer.startReusableNode();

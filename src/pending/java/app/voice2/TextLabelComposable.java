@@ -2,7 +2,7 @@ package app.voice2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.frame.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.climate.RuntimeHelpers;
 import app.graphics.path.IconResource;

@@ -23,13 +23,13 @@ import app.db.binding.StatementBinder;
 import app.db.binding.ThreeArgCallback;
 import app.errors.IllegalStateError;
 import app.ui.FloatLambda;
-import app.frame.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
-import app.frame.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.graphics.path.IconResource;
 import app.lambda.ComposeHelpers;
 import app.modifier.Alignment;
@@ -116,7 +116,7 @@ public abstract class VoiceCardKt {
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.center, false);
             int i2 = composerImpl.compoundKeyHash;
-            ComposeApplier composeApplierApplier = composerImpl.applier();
+            CompositionLocalMap composeApplierApplier = composerImpl.applier();
             Modifier2 modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2L);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.Constructor;
@@ -179,7 +179,7 @@ public abstract class VoiceCardKt {
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentKt.centerStart, false);
             int i2 = composerImpl.compoundKeyHash;
-            ComposeApplier composeApplierApplier = composerImpl.applier();
+            CompositionLocalMap composeApplierApplier = composerImpl.applier();
             Modifier2 modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2B);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.Constructor;
@@ -284,7 +284,7 @@ public abstract class VoiceCardKt {
             AlignmentCompanion.Companion.getClass();
             ColumnMeasurePolicy columnMeasurePolicyColumnPolicy = ColumnKt.columnPolicy(spacedArrangement, AlignmentKt.centerEnd, composerImpl, 0);
             int i2 = composerImpl.compoundKeyHash;
-            ComposeApplier composeApplierApplier = composerImpl.applier();
+            CompositionLocalMap composeApplierApplier = composerImpl.applier();
             Modifier2 modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2L);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.Constructor;
@@ -338,7 +338,7 @@ public abstract class VoiceCardKt {
         composerImpl.startRestartGroup(-2019649271);
         // The kind is compared by ordinal: 4 when it changed, 2 when it did not.
         if ((((composerImpl.changed(outcomeKind.ordinal()) ? 4 : 2) | i) & 3) != 2 || !composerImpl.getSkipping()) {
-            CompositionLocalKey compositionLocalKey = ThemeColors.iconLambdaLarge;
+            ProvidableCompositionLocal compositionLocalKey = ThemeColors.iconLambdaLarge;
             long j2 = ((SemanticColors) composerImpl.consume(compositionLocalKey)).tier120Color;
             long j3 = ((SemanticColors) composerImpl.consume(compositionLocalKey)).tier60Color;
             long j4 = ((SemanticColors) composerImpl.consume(compositionLocalKey)).alertColor;
@@ -416,7 +416,7 @@ public abstract class VoiceCardKt {
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxKt.boxPolicy(spacedArrangement, AlignmentKt.top, composerImpl, 0);
             int i2 = composerImpl.compoundKeyHash;
-            ComposeApplier composeApplierApplier = composerImpl.applier();
+            CompositionLocalMap composeApplierApplier = composerImpl.applier();
             Modifier2 modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.Constructor;
@@ -492,7 +492,7 @@ public abstract class VoiceCardKt {
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxKt.boxPolicy(spacedArrangement, AlignmentKt.centerVertically, composerImpl, 48);
             int i2 = composerImpl.compoundKeyHash;
-            ComposeApplier composeApplierApplier = composerImpl.applier();
+            CompositionLocalMap composeApplierApplier = composerImpl.applier();
             Modifier2 modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2L);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.Constructor;
@@ -511,7 +511,7 @@ public abstract class VoiceCardKt {
             ComposeUtils.update(composerImpl, modifier2MaterializeModifier, ComposeNodeKt.SetModifier);
             String stringResource = CarUiHelpers.getStringResource(composerImpl, 2131690642);
             TextStyle textStyle = ((TypeScale) composerImpl.consume(TextStyles.fontLambda)).body;
-            CompositionLocalKey compositionLocalKey = ThemeColors.iconLambdaSmall;
+            ProvidableCompositionLocal compositionLocalKey = ThemeColors.iconLambdaSmall;
             long j = ((EzColors) composerImpl.consume(compositionLocalKey)).fg;
             TextDefaults.Companion.getClass();
             TextKt.text(stringResource, null, j, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composerImpl, 0, 3120, 55290);
@@ -580,7 +580,7 @@ public abstract class VoiceCardKt {
             Alignment alignment = AlignmentKt.centerVertically;
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxKt.boxPolicy(ArrangementKt.top, alignment, composerImpl, 48);
             int i2 = composerImpl.compoundKeyHash;
-            ComposeApplier composeApplierApplier = composerImpl.applier();
+            CompositionLocalMap composeApplierApplier = composerImpl.applier();
             Modifier2 modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2Clickable);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKt.Constructor;

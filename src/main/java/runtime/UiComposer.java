@@ -1,0 +1,12 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+// Stands for androidx.compose.runtime.Composer. One of the names the code gives the
+// composer: each is a class in the line from app.frame.Composer down to L.q_2, the one that is
+// made, so the same object passes under each; L.m_2 holds the members.
+public abstract class UiComposer extends app.frame.UiComposerImpl {
+    protected UiComposer(Composer real) {
+        super(real);
+    }
+}
