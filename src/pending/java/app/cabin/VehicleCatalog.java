@@ -39,15 +39,15 @@ public abstract class VehicleCatalog {
         // be made in both sets.
         EZ60_CABIN_WRITES = new CabinWrites(
                 new CabinGearRead(),
-                new CabinTempWrite(895484165, 1, 17.5F, 32.5F, WriteTarget.VENDOR),
-                new CabinTempWrite(895484165, 4, 17.5F, 32.5F, WriteTarget.VENDOR),
+                new CabinTempWrite(895484165, 1, 17.5F, 32.5F, PropertyChannel.VENDOR),
+                new CabinTempWrite(895484165, 4, 17.5F, 32.5F, PropertyChannel.VENDOR),
                 null,
                 null,
-                new CabinToggleWrite(893387019, 1, 2, WriteTarget.VENDOR),
+                new CabinToggleWrite(893387019, 1, 2, PropertyChannel.VENDOR),
                 new CabinToggleWrite(356517128, 15, 0),
-                new CabinToggleWrite(859832579, 1, 2, WriteTarget.VENDOR),
+                new CabinToggleWrite(859832579, 1, 2, PropertyChannel.VENDOR),
                 new CabinToggleWrite(322962692, 2, 2),
-                new CabinToggleWrite(893387021, 1, 2, WriteTarget.VENDOR),
+                new CabinToggleWrite(893387021, 1, 2, PropertyChannel.VENDOR),
                 new CabinLevelWrite(893387017, 1, 1, 8),
                 new CabinPositionWrite(859833089, 16),
                 new CabinPositionWrite(859833089, 64),
@@ -128,7 +128,7 @@ public abstract class VehicleCatalog {
                 768);
 
         // This has the same slot layout as ez60CabinSignals. The two toggle-encoding slots hold
-        // ToggleEncoding.VENDOR_TRI_STATE where the EZ60 signals pass null. Position signals and
+        // SyncResult.VENDOR_TRI_STATE where the EZ60 signals pass null. Position signals and
         // position writes both use property 859833089 with zones 16, 64, 256 and 1024.
         CabinSignals deepalS05CabinSignals = new CabinSignals(
                 new VehicleSignal(895484165, 1, 0, 12, 0),
@@ -158,8 +158,8 @@ public abstract class VehicleCatalog {
                 N.e_2.M(new VehicleSignal(826278891, 0, 0, 12, 0)),
                 null,
                 new VehicleSignal(826278449, 0, 0, 12, 0),
-                ToggleEncoding.VENDOR_TRI_STATE,
-                ToggleEncoding.VENDOR_TRI_STATE,
+                SyncResult.VENDOR_TRI_STATE,
+                SyncResult.VENDOR_TRI_STATE,
                 137984);
 
         // The cabin-writes slot is null. DEEPAL_S05_CABIN_WRITES is only assigned further down
@@ -185,13 +185,13 @@ public abstract class VehicleCatalog {
         // write, and the command on 826278810 uses 6 and 0 where the EZ60 set uses 1 and 0.
         DEEPAL_S05_CABIN_WRITES = new CabinWrites(
                 new CabinGearRead(),
-                new CabinTempWrite(895484165, 1, 17.5F, 32.5F, WriteTarget.VENDOR),
+                new CabinTempWrite(895484165, 1, 17.5F, 32.5F, PropertyChannel.VENDOR),
                 null,
                 null,
-                new CabinToggleWrite(893387012, 1, 2, WriteTarget.VENDOR),
-                new CabinToggleWrite(893387019, 1, 2, WriteTarget.VENDOR),
-                new CabinToggleWrite(893387016, 1, 2, WriteTarget.VENDOR),
-                new CabinToggleWrite(859832579, 1, 2, WriteTarget.VENDOR),
+                new CabinToggleWrite(893387012, 1, 2, PropertyChannel.VENDOR),
+                new CabinToggleWrite(893387019, 1, 2, PropertyChannel.VENDOR),
+                new CabinToggleWrite(893387016, 1, 2, PropertyChannel.VENDOR),
+                new CabinToggleWrite(859832579, 1, 2, PropertyChannel.VENDOR),
                 null,
                 null,
                 new CabinLevelWrite(893387017, 1, 1, 8),
