@@ -1,7 +1,6 @@
 package app.cabin;
 
 import app.lambda.IndexedLambda;
-import app.ui2.DispatchTask;
 import app.ui2.FloatValueGetter;
 import app.ui2.IntRule;
 import app.ui2.PlaceLookupTask;
@@ -167,7 +166,7 @@ public final class CabinController implements FlowSource, CabinProfileSource {
      */
     @Override
     @Nullable
-    public final Object resolve(@NotNull DispatchTask completion) {
+    public final Object resolve(@NotNull j3.c_2 completion) {
         L3.g_2 defaultScheduler = E3.G_2.a;
         return BuildersKt.withContext(L3.f_2.h, new SettingsLoader(this, null), completion);
     }
@@ -177,7 +176,7 @@ public final class CabinController implements FlowSource, CabinProfileSource {
      */
     @Override
     @Nullable
-    public final Object fetchProfile(@NotNull DispatchTask completion) {
+    public final Object fetchProfile(@NotNull j3.c_2 completion) {
         L3.g_2 defaultScheduler = E3.G_2.a;
         return BuildersKt.withContext(L3.f_2.h, new CabinSignalsBuilder(this, null), completion);
     }

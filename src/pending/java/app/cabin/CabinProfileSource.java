@@ -1,7 +1,5 @@
 package app.cabin;
 
-import app.ui2.DispatchTask;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,7 +9,7 @@ public interface CabinProfileSource {
     * Returns either the result or a suspension marker, and finishes through completion.
     */
    @Nullable
-   Object fetchProfile(@NotNull DispatchTask completion);
+   Object fetchProfile(@NotNull j3.c_2 completion);
 
    @NotNull
    CabinCapabilities getConfig();

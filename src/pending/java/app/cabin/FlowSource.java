@@ -1,12 +1,10 @@
 package app.cabin;
 
-import app.ui2.DispatchTask;
-
 /**
- * Resolves a value for a DispatchTask and reports its CostCategory status.
+ * Resolves a value, suspending through the continuation given, and reports its CostCategory status.
  */
 public interface FlowSource {
-    Object resolve(DispatchTask task);
+    Object resolve(j3.c_2 task);
 
     CostCategory status();
 }

@@ -1,10 +1,8 @@
 package app.cabin;
 
-import app.coroutines.SuspendCallback;
-
 /**
- * Runs against a GearSource, passing a SuspendCallback, and returns an untyped result.
+ * Runs against a GearSource, passing its continuation, and returns an untyped result.
  */
 public interface GearCommand {
-    Object run(GearSource gearSource, SuspendCallback callback);
+    Object run(GearSource gearSource, l3.c_2 callback);
 }
