@@ -60,7 +60,8 @@ if (!stamp.exists() || stamp.lastModified() < newest) {
     if (res.exists()) cmd += ['-S', res.path]
     libraries.findAll { it.res.exists() }.each { cmd += ['-S', it.res.path] }
     if (assets.exists()) cmd += ['-A', assets.path]
-    def packages = libraries*.pkg.unique() - ['com.sollaren.app']
+    // The app's own code reads R from these packages too (app.R, and a bare R in app.ui and app.ui2)
+    def packages = (libraries*.pkg + ['app', 'app.ui', 'app.ui2']).unique() - ['com.sollaren.app']
     if (packages) cmd += ['--extra-packages', packages.join(':')]
     def proc = cmd.execute()
     def err = new StringBuffer()
