@@ -24,7 +24,7 @@ public final class d_2 {
     }
 
     // Updater.set
-    public static void a0(m_2 composer, Object value, Function2 block) {
+    public static void a0(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
@@ -52,57 +52,57 @@ public final class d_2 {
     }
 
     // rememberUpdatedState: the state it remembers is a MutableState
-    public static MutableState W(Object value, m_2 composer) {
+    public static MutableState W(Object value, androidx.compose.runtime.Composer composer) {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     // collectAsState(StateFlow)
-    public static State x(StateFlow flow, m_2 composer) {
+    public static State x(StateFlow flow, androidx.compose.runtime.Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
     // collectAsState(Flow, initial, context)
-    public static State w(Flow flow, Object initial, CoroutineContext context, m_2 composer, int changed, int defaults) {
+    public static State w(Flow flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
     // produceState(null, keys, producer)
-    public static State T(Object[] keys, Function2 producer, m_2 composer) {
+    public static State T(Object[] keys, Function2 producer, androidx.compose.runtime.Composer composer) {
         return SnapshotStateKt.produceState(null, keys, producer, composer, 0);
     }
 
     // produceState(initial, key, producer): the state it makes is a MutableState
-    public static MutableState R(Object initial, Object key, Function2 producer, m_2 composer) {
+    public static MutableState R(Object initial, Object key, Function2 producer, androidx.compose.runtime.Composer composer) {
         return (MutableState) SnapshotStateKt.produceState(initial, key, producer, composer, 0);
     }
 
     // produceState(initial, key1, key2, key3, producer)
-    public static State Q(Object initial, Object key1, Object key2, Object key3, Function2 producer, m_2 composer) {
+    public static State Q(Object initial, Object key1, Object key2, Object key3, Function2 producer, androidx.compose.runtime.Composer composer) {
         return SnapshotStateKt.produceState(initial, key1, key2, key3, producer, composer, 0);
     }
 
     // LaunchedEffect(key, block)
-    public static void e(m_2 composer, Object key, Function2 block) {
+    public static void e(androidx.compose.runtime.Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     // LaunchedEffect(key1, key2, block)
-    public static void g(Object key1, Object key2, Function2 block, m_2 composer) {
+    public static void g(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     // DisposableEffect(key, effect)
-    public static void d(Object key, Function1 effect, m_2 composer) {
+    public static void d(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
     // CompositionLocalProvider(value, content)
-    public static void a(ProvidedValue value, Function2 content, m_2 composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
     // CompositionLocalProvider(values, content)
-    public static void b(ProvidedValue[] values, Function2 content, m_2 composer, int changed) {
+    public static void b(ProvidedValue[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 }

@@ -186,7 +186,11 @@ public abstract class m_2 extends app.frame.Composer {
         q(isNode);
     }
 
-    // endReplaceableGroup, with end's argument
+    // endReplaceGroup and endReplaceableGroup, with end's argument
+    public void endReplaceGroup(boolean isNode) {
+        q(isNode);
+    }
+
     public void endReplaceableGroup(boolean isNode) {
         q(isNode);
     }

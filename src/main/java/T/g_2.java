@@ -9,7 +9,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static a_2 c(int key, Object block, L.m_2 composer) {
+    public static a_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new a_2((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer, 0));
     }
 }

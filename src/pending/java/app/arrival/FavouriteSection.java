@@ -79,7 +79,7 @@ public abstract class FavouriteSection {
             // changes.
             boolean keyChanged = composerImpl.changed(key);
             Object rememberedValue = composerImpl.rememberedValue();
-            MutationPolicy empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (keyChanged || rememberedValue == empty) {
                 rememberedValue = ComposeUtils.mutableStateOf(Boolean.FALSE, MutationPolicy.structuralEquality);
                 composerImpl.updateRememberedValue(rememberedValue);

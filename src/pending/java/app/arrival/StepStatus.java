@@ -247,7 +247,7 @@ public abstract class StepStatus {
             impl.end(false);
             impl.startReplaceGroup(419952795);
             boolean noOthers = others.isEmpty();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The count header and the show-all button appear only when at least one result is
             // neither saved nor recent.
             if (!noOthers) {
@@ -852,7 +852,7 @@ public abstract class StepStatus {
             WindowInsets insets = (WindowInsets) impl.consume(InsetsLocals.windowInsets);
             impl.startReplaceGroup(1849434622);
             Object stateHolder = impl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The search state is created once, with an empty query, no results and loading false.
             // Structural equality means setting an equal SearchState does not recompose.
             if (stateHolder == empty) {

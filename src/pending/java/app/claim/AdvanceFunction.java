@@ -2,7 +2,7 @@ package app.claim;
 
 import app.db.binding.Function0;
 import app.db.binding.StatementBinder;
-import app.frame.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import base.Unit;
 import collections.CollectionArrays;
@@ -21,9 +21,9 @@ public final class AdvanceFunction extends FunctionReference implements Function
     public final ArrayList items;
     public final StatementBinder onNext;
     public final MutableState step;
-    public final IntState answers;
+    public final MutableIntState answers;
 
-    public AdvanceFunction(boolean z, boolean z2, ArrayList arrayList, StatementBinder statementBinder, MutableState mutableState, IntState intState, int i) {
+    public AdvanceFunction(boolean z, boolean z2, ArrayList arrayList, StatementBinder statementBinder, MutableState mutableState, MutableIntState intState, int i) {
         // The name and signature strings identify the referenced function for this reference
         // object. They must still describe handleNext's parameters if its signature changes.
         super(0, CollectionArrays.class, "advance", "RegisterWizard$advance(ZZLjava/util/List;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);

@@ -6,7 +6,7 @@ import app.db.binding.ThreeArgCallback;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.frame.ComposerImpl;
-import app.frame.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.theme.ThemeColors;
 import app.theme.TextStyles;
 import app.theme.TypeScale;
@@ -74,7 +74,7 @@ public final class ChoiceRowContent implements ThreeArgCallback {
                     AlignmentCompanion.Companion.getClass();
                     BoxMeasurePolicy rowPolicy = BoxKt.measurePolicy(ArrangementKt.start, AlignmentKt.centerVertically, composer, 48);
                     int i = composerImpl.compoundKeyHash;
-                    LocalValueMap locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier2 rowModifier = ComposedModifierKt.materialize(composer, modifier2);
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeKt.factory;
@@ -106,7 +106,7 @@ public final class ChoiceRowContent implements ThreeArgCallback {
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     ColumnMeasurePolicy columnA = ColumnKt.measurePolicy(ArrangementKt.top, AlignmentKt.start, composer, 0);
                     int i2 = composerImpl.compoundKeyHash;
-                    LocalValueMap locals2 = composerImpl.currentLocals();
+                    CompositionLocalMap locals2 = composerImpl.currentLocals();
                     Modifier2 modifierC = ComposedModifierKt.materialize(composer, weightElement);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -188,7 +188,7 @@ public final class ChoiceRowContent implements ThreeArgCallback {
                     AlignmentCompanion.Companion.getClass();
                     ColumnMeasurePolicy columnA2 = ColumnKt.measurePolicy(ArrangementKt.top, AlignmentKt.start, composer2, 0);
                     int iI2 = composerImpl3.compoundKeyHash;
-                    LocalValueMap locals3 = composerImpl3.currentLocals();
+                    CompositionLocalMap locals3 = composerImpl3.currentLocals();
                     Modifier2 modifierD = ComposedModifierKt.materialize(composer2, pageModifier);
                     UiNode.Companion.getClass();
                     composerImpl3.startReusableNode();

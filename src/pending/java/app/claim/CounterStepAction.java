@@ -1,18 +1,18 @@
 package app.claim;
 
 import app.db.binding.Function0;
-import app.frame.IntState;
+import androidx.compose.runtime.MutableIntState;
 import base.Unit;
 
 /**
- * Steps one IntState. Variant 0 decrements without a floor, variant 1 decrements but not below 1,
+ * Steps one MutableIntState. Variant 0 decrements without a floor, variant 1 decrements but not below 1,
  * and every other variant increments up to 8.
  */
 public final class CounterStepAction implements Function0 {
     public final int variant;
-    public final IntState state;
+    public final MutableIntState state;
 
-    public CounterStepAction(IntState intState, int i) {
+    public CounterStepAction(MutableIntState intState, int i) {
         this.variant = i;
         this.state = intState;
     }
@@ -21,11 +21,11 @@ public final class CounterStepAction implements Function0 {
     public final Object run() {
         switch (this.variant) {
             case 0:
-                IntState intState = this.state;
+                MutableIntState intState = this.state;
                 intState.setValue(intState.getValue() - 1);
                 return Unit.INSTANCE;
             case 1:
-                IntState intState2 = this.state;
+                MutableIntState intState2 = this.state;
                 int iMax = intState2.getValue() - 1;
                 // For example, 1 stays 1 and 5 becomes 4.
                 if (iMax < 1) {
@@ -34,7 +34,7 @@ public final class CounterStepAction implements Function0 {
                 intState2.setValue(iMax);
                 return Unit.INSTANCE;
             default:
-                IntState intState3 = this.state;
+                MutableIntState intState3 = this.state;
                 int iValue = intState3.getValue() + 1;
                 // For example, 8 stays 8 and 3 becomes 4.
                 if (iValue > 8) {

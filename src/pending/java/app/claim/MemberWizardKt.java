@@ -19,7 +19,7 @@ import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
-import app.frame.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.frame.MutationPolicy;
 
@@ -160,8 +160,8 @@ public abstract class MemberWizardKt {
             $composer.startReplaceGroup(1849434622);
             Object value = $composer.rememberedValue();
             Composer.Companion.getClass();
-            MutationPolicy empty = ComposerDefaults.empty;
-            MutationPolicy policy = MutationPolicy.structural;
+            Object empty = ComposerDefaults.empty;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = MutationPolicy.structural;
             // The draft is created from initial only on first composition. Later values of initial
             // are not picked up, and edits go to this remembered state.
             if (value == empty) {
@@ -764,7 +764,7 @@ public abstract class MemberWizardKt {
         if ((0x2492493 & $dirty) == 38347922 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            MutationPolicy empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             EzColors c = (EzColors) $composer.consume(ThemeColors.iconLambdaSmall);
             InputStyle style = InputStyleKt.rounded(Radii.card);
             Modifier2 shell = androidx.compose.foundation.a_2.b(VehicleCommandsKt.clip(androidx.compose.foundation.layout.d_2.g(

@@ -183,7 +183,7 @@ public abstract class PlanDialogs {
             // first composition, not at each recomposition.
             Object calendarRaw = composer2.rememberedValue();
             Composer.Companion.getClass();
-            MutationPolicy empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (calendarRaw == empty) {
                 calendarRaw = Calendar.getInstance();
                 composer2.updateRememberedValue(calendarRaw);
@@ -193,7 +193,7 @@ public abstract class PlanDialogs {
             // on every pass. Each field is seeded from options only while its slot is empty, so a
             // later change to options doesn't overwrite what was typed.
             Object arrivalRaw = ComposeHelpers.nextRememberedValue(1849434622, composer2, false);
-            MutationPolicy policy = MutationPolicy.structural;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = MutationPolicy.structural;
             if (arrivalRaw == empty) {
                 arrivalRaw = ComposeUtils.mutableStateOf(String.valueOf(options.arrivalMinPct), policy);
                 composer2.updateRememberedValue(arrivalRaw);

@@ -569,8 +569,8 @@ public abstract class SearchPanelsKt {
             // tab states must keep this order and stay unconditional, or they will read each
             // other's stored values.
             Object rememberedQuery = $composer.rememberedValue();
-            MutationPolicy empty = ComposerCompanion.empty;
-            MutationPolicy policy = MutationPolicy.structural;
+            Object empty = ComposerCompanion.empty;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = MutationPolicy.structural;
             if (rememberedQuery == empty) {
                 rememberedQuery = ComposeUtils.mutableStateOf("", policy);
                 $composer.updateRememberedValue(rememberedQuery);

@@ -3,8 +3,8 @@ package app.lambda;
 import app.frame.AndroidFrameClock;
 import app.frame.FrameContinuation;
 import app.frame.FrameHost;
-import app.frame.Holder;
-import app.frame.IntState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 import app.frame.Recomposer;
 import app.frame.WorkerState;
 import app.values.ValueEntry;
@@ -356,7 +356,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 20: {
                 // A key with no holder maps to a packed size of 0.
-                Holder holder = (Holder) ((TransitionRegistry) captured).map.get(input);
+                State holder = (State) ((TransitionRegistry) captured).map.get(input);
                 long size;
                 if (holder != null) {
                     size = ((PackedSize) holder.getValue()).packed;
@@ -690,7 +690,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 float target = acc.offset.getIntValue() + delta + acc.residual;
                 float clamped = RangeUtils.clampFloat(target, 0f, acc.max.getIntValue());
                 boolean withinBounds = target == clamped;
-                IntState offset = acc.offset;
+                MutableIntState offset = acc.offset;
                 float after = clamped - offset.getIntValue();
                 int rounded = Math.round(after);
                 offset.setIntValue(offset.getIntValue() + rounded);

@@ -20,7 +20,7 @@ import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.frame.FlowCounter;
+import androidx.compose.runtime.MutableFloatState;
 
 import androidx.lifecycle.X_2;
 
@@ -604,7 +604,7 @@ public abstract class ScreenContentKt {
                 rememberedValue = ComposeUtils.createFloatState(sensitivity / 100.0F);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            FlowCounter flowCounter = (FlowCounter) rememberedValue;
+            MutableFloatState flowCounter = (MutableFloatState) rememberedValue;
             composerImpl.endReplaceGroup(false);
             Modifier modifier = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1.0F);
             ComposeHelpers.card(0.0F, AppSpacing.indicatorSize, 0.0F, 221190, 10, composerImpl, ComposableLambda.create(-946914910, new ProgressBarLambda(0, flowCounter, actions), composerImpl), modifier, true);
@@ -933,7 +933,7 @@ public abstract class ScreenContentKt {
                 rememberedValue = ComposeUtils.createFloatState(volume);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            FlowCounter percent = (FlowCounter) rememberedValue;
+            MutableFloatState percent = (MutableFloatState) rememberedValue;
             composerImpl.endReplaceGroup(false);
             Modifier modifier = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1.0F);
             ComposeHelpers.card(0.0F, AppSpacing.indicatorSize, 0.0F, 221190, 10, composerImpl, ComposableLambda.create(-1784315367, new ProgressBarLambda(1, percent, actions), composerImpl), modifier, true);

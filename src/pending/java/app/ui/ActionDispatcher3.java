@@ -63,7 +63,7 @@ import scheduling.DefaultScheduler;
 import scheduling.StartMode;
 import scopes.ScrollState;
 import app.cyrelia.SpeedLogger;
-import app.frame.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.tasks.StringSlice;
 import app.tasks.Strings;
@@ -422,7 +422,7 @@ public final class ActionDispatcher3 implements Function0 {
             default: {
                 ((RecognitionSession) first).segments.clear();
                 float spacingLarge = VoiceScreens.SpacingLarge;
-                ((IntState) second).setValue(0);
+                ((MutableIntState) second).setValue(0);
                 ((MutableState) third).setValue(null);
                 ((MutableState) fourth).setValue(null);
                 return unit;

@@ -14,8 +14,8 @@ import app.core.UnitValue;
 import app.db.binding.StatementBinder;
 import app.db.binding.TwoArgCallback;
 import app.events.EventState;
-import app.frame.EffectScope;
-import app.frame.FlowCounter;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
 import app.frame.IntHolder;
 import app.frame.MutableValue;
 import app.dispatch.MultiFunction;
@@ -111,7 +111,7 @@ public final class CallbackLambda implements StatementBinder {
                 break;
             }
             case 1: {
-                NullChecks.checkParameter((EffectScope) p1, "$this$DisposableEffect");
+                NullChecks.checkParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
                 OwnerHandle handle = (OwnerHandle) this.second;
                 PlaybackState2[] states = (PlaybackState2[]) this.third;
                 ActivityResultObserver act = new ActivityResultObserver(handle, 0, states);
@@ -150,7 +150,7 @@ public final class CallbackLambda implements StatementBinder {
                 break;
             }
             case 3: {
-                NullChecks.checkParameter((EffectScope) p1, "$this$DisposableEffect");
+                NullChecks.checkParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
                 MapView mapView = (MapView) this.first;
                 // The map is created with no saved state before its lifecycle observer is
                 // registered.
@@ -210,7 +210,7 @@ public final class CallbackLambda implements StatementBinder {
             }
             case 7: {
                 int intValue = (Integer) p1;
-                NavigationMapScreen.jumpTo((TaskScope) this.first, (MutableValue) this.second, (FlowCounter) this.third, intValue);
+                NavigationMapScreen.jumpTo((TaskScope) this.first, (MutableValue) this.second, (MutableFloatState) this.third, intValue);
                 obj1 = UnitValue.INSTANCE;
                 break;
             }

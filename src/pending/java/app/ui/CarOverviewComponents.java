@@ -200,7 +200,7 @@ public abstract class CarOverviewComponents {
          usedModifier = modifier;
       } else {
          Modifier modifierCompanion = Modifier2.Companion;
-         MutationPolicy empty = ComposerDefaults.b;
+         Object empty = ComposerDefaults.b;
          // Every V(...) call here is paired with a q(false) on each path, including the loading
          // branch that returns early.
          $composer.V(-1916357733);

@@ -52,7 +52,7 @@ import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.EmptyValue;
-import app.frame.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.bundle.TextStyle;
 import app.lambda.ComposeHelpers;
@@ -125,7 +125,7 @@ public final class CardContentLambda implements ThreeArgCallback {
      * trailing is the index state.
      */
     public CardContentLambda(EzColors colors, List entries, MutableState addState, List firstOptions,
-            List secondOptions, ListEditor editor, IntState state) {
+            List secondOptions, ListEditor editor, MutableIntState state) {
         variant = 2;
         this.colors = colors;
         source = entries;
@@ -473,7 +473,7 @@ public final class CardContentLambda implements ThreeArgCallback {
                         impl.startReplaceGroup(-1746271574);
                         ListEditor editor = (ListEditor) payload;
                         boolean editorChanged = impl.changedInstance(editor) | impl.changedInt(index);
-                        IntState state = (IntState) trailing;
+                        MutableIntState state = (MutableIntState) trailing;
                         boolean firstInvalid = editorChanged | impl.changed(state);
                         Object firstAction = impl.rememberedValue();
                         if (firstInvalid || firstAction == empty) {

@@ -103,7 +103,7 @@ public final class ComposableContent implements ThreeArgCallback {
                 // after that.
                 Object provider = composer10.rememberedValue();
                 Composer.Companion.getClass();
-                EmptyMarker empty = ComposerDefaults.Empty;
+                Object empty = ComposerDefaults.Empty;
                 if (provider == empty) {
                     provider = new FactoryProvider(11);
                     composer10.updateRememberedValue(provider);

@@ -7,7 +7,7 @@ import app.frame.Composer;
 import app.frame.ComposerConstants;
 import app.frame.ComposerImpl;
 import app.frame.EmptySlot;
-import app.frame.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.RestartScope;
 import app.graphics.path.IconResource;
 import app.lambda.ComposableLambdas;
@@ -85,7 +85,7 @@ public abstract class DatePickerSection {
             VerticalAlign verticalAlign = AlignCompanion.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlign, composerImpl, 48);
             int i4 = composerImpl.compoundKeyHash;
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 c = ModifierMaterializer.materialize(composerImpl, modifier2);
             NodeConstructor factory = NodeSetters.constructor;
             composerImpl.startReusableNode();

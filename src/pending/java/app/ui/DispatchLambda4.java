@@ -4,7 +4,7 @@ import app.cabin.CabinSettings;
 import app.cabin.CabinWrites;
 import app.frame.CameraPosition;
 import app.frame.CameraZoomState;
-import app.frame.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.lambda.LambdaKeyFactory;
 import app.locale.sync.LambdaDispatcher;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.frame.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.ui2.CameraMoveListener;
 import callbacks.ApplicationCallbacks;
 import callbacks.ContextCallbacks;

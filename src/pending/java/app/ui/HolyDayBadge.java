@@ -7,8 +7,8 @@ import app.frame.ComposeUtils;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
-import app.frame.FlowCounter;
-import app.frame.Holder;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 import app.input2.AppUtilsKt;
 import painter.Painter;
 import app.theme.KeypadStyles;
@@ -92,7 +92,7 @@ public abstract class HolyDayBadge {
             // Both animations run 0 to 1. breath lasts 2400 and reverses on each repeat; sparkle
             // lasts 5200 with the default repeat mode.
             AnimatedValue breath = PulseFactory.d(transition, 0.0f, 1.0f, PulseFactory.j(PulseFactory.m(2400, 2, KeypadStyles.a), RepeatMode.Reverse, 0L, 4), "holyDayBreath", composerImpl, 29112);
-            Holder sparkle = PulseFactory.d(transition, 0.0f, 1.0f, PulseFactory.j(PulseFactory.m(5200, 2, EasingCurve.b), null, 0L, 6), "holyDaySparkle", composerImpl, 29112);
+            State sparkle = PulseFactory.d(transition, 0.0f, 1.0f, PulseFactory.j(PulseFactory.m(5200, 2, EasingCurve.b), null, 0L, 6), "holyDaySparkle", composerImpl, 29112);
             composerImpl.V(1849434622);
             Object remembered = composerImpl.L();
             Composer.Companion.getClass();
@@ -103,10 +103,10 @@ public abstract class HolyDayBadge {
                 remembered = ComposeUtils.K(0.0f);
                 composerImpl.f0(remembered);
             }
-            FlowCounter flowCounter = (FlowCounter) remembered;
+            MutableFloatState flowCounter = (MutableFloatState) remembered;
             composerImpl.q(false);
             // Without a glow both animations are replaced by a constant zero state.
-            Holder holder = showGlow ? breath : flowCounter;
+            State holder = showGlow ? breath : flowCounter;
             if (!showGlow) {
                 sparkle = flowCounter;
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.db.binding.Function0;
 import app.db.binding.StatementBinder;
-import app.frame.FlowCounter;
+import androidx.compose.runtime.MutableFloatState;
 import core.Unit;
 
 /**
@@ -15,9 +15,9 @@ public final class IndexedCallback implements Function0 {
     public final Object target;
 
     /**
-     * Only this constructor sets mode 7, which pairs the default branch with a FlowCounter target.
+     * Only this constructor sets mode 7, which pairs the default branch with a MutableFloatState target.
      */
-    public IndexedCallback(int value, FlowCounter target) {
+    public IndexedCallback(int value, MutableFloatState target) {
         this.mode = 7;
         this.value = value;
         this.target = target;
@@ -25,7 +25,7 @@ public final class IndexedCallback implements Function0 {
 
     /**
      * Intended for modes 0 to 6. Any other mode takes the default branch, which casts target to
-     * FlowCounter.
+     * MutableFloatState.
      */
     public IndexedCallback(StatementBinder target, int value, int mode) {
         this.mode = mode;
@@ -61,7 +61,7 @@ public final class IndexedCallback implements Function0 {
                 // Returns a Boolean, unlike the other modes. Both comparisons are strict. Value 3
                 // with a counter of 1.002 gives true, while value 3 with 1.001, or value 2 with
                 // any counter, gives false.
-                return Boolean.valueOf(this.value > 2 && ((FlowCounter) this.target).getValue() > 1.001f);
+                return Boolean.valueOf(this.value > 2 && ((MutableFloatState) this.target).getValue() > 1.001f);
         }
     }
 }

@@ -13,7 +13,6 @@ import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.EmptyMarker;
-import app.frame.LocalMap;
 import androidx.compose.runtime.MutableState;
 import app.db.binding.Function0;
 import app.db.binding.StatementBinder;
@@ -110,10 +109,10 @@ public final class MassageCard implements ThreeArgCallback {
             // The title text switches with showHint, which also decides whether the extra button
             // appears at the end.
             String V = CarUiHelpers.getString(composer, showHint ? 2131690488 : 2131690474);
-            CompositionLocalMap composeApplier = ContentColorKey.LOCAL;
+            androidx.compose.runtime.ProvidableCompositionLocal composeApplier = ContentColorKey.LOCAL;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             TextStyle n = ((ButtonColors) composerImpl2.consume(composeApplier)).titleStyle;
-            CompositionLocalMap colorsKey = ThemeColors.LOCAL_COLORS;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ThemeColors.LOCAL_COLORS;
             TextKt.text(V, null, ((EzColors) composerImpl2.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, n, composer, 0, 0, 65530);
             MutableState valueState = this.valueState;
             long j3 = ((Number) valueState.getValue()).longValue();
@@ -129,7 +128,7 @@ public final class MassageCard implements ThreeArgCallback {
             composerImpl2.startReplaceGroup(5004770);
             Object L = composerImpl2.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker obj6 = ComposerDefaults.EMPTY;
+            Object obj6 = ComposerDefaults.EMPTY;
             if (L == obj6) {
                 L = new StateUpdater(valueState, 10);
                 composerImpl2.updateRememberedValue(L);
@@ -157,7 +156,7 @@ public final class MassageCard implements ThreeArgCallback {
             // This is the compound key hash of this position. It is written to the node only on
             // insert or when it differs from the remembered value.
             int density = composerImpl2.compoundKeyHash;
-            LocalMap d = composerImpl2.currentLocals();
+            CompositionLocalMap d = composerImpl2.currentLocals();
             Modifier c = AlignmentKt.materialize(composerImpl2, e);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
@@ -185,7 +184,7 @@ public final class MassageCard implements ThreeArgCallback {
             HorizontalAlignment vertical = AlignmentCompanion.defaultHorizontal;
             ColumnMeasurePolicy a3 = ColumnKt.measurePolicy(g2, vertical, composerImpl2, 6);
             int density2 = composerImpl2.compoundKeyHash;
-            LocalMap d2 = composerImpl2.currentLocals();
+            CompositionLocalMap d2 = composerImpl2.currentLocals();
             Modifier c2 = AlignmentKt.materialize(composerImpl2, a2);
             composerImpl2.startNode();
             if (composerImpl2.inserting) {
@@ -221,7 +220,7 @@ public final class MassageCard implements ThreeArgCallback {
             Modifier a4 = rowScopeInstance.weight(companion, 1.0f, true);
             ColumnMeasurePolicy a5 = ColumnKt.measurePolicy(ArrangementKt.spacedBy(f2), vertical, composerImpl2, 6);
             int density3 = composerImpl2.compoundKeyHash;
-            LocalMap d3 = composerImpl2.currentLocals();
+            CompositionLocalMap d3 = composerImpl2.currentLocals();
             Modifier c3 = AlignmentKt.materialize(composerImpl2, a4);
             composerImpl2.startNode();
             if (composerImpl2.inserting) {
@@ -244,7 +243,7 @@ public final class MassageCard implements ThreeArgCallback {
             VerticalAlignment centerAlignment = AlignmentCompanion.centerVertical;
             BoxMeasurePolicy a6 = BoxKt.measurePolicy(g4, centerAlignment, composerImpl2, 54);
             int density4 = composerImpl2.compoundKeyHash;
-            LocalMap d4 = composerImpl2.currentLocals();
+            CompositionLocalMap d4 = composerImpl2.currentLocals();
             Modifier c4 = AlignmentKt.materialize(composerImpl2, g3);
             composerImpl2.startNode();
             if (composerImpl2.inserting) {
@@ -319,7 +318,7 @@ public final class MassageCard implements ThreeArgCallback {
             Modifier l = a_2.l(d_2.e(companion, 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
             BoxMeasurePolicy a7 = BoxKt.measurePolicy(ArrangementKt.spacedBy(f), centerAlignment, composerImpl2, 54);
             int density5 = composerImpl2.compoundKeyHash;
-            LocalMap d5 = composerImpl2.currentLocals();
+            CompositionLocalMap d5 = composerImpl2.currentLocals();
             Modifier c5 = AlignmentKt.materialize(composerImpl2, l);
             composerImpl2.startNode();
             if (composerImpl2.inserting) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.db.binding.StatementBinder;
-import app.frame.Holder;
+import androidx.compose.runtime.State;
 import app.ui.draw.DrawScope;
 import app.ui.geometry.Duration;
 import app.ui.graphics.Brush;
@@ -22,13 +22,13 @@ import kotlin.Unit;
  * baseRadius and its glow padding as centerOffset.
  */
 public final class ParticleCanvasLambda implements StatementBinder {
-    public final Holder progressState;
+    public final State progressState;
     public final float baseRadius;
     public final float centerOffset;
-    public final Holder alphaState;
+    public final State alphaState;
     public final boolean animated;
 
-    public ParticleCanvasLambda(Holder progressState, float baseRadius, float centerOffset, Holder alphaState, boolean animated) {
+    public ParticleCanvasLambda(State progressState, float baseRadius, float centerOffset, State alphaState, boolean animated) {
         this.progressState = progressState;
         this.baseRadius = baseRadius;
         this.centerOffset = centerOffset;

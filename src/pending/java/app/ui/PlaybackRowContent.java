@@ -509,7 +509,7 @@ public abstract class PlaybackRowContent {
             $composer2.startReplaceGroup(1849434622);
             Object tickerValue = $composer2.rememberedValue();
             Composer.Companion.getClass();
-            MutationPolicy empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (tickerValue == empty) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int runtimeFlag = RuntimeFlags.flags;
@@ -548,7 +548,7 @@ public abstract class PlaybackRowContent {
             long clampedPosition = RangeUtils.coerceIn(estimatedPosition, 0L, Math.max(0L, durationMs));
             $composer2.startReplaceGroup(1849434622);
             Object dragValue = $composer2.rememberedValue();
-            MutationPolicy structural = MutationPolicy.structural;
+            androidx.compose.runtime.SnapshotMutationPolicy structural = MutationPolicy.structural;
             if (dragValue == empty) {
                 // Set by the slider's value-change callback; null means there is no drag value. It
                 // is remembered without keys, so it survives position updates.

@@ -19,7 +19,7 @@ import app.coroutines.Launcher;
 import app.db.binding.StatementBinder;
 import app.db.binding.TwoArgCallback;
 import app.errors.UnmatchedCaseException;
-import app.frame.FlowCounter;
+import androidx.compose.runtime.MutableFloatState;
 import geocode.SavedPlaceKind;
 import geocode.SearchResult;
 import app.scheduling.IoScheduler;
@@ -234,7 +234,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 break;
             case 17:
                 SeatZone seat = (SeatZone) ((androidx.compose.runtime.MutableState) subject).getValue();
-                Float amount = ((FlowCounter) extra).current();
+                Float amount = ((MutableFloatState) extra).current();
                 TwoArgCallback onSeatChange = (TwoArgCallback) receiver;
                 onSeatChange.call(seat, amount);
                 break;

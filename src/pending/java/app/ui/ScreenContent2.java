@@ -15,7 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposerCompanion;
 import app.frame.ComposerImpl;
 import app.frame.ComposeUtils;
-import app.frame.Holder;
+import androidx.compose.runtime.State;
 import geocode.SavedPlaceKind;
 import geocode.SearchResult;
 import app.graphics.path.IconResource;
@@ -356,7 +356,7 @@ public final class ScreenContent2 implements ThreeArgCallback {
 
                     // The holder's current value must be a Number. It is read on every
                     // recomposition of this content.
-                    MapOverlayKt.showCountLabel(((Number) ((Holder) obj4).getValue()).intValue(), 0, composer9);
+                    MapOverlayKt.showCountLabel(((Number) ((State) obj4).getValue()).intValue(), 0, composer9);
                 }
 
                 return unit;

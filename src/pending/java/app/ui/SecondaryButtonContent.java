@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.db.binding.ThreeArgCallback;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
-import app.frame.Holder;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.layout.Modifier2;
 import app.refresh.TextKt;
@@ -30,7 +30,7 @@ public final class SecondaryButtonContent implements ThreeArgCallback {
       String zero = "0";
       String dash = "\u2014";
       Unit unit = Unit.a;
-      Holder label = this.label;
+      State label = this.label;
       switch(this.kind) {
       case 0: {
          Composer composer = (Composer)composerArg;

@@ -19,7 +19,7 @@ import app.frame.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.EmptyMarker;
-import app.frame.Holder;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidedValue;
 import app.graphics.Brush;
 import app.graphics.BrushCompanion;
@@ -120,7 +120,7 @@ public final class SettingsContent implements TwoArgCallback {
                         impl.startReplaceGroup(1849434622);
                         Object rememberedSource = impl.rememberedValue();
                         Composer.Companion.getClass();
-                        EmptyMarker empty = ComposerDefaults.empty;
+                        Object empty = ComposerDefaults.empty;
                         // On the first composition the slot holds the empty marker and a new
                         // interaction source is created. Later passes reuse the stored one.
                         InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
@@ -389,24 +389,24 @@ public final class SettingsContent implements TwoArgCallback {
                         PulseParams backgroundSpec = KeypadStyles.backgroundSpec;
                         // Background-side colors use backgroundSpec and foreground-side colors use
                         // foregroundSpec, so the two sets can move at different pace.
-                        Holder bg = ColorAnimationKt.animateColor(target.bg, backgroundSpec, "bg", impl, 384, 8);
-                        Holder surface = ColorAnimationKt.animateColor(target.surface, backgroundSpec, "surface", impl,
+                        State bg = ColorAnimationKt.animateColor(target.bg, backgroundSpec, "bg", impl, 384, 8);
+                        State surface = ColorAnimationKt.animateColor(target.surface, backgroundSpec, "surface", impl,
                                 384, 8);
-                        Holder surface2 = ColorAnimationKt.animateColor(target.surface2, backgroundSpec, "surface2", impl,
+                        State surface2 = ColorAnimationKt.animateColor(target.surface2, backgroundSpec, "surface2", impl,
                                 384, 8);
-                        Holder voidColor = ColorAnimationKt.animateColor(target.voidColor, backgroundSpec, "void", impl,
+                        State voidColor = ColorAnimationKt.animateColor(target.voidColor, backgroundSpec, "void", impl,
                                 384, 8);
-                        Holder void2 = ColorAnimationKt.animateColor(target.void2, backgroundSpec, "void2", impl, 384, 8);
-                        Holder brand = ColorAnimationKt.animateColor(target.brand, backgroundSpec, "brand", impl, 384, 8);
+                        State void2 = ColorAnimationKt.animateColor(target.void2, backgroundSpec, "void2", impl, 384, 8);
+                        State brand = ColorAnimationKt.animateColor(target.brand, backgroundSpec, "brand", impl, 384, 8);
                         PulseParams foregroundSpec = KeypadStyles.foregroundSpec;
-                        Holder fg = ColorAnimationKt.animateColor(target.fg, foregroundSpec, "fg", impl, 384, 8);
-                        Holder onLight = ColorAnimationKt.animateColor(target.onLight, foregroundSpec, "onLight", impl,
+                        State fg = ColorAnimationKt.animateColor(target.fg, foregroundSpec, "fg", impl, 384, 8);
+                        State onLight = ColorAnimationKt.animateColor(target.onLight, foregroundSpec, "onLight", impl,
                                 384, 8);
-                        Holder light1 = ColorAnimationKt.animateColor(target.light1, foregroundSpec, "light1", impl, 384,
+                        State light1 = ColorAnimationKt.animateColor(target.light1, foregroundSpec, "light1", impl, 384,
                                 8);
-                        Holder light2 = ColorAnimationKt.animateColor(target.light2, foregroundSpec, "light2", impl, 384,
+                        State light2 = ColorAnimationKt.animateColor(target.light2, foregroundSpec, "light2", impl, 384,
                                 8);
-                        Holder light3 = ColorAnimationKt.animateColor(target.light3, foregroundSpec, "light3", impl, 384,
+                        State light3 = ColorAnimationKt.animateColor(target.light3, foregroundSpec, "light3", impl, 384,
                                 8);
                         // light1Active is not animated; it is copied straight from target.
                         EzColors animated = new EzColors(((Color) bg.getValue()).value, ((Color) surface.getValue()).value,

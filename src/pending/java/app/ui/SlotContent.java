@@ -21,7 +21,7 @@ public final class SlotContent implements functions.Lambda2 {
     // Label resource ids shared by the toggle branches. Cases 4 and 5 pair the on label with
     // offLabel. The default pairs onLabel with a different id for the off state.
     int offLabel = 2131690602;
-    runtime.EmptyMarker empty = runtime.UiComposerCompanion.EMPTY;
+    Object empty = runtime.UiComposerCompanion.EMPTY;
     int onLabel = 2131690604;
     core.NoValue done = core.NoValue.INSTANCE;
     runtime.MutableValue current = state;

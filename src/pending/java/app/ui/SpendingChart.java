@@ -227,7 +227,7 @@ public abstract class SpendingChart {
             // source is requested only while the slot is still empty.
             Object cached = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            GroupKind groupKind = ComposerDefaults.Empty;
+            Object groupKind = ComposerDefaults.Empty;
             EventBus eventBus = (EventBus) (cached == groupKind ? HashUtils.newInteractionSource(composerImpl) : cached);
             Object h = GroupHelpers.restartReplaceGroup(1849434622, composerImpl, false);
             // The click handler is built once and stored, and later passes read it back.
@@ -493,7 +493,7 @@ public abstract class SpendingChart {
                 composerImpl.startReplaceGroup(1849434622);
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                GroupKind groupKind = ComposerDefaults.Empty;
+                Object groupKind = ComposerDefaults.Empty;
                 if (cached == groupKind) {
                     cached = HashUtils.newInteractionSource(composerImpl);
                 }
@@ -879,7 +879,7 @@ public abstract class SpendingChart {
             // when onOffsetChange changes (32 in its slot).
             boolean refresh = callbackFlags == 32 | composerImpl.changed(state);
             Object cached = composerImpl.rememberedValue();
-            GroupKind groupKind = ComposerDefaults.Empty;
+            Object groupKind = ComposerDefaults.Empty;
             if (refresh || cached == groupKind) {
                 cached = new CounterStep(onOffsetChange, state, 0);
                 composerImpl.updateRememberedValue(cached);

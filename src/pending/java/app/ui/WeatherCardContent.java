@@ -123,7 +123,7 @@ public final class WeatherCardContent implements ThreeArgCallback {
         boolean onActionChanged = composer.changed(this.onAction);
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        MutationPolicy mutationPolicy = ComposerDefaults.EMPTY;
+        Object mutationPolicy = ComposerDefaults.EMPTY;
         // EMPTY is what rememberedValue returns for a slot that has never been filled, so the
         // first composition always builds the callback.
         if (onActionChanged || remembered == mutationPolicy) {

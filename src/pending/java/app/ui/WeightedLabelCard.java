@@ -6,7 +6,7 @@ import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.frame.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.graphics.path.IconResource;
 import app.refresh.IconComponents;
 import app.refresh.TextComponents;
@@ -87,7 +87,7 @@ public final class WeightedLabelCard implements Callback3 {
                     LayoutPolicy h = BoxPolicies.measurePolicy(AlignCompanion.topStart, false);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     int i2 = composerImpl2.compoundKeyHash;
-                    LocalValueMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier2 c = ModifierMaterializer.materialize(composer, padding);
                     NodeConstructor factory = NodeSetters.constructor;
                     // This node stays open until the end(true) after inner runs. A new node is
@@ -145,7 +145,7 @@ public final class WeightedLabelCard implements Callback3 {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlign, composer2, 48);
                     ComposerImpl composerImpl5 = (ComposerImpl) composer2;
                     int i3 = composerImpl5.compoundKeyHash;
-                    LocalValueMap localMap2 = composerImpl5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier2 c2 = ModifierMaterializer.materialize(composer2, fillMaxWidth2);
                     NodeConstructor factory2 = NodeSetters.constructor;
                     composerImpl5.startReusableNode();

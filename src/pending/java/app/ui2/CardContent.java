@@ -149,7 +149,7 @@ public final class CardContent implements ThreeArgCallback {
                     internal3.startReplaceGroup(1849434622);
                     Object remembered = internal3.rememberedValue();
                     Composer.Companion.getClass();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     EventBus interactionSource = (EventBus) (remembered == empty ? HashUtils.createAndRemember(internal3) : remembered);
                     Object onClick = ComposerGroups.nextGroupValue(1849434622, internal3, false);
                     if (onClick == empty) {

@@ -43,7 +43,7 @@ import app.frame.ComposeUtils;
 import app.frame.Composer;
 import runtime.ComposerConstants;
 import app.frame.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeSentinel;
 import runtime.ScopeHolder;

@@ -7,7 +7,7 @@ import functions.Function1;
 import geocode.SearchResult;
 import collections.Intrinsics;
 import math.MathUtils;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import theme.Bars;
 import theme.Padding;

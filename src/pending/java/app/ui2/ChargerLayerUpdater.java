@@ -12,7 +12,7 @@ import app.chargers.map.ClusterIdleListener;
 import app.chargers.map.ClusterRefresher;
 import app.chargers.map.IconKeys;
 import app.chargers.map.IconSizeStops;
-import app.frame.Holder;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.theme.EzColors;
 import collections.Intrinsics;
@@ -62,10 +62,10 @@ public final class ChargerLayerUpdater extends SuspendLambda implements Function
     public final EzColors $colors;
     public final LayerVisibility $visibility;
     public final MutableState $mapRef;
-    public final Holder $chargers;
+    public final State $chargers;
     public final MutableState $selectedState;
 
-    public ChargerLayerUpdater(EzColors colors, LayerVisibility layerVisibility, MutableState mutableState, Holder holder, MutableState mutableState2, Continuation continuation) {
+    public ChargerLayerUpdater(EzColors colors, LayerVisibility layerVisibility, MutableState mutableState, State holder, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$colors = colors;
         this.$visibility = layerVisibility;

@@ -116,7 +116,7 @@ public final class ChargerStopContent extends Lambda implements Function4 {
         // (EMPTY). Any captured value that can change must be part of this condition.
         boolean zG = composerImpl2.g(savedPlace);
         Object objL = composerImpl2.L();
-        MutationPolicy mutationPolicy = ComposerDefaults.EMPTY;
+        Object mutationPolicy = ComposerDefaults.EMPTY;
         MutableState<String> mutableState = this.$this_ZoneActions;
         if (zG || objL == mutationPolicy) {
             objL = new ConnectionTask(savedPlace, 6, mutableState);

@@ -12,7 +12,7 @@ import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
-import app.frame.Holder;
+import androidx.compose.runtime.State;
 import app.frame.MutationPolicy;
 import app.theme.Density;
 import app.util.LayoutUtils;
@@ -49,13 +49,13 @@ import shared.HashUtils;
  */
 public final class ConstrainedBoxContent implements ThreeArgCallback {
     public final DeviceProfile profile;
-    public final Holder state;
+    public final State state;
     public final CabinTag footerSlot;
     public final boolean wide;
     public final CabinTag headerSlot;
     public final CabinTag content;
 
-    public ConstrainedBoxContent(DeviceProfile deviceProfile, Holder holder, CabinTag cabinTag, boolean z, CabinTag cabinTag2, CabinTag cabinTag3) {
+    public ConstrainedBoxContent(DeviceProfile deviceProfile, State holder, CabinTag cabinTag, boolean z, CabinTag cabinTag2, CabinTag cabinTag3) {
         this.profile = deviceProfile;
         this.state = holder;
         this.footerSlot = cabinTag;
@@ -82,7 +82,7 @@ public final class ConstrainedBoxContent implements ThreeArgCallback {
             // Each remembered value sits in its own replace group, closed by end(false). Groups
             // must stay balanced or later slots misalign.
             composerImpl.startReplaceGroup(5004770);
-            MutationPolicy mutationPolicy = ComposerDefaults.EMPTY;
+            Object mutationPolicy = ComposerDefaults.EMPTY;
             boolean widthClassChanged = composerImpl.changed(widthClass.ordinal());
             Object remembered = composerImpl.rememberedValue();
             // DueStatus is rebuilt only when the width class ordinal changes or nothing is

@@ -14,7 +14,7 @@ import material.Typography;
 import app.car.ui.CarUiHelpers;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.bundle.TextStyle;
 import theme.Palette;
 import app.theme.ThemeColors;

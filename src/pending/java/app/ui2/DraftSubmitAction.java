@@ -6,7 +6,7 @@ import app.charger.ChargerRepository;
 import app.charger.ReportQueue;
 import app.core.ComponentHost;
 import app.db.binding.StatementBinder;
-import app.frame.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import geocode.SearchResult;
 import app.tasks.Builders;
@@ -25,12 +25,12 @@ public final class DraftSubmitAction implements StatementBinder {
     public final MutableState $saving;
     public final SearchResult $value;
     public final ChargerRepository $preferences;
-    public final IntState $sessionAccess;
+    public final MutableIntState $sessionAccess;
     public final CoroutineScope $scope;
     public final ComponentHost $service;
     public final ServiceHandle $tracker;
 
-    public DraftSubmitAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SearchResult searchResult, ComponentHost component, ChargerApi chargerApi, ServiceHandle serviceHandle, ReportQueue reportQueue, ChargerRepository chargerRepository, IntState intState, MutableState mutableState3) {
+    public DraftSubmitAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SearchResult searchResult, ComponentHost component, ChargerApi chargerApi, ServiceHandle serviceHandle, ReportQueue reportQueue, ChargerRepository chargerRepository, MutableIntState intState, MutableState mutableState3) {
         this.$scope = coroutineScope;
         this.$saving = mutableState;
         this.$error = mutableState2;

@@ -20,7 +20,7 @@ import app.frame.ComposeUtils;
 import app.frame.Composer;
 import runtime.ComposerCompanion;
 import app.frame.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeObjects;

@@ -252,7 +252,7 @@ public abstract class MapOverlayKt {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             ModifierCompanion companion = Modifier2.Companion;
             if (!visible) {
                 // The hidden case closes the restart group here and returns on both branches, so

@@ -82,7 +82,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // recomposition.
                     final OverlayState state = (OverlayState) ((MutableValue) this.$value).getValue();
                     final ComposerCore core = (ComposerCore) composerApi;
-                    final EmptyMarker empty = ComposerCompanion.EMPTY;
+                    final Object empty = ComposerCompanion.EMPTY;
 
                     core.startGroup(5004770);
                     final OverlayController startTarget = (OverlayController) this.$tmp0;
@@ -195,7 +195,7 @@ public final class ScreenContent implements TwoArgFunction {
                     final ComposerCore core = (ComposerCore) composerApi;
                     core.startGroup(1849434622);
                     final Object remembered = core.rememberedValue();
-                    final EmptyMarker empty = ComposerCompanion.EMPTY;
+                    final Object empty = ComposerCompanion.EMPTY;
                     // The interaction source is reused once remembered and only created when the
                     // slot is empty.
                     final InteractionSource interactionSource = (InteractionSource) (remembered == empty ? Builders.newInteractionSource(core) : remembered);

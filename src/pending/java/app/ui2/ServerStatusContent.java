@@ -38,8 +38,8 @@ import app.frame.Composer;
 import runtime.ComposerCompanion;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.CompositionLocalMap;
-import app.frame.Holder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.bundle.TextStyle;
 import support.Utils;
@@ -66,7 +66,7 @@ import ui.ModifierCompanion;
  */
 public final class ServerStatusContent implements Function3 {
     public final DeviceProfile stateHolder;
-    public final Holder retryKey;
+    public final State retryKey;
     public final ContentPadding padding;
     public final boolean showProgress;
     public final Function0 progressAction;
@@ -75,7 +75,7 @@ public final class ServerStatusContent implements Function3 {
     public final Function0 onAction;
     public final MutableState visibleState;
 
-    public ServerStatusContent(DeviceProfile stateHolder, Holder retryKey, ContentPadding padding, boolean showProgress, Function0 progressAction, AppColors colors, boolean isRetry, Function0 onAction, MutableState visibleState) {
+    public ServerStatusContent(DeviceProfile stateHolder, State retryKey, ContentPadding padding, boolean showProgress, Function0 progressAction, AppColors colors, boolean isRetry, Function0 onAction, MutableState visibleState) {
         this.stateHolder = stateHolder;
         this.retryKey = retryKey;
         this.padding = padding;
@@ -116,7 +116,7 @@ public final class ServerStatusContent implements Function3 {
             Modifier screen = Helpers.screenModifier(fill, stateHolder, density);
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(5004770);
-            Holder retryKey = this.retryKey;
+            State retryKey = this.retryKey;
             boolean keyChanged = impl.changed(retryKey);
             Object layerBlock = impl.rememberedValue();
             remember: {

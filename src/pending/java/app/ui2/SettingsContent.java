@@ -319,7 +319,7 @@ public abstract class SettingsContent {
             // that callback changed or nothing is remembered yet.
             boolean refreshChanged = (dirty1 & 0x380) == 256;
             Object effectValue = composerImpl.rememberedValue();
-            MutationPolicy empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The empty sentinel means nothing has been remembered at this slot yet, as on first
             // composition.
             if (refreshChanged || effectValue == empty) {

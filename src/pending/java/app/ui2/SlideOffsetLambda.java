@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.anim.PulseController;
 import app.climate.ResultKt;
-import app.frame.FlowCounter;
+import androidx.compose.runtime.MutableFloatState;
 import app.functions.Function1;
 import app.ui.util.AppUtils;
 import app.ui.unit.Density;
@@ -17,9 +17,9 @@ public final class SlideOffsetLambda implements Function1 {
     public final float startOffset;
     public final PulseController animation;
     public final float targetOffset;
-    public final FlowCounter progress;
+    public final MutableFloatState progress;
 
-    public SlideOffsetLambda(CockpitFrames frames1, float f, PulseController animationState, float f1, FlowCounter progressState) {
+    public SlideOffsetLambda(CockpitFrames frames1, float f, PulseController animationState, float f1, MutableFloatState progressState) {
         this.frames = frames1;
         this.startOffset = f;
         this.animation = animationState;

@@ -37,7 +37,7 @@ import node.NodeFactory;
 import node.NodeRef;
 import node.NodeSet;
 import app.frame.ComposeUtils;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.frame.MutationPolicy;
 import vectors.ObjectVector;
 

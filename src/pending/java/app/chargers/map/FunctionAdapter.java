@@ -7,7 +7,7 @@ import app.db.binding.StatementBinder;
 import app.db2.EmptyBinder;
 import app.db2.PendingOp;
 import app.db2.SingleLongBinder;
-import app.frame.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import geocode.SavedPlace;
 import geocode.SavedPlaceKind;
 import app.lambda.ComposeHelpers;
