@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function2;
 // the real one. The Updater.set names (set, updateNode, setNodeValue, ...) go to L.d_2.a0, where
 // the body of that inline function is written out.
 public final class ComposeUtils {
-    // EffectsKt's InternalDisposableEffectScope
-    public static final DisposableEffectScope EFFECT_SCOPE = EffectsKt.access$getInternalDisposableEffectScope$p();
+    // EffectsKt's InternalDisposableEffectScope, a DisposableEffectScope like it
+    public static final DisposableEffectScope EFFECT_SCOPE = new DisposableEffectScope();
 
     private ComposeUtils() {
     }
