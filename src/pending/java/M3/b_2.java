@@ -20,7 +20,7 @@ public final class b_2 implements s3.h_2 {
     public final Object f(Object cause, Object unit, Object context) {
         Throwable throwable = (Throwable) cause;
         kotlin.Unit unitValue = (kotlin.Unit) unit;
-        j3.h_2 coroutineContext = (j3.h_2) context;
+        kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) context;
 
         d_2 owner = this.f;
         d_2.h.set(owner, null);

@@ -53,7 +53,7 @@ public final class c_2 implements E3.f_2, x0_2 {
     }
 
     @Override
-    public final j3.h_2 k() {
+    public final kotlin.coroutines.CoroutineContext k() {
         return this.f.j;
     }
 

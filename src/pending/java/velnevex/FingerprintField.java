@@ -1,6 +1,6 @@
 package velnevex;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.ui.components.ComposeHelpers;
 

@@ -1,6 +1,6 @@
 package app.api;
 
-import E3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import N2.p_2;
 import T3.K_2;
 import T3.N_2;
@@ -33,7 +33,7 @@ public final class FetchCard extends i_2 implements g_2 {
     @Override public Object g(Object p1, Object p2) {
         // Each call runs on a fresh copy made by m. Note the swap: p2 becomes the continuation and
         // p1 is stored as the scope value.
-        return ((FetchCard) m((j3.c_2) p2, (w_2) p1)).o(E_2.a);
+        return ((FetchCard) m((j3.c_2) p2, (CoroutineScope) p1)).o(E_2.a);
     }
     @Override public j3.c_2 m(j3.c_2 continuation, Object value) {
         FetchCard c = new FetchCard(this.client, this.authToken, this.deviceId, this.etag, continuation);
@@ -44,7 +44,7 @@ public final class FetchCard extends i_2 implements g_2 {
         Object syncResult = TokenRegistry.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.D0(result);
-        w_2 out = (w_2) this.L$0;
+        CoroutineScope out = (CoroutineScope) this.L$0;
 
         N_2 b = new N_2();
         b.i(client.baseUrl + "/v1/me/card");

@@ -1,6 +1,6 @@
 package app.api;
 
-import E3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import J2.B0_2;
 import N2.p_2;
 import T3.N_2;
@@ -29,7 +29,7 @@ public final class FetchMaintenance extends i_2 implements g_2 {
         this.client = c; this.authToken = a; this.deviceId = d;
     }
     @Override public Object g(Object p1, Object p2) {
-        return ((FetchMaintenance) m((j3.c_2) p2, (w_2) p1)).o(E_2.a);
+        return ((FetchMaintenance) m((j3.c_2) p2, (CoroutineScope) p1)).o(E_2.a);
     }
     @Override public j3.c_2 m(j3.c_2 continuation, Object value) {
         FetchMaintenance c = new FetchMaintenance(this.client, this.authToken, this.deviceId, continuation);
@@ -39,7 +39,7 @@ public final class FetchMaintenance extends i_2 implements g_2 {
     @Override public Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.D0(result);
-        w_2 out = (w_2) this.L$0;
+        CoroutineScope out = (CoroutineScope) this.L$0;
 
         N_2 b = new N_2();
         b.i(client.baseUrl + "/v1/me/maintenance");

@@ -1,6 +1,6 @@
 package app.api;
 
-import E3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import J2.B0_2;
 import N2.p_2;
 import T3.N_2;
@@ -26,7 +26,7 @@ public final class FetchMe extends i_2 implements g_2 {
     }
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((FetchMe) m((j3.c_2) p2, (w_2) p1)).o(E_2.a);
+        return ((FetchMe) m((j3.c_2) p2, (CoroutineScope) p1)).o(E_2.a);
     }
     @Override
     public final j3.c_2 m(j3.c_2 continuation, Object value) {
@@ -41,7 +41,7 @@ public final class FetchMe extends i_2 implements g_2 {
         Object suspendSentinel = SyncResult.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.D0(raw);
-        w_2 coroutineScope = (w_2) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         N_2 builder = new N_2();
         builder.i(this.client.baseUrl + "/v1/me");
         MemberApi.addAuthHeaders(builder, this.authToken, this.deviceId);

@@ -1,6 +1,6 @@
 package app.api;
 
-import E3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import J2.B0_2;
 import N2.p_2;
 import T3.B_2;
@@ -32,7 +32,7 @@ public final class FetchSchedule extends i_2 implements g_2 {
     }
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((FetchSchedule) m((j3.c_2) p2, (w_2) p1)).o(E_2.a);
+        return ((FetchSchedule) m((j3.c_2) p2, (CoroutineScope) p1)).o(E_2.a);
     }
     @Override
     public final j3.c_2 m(j3.c_2 continuation, Object value) {
@@ -45,7 +45,7 @@ public final class FetchSchedule extends i_2 implements g_2 {
         MemberApi memberApi = this.client;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.D0(raw);
-        w_2 coroutineScope = (w_2) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // list stays null and serves as the result when the body cannot be parsed.
         List list = null;
         T_2 response;

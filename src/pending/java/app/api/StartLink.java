@@ -1,6 +1,6 @@
 package app.api;
 
-import E3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import J2.B0_2;
 import N2.p_2;
 import T3.G_2;
@@ -30,7 +30,7 @@ public final class StartLink extends i_2 implements g_2 {
     }
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((StartLink) m((j3.c_2) p2, (w_2) p1)).o(E_2.a);
+        return ((StartLink) m((j3.c_2) p2, (CoroutineScope) p1)).o(E_2.a);
     }
     @Override
     public final j3.c_2 m(j3.c_2 continuation, Object value) {
@@ -46,7 +46,7 @@ public final class StartLink extends i_2 implements g_2 {
         MemberApi memberApi = this.client;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.D0(raw);
-        w_2 coroutineScope = (w_2) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         T_2 response;
         try {
             N_2 builder = new N_2();

@@ -21,7 +21,7 @@ public final class UnlinkSuspend extends l3.i_2 implements s3.g_2 {
 
 	@Override
 	public final Object g(Object o, Object o1) {
-		E3.w_2 coroutineScope = (E3.w_2) o;
+		kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
 		return ((UnlinkSuspend) m((j3.c_2) o1, coroutineScope)).o(f3.E_2.a);
 	}
 

@@ -1,6 +1,6 @@
 package app.arrival;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import geocode.SearchResult;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class ActionCallback implements Function0 {
         this.result = result;
     }
 
-    @Override // app.db.binding.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int variant = this.variant;
         SearchResult searchResult = this.result;

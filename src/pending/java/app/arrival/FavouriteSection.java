@@ -1,7 +1,7 @@
 package app.arrival;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.error.IllegalStateError;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -122,7 +122,7 @@ public abstract class FavouriteSection {
                     Object onClick = composerImpl.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new Function0() {
-                            @Override // app.db.binding.Function0
+                            @Override // kotlin.jvm.functions.Function0
                             public final Object invoke() {
                                 // onSave is optional here. Picking a kind always collapses the
                                 // list, whether or not a callback was given.
@@ -150,7 +150,7 @@ public abstract class FavouriteSection {
                 Object onClick = composerImpl.rememberedValue();
                 if (stateChanged || onClick == empty) {
                     onClick = new Function0() {
-                        @Override // app.db.binding.Function0
+                        @Override // kotlin.jvm.functions.Function0
                         public final Object invoke() {
                             expanded.setValue(Boolean.TRUE);
                             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.arrival;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.TwoArgCallback;
 import app.frame.Composer;
 import app.frame.ComposeUtils;

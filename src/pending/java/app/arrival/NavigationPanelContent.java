@@ -1,7 +1,7 @@
 package app.arrival;
 
 import app.calendar.khmer.LatLng2;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.TwoArgCallback;
 import app.frame.ComposeUtils;

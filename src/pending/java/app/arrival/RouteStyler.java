@@ -32,7 +32,7 @@ import org.maplibre.geojson.Point;
 
 import app.guidance.RouteModel;
 import base.ValuePair;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import collections.NullChecks;
 import factories.DoubleListFactory;
 import app.calendar.khmer.LatLng2;

@@ -24,13 +24,13 @@ import app.ui.TripleRestart;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import field.Groups;
 import field.TextFields;
-import app.db.binding.Function0;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geo.Distances;
 import graphics.ColorUtils;
 import graphics.Shapes;

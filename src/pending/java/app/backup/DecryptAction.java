@@ -29,7 +29,7 @@ public final class DecryptAction extends l3.i_2 implements s3.g_2 {
 
   @Override
   public final Object g(Object obj, Object obj2) {
-    E3.w_2 coroutineScope = (E3.w_2) obj;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
     return ((DecryptAction) m((j3.c_2) obj2, coroutineScope)).o(f3.E_2.a);
   }
 
@@ -38,7 +38,7 @@ public final class DecryptAction extends l3.i_2 implements s3.g_2 {
   public final Object o(Object $result) {
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     N2.p_2.D0($result);
-    E3.w_2 coroutineScope = (E3.w_2) this.L$0;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
     Object decodeResult;
     // A decode failure is caught here and kept as a value instead of propagating.
     try {

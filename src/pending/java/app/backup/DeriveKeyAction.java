@@ -25,7 +25,7 @@ public final class DeriveKeyAction extends l3.i_2 implements s3.g_2 {
 
   @Override
   public final Object g(Object obj, Object obj2) {
-    E3.w_2 coroutineScope = (E3.w_2) obj;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
     DeriveKeyAction _this = (DeriveKeyAction) m((j3.c_2) obj2, coroutineScope);
     // o does not suspend here, so the value returned is the derived key itself.
     return _this.o(f3.E_2.a);

@@ -37,7 +37,7 @@ public final class RunWithProgressAction extends l3.i_2 implements s3.g_2 {
 
   @Override
   public final Object g(Object obj, Object obj2) {
-    E3.w_2 coroutineScope = (E3.w_2) obj;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
     RunWithProgressAction action = (RunWithProgressAction) m((j3.c_2) obj2, coroutineScope);
     kotlin.Unit unit = f3.E_2.a;
     // The result of o is discarded, so g always yields unit.

@@ -4,7 +4,7 @@ import com.sollaren.data.backup.BackupManifest$Companion;
 
 import collections.Intrinsics;
 import app.collections.EmptyListHolder;
-import app.core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.core.LazyValue;
 import app.climate.FocusUtils;
 import app.hashing.HashUtils;

@@ -11,14 +11,14 @@ import app.collections.EmptyListHolder;
 import app.core.LazyValue;
 import app.core.SerializerMarker;
 import app.decoding.CompositeDecoder;
-import app.decoding.Decoder;
-import app.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.format.Encoder;
-import app.format.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.serializers.GeneratedSerializer;
-import app.serializers.IntSerializer;
-import app.serializers.LongSerializer;
-import app.serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @SerializerMarker
 public final class BackupManifestSerializer implements GeneratedSerializer {

@@ -7,14 +7,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import collections.Intrinsics;
 import app.core.SerializerMarker;
 import app.decoding.CompositeDecoder;
-import app.decoding.Decoder;
-import app.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.format.Encoder;
-import app.format.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.serializers.GeneratedSerializer;
-import app.serializers.LongSerializer;
-import app.serializers.PluginGeneratedSerialDescriptor;
-import app.serializers.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @SerializerMarker
 public final class BackupTripDtoSerializer implements GeneratedSerializer {

@@ -6,8 +6,8 @@ import com.sollaren.data.backup.PrefEntry$Companion;
 import app.climate.FocusUtils;
 import app.lambda.ComposeHelpers;
 import app.voice2.LocalProviderDefaults;
-import f3.Lazy;
-import f3.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;

@@ -1,15 +1,15 @@
 package app.backup2;
 
-import N3.SerialDescriptor;
-import O3.CompositeDecoder;
-import O3.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import P3.GeneratedSerializer;
-import P3.PluginGeneratedSerialDescriptor;
-import P3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import R3.A_2;
-import R3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import collections.Intrinsics;
-import f3.Lazy;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

@@ -4,9 +4,9 @@ import app.climate.FocusUtils;
 import app.voice2.LocalProviderDefaults;
 import collections.Intrinsics;
 import com.sollaren.data.backup.PrefsSection$Companion;
-import f3.Lazy;
-import f3.LazyThreadSafetyMode;
-import g3.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;

@@ -1,16 +1,16 @@
 package app.backup2;
 
-import N3.SerialDescriptor;
-import O3.CompositeDecoder;
-import O3.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import P3.GeneratedSerializer;
-import P3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import R3.A_2;
-import R3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import collections.Intrinsics;
 import com.sollaren.data.backup.PrefsSection$Companion;
-import f3.Lazy;
-import g3.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;

@@ -298,7 +298,7 @@ public final class ActionDispatcher implements s3.e_2 {
                     event = null;
                 }
                 if(event != null) {
-                    E3.A_2.p(((E3.w_2)this.argument), null, null, new ServiceRefreshJob(recorder, event, null), 3);
+                    E3.A_2.p(((kotlinx.coroutines.CoroutineScope)this.argument), null, null, new ServiceRefreshJob(recorder, event, null), 3);
                 }
                 return f3.E_2.a;
             }
@@ -314,7 +314,7 @@ public final class ActionDispatcher implements s3.e_2 {
             }
             case 15: {
                 d0.e_2 offset = (d0.e_2)p0;
-                E3.A_2.p(((E3.w_2)this.receiver), null, null, new AlphaSetter(((o.b_2)this.argument), null), 3);
+                E3.A_2.p(((kotlinx.coroutines.CoroutineScope)this.receiver), null, null, new AlphaSetter(((o.b_2)this.argument), null), 3);
                 return f3.E_2.a;
             }
             case 16: {
@@ -326,9 +326,9 @@ public final class ActionDispatcher implements s3.e_2 {
                 return f3.E_2.a;
             }
             case 17: {
-                L3.g_2 scheduler = E3.G_2.a;
+                kotlinx.coroutines.CoroutineDispatcher scheduler = E3.G_2.a;
                 L3.f_2 dispatcher = L3.f_2.h;
-                E3.A_2.p(((E3.w_2)this.receiver), dispatcher, null, new RemoveItem(((ComponentHost)this.argument), ((String)p0), null), 2);
+                E3.A_2.p(((kotlinx.coroutines.CoroutineScope)this.receiver), dispatcher, null, new RemoveItem(((ComponentHost)this.argument), ((String)p0), null), 2);
                 return f3.E_2.a;
             }
             case 18: {
@@ -337,7 +337,7 @@ public final class ActionDispatcher implements s3.e_2 {
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState)this.argument;
                 // Any job already held in the reference is signalled before the state reduces the
                 // new request. The reference itself is neither cleared nor replaced here.
-                E3.Y_2 previousJob = (E3.Y_2)jobReference.get();
+                kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job)jobReference.get();
                 if(previousJob != null) {
                     previousJob.a(null);
                 }
@@ -346,9 +346,9 @@ public final class ActionDispatcher implements s3.e_2 {
             }
             case 19: {
                 int position = ((Integer)p0).intValue();
-                L3.g_2 scheduler = E3.G_2.a;
+                kotlinx.coroutines.CoroutineDispatcher scheduler = E3.G_2.a;
                 L3.f_2 dispatcher = L3.f_2.h;
-                E3.A_2.p(((E3.w_2)this.receiver), dispatcher, null, new PrefetchJob(position, ((ComponentHost)this.argument), null), 2);
+                E3.A_2.p(((kotlinx.coroutines.CoroutineScope)this.receiver), dispatcher, null, new PrefetchJob(position, ((ComponentHost)this.argument), null), 2);
                 return f3.E_2.a;
             }
             case 20: {
@@ -358,7 +358,7 @@ public final class ActionDispatcher implements s3.e_2 {
                 return f3.E_2.a;
             }
             case 21: {
-                E3.A_2.p(((E3.w_2)this.receiver), null, null, new ContextWarmupJob(((BackupManager)this.argument), ((TrimMode)p0), null), 3);
+                E3.A_2.p(((kotlinx.coroutines.CoroutineScope)this.receiver), null, null, new ContextWarmupJob(((BackupManager)this.argument), ((TrimMode)p0), null), 3);
                 return f3.E_2.a;
             }
             case 22: {
@@ -367,9 +367,9 @@ public final class ActionDispatcher implements s3.e_2 {
                 return f3.E_2.a;
             }
             case 23: {
-                L3.g_2 scheduler = E3.G_2.a;
+                kotlinx.coroutines.CoroutineDispatcher scheduler = E3.G_2.a;
                 L3.f_2 dispatcher = L3.f_2.h;
-                E3.A_2.p(((E3.w_2)this.receiver), dispatcher, null, new TileSyncStarter(((ImportBundle)this.argument), ((AppTheme)p0), null), 2);
+                E3.A_2.p(((kotlinx.coroutines.CoroutineScope)this.receiver), dispatcher, null, new TileSyncStarter(((ImportBundle)this.argument), ((AppTheme)p0), null), 2);
                 return f3.E_2.a;
             }
             case 24: {
@@ -396,7 +396,7 @@ public final class ActionDispatcher implements s3.e_2 {
                 return f3.E_2.a;
             }
             case 27: {
-                L3.g_2 scheduler = E3.G_2.a;
+                kotlinx.coroutines.CoroutineDispatcher scheduler = E3.G_2.a;
                 L3.f_2 dispatcher = L3.f_2.h;
                 E3.A_2.p(((J3.c_2)this.receiver), dispatcher, null, new SelectSceneCoroutine(((CommandRouter)this.argument), ((Scene)p0), null), 2);
                 return f3.E_2.a;

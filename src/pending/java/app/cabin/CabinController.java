@@ -167,7 +167,7 @@ public final class CabinController implements FlowSource, CabinProfileSource {
     @Override
     @Nullable
     public final Object resolve(@NotNull j3.c_2 completion) {
-        L3.g_2 defaultScheduler = E3.G_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = E3.G_2.a;
         return BuildersKt.withContext(L3.f_2.h, new SettingsLoader(this, null), completion);
     }
 
@@ -177,7 +177,7 @@ public final class CabinController implements FlowSource, CabinProfileSource {
     @Override
     @Nullable
     public final Object fetchProfile(@NotNull j3.c_2 completion) {
-        L3.g_2 defaultScheduler = E3.G_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = E3.G_2.a;
         return BuildersKt.withContext(L3.f_2.h, new CabinSignalsBuilder(this, null), completion);
     }
 

@@ -26,7 +26,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        E3.w_2 coroutineScope = (E3.w_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((CabinSignalsBuilder) m((j3.c_2) obj2, coroutineScope)).o(f3.E_2.a);
     }
 
@@ -40,7 +40,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
     @Override
     public final Object o(Object obj) {
         N2.p_2.D0(obj);
-        E3.w_2 coroutineScope = (E3.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         CabinController cabinController = this.source;
         CabinSignals cabinSignals = cabinController.profile.cabin;
         t3.o_2 session = cabinController.session;

@@ -1,7 +1,7 @@
 package app.cabin;
 
-import f3.Pair;
-import g3.EmptyMap;
+import kotlin.Pair;
+import kotlin.collections.EmptyMap;
 import java.util.Map;
 import java.util.Set;
 import collections.Intrinsics;

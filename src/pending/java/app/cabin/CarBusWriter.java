@@ -39,7 +39,7 @@ public final class CarBusWriter implements GearCommand {
     @Override
     @Nullable
     public final Object run(@NotNull GearSource source, @NotNull l3.c_2 continuation) {
-        L3.g_2 defaultScheduler = E3.G_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = E3.G_2.a;
         L3.f_2 dispatcher = L3.f_2.h;
         IndexedLambda write = new IndexedLambda(this, 1, source);
         return BuildersKt.withContext(dispatcher, new E3.W_2(write, null), continuation);

@@ -1,7 +1,7 @@
 package app.cabin;
 
-import j3.Continuation;
-import l3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for dispatch. Each resume stores the result and calls dispatch again with this

@@ -6,9 +6,9 @@ import app.vehicle.command.VehicleCommandsKt;
 import m1.DataStore;
 import q1.Key;
 import collections.Intrinsics;
-import collections.PropertyReference1Impl;
-import collections.Reflection;
-import app.lookup.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public abstract class CarSetupStoreKt {
 

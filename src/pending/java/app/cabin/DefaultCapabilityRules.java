@@ -1,6 +1,6 @@
 package app.cabin;
 
-import f3.Pair;
+import kotlin.Pair;
 import java.util.Map;
 import y3.IntRange;
 

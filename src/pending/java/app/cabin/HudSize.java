@@ -1,7 +1,7 @@
 package app.cabin;
 
 import app.ui.components.ComposeHelpers;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum HudSize {
     HUD_50_INCH,

@@ -4,9 +4,9 @@ import android.content.Context;
 import app.vehicle.command.VehicleCommandsKt;
 import m1.DataStore;
 import q1.Key;
-import collections.PropertyReference1Impl;
-import collections.Reflection;
-import app.lookup.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the manual_soc DataStore and its soc_percent key.

@@ -30,7 +30,7 @@ public final class SettingsLoader extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        E3.w_2 coroutineScope = (E3.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((SettingsLoader) m((j3.c_2) continuation, coroutineScope)).o(f3.E_2.a);
     }
 
@@ -47,7 +47,7 @@ public final class SettingsLoader extends l3.i_2 implements s3.g_2 {
     public final Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(result);
-        E3.w_2 coroutineScope = (E3.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         CabinController cabinController = this.owner;
         VehicleProfile vehicleProfile = cabinController.profile;
         List signals = g3.p_2.T0(new VehicleSignal[]{vehicleProfile.soc, vehicleProfile.range, vehicleProfile.odometer, vehicleProfile.drivingTime, vehicleProfile.remainingEnergy, vehicleProfile.tyrePressure});

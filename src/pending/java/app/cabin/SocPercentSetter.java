@@ -2,11 +2,11 @@ package app.cabin;
 
 import app.trips.RangeUtils;
 import f3.Unit;
-import j3.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import l3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import q1.MutablePreferences;
-import app.db.binding.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit block that stores percent under socPercentKey.

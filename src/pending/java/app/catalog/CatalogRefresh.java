@@ -1,20 +1,20 @@
 package app.catalog;
 
-import app.db.binding.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.locale.sync.Request;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import http.Response;
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,7 +34,7 @@ public final class CatalogRefresh extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E3.w_2 scope = (E3.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         CatalogRefresh catalogRefresh = (CatalogRefresh) m((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         // Runs the body immediately. Success and failure both return Unit.
@@ -56,7 +56,7 @@ public final class CatalogRefresh extends SuspendLambda implements Function2 {
         Object etagValue;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
-        E3.w_2 scope = (E3.w_2) this.result;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
         CatalogRepository catalogRepository = this.source;
         File dir = catalogRepository.cacheDir;
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;

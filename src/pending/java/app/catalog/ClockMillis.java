@@ -1,8 +1,8 @@
 package app.catalog;
 
-import collections.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ClockMillis extends FunctionReferenceImpl implements Function0 {
 

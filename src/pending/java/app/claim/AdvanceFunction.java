@@ -1,12 +1,12 @@
 package app.claim;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionArrays;
-import collections.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import java.util.ArrayList;
 

@@ -5,7 +5,7 @@ import app.db.binding.ThreeArgCallback;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import app.refresh.TextKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
 import layout.ButtonScope;
 

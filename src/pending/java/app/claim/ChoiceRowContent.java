@@ -36,7 +36,7 @@ import node.UiNode;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Content for two scoped layouts. Variant 0 draws one car row with primary as the car and

@@ -2,7 +2,7 @@ package app.claim;
 
 import app.climate.RouteStopViewsKt;
 import app.climate.Stop;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.TwoArgCallback;
 import app.frame.Composer;
@@ -10,7 +10,7 @@ import app.frame.ComposeUtils;
 import app.trip.Plan;
 import app.ui2.ApkInstallerState;
 import app.ui2.MapSizes;
-import base.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 
 /**

@@ -1,8 +1,8 @@
 package app.claim;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Steps one MutableIntState. Variant 0 decrements without a floor, variant 1 decrements but not below 1,

@@ -81,11 +81,11 @@ import app.theme.SurfaceControlsKt;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.TypeScale;
-import app.enums.EnumEntries;
-import app.enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
 import app.lists.BaseList;
 import app.lists.ListUtils;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.errors.IllegalStateError;
 import app.input.Capitalizations;
@@ -97,7 +97,7 @@ import app.vehicle.command.VehicleCommandsKt;
 import app.draw.BorderKt;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.measure.MeasurePolicy;
 

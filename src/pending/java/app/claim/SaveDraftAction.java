@@ -1,6 +1,6 @@
 package app.claim;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import androidx.compose.runtime.MutableState;
 import app.tasks.NumberParser;
@@ -8,7 +8,7 @@ import app.tasks.StringSlice;
 import app.ui2.CarRangeUtils;
 import app.ui2.CarSetupDraft;
 import app.ui2.CarSetupResult;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
 
 import java.util.List;

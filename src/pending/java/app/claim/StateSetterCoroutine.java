@@ -13,7 +13,7 @@ public final class StateSetterCoroutine extends l3.i_2 implements s3.g_2 {
 
    @Override
    public final Object g(Object scope, Object continuation) {
-      E3.w_2 coroutineScope = (E3.w_2)scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
       // Each call builds a fresh instance bound to the given continuation and runs that one, not
       // this.
       StateSetterCoroutine coroutine = (StateSetterCoroutine)this.m((j3.c_2)continuation, coroutineScope);

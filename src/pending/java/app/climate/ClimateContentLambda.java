@@ -118,8 +118,8 @@ public final class ClimateContentLambda implements s3.e_2 {
                     // Slots are logged 1-based, so index 0 is slot 1.
                     int slot = intValue + 1;
                     g0_2 jobState = (g0_2) this.f$3;
-                    E3.Y_2 job = (E3.Y_2) jobState.getValue();
-                    boolean busy = job != null && job.b();
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
+                    boolean busy = job != null && job.isActive();
                     boolean stored = preset != null;
                     int size = list.size();
                     boolean writes = writer != null;
@@ -130,10 +130,10 @@ public final class ClimateContentLambda implements s3.e_2 {
                             + " max=" + live.maxMode + " sync=" + live.syncMode + " rec=" + live.recirculation + " fd="
                             + live.frontDefrost + " rd=" + live.rearDefrost + " clim=" + live.climateOn + " parked="
                             + live.parked + "]");
-                    E3.Y_2 currentJob = (E3.Y_2) jobState.getValue();
+                    kotlinx.coroutines.Job currentJob = (kotlinx.coroutines.Job) jobState.getValue();
                     // A recall starts only when no job is stored or job.b() is false, so a tap
                     // during a recall starts nothing.
-                    if (currentJob == null || !currentJob.b()) {
+                    if (currentJob == null || !currentJob.isActive()) {
                         // The preset and requests are looked up again here instead of reusing the
                         // values built for the log.
                         ClimatePreset storedPreset = (ClimatePreset) g3.q_2.D0((List) presets.getValue(), intValue);
@@ -151,7 +151,7 @@ public final class ClimateContentLambda implements s3.e_2 {
                                 errorState.setValue(null);
                                 RecallJob task = new RecallJob(requests, intValue, controller, recall, errorState, statusState, null);
                                 // The launched job is stored so the next tap sees it in jobState.
-                                jobState.setValue(E3.A_2.p((E3.w_2) this.f$5, null, null, task, 3));
+                                jobState.setValue(E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.f$5, null, null, task, 3));
                             }
                         }
                     }
@@ -168,7 +168,7 @@ public final class ClimateContentLambda implements s3.e_2 {
                     g0_2 state = (g0_2) this.f$7;
                     PlaceIdTask task = new PlaceIdTask(holder, store, repository, id, feedback, flow, state, null);
                     // The task is launched on scope f$1, and the returned job is not kept.
-                    E3.A_2.p((E3.w_2) this.f$1, null, null, task, 3);
+                    E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.f$1, null, null, task, 3);
                     return f3.E_2.a;
                 }
         }

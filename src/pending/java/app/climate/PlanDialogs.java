@@ -39,7 +39,7 @@ import app.tasks.Strings;
 
 import app.trips.RangeUtils;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 
 import app.shape.BrushDefaults;

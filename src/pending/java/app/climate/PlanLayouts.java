@@ -14,7 +14,7 @@ import app.frame.Composer;
 import app.frame.ComposerImpl;
 
 import app.db.binding.StatementBinder;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.trip.Plan;
 import app.trip.PlanTotals;

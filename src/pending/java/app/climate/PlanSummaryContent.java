@@ -5,7 +5,7 @@ import app.frame.Composer;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.ThreeArgCallback;
 
@@ -31,7 +31,7 @@ import app.refresh.TextKt;
 
 import app.ui.components.ComposeHelpers;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.hash.HashUtils;
 

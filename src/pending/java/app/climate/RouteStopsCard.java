@@ -14,7 +14,7 @@ import app.content.ContentLambda;
 
 import app.core.Unit;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.ThreeArgCallback;
 

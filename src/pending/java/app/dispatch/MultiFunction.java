@@ -72,9 +72,9 @@ public final class MultiFunction implements s3.e_2 {
             case 6:
                 {
                     j3.f_2 element = (j3.f_2) o;
-                    // Any element that is not an E3.s, null included, gives null rather than an
+                    // Any element that is not an kotlinx.coroutines.CoroutineDispatcher, null included, gives null rather than an
                     // exception.
-                    return element instanceof E3.s ? (E3.s) element : null;
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
             case 7:
                 {

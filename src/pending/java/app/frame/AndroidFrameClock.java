@@ -10,14 +10,14 @@ public final class AndroidFrameClock implements DownloadFailed {
     public static final Choreographer choreographer;
 
     static {
-        L3.g_2 mainDispatcher = E3.G_2.a;
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = E3.G_2.a;
         // Fetched once at class load by running ChoreographerFetch through E3.A_2.t. Because
         // getInstance is per thread, the result belongs to the thread that runs the fetch.
         choreographer = (Choreographer) E3.A_2.t(J3.o_2.a.k, new ChoreographerFetch(2, null));
     }
 
     @Override
-    public final j3.h_2 f(j3.h_2 coroutineContext) {
+    public final kotlin.coroutines.CoroutineContext f(kotlin.coroutines.CoroutineContext coroutineContext) {
         return h3.d_2.U(this, coroutineContext);
     }
 
@@ -47,7 +47,7 @@ public final class AndroidFrameClock implements DownloadFailed {
     }
 
     @Override
-    public final j3.h_2 s(j3.g_2 contextKey) {
+    public final kotlin.coroutines.CoroutineContext s(j3.g_2 contextKey) {
         return h3.d_2.R(this, contextKey);
     }
 }

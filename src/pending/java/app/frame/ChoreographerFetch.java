@@ -6,7 +6,7 @@ import android.view.Choreographer;
 public final class ChoreographerFetch extends l3.i_2 implements s3.g_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
-        E3.w_2 coroutineScope = (E3.w_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Creates a fresh instance bound to the continuation and runs its body at once.
         return ((ChoreographerFetch) m((j3.c_2) obj2, coroutineScope)).o(f3.E_2.a);
     }

@@ -1,8 +1,8 @@
 package app.guidance;
 
 import app.weather.SerializerFactory;
-import collections.EmptyList;
-import core.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 import collections.Intrinsics;
 import util.MathKt;

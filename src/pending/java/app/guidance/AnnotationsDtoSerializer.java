@@ -1,16 +1,16 @@
 package app.guidance;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import core.LazyValue;
 import core.Serializable2;
 import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.Encoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import collections.Intrinsics;
 import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import com.sollaren.engine.guidance.AnnotationsDto$Companion;
 

@@ -3,7 +3,7 @@ package app.guidance;
 import compose.ComposeHelpers;
 import hashing.HashUtils;
 import collections.Intrinsics;
-import serializers.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.sollaren.engine.guidance.StepDto$Companion;
 

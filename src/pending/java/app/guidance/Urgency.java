@@ -1,7 +1,7 @@
 package app.guidance;
 
 import enums.EnumHelpers;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order sets ordinals, so comparisons rank FAR < NEAR < NOW.

@@ -2,9 +2,9 @@ package app.input2;
 
 import android.view.KeyEvent;
 
-import app.db.binding.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import entity.BaseEntity;
 

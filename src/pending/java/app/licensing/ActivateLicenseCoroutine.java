@@ -3,23 +3,23 @@ package app.licensing;
 import app.cabin.AppController;
 
 import T3.G_2;
-import T3.MediaType;
+import okhttp3.MediaType;
 import T3.N_2;
 import T3.P_2;
 
-import Q3.Json;
+import kotlinx.serialization.json.Json;
 
 import android.os.Build;
 
 import f3.Unit;
 
-import j3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.db.binding.Function2;
+import kotlin.jvm.functions.Function2;
 
-import E3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.climate.ResultKt;
 

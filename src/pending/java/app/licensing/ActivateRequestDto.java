@@ -1,6 +1,6 @@
 package app.licensing;
 
-import P3.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import android.os.Build;
 

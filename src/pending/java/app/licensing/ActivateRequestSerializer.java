@@ -1,16 +1,16 @@
 package app.licensing;
 
-import N3.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import O3.CompositeDecoder;
-import O3.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import P3.GeneratedSerializer;
-import P3.PluginGeneratedSerialDescriptor;
-import P3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import R3.Encoder;
-import R3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

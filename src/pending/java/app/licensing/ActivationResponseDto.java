@@ -1,6 +1,6 @@
 package app.licensing;
 
-import P3.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.sollaren.data.licensing.ActivationResponseDto$Companion;
 

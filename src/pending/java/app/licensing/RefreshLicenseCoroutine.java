@@ -3,7 +3,7 @@ package app.licensing;
 import app.cabin.AppController;
 
 import T3.G_2;
-import T3.MediaType;
+import okhttp3.MediaType;
 import T3.N_2;
 import T3.P_2;
 
@@ -11,13 +11,13 @@ import app.tasks.StringSlice;
 
 import f3.Unit;
 
-import j3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.db.binding.Function2;
+import kotlin.jvm.functions.Function2;
 
-import E3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.climate.ResultKt;
 

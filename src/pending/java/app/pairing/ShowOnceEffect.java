@@ -1,6 +1,6 @@
 package app.pairing;
 
-import E3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -20,7 +20,7 @@ public final class ShowOnceEffect extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        w_2 scope = (w_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         ShowOnceEffect effect = (ShowOnceEffect) m((j3.c_2) o1, scope);
         kotlin.Unit unit = E_2.a;
         effect.o(unit);

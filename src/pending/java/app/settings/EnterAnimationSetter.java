@@ -16,7 +16,7 @@ public final class EnterAnimationSetter extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        E3.w_2 scope = (E3.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         EnterAnimationSetter setter = (EnterAnimationSetter) m((j3.c_2) obj2, scope);
         kotlin.Unit unit = f3.E_2.a;
         setter.o(unit);

@@ -93,7 +93,7 @@ import app.climate.FocusUtils;
 import app.compose.CabinTag;
 import app.compose.ComposableLambdas;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 
 import collections.Intrinsics;

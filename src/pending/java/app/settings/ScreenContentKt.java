@@ -50,7 +50,7 @@ import app.theme.TypeScale;
 import graphics.BrushDefaults;
 import graphics.ColorUtils;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 
 import app.ui.components.ComposeHelpers;

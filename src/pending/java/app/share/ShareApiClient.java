@@ -45,7 +45,7 @@ public final class ShareApiClient {
      * is not used.
      */
     public final Object fetchPairings(final String deviceId, final String token, l3.i_2 continuation) {
-        L3.g_2 dispatcher = E3.G_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = E3.G_2.a;
         return E3.A_2.y(
                 L3.f_2.h,
                 new FetchPairingsCall(

@@ -2,7 +2,7 @@ package app.storage;
 
 import androidx.lifecycle.X_2;
 
-import app.db.binding.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g4.y_2;
 
@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 
 import collections.Intrinsics;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import producers.PathSupplier;
 

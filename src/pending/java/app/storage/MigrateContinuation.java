@@ -1,6 +1,6 @@
 package app.storage;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import g4.H_2;
 import g4.x_2;

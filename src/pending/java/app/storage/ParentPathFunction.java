@@ -1,11 +1,11 @@
 package app.storage;
 
-import app.db.binding.Function2;
+import kotlin.jvm.functions.Function2;
 
 import collections.Intrinsics;
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fs.Path;
+import okio.Path;
 
 import g4.D_2;
 import g4.r_2;

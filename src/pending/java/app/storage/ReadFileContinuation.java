@@ -1,6 +1,6 @@
 package app.storage;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadFileContinuation extends ContinuationImpl {
     public boolean started;

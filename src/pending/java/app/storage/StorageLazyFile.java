@@ -1,14 +1,14 @@
 package app.storage;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fs.Path;
+import okio.Path;
 
 import g4.D_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import producers.PathSupplier;
 

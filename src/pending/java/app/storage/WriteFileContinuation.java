@@ -1,8 +1,8 @@
 package app.storage;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import fs.Path;
+import okio.Path;
 
 public final class WriteFileContinuation extends ContinuationImpl {
     public Object data;

@@ -2,7 +2,7 @@ package app.tasks;
 
 import B3.p_2;
 
-import E3.Y_2;
+import kotlinx.coroutines.Job;
 
 import app.cabin.CarBusWriter;
 import app.cabin.CarPropertyWriter;
@@ -425,7 +425,7 @@ public final class DispatchTask implements Function0 {
                 {
                     TripRecorder recorder = (TripRecorder) argument;
                     RunServiceTask task = new RunServiceTask(recorder, null);
-                    E3.A_2.p((E3.w_2) target, null, null, task, 3);
+                    E3.A_2.p((kotlinx.coroutines.CoroutineScope) target, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -472,9 +472,9 @@ public final class DispatchTask implements Function0 {
                     g0_2 state = (g0_2) argument;
                     // A running job, if any, is cancelled before the state is reduced with
                     // CancelAction. An empty reference only updates the state.
-                    Y_2 job = (Y_2) jobRef.get();
+                    Job job = (Job) jobRef.get();
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     state.setValue(app.input2.AppUtilsKt.reduceState((ClaimOutcome) state.getValue(), action));
                     return Unit.INSTANCE;
@@ -488,7 +488,7 @@ public final class DispatchTask implements Function0 {
                     // Every kind above 28, or below 0, ends up here.
                     NavigationHudController hud = (NavigationHudController) argument;
                     ServiceStarter starter = new ServiceStarter(hud, null);
-                    E3.A_2.p((E3.w_2) target, null, null, starter, 3);
+                    E3.A_2.p((kotlinx.coroutines.CoroutineScope) target, null, null, starter, 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -11,7 +11,7 @@ public abstract class Dispatchers {
     public static final F3.e_2 defaultDispatcher;
 
     static {
-        L3.g_2 defaultInstance = G_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultInstance = G_2.a;
         defaultDispatcher = o_2.a;
     }
 }

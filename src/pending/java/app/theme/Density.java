@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.ui.components.EnumHelpers;
 
 public enum Density {

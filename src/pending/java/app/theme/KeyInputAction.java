@@ -1,11 +1,11 @@
 package app.theme;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.lambda.ComposeHelpers;
 import app.tasks.StringSlice;
 import collections.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one keypad key. It holds the text as it was when created and reports the edited

@@ -1,11 +1,11 @@
 package app.theme;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.TwoArgCallback;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
-import core.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 
 /**

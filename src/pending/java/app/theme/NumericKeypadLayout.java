@@ -2,7 +2,7 @@ package app.theme;
 
 import app.claim.ButtonLabelContent;
 import app.claim.ContentLambda;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.frame.ComposeUtils;
 import app.frame.Composer;

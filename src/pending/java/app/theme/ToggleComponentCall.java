@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.cabin.CabinTag;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.ThreeArgCallback;
 import app.db.binding.TwoArgCallback;
 import app.frame.Composer;

@@ -1,13 +1,13 @@
 package app.trips;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.trips2.TripQueries;
 import app.trips2.ValueBinder;
 import schema.DatabaseQueries;
 import queries.QueryExecutor;
 import driver.DatabaseConfig;
 import geocode.SwitchLambda;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Records one drive update. The trip and baseline are always updated; a drive segment row is

@@ -1,6 +1,6 @@
 package app.trips;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.trips2.Baseline;
 import app.trips2.ChargeSessionInsert;
 import app.trips2.Trip;
@@ -13,7 +13,7 @@ import schema.DatabaseQueries;
 import queries.QueryExecutor;
 import driver.DatabaseConfig;
 import geocode.SwitchLambda;
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

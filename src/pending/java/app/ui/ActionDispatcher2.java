@@ -28,7 +28,7 @@ import app.voice2.VoiceAppName;
 import f3.Unit;
 import geocode.SavedPlace;
 import geocode.SavedPlaceKind;
-import E3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import L.Composer;
 import collections.Intrinsics;
 
@@ -190,10 +190,10 @@ public final class ActionDispatcher2 implements s3.g_2 {
                 // touched.
                 NavigationMapScreen.setStopMap(mutableState, CabinPendings.addPending(cabinPendings.byKey, massageMode));
                 V.y_2 jobsByRole = (V.y_2) receiver;
-                E3.Y_2 previousJob = (E3.Y_2) jobsByRole.get(riderRole);
+                kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) jobsByRole.get(riderRole);
                 // Cancel the job still running for this role before starting a new one.
                 if (previousJob != null) {
-                    previousJob.a(null);
+                    previousJob.cancel(null);
                 }
                 // The new job replaces the cancelled one under the same role, so the map holds at
                 // most one job per role.
@@ -253,7 +253,7 @@ public final class ActionDispatcher2 implements s3.g_2 {
                 // Built from the filtered list and, only when voiceAppName is non-null, that
                 // single entry. A package therefore never keeps two saved names.
                 List updatedNames = g3.q_2.K0(arrayList, voiceAppName != null ? N.e_2.M(voiceAppName) : g3.y_2.f);
-                L3.g_2 dispatcher = E3.G_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = E3.G_2.a;
                 // The whole updated list is handed to SaveSetListTask, not just the changed entry.
                 E3.A_2.p((CoroutineScope) receiver, L3.f_2.h, null, new SaveSetListTask((AppRepositories) context, updatedNames, null), 2);
                 return unit;

@@ -6,7 +6,7 @@ import app.core2.VoicePopupKt;
 import app.db.binding.TwoArgCallback;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui2.ChargeUi;
 import app.voice2.VoiceScreens;
 

@@ -1,9 +1,9 @@
 package app.ui;
 
 import java.util.List;
-import app.base.Unit;
+import kotlin.Unit;
 import app.cabin.ComposableLambdas;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.TwoArgCallback;
 import app.frame.Composer;

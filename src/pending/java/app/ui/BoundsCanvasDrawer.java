@@ -4,7 +4,7 @@ import app.db.binding.StatementBinder;
 import app.theme.BaseScales;
 import app.theme.FocusOverlay;
 import collections.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
 import geometry.CornerRadii;

@@ -10,7 +10,7 @@ import app.car.ui.CarUiHelpers;
 import app.climate.ClipUtils;
 import app.climate.FocusUtils;
 import collections.Intrinsics;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.TwoArgCallback;
 import app.draw.Artwork;

@@ -3,7 +3,7 @@ package app.ui;
 import app.core.Unit;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.TwoArgCallback;
 import app.modifier.Modifier;

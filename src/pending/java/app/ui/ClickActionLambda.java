@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.calendar.khmer.ServiceCentreRecord;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import app.car.ui.CarUiHelpers;
 import app.ui2.FeatureMode;
@@ -34,7 +34,7 @@ public final class ClickActionLambda implements Function0 {
         this.secondaryState = secondaryState;
     }
 
-    @Override // app.db.binding.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object b() {
         Unit unit = Unit.a;
         switch (this.actionKind) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.base.Unit;
+import kotlin.Unit;
 import app.db.binding.StatementBinder;
 import app.db.binding.TwoArgCallback;
 import app.frame.ComposeUtils;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.bundle.TextStyle;
 import app.car.ui.CarUiHelpers;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.ThreeArgCallback;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +35,7 @@ import layout.BoxMeasurePolicy;
 import layout.ColumnScope;
 import layout.RowScope;
 import layout.SpacedArrangement;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.AlignmentCompanion;
 import ui.AlignmentKt;
 import ui.ComposedModifierKt;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core2.VoicePopupKt;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.TwoArgCallback;
 import app.frame.Composer;
@@ -11,7 +11,7 @@ import geocode.SearchResult;
 import app.ui2.DestinationSheet;
 import app.voice2.PopupState;
 import base.Provider;
-import base.Unit;
+import kotlin.Unit;
 import uicore.Modifier;
 
 /**

@@ -4,7 +4,7 @@ import app.db.binding.TwoArgCallback;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.weather.WeatherCondition;
-import core.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 
 /**

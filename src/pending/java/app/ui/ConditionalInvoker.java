@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.Unit;
-import app.db.binding.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action only when enabled; every kind behaves the same, and the result is always Unit.

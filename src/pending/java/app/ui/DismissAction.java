@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.db.binding.Function0;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import state.ValueSink;
 
 /**

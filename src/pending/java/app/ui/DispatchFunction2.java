@@ -140,7 +140,7 @@ public final class DispatchFunction2 implements s3.g_2 {
                     }
                     if (writeRequest != null) {
                         // The task runs on the scope passed as second, not the one in first.
-                        E3.A_2.p((E3.w_2) second, null, null, new SaveRecordTask2(tripRecorder, writeRequest, null), 3);
+                        E3.A_2.p((kotlinx.coroutines.CoroutineScope) second, null, null, new SaveRecordTask2(tripRecorder, writeRequest, null), 3);
                         return unit;
                     }
                 }
@@ -153,10 +153,10 @@ public final class DispatchFunction2 implements s3.g_2 {
                 // here and no task is launched.
                 t3.r_2.e(savedPlaceKind, "kind");
                 t3.r_2.e(searchResult, "result");
-                L3.g_2 dispatcher = E3.G_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = E3.G_2.a;
                 // This case swaps roles: first is the scope and second the host given to
                 // LocationRecorder.
-                E3.A_2.p((E3.w_2) this.first, L3.f_2.h, null, new LocationRecorder((ComponentHost) second, savedPlaceKind, searchResult, null), 2);
+                E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.first, L3.f_2.h, null, new LocationRecorder((ComponentHost) second, savedPlaceKind, searchResult, null), 2);
                 return unit;
             }
             case 11: {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.TwoArgCallback;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.graphics.path.IconResource;
-import core.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 
 /**

@@ -1,10 +1,10 @@
 package app.ui;
 
 import collections.Intrinsics;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import graphics.GraphicsLayerScope;
-import lang.Unit;
+import kotlin.Unit;
 import app.trips.RangeUtils;
 
 /**

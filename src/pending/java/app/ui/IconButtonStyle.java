@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.frame.Composer;
 import app.frame.ComposerCompanion;
 import app.frame.ComposerImpl;

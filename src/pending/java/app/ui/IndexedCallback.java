@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import androidx.compose.runtime.MutableFloatState;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Modes 0 to 6 pass the value to the target callback; mode 7 reports whether the value is

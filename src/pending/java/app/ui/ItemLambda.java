@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.base.Unit;
-import app.db.binding.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.TwoArgCallback;
 import app.car.ui.CarUiHelpers;
 import app.frame.ComposeUtils;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.db.binding.TwoArgCallback;
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 import app.climate.ResultKt;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.db.binding.StatementBinder;
-import app.lang.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
 import ui.measure.Placeable;
 import ui.measure.PlaceableScope;

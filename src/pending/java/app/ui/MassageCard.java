@@ -14,7 +14,7 @@ import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.ThreeArgCallback;
 import app.group.GroupHelpers;

@@ -5,7 +5,7 @@ import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.theme.BilingualTextKt;
 import cabin.CabinTag;
-import core.Unit;
+import kotlin.Unit;
 import app.voice2.VoiceCardKt;
 
 /**

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.TwoArgCallback;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for Components.ScrollArrows. The `changed` constructor argument is not kept.

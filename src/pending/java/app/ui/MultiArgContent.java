@@ -7,8 +7,8 @@ import app.frame.Composer;
 import app.frame.ComposeUtils;
 import places.Offer;
 import app.ui2.ApkInstallerState;
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import ui.Modifier2;
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.db.binding.TwoArgCallback;
 import app.frame.ComposeUtils;
 import app.frame.Composer;

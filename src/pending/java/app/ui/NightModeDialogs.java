@@ -15,7 +15,7 @@ import app.theme.ThemeSizes;
 import app.ui.components.ComposeHelpers;
 import app.util.LayoutUtils;
 import collections.Intrinsics;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import modifier.Modifier;
 import modifier.ModifierCompanion;

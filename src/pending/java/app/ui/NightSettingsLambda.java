@@ -3,10 +3,10 @@ package app.ui;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.theme.ThemeMode;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.TwoArgCallback;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.ModifierCompanion;
 
 /**

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui2.ScreenTab;
 import collections.Intrinsics;
 import geocode.SavedPlace;
-import stdlib.Unit;
+import kotlin.Unit;
 
 // One-argument callbacks that update `state` and forward the value to `delegate`.
 public final class OptionCallbacks implements StatementBinder {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.ThreeArgCallback;
 import app.db.binding.TwoArgCallback;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import ui.Modifier2;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.R;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.ThreeArgCallback;
 import androidx.compose.runtime.CompositionLocalMap;

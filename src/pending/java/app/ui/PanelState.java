@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.ui.components.ComposeHelpers;
 
 /**

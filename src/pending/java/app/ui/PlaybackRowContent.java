@@ -6,7 +6,7 @@ import app.bundle.TextStyle;
 import app.bundle.style.TextDefaults;
 import app.climate.FocusUtils;
 import app.core.TwoArgLambda7;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.TwoArgCallback;
 import app.effects.ShadowUtils;

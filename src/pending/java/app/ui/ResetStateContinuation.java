@@ -15,7 +15,7 @@ public final class ResetStateContinuation extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        E3.w_2 scope = (E3.w_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Every call runs on a fresh copy made by m, so this instance is never resumed itself.
         ResetStateContinuation continuation = (ResetStateContinuation) m((j3.c_2) p2, scope);
         kotlin.Unit unit = f3.E_2.a;

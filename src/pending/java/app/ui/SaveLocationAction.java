@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import app.tasks.CoordinatesParser;
 import collections.Intrinsics;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Builds an ExpenseSheetResult from the current form states and passes it to onSubmit.

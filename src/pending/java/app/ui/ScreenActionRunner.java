@@ -150,7 +150,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 break;
             case 8:
                 ChaseModeToggler toggler = new ChaseModeToggler((RepositoryHolder) subject, (androidx.compose.runtime.MutableState) extra, null);
-                Launcher.launch((E3.w_2) receiver, null, null, toggler, 3);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) receiver, null, null, toggler, 3);
                 break;
             case 9:
                 TripStop trip = (TripStop) receiver;
@@ -205,12 +205,12 @@ public final class ScreenActionRunner implements s3.a_2 {
                 IoScheduler warmupDispatcher = IoScheduler.INSTANCE;
                 LocationWarmupTask warmupTask = new LocationWarmupTask((AppController) subject, null);
                 // The flag in extra is cleared right away, without waiting for the warmup task.
-                Launcher.launch((E3.w_2) receiver, warmupDispatcher, null, warmupTask, 2);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) receiver, warmupDispatcher, null, warmupTask, 2);
                 ((androidx.compose.runtime.MutableState) extra).setValue(false);
                 break;
             case 14:
                 LastCheckTimeSaver saver = new LastCheckTimeSaver((BackupManager) subject, null);
-                Launcher.launch((E3.w_2) receiver, null, null, saver, 3);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) receiver, null, null, saver, 3);
                 ((androidx.compose.runtime.MutableState) extra).setValue(false);
                 break;
             case 15:
@@ -230,7 +230,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 MainActivity main = (MainActivity) subject;
                 androidx.compose.runtime.MutableState isUploading = (androidx.compose.runtime.MutableState) extra;
                 CrashLogUploader uploader = new CrashLogUploader(main, isUploading, null);
-                Launcher.launch((E3.w_2) receiver, uploadDispatcher, null, uploader, 2);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) receiver, uploadDispatcher, null, uploader, 2);
                 break;
             case 17:
                 SeatZone seat = (SeatZone) ((androidx.compose.runtime.MutableState) subject).getValue();

@@ -133,12 +133,12 @@ public final class ScreenCallbacks implements s3.e_2 {
                 // tracked at a time.
                 NavigationMapScreen.setPendings(mutableState3, CabinPendings.addPending(((CabinPendings) mutableState3.getValue()).byKey, fan));
                 androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) first;
-                E3.Y_2 job = (E3.Y_2) mutableState4.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) mutableState4.getValue();
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 PageReloadJob pageReloadJob = new PageReloadJob((TripRecorder) second, fanLevel, fan, mutableState3, null);
-                mutableState4.setValue(E3.A_2.p((E3.w_2) third, null, null, pageReloadJob, 3));
+                mutableState4.setValue(E3.A_2.p((kotlinx.coroutines.CoroutineScope) third, null, null, pageReloadJob, 3));
                 return unit;
             case 5:
                 boolean autoSelected = ((Boolean) arg).booleanValue();
@@ -149,11 +149,11 @@ public final class ScreenCallbacks implements s3.e_2 {
                     ((s3.e_2) second).j(themeMode);
                     return unit;
                 }
-                L3.g_2 defaultDispatcher = E3.G_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = E3.G_2.a;
                 F0.r_2 importBundle = (F0.r_2) fourth;
                 ThemeStore themeStore = (ThemeStore) third;
                 ThemeApplier themeApplier = new ThemeApplier(themeStore, importBundle, null);
-                E3.A_2.p((E3.w_2) first, L3.f_2.h, null, themeApplier, 2);
+                E3.A_2.p((kotlinx.coroutines.CoroutineScope) first, L3.f_2.h, null, themeApplier, 2);
                 return unit;
             case 6:
                 t3.r_2.e((L.J_2) arg, "$this$DisposableEffect");
@@ -188,8 +188,8 @@ public final class ScreenCallbacks implements s3.e_2 {
                         PlaceDraft placeDraft = new PlaceDraft(placeName, lat, lon, savedPlaceKind);
                         mutableState6.setValue(placeDraft);
                     } else {
-                        L3.g_2 defaultDispatcher2 = E3.G_2.a;
-                        E3.A_2.p((E3.w_2) third, L3.f_2.h, null, new TileEventLogJob((D.w_2) second, savedPlaceKind, searchResult, null), 2);
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher2 = E3.G_2.a;
+                        E3.A_2.p((kotlinx.coroutines.CoroutineScope) third, L3.f_2.h, null, new TileEventLogJob((D.w_2) second, savedPlaceKind, searchResult, null), 2);
                     }
                 }
                 return unit;
@@ -198,16 +198,16 @@ public final class ScreenCallbacks implements s3.e_2 {
                 t3.r_2.e(str2, "name");
                 PlaceDraft placeDraft2 = (PlaceDraft) second;
                 ((androidx.compose.runtime.MutableState) third).setValue(null);
-                L3.g_2 defaultDispatcher3 = E3.G_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher3 = E3.G_2.a;
                 L3.f_2 ioDispatcher = L3.f_2.h;
                 LocationSaver locationSaver = new LocationSaver((D.w_2) fourth, placeDraft2, str2, null);
-                E3.A_2.p((E3.w_2) first, ioDispatcher, null, locationSaver, 2);
+                E3.A_2.p((kotlinx.coroutines.CoroutineScope) first, ioDispatcher, null, locationSaver, 2);
                 return unit;
             case 9:
                 CarSetupResult carSetupResult = (CarSetupResult) arg;
                 t3.r_2.e(carSetupResult, "result");
                 WidgetUpdater widgetUpdater = new WidgetUpdater((BackupManager) third, carSetupResult, (AppRepositories) fourth, null);
-                E3.A_2.p((E3.w_2) first, null, null, widgetUpdater, 3);
+                E3.A_2.p((kotlinx.coroutines.CoroutineScope) first, null, null, widgetUpdater, 3);
                 androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) second;
                 Boolean bool2 = Boolean.FALSE;
                 // The flag is cleared right after the launch, without waiting for WidgetUpdater to
@@ -220,7 +220,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                 Boolean bool3 = Boolean.FALSE;
                 // Unlike kind 9, the flag is cleared before the task is launched.
                 mutableState8.setValue(bool3);
-                E3.A_2.p((E3.w_2) first, null, null, new RestartWidgetTask((D.w_2) fourth, position, (NavigationController) second, null), 3);
+                E3.A_2.p((kotlinx.coroutines.CoroutineScope) first, null, null, new RestartWidgetTask((D.w_2) fourth, position, (NavigationController) second, null), 3);
                 return unit;
             case 11:
                 SavedPlaceKind savedPlaceKind2 = (SavedPlaceKind) arg;
@@ -236,10 +236,10 @@ public final class ScreenCallbacks implements s3.e_2 {
                     PlaceDraft placeDraft3 = new PlaceDraft(placeName2, lat2, lon2, savedPlaceKind2);
                     mutableState9.setValue(placeDraft3);
                 } else {
-                    L3.g_2 defaultDispatcher4 = E3.G_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher4 = E3.G_2.a;
                     L3.f_2 ioDispatcher2 = L3.f_2.h;
                     RecordSampleJob recordSampleJob = new RecordSampleJob((D.w_2) second, savedPlaceKind2, searchResult2, null);
-                    E3.A_2.p((E3.w_2) third, ioDispatcher2, null, recordSampleJob, 2);
+                    E3.A_2.p((kotlinx.coroutines.CoroutineScope) third, ioDispatcher2, null, recordSampleJob, 2);
                 }
                 return unit;
             case 12:
@@ -249,10 +249,10 @@ public final class ScreenCallbacks implements s3.e_2 {
                 // The choice is stored in state first. Then warmup starts on L3.f_2.h, and a
                 // TURN_LEFT sequence plays without waiting for the warmup.
                 mutableState10.setValue(gender);
-                L3.g_2 defaultDispatcher5 = E3.G_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher5 = E3.G_2.a;
                 L3.f_2 ioDispatcher3 = L3.f_2.h;
                 StartupWarmup startupWarmup = new StartupWarmup((AppRepositories) second, gender, null);
-                E3.A_2.p((E3.w_2) first, ioDispatcher3, null, startupWarmup, 2);
+                E3.A_2.p((kotlinx.coroutines.CoroutineScope) first, ioDispatcher3, null, startupWarmup, 2);
                 ((SoundPlayer) third).playSequence(N.e_2.M(GuidanceEvent2.TURN_LEFT));
                 return unit;
             case 13:
@@ -260,7 +260,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                 t3.r_2.e(manualTripResult, "r");
                 // The timestamp is taken when the callback fires, not when ScheduleNotifier runs.
                 ScheduleNotifier scheduleNotifier = new ScheduleNotifier((TripRecorder) third, manualTripResult, System.currentTimeMillis(), (ZoneId) fourth, null);
-                E3.A_2.p((E3.w_2) first, null, null, scheduleNotifier, 3);
+                E3.A_2.p((kotlinx.coroutines.CoroutineScope) first, null, null, scheduleNotifier, 3);
                 androidx.compose.runtime.MutableState mutableState11 = (androidx.compose.runtime.MutableState) second;
                 Boolean bool4 = Boolean.FALSE;
                 mutableState11.setValue(bool4);
@@ -305,7 +305,7 @@ public final class ScreenCallbacks implements s3.e_2 {
         this.second = second;
     }
 
-    public ScreenCallbacks(s3.e_2 statementBinder, E3.w_2 coroutineScope, ThemeStore themeStore, F0.r_2 importBundle) {
+    public ScreenCallbacks(s3.e_2 statementBinder, kotlinx.coroutines.CoroutineScope coroutineScope, ThemeStore themeStore, F0.r_2 importBundle) {
         this.kind = 5;
         this.second = statementBinder;
         this.first = coroutineScope;

@@ -6,7 +6,7 @@ import app.db.binding.TwoArgCallback;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import app.icon.ArrivalKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.theme.AppIcons;
 

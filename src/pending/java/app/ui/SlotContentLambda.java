@@ -5,7 +5,7 @@ import app.frame.Composer;
 import app.settings.FormComponentsKt;
 import app.db.binding.TwoArgCallback;
 import lambdas.CabinTag;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders WeightedColumn with a slot. Any other kind renders ProgressIndicator, and content

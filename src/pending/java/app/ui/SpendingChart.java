@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bundle.TextStyle;
 import app.components.ComposeHelpers;
-import app.db.binding.Function0;
-import app.db.binding.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.device.DeviceProfile;
 import app.device.DeviceProfileModifiersKt;
 import app.flow.EventBus;

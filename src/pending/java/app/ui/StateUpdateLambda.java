@@ -3,7 +3,7 @@ package app.ui;
 import app.db.binding.StatementBinder;
 import app.charger.Charger;
 import collections.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import errors.IllegalStateError;
 import main.Defaults;
 import main.EmptyDisposal;

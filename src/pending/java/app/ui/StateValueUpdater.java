@@ -2,7 +2,7 @@ package app.ui;
 
 import app.frame.FloatValue;
 import app.settings.ScreenContentKt;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.Callback1;
 import collections.Intrinsics;
 import geometry.Duration;

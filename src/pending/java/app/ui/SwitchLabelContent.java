@@ -5,7 +5,7 @@ import app.frame.ComposerImpl;
 import app.graphics.path.IconResource;
 import app.refresh.IconComponents;
 import app.theme.EzColors;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.Callback2;
 import ui.Modifier2;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.TwoArgCallback;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
-import core.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

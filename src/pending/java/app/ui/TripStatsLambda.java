@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.car.ui.CarUiHelpers;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.TwoArgCallback;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import java.util.List;
 

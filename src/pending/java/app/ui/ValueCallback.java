@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that hands the captured fuel level, boxed as Long, to the callback. Both

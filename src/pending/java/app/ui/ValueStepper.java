@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.frame.FloatValue;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.Callback0;
 
 /**

@@ -18,7 +18,7 @@ public final class VisibilityCoroutine extends l3.i_2 implements s3.g_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call runs on a fresh copy built by m.
-        VisibilityCoroutine visibilityCoroutine = (VisibilityCoroutine) m((j3.c_2) obj2, (E3.w_2) obj);
+        VisibilityCoroutine visibilityCoroutine = (VisibilityCoroutine) m((j3.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = f3.E_2.a;
         visibilityCoroutine.o(unit);
         return unit;

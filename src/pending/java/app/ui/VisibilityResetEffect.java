@@ -2,12 +2,12 @@ package app.ui;
 
 import app.db.binding.TwoArgCallback;
 import androidx.compose.runtime.MutableState;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.climate.ResultKt;
-import scope.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Clears the held state once the content is no longer visible.

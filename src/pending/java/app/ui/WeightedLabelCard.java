@@ -18,7 +18,7 @@ import app.theme.AppSpacing;
 import app.theme.AppTypography;
 import app.theme.EzColors;
 import app.theme.TextStyles;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.Callback2;
 import callbacks.Callback3;
 import collections.Intrinsics;

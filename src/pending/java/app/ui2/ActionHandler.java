@@ -90,7 +90,7 @@ public final class ActionHandler implements Function0 {
                 // is built.
                 E3.f0_2 updateJob = navigationController4.updateJob;
                 if (updateJob != null) {
-                    updateJob.a(null);
+                    updateJob.cancel(null);
                 }
                 navigationController4.updateJob = null;
                 final RouteModel routeModel = routePreview.route;

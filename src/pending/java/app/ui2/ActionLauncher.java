@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core.ComponentHost;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.errors.IllegalStateError;
 import androidx.compose.runtime.MutableState;
@@ -18,14 +18,14 @@ import app.voice2.ToggleItem;
 import app.voice2.ToggleKind;
 import app.voice2.VoiceCommand;
 import app.voice2.VoiceScreens;
-import coroutines.core.BuildersKt;
-import coroutines.core.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.core.DispatcherDefaults;
 import coroutines.internal.LaunchScope;
 import coroutines.scheduling.IoDispatcher;
 import coroutines.scheduling.SchedulerDispatcher;
 import java.util.ArrayList;
-import kt.Unit;
+import kotlin.Unit;
 import lists.EmptyListHolder;
 
 /**

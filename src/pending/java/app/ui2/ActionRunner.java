@@ -104,11 +104,11 @@ public final class ActionRunner implements s3.a_2 {
         UnlinkState unlinkState = (UnlinkState) this.onLabel;
         // In this mode the label slot carries the coroutine scope and the router slot the hashing
         // service.
-        LoadAction.startUnlink(host, (E3.w_2) this.label, firstState, secondState, unlinkState, reference, memberApi, (HashingService) this.router);
+        LoadAction.startUnlink(host, (kotlinx.coroutines.CoroutineScope) this.label, firstState, secondState, unlinkState, reference, memberApi, (HashingService) this.router);
         return unit;
       }
       default: {
-        L3.g_2 defaultDispatcher = E3.G_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = E3.G_2.a;
         L3.f_2 context = L3.f_2.h;
         String labelText;
         // The launch is not awaited. The set update and the callbacks below run immediately after

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.enums.support.EnumSupport;
 
 /**

@@ -3,8 +3,8 @@ package app.ui2;
 import com.sollaren.app.SollaRenApp;
 import com.sollaren.app.MainActivity;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.locale.sync.LambdaDispatcher;
 import app.voice.MatchSession;
 import app.dispatch.TaskSwitch;

@@ -21,7 +21,7 @@ public final class AutoArrivalCheck extends l3.i_2 implements s3.g_2 {
     }
     @Override
     public Object g(Object p0, Object p1) {
-        AutoArrivalCheck check = (AutoArrivalCheck) m((j3.c_2) p1, (E3.w_2) p0);
+        AutoArrivalCheck check = (AutoArrivalCheck) m((j3.c_2) p1, (kotlinx.coroutines.CoroutineScope) p0);
         kotlin.Unit unit = f3.E_2.a;
         check.o(unit);
         return unit;

@@ -24,7 +24,7 @@ public final class BackgroundJobStarter implements s3.a_2 {
     public final androidx.compose.runtime.MutableState scrollState;
 
     public BackgroundJobStarter(
-            final E3.w_2 scope,
+            final kotlinx.coroutines.CoroutineScope scope,
             final ComponentHost settings,
             final MemberApi store,
             final InstallIdProvider cache,
@@ -77,5 +77,5 @@ public final class BackgroundJobStarter implements s3.a_2 {
         return f3.E_2.a;
     }
 
-    public final E3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 }

@@ -2,14 +2,14 @@ package app.ui2;
 
 import app.climate.ResultKt;
 import app.db.binding.FourArgCallback;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Decides whether the banner shows, from the latest event, the open flag and the loading flag.
  */
-public final class BannerVisibility extends coroutines.SuspendLambda implements FourArgCallback {
+public final class BannerVisibility extends kotlin.coroutines.jvm.internal.SuspendLambda implements FourArgCallback {
    public MapEvent state;
    public boolean isOpen;
    public boolean isLoading;

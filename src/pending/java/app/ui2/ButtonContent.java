@@ -11,7 +11,7 @@ import app.refresh.ButtonColors;
 import app.refresh.ContentColorKey;
 import app.refresh.TextKt;
 import collections.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import text.FontWeightCompanion;
 import ui.Modifier;

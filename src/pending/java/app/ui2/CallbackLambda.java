@@ -118,7 +118,7 @@ public final class CallbackLambda implements s3.a_2 {
                 AppStateStore store = (AppStateStore) this.firstValue;
                 H3.G_2 statusFlow = store.statusFlow;
                 ConnectionMonitor monitor = (ConnectionMonitor) this.secondValue;
-                E3.w_2 appScope = (E3.w_2) ((SollaRenApp) this.thirdValue).appScope.getValue();
+                kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) ((SollaRenApp) this.thirdValue).appScope.getValue();
                 H3.Q_2 startedCompanion = H3.S_2.Companion;
                 startedCompanion.getClass();
                 B1.f_2 started = H3.Q_2.b;
@@ -136,7 +136,7 @@ public final class CallbackLambda implements s3.a_2 {
                 }
                 H3.h_2 upstream = sharingConfig.a;
                 H3.C_2 sharingBlock = new H3.C_2(started, upstream, stateFlow, initial, null);
-                j3.h_2 coroutineContext = E3.A_2.q(appScope, sharingConfig.d);
+                kotlin.coroutines.CoroutineContext coroutineContext = E3.A_2.q(appScope, sharingConfig.d);
                 E3.m0_2 coroutine;
                 if (start.isLazy()) {
                     coroutine = new E3.g0_2(coroutineContext, sharingBlock);
@@ -154,8 +154,8 @@ public final class CallbackLambda implements s3.a_2 {
                 String packageName = context.getPackageName();
                 t3.r_2.d(packageName, "getPackageName(...)");
                 DateTimeFormatter formatter = TimeFormats.formatter;
-                L3.g_2 defaultDispatcher = E3.G_2.a;
-                E3.s dispatcher = L3.f_2.h.F(1);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = E3.G_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = L3.f_2.h.limitedParallelism(1);
                 NaviService naviService = (NaviService) this.receiver;
                 H3.G_2 progressFlow = store.progressFlow;
                 H3.G_2 alertsFlow = store.alertsFlow;
@@ -173,7 +173,7 @@ public final class CallbackLambda implements s3.a_2 {
                     ShareApiClient client = (ShareApiClient) this.thirdValue;
                     String text = (String) this.fourthValue;
                     ShareCoroutine job = new ShareCoroutine(host, client, text, busy, null);
-                    E3.A_2.p((E3.w_2) this.receiver, null, null, job, 3);
+                    E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, job, 3);
                 }
                 return unit;
             }
@@ -194,7 +194,7 @@ public final class CallbackLambda implements s3.a_2 {
                 androidx.compose.runtime.MutableState pairingState = (androidx.compose.runtime.MutableState) this.thirdValue;
                 androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) this.fourthValue;
                 PairingCoroutine job = new PairingCoroutine(event, client, pairingState, messageState, null);
-                E3.A_2.p((E3.w_2) this.receiver, null, null, job, 3);
+                E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, job, 3);
                 return unit;
             }
             case 6: {
@@ -205,7 +205,7 @@ public final class CallbackLambda implements s3.a_2 {
                 // Status is marked as running before the job launches.
                 statusState.setValue(StatusUpdates.merge((BackupStatus) statusState.getValue(), BackupRunning.INSTANCE));
                 BackupCoroutine job = new BackupCoroutine(host, backupManager, controller, statusState, null);
-                E3.A_2.p((E3.w_2) this.receiver, null, null, job, 3);
+                E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, job, 3);
                 return unit;
             }
             case 7: {

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.charger.ConnectorType;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.chargers.map.MapFilter;
 import app.lists.SetUtils;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.db.binding.StatementBinder;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.FourArgCallback;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import chargers.Charger;
 import draw.OffsetPacking;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geocode.SearchResult;
 import collections.Intrinsics;
 import math.MathUtils;

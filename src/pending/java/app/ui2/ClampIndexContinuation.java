@@ -7,10 +7,10 @@ package app.ui2;
 public final class ClampIndexContinuation extends l3.i_2 implements s3.g_2 {
     public final int index;
     public final androidx.compose.runtime.MutableState state;
-    public final E3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.m0_2 callback;
 
-    public ClampIndexContinuation(int index, androidx.compose.runtime.MutableState state, E3.w_2 scope, L.m0_2 callback, j3.c_2 completion) {
+    public ClampIndexContinuation(int index, androidx.compose.runtime.MutableState state, kotlinx.coroutines.CoroutineScope scope, L.m0_2 callback, j3.c_2 completion) {
         super(2, completion);
         this.index = index;
         this.state = state;
@@ -23,7 +23,7 @@ public final class ClampIndexContinuation extends l3.i_2 implements s3.g_2 {
      */
     @Override
     public final Object g(Object p1, Object p2) {
-        E3.w_2 coroutineScope = (E3.w_2) p1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         ClampIndexContinuation continuation = (ClampIndexContinuation) m((j3.c_2) p2, coroutineScope);
         kotlin.Unit unit = f3.E_2.a;
         continuation.o(unit);
@@ -33,7 +33,7 @@ public final class ClampIndexContinuation extends l3.i_2 implements s3.g_2 {
     @Override
     public final j3.c_2 m(j3.c_2 completion, Object value) {
         // The value argument is ignored. The copy takes all its fields from this instance.
-        E3.w_2 coroutineScope = scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         L.m0_2 flowCounter = callback;
         return new ClampIndexContinuation(index, state, coroutineScope, flowCounter, completion);
     }

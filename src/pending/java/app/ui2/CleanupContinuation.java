@@ -13,7 +13,7 @@ public final class CleanupContinuation extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object scopeArg, Object continuation) {
-        E3.w_2 scope = (E3.w_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         CleanupContinuation lambda = (CleanupContinuation) m((j3.c_2) continuation, scope);
         kotlin.Unit unit = f3.E_2.a;
         lambda.o(unit);

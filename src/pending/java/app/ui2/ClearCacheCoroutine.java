@@ -18,7 +18,7 @@ public final class ClearCacheCoroutine extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
-        E3.w_2 scope = (E3.w_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         ClearCacheCoroutine coroutine = (ClearCacheCoroutine) m((j3.c_2) continuationArg, scope);
         kotlin.Unit unit = f3.E_2.a;
         coroutine.o(unit);

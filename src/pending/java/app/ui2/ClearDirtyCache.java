@@ -17,7 +17,7 @@ public final class ClearDirtyCache extends l3.i_2 implements s3.g_2 {
         Object obj2;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
-        E3.w_2 coroutineScope = (E3.w_2) this.value;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.value;
         NavigationHudController cameraSmoother = this.owner;
         try {
             obj2 = cameraSmoother.stateStore.d();
@@ -66,7 +66,7 @@ public final class ClearDirtyCache extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        E3.w_2 coroutineScope = (E3.w_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ClearDirtyCache) m((j3.c_2) obj2, coroutineScope)).o(f3.E_2.a);
     }
 }

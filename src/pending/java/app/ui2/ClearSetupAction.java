@@ -3,16 +3,16 @@ package app.ui2;
 import app.arrival.ProgressTracker;
 import app.climate.ResultKt;
 import app.db.binding.TwoArgCallback;
-import async.Continuation;
-import concurrent.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Resets the tracker when run. It has no suspension point, so invoke finishes the whole reset
  * before it returns.
  */
-public final class ClearSetupAction extends coroutines.SuspendLambda implements TwoArgCallback {
+public final class ClearSetupAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements TwoArgCallback {
    public final ProgressTracker setup;
 
    public ClearSetupAction(ProgressTracker tracker, Continuation continuation) {

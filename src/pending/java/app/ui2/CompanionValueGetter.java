@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.theme.EzColors;
 import collections.ObjectRef;
 import com.sollaren.app.MainActivity;

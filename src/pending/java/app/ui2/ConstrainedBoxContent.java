@@ -26,7 +26,7 @@ import compose.ModifierCompanion;
 import app.db.binding.StatementBinder;
 import app.db.binding.ThreeArgCallback;
 import lambdas.CabinTag;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementKt;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;

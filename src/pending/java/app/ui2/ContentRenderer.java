@@ -1,8 +1,8 @@
 package app.ui2;
 
-import base.Unit;
-import app.db.binding.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import collections.Intrinsics;
 import lambdas.ComposableLambda;

@@ -18,10 +18,10 @@ import app.ui.TempSetting;
 public final class ControlHandler implements s3.g_2 {
     public final int mode;
     public final TripRecorder recorder;
-    public final E3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState pendings;
 
-    public ControlHandler(TripRecorder tripRecorder, E3.w_2 scope, androidx.compose.runtime.MutableState pendings, int mode) {
+    public ControlHandler(TripRecorder tripRecorder, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pendings, int mode) {
         this.mode = mode;
         this.recorder = tripRecorder;
         this.scope = scope;

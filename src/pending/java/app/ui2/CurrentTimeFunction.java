@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.db.binding.Function0;
-import collections.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class CurrentTimeFunction extends FunctionReference implements Function0 {
     /**

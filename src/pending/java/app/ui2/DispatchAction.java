@@ -54,11 +54,11 @@ public final class DispatchAction implements s3.a_2 {
         Object obj2 = this.target;
         switch (this.variant) {
             case 0: {
-                L3.g_2 dispatchers = E3.G_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = E3.G_2.a;
                 L3.f_2 dispatcher = L3.f_2.h;
                 RefreshTarget refreshTarget = (RefreshTarget) obj;
                 RefreshJob refreshJob = new RefreshJob(refreshTarget, null);
-                E3.A_2.p((E3.w_2) obj2, dispatcher, null, refreshJob, 2);
+                E3.A_2.p((kotlinx.coroutines.CoroutineScope) obj2, dispatcher, null, refreshJob, 2);
                 break;
             }
             case 1:

@@ -21,7 +21,7 @@ public final class DistanceCoroutine extends l3.i_2 implements s3.g_2 {
     @Override
     public Object g(Object p0, Object p1) {
         // Builds a fresh instance and runs it at once, returning the query result directly.
-        return ((DistanceCoroutine) m((j3.c_2) p1, (E3.w_2) p0)).o(f3.E_2.a);
+        return ((DistanceCoroutine) m((j3.c_2) p1, (kotlinx.coroutines.CoroutineScope) p0)).o(f3.E_2.a);
     }
     @Override
     public j3.c_2 m(j3.c_2 completion, Object value) {

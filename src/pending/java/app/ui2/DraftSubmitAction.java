@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.charger.ChargerApi;
 import app.charger.ChargerRepository;
 import app.charger.ReportQueue;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import geocode.SearchResult;
 import app.tasks.Builders;
-import app.tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import android.os.SystemClock;
-import app.db.binding.Function0;
-import collections.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference to SystemClock.elapsedRealtime, boxed as Long. The value is milliseconds

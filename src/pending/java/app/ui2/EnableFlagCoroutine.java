@@ -14,7 +14,7 @@ public final class EnableFlagCoroutine extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((EnableFlagCoroutine) m((j3.c_2) continuation, (E3.w_2) scope)).o(f3.E_2.a);
+        return ((EnableFlagCoroutine) m((j3.c_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).o(f3.E_2.a);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.Unit;
+import kotlin.Unit;
 import app.device.DeviceProfile;
 import device.DeviceProfiles;
-import app.db.binding.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionSource;
 import collections.Intrinsics;
 import lambdas.ComposableLambdas;

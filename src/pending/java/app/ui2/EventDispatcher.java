@@ -9,10 +9,10 @@ import com.sollaren.app.MainActivity;
 public final class EventDispatcher implements s3.e_2 {
     public final int $r8$classId;
     public final MainActivity $activity;
-    public final E3.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final AppRepositories $viewModel$inlined;
 
-    public EventDispatcher(E3.w_2 coroutineScope, AppRepositories appRepositories, MainActivity mainActivity, int classId) {
+    public EventDispatcher(kotlinx.coroutines.CoroutineScope coroutineScope, AppRepositories appRepositories, MainActivity mainActivity, int classId) {
         this.$r8$classId = classId;
         this.$scope = coroutineScope;
         this.$viewModel$inlined = appRepositories;
@@ -22,7 +22,7 @@ public final class EventDispatcher implements s3.e_2 {
     @Override
     public final Object j(Object obj) {
         kotlin.Unit unit = f3.E_2.a;
-        E3.w_2 scope = this.$scope;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
         MainActivity journey = this.$activity;
         AppRepositories repositories = this.$viewModel$inlined;
         switch (this.$r8$classId) {
@@ -30,13 +30,13 @@ public final class EventDispatcher implements s3.e_2 {
                 // obj must be a non-null Boolean here, and an Integer in the other case, or the
                 // unboxing cast throws.
                 boolean voice_enabled = ((Boolean) obj).booleanValue();
-                L3.g_2 dispatcher = E3.G_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = E3.G_2.a;
                 E3.A_2.p(scope, L3.f_2.h, null, new VoiceWakeToggle(repositories, voice_enabled, journey, null), 2);
                 return unit;
             }
             default: {
                 int word = ((Integer) obj).intValue();
-                L3.g_2 dispatcher = E3.G_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = E3.G_2.a;
                 E3.A_2.p(scope, L3.f_2.h, null, new VoiceWakeRestart(repositories, word, journey, null), 2);
                 return unit;
             }

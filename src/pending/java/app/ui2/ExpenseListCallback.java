@@ -3,9 +3,9 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geocode.SearchResult;
 import collections.Intrinsics;
 import places.RepairShop;

@@ -36,7 +36,7 @@ public final class Feature2 extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Feature2 feature2 = (Feature2) m((j3.c_2) obj2, (E3.w_2) obj);
+        Feature2 feature2 = (Feature2) m((j3.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         // This runs the body without suspending and always returns Unit.
         feature2.o(unit);

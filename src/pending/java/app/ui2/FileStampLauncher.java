@@ -4,14 +4,14 @@ import com.sollaren.app.MainActivity;
 
 import java.io.File;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.cabin.BackupManager;
 import app.climate.ResultKt;
-import app.continuation.SuspendLambda;
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.db.binding.TwoArgCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.Strings;
 import collections.Intrinsics;
 

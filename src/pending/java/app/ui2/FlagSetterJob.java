@@ -20,7 +20,7 @@ public final class FlagSetterJob extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((FlagSetterJob) m((j3.c_2) obj2, (E3.w_2) obj)).o(f3.E_2.a);
+        return ((FlagSetterJob) m((j3.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(f3.E_2.a);
     }
 
     @Override

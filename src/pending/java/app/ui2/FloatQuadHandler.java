@@ -3,9 +3,9 @@ package app.ui2;
 import app.cabin.AppController;
 import app.db.binding.FourArgCallback;
 import androidx.compose.runtime.MutableState;
-import coroutines.core.BuildersKt;
-import coroutines.core.CoroutineScope;
-import kt.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Each call launches a new LocationPreviewTask with the four floats and the shared state. Earlier

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.cabin.CabinTempWrite;
 import app.cabin.VirtualCarBinder;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import com.sollaren.app.MainActivity;
 
 /**

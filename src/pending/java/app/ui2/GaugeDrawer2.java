@@ -7,7 +7,7 @@ import app.voice2.VoiceSession;
 import collections.Intrinsics;
 import drawing.DrawScope;
 import geometry.Sizes;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the marker on a canvas. Kind 1 forwards each level to the voice session. `value` is

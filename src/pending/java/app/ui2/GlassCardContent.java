@@ -23,7 +23,7 @@ import app.theme.EzColors;
 import app.theme.ThemeColors;
 import app.ui.components.ComposeHelpers;
 import app.db.binding.ThreeArgCallback;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import collections.Intrinsics;

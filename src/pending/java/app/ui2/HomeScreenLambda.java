@@ -69,7 +69,7 @@ public final class HomeScreenLambda implements s3.g_2 {
     public final List sections;
     public final String subtitle;
     public final Set selection;
-    public final E3.w_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final D.w_2 host;
     public final Staged staged;
     public final D.w_2 dialogHost;
@@ -281,7 +281,7 @@ public final class HomeScreenLambda implements s3.g_2 {
             VelneVexDescriptor platform, boolean enabled, NotificationStyle notificationStyle, String tag,
             List items, boolean showHeader, boolean showFooter, boolean dark, ShareDestState shareState,
             ChargerRepository chargerRepo, AppScope scope, TripDao tripDao, List routes, boolean expanded,
-            List sections, String subtitle, Set selection, E3.w_2 coroutineScope, D.w_2 host, Staged staged,
+            List sections, String subtitle, Set selection, kotlinx.coroutines.CoroutineScope coroutineScope, D.w_2 host, Staged staged,
             D.w_2 dialogHost, int spacing, s3.a_2 onSave, List entries, s3.a_2 onClose, ThemeMode themeMode,
             ColorMode colorMode, s3.e_2 onEvent, HistoryCallback historyCallback, s3.a_2 onRefresh,
             s3.a_2 onConfirm, s3.e_2 onSelect, s3.a_2 onRetry, s3.e_2 onOpen, s3.a_2 onDismiss, WeatherNow weather,

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.TwoArgCallback;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.climate.ResultKt;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.Unit;
 
 /**

@@ -6,9 +6,9 @@ import geocode.SavedPlaceKind;
 import geocode.SearchResult;
 import app.ui2.CarUtils;
 import collections.Intrinsics;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both kinds clear the pending state, then call action with the chosen kind and a SearchResult.

@@ -4,7 +4,7 @@ import geocode.SavedPlace;
 import app.trip.ChargeStop;
 import app.trip.Town;
 import app.util.LayoutUtils;
-import lang.Pair;
+import kotlin.Pair;
 
 import java.util.Comparator;
 

@@ -5,7 +5,7 @@ import app.db.binding.StatementBinder;
 import app.db.binding.TwoArgCallback;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
-import kt.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

@@ -4,7 +4,7 @@ import app.db.binding.TwoArgCallback;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.settings.FormComponentsKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 reruns bodyText and any other kind reruns TwoLineSummary. Only the width and height are

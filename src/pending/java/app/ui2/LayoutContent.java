@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.d_2;
 import app.chargers.map.MapFilter;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.TwoArgCallback;
 import app.frame.Composer;
@@ -10,7 +10,7 @@ import app.frame.ComposerImpl;
 import app.theme.AppSpacing;
 import app.theme.ThemeSizes;
 import app.ui.components.ComposeHelpers;
-import kt.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import ui.Modifier;
 

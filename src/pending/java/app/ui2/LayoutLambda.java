@@ -1,8 +1,8 @@
 package app.ui2;
 
-import core.Unit;
-import app.db.binding.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 

@@ -5,7 +5,7 @@ package app.ui2;
  * holders the uploader writes its progress, error, result, title and icon into.
  */
 public final class LoadDataAction implements s3.a_2 {
-    public final E3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.cabin.AppController controller;
     public final String title;
     public final ComponentHost host;
@@ -23,7 +23,7 @@ public final class LoadDataAction implements s3.a_2 {
     public final androidx.compose.runtime.MutableState iconState;
 
     public LoadDataAction(
-        E3.w_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         app.cabin.AppController controller,
         String title,
         ComponentHost host,
@@ -70,7 +70,7 @@ public final class LoadDataAction implements s3.a_2 {
         app.trips.ServiceHandle uploader = this.uploader;
         androidx.compose.runtime.MutableState titleState = this.titleState;
         androidx.compose.runtime.MutableState iconState = this.iconState;
-        E3.w_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         androidx.compose.runtime.MutableState key = this.key;
         androidx.compose.runtime.MutableState previousText = this.previousText;
         androidx.compose.runtime.MutableState progressState = this.progressState;

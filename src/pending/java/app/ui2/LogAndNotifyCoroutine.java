@@ -25,7 +25,7 @@ public final class LogAndNotifyCoroutine extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((LogAndNotifyCoroutine) m((j3.c_2) p2, (E3.w_2) p1)).o(f3.E_2.a);
+        return ((LogAndNotifyCoroutine) m((j3.c_2) p2, (kotlinx.coroutines.CoroutineScope) p1)).o(f3.E_2.a);
     }
 
     @Override

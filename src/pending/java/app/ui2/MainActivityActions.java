@@ -106,7 +106,7 @@ public final class MainActivityActions implements s3.a_2 {
         return unit;
       default:
         androidx.lifecycle.t_2 lifecycleScope = androidx.lifecycle.Z_2.f(activity);
-        L3.g_2 defaultDispatcher = E3.G_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = E3.G_2.a;
         E3.A_2.p(lifecycleScope, L3.f_2.h, null, new StartVoiceWakeContinuation(activity, null), 2);
 
         // Here the state holds a number. It is incremented at once, without waiting for the

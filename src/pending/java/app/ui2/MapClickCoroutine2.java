@@ -75,7 +75,7 @@ public final class MapClickCoroutine2 extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        MapClickCoroutine2 mapClickCoroutine2 = (MapClickCoroutine2) m((j3.c_2) continuation, (E3.w_2) obj);
+        MapClickCoroutine2 mapClickCoroutine2 = (MapClickCoroutine2) m((j3.c_2) continuation, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = f3.E_2.a;
         mapClickCoroutine2.o(unit);
         return unit;

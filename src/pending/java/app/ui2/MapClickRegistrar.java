@@ -37,7 +37,7 @@ public final class MapClickRegistrar extends l3.i_2 implements s3.g_2 {
 
   @Override
   public final Object g(Object scope, Object continuation) {
-    E3.w_2 coroutineScope = (E3.w_2) scope;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
     MapClickRegistrar coroutine = (MapClickRegistrar) m((j3.c_2) continuation, coroutineScope);
     kotlin.Unit unit = f3.E_2.a;
     coroutine.o(unit);

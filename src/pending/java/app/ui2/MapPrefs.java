@@ -10,12 +10,12 @@ import app.datastore.core.DataStore;
 import app.datastore.preferences.PreferencesProperty;
 import app.datastore.preferences.core.MessageSink;
 import app.datastore.preferences.core.Preferences;
-import app.lookup.KProperty1;
+import kotlin.reflect.KProperty1;
 import app.trips.RangeUtils;
 import app.vehicle.command.VehicleCommandsKt;
 import collections.Intrinsics;
-import collections.PropertyReference;
-import collections.Reflection;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;

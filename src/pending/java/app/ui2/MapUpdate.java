@@ -6,18 +6,18 @@ import app.climate.ResultKt;
 import app.db.binding.TwoArgCallback;
 import androidx.compose.runtime.MutableState;
 import app.theme.ThemeColors;
-import async.Continuation;
-import concurrent.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import org.maplibre.android.maps.MapLibreMap;
 
 /**
  * Redraws the route overlay from the captured style, colours and names, using the tracker's
  * current progress.
  */
-public final class MapUpdate extends coroutines.SuspendLambda implements TwoArgCallback {
+public final class MapUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements TwoArgCallback {
    public final MutableState mapState;
    public final NavUiState mapStyle;
    public final ThemeColors location;

@@ -11,14 +11,14 @@ public final class MapZoomAnimation extends l3.i_2 implements s3.h_2 {
     public final L.m0_2 $map;
     public final R0.c_2 $mapStyle;
     public final CockpitFrames $projection;
-    public final E3.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final androidx.compose.runtime.MutableState $selected;
 
     /**
      * Argument order differs from the field names: i becomes $zoomOutExtra and the trailing i2
      * becomes $zoom.
      */
-    public MapZoomAnimation(int i, L.m0_2 map, R0.c_2 c_2Var, CockpitFrames cockpitFrames, E3.w_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, j3.c_2 continuation, int i2) {
+    public MapZoomAnimation(int i, L.m0_2 map, R0.c_2 c_2Var, CockpitFrames cockpitFrames, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, j3.c_2 continuation, int i2) {
         super(3, continuation);
         this.$zoom = i2;
         this.$zoomOutExtra = i;
@@ -34,7 +34,7 @@ public final class MapZoomAnimation extends l3.i_2 implements s3.h_2 {
         // Each call builds a new instance with the same settings, so offset is never shared
         // between calls.
         int variant = this.$zoom;
-        E3.w_2 scope = (E3.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         float floatValue = ((Number) obj2).floatValue();
         j3.c_2 continuation = (j3.c_2) obj3;
         switch (variant) {

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.lookup.KProperty;
+import kotlin.reflect.KProperty;
 import app.datastore.prefs.PreferencesProperty;
 import app.options.ModifyOptionMenu5;
 import collections.MutableTripInfoScreen;
-import collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the "member" preferences DataStore. delegates[0] carries the property metadata for

@@ -43,7 +43,7 @@ public final class MonthlyReportContent implements s3.g_2 {
     public final androidx.compose.runtime.MutableState periodType;
     public final androidx.compose.runtime.MutableState itemsState;
     public final androidx.compose.runtime.MutableState pageSizeState;
-    public final E3.w_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final AppScope callbacks;
     public final androidx.compose.runtime.MutableState selectedKeyState;
     public final androidx.compose.runtime.MutableState titleState;
@@ -60,7 +60,7 @@ public final class MonthlyReportContent implements s3.g_2 {
      * All arguments are stored as given, and none is checked for null. threshold may be null and
      * is passed to the history loader unchanged.
      */
-    public MonthlyReportContent(TripDao tripDao, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Double d, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, E3.w_2 coroutineScope, AppScope appScope, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11, androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13, ChargerRepository chargerRepository, androidx.compose.runtime.MutableState mutableState14) {
+    public MonthlyReportContent(TripDao tripDao, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Double d, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, kotlinx.coroutines.CoroutineScope coroutineScope, AppScope appScope, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11, androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13, ChargerRepository chargerRepository, androidx.compose.runtime.MutableState mutableState14) {
         this.dataSource = tripDao;
         this.monthFilter = mutableState;
         this.periodState = mutableState2;
@@ -339,7 +339,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                 AppScope callbacks = this.callbacks;
                 ChargerRepository imageCache = this.imageCache;
                 L.a0_2 equalityPolicy = L.a0_2.k;
-                E3.w_2 navigator = this.navigator;
+                kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                 Number endTime = tripHistoryRead.endTime;
                 // Charging form for the row named by titleState. A key that matches no row still
                 // shows the form, with the captured current day as its start day.

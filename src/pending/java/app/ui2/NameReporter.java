@@ -3,15 +3,15 @@ package app.ui2;
 import app.arrival.CameraMode;
 import app.climate.ResultKt;
 import app.db.binding.TwoArgCallback;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import storage.MessageSink;
 
 /**
  * Writes the camera mode's name into the sink, under the nav view style preference key.
  */
-public final class NameReporter extends coroutines.SuspendLambda implements TwoArgCallback {
+public final class NameReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements TwoArgCallback {
    public Object report;
    public final CameraMode repository;
 

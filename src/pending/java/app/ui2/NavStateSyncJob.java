@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.climate.ResultKt;
 import androidx.compose.runtime.MutableState;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.db.binding.TwoArgCallback;
-import lang.Unit;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import tasks.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Keeps the navigating flag in step with the route state and switches to the MAP tab when

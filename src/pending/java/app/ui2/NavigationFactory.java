@@ -15,7 +15,7 @@ import app.events.EventStore;
 import app.prefs.SettingsStore;
 import app.refs.MethodReference;
 import app.reports.ReportRouter;
-import app.tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.traffic.TrafficMonitor;
 import app.trips.NavUncertainty;
 import app.trips.TripDao;

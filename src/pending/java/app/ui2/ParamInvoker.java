@@ -3,7 +3,7 @@ package app.ui2;
 import app.db.binding.TwoArgCallback;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps the arguments needed to rerun styledControl.

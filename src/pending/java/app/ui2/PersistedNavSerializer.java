@@ -1,20 +1,20 @@
 package app.ui2;
 
 import collections.Intrinsics;
-import containers.EmptyList;
-import containers.EmptyMap;
-import descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoders.StructureEncoder;
-import encoders.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import lang.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 import lang.Serializable2;
-import serializers.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import java.util.Map;

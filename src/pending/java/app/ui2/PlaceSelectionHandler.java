@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState;
 import geocode.SearchResult;
 import geocode.SearchSource;
 import collections.Intrinsics;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import places.Offer;
 import places.Shop;
 

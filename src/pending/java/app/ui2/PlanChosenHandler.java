@@ -29,7 +29,7 @@ public final class PlanChosenHandler implements Function1 {
         SelectionMode mode = (SelectionMode) obj;
         // A null mode throws here, before any coroutine is launched.
         Intrinsics.checkNotNullParameter(mode, "chosen");
-        L3.g_2 dispatcher = E3.G_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = E3.G_2.a;
         E3.A_2.p(this.scope, L3.f_2.h, null, new SelectionTimer(mode, this.planSource, this.lat, this.lng, this.callback, null), 2);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package app.ui2;
 import java.util.List;
 import java.util.Map;
 
-import app.continuation.ContinuationImpl;
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.events.EventStore;
 
 /**

@@ -19,10 +19,10 @@ public final class PlanSaveHandler implements s3.e_2 {
     public final InstallIdProvider $planner;
     public final androidx.compose.runtime.MutableState $stateHolder;
     public final DataFlows $viewModelScope;
-    public final E3.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final int variant;
 
-    public PlanSaveHandler(androidx.compose.runtime.MutableState mutableState, ComponentHost componentHost, MemberApi memberApi, InstallIdProvider installIdProvider, AtomicReference atomicReference, E3.w_2 coroutineScope, DataFlows dataFlows, int i) {
+    public PlanSaveHandler(androidx.compose.runtime.MutableState mutableState, ComponentHost componentHost, MemberApi memberApi, InstallIdProvider installIdProvider, AtomicReference atomicReference, kotlinx.coroutines.CoroutineScope coroutineScope, DataFlows dataFlows, int i) {
         this.variant = i;
         this.$stateHolder = mutableState;
         this.$repository = componentHost;

@@ -19,10 +19,10 @@ public final class PlateSelectAction implements s3.e_2 {
     public final MemberApi $repository;
     public final InstallIdProvider $idProvider;
     public final AtomicReference $fetchJob;
-    public final E3.w_2 $fetchScope;
+    public final kotlinx.coroutines.CoroutineScope $fetchScope;
     public final ActionIds $actionIds;
 
-    public PlateSelectAction(androidx.compose.runtime.MutableState vehicles, androidx.compose.runtime.MutableState wiping, androidx.compose.runtime.MutableState selectedPlate, ComponentHost componentHost, MemberApi memberApi, InstallIdProvider installIdProvider, AtomicReference atomicReference, E3.w_2 coroutineScope, ActionIds actionIds) {
+    public PlateSelectAction(androidx.compose.runtime.MutableState vehicles, androidx.compose.runtime.MutableState wiping, androidx.compose.runtime.MutableState selectedPlate, ComponentHost componentHost, MemberApi memberApi, InstallIdProvider installIdProvider, AtomicReference atomicReference, kotlinx.coroutines.CoroutineScope coroutineScope, ActionIds actionIds) {
         this.$vehicles$delegate = vehicles;
         this.$wiping$delegate = wiping;
         this.$selectedPlate$delegate = selectedPlate;
@@ -45,7 +45,7 @@ public final class PlateSelectAction implements s3.e_2 {
         this.$selectedPlate$delegate.setValue(plate);
         MemberLinkAction actionLoad = new MemberLinkAction(this.$settings, this.$repository, this.$idProvider, plate, this.$wiping$delegate, null);
         AtomicReference atomicReference = this.$fetchJob;
-        E3.w_2 scope = this.$fetchScope;
+        kotlinx.coroutines.CoroutineScope scope = this.$fetchScope;
         PrefsUtil.launchIfIdle(atomicReference, scope, this.$actionIds, this.$vehicles$delegate, claimOutcome, actionLoad);
         return f3.E_2.a;
     }

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.cabin.SettingsFlowCollector;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class PollContinuation extends coroutines.ContinuationImpl {
+public final class PollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public final SettingsFlowCollector repository;
 

@@ -3,12 +3,12 @@ package app.ui2;
 import app.climate.ResultKt;
 import androidx.compose.runtime.MutableState;
 import com.sollaren.app.SollaRenApp;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.db.binding.TwoArgCallback;
-import lang.Unit;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import tasks.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes the current enabledState value into the app's firstRun setting.

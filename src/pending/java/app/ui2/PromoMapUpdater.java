@@ -50,7 +50,7 @@ public final class PromoMapUpdater extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object obj, Object completion) {
-        E3.w_2 scope = (E3.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         PromoMapUpdater promoMapUpdater = (PromoMapUpdater) m((j3.c_2) completion, scope);
         kotlin.Unit unit = f3.E_2.a;
         promoMapUpdater.o(unit);

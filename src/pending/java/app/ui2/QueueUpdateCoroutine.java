@@ -22,7 +22,7 @@ public final class QueueUpdateCoroutine extends l3.i_2 implements s3.g_2 {
 
   @Override
   public final Object g(Object scope, Object continuation) {
-    E3.w_2 coroutineScope = (E3.w_2) scope;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
     QueueUpdateCoroutine coroutine = (QueueUpdateCoroutine) m((j3.c_2) continuation, coroutineScope);
     kotlin.Unit unit = f3.E_2.a;
     coroutine.o(unit);

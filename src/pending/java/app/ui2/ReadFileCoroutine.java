@@ -17,7 +17,7 @@ public final class ReadFileCoroutine extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ReadFileCoroutine) m((j3.c_2) obj2, (E3.w_2) obj)).o(f3.E_2.a);
+        return ((ReadFileCoroutine) m((j3.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(f3.E_2.a);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ReadFileCoroutine extends l3.i_2 implements s3.g_2 {
         Object result;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
-        E3.w_2 coroutineScope = (E3.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {
             result = q3.m_2.e0(this.this_readJson);
         } catch (Throwable th) {

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.cabin.SettingsFlowCollector;
-import app.continuation.Continuation;
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositoryContinuation extends ContinuationImpl {
     public Object result;

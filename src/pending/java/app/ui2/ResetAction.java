@@ -1,8 +1,8 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.db.binding.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.sheets.SeatRole;
 import app.voice2.ClimateScreens;
 import app.voice2.CommandState;

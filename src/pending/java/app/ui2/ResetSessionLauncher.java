@@ -4,17 +4,17 @@ import com.sollaren.app.MainActivity;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.climate.ResultKt;
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.ComponentHost;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.db.binding.TwoArgCallback;
 import androidx.compose.runtime.MutableState;
 import app.mapview.MapStateStore;
 import app.mapview.MapViewState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.Intrinsics;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.cabin.SettingsFlowCollector;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation2 extends coroutines.ContinuationImpl {
+public final class ResultContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public final SettingsFlowCollector repository;
    public int labelBits;

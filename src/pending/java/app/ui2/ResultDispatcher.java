@@ -12,7 +12,7 @@ public final class ResultDispatcher implements s3.e_2 {
 
   public final int mode;
 
-  public final E3.w_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
 
   public final TripRecorder recorder;
 
@@ -24,7 +24,7 @@ public final class ResultDispatcher implements s3.e_2 {
 
   public final androidx.compose.runtime.MutableState sheetState;
 
-  public ResultDispatcher(E3.w_2 scope, TripRecorder recorder, String recordId, ZoneId zoneId, androidx.compose.runtime.MutableState entriesState, androidx.compose.runtime.MutableState sheetState, int mode) {
+  public ResultDispatcher(kotlinx.coroutines.CoroutineScope scope, TripRecorder recorder, String recordId, ZoneId zoneId, androidx.compose.runtime.MutableState entriesState, androidx.compose.runtime.MutableState sheetState, int mode) {
     this.mode = mode;
     this.scope = scope;
     this.recorder = recorder;

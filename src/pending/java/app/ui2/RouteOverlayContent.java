@@ -41,7 +41,7 @@ public final class RouteOverlayContent implements s3.g_2 {
     public final androidx.compose.runtime.MutableState slotFlow;
     public final androidx.compose.runtime.MutableState filterFlow;
 
-    public RouteOverlayContent(E3.w_2 dataSource, D.w_2 options, ShareApiClient chargerState, ServiceHandle routeState, K0.a_2 sessionState, H3.E_2 extraState, androidx.compose.runtime.MutableState routeFlow, androidx.compose.runtime.MutableState enabledFlow, androidx.compose.runtime.MutableState slotFlow, androidx.compose.runtime.MutableState filterFlow) {
+    public RouteOverlayContent(kotlinx.coroutines.CoroutineScope dataSource, D.w_2 options, ShareApiClient chargerState, ServiceHandle routeState, K0.a_2 sessionState, H3.E_2 extraState, androidx.compose.runtime.MutableState routeFlow, androidx.compose.runtime.MutableState enabledFlow, androidx.compose.runtime.MutableState slotFlow, androidx.compose.runtime.MutableState filterFlow) {
         // Mode 1: the share and pairing overlay. Its fields hold the scope, host, client, handle,
         // session and events, not flows.
         this.mode = 1;
@@ -200,7 +200,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                 long slot = ((Number) slotFlow.getValue()).longValue();
                 L.q_2 composerImpl = (L.q_2) composer;
                 composerImpl.V(-1224400529);
-                E3.w_2 scope = (E3.w_2) dataSource;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) dataSource;
                 boolean scopeChanged = composerImpl.i(scope);
                 D.w_2 host = (D.w_2) options;
                 // Uses | rather than || so every i call runs on every pass, whatever the earlier
@@ -212,7 +212,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                 boolean launchChanged = clientChanged | composerImpl.i(handle);
                 Object launchAction = composerImpl.L();
                 if (launchChanged || launchAction == empty) {
-                    E3.w_2 launchScope = (E3.w_2) dataSource;
+                    kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) dataSource;
                     launchAction = new ScopeLaunchAction(launchScope, routeSource, host, client, handle, 6);
                     composerImpl.f0(launchAction);
                 }
@@ -226,7 +226,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                 boolean taskChanged = taskKeysChanged | composerImpl.i(session) | composerImpl.i((H3.E_2) extraState);
                 Object task = composerImpl.L();
                 if (taskChanged || task == empty) {
-                    E3.w_2 taskScope = (E3.w_2) dataSource;
+                    kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) dataSource;
                     H3.E_2 events = (H3.E_2) extraState;
                     androidx.compose.runtime.MutableState enabledSource = this.enabledFlow;
                     task = new ClimateContentLambda(taskScope, host, handle, client, session, events, enabledSource, 3);

@@ -4,12 +4,12 @@ import app.climate.ResultKt;
 import app.db.binding.TwoArgCallback;
 import androidx.compose.runtime.MutableState;
 import com.sollaren.app.SollaRenApp;
-import coroutines.Continuation;
-import coroutines.core.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.concurrent.atomic.AtomicReference;
-import kt.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the current font scale from Compose state into app.fontScale. Going through the

@@ -21,7 +21,7 @@ public final class SearchAction implements s3.a_2 {
     public final Object activity;
     public final androidx.compose.runtime.MutableState listState$delegate;
 
-    public SearchAction(E3.w_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, s3.e_2 function1, androidx.compose.runtime.MutableState mutableState4, MainActivity mainActivity, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
+    public SearchAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, s3.e_2 function1, androidx.compose.runtime.MutableState mutableState4, MainActivity mainActivity, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
         this.$r8$classId = 0;
         this.scope = coroutineScope;
         this.query$delegate = mutableState;
@@ -62,7 +62,7 @@ public final class SearchAction implements s3.a_2 {
                 mutableState3.setValue(null);
                 // The same results$delegate that was just cleared is handed to
                 // UpdateCheckCoroutine.
-                E3.A_2.p((E3.w_2) this.scope, null, null, new UpdateCheckCoroutine((s3.e_2) this.onSearch, this.listState$delegate, (MainActivity) this.activity, this.isTriggering, (androidx.compose.runtime.MutableState) this.isFavorite, mutableState3, null), 3);
+                E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new UpdateCheckCoroutine((s3.e_2) this.onSearch, this.listState$delegate, (MainActivity) this.activity, this.isTriggering, (androidx.compose.runtime.MutableState) this.isFavorite, mutableState3, null), 3);
                 return f3.E_2.a;
             default:
                 // The text in query$delegate is read before the flags change, so ProgressAction

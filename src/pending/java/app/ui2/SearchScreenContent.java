@@ -16,7 +16,7 @@ import java.util.Set;
 public final class SearchScreenContent implements s3.g_2 {
     public final MainActivity activity;
 
-    public final E3.w_2 stateHolder;
+    public final kotlinx.coroutines.CoroutineScope stateHolder;
 
     public final SetRepository controller;
 
@@ -32,7 +32,7 @@ public final class SearchScreenContent implements s3.g_2 {
 
     public final androidx.compose.runtime.MutableState previewState;
 
-    public SearchScreenContent(MainActivity activity, E3.w_2 stateHolder, SetRepository controller, androidx.compose.runtime.MutableState voiceState, androidx.compose.runtime.MutableState routesState, androidx.compose.runtime.MutableState favouriteIds, androidx.compose.runtime.MutableState recentItems, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState previewState) {
+    public SearchScreenContent(MainActivity activity, kotlinx.coroutines.CoroutineScope stateHolder, SetRepository controller, androidx.compose.runtime.MutableState voiceState, androidx.compose.runtime.MutableState routesState, androidx.compose.runtime.MutableState favouriteIds, androidx.compose.runtime.MutableState recentItems, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState previewState) {
         this.activity = activity;
         this.stateHolder = stateHolder;
         this.controller = controller;
@@ -104,7 +104,7 @@ public final class SearchScreenContent implements s3.g_2 {
         composerImpl.q(false);
 
         composerImpl.V(-1633490746);
-        E3.w_2 coroutineScope = this.stateHolder;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.stateHolder;
         boolean scopeChanged = composerImpl.i(coroutineScope);
         SetRepository setRepository = this.controller;
         // Bitwise | rather than || means every check is evaluated on each pass. The same sequence

@@ -5,7 +5,7 @@ import app.frame.Composer;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.db.binding.ThreeArgCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.theme.AppSpacing;
 import app.theme.TextStyles;
 import app.theme.TypeScale;

@@ -3,15 +3,15 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import app.trip.Plan;
 import app.plan.PlanBase;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.IllegalStateError;
 import app.db.binding.TwoArgCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.climate.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mirrors the route state into the selected plan. A preview selects its plan; idle, arrived and

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.cabin.SubFlowCollector;
 import app.util.LayoutUtils;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import datastores.PreferenceStore;
-import flows.Flow;
-import functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import storage.SingleProcessStore;
 
 public final class ServiceClient {

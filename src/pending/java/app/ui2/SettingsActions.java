@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.db.binding.StatementBinder;
 import collections.Intrinsics;
-import concurrent.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import concurrent.CoroutineDispatchers;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Set;
-import lang.Unit;
+import kotlin.Unit;
 import scheduling.IoScheduler;
 import scheduling.Scheduler;
 

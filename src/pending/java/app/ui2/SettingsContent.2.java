@@ -74,7 +74,7 @@ public final class SettingsContent implements s3.g_2 {
     public final boolean unlocked;
     public final String buildInfo;
     public final s3.a_2 onInstallUpdate;
-    public final E3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SpeedLogger speedLogger;
     public final AppRepositories repositories;
     public final SoundPlayer soundPlayer;
@@ -141,7 +141,7 @@ public final class SettingsContent implements s3.g_2 {
             PreferenceHolder preferenceHolder, ProfileSource profileSource, VelneVexDescriptor currentPlatform,
             Long profileId, int screenMode, String navigationPackage, AppTheme appTheme, ThemeOptions themeOptions,
             ThemeAccent themeAccent, String appVersion, boolean developerMode, boolean unlocked, String buildInfo,
-            s3.a_2 onInstallUpdate, E3.w_2 scope, SpeedLogger speedLogger, AppRepositories repositories,
+            s3.a_2 onInstallUpdate, kotlinx.coroutines.CoroutineScope scope, SpeedLogger speedLogger, AppRepositories repositories,
             SoundPlayer soundPlayer, ImportBundle importBundle, s3.e_2 onAppThemeChange,
             s3.e_2 onThemeOptionsChange, NavigationHudController hudController, BootPrefs bootPrefs,
             s3.a_2 onOpenSystemSettings, s3.e_2 onSettingsRestored, BackupManager backupManager,
@@ -313,7 +313,7 @@ public final class SettingsContent implements s3.g_2 {
                 }
                 ArrayList options = new ArrayList<>(g3.s.q0(visiblePlatforms, 10));
                 for (VelneVexDescriptor descriptor : (ArrayList<VelneVexDescriptor>) visiblePlatforms) {
-                    options.add(new f3.Pair(descriptor.id, descriptor.name));
+                    options.add(new kotlin.Pair(descriptor.id, descriptor.name));
                 }
                 composer.f0(options);
                 optionsValue = options;
@@ -606,7 +606,7 @@ public final class SettingsContent implements s3.g_2 {
             s3.a_2 updateAction = (UpdateInfo) updateState.getValue() != null ? onInstallUpdate : null;
             composer.V(346129724);
             String logFileValue = (String) logFileState.getValue();
-            E3.w_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             s3.a_2 onShareLog;
             // The share-log action exists only while a log file path is set. It is rebuilt when
             // scope, speedLogger or activity changes.
@@ -967,7 +967,7 @@ public final class SettingsContent implements s3.g_2 {
             if (restoreInvalid || restoreValue == empty) {
                 androidx.compose.runtime.MutableState restoreProgressState = this.restoreProgressState;
                 androidx.compose.runtime.MutableState dialogState = this.activeDialogState;
-                E3.w_2 restoreScope = this.scope;
+                kotlinx.coroutines.CoroutineScope restoreScope = this.scope;
                 androidx.compose.runtime.MutableState restoreUriState = this.restoreUriState;
                 androidx.compose.runtime.MutableState restoreNameState = this.restoreNameState;
                 androidx.compose.runtime.MutableState restoreErrorState = this.restoreErrorState;
@@ -990,7 +990,7 @@ public final class SettingsContent implements s3.g_2 {
             if (backupInvalid || backupValue == empty) {
                 androidx.compose.runtime.MutableState backupInProgressState = this.backupInProgressState;
                 androidx.compose.runtime.MutableState lastBackupTimeState = this.lastBackupTimeState;
-                E3.w_2 backupScope = this.scope;
+                kotlinx.coroutines.CoroutineScope backupScope = this.scope;
                 BackupManager manager = this.backupManager;
                 AppController appController = this.appController;
                 backupValue = new BackupAction(backupScope, manager, appController, backupInProgressState,

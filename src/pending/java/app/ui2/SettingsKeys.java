@@ -1,10 +1,10 @@
 package app.ui2;
 
 import android.content.Context;
-import app.lookup.KProperty1;
+import kotlin.reflect.KProperty1;
 import app.vehicle.command.VehicleCommandsKt;
 import collections.Intrinsics;
-import collections.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import keys.PreferenceKey;
 import prefs.PreferencesProperty;
 import storage.DataStore;

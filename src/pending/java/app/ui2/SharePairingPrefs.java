@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.datastore.preferences.PreferencesProperty;
 import app.datastore.preferences.core.MessageSink;
-import app.lookup.KProperty1;
+import kotlin.reflect.KProperty1;
 import app.vehicle.command.VehicleCommandsKt;
-import collections.PropertyReference;
-import collections.Reflection;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the "share_pairing" data store delegate and its one flag key.

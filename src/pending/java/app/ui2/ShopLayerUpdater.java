@@ -27,20 +27,20 @@ import app.cabin.AppController;
 import androidx.compose.runtime.MutableState;
 import app.theme.ThemeColors;
 import app.ui.components.ComposeHelpers;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.Intrinsics;
-import collectionutils.CollectionsKt;
-import coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import app.db.binding.TwoArgCallback;
 import graphics.BrushDefaults;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import maplayers.MapLayers;
 import maplayers.ShopStops;
 import places.Place;
 import app.climate.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that keeps the shop markers on the map in step with the shop list and the layer

@@ -31,16 +31,16 @@ import app.ui.CarOverviewState;
 import app.ui.CarScreenContent;
 import app.ui.ChargeComponents;
 import app.ui.ClickActionLambda;
-import base.Unit;
+import kotlin.Unit;
 import collectionutils.CollectionRanges;
 import collectionutils.CollectionSorting;
 import composables.ComposableLambdas;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.TwoArgCallback;
 import layout.ScreenContainer;
 import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Two composable bodies are selected by the constructor used. Mode 0 draws the charge dialog, and

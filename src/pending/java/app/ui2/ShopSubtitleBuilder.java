@@ -8,12 +8,12 @@ import app.guidance.RouteModel;
 import app.guidance.RouteStep;
 import app.guidance.TrackPoint;
 import app.tasks.StringSlice;
-import base.Triple;
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.db.binding.FourArgCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.climate.ResultKt;
 
 /**

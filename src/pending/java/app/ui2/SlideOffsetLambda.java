@@ -3,7 +3,7 @@ package app.ui2;
 import app.anim.PulseController;
 import app.climate.ResultKt;
 import androidx.compose.runtime.MutableFloatState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.util.AppUtils;
 import app.ui.unit.Density;
 import app.ui.unit.IntOffset;

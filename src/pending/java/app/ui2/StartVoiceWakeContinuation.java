@@ -19,7 +19,7 @@ public final class StartVoiceWakeContinuation extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object scopeArg, Object continuation) {
-        E3.w_2 scope = (E3.w_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         StartVoiceWakeContinuation lambda = (StartVoiceWakeContinuation) m((j3.c_2) continuation, scope);
         kotlin.Unit unit = f3.E_2.a;
         lambda.o(unit);

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import coroutines.Continuation;
-import tasks.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for NavigationHudController.clearDirtyFlag, holding the resumed result and the

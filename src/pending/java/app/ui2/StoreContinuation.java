@@ -1,7 +1,7 @@
 package app.ui2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.cabin.SettingsFlowCollector;
 
 public final class StoreContinuation extends ContinuationImpl {

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendCallState extends coroutines.ContinuationImpl {
+public final class SuspendCallState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object stateG;
    public Object stateH;
    public Object scope;

@@ -2,10 +2,10 @@ package app.ui2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.climate.ResultKt;
-import app.continuation.SuspendLambda;
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.db.binding.StatementBinder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.trips.TripDao;

@@ -3,8 +3,8 @@ package app.ui2;
 import app.guidance.GnssFix;
 import app.guidance.SyncRecord;
 import app.guidance.GuidanceEngine;
-import coroutines.Continuation;
-import coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**

@@ -4,10 +4,10 @@ import android.content.Context;
 import app.datastore.core.DataStore;
 import app.datastore.keys.PreferenceKey;
 import app.datastore.prefs.PreferencesProperty;
-import app.lookup.KProperty;
+import kotlin.reflect.KProperty;
 import app.options.ModifyOptionMenu5;
 import collections.MutableTripInfoScreen;
-import collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Owns the "theme" preferences DataStore and the keys stored in it: a string for the app theme, a

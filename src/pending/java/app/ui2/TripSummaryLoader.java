@@ -61,7 +61,7 @@ public final class TripSummaryLoader extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        E3.w_2 scope = (E3.w_2) object;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
         return ((TripSummaryLoader) m((j3.c_2) object2, scope)).o(f3.E_2.a);
     }
 

@@ -36,7 +36,7 @@ public final class TripUpdater extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        TripUpdater actionLambda = (TripUpdater) m((j3.c_2) obj2, (E3.w_2) obj);
+        TripUpdater actionLambda = (TripUpdater) m((j3.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = f3.E_2.a;
         actionLambda.o(unit);
         return unit;

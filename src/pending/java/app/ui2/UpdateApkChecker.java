@@ -5,14 +5,14 @@ import app.climate.ResultKt;
 import app.db.binding.TwoArgCallback;
 import collections.Intrinsics;
 import com.sollaren.app.MainActivity;
-import coroutines.Continuation;
-import coroutines.core.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fileio.FileUtils;
 import java.io.File;
 import kt.Failure;
-import kt.Unit;
+import kotlin.Unit;
 import text.FastActionResolverUtuMap;
 
 /**

@@ -67,7 +67,7 @@ public final class UpdateExpenseCoroutine extends l3.i_2 implements s3.g_2 {
     public final Object g(Object obj, Object continuation) {
         // Builds a fresh copy through m() and runs it at once. The result of o() is discarded and
         // unit is returned.
-        UpdateExpenseCoroutine updateExpenseCoroutine = (UpdateExpenseCoroutine) m((j3.c_2) continuation, (E3.w_2) obj);
+        UpdateExpenseCoroutine updateExpenseCoroutine = (UpdateExpenseCoroutine) m((j3.c_2) continuation, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = f3.E_2.a;
         updateExpenseCoroutine.o(unit);
         return unit;

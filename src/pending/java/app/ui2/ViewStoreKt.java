@@ -5,10 +5,10 @@ import android.content.Context;
 import datastore.DataStoreDelegate;
 import helpers.Helpers;
 import collections.Intrinsics;
-import internal.PropertyReference;
-import internal.Reflection;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Reflection;
 import preferences.PreferenceKey;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import store.DataStore;
 
 public abstract class ViewStoreKt {

@@ -2,14 +2,14 @@ package app.ui2;
 
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.climate.ResultKt;
-import app.continuation.SuspendLambda;
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.db.binding.TwoArgCallback;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that sets the loading flag when the job list is empty.

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.cabin.AppController;
 import app.car.ui.CarUiHelpers;
 import app.charger.ConnectorType;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.ThreeArgCallback;
 import app.chargers.map.MapFilter;

@@ -7,7 +7,7 @@ import app.voice2.AbsoluteTemp;
 import collections.Intrinsics;
 import app.db.binding.StatementBinder;
 import app.db.binding.TwoArgCallback;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One callback type for three uses, chosen by action. 0 renders ScreenBody, 1 renders ScreenSheet,

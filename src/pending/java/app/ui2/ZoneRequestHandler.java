@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ZoneRequestHandler implements s3.h_2 {
     public final androidx.compose.runtime.MutableState jobState;
-    public final E3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TripRecorder tripRecorder;
     public final androidx.compose.runtime.MutableState pendingsState;
 
-    public ZoneRequestHandler(TripRecorder tripRecorder, androidx.compose.runtime.MutableState jobState, E3.w_2 scope, androidx.compose.runtime.MutableState pendingsState) {
+    public ZoneRequestHandler(TripRecorder tripRecorder, androidx.compose.runtime.MutableState jobState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pendingsState) {
         this.tripRecorder = tripRecorder;
         this.jobState = jobState;
         this.scope = scope;
@@ -48,10 +48,10 @@ public final class ZoneRequestHandler implements s3.h_2 {
                 command = new Command(cabinWrites.gear, cabinCommandWrite, booleanValue);
                 if (command != null) {
                     androidx.compose.runtime.MutableState mutableState = this.jobState;
-                    E3.Y_2 job = (E3.Y_2) mutableState.getValue();
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) mutableState.getValue();
                     // A new request starts only when there is no job or job.b() is false.
                     // Otherwise the request is dropped, not queued.
-                    if (job == null || !job.b()) {
+                    if (job == null || !job.isActive()) {
                         Massage massage = new Massage(riderRole, booleanValue, num);
                         androidx.compose.runtime.MutableState mutableState2 = this.pendingsState;
                         // The pending entry is added before the job is launched. RetryingRequest

@@ -1,7 +1,7 @@
 package app.voice2;
 
 import app.tasks.StringSlice;
-import core.Pair;
+import kotlin.Pair;
 import iterables.DoubleArrayUtils;
 import iterables.IterableFunctions;
 import iterables.MapFunctions;

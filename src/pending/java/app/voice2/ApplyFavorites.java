@@ -31,7 +31,7 @@ public final class ApplyFavorites implements s3.a_2 {
     public final Object b() {
         // While the saving flag reads true, nothing is launched and binder is not called.
         if (!VoiceScreens.readFlag(this.saving$delegate)) {
-            L3.g_2 defaultScheduler = E3.G_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultScheduler = E3.G_2.a;
             L3.f_2 ioDispatcher = L3.f_2.h;
             LaunchAppSuspend launchApp = new LaunchAppSuspend(this.airPref$delegate, this.sceneId, null);
             // Start the launch in the background, then report the package as launched.

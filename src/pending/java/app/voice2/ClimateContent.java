@@ -3,7 +3,7 @@ package app.voice2;
 import app.db.binding.TwoArgCallback;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred content that renders VoiceScreens.LabelPair with the stored rows, columns and spacing

@@ -3,8 +3,8 @@ package app.voice2;
 import app.db.binding.TwoArgCallback;
 import collections.Intrinsics;
 import core.ResultFailure;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import iterables.IterableFunctions;
 import iterables.MapFunctions;
@@ -13,8 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import results.ResultFunctions;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that collects wake-word state, every stored recipe, a label and a usage count per

@@ -1,7 +1,7 @@
 package app.voice2;
 
-import app.db.binding.Function0;
-import collections.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to System.currentTimeMillis, for callers that take a Function0 clock. Each

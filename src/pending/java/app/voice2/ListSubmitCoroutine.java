@@ -15,7 +15,7 @@ public final class ListSubmitCoroutine extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ListSubmitCoroutine) m((j3.c_2) obj2, (E3.w_2) obj)).o(f3.E_2.a);
+        return ((ListSubmitCoroutine) m((j3.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(f3.E_2.a);
     }
 
     @Override

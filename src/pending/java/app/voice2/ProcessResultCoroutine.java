@@ -17,7 +17,7 @@ public final class ProcessResultCoroutine extends l3.i_2 implements s3.g_2 {
 
   @Override
   public final Object g(Object coroutineScope, Object continuation) {
-    Object invokeSuspend = ((ProcessResultCoroutine)this.m((j3.c_2)continuation, (E3.w_2)coroutineScope)).o(f3.E_2.a);
+    Object invokeSuspend = ((ProcessResultCoroutine)this.m((j3.c_2)continuation, (kotlinx.coroutines.CoroutineScope)coroutineScope)).o(f3.E_2.a);
     return invokeSuspend;
   }
 

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ProcessTask implements s3.a_2 {
     public final int kind;
-    public final E3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object sink;
     public final Object cache;
     public final Object config;
@@ -32,7 +32,7 @@ public final class ProcessTask implements s3.a_2 {
     public final Object second;
     public final androidx.compose.runtime.MutableState third;
 
-    public ProcessTask(E3.w_2 scope, D.w_2 db, AuthRepository authRepository, SessionCache sessionCache, ConfigLoader configLoader, MessageRouter messageRouter, File file, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, AtomicReference atomicReference, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
+    public ProcessTask(kotlinx.coroutines.CoroutineScope scope, D.w_2 db, AuthRepository authRepository, SessionCache sessionCache, ConfigLoader configLoader, MessageRouter messageRouter, File file, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, AtomicReference atomicReference, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         // This constructor always sets kind 2, the clear-all launch in b(). The other constructor
         // should get 0 or 1, since any other value reaches the default branch, whose casts expect
         // this constructor's types.

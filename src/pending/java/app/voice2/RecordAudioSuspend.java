@@ -22,7 +22,7 @@ public final class RecordAudioSuspend extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        E3.w_2 coroutineScope = (E3.w_2) p1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         return ((RecordAudioSuspend) this.m((j3.c_2) p2, coroutineScope)).o(f3.E_2.a);
     }
 
@@ -37,7 +37,7 @@ public final class RecordAudioSuspend extends l3.i_2 implements s3.g_2 {
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
-        E3.w_2 coroutineScope = (E3.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         AppController appController = this.holder;
         final VoiceDetector detector = (VoiceDetector) appController.primary;
         s3.a_2 clock = detector.clock;

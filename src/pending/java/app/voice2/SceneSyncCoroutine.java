@@ -22,7 +22,7 @@ public final class SceneSyncCoroutine extends l3.i_2 implements s3.g_2 {
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation, so runs share only
         // router and session.
-        return ((SceneSyncCoroutine) m((j3.c_2) obj2, (E3.w_2) obj)).o(f3.E_2.a);
+        return ((SceneSyncCoroutine) m((j3.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(f3.E_2.a);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class SettleCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E3.w_2 scope = (E3.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((SettleCoroutine) m((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package app.voice2;
 import app.db.binding.TwoArgCallback;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.scroll.EdgeScrollState;
 import app.tasks.CabinTag;
 import app.ui2.ApkInstallerState;

@@ -24,7 +24,7 @@ public final class TranscribeAudio extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        E3.w_2 scope = (E3.w_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Runs a fresh instance bound to this scope from its first step.
         return ((TranscribeAudio) m((j3.c_2) continuation, scope)).o(f3.E_2.a);
     }

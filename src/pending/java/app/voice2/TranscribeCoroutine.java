@@ -13,7 +13,7 @@ public final class TranscribeCoroutine extends l3.i_2 implements s3.g_2 {
   @Override
   public final Object g(Object scope, Object completion) {
     // Builds a fresh coroutine through m and runs it to completion with f3.E_2.a.
-    return ((TranscribeCoroutine)this.m(((j3.c_2)completion), ((E3.w_2)scope))).o(f3.E_2.a);
+    return ((TranscribeCoroutine)this.m(((j3.c_2)completion), ((kotlinx.coroutines.CoroutineScope)scope))).o(f3.E_2.a);
   }
 
   @Override

@@ -18,7 +18,7 @@ import app.climate.FocusUtils;
 import app.compose.CabinTag;
 import app.compose.ComposableLambdaKt;
 import app.core2.ConditionalRunner;
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 import app.db.binding.StatementBinder;
 import app.db.binding.ThreeArgCallback;
 import app.errors.IllegalStateError;

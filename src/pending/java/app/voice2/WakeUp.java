@@ -13,7 +13,7 @@ public final class WakeUp extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        E3.w_2 scope = (E3.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // The scope argument is not used. A new instance is built for the continuation and run,
         // and unit is returned whatever the body does.
         WakeUp wakeUp = (WakeUp) m((j3.c_2) obj2, scope);

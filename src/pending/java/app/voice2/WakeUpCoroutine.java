@@ -17,7 +17,7 @@ public final class WakeUpCoroutine extends l3.i_2 implements s3.g_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it with Unit.
-        return ((WakeUpCoroutine) m((j3.c_2) obj2, (E3.w_2) obj)).o(f3.E_2.a);
+        return ((WakeUpCoroutine) m((j3.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(f3.E_2.a);
     }
 
     @Override

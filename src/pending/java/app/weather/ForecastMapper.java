@@ -6,7 +6,7 @@ import app.trips.RangeUtils;
 import conditions.WeatherCodes;
 import collections.Intrinsics;
 import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;

@@ -1,11 +1,11 @@
 package app.weather;
 
-import serialinternal.DoubleSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.SerializerHolder;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.db.binding.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.frame.ComposeUtils;
 import app.frame.MutationPolicy;
@@ -36,7 +36,7 @@ import android.os.CancellationSignal;
 import com.sollaren.engine.tripplanner.PriceUnit;
 
 import stdlib.LazyValue;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.lang.reflect.Method;
 import java.time.format.DateTimeFormatter;

@@ -1,20 +1,20 @@
 package app.weather;
 
-import P3.BooleanSerializer;
-import P3.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import P3.GeneratedSerializer;
-import P3.IntSerializer;
-import P3.LongSerializer;
-import P3.PluginGeneratedSerialDescriptor;
-import P3.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import O3.CompositeDecoder;
-import O3.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import N3.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import R3.A_2;
-import R3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

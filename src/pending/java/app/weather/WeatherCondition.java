@@ -1,6 +1,6 @@
 package app.weather;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Reordering the constants changes ordinal() and the order $ENTRIES is built in.

@@ -3,7 +3,7 @@ package app.chargers.map;
 import app.charger.CurrentType;
 import app.charger.ReportState;
 import app.calendar.khmer.SignalColor;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.ui.util.AppUtils;
 import collections.Intrinsics;
 import collectionutils.ArrayUtils;

@@ -1,7 +1,7 @@
 package app.chargers.map;
 
 import collectionutils.ArrayUtils;
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 

@@ -84,8 +84,8 @@ public final class FactoryProvider implements Function0 {
                     SollaRenAppCompanion companion = SollaRenApp.Companion;
                     E3.t_2 handlerKey = E3.t_2.f;
                     ScopeExceptionHandler exceptionHandler = new ScopeExceptionHandler(handlerKey, 1);
-                    E3.n0_2 job = E3.A_2.b();
-                    L3.g_2 dispatcher = E3.G_2.a;
+                    kotlinx.coroutines.CompletableJob job = E3.A_2.b();
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = E3.G_2.a;
                     // The exception handler is added last, on top of the job and dispatcher
                     // context.
                     return E3.A_2.a(h3.d_2.U(job, J3.o_2.a.k).f(exceptionHandler));

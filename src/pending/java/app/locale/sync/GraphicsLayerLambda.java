@@ -6,7 +6,7 @@ import app.trips.RangeUtils;
 
 import collections.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.LayerScope;
 

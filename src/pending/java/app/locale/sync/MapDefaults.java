@@ -1,6 +1,6 @@
 package app.locale.sync;
 
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package app.locale.sync;
 
 import app.sync.SyncFlow;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StyleLoadContinuation extends ContinuationImpl {
     public SyncFlow callerFlow;

@@ -4,15 +4,15 @@ import app.climate.ResultKt;
 
 import app.db.binding.TwoArgCallback;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument suspend lambda run in a coroutine scope. It only reads the owner's httpClient and

@@ -22,7 +22,7 @@ public final class UpdateCoroutine extends l3.i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        E3.w_2 coroutineScope = (E3.w_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         Context context = this.$context;
         try {
             // Copies the bundled tiles before loading the style that uses them. A throwable from
@@ -36,7 +36,7 @@ public final class UpdateCoroutine extends l3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E3.w_2 coroutineScope = (E3.w_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((UpdateCoroutine) m((j3.c_2) obj2, coroutineScope)).o(Unit.INSTANCE);
     }
 

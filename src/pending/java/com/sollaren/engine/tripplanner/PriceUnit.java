@@ -14,7 +14,7 @@ import app.arrays.ArrayUtils;
 
 import app.ui.components.ComposeHelpers;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
