@@ -71,7 +71,7 @@ public final class RecordAudioSuspend extends l3.i_2 implements s3.g_2 {
             long quietRun = 0L;
             double noiseFloor = Double.MAX_VALUE;
             while (elapsed < 5000L && written < 80000) {
-                E3.A_2.f(coroutineScope.l());
+                E3.A_2.f(coroutineScope.getCoroutineContext());
                 // The last request is shortened so samples never overflows. With 79000 already
                 // written, only 1000 are asked for.
                 int wanted = Math.min(1600, 80000 - written);
