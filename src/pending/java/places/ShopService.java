@@ -30,7 +30,7 @@ public final class ShopService {
         builder.b(5L);
         K_2 client = new K_2(builder);
         CachePolicy policy = CachePolicy.DEFAULT;
-        baseUrl = "https://places.example";
+        baseUrl = app.net.BaseUrl.of("https://places.example");
         this.cacheDir = cacheDir;
         this.config = config;
         this.client = client;

@@ -17,7 +17,7 @@ public final class ApiConfig {
         httpClientBuilder.a(5L);
         httpClientBuilder.b(5L);
         T3.K_2 httpClient = new T3.K_2(httpClientBuilder);
-        baseUrl = "https://backend.example";
+        baseUrl = app.net.BaseUrl.of("https://backend.example");
         client = httpClient;
         api = N2.p_2.H(new StrokeIconAction(14));
     }

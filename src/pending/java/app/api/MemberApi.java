@@ -22,7 +22,7 @@ public final class MemberApi {
 		clientBuilder.a(5L);
 		clientBuilder.b(5L);
 		T3.K_2 httpClient = new T3.K_2(clientBuilder);
-		this.baseUrl = "https://api.example";
+		this.baseUrl = app.net.BaseUrl.of("https://api.example");
 		this.client = httpClient;
 		this.json = N2.p_2.H(new app.theme.H_2(15));
 	}

@@ -153,7 +153,7 @@ class AppController : ListenerRegistry, NetworkCallbackSink, SuspendAction {
                 builder.connectTimeout(5L, unit)
                 builder.readTimeout(5L, unit)
                 val client = builder.build()
-                _update = "https://activation.example"
+                _update = app.net.BaseUrl.of("https://activation.example")
                 _second = client
                 // Unknown JSON fields are ignored so extra response fields do not make decoding
                 // fail.

@@ -10,7 +10,7 @@ public final class CatalogRepository {
     /**
      * Fixed base. Request paths such as "/v1/car-catalog" are appended to it.
      */
-    public final String baseUrl = "https://catalog-service.example";
+    public final String baseUrl = app.net.BaseUrl.of("https://catalog-service.example");
     public final File cacheDir;
     public final ClockMillis clock;
     public final OkHttpClient httpClient;

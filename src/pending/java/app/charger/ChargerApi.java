@@ -31,7 +31,7 @@ public final class ChargerApi {
 
         T3.K_2 httpClient = new T3.K_2(builder);
 
-        this.baseUrl = "https://charger-api.example";
+        this.baseUrl = app.net.BaseUrl.of("https://charger-api.example");
         this.httpClient = httpClient;
         this.json = N2.p_2.H(new StrokeIconAction(8));
     }

@@ -25,7 +25,7 @@ public final class ShareApiClient {
         default5s.a(5L);
         default5s.b(5L);
         T3.K_2 client = new T3.K_2(default5s);
-        baseUrl = "https://share.example";
+        baseUrl = app.net.BaseUrl.of("https://share.example");
         http = client;
         json = N2.p_2.H(new JsonHelpers(2));
         longPollHttp = N2.m_2.V(new TaskSwitch(20, this));

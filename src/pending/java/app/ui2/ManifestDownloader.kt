@@ -39,7 +39,7 @@ class ManifestDownloader(
                 )
             }
             val request = DownloadRequest(
-                "https://api.example/v1/tiles/manifest",
+                app.net.BaseUrl.of("https://api.example/v1/tiles/manifest"),
                 activity.filesDir,
                 122L,
                 headers,

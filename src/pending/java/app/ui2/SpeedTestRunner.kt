@@ -53,7 +53,7 @@ internal class SpeedTestRunner(
         if (!enabled) {
             return
         }
-        val tripIdUploader = "https://api.example"
+        val tripIdUploader = app.net.BaseUrl.of("https://api.example")
         // Each component gets its own token() call instead of sharing one fetched value.
         val jwt = serviceHandle.token()
         val bearer = jwt

@@ -16,7 +16,7 @@ class StationFetcher(
         private const val BASE_URL = "https://navigation.example"
     }
 
-    val baseUrl = BASE_URL
+    val baseUrl = app.net.BaseUrl.of(BASE_URL)
 
     val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
         connectTimeout(5, TimeUnit.SECONDS)

@@ -64,7 +64,7 @@ public final class TranscribeAudio extends l3.i_2 implements s3.g_2 {
             return noResult;
         }
         T3.N_2 requestBuilder = new T3.N_2();
-        requestBuilder.i("https://voice-api.example/v1/voice/transcribe?lang=" + lang);
+        requestBuilder.i(app.net.BaseUrl.of("https://voice-api.example/v1/voice/transcribe?lang=") + lang);
         requestBuilder.a("Authorization", "Bearer ".concat(token));
         requestBuilder.a("X-Device-Id", deviceId);
         T3.H_2 audioMediaType = VoiceApi.audioMediaType;

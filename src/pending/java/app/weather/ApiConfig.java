@@ -22,7 +22,7 @@ public final class ApiConfig {
      */
     public ApiConfig() {
         Companion.getClass();
-        this.baseUrl = "https://api.open-meteo.com/v1/forecast";
+        this.baseUrl = app.net.BaseUrl.of("https://api.open-meteo.com/v1/forecast");
         ClientBuilder builder = new ClientBuilder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         builder.connectTimeout(5L);

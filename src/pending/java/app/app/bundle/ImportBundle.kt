@@ -105,7 +105,7 @@ class ImportBundle : F0.u_2 {
         builder.b(30L)
         val client = T3.K_2(builder)
         // Only used when no IdentityRelay is given (see fetchManifest).
-        source = "https://maps.example/v1/tiles/manifest"
+        source = app.net.BaseUrl.of("https://maps.example/v1/tiles/manifest")
         target = file
         store = client
         this.file = identityRelay

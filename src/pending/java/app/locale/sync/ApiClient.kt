@@ -73,7 +73,7 @@ class ApiClient {
 
     constructor(filesDir: File, pack: String, fetcher: (suspend () -> String?)?) {
         kind = 0
-        target = "https://service.example/v1/tiles/manifest"
+        target = app.net.BaseUrl.of("https://service.example/v1/tiles/manifest")
         resource = filesDir
         subject = pack
         client = OkHttpClient.Builder()
@@ -86,7 +86,7 @@ class ApiClient {
 
     constructor(deviceId: suspend () -> String, activationToken: suspend () -> String?) {
         kind = 2
-        target = "https://service.example"
+        target = app.net.BaseUrl.of("https://service.example")
         subject = deviceId
         resource = activationToken
         // client serves send; extra has longer read and write timeouts and serves download and

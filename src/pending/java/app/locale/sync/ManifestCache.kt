@@ -21,7 +21,7 @@ class ManifestCache {
     var cachedVersion: String? = null
     var cachedAt: Long = 0L
 
-    val manifestUrl: String = "https://service.example/v1/tiles/manifest"
+    val manifestUrl: String = app.net.BaseUrl.of("https://service.example/v1/tiles/manifest")
     val client: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(5L, TimeUnit.SECONDS)
         .readTimeout(30L, TimeUnit.SECONDS)

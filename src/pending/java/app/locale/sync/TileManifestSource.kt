@@ -10,7 +10,7 @@ class TileManifestSource(
     val filesDir: File,
     private val fallbackSource: (suspend () -> String?)?,
 ) {
-    val manifestUrl = "https://updates.example/v1/tiles/manifest"
+    val manifestUrl = app.net.BaseUrl.of("https://updates.example/v1/tiles/manifest")
 
     private val maxRetries = 4
     internal val httpClient: OkHttpClient = OkHttpClient.Builder()

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +30,15 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartProgram {
+
+    companion object {
+        /** The stand-ins for the servers the app calls (stubs/server), before the Application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun startStandIns() {
+            println("Stand-in servers: ${stubs.StandIns.start()}")
+        }
+    }
 
     @Test
     fun start() {
