@@ -1,0 +1,68 @@
+package app.backup;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+// The first commit's ButtonComposable, composed through the runtime's invented names (T.a_2,
+// L.m_2, L.q_2) inside a real setContent, draws its label; a state change recomposes it with
+// the other label.
+@RunWith(RobolectricTestRunner.class)
+public class ButtonComposableRecomposeTest {
+
+    @Test
+    public void labelFollowsStateAcrossRecomposition() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MutableState<Integer> tag = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        T.a_2 content = new T.a_2(1, (s3.g_2) (composer, changed) -> {
+            new ButtonComposable(tag.getValue()).f(u.x0_2.a, (L.q_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        ComponentActivityKt.setContent(activity, null, content);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(activity.getString(2131690148), texts(activity));
+
+        tag.setValue(1);
+        Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(activity.getString(2131690135), texts(activity));
+    }
+
+    private static String texts(ComponentActivity activity) {
+        View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewRootForTest owner = (ViewRootForTest) ((ViewGroup) root).getChildAt(0);
+        List<String> found = new ArrayList<>();
+        collect(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
+        return String.join("|", found);
+    }
+
+    private static void collect(SemanticsNode node, List<String> found) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                found.add(s.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, found);
+        }
+    }
+}
