@@ -38,11 +38,11 @@ public final class PrefsWriter extends l3.i_2 implements s3.g_2 {
         Float packKwh = this.$packKwh;
         // Null, zero, negative and NaN values leave any stored pack size unchanged.
         if (packKwh != null && packKwh.floatValue() > 0.0F) {
-            prefs.e(CarSetupStoreKt.packKwhKey, Float.valueOf(packKwh.floatValue()));
+            prefs.e(CarSetupStoreKt.setupPackKwhKey, Float.valueOf(packKwh.floatValue()));
         }
         // A floor of 0 or less is skipped, so an existing stored floor is kept.
         if (this.$odometerFloorKm > 0L) {
-            prefs.e(CarSetupStoreKt.odometerFloorKmKey, Long.valueOf(this.$odometerFloorKm));
+            prefs.e(CarSetupStoreKt.odometerKmKey, Long.valueOf(this.$odometerFloorKm));
         }
         return f3.E_2.a;
     }

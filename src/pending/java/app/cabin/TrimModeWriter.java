@@ -34,7 +34,7 @@ public final class TrimModeWriter extends l3.i_2 implements s3.g_2 {
         q1.b_2 messageSink = (q1.b_2) this.L$0;
         // Stored by enum name. Renaming a HudSize constant leaves earlier stored names matching no
         // constant.
-        messageSink.e(CarSetupStoreKt.HUD_TRIM_KEY, this.$trim.name());
+        messageSink.e(CarSetupStoreKt.hudTrimKey, this.$trim.name());
         return f3.E_2.a;
     }
 }
