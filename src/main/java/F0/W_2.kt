@@ -63,8 +63,8 @@ class W_2(@JvmField val real: TextStyle) {
         /** The real FontFamily of a K0.p_2 (or of a real one). */
         @JvmStatic fun fontFamily(family: Any?): FontFamily? = if (family is K0.p_2) family.real else family as FontFamily?
 
-        /** The real TextAlign of a boxed one. */
-        @JvmStatic fun textAlign(align: Any?): Any? = align as TextAlign?
+        /** The real TextAlign of a Q0.w_2 (or of a real one). */
+        @JvmStatic fun textAlign(align: Any?): Any? = if (align is Q0.w_2) TextAlign.values()[align.a - 1] else align as TextAlign?
 
         /** The real FontStyle of a boxed one. */
         @JvmStatic fun fontStyle(style: Any?): Any? = style as FontStyle?
