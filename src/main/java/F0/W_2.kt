@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.sp
 // (color 0, fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7, lineHeight 17).
 class W_2(@JvmField val real: TextStyle) {
     /** The span style: b is its font size. */
-    @JvmField val a = Span(real.fontSize.packed())
+    @JvmField val a = Span(packed(real.fontSize))
 
     class Span(@JvmField val b: Long)
 
@@ -81,10 +81,11 @@ class W_2(@JvmField val real: TextStyle) {
             }
         }
 
-        private fun TextUnit.packed(): Long = when (type) {
+        /** The packed value of a TextUnit. */
+        @JvmStatic fun packed(unit: TextUnit): Long = with(unit) { when (type) {
             TextUnitType.Sp -> 0x100000000L or (value.toRawBits().toLong() and 0xFFFFFFFFL)
             TextUnitType.Em -> 0x200000000L or (value.toRawBits().toLong() and 0xFFFFFFFFL)
             else -> 0L
-        }
+        } }
     }
 }

@@ -1,0 +1,27 @@
+package I
+
+import F0.W_2
+import androidx.compose.material3.Typography
+
+// Stands for androidx.compose.material3.Typography: its styles (in declaration order, a to o) as
+// F0.W_2.
+class u0_2(@JvmField val real: Typography) {
+    @JvmField val a = W_2(real.displayLarge)
+    @JvmField val b = W_2(real.displayMedium)
+    @JvmField val c = W_2(real.displaySmall)
+    @JvmField val d = W_2(real.headlineLarge)
+    @JvmField val e = W_2(real.headlineMedium)
+    @JvmField val f = W_2(real.headlineSmall)
+    @JvmField val g = W_2(real.titleLarge)
+    @JvmField val h = W_2(real.titleMedium)
+    @JvmField val i = W_2(real.titleSmall)
+    @JvmField val j = W_2(real.bodyLarge)
+    @JvmField val k = W_2(real.bodyMedium)
+    @JvmField val l = W_2(real.bodySmall)
+    @JvmField val m = W_2(real.labelLarge)
+    @JvmField val n = W_2(real.labelMedium)
+    @JvmField val o = W_2(real.labelSmall)
+
+    override fun equals(other: Any?) = other is u0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}

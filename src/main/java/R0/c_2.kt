@@ -1,0 +1,36 @@
+package R0
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+// Stands for androidx.compose.ui.unit.Density; of() sees a real Density as a c_2. Dp come as their
+// values, text units packed.
+interface c_2 : Density {
+    /** density. */
+    fun x(): Float = density
+
+    /** Dp.toSp(). */
+    fun M(dp: Float): Long = F0.W_2.packed(Dp(dp).toSp())
+
+    /** Dp.toPx(). */
+    fun Q(dp: Float): Float = Dp(dp).toPx()
+
+    /** Dp.roundToPx(). */
+    fun o(dp: Float): Int = Dp(dp).roundToPx()
+
+    /** TextUnit.toPx(). */
+    fun p0(sp: Long): Float = F0.W_2.textUnit(sp).toPx()
+
+    /** Int.toDp(). */
+    fun r0(px: Int): Float = px.toDp().value
+
+    /** Float.toDp(). */
+    fun n0(px: Float): Float = px.toDp().value
+
+    private class Of(real: Density) : c_2, Density by real
+
+    companion object {
+        @JvmStatic fun of(density: Any?): c_2 = density as? c_2 ?: Of(density as Density)
+    }
+}
