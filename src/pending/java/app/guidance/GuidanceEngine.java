@@ -27,7 +27,7 @@ public final class GuidanceEngine {
    @NotNull
    public RouteModel route;
    @Nullable
-   public GuidanceState state;
+   public TrackPoint state;
    @NotNull
    public HysteresisState hysteresis;
    @NotNull
@@ -61,11 +61,11 @@ public final class GuidanceEngine {
       // Above 2 m/s the first search passes true. If that finds nothing, or only a match beyond 35
       // m, the search is retried with false and the closer match is kept.
       boolean lossIgnored = speed > 2.0;
-      Number prevAlong = tracker.lastAlongM;
+      Number prevAlong = tracker.acceptedAlongM;
       double[] cumDist = trackedRoute.cumDistM;
       double farWire = 1000.0;
       long elapsedMs = fix.elapsedMs;
-      TrackPoint next;
+      Reported next;
       if (prevAlong != null) {
          double prev = prevAlong.doubleValue();
          Number lastMs = tracker.timestamp;
@@ -98,9 +98,9 @@ public final class GuidanceEngine {
             }
          }
 
-         RouteMatch match = RouteTracker.selectCandidate(fix, points, windowStart, windowEnd, lossIgnored);
+         RouteMatch match = RouteTracker.findNearest(fix, points, windowStart, windowEnd, lossIgnored);
          if (match == null || match.distM > 35.0) {
-            RouteMatch loss = RouteTracker.selectCandidate(fix, points, windowStart, windowEnd, false);
+            RouteMatch loss = RouteTracker.findNearest(fix, points, windowStart, windowEnd, false);
             if (loss != null && (match == null || loss.distM < match.distM)) {
                match = loss;
             }
@@ -127,7 +127,7 @@ public final class GuidanceEngine {
                   alongOrigin = null;
                } else {
                   // No held candidate, so the search runs from windowStart to the route end.
-                  alongOrigin = RouteTracker.selectCandidate(fix, points, windowStart, last, false);
+                  alongOrigin = RouteTracker.findNearest(fix, points, windowStart, last, false);
                   if (alongOrigin == null) {
                      next = tracker.freeze(fix);
                      break resolve;
@@ -141,7 +141,7 @@ public final class GuidanceEngine {
                // The rejoin range is alongM ± eMax, clamped at 0 and never starting before
                // windowStart.
                int returnStart = RangesKt.coerceIn(Math.max(tracker.segmentIndexAt(behind < 0.0 ? 0.0 : behind), windowStart), 0, last);
-               RouteMatch winner = RouteTracker.selectCandidate(fix, points, returnStart, RangesKt.coerceIn(tracker.segmentIndexAt(alongM + eMax), returnStart, last), false);
+               RouteMatch winner = RouteTracker.findNearest(fix, points, returnStart, RangesKt.coerceIn(tracker.segmentIndexAt(alongM + eMax), returnStart, last), false);
                double winnerDist;
                if (winner != null) {
                   winnerDist = winner.distM;
@@ -158,7 +158,7 @@ public final class GuidanceEngine {
                } else {
                   if (pending == null) {
                      Intrinsics.checkNotNull(alongOrigin);
-                     tracker.pending = new Pending(alongOrigin.t, alongM, alongOrigin.lat, alongOrigin.lon, alongOrigin.index);
+                     tracker.pending = new Pending(alongOrigin.t, alongM, alongOrigin.lat, alongOrigin.lon, alongOrigin.idx);
                      tracker.skipCount = 1;
                   } else {
                      tracker.skipCount++;
@@ -172,7 +172,7 @@ public final class GuidanceEngine {
                      }
 
                      // Position comes from the held candidate, distance from the current winner.
-                     RouteMatch forced = new RouteMatch(held.t, winnerDist, held.lat, held.lon, held.index);
+                     RouteMatch forced = new RouteMatch(held.time, winnerDist, held.lat, held.lon, held.index);
                      tracker.skipCount = 0;
                      next = tracker.accept(forced);
                   } else {
@@ -183,9 +183,9 @@ public final class GuidanceEngine {
          }
       } else {
          // First fix: the whole range [0, last] is searched.
-         RouteMatch first = tracker.firstCandidate(fix, points, last, lossIgnored);
+         RouteMatch first = tracker.selectCandidate(fix, points, last, lossIgnored);
          if (first == null) {
-            first = tracker.firstCandidate(fix, points, last, false);
+            first = tracker.selectCandidate(fix, points, last, false);
             if (first == null) {
                String message = StringConcat.wrap(last, "collectNearBestByAlongM must find a candidate over the non-empty range [0, ", "]").toString();
                throw new IllegalStateException(message);
@@ -241,7 +241,7 @@ public final class GuidanceEngine {
       }
 
       double crossTrackM = next.crossTrackM;
-      this.state = new GuidanceState(next.alongM, distToDest, timeToDest, crossTrackM, next.snapLat, next.snapLon, stepIdx, distToManeuver);
+      this.state = new TrackPoint(next.alongM, distToDest, timeToDest, crossTrackM, next.snapLat, next.snapLon, stepIdx, distToManeuver);
       ArrayList eventsOut = new ArrayList<>();
       ArrayList routeSteps = this.route.steps;
       if (!routeSteps.isEmpty()) {
@@ -251,11 +251,11 @@ public final class GuidanceEngine {
 
          // Each urgency is announced at most once per upcoming step
          ComponentHost fired = this.categoryTracker;
-         Integer firedStep = (Integer)fired.activeKey;
-         Set firedUrgencies = (LinkedHashSet)fired.seenValues;
+         Integer firedStep = (Integer)fired.primary;
+         Set firedUrgencies = (LinkedHashSet)fired.secondary;
          // A new upcoming step starts with no urgencies fired.
          if (firedStep == null || firedStep.intValue() != nextIdx) {
-            fired.activeKey = nextIdx;
+            fired.primary = nextIdx;
             firedUrgencies.clear();
          }
 

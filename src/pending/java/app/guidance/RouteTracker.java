@@ -44,7 +44,7 @@ public final class RouteTracker {
      * Segment i runs from points[i] to points[i+1], so toIdx must be at most size-2. Returns null
      * when fromIdx > toIdx or when every segment is dropped by the heading gate.
      */
-    public static RouteMatch findNearest(TokenRegistry fix, List points, int fromIdx, int toIdx, boolean applyHeadingGate) {
+    public static RouteMatch findNearest(GnssFix fix, List points, int fromIdx, int toIdx, boolean applyHeadingGate) {
         RouteMatch best = null;
         if (fromIdx <= toIdx) {
             int idx = fromIdx;
@@ -59,7 +59,7 @@ public final class RouteTracker {
                     // Smallest angle between segment bearing and heading. Example: bearing 350,
                     // heading 10 gives 340, folded to 20, so the segment is kept. Anything over 90
                     // degrees is skipped.
-                    double diff = Math.abs(segBearing - fix.headingDeg) % 360.0;
+                    double diff = Math.abs(segBearing - fix.bearingDeg) % 360.0;
                     if (diff > 180.0) {
                         diff = 360.0 - diff;
                     }
@@ -160,7 +160,7 @@ public final class RouteTracker {
      * Scans segments 0 through windowStart inclusive. Returns null if windowStart is negative or
      * every segment is gated out.
      */
-    public final RouteMatch selectCandidate(TokenRegistry fix, ArrayList points, int windowStart, boolean applyHeadingGate) {
+    public final RouteMatch selectCandidate(GnssFix fix, ArrayList points, int windowStart, boolean applyHeadingGate) {
         ArrayList all = new ArrayList();
         double bestD = Double.MAX_VALUE;
         if (windowStart >= 0) {
@@ -172,7 +172,7 @@ public final class RouteTracker {
                 app.calendar.khmer.LatLng2 b = (app.calendar.khmer.LatLng2) points.get(idx);
                 if (applyHeadingGate) {
                     double segBearing = bearingDeg(a, b);
-                    double diff = Math.abs(segBearing - fix.headingDeg) % 360.0;
+                    double diff = Math.abs(segBearing - fix.bearingDeg) % 360.0;
                     if (diff > 180.0) {
                         diff = 360.0 - diff;
                     }
@@ -280,7 +280,7 @@ public final class RouteTracker {
      * recomputed, as the haversine distance from the fix to that snap. Throws if nothing has been
      * accepted yet.
      */
-    public final Reported freeze(TokenRegistry fix) {
+    public final Reported freeze(GnssFix fix) {
         Number number = this.acceptedAlongM;
         if (number == null) {
             throw new IllegalStateException("freeze requires a prior accepted position");

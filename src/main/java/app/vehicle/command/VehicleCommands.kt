@@ -1,0 +1,22 @@
+@file:JvmName("VehicleCommandsKt")
+
+package app.vehicle.command
+
+import app.calendar.khmer.LatLng2
+import kotlin.math.asin
+import kotlin.math.cos
+import kotlin.math.min
+import kotlin.math.sin
+import kotlin.math.sqrt
+
+/** The mean radius of the Earth in metres, as the puck predictor uses it. */
+private const val EARTH_RADIUS_M = 6371008.8
+
+/** Great-circle distance in metres between [a] and [b], by the haversine formula. */
+fun haversineMeters(a: LatLng2, b: LatLng2): Double {
+    val dLat = Math.toRadians(b.lat - a.lat)
+    val dLng = Math.toRadians(b.lng - a.lng)
+    val h = sin(dLat / 2) * sin(dLat / 2) +
+        cos(Math.toRadians(a.lat)) * cos(Math.toRadians(b.lat)) * sin(dLng / 2) * sin(dLng / 2)
+    return 2 * EARTH_RADIUS_M * asin(min(1.0, sqrt(h)))
+}
