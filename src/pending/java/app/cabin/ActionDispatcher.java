@@ -373,7 +373,7 @@ public final class ActionDispatcher implements s3.e_2 {
                 return f3.E_2.a;
             }
             case 24: {
-                ((L.m0_2)this.argument).h(((Float)p0).floatValue());
+                ((androidx.compose.runtime.MutableFloatState)this.argument).setValue(((Float)p0).floatValue());
                 // After the value is stored, a fixed one-event TURN_LEFT sequence is played.
                 List sequence = N.e_2.M(GuidanceEvent.TURN_LEFT);
                 ((SoundPlayer)this.receiver).playSequence(sequence);

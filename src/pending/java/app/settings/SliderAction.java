@@ -1,6 +1,6 @@
 package app.settings;
 
-import L.m0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Forwards the current slider value: kind 0 as a percent, any other kind as the raw float followed

@@ -20,7 +20,7 @@ import app.claim.ClaimOutcome;
 import app.claim.Province;
 
 import androidx.compose.runtime.MutableState;
-import L.m0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import P3.d0_2;
 

@@ -2,7 +2,7 @@ package app.text;
 
 import B.i0_2;
 
-import L.t0;
+import androidx.compose.runtime.MutableState;
 
 public final class ProviderConfigPair {
     public final i0_2 config;

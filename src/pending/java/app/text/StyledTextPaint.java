@@ -1,6 +1,6 @@
 package app.text;
 
-import L.G_2;
+import androidx.compose.runtime.State;
 
 import N2.p_2;
 

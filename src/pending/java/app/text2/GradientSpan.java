@@ -2,10 +2,10 @@ package app.text2;
 
 import B.p_2;
 
-import L.G_2;
+import androidx.compose.runtime.State;
 import L.a0_2;
 import L.d_2;
-import L.t0;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Shader;
 import android.text.TextPaint;

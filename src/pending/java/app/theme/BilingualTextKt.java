@@ -8,7 +8,7 @@ import app.ui.ModeDispatchLambda;
 import app.ui2.IconPathLambda;
 import app.voice2.LocalProviderDefaults;
 import I.t0;
-import L.B0_2;
+import androidx.compose.runtime.ProvidedValue;
 import L.E0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;

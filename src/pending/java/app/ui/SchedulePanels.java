@@ -523,7 +523,7 @@ public abstract class SchedulePanels {
                 rememberedState = L.d_2.K(0.0F);
                 composerImpl.f0(rememberedState);
             }
-            L.m0_2 floatState = (L.m0_2) rememberedState;
+            androidx.compose.runtime.MutableFloatState floatState = (androidx.compose.runtime.MutableFloatState) rememberedState;
             composerImpl.q(false);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             composerImpl.V(1849434622);

@@ -107,7 +107,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                 AppUtils.handleImeAction((c0.k) first, (s3.e_2) second, (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) fourth);
                 return unit;
             case 3:
-                t3.r_2.e((L.J_2) arg, "$this$DisposableEffect");
+                t3.r_2.e((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                 MapLibreMap mapLibreMap = (MapLibreMap) ((androidx.compose.runtime.MutableState) first).getValue();
                 // If the map is not available yet, no listeners are attached and a plain
                 // DisposeHandle(0) is returned.
@@ -156,7 +156,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                 E3.A_2.p((kotlinx.coroutines.CoroutineScope) first, L3.f_2.h, null, themeApplier, 2);
                 return unit;
             case 6:
-                t3.r_2.e((L.J_2) arg, "$this$DisposableEffect");
+                t3.r_2.e((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                 MainActivity mainActivity = (MainActivity) first;
                 CommandRouter commandRouter = mainActivity.voiceRuntime;
                 // A missing voiceRuntime ends the call with an exception instead of returning a

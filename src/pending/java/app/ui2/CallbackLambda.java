@@ -58,10 +58,10 @@ public final class CallbackLambda implements s3.a_2 {
         kotlin.Unit unit = f3.E_2.a;
         switch (this.caseIndex) {
             case 0: {
-                Float value1 = ((L.m0_2) this.firstValue).g();
-                Float value2 = ((L.m0_2) this.secondValue).g();
-                Float value3 = ((L.m0_2) this.thirdValue).g();
-                Float value4 = ((L.m0_2) this.fourthValue).g();
+                Float value1 = ((androidx.compose.runtime.MutableFloatState) this.firstValue).getValue();
+                Float value2 = ((androidx.compose.runtime.MutableFloatState) this.secondValue).getValue();
+                Float value3 = ((androidx.compose.runtime.MutableFloatState) this.thirdValue).getValue();
+                Float value4 = ((androidx.compose.runtime.MutableFloatState) this.fourthValue).getValue();
                 ((s3.i_2) this.receiver).e(value1, value2, value3, value4);
                 return unit;
             }

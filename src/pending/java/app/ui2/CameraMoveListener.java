@@ -10,7 +10,7 @@ import org.maplibre.android.maps.MapLibreMap;
  */
 public final class CameraMoveListener implements MapLibreMap.OnCameraMoveListener {
     public final MutableState $activeLayer$delegate;
-    public final L.m0_2 $isNewEntry$delegate;
+    public final androidx.compose.runtime.MutableFloatState $isNewEntry$delegate;
     public final MapLibreMap $map;
     public final L.k0_2 $zoomEnabledState;
     public final MutableState $zoomLevel$delegate;
@@ -19,7 +19,7 @@ public final class CameraMoveListener implements MapLibreMap.OnCameraMoveListene
      * Argument order differs from field order: the second goes to $isNewEntry$delegate and the
      * fifth to $activeLayer$delegate.
      */
-    public CameraMoveListener(MapLibreMap mapLibreMap, L.m0_2 flowCountermutableState, MutableState mutableStatemutableState, L.k0_2 zoomEnabledStatemutableState, MutableState mutableState) {
+    public CameraMoveListener(MapLibreMap mapLibreMap, androidx.compose.runtime.MutableFloatState flowCountermutableState, MutableState mutableStatemutableState, L.k0_2 zoomEnabledStatemutableState, MutableState mutableState) {
         this.$map = mapLibreMap;
         this.$isNewEntry$delegate = flowCountermutableState;
         this.$zoomLevel$delegate = mutableStatemutableState;

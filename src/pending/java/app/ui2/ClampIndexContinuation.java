@@ -8,9 +8,9 @@ public final class ClampIndexContinuation extends l3.i_2 implements s3.g_2 {
     public final int index;
     public final androidx.compose.runtime.MutableState state;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final L.m0_2 callback;
+    public final androidx.compose.runtime.MutableFloatState callback;
 
-    public ClampIndexContinuation(int index, androidx.compose.runtime.MutableState state, kotlinx.coroutines.CoroutineScope scope, L.m0_2 callback, j3.c_2 completion) {
+    public ClampIndexContinuation(int index, androidx.compose.runtime.MutableState state, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableFloatState callback, j3.c_2 completion) {
         super(2, completion);
         this.index = index;
         this.state = state;
@@ -34,7 +34,7 @@ public final class ClampIndexContinuation extends l3.i_2 implements s3.g_2 {
     public final j3.c_2 m(j3.c_2 completion, Object value) {
         // The value argument is ignored. The copy takes all its fields from this instance.
         kotlinx.coroutines.CoroutineScope coroutineScope = scope;
-        L.m0_2 flowCounter = callback;
+        androidx.compose.runtime.MutableFloatState flowCounter = callback;
         return new ClampIndexContinuation(index, state, coroutineScope, flowCounter, completion);
     }
 

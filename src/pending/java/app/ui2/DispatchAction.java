@@ -144,7 +144,7 @@ public final class DispatchAction implements s3.a_2 {
                 break;
             case 13: {
                 // The value is read when b() runs, not when this action was built.
-                Integer value = ((L.o0_2) obj).g();
+                Integer value = ((androidx.compose.runtime.MutableIntState) obj).getValue();
                 ((s3.e_2) obj2).j(value);
                 break;
             }

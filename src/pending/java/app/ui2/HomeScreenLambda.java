@@ -130,7 +130,7 @@ public final class HomeScreenLambda implements s3.g_2 {
     public final androidx.compose.runtime.MutableState stateL0;
     public final androidx.compose.runtime.MutableState stateM0;
     public final androidx.compose.runtime.MutableState stateN0;
-    public final L.o0_2 stateO0;
+    public final androidx.compose.runtime.MutableIntState stateO0;
     public final androidx.compose.runtime.MutableState stateP0;
     public final androidx.compose.runtime.MutableState stateQ0;
     public final androidx.compose.runtime.MutableState stateR0;
@@ -203,7 +203,7 @@ public final class HomeScreenLambda implements s3.g_2 {
     public final androidx.compose.runtime.MutableState stateG2b;
     public final androidx.compose.runtime.MutableState stateH2b;
     public final androidx.compose.runtime.MutableState stateI2b;
-    public final L.m0_2 counterState;
+    public final androidx.compose.runtime.MutableFloatState counterState;
     public final androidx.compose.runtime.MutableState stateK2b;
     public final androidx.compose.runtime.MutableState stateL2b;
     public final androidx.compose.runtime.MutableState stateM2b;
@@ -272,8 +272,8 @@ public final class HomeScreenLambda implements s3.g_2 {
 
     /**
      * All arguments are positional and many share the type androidx.compose.runtime.MutableState, so swapping two neighbours
-     * still compiles and silently wires the wrong state. Only stateO0 (L.o0_2) and counterState
-     * (L.m0_2) have types that set them apart. caseId comes last in the list but is stored first;
+     * still compiles and silently wires the wrong state. Only stateO0 (androidx.compose.runtime.MutableIntState) and counterState
+     * (androidx.compose.runtime.MutableFloatState) have types that set them apart. caseId comes last in the list but is stored first;
      * its position in the list is what the call at the end of g relies on.
      */
     public HomeScreenLambda(Script script, androidx.compose.runtime.MutableState profileState, s3.g_2 callback, MainActivity activity,
@@ -294,7 +294,7 @@ public final class HomeScreenLambda implements s3.g_2 {
             MemberApi memberApi, File cacheFile, PendingOpUpdater pendingUpdater, Integer selectedIndex,
             AtomicReference pendingReference, D.w_2 sheetHost, s3.e_2 onNavigate, androidx.compose.runtime.MutableState stateE0,
             androidx.compose.runtime.MutableState stateF0, androidx.compose.runtime.MutableState stateG0, androidx.compose.runtime.MutableState stateH0, androidx.compose.runtime.MutableState stateI0, androidx.compose.runtime.MutableState stateJ0, androidx.compose.runtime.MutableState stateK0,
-            androidx.compose.runtime.MutableState stateL0, androidx.compose.runtime.MutableState stateM0, androidx.compose.runtime.MutableState stateN0, L.o0_2 stateO0, androidx.compose.runtime.MutableState stateP0, androidx.compose.runtime.MutableState stateQ0,
+            androidx.compose.runtime.MutableState stateL0, androidx.compose.runtime.MutableState stateM0, androidx.compose.runtime.MutableState stateN0, androidx.compose.runtime.MutableIntState stateO0, androidx.compose.runtime.MutableState stateP0, androidx.compose.runtime.MutableState stateQ0,
             androidx.compose.runtime.MutableState stateR0, androidx.compose.runtime.MutableState stateS0, androidx.compose.runtime.MutableState stateT0, androidx.compose.runtime.MutableState stateU0, androidx.compose.runtime.MutableState stateV0, androidx.compose.runtime.MutableState stateW0,
             androidx.compose.runtime.MutableState stateX0, androidx.compose.runtime.MutableState stateY0, androidx.compose.runtime.MutableState stateZ0, androidx.compose.runtime.MutableState stateA1b, androidx.compose.runtime.MutableState stateB1b, androidx.compose.runtime.MutableState stateC1b,
             androidx.compose.runtime.MutableState stateD1b, androidx.compose.runtime.MutableState stateE1b, androidx.compose.runtime.MutableState stateF1b, androidx.compose.runtime.MutableState stateG1b, androidx.compose.runtime.MutableState stateH1b,
@@ -308,7 +308,7 @@ public final class HomeScreenLambda implements s3.g_2 {
             androidx.compose.runtime.MutableState stateP1, androidx.compose.runtime.MutableState stateQ1, androidx.compose.runtime.MutableState stateR1, androidx.compose.runtime.MutableState stateS1, androidx.compose.runtime.MutableState stateT1, androidx.compose.runtime.MutableState stateU1,
             androidx.compose.runtime.MutableState stateV1, androidx.compose.runtime.MutableState stateW1, androidx.compose.runtime.MutableState stateX1, androidx.compose.runtime.MutableState stateY1, androidx.compose.runtime.MutableState stateZ1, androidx.compose.runtime.MutableState stateA2b,
             androidx.compose.runtime.MutableState stateB2b, androidx.compose.runtime.MutableState stateC2b, androidx.compose.runtime.MutableState stateD2b, androidx.compose.runtime.MutableState stateE2b, androidx.compose.runtime.MutableState stateF2b,
-            androidx.compose.runtime.MutableState stateG2b, androidx.compose.runtime.MutableState stateH2b, androidx.compose.runtime.MutableState stateI2b, L.m0_2 counterState, androidx.compose.runtime.MutableState stateK2b,
+            androidx.compose.runtime.MutableState stateG2b, androidx.compose.runtime.MutableState stateH2b, androidx.compose.runtime.MutableState stateI2b, androidx.compose.runtime.MutableFloatState counterState, androidx.compose.runtime.MutableState stateK2b,
             androidx.compose.runtime.MutableState stateL2b, androidx.compose.runtime.MutableState stateM2b, androidx.compose.runtime.MutableState stateN2b, androidx.compose.runtime.MutableState stateO2b, androidx.compose.runtime.MutableState stateP2b,
             androidx.compose.runtime.MutableState stateQ2b, androidx.compose.runtime.MutableState stateR2b, androidx.compose.runtime.MutableState stateS2b, androidx.compose.runtime.MutableState stateT2b, androidx.compose.runtime.MutableState stateU2b,
             androidx.compose.runtime.MutableState stateV2b, androidx.compose.runtime.MutableState stateW2b, TripLog tripLog, androidx.compose.runtime.MutableState stateY2b, androidx.compose.runtime.MutableState stateZ2b, androidx.compose.runtime.MutableState stateA2,
@@ -627,7 +627,7 @@ public final class HomeScreenLambda implements s3.g_2 {
                 // behind DeviceProfileModifiersKt.reuseCache. Index 1 puts the script behind
                 // BilingualTextKt.scriptLocal. Content below that reads reuseCache sees paddings
                 // already reduced by the insets.
-                L.B0_2[] providedValues = new L.B0_2[2];
+                androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
                 // This cast happens after the if block, so it sees either the value just stored or
                 // the reused one. Both are DeviceProfile instances built by DeviceProfile.copy.
                 DeviceProfile adjustedProfile = (DeviceProfile) remembered;

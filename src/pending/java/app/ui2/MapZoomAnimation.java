@@ -8,7 +8,7 @@ public final class MapZoomAnimation extends l3.i_2 implements s3.h_2 {
     public float offset;
     public final int $zoom;
     public final int $zoomOutExtra;
-    public final L.m0_2 $map;
+    public final androidx.compose.runtime.MutableFloatState $map;
     public final R0.c_2 $mapStyle;
     public final CockpitFrames $projection;
     public final kotlinx.coroutines.CoroutineScope $scope;
@@ -18,7 +18,7 @@ public final class MapZoomAnimation extends l3.i_2 implements s3.h_2 {
      * Argument order differs from the field names: i becomes $zoomOutExtra and the trailing i2
      * becomes $zoom.
      */
-    public MapZoomAnimation(int i, L.m0_2 map, R0.c_2 c_2Var, CockpitFrames cockpitFrames, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, j3.c_2 continuation, int i2) {
+    public MapZoomAnimation(int i, androidx.compose.runtime.MutableFloatState map, R0.c_2 c_2Var, CockpitFrames cockpitFrames, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, j3.c_2 continuation, int i2) {
         super(3, continuation);
         this.$zoom = i2;
         this.$zoomOutExtra = i;
@@ -66,14 +66,14 @@ public final class MapZoomAnimation extends l3.i_2 implements s3.h_2 {
                 // The offset is scaled by the peek height before zooming: an offset of 120 over a
                 // peek height of 480 gives 0.25. This is float division, so a zero peek height
                 // yields Infinity or NaN, not an exception.
-                NavigationMapScreen.onSelectIndex(this.$scope, this.$selected, this.$map, AppGraph.computeZoom(this.$zoomOutExtra, this.$map.g(), f / NavigationMapScreen.calcPeekHeight(this.$mapStyle, this.$projection, this.$map.g())));
+                NavigationMapScreen.onSelectIndex(this.$scope, this.$selected, this.$map, AppGraph.computeZoom(this.$zoomOutExtra, this.$map.getValue(), f / NavigationMapScreen.calcPeekHeight(this.$mapStyle, this.$projection, this.$map.getValue())));
                 return unit;
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 N2.p_2.D0(obj);
                 float f = this.offset;
-                NavigationMapScreen.onSelectIndex(this.$scope, this.$selected, this.$map, AppGraph.computeZoom(this.$zoomOutExtra, this.$map.g(), f / NavigationMapScreen.calcPeekHeight(this.$mapStyle, this.$projection, this.$map.g())));
+                NavigationMapScreen.onSelectIndex(this.$scope, this.$selected, this.$map, AppGraph.computeZoom(this.$zoomOutExtra, this.$map.getValue(), f / NavigationMapScreen.calcPeekHeight(this.$mapStyle, this.$projection, this.$map.getValue())));
                 return unit;
             }
         }

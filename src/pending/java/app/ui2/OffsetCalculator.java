@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OffsetCalculator implements Function1 {
     public final CockpitFrames $layout$inlined;
-    public final L.m0_2 $offsetX$inlined;
+    public final androidx.compose.runtime.MutableFloatState $offsetX$inlined;
     public final int kind;
 
-    public OffsetCalculator(CockpitFrames cockpitFrames, L.m0_2 offsetX, int kind) {
+    public OffsetCalculator(CockpitFrames cockpitFrames, androidx.compose.runtime.MutableFloatState offsetX, int kind) {
         this.kind = kind;
         this.$layout$inlined = cockpitFrames;
         this.$offsetX$inlined = offsetX;
@@ -24,7 +24,7 @@ public final class OffsetCalculator implements Function1 {
                 {
                     // The offset is read on every call, so the position follows the current
                     // offsetX.
-                    float fF = this.$offsetX$inlined.g();
+                    float fF = this.$offsetX$inlined.getValue();
                     CockpitFrames cockpitFrames = this.$layout$inlined;
                     float dotX = CockpitLayoutKt.placeDots(cockpitFrames, fF).dot.x;
                     float f = CockpitLayoutKt.mapHeight;
@@ -35,7 +35,7 @@ public final class OffsetCalculator implements Function1 {
                 }
             default:
                 {
-                    float fF2 = this.$offsetX$inlined.g();
+                    float fF2 = this.$offsetX$inlined.getValue();
                     CockpitFrames cockpitFrames2 = this.$layout$inlined;
                     // Same x as kind 0. The y value sits 96 above mapCard.d.
                     long position = N2.p_2.G(v3.a_2.c0(CockpitLayoutKt.placeDots(cockpitFrames2, fF2).dot.x + CockpitLayoutKt.mapHeight),

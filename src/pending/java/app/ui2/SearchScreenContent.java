@@ -83,7 +83,7 @@ public final class SearchScreenContent implements s3.g_2 {
             throw null;
         }
 
-        L.t0 voiceAvailable = mainActivity.voiceAvailable;
+        androidx.compose.runtime.MutableState voiceAvailable = mainActivity.voiceAvailable;
         boolean available = (Boolean) voiceAvailable.getValue();
         // The microphone permission was asked before and may no longer be requested from the user.
         boolean micBlocked = !(Boolean) voiceAvailable.getValue() && (Boolean) mainActivity.micPermissionAsked.getValue()

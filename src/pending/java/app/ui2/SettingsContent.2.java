@@ -118,7 +118,7 @@ public final class SettingsContent implements s3.g_2 {
     public final androidx.compose.runtime.MutableState activeDialogState;
     public final androidx.compose.runtime.MutableState dialogPayloadState;
     public final androidx.compose.runtime.MutableState soundPreviewState;
-    public final L.m0_2 previewVolumeState;
+    public final androidx.compose.runtime.MutableFloatState previewVolumeState;
     public final androidx.compose.runtime.MutableState purchaseModeState;
     public final androidx.compose.runtime.MutableState purchaseDialogState;
     public final androidx.compose.runtime.MutableState resetDialogState;
@@ -154,7 +154,7 @@ public final class SettingsContent implements s3.g_2 {
             androidx.compose.runtime.MutableState betaChannelState, androidx.compose.runtime.MutableState logFileState, androidx.compose.runtime.MutableState crashReportState, androidx.compose.runtime.MutableState storageState,
             androidx.compose.runtime.MutableState permissionStatusState, androidx.compose.runtime.MutableState analyticsState, androidx.compose.runtime.MutableState navigationAppsState,
             androidx.compose.runtime.MutableState dialogOfferedState, androidx.compose.runtime.MutableState activeDialogState, androidx.compose.runtime.MutableState dialogPayloadState,
-            androidx.compose.runtime.MutableState soundPreviewState, L.m0_2 previewVolumeState, androidx.compose.runtime.MutableState purchaseModeState,
+            androidx.compose.runtime.MutableState soundPreviewState, androidx.compose.runtime.MutableFloatState previewVolumeState, androidx.compose.runtime.MutableState purchaseModeState,
             androidx.compose.runtime.MutableState purchaseDialogState, androidx.compose.runtime.MutableState resetDialogState, androidx.compose.runtime.MutableState cacheDialogState,
             androidx.compose.runtime.MutableState platformDialogState, androidx.compose.runtime.MutableState batteryDialogState, androidx.compose.runtime.MutableState aboutDialogState,
             androidx.compose.runtime.MutableState restoreUriState, androidx.compose.runtime.MutableState restoreNameState, androidx.compose.runtime.MutableState restoreErrorState,
@@ -776,7 +776,7 @@ public final class SettingsContent implements s3.g_2 {
             boolean soundPlayerChanged = composer.i(soundPlayer);
             Object volumeValue = composer.L();
             if (soundPlayerChanged || volumeValue == empty) {
-                L.m0_2 previewVolumeState = this.previewVolumeState;
+                androidx.compose.runtime.MutableFloatState previewVolumeState = this.previewVolumeState;
                 volumeValue = new SettingsCallback(soundPlayer, 24, previewVolumeState);
                 composer.f0(volumeValue);
             }

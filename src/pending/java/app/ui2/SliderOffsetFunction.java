@@ -5,7 +5,7 @@ import app.trips.RangeUtils;
 public final class SliderOffsetFunction implements s3.e_2 {
     public final int kind;
     public final float offsetPx;
-    public final L.m0_2 offsetState;
+    public final androidx.compose.runtime.MutableFloatState offsetState;
     public final Object offsetSource;
     public final CockpitFrames layoutInfo;
 
@@ -13,7 +13,7 @@ public final class SliderOffsetFunction implements s3.e_2 {
      * This constructor always sets kind 2, so offsetSource holds a density here. Kinds 0 and 1
      * need an o.b_2 source.
      */
-    public SliderOffsetFunction(float offsetPx, L.m0_2 offsetState, R0.c_2 density, CockpitFrames layoutInfo) {
+    public SliderOffsetFunction(float offsetPx, androidx.compose.runtime.MutableFloatState offsetState, R0.c_2 density, CockpitFrames layoutInfo) {
         this.kind = 2;
         this.offsetPx = offsetPx;
         this.offsetState = offsetState;
@@ -21,7 +21,7 @@ public final class SliderOffsetFunction implements s3.e_2 {
         this.layoutInfo = layoutInfo;
     }
 
-    public SliderOffsetFunction(CockpitFrames layoutInfo, float offsetPx, o.b_2 offsetSource, L.m0_2 offsetState, int kind) {
+    public SliderOffsetFunction(CockpitFrames layoutInfo, float offsetPx, o.b_2 offsetSource, androidx.compose.runtime.MutableFloatState offsetState, int kind) {
         this.kind = kind;
         this.layoutInfo = layoutInfo;
         this.offsetPx = offsetPx;
@@ -34,7 +34,7 @@ public final class SliderOffsetFunction implements s3.e_2 {
         switch (this.kind) {
             case 0: {
                 t3.r_2.e(obj, "$this$offset");
-                float position = this.offsetState.g();
+                float position = this.offsetState.getValue();
                 Segment segment = CockpitLayout.placeDots(this.layoutInfo, position).second;
                 // The x offset is start − offsetPx − (1 − progress) · length, and y is 0. For
                 // example, 100 − 20 − (1 − 0.25) · 40 = 50.
@@ -43,7 +43,7 @@ public final class SliderOffsetFunction implements s3.e_2 {
             }
             case 1: {
                 t3.r_2.e(obj, "$this$offset");
-                float position = this.offsetState.g();
+                float position = this.offsetState.getValue();
                 // Same formula as kind 0, but based on the first segment.
                 Segment segment = CockpitLayout.placeDots(this.layoutInfo, position).first;
                 long packed = N2.p_2.G(v3.a_2.c0(segment.start - this.offsetPx - (1.0F - ((Number) ((o.b_2) this.offsetSource).d()).floatValue()) * segment.length), 0);
@@ -51,9 +51,9 @@ public final class SliderOffsetFunction implements s3.e_2 {
             }
             default: {
                 float delta = (Float) obj;
-                L.m0_2 offsetState = this.offsetState;
-                float current = offsetState.g();
-                float position = offsetState.g();
+                androidx.compose.runtime.MutableFloatState offsetState = this.offsetState;
+                float current = offsetState.getValue();
+                float position = offsetState.getValue();
                 // The drag delta is scaled by the peek height and added to the current value, with
                 // offsetPx as the upper bound. For example, 30 / 300 + 0.5 = 0.6 when offsetPx is
                 // 1.

@@ -42,12 +42,12 @@ public final class CommandDispatcher implements s3.e_2 {
             case 2:
                 float value = ((Float) obj).floatValue();
                 float defaultSize = VoiceScreens.DEFAULT_SIZE;
-                L.m0_2 floatState = (L.m0_2) this.owner;
+                androidx.compose.runtime.MutableFloatState floatState = (androidx.compose.runtime.MutableFloatState) this.owner;
                 // Stores the new value and bumps the int state by one on every call, even when the
                 // value is unchanged.
-                floatState.h(value);
-                L.o0_2 intState = (L.o0_2) this.target;
-                intState.h(intState.g() + 1);
+                floatState.setValue(value);
+                androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) this.target;
+                intState.setValue(intState.getValue() + 1);
                 return f3.E_2.a;
             default:
                 String packageName = (String) obj;

@@ -30,23 +30,23 @@ public final class HomeCardContent implements s3.h_2 {
     public final s3.a_2 mainAction;
     public final s3.a_2 altAction;
     public final androidx.compose.runtime.MutableState itemsState;
-    public final L.o0_2 countState;
+    public final androidx.compose.runtime.MutableIntState countState;
     public final androidx.compose.runtime.MutableState activeState;
     public final TakePlayer player;
     public final androidx.compose.runtime.MutableState playbackState;
     public final Context context;
     public final androidx.compose.runtime.MutableState secondaryState;
     public final CaptureState captureState;
-    public final L.m0_2 elapsedState;
+    public final androidx.compose.runtime.MutableFloatState elapsedState;
     public final float level;
     public final BadgeModel badgeModel;
     public final androidx.compose.runtime.MutableState sessionState;
     public final androidx.compose.runtime.MutableState pendingState;
     public final androidx.compose.runtime.MutableState resultState;
-    public final L.o0_2 indexState;
+    public final androidx.compose.runtime.MutableIntState indexState;
     public final androidx.compose.runtime.MutableState outputState;
 
-    public HomeCardContent(app.theme.EzColors ezColors, T.a_2 cabinTag, MultiTypeHolder multiTypeHolder, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, J3.c_2 scope, CommandRouter commandRouter, ScheduleEntry2 scheduleEntry2, s3.e_2 statementBinder, s3.e_2 statementBinder2, s3.a_2 function0, s3.a_2 function02, androidx.compose.runtime.MutableState mutableState, L.o0_2 intState, androidx.compose.runtime.MutableState mutableState2, TakePlayer takePlayer, androidx.compose.runtime.MutableState mutableState3, Context context, androidx.compose.runtime.MutableState mutableState4, CaptureState captureState, L.m0_2 flowCounter, float f, BadgeModel badgeModel, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, L.o0_2 intState2, androidx.compose.runtime.MutableState mutableState8) {
+    public HomeCardContent(app.theme.EzColors ezColors, T.a_2 cabinTag, MultiTypeHolder multiTypeHolder, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, J3.c_2 scope, CommandRouter commandRouter, ScheduleEntry2 scheduleEntry2, s3.e_2 statementBinder, s3.e_2 statementBinder2, s3.a_2 function0, s3.a_2 function02, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState intState, androidx.compose.runtime.MutableState mutableState2, TakePlayer takePlayer, androidx.compose.runtime.MutableState mutableState3, Context context, androidx.compose.runtime.MutableState mutableState4, CaptureState captureState, androidx.compose.runtime.MutableFloatState flowCounter, float f, BadgeModel badgeModel, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableIntState intState2, androidx.compose.runtime.MutableState mutableState8) {
         this.colors = ezColors;
         this.headerContent = cabinTag;
         this.multiTypeHolder = multiTypeHolder;
@@ -117,11 +117,11 @@ public final class HomeCardContent implements s3.h_2 {
             androidx.compose.runtime.MutableState activeState = this.activeState;
             J3.c_2 scope = this.scope;
             boolean busy = this.busy;
-            L.o0_2 countState = this.countState;
+            androidx.compose.runtime.MutableIntState countState = this.countState;
             // The hint row appears only when the holder is non-null, the item list is non-empty,
             // no takes are counted, nothing is active and the card is not busy. A single counted
             // take hides it.
-            if (multiTypeHolder != null && !((List) this.itemsState.getValue()).isEmpty() && countState.g() == 0 && !(Boolean) activeState.getValue() && !busy) {
+            if (multiTypeHolder != null && !((List) this.itemsState.getValue()).isEmpty() && countState.getValue() == 0 && !(Boolean) activeState.getValue() && !busy) {
                 // Row: hint text followed by two icon actions
                 X.o_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 u.v0_2 rowPolicy = u.t0.a(u.l_2.a, verticalAlignment, composer, 48);
@@ -209,9 +209,9 @@ public final class HomeCardContent implements s3.h_2 {
             L.d_2.a0(composer, statusModifier, setModifier);
             // The counter receives the raw count and the active flag. Clamping applies only to the
             // take label further down.
-            HomeCardParts.TakeCounter(countState.g(), (Boolean) activeState.getValue(), composer, 0);
+            HomeCardParts.TakeCounter(countState.getValue(), (Boolean) activeState.getValue(), composer, 0);
             composerImpl.V(-414435622);
-            int count = countState.g();
+            int count = countState.getValue();
             ScheduleEntry2 scheduleEntry = this.scheduleEntry;
             // The schedule action needs at least one take, no active capture and a card that is
             // not busy. With a count of 0 the row shows only the counter.
@@ -257,7 +257,7 @@ public final class HomeCardContent implements s3.h_2 {
             u.e_2.b(composer, androidx.compose.foundation.layout.d_2.p(companion, rowGap));
             // The weight of 1 with fill set lets the elapsed time take whatever width remains
             // after the indicator and the gap.
-            HomeCardParts.ElapsedTime(elapsedState.g(), 0, composer, rowScope.a(companion, 1.0f, true));
+            HomeCardParts.ElapsedTime(elapsedState.getValue(), 0, composer, rowScope.a(companion, 1.0f, true));
             composerImpl.q(true);
             u.e_2.b(composer, androidx.compose.foundation.layout.d_2.g(companion, blockGap));
             // Row: badge column, take label and level indicator
@@ -301,7 +301,7 @@ public final class HomeCardContent implements s3.h_2 {
             u.e_2.b(composer, androidx.compose.foundation.layout.d_2.p(companion, rowGap));
             // The label shows the next take number, capped at 3, out of 3. A count of 0 gives 1 of
             // 3, a count of 2 gives 3 of 3, and a count of 5 (take 6) still shows 3 of 3.
-            int take = countState.g() + 1;
+            int take = countState.getValue() + 1;
             String takeLabel = a.a_2.U(2131690744, new Object[]{take > 3 ? 3 : take, 3}, composer);
             F0.W_2 captionStyle = ((app.theme.TypeScale) composerImpl.l(typeScaleLocal)).caption;
             I.t0.b(takeLabel, null, colors.withAlpha(0.45f), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 3072, 57338);
@@ -413,7 +413,7 @@ public final class HomeCardContent implements s3.h_2 {
             } else {
                 composerImpl.V(-191487385);
                 // twoOrMore is 1 once the count reaches 2; a count of 0 or 1 gives 0.
-                int twoOrMore = countState.g() >= 2 ? 1 : 0;
+                int twoOrMore = countState.getValue() >= 2 ? 1 : 0;
                 boolean secondaryEnabled;
                 // Unlike primaryEnabled, this ignores saving and uses secondaryAllowed instead of
                 // primaryAllowed.

@@ -11,9 +11,9 @@ public final class ListItemMove implements s3.a_2 {
     public final int kind;
     public final VoiceCommandBuilder holder;
     public final int index;
-    public final L.o0_2 onDone;
+    public final androidx.compose.runtime.MutableIntState onDone;
 
-    public ListItemMove(final VoiceCommandBuilder holder, final int index, final L.o0_2 onDone, int kind) {
+    public ListItemMove(final VoiceCommandBuilder holder, final int index, final androidx.compose.runtime.MutableIntState onDone, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.index = index;

@@ -10,7 +10,7 @@ public final class ProcessContinuation2 extends l3.c_2 {
     public Object savedOwner;
     public androidx.compose.runtime.MutableState savedOn;
     public androidx.compose.runtime.MutableState savedLevel;
-    public L.o0_2 savedFlag;
+    public androidx.compose.runtime.MutableIntState savedFlag;
     public Object resultValue;
     public int label;
 

@@ -5,7 +5,7 @@ package app.voice2;
  */
 public final class StartPlaybackAction implements s3.a_2 {
     public final androidx.compose.runtime.MutableState retryState;
-    public final L.o0_2 lifecycleState;
+    public final androidx.compose.runtime.MutableIntState lifecycleState;
     public final androidx.compose.runtime.MutableState progressState;
     public final s3.e_2 playbackState;
     public final s3.a_2 onComplete;
@@ -16,7 +16,7 @@ public final class StartPlaybackAction implements s3.a_2 {
     public final Navigator dataSource;
     public final J3.c_2 scope;
 
-    public StartPlaybackAction(s3.e_2 loadingState, J3.c_2 scope, ScheduleEntry2 repository, Navigator dataSource, androidx.compose.runtime.MutableState progressState, s3.e_2 playbackState, s3.a_2 onComplete, s3.a_2 onError, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState retryState, L.o0_2 lifecycleState) {
+    public StartPlaybackAction(s3.e_2 loadingState, J3.c_2 scope, ScheduleEntry2 repository, Navigator dataSource, androidx.compose.runtime.MutableState progressState, s3.e_2 playbackState, s3.a_2 onComplete, s3.a_2 onError, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableIntState lifecycleState) {
         super();
         this.loadingState = loadingState;
         this.scope = scope;
