@@ -3,8 +3,20 @@ package app.voice2;
 /**
  * Choose an ambient-light pattern by numeric id.
  */
-public final class AmbientPattern extends TempStepBase {
+public final class AmbientPattern extends SceneAction {
+    public static final com.sollaren.app.voice.SceneAction$AmbientPattern$Companion Companion = new com.sollaren.app.voice.SceneAction$AmbientPattern$Companion();
     public final int pattern;
+
+  // Constructor used by the generated serializer; bit 0 of seen marks pattern as read.
+  public AmbientPattern(int seen, int i) {
+    // Bit 0 clear means pattern never appeared in the input. This path ends in a throw, so no
+    // instance is built without it.
+    if (1 != (seen & 1)) {
+      P3.b0_2.j(seen, 1, AmbientPatternSerializer.INSTANCE.c());
+      throw null;
+    }
+    this.pattern = i;
+  }
 
     /**
      * The id is stored as given, with no range check.

@@ -41,7 +41,7 @@ public final class AmbientPatternSerializer implements P3.D_2 {
             }
         }
         input.C(descriptor);
-        return new AmbientPatternCommand(flags, pattern);
+        return new AmbientPattern(flags, pattern);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class AmbientPatternSerializer implements P3.D_2 {
 
     @Override
     public final void d(final R3.A_2 encoder, final Object value) {
-        final AmbientPatternCommand self = (AmbientPatternCommand) value;
+        final AmbientPattern self = (AmbientPattern) value;
         t3.r_2.e(self, "value");
         N3.g_2 descriptor = AmbientPatternSerializer.descriptor;
         R3.A_2 output = encoder.a(descriptor);

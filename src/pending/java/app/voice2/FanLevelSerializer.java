@@ -1,7 +1,7 @@
 package app.voice2;
 
 /**
- * Serializer for FanLevelAction with a single int element, "level", at index 0.
+ * Serializer for FanLevel with a single int element, "level", at index 0.
  */
 @f3.c_2
 public final class FanLevelSerializer implements P3.D_2 {
@@ -23,7 +23,7 @@ public final class FanLevelSerializer implements P3.D_2 {
         int seenMask = 0;
         int level = 0;
         // Reads until index -1. Any index other than 0 throws. Bit 0 of seenMask records that
-        // "level" was present and is handed to FanLevelAction with the value.
+        // "level" was present and is handed to FanLevel with the value.
         while (reading) {
             int decodeElementIndex = beginStructure.p(serialDescriptor);
             if (decodeElementIndex == -1) {
@@ -36,7 +36,7 @@ public final class FanLevelSerializer implements P3.D_2 {
             }
         }
         beginStructure.C(serialDescriptor);
-        return new FanLevelAction(seenMask, level);
+        return new FanLevel(seenMask, level);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class FanLevelSerializer implements P3.D_2 {
 
     @Override
     public final void d(R3.A_2 encoder, Object obj) {
-        FanLevelAction fanLevelAction = (FanLevelAction) obj;
+        FanLevel fanLevelAction = (FanLevel) obj;
         t3.r_2.e(fanLevelAction, "value");
         N3.g_2 serialDescriptor = descriptor;
         R3.A_2 beginStructure = encoder.a(serialDescriptor);

@@ -19,7 +19,6 @@ public final class MassageMode extends SceneAction {
             P3.b0_2.j(seenFields, 1, MassageModeSerializer.INSTANCE.c());
             throw null;
         }
-        super();
         this.mode = mode;
         // "DRIVER" is also the value the serializer omits, so an encoded default zone decodes back
         // to the same value.
@@ -32,7 +31,6 @@ public final class MassageMode extends SceneAction {
 
     public MassageMode(String zone) {
         t3.r_2.e(zone, "zone");
-        super();
         // This constructor always fixes mode at -1; only the zone is supplied.
         this.mode = -1;
         this.zone = zone;

@@ -15,13 +15,11 @@ public final class Media extends SceneAction {
             P3.b0_2.j(seenFields, 1, MediaSerializer.INSTANCE.c());
             throw null;
         }
-        super();
         this.op = op;
     }
 
     public Media(String op) {
         t3.r_2.e(op, "op");
-        super();
         this.op = op;
     }
 

@@ -23,7 +23,6 @@ public final class NavAction2 extends SceneAction {
    */
   public NavAction2(String str) {
     t3.r_2.e(str, "op");
-    super();
     this.op = str;
   }
 

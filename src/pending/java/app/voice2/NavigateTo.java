@@ -23,7 +23,6 @@ public final class NavigateTo extends SceneAction {
    */
   public NavigateTo(String str) {
     t3.r_2.e(str, "placeKey");
-    super();
     this.placeKey = str;
   }
 

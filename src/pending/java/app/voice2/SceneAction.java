@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public abstract class SceneAction {
+public abstract class SceneAction extends TempStepBase {
     public static final SceneAction$Companion Companion = new SceneAction$Companion();
     /**
      * PUBLICATION lets concurrent first calls each build a serializer, but only the first

@@ -1,0 +1,7 @@
+package app.voice2;
+
+/**
+ * A ready-made scene offered to the user.
+ */
+public abstract class ScenePresetBase {
+}

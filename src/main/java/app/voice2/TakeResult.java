@@ -1,0 +1,7 @@
+package app.voice2;
+
+/**
+ * Result of one recorded take: AcceptedResult or RejectedResult.
+ */
+public abstract class TakeResult {
+}
