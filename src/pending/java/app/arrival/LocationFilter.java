@@ -18,7 +18,7 @@ public final class LocationFilter {
         if (previous != null) {
             double distance = VehicleCommandsKt.haversineMeters(new LatLng2(previous.lat, previous.lon), new LatLng2(gnssFix.lat, gnssFix.lon));
             // Speed is read before either copy, so both checks use the incoming speed.
-            float speed = gnssFix.speed;
+            float speed = gnssFix.speedMps;
             // Nearly standing still within the accuracy radius (at most 8 m): keep the previous position
             if (speed < 1.0f && distance < Math.min(gnssFix.accuracyM, 8.0d)) {
                 gnssFix = GnssFix.copy(gnssFix, previous.lat, previous.lon, 0.0f, 56);
