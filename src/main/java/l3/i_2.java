@@ -1,10 +1,21 @@
 package l3;
 
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: o is invokeSuspend, m is create.
-// A completion that comes from the library is wrapped as a j3.c_2 on its way in.
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements j3.c_2 {
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: o is invokeSuspend, m is create. Built
+// on the library's ContinuationImpl, with SuspendLambda's arity and marker, so that the code's
+// function types (raw kotlin.Function) fit beside it. A completion that comes from the library
+// is wrapped as a j3.c_2 on its way in.
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements j3.c_2, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, j3.c_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object o(Object result);

@@ -1,6 +1,6 @@
 package flow;
 
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
 import collections.NearbyEnvelope;
 
@@ -10,7 +10,7 @@ import containers.ArrayUtils;
  * Callback that returns the page index and pending count from a LineMetrics state as a two-element
  * list, page first.
  */
-public final class MaxSizeReducer extends NearbyEnvelope implements TwoArgCallback {
+public final class MaxSizeReducer extends NearbyEnvelope implements Function2 {
    public static final MaxSizeReducer INSTANCE = new MaxSizeReducer(2);
 
    public MaxSizeReducer(int arity) {

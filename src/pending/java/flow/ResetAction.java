@@ -1,6 +1,6 @@
 package flow;
 
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
 import f3.E_2;
 
@@ -16,7 +16,7 @@ import scroll.ScrollEvent;
  * Moves the owner's state to targetState with a pending count of zero and clears the pending
  * value.
  */
-public final class ResetAction extends i_2 implements TwoArgCallback {
+public final class ResetAction extends i_2 implements Function2 {
    public final int targetState;
    public final LineMetrics owner;
 

@@ -1,6 +1,6 @@
 package flow;
 
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
 import l3.c_2;
 
@@ -9,7 +9,7 @@ import mutation.Manifest;
 public final class SuspendContinuation extends c_2 {
    public LineMetrics current;
    public Manifest flow;
-   public TwoArgCallback mapper;
+   public Function2 mapper;
    public Object lastResult;
    public int stateFlags;
    public final LineMetrics owner;

@@ -1,6 +1,6 @@
 package geocode;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 
 import db.RowCursor;
 
@@ -17,7 +17,7 @@ import collections.r_2;
  * One class serves many small callbacks selected by tag. The tag fixes both the expected argument
  * type and the result.
  */
-public final class SwitchLambda implements StatementBinder {
+public final class SwitchLambda implements Function1 {
     public final int tag;
 
     public SwitchLambda(int tag) {
@@ -85,13 +85,13 @@ public final class SwitchLambda implements StatementBinder {
             case 10:
 
             case 11: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 emitter.invoke("baseline");
                 return E_2.a;
             }
             case 12: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 // Tags 12 and 13 emit "deletions". Tags 14 to 18 and 20 emit "expenses", and 21 to
                 // 23 emit "drive_segments".
@@ -99,37 +99,37 @@ public final class SwitchLambda implements StatementBinder {
                 return E_2.a;
             }
             case 13: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 emitter.invoke("deletions");
                 return E_2.a;
             }
             case 14: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 emitter.invoke("expenses");
                 return E_2.a;
             }
             case 15: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 emitter.invoke("expenses");
                 return E_2.a;
             }
             case 16: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 emitter.invoke("expenses");
                 return E_2.a;
             }
             case 17: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 emitter.invoke("expenses");
                 return E_2.a;
             }
             case 18: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 emitter.invoke("expenses");
                 return E_2.a;
@@ -143,63 +143,63 @@ public final class SwitchLambda implements StatementBinder {
                 return id;
             }
             case 20: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 emitter.invoke("expenses");
                 return E_2.a;
             }
             case 21: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 emitter.invoke("drive_segments");
                 return E_2.a;
             }
             case 22: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 emitter.invoke("drive_segments");
                 return E_2.a;
             }
             case 23: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 emitter.invoke("drive_segments");
                 return E_2.a;
             }
             case 24: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 // Tags 24 to 28 emit "trips".
                 emitter.invoke("trips");
                 return E_2.a;
             }
             case 25: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 emitter.invoke("trips");
                 return E_2.a;
             }
             case 26: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 emitter.invoke("trips");
                 return E_2.a;
             }
             case 27: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 emitter.invoke("trips");
                 return E_2.a;
             }
             case 28: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 emitter.invoke("trips");
                 return E_2.a;
             }
             // Any other tag, including negatives and anything above 28, also emits "trips".
             default: {
-                StatementBinder emitter = (StatementBinder) value;
+                Function1 emitter = (Function1) value;
                 r_2.e(emitter, "emit");
                 emitter.invoke("trips");
                 return E_2.a;

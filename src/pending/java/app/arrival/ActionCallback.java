@@ -1,7 +1,7 @@
 package app.arrival;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import geocode.SearchResult;
 import kotlin.Unit;
 
@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class ActionCallback implements Function0 {
     public final int variant;
-    public final StatementBinder callback;
+    public final Function1 callback;
     public final SearchResult result;
 
-    public ActionCallback(StatementBinder callback, SearchResult result, int variant) {
+    public ActionCallback(Function1 callback, SearchResult result, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.result = result;
@@ -24,7 +24,7 @@ public final class ActionCallback implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         SearchResult searchResult = this.result;
-        StatementBinder statementBinder = this.callback;
+        Function1 statementBinder = this.callback;
         switch (variant) {
             case 0:
                 // The callback must not be null. The result is passed on unchanged.

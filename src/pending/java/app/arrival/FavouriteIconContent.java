@@ -3,7 +3,7 @@ package app.arrival;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.R;
 import app.car.ui.CarUiHelpers;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.error.IllegalStateError;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Icon button content for a saved-place kind. Variant 0 draws one specific kind in the expanded
  * list. Any other variant draws the collapsed toggle, where kind may be null.
  */
-public final class FavouriteIconContent implements TwoArgCallback {
+public final class FavouriteIconContent implements Function2 {
     public final int variant;
     public final SavedPlaceKind kind;
 
@@ -27,7 +27,7 @@ public final class FavouriteIconContent implements TwoArgCallback {
         this.kind = kind;
     }
 
-    @Override // app.db.binding.TwoArgCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         SavedPlaceKind savedPlaceKind = this.kind;

@@ -2,7 +2,7 @@ package app.arrival;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.error.IllegalStateError;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
@@ -51,7 +51,7 @@ public abstract class FavouriteSection {
      * at 128–256, modifier at 1024–2048 and cabinTag at 8192–16384. A slot is filled here only
      * when the caller left it at zero.
      */
-    public static final void FavouriteSectionContent(final SavedPlaceKind savedPlaceKind, final Object key, final StatementBinder onSave, Modifier2 modifier, CabinTag cabinTag, Composer composer, final int changedFlags) {
+    public static final void FavouriteSectionContent(final SavedPlaceKind savedPlaceKind, final Object key, final Function1 onSave, Modifier2 modifier, CabinTag cabinTag, Composer composer, final int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(285889977);
         // A null kind is compared as ordinal -1, so switching between null and a kind still counts
@@ -177,7 +177,7 @@ public abstract class FavouriteSection {
      * The modifier argument is never forwarded. The content always receives Modifier2.Companion,
      * with its slot set to 3072.
      */
-    public static final void FavouriteSectionWithSave(final SavedPlaceKind savedPlaceKind, final Object key, final StatementBinder onSave, ModifierCompanion modifier, Composer composer, final int changedFlags) {
+    public static final void FavouriteSectionWithSave(final SavedPlaceKind savedPlaceKind, final Object key, final Function1 onSave, ModifierCompanion modifier, Composer composer, final int changedFlags) {
         ModifierCompanion usedModifier;
         // Unlike FavouriteSectionContent, this entry point requires onSave to be non-null.
         Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -203,7 +203,7 @@ public abstract class FavouriteSection {
         }
     }
 
-    public static final void FavouriteSectionForState(final SavedPlaceKind savedPlaceKind, final Pair key, final StatementBinder onSave, Modifier2 modifier, Composer composer, final int changedFlags) {
+    public static final void FavouriteSectionForState(final SavedPlaceKind savedPlaceKind, final Pair key, final Function1 onSave, Modifier2 modifier, Composer composer, final int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,7 +1,7 @@
 package app.arrival;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.guidance.RouteStep;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Recomposition callback that re-invokes the instruction panel with its captured arguments.
  */
-public final class InstructionPanelContent implements TwoArgCallback {
+public final class InstructionPanelContent implements Function2 {
 
 	/**
 	 * The variant only picks a switch branch, and both branches make the same call.

@@ -2,8 +2,8 @@ package app.arrival;
 
 import app.calendar.khmer.LatLng2;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.modifier.Modifier2;
@@ -12,19 +12,19 @@ import kotlin.Unit;
 /**
  * Replays SearchOverlay with the captured arguments. Both variants make the identical call.
  */
-public final class NavigationPanelContent implements TwoArgCallback {
+public final class NavigationPanelContent implements Function2 {
     public final int variant;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final LatLng2 position;
-    public final TwoArgCallback content;
-    public final StatementBinder onFirstChange;
-    public final StatementBinder onSecondChange;
+    public final Function2 content;
+    public final Function1 onFirstChange;
+    public final Function1 onSecondChange;
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
     public final Modifier2 modifier;
 
-    public NavigationPanelContent(boolean firstFlag, boolean secondFlag, LatLng2 position, TwoArgCallback content, StatementBinder onFirstChange, StatementBinder onSecondChange, Function0 onFirstAction, Function0 onSecondAction, Modifier2 modifier, int i, int variant) {
+    public NavigationPanelContent(boolean firstFlag, boolean secondFlag, LatLng2 position, Function2 content, Function1 onFirstChange, Function1 onSecondChange, Function0 onFirstAction, Function0 onSecondAction, Modifier2 modifier, int i, int variant) {
         this.variant = variant;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -37,7 +37,7 @@ public final class NavigationPanelContent implements TwoArgCallback {
         this.modifier = modifier;
     }
 
-    @Override // app.db.binding.TwoArgCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.arrival;
 
 import app.bundle.TextStyle;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function3;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Composable body of a pill that shows distance, duration and label joined by " · ". It receives
  * the button scope, the composer and the change flags.
  */
-public final class RouteSummaryPill implements ThreeArgCallback {
+public final class RouteSummaryPill implements Function3 {
     public final double distanceKm;
     public final double durationMin;
     public final String label;
@@ -29,7 +29,7 @@ public final class RouteSummaryPill implements ThreeArgCallback {
         this.label = label;
     }
 
-    @Override // app.db.binding.ThreeArgCallback
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ButtonScope scope = (ButtonScope) scopeArg;
         Composer composer = (Composer) composerArg;

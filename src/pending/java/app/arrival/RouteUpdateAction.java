@@ -4,13 +4,13 @@ import base.UnitValue;
 import app.frame.ComposeUtils;
 import composition.ComposerHandle;
 import functions.NoArgCallback;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import ui.UiModifier;
 
 /**
  * Holds the arguments for ArrivalButton and draws it each time the composer invokes this callback.
  */
-public final class RouteUpdateAction implements TwoArgCallback
+public final class RouteUpdateAction implements Function2
 {
     public final double lat;
     public final double lon;

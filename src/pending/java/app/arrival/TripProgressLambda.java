@@ -3,11 +3,11 @@ package app.arrival;
 import app.core.Unit;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.guidance.RouteStep;
 import app.ui.Modifier2;
 
-public final class TripProgressLambda implements TwoArgCallback {
+public final class TripProgressLambda implements Function2 {
     final /* synthetic */ boolean $isMuted;
     final /* synthetic */ Modifier2 $modifier;
     final /* synthetic */ double $remainingDistance;

@@ -2,7 +2,7 @@ package app.arrival;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function3;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
@@ -36,7 +36,7 @@ import kotlin.Unit;
 /**
  * Pill content: turn arrow, formatted distance and a dimmed secondary line.
  */
-public final class TurnInstructionPill implements ThreeArgCallback {
+public final class TurnInstructionPill implements Function3 {
 	public final RouteStep step;
 	public final double distance;
 	public final String text;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that stores percent under socPercentKey.
  */
-public final class SocPercentSetter extends SuspendLambda implements Function2 {
+public final class SocPercentSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int percent;
     public Object receiver;
 

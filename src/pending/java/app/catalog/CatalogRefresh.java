@@ -23,7 +23,7 @@ import java.io.IOException;
  * Refreshes the cached catalog in cacheDir. The network is skipped while the cache is under a day
  * old, and a stored ETag is sent as a conditional request.
  */
-public final class CatalogRefresh extends SuspendLambda implements Function2 {
+public final class CatalogRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final CatalogRepository source;
 

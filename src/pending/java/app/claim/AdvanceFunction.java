@@ -1,7 +1,7 @@
 package app.claim;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -19,11 +19,11 @@ public final class AdvanceFunction extends FunctionReference implements Function
     public final boolean isFirst;
     public final boolean isLast;
     public final ArrayList items;
-    public final StatementBinder onNext;
+    public final Function1 onNext;
     public final MutableState step;
     public final MutableIntState answers;
 
-    public AdvanceFunction(boolean z, boolean z2, ArrayList arrayList, StatementBinder statementBinder, MutableState mutableState, MutableIntState intState, int i) {
+    public AdvanceFunction(boolean z, boolean z2, ArrayList arrayList, Function1 statementBinder, MutableState mutableState, MutableIntState intState, int i) {
         // The name and signature strings identify the referenced function for this reference
         // object. They must still describe handleNext's parameters if its signature changes.
         super(0, CollectionArrays.class, "advance", "RegisterWizard$advance(ZZLjava/util/List;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);

@@ -1,7 +1,7 @@
 package app.claim;
 
 import app.car.ui.CarUiHelpers;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function3;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import app.refresh.TextKt;
@@ -13,7 +13,7 @@ import layout.ButtonScope;
  * Stateless button labels, each drawing one string-resource text. The instances are shared
  * singletons, and the variant alone selects the resource and the expected receiver name.
  */
-public final class ButtonLabelContent2 implements ThreeArgCallback {
+public final class ButtonLabelContent2 implements Function3 {
     public static final ButtonLabelContent2 primaryButtonOne;
     public static final ButtonLabelContent2 primaryButtonTwo;
     public static final ButtonLabelContent2 secondaryButtonOne;

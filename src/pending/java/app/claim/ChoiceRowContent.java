@@ -1,8 +1,8 @@
 package app.claim;
 
 import app.api.MemberCar;
-import app.db.binding.StatementBinder;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.frame.ComposerImpl;
@@ -43,7 +43,7 @@ import kotlin.Unit;
  * secondary as the colors. The default variant draws a member page with primary and secondary as
  * binders.
  */
-public final class ChoiceRowContent implements ThreeArgCallback {
+public final class ChoiceRowContent implements Function3 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -203,7 +203,7 @@ public final class ChoiceRowContent implements ThreeArgCallback {
                         HashUtils.updateKeyHash(iI2, composerImpl3, iI2, ComposeNodeKt.setCompositeKeyHash);
                     }
                     ComposeUtils.applySetter(composer2, modifierD, ComposeNodeKt.setModifier);
-                    AppUtils.render((StatementBinder) this.primary, (StatementBinder) this.secondary, this.selected, composer2, 0);
+                    AppUtils.render((Function1) this.primary, (Function1) this.secondary, this.selected, composer2, 0);
                     composerImpl3.endGroup(true);
                 } else {
                     composerImpl3.skipToGroupEnd();

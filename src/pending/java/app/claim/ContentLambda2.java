@@ -3,8 +3,8 @@ package app.claim;
 import app.climate.RouteStopViewsKt;
 import app.climate.Stop;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.trip.Plan;
@@ -18,7 +18,7 @@ import ui.Modifier2;
  * what first through sixth hold depends on the variant. Keep each constructor's assignments in
  * step with the casts in call.
  */
-public final class ContentLambda2 implements TwoArgCallback {
+public final class ContentLambda2 implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public final class ContentLambda2 implements TwoArgCallback {
     public final int offset;
     public final int extraFlags;
 
-    public ContentLambda2(Stop stop, Plan plan, int i, StatementBinder statementBinder, StatementBinder statementBinder2, StatementBinder statementBinder3, Modifier2 modifier2, int i2, int i3) {
+    public ContentLambda2(Stop stop, Plan plan, int i, Function1 statementBinder, Function1 statementBinder2, Function1 statementBinder3, Modifier2 modifier2, int i2, int i3) {
         this.variant = 1;
         this.first = stop;
         this.second = plan;
@@ -63,7 +63,7 @@ public final class ContentLambda2 implements TwoArgCallback {
     /**
      * Variant 0: offset and extraFlags are passed through as plain arguments, not as change flags.
      */
-    public ContentLambda2(String str, StatementBinder statementBinder, int i, int i2, Function0 function0, Function0 function02, StatementBinder statementBinder2, int i3, Modifier2 modifier2, int i4) {
+    public ContentLambda2(String str, Function1 statementBinder, int i, int i2, Function0 function0, Function0 function02, Function1 statementBinder2, int i3, Modifier2 modifier2, int i4) {
         this.variant = 0;
         this.first = str;
         this.third = statementBinder;
@@ -82,14 +82,14 @@ public final class ContentLambda2 implements TwoArgCallback {
             case 0:
                 // Variant 0 uses a fixed flag value instead of one derived from the stored fields.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(1572865);
-                MemberWizardKt.showTextField((String) this.first, (StatementBinder) this.third, this.index, this.offset, (Function0) this.second, (Function0) this.fifth, (StatementBinder) this.fourth, this.extraFlags, (Modifier2) this.sixth, (Composer) obj, updateChangedFlags);
+                MemberWizardKt.showTextField((String) this.first, (Function1) this.third, this.index, this.offset, (Function0) this.second, (Function0) this.fifth, (Function1) this.fourth, this.extraFlags, (Modifier2) this.sixth, (Composer) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 // Variants 1 and 2 pass offset with its lowest bit set as the change flags, and
                 // pass extraFlags unchanged.
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.offset | 1);
                 Composer composer = (Composer) obj;
-                RouteStopViewsKt.drawStopRow((Stop) this.first, (Plan) this.second, this.index, (StatementBinder) this.third, (StatementBinder) this.fourth, (StatementBinder) this.fifth, (Modifier2) this.sixth, composer, updateChangedFlags2, this.extraFlags);
+                RouteStopViewsKt.drawStopRow((Stop) this.first, (Plan) this.second, this.index, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Modifier2) this.sixth, composer, updateChangedFlags2, this.extraFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = ComposeUtils.updateChangedFlags(this.offset | 1);

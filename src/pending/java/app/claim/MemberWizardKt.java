@@ -86,7 +86,7 @@ import kotlin.enums.EnumEntriesList;
 import app.lists.BaseList;
 import app.lists.ListUtils;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.errors.IllegalStateError;
 import app.input.Capitalizations;
 import app.input.ImeActions;
@@ -111,7 +111,7 @@ public abstract class MemberWizardKt {
     public static final float maxPanelHeight = 1100.0f;
 
     /* Scrollable flow of options for the current value, spaced by the small spacing. */
-    public static final void showMessage(String text, StatementBinder onRetry, Modifier2 m, Composer composer, int $changed) {
+    public static final void showMessage(String text, Function1 onRetry, Modifier2 m, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1985738076);
         // 0x93 keeps bit 0 and the low bit of the first three slots. 146 (0x92) requires text
@@ -138,7 +138,7 @@ public abstract class MemberWizardKt {
     }
 
     /* Step-by-step member intake. Required: name + phone + model + plate + location. */
-    public static final void showWizard(List list, StatementBinder onSubmit, Modifier2 m, RegisterDraft initial, Composer composer, int $changed) {
+    public static final void showWizard(List list, Function1 onSubmit, Modifier2 m, RegisterDraft initial, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-786986713);
@@ -400,7 +400,7 @@ public abstract class MemberWizardKt {
                     modelValue = new ActionDispatcher2(d, 14);
                     $composer.updateRememberedValue(modelValue);
                 }
-                StatementBinder onModelChange = (StatementBinder) modelValue;
+                Function1 onModelChange = (Function1) modelValue;
                 $composer.end(false);
                 // $dirty & 0xe passes list's change bits in the first slot. 0x180 marks the
                 // remembered callback in the third slot as static.
@@ -425,7 +425,7 @@ public abstract class MemberWizardKt {
                     locationValue = new ActionDispatcher2(d, 15);
                     $composer.updateRememberedValue(locationValue);
                 }
-                StatementBinder onLocationChange = (StatementBinder) locationValue;
+                Function1 onLocationChange = (Function1) locationValue;
                 $composer.end(false);
                 // Location reuses showMessage, with the current location as its text and the
                 // location setter as its callback. 48 marks that callback as static, which
@@ -513,7 +513,7 @@ public abstract class MemberWizardKt {
                     default:
                         throw new IllegalStateError(0);
                 }
-                StatementBinder onChange;
+                Function1 onChange;
                 switch (field) {
                     case NAME:
                         {
@@ -524,7 +524,7 @@ public abstract class MemberWizardKt {
                                 changeValue = new ActionDispatcher2(d, 16);
                                 $composer.updateRememberedValue(changeValue);
                             }
-                            onChange = (StatementBinder) changeValue;
+                            onChange = (Function1) changeValue;
                             $composer.end(false);
                             $composer.end(false);
                             break;
@@ -538,7 +538,7 @@ public abstract class MemberWizardKt {
                                 changeValue = new ActionDispatcher2(d, 17);
                                 $composer.updateRememberedValue(changeValue);
                             }
-                            onChange = (StatementBinder) changeValue;
+                            onChange = (Function1) changeValue;
                             $composer.end(false);
                             $composer.end(false);
                             break;
@@ -553,7 +553,7 @@ public abstract class MemberWizardKt {
                                 changeValue = new IgnoreInput(3);
                                 $composer.updateRememberedValue(changeValue);
                             }
-                            onChange = (StatementBinder) changeValue;
+                            onChange = (Function1) changeValue;
                             $composer.end(false);
                             $composer.end(false);
                             break;
@@ -567,7 +567,7 @@ public abstract class MemberWizardKt {
                                 changeValue = new ActionDispatcher2(d, 18);
                                 $composer.updateRememberedValue(changeValue);
                             }
-                            onChange = (StatementBinder) changeValue;
+                            onChange = (Function1) changeValue;
                             $composer.end(false);
                             $composer.end(false);
                             break;
@@ -650,7 +650,7 @@ public abstract class MemberWizardKt {
                     focusValue = new ActionDispatcher2(entered, 19);
                     $composer.updateRememberedValue(focusValue);
                 }
-                StatementBinder onFocused = (StatementBinder) focusValue;
+                Function1 onFocused = (Function1) focusValue;
                 $composer.end(false);
                 showTextField(inputText, onChange, keyboardType, imeAction, onNext, onBack, onFocused, capitalization, fieldModifier, $composer, 1572864);
                 // The error text needs both conditions: the step must be invalid and something
@@ -750,7 +750,7 @@ public abstract class MemberWizardKt {
     }
 
     /* Bordered single-line input box; reports focus changes through onFocused. */
-    public static final void showTextField(String text, StatementBinder onChange, int keyboardType, int imeAction, Function0 onNext, Function0 onBack, StatementBinder onFocused, int capitalization, Modifier2 m, Composer composer, int $changed) {
+    public static final void showTextField(String text, Function1 onChange, int keyboardType, int imeAction, Function0 onNext, Function0 onBack, Function1 onFocused, int capitalization, Modifier2 m, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1107071142);
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changedInstance(onChange) ? 32 : 16)
@@ -805,7 +805,7 @@ public abstract class MemberWizardKt {
                 backValue = new ActionLambda(onBack, 4);
                 $composer.updateRememberedValue(backValue);
             }
-            StatementBinder onBackAction = (StatementBinder) backValue;
+            Function1 onBackAction = (Function1) backValue;
             $composer.end(false);
             $composer.startReplaceGroup(5004770);
             // 0xe000 is onNext's slot, and 16384 (0x4000) is its "different" value.
@@ -815,7 +815,7 @@ public abstract class MemberWizardKt {
                 nextValue = new ActionLambda(onNext, 3);
                 $composer.updateRememberedValue(nextValue);
             }
-            StatementBinder onNextAction = (StatementBinder) nextValue;
+            Function1 onNextAction = (Function1) nextValue;
             $composer.end(false);
             FieldCallbacks actions = new FieldCallbacks(onBackAction, onNextAction, 58);
             Modifier2 fieldModifier = androidx.compose.foundation.layout.d_2.e(Modifier2.Companion, 1.0F);
@@ -828,7 +828,7 @@ public abstract class MemberWizardKt {
                 focusValue = new DownloadFailed(0, onFocused);
                 $composer.updateRememberedValue(focusValue);
             }
-            StatementBinder onFocusChange = (StatementBinder) focusValue;
+            Function1 onFocusChange = (Function1) focusValue;
             $composer.end(false);
             // $dirty & 0xe and $dirty & 0x70 pass the change bits of text and onChange straight
             // through, since they hold the same first two slots in BasicField.
@@ -845,7 +845,7 @@ public abstract class MemberWizardKt {
     }
 
     /* If the step is valid: on the last step submit when nothing failed, otherwise move to the next step. */
-    public static final void handleNext(boolean stepValid, boolean isLast, ArrayList failed, StatementBinder onSubmit, MutableState d, MutableIntState p) {
+    public static final void handleNext(boolean stepValid, boolean isLast, ArrayList failed, Function1 onSubmit, MutableState d, MutableIntState p) {
         // Nothing happens while the current step is invalid. On the last step a submit also needs
         // failed to be empty, so an earlier step that still fails keeps the wizard where it is.
         // Before the last step the index grows by exactly one, for example 1 to 2, and onSubmit is

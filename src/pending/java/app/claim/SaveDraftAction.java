@@ -1,7 +1,7 @@
 package app.claim;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import app.tasks.NumberParser;
 import app.tasks.StringSlice;
@@ -19,10 +19,10 @@ import java.util.List;
  */
 public final class SaveDraftAction implements Function0 {
     public final int variant;
-    public final StatementBinder onResult;
+    public final Function1 onResult;
     public final MutableState source;
 
-    public SaveDraftAction(int i, MutableState mutableState, StatementBinder statementBinder) {
+    public SaveDraftAction(int i, MutableState mutableState, Function1 statementBinder) {
         this.variant = i;
         this.onResult = statementBinder;
         this.source = mutableState;
@@ -32,7 +32,7 @@ public final class SaveDraftAction implements Function0 {
     public final Object run() {
         CarSetupResult carSetupResult;
         Unit unit = Unit.INSTANCE;
-        StatementBinder statementBinder = this.onResult;
+        Function1 statementBinder = this.onResult;
         MutableState mutableState = this.source;
         switch (this.variant) {
             case 0:

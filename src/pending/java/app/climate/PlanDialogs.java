@@ -40,7 +40,7 @@ import app.tasks.Strings;
 import app.trips.RangeUtils;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 
 import app.shape.BrushDefaults;
 
@@ -165,7 +165,7 @@ public abstract class PlanDialogs {
      * to apply.
      */
     public static final void showPlanOptionsDialog(PlanOptionsState options, Integer minimumArrivalPercent,
-                                                   final StatementBinder onSave, final Function0 onDismiss,
+                                                   final Function1 onSave, final Function0 onDismiss,
                                                    Modifier2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");

@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import app.trip.Plan;
@@ -135,7 +135,7 @@ public abstract class PlanLayouts {
      * Summary card for a plan. All eight arguments are compared; savedPlaceKind is compared by
      * ordinal, with null mapped to -1 so null differs from every kind.
      */
-    public static final void showPlanCards(Plan plan, Integer departHour, int departMinute, SavedPlaceKind savedPlaceKind, String note, StatementBinder statementBinder, Function0 function0, Modifier2 modifier, Composer composer, int changed) {
+    public static final void showPlanCards(Plan plan, Integer departHour, int departMinute, SavedPlaceKind savedPlaceKind, String note, Function1 statementBinder, Function0 function0, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(653377659);
         int mod = changed

@@ -6,8 +6,8 @@ import app.frame.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.arrival.FavouriteSection;
 
@@ -60,18 +60,18 @@ import ui.modifier.VerticalAlignment;
  * Body of the plan summary card: distance, drive time, optional stay, departure, cost, optional
  * estimate note, and an action row when a save or action callback exists.
  */
-public final class PlanSummaryContent implements ThreeArgCallback {
+public final class PlanSummaryContent implements Function3 {
 
     public final PlanTotals totals;
     public final int stayMinutes;
     public final Integer departHour;
     public final int departMinute;
-    public final StatementBinder onSave;
+    public final Function1 onSave;
     public final Function0 onAction;
     public final SavedPlaceKind savedPlaceKind;
     public final String note;
 
-    public PlanSummaryContent(PlanTotals planTotals, int stayMinutes, Integer departHour, int departMinute, StatementBinder statementBinder, Function0 function0, SavedPlaceKind savedPlaceKind, String note) {
+    public PlanSummaryContent(PlanTotals planTotals, int stayMinutes, Integer departHour, int departMinute, Function1 statementBinder, Function0 function0, SavedPlaceKind savedPlaceKind, String note) {
         this.totals = planTotals;
         this.stayMinutes = stayMinutes;
         this.departHour = departHour;
@@ -129,7 +129,7 @@ public final class PlanSummaryContent implements ThreeArgCallback {
         }
         composerImpl2.end(false);
         Function0 function0 = this.onAction;
-        StatementBinder statementBinder = this.onSave;
+        Function1 statementBinder = this.onSave;
         // The divider and action row appear only when onSave or onAction is set. Each button is
         // then drawn only if its own callback is non-null.
         if (statementBinder != null || function0 != null) {

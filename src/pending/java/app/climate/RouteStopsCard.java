@@ -15,8 +15,8 @@ import app.content.ContentLambda;
 import app.core.Unit;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.draw.DrawModifiers;
 
@@ -76,7 +76,7 @@ import layout.RowScope;
  * arrival warning, and a save and cancel row. The state fields are the caller's objects, so edits
  * here are seen by the caller.
  */
-public final class RouteStopsCard implements ThreeArgCallback {
+public final class RouteStopsCard implements Function3 {
     public final ArrivalCondition arrivalCondition;
     public final MutableState arrivalTime;
     public final MutableState selectedStop;
@@ -86,11 +86,11 @@ public final class RouteStopsCard implements ThreeArgCallback {
     public final MutableState mealTime;
     public final MutableState overnightTime;
     public final boolean canSave;
-    public final StatementBinder onSave;
+    public final Function1 onSave;
     public final PlanOptionsState planOptions;
     public final Function0 onCancel;
 
-    public RouteStopsCard(ArrivalCondition arrivalCondition, MutableState arrivalTime, MutableState selectedStop, MutableState chargeTarget, MutableState departExpanded, MutableState departTime, MutableState mealTime, MutableState overnightTime, boolean canSave, StatementBinder onSave, PlanOptionsState planOptions,
+    public RouteStopsCard(ArrivalCondition arrivalCondition, MutableState arrivalTime, MutableState selectedStop, MutableState chargeTarget, MutableState departExpanded, MutableState departTime, MutableState mealTime, MutableState overnightTime, boolean canSave, Function1 onSave, PlanOptionsState planOptions,
             Function0 onCancel) {
         this.arrivalCondition = arrivalCondition;
         this.arrivalTime = arrivalTime;
@@ -333,7 +333,7 @@ public final class RouteStopsCard implements ThreeArgCallback {
                 rememberedValue7 = new StopInputHandler(this.selectedStop, this.arrivalTime, this.chargeTarget, this.departTime, this.mealTime, this.overnightTime, 0);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            StatementBinder inputHandler = (StatementBinder) rememberedValue7;
+            Function1 inputHandler = (Function1) rememberedValue7;
             composerImpl.endReplaceableGroup(false);
             NumericKeypadLayout.keypadGrid(selectedValue, inputHandler,
                     PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, f, 0.0f, 0.0f, 13), false, composer, 432, 8);
@@ -385,7 +385,7 @@ public final class RouteStopsCard implements ThreeArgCallback {
             // Non-short-circuit | makes every changed() call run on each pass. Each call records
             // its argument in the slot table, so skipping one would misalign later slots.
             boolean changed = composerImpl.changed(z6);
-            StatementBinder statementBinder = this.onSave;
+            Function1 statementBinder = this.onSave;
             boolean changed2 = changed | composerImpl.changed(statementBinder);
             PlanOptionsState planOptionsState = this.planOptions;
             boolean changed3 = changed2 | composerImpl.changed(planOptionsState);

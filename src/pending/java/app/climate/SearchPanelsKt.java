@@ -13,8 +13,8 @@ import app.collections.EmptyListHolder;
 import app.collections.NonNullLists;
 import app.composables.ComposableLambdas;
 import app.db.binding.Callback0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.device.DeviceProfile;
 import app.device.DeviceProfileModifiersKt;
 import app.errors.IllegalStateError;
@@ -419,7 +419,7 @@ public abstract class SearchPanelsKt {
         }
     }
 
-    public static final void renderSearchField(String query, boolean placesOnly, StatementBinder onQueryChange, Callback0 onDismiss, UiComposer composer, int $changed) {
+    public static final void renderSearchField(String query, boolean placesOnly, Function1 onQueryChange, Callback0 onDismiss, UiComposer composer, int $changed) {
         UiComposerImpl $composer = (UiComposerImpl) composer;
         $composer.startRestartGroup(-1088063848);
         int i;
@@ -545,7 +545,7 @@ public abstract class SearchPanelsKt {
     }
 
     public static final void renderPlannerPanel(ScheduleEntry schedule, List<PlanAlternative> chargerStops, List routeAlternatives,
-            boolean hasActiveRoute, TwoArgCallback onQuery, StatementBinder onPickPlace, StatementBinder onPickCharger,
+            boolean hasActiveRoute, Function2 onQuery, Function1 onPickPlace, Function1 onPickCharger,
             Callback0 onClearForced, Callback0 onDismiss, Modifier2 modifier, UiComposer composer, int i) {
         UiComposerImpl $composer = (UiComposerImpl) composer;
         $composer.startRestartGroup(562623337);
@@ -603,7 +603,7 @@ public abstract class SearchPanelsKt {
                 value$iv$iv = new HomeItem(isPlace, onQuery, query, result, null);
                 $composer.updateRememberedValue(value$iv$iv);
             }
-            TwoArgCallback queryEffect = (TwoArgCallback) value$iv$iv;
+            Function2 queryEffect = (Function2) value$iv$iv;
             $composer.end(false);
             // The effect is keyed on the current text and the schedule. Each edit or schedule
             // change restarts it with the latest query.
@@ -691,7 +691,7 @@ public abstract class SearchPanelsKt {
                 rememberedQueryChange = new UiActionLambda(query, 21);
                 $composer.updateRememberedValue(rememberedQueryChange);
             }
-            StatementBinder onQueryChange = (StatementBinder) rememberedQueryChange;
+            Function1 onQueryChange = (Function1) rememberedQueryChange;
             $composer.end(false);
             // 3456 fills the onQueryChange and onDismiss slots, so renderSearchField does not
             // compare those two itself.
@@ -727,7 +727,7 @@ public abstract class SearchPanelsKt {
                     rememberedTabSelect = new UiActionLambda(tab, 22);
                     $composer.updateRememberedValue(rememberedTabSelect);
                 }
-                StatementBinder onTabSelect = (StatementBinder) rememberedTabSelect;
+                Function1 onTabSelect = (Function1) rememberedTabSelect;
                 $composer.end(false);
                 renderTabRow(tabNow2, onTabSelect, androidx.compose.foundation.layout.a_2.l($this$renderPlannerPanel, 0.0F, AppSpacing.medium, 0.0F, 0.0F, 13), $composer, 48);
             }
@@ -769,7 +769,7 @@ public abstract class SearchPanelsKt {
                     value$iv$iv2 = new ResultListContent(stops, onPickCharger, onPickPlace, 4);
                     $composer.updateRememberedValue(value$iv$iv2);
                 }
-                StatementBinder listContent = (StatementBinder) value$iv$iv2;
+                Function1 listContent = (Function1) value$iv$iv2;
                 $composer.end(false);
                 WidgetKit.lazyColumn(0, 238, $composer, null, listModifier, null, listContent, verticalArrangement, null, null, false);
                 $composer.end(false);
@@ -785,7 +785,7 @@ public abstract class SearchPanelsKt {
         }
     }
 
-    public static final void renderTabRow(Alternative selected, StatementBinder onSelect, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void renderTabRow(Alternative selected, Function1 onSelect, Modifier2 modifier, UiComposer composer, int i) {
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startRestartGroup(-636548370);
         int $dirty = i;

@@ -29,7 +29,7 @@ import kotlinx.serialization.KSerializer;
  * Suspend body that posts an activation request. It keeps the controller and the three ids so that
  * create can build a new instance for each run.
  */
-public final class ActivateLicenseCoroutine extends SuspendLambda implements Function2 {
+public final class ActivateLicenseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $code;
     public final String $deviceUuid;
     public final String $hardwareId;

@@ -24,7 +24,7 @@ import app.climate.ResultKt;
 /**
  * Suspend body that refreshes the license, using the current token as a bearer credential.
  */
-public final class RefreshLicenseCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshLicenseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $hardwareId;
     public final String $token;
     public final AppController this$0;

@@ -3,7 +3,7 @@ package app.navi;
 import android.os.Parcel;
 
 import app.ui2.MapPrefs2;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.pulse.PulseCurve;
 import app.pulse.PulseFactory;
 import app.pulse.PulseSpec;
@@ -25,7 +25,7 @@ import collections.Checks;
 /**
  * One int, used according to mode: parcel write, plain value, settings copy, or content animation.
  */
-public final class IntAction implements StatementBinder {
+public final class IntAction implements Function1 {
     public final int mode;
     public final int value;
 

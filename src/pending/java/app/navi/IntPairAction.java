@@ -2,7 +2,7 @@ package app.navi;
 
 import android.os.Parcel;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.util.QueueWait;
 
 import base.NoResult;
@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Writes two ints to a parcel, or adds them as a pair to a map.
  */
-public final class IntPairAction implements StatementBinder {
+public final class IntPairAction implements Function1 {
     public final int mode;
     public final int first;
     public final int second;

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import app.chargers.map.FunctionAdapter;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.locale.sync.LambdaDispatcher;
 import app.results.Failures;
 import app.util.QueueWait;
@@ -191,7 +191,7 @@ public final class NaviServiceClient implements NaviService {
      * An unknown code is a programming error and throws; a missing or failed connection returns
      * false instead.
      */
-    public final boolean transact(int code, StatementBinder statementBinder) {
+    public final boolean transact(int code, Function1 statementBinder) {
         Object name = ((Map<Object, ?>) allowlist).get(Integer.valueOf(code));
         String call = (String) name;
         if (call == null) {

@@ -2,7 +2,7 @@ package app.navi;
 
 import android.os.Parcel;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 
 import base.NoResult;
 
@@ -11,7 +11,7 @@ import collections.Checks;
 /**
  * Writes a string and then a binder to a parcel; both modes produce the same layout.
  */
-public final class StringBinderAction implements StatementBinder {
+public final class StringBinderAction implements Function1 {
     public final int mode;
     public final String text;
     public final NaviFocusCallbackStub binder;

@@ -2,7 +2,7 @@ package app.navi;
 
 import android.os.Parcel;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.db.sqlite.SqliteStatement;
 import app.ranges.IntSequence;
 import app.ranges.IntStepIterator;
@@ -22,7 +22,7 @@ import java.util.Collection;
  * Binds two strings in one of three ways chosen by mode; other mode values fall to the statement
  * branch.
  */
-public final class StringPairAction implements StatementBinder {
+public final class StringPairAction implements Function1 {
     public final int mode;
     public final String first;
     public final String second;

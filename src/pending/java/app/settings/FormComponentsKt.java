@@ -94,7 +94,7 @@ import app.compose.CabinTag;
 import app.compose.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 
 import collections.Intrinsics;
 
@@ -413,7 +413,7 @@ public abstract class FormComponentsKt {
      * Slider that reports each drag through onValueChange and calls onCommit when the drag ends.
      * marker, when given, is passed to the track lambda.
      */
-    public static final void CommitSlider(final float value, final StatementBinder onValueChange, final Function0 onCommit, final Modifier2 modifier, Float marker, Composer composer, final int changed, final int defaults) {
+    public static final void CommitSlider(final float value, final Function1 onValueChange, final Function0 onCommit, final Modifier2 modifier, Float marker, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(onCommit, "onCommit");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -964,7 +964,7 @@ public abstract class FormComponentsKt {
      * ClickableCard with no card-level click. checked, onCheckedChange and enabled go to the row
      * content. enabled defaults to true and detail to null.
      */
-    public static final void ToggleRow(final int textId, final boolean checked, final StatementBinder onCheckedChange, boolean enabled, String detail, Composer composer, int changed, int defaults) {
+    public static final void ToggleRow(final int textId, final boolean checked, final Function1 onCheckedChange, boolean enabled, String detail, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2056616317);

@@ -51,7 +51,7 @@ import graphics.BrushDefaults;
 import graphics.ColorUtils;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.components.ComposeHelpers;
 
@@ -407,7 +407,7 @@ public abstract class ScreenContentKt {
      * Option button, shown as selected when value equals selected. Its remembered click handler is
      * built from onChange and selected.
      */
-    public static final void SegmentedChoice(final int textRes, final ChargeSlot selected, final ChargeSlot value, final StatementBinder onChange, Composer composer, final int changed) {
+    public static final void SegmentedChoice(final int textRes, final ChargeSlot selected, final ChargeSlot value, final Function1 onChange, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-633596842);
         // selected gets no comparison of its own. Its slot bits (16 or 32) come only from the

@@ -1,8 +1,8 @@
 package app.theme;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.ThreeArgCallback;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.modifier.Modifier;
@@ -13,7 +13,7 @@ import shape.ComponentColors;
  * Replays either a LabeledButton call (variant 0) or a ToggleButton call (variant 1). The types
  * held in options and payload depend on the variant.
  */
-public final class ConfigurableComponentCall implements TwoArgCallback {
+public final class ConfigurableComponentCall implements Function2 {
     public final int variant;
     public final Function0 state;
     public final Modifier modifier;
@@ -26,10 +26,10 @@ public final class ConfigurableComponentCall implements TwoArgCallback {
     public final int defaultBits;
 
     /**
-     * For variant 1, options holds ComponentColors and payload holds a ThreeArgCallback, which is
+     * For variant 1, options holds ComponentColors and payload holds a Function3, which is
      * what the casts in invoke expect.
      */
-    public ConfigurableComponentCall(Function0 state, Modifier modifier, boolean enabled, boolean checked, float elevation, ComponentColors options, ThreeArgCallback payload, int changedBits, int defaultBits) {
+    public ConfigurableComponentCall(Function0 state, Modifier modifier, boolean enabled, boolean checked, float elevation, ComponentColors options, Function3 payload, int changedBits, int defaultBits) {
         this.variant = 1;
         this.state = state;
         this.modifier = modifier;
@@ -80,7 +80,7 @@ public final class ConfigurableComponentCall implements TwoArgCallback {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int changedFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
-                    ThreeArgCallback content = (ThreeArgCallback) payload;
+                    Function3 content = (Function3) payload;
                     int defaultBits = this.defaultBits;
                     SurfaceControlsKt.ToggleButton(state, modifier, enabled, checked, this.elevation, (ComponentColors) options, content, composer, changedFlags, defaultBits);
                     return Unit.INSTANCE;

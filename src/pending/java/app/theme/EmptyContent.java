@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.cabin.CabinTag;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Holds no state and always styles the shared ShopComposableCache.shopIconLambda using the current
  * SelectionMode's kind.
  */
-public final class EmptyContent implements TwoArgCallback {
+public final class EmptyContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.cabin.CabinTag;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.modifier.Modifier;
@@ -14,7 +14,7 @@ import shape.ComponentColors;
  * Replays one OutlinedSurface call. Unlike the sibling calls, it keeps no default bits, so the
  * callee receives only changed flags.
  */
-public final class IconComponentCall implements TwoArgCallback {
+public final class IconComponentCall implements Function2 {
     public final Function0 state;
     public final Modifier modifier;
     public final boolean enabled;

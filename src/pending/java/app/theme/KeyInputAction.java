@@ -1,7 +1,7 @@
 package app.theme;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.lambda.ComposeHelpers;
 import app.tasks.StringSlice;
 import collections.Intrinsics;
@@ -15,13 +15,13 @@ public final class KeyInputAction implements Function0 {
 
     public final int kind;
     public final String text;
-    public final StatementBinder onInput;
+    public final Function1 onInput;
     public final String key;
 
     /**
      * Text before binder selects kind 0.
      */
-    public KeyInputAction(String text, StatementBinder onInput, String key) {
+    public KeyInputAction(String text, Function1 onInput, String key) {
         this.kind = 0;
         this.text = text;
         this.onInput = onInput;
@@ -31,7 +31,7 @@ public final class KeyInputAction implements Function0 {
     /**
      * Binder before text selects kind 1; both constructors take the same three values.
      */
-    public KeyInputAction(StatementBinder onInput, String text, String key) {
+    public KeyInputAction(Function1 onInput, String text, String key) {
         this.kind = 1;
         this.onInput = onInput;
         this.text = text;

@@ -1,8 +1,8 @@
 package app.theme;
 
 import app.bundle.TextStyle;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import ui.Modifier2;
  * Restart block for KeypadButtonKt.KeypadButton. It stores every argument so a recomposition of
  * that scope alone can call it again.
  */
-public final class KeypadButtonContent implements TwoArgCallback {
+public final class KeypadButtonContent implements Function2 {
 
     public final int variant;
     public final TextStyle leadingContent;
@@ -22,11 +22,11 @@ public final class KeypadButtonContent implements TwoArgCallback {
     public final float elevation;
     public final int shape;
     public final boolean isEnabled;
-    public final StatementBinder onClick;
+    public final Function1 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public KeypadButtonContent(int variant, TextStyle leadingContent, TextStyle trailingContent, Modifier2 modifier, long color, float elevation, int shape, boolean isEnabled, StatementBinder onClick, int changedFlags, int defaultFlags) {
+    public KeypadButtonContent(int variant, TextStyle leadingContent, TextStyle trailingContent, Modifier2 modifier, long color, float elevation, int shape, boolean isEnabled, Function1 onClick, int changedFlags, int defaultFlags) {
         this.variant = variant;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
@@ -47,7 +47,7 @@ public final class KeypadButtonContent implements TwoArgCallback {
         // As in the other restart blocks, the stored changedFlags get their low bit set and pass
         // through updateChangedFlags.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        StatementBinder onClick = this.onClick;
+        Function1 onClick = this.onClick;
         int defaultFlags = this.defaultFlags;
         // defaultFlags go through unchanged, so arguments the first caller omitted stay marked as
         // defaulted.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Replays one SupportingText call.
  */
-public final class LabeledComponentCall implements app.db.binding.TwoArgCallback {
+public final class LabeledComponentCall implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final Modifier modifier;
     public final ColorUtils style;

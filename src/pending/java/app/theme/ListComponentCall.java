@@ -1,8 +1,8 @@
 package app.theme;
 
 import app.cabin.CabinTag;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.modifier.Modifier;
@@ -12,10 +12,10 @@ import kotlin.Unit;
 /**
  * Replays one SingleChoiceGroup call with its items, key and item content.
  */
-public final class ListComponentCall implements TwoArgCallback {
+public final class ListComponentCall implements Function2 {
     public final List items;
     public final Object key;
-    public final StatementBinder itemContent;
+    public final Function1 itemContent;
     public final Modifier modifier;
     public final float spacing;
     public final float padding;
@@ -23,7 +23,7 @@ public final class ListComponentCall implements TwoArgCallback {
     public final int changedBits;
     public final int defaultBits;
 
-    public ListComponentCall(List items, Object key, StatementBinder itemContent, Modifier modifier, float spacing, float padding, CabinTag contentPadding, int changedBits, int defaultBits) {
+    public ListComponentCall(List items, Object key, Function1 itemContent, Modifier modifier, float spacing, float padding, CabinTag contentPadding, int changedBits, int defaultBits) {
         this.items = items;
         this.key = key;
         this.itemContent = itemContent;

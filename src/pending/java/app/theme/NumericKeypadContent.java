@@ -1,8 +1,8 @@
 package app.theme;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import kotlin.Unit;
@@ -12,17 +12,17 @@ import ui.Modifier2;
  * Restart block for numericKeypad. When its scope is recomposed alone, it calls numericKeypad
  * again with the captured arguments and the given composer.
  */
-public final class NumericKeypadContent implements TwoArgCallback {
+public final class NumericKeypadContent implements Function2 {
 
     public final String value;
-    public final StatementBinder onValueChange;
+    public final Function1 onValueChange;
     public final Function0 onSubmit;
     public final boolean enabled;
     public final boolean disabled;
     public final Modifier2 modifier;
     public final int changedFlags;
 
-    public NumericKeypadContent(String value, StatementBinder onValueChange, Function0 onSubmit, boolean enabled, boolean disabled, Modifier2 modifier, int changedFlags) {
+    public NumericKeypadContent(String value, Function1 onValueChange, Function0 onSubmit, boolean enabled, boolean disabled, Modifier2 modifier, int changedFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.onSubmit = onSubmit;

@@ -3,7 +3,7 @@ package app.theme;
 import app.claim.ButtonLabelContent;
 import app.claim.ContentLambda;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
@@ -75,7 +75,7 @@ public abstract class NumericKeypadLayout {
      * the higher bit means changed, the lower means unchanged, e.g. 4 or 2 for value, 32 or 16 for
      * onValueChange.
      */
-    public static final void numericKeypad(String value, StatementBinder onValueChange, Function0 onSubmit, boolean enabled, boolean disabled, Modifier2 modifier, Composer composer, int changedFlags) {
+    public static final void numericKeypad(String value, Function1 onValueChange, Function0 onSubmit, boolean enabled, boolean disabled, Modifier2 modifier, Composer composer, int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -334,7 +334,7 @@ public abstract class NumericKeypadLayout {
      * Bit 4 of defaultFlags means modifier was omitted, and bit 8 means allowDecimal was. Each
      * such slot is marked settled (384, 3072) instead of compared.
      */
-    public static final void keypadGrid(String value, StatementBinder onValueChange, Modifier2 modifier, boolean allowDecimal, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void keypadGrid(String value, Function1 onValueChange, Modifier2 modifier, boolean allowDecimal, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         Modifier2 gridModifier;
         Intrinsics.checkNotNullParameter(value, "value");

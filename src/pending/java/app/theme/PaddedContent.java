@@ -7,7 +7,7 @@ import app.compose.ComposeNode;
 import app.compose.ComposeNodeKt;
 import app.compose.NodeFactory;
 import app.compose.NodeSetter;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
@@ -26,7 +26,7 @@ import ui.measure.MeasurePolicy;
  * Emits one layout node with fixed padding on every side and runs content inside it, with
  * BoxScopeInstance as its scope.
  */
-public final class PaddedContent implements TwoArgCallback {
+public final class PaddedContent implements Function2 {
     public final float padding;
     public final CabinTag content;
 

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.cabin.CabinTag;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.modifier.Modifier;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Holds the arguments of one ClickableSurface call so that it can be replayed later with only a
  * composer.
  */
-public final class StatefulComponentCall implements TwoArgCallback {
+public final class StatefulComponentCall implements Function2 {
     public final Function0 state;
     public final Modifier modifier;
     public final boolean enabled;

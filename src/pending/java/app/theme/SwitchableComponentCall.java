@@ -2,7 +2,7 @@ package app.theme;
 
 import app.color.ColorUtils;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.modifier.Modifier;
@@ -11,18 +11,18 @@ import kotlin.Unit;
 /**
  * Replays a stored icon-button call, with variant choosing which one.
  */
-public final class SwitchableComponentCall implements TwoArgCallback {
+public final class SwitchableComponentCall implements Function2 {
     public final int variant;
     public final Function0 state;
     public final Modifier modifier;
     public final float width;
     public final float height;
     public final ColorUtils shape;
-    public final TwoArgCallback content;
+    public final Function2 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public SwitchableComponentCall(Function0 state, Modifier modifier, float width, float height, ColorUtils shape, TwoArgCallback content, int changedBits, int defaultBits, int variant) {
+    public SwitchableComponentCall(Function0 state, Modifier modifier, float width, float height, ColorUtils shape, Function2 content, int changedBits, int defaultBits, int variant) {
         this.variant = variant;
         this.state = state;
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class SwitchableComponentCall implements TwoArgCallback {
                     // Both branches set bit 0 of the stored bits before conversion (for example, 8
                     // becomes 9) and pass defaultBits through unchanged.
                     int changedFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
-                    TwoArgCallback content = this.content;
+                    Function2 content = this.content;
                     int defaultBits = this.defaultBits;
                     SurfaceControlsKt.TonalIconButton(state, modifier, width, height, shape, content, composer, changedFlags, defaultBits);
                     return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class SwitchableComponentCall implements TwoArgCallback {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int changedFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
-                    TwoArgCallback content = this.content;
+                    Function2 content = this.content;
                     int defaultBits = this.defaultBits;
                     SurfaceControlsKt.FilledIconButton(state, modifier, width, height, shape, content, composer, changedFlags, defaultBits);
                     return Unit.INSTANCE;

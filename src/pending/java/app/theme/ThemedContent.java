@@ -4,8 +4,8 @@ import app.compose.ComposeNode;
 import app.compose.ComposeNodeKt;
 import app.compose.NodeFactory;
 import app.compose.NodeSetter;
-import app.db.binding.ThreeArgCallback;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
@@ -30,11 +30,11 @@ import layout.SpacingArrangement;
  * Renders one three-argument content in four ways: kinds 0 and 2 go through StyledContent, kind 1
  * runs inside a spaced, vertically centered layout node, and any other kind runs directly.
  */
-public final class ThemedContent implements TwoArgCallback {
+public final class ThemedContent implements Function2 {
     public final int kind;
-    public final ThreeArgCallback content;
+    public final Function3 content;
 
-    public ThemedContent(ThreeArgCallback content, int kind) {
+    public ThemedContent(Function3 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -45,7 +45,7 @@ public final class ThemedContent implements TwoArgCallback {
         ScopeInstance scope = ScopeInstance.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ComposerImpl impl;
-        ThreeArgCallback content = this.content;
+        Function3 content = this.content;
         switch (kind) {
             case 0:
                 {

@@ -2,8 +2,8 @@ package app.theme;
 
 import app.cabin.CabinTag;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.ThreeArgCallback;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.modifier.Modifier;
@@ -14,14 +14,14 @@ import shape.ComponentColors;
  * Replays FilledToggle for variant 0, or SelectableChip for any other variant, using one shared
  * set of fields.
  */
-public final class ToggleComponentCall implements TwoArgCallback {
+public final class ToggleComponentCall implements Function2 {
     public final int variant;
     public final Function0 state;
     public final Modifier modifier;
     public final boolean enabled;
     public final float elevation;
     public final ComponentColors colors;
-    public final ThreeArgCallback content;
+    public final Function3 content;
     public final int changedBits;
     public final int defaultBits;
 
@@ -29,7 +29,7 @@ public final class ToggleComponentCall implements TwoArgCallback {
      * For a non-zero variant, content must also be a CabinTag, or the cast in invoke throws
      * ClassCastException.
      */
-    public ToggleComponentCall(Function0 state, Modifier modifier, boolean enabled, float elevation, ComponentColors colors, ThreeArgCallback content, int changedBits, int defaultBits, int variant) {
+    public ToggleComponentCall(Function0 state, Modifier modifier, boolean enabled, float elevation, ComponentColors colors, Function3 content, int changedBits, int defaultBits, int variant) {
         this.variant = variant;
         this.state = state;
         this.modifier = modifier;
@@ -52,7 +52,7 @@ public final class ToggleComponentCall implements TwoArgCallback {
                     // Bit 0 is set before conversion (for example, 0 becomes 1), and defaultBits
                     // is forwarded as it is.
                     int changedFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
-                    ThreeArgCallback content = this.content;
+                    Function3 content = this.content;
                     int defaultBits = this.defaultBits;
                     SurfaceControlsKt.FilledToggle(state, modifier, enabled, elevation, colors, content, composer, changedFlags, defaultBits);
                     return Unit.INSTANCE;

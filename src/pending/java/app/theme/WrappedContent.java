@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.cabin.CabinTag;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -12,7 +12,7 @@ import layout.ColumnScope;
  * Wraps content in three ways: kinds 0 and 1 route it through StyledContent using the current
  * SelectionMode, and any other kind calls it directly in ColumnScope.
  */
-public final class WrappedContent implements TwoArgCallback {
+public final class WrappedContent implements Function2 {
     public final int kind;
     public final CabinTag content;
 

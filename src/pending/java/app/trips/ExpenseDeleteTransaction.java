@@ -1,7 +1,7 @@
 package app.trips;
 
 import app.chargers.map.FunctionAdapter;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.db2.OfflineQueries;
 import app.trips2.ExpenseFactory;
 import app.trips2.Expenses;
@@ -17,7 +17,7 @@ import schema.DatabaseQueries;
  * Transaction body: kind 0 deletes one expense; any other kind deletes a trip together with its
  * expenses and drive segments. Every deleted row is recorded as a deletion.
  */
-public final class ExpenseDeleteTransaction implements StatementBinder {
+public final class ExpenseDeleteTransaction implements Function1 {
     public final int kind;
     public final TripDao database;
     public final String id;

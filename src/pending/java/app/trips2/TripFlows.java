@@ -1,7 +1,7 @@
 package app.trips2;
 
 import app.core.Unit;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.db.sql.SqlCursor;
 import collections.Intrinsics;
 
@@ -9,7 +9,7 @@ import collections.Intrinsics;
  * Every variant except 3 passes the string "trips" to the given emit callback, so those variants
  * are interchangeable. Variant 3 instead reads a Long from a cursor.
  */
-public final class TripFlows implements StatementBinder {
+public final class TripFlows implements Function1 {
 
     public final int variant;
 
@@ -21,19 +21,19 @@ public final class TripFlows implements StatementBinder {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                StatementBinder onChange = (StatementBinder) obj;
+                Function1 onChange = (Function1) obj;
                 Intrinsics.checkNotNullParameter(onChange, "emit");
                 onChange.invoke("trips");
                 return Unit.INSTANCE;
             }
             case 1: {
-                StatementBinder onChange2 = (StatementBinder) obj;
+                Function1 onChange2 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(onChange2, "emit");
                 onChange2.invoke("trips");
                 return Unit.INSTANCE;
             }
             case 2: {
-                StatementBinder onChange3 = (StatementBinder) obj;
+                Function1 onChange3 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(onChange3, "emit");
                 onChange3.invoke("trips");
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class TripFlows implements StatementBinder {
             }
             // Reached for every variant other than 0–3, with the same effect as 0–2.
             default: {
-                StatementBinder onChange4 = (StatementBinder) obj;
+                Function1 onChange4 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(onChange4, "emit");
                 onChange4.invoke("trips");
                 return Unit.INSTANCE;

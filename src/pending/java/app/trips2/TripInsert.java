@@ -1,7 +1,7 @@
 package app.trips2;
 
 import app.core.Unit;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.db.sql.SqlStatement;
 import collections.Intrinsics;
 
@@ -9,7 +9,7 @@ import collections.Intrinsics;
  * Binds the seven insert parameters at indices 0–6 in placeholder order. startSoc goes at index 2,
  * before startOdoM, unlike the field order in Trip.
  */
-public final class TripInsert implements StatementBinder {
+public final class TripInsert implements Function1 {
 
     public final String id;
 

@@ -1,7 +1,7 @@
 package app.trips2;
 
 import app.core.Unit;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.db.sql.SqlStatement;
 import collections.Intrinsics;
 
@@ -9,7 +9,7 @@ import collections.Intrinsics;
  * Binds eight parameters. The timestamp fills indices 0 and 6, and id goes last at index 7 after
  * all the values.
  */
-public final class TripUpdateEnd implements StatementBinder {
+public final class TripUpdateEnd implements Function1 {
 
     public final long timestampMs;
 

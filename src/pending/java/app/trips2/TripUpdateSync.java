@@ -1,7 +1,7 @@
 package app.trips2;
 
 import app.core.Unit;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.db.sql.SqlStatement;
 import collections.Intrinsics;
 
@@ -10,7 +10,7 @@ import collections.Intrinsics;
  * startDrivingTimeMin, lastDrivingTimeMin, status, syncedAtMs, originName, destName, lastEnergyWh
  * and kind are not bound.
  */
-public final class TripUpdateSync implements StatementBinder {
+public final class TripUpdateSync implements Function1 {
 
     public final String id;
 

@@ -34,8 +34,8 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import coroutines.Launcher;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import geocode.SearchResult;
 import app.ui.components.ComposeHelpers;
 import io.FileUtils;
@@ -130,7 +130,7 @@ public final class ActionDispatcher3 implements Function0 {
                 } else {
                     massageTapState = new MassageTapState(true, Integer.valueOf(level));
                 }
-                ((ThreeArgCallback) fourth).invoke(role, massageTapState.on, massageTapState.level);
+                ((Function3) fourth).invoke(role, massageTapState.on, massageTapState.level);
                 return unit;
             }
             case 1: {
@@ -143,7 +143,7 @@ public final class ActionDispatcher3 implements Function0 {
                     // The fraction is scaled by the duration and truncated, e.g. 0.25 of 200000 ms
                     // gives 50000 ms.
                     Long positionMs = (long) (floatValue * ((PlaybackState2) third).durationMs);
-                    ((StatementBinder) second).invoke(positionMs);
+                    ((Function1) second).invoke(positionMs);
                 }
                 // Cleared on every run, even when already null, so one seek value is applied at
                 // most once.
@@ -286,7 +286,7 @@ public final class ActionDispatcher3 implements Function0 {
                         Launcher.launch(scope, StartMode.DEFAULT, null, new InstallUpdateTask(mainActivity, file, installingState, null), 2);
                     } else {
                         // With no usable staged file, the fourth callback's task runs instead.
-                        Launcher.launch(scope, null, null, new SimpleRunTask((StatementBinder) fourth, null), 3);
+                        Launcher.launch(scope, null, null, new SimpleRunTask((Function1) fourth, null), 3);
                     }
                 }
                 break;
@@ -327,15 +327,15 @@ public final class ActionDispatcher3 implements Function0 {
             case 15: {
                 DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
                 Launcher.launch((ScrollState) first, StartMode.DEFAULT, null, new UpdateSceneCoroutine((CommandRouter) third, (VoiceCommandBuilder) fourth, null), 2);
-                ((StatementBinder) second).invoke(null);
+                ((Function1) second).invoke(null);
                 return unit;
             }
             case 16: {
                 LaunchableApp launchableApp = (LaunchableApp) third;
                 // The package name is added, then the set is reported before the app itself.
                 LinkedHashSet packageNames = CollectionUtils.plus((Set) second, launchableApp.packageName);
-                ((StatementBinder) first).invoke(packageNames);
-                ((StatementBinder) fourth).invoke(launchableApp);
+                ((Function1) first).invoke(packageNames);
+                ((Function1) fourth).invoke(launchableApp);
                 return unit;
             }
             case 17:
@@ -375,7 +375,7 @@ public final class ActionDispatcher3 implements Function0 {
                     }
                 }
                 editsState.setValue(remaining);
-                ((StatementBinder) fourth).invoke(remaining);
+                ((Function1) fourth).invoke(remaining);
                 return unit;
             }
             case 21: {

@@ -3,7 +3,7 @@ package app.ui;
 import app.arrival.SearchScreensKt;
 import app.car.ui.CarUiHelpers;
 import app.core2.VoicePopupKt;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import app.voice2.VoiceScreens;
  * Draws the stored text with one of six text composables chosen by kind. Kind 5 and any unmatched
  * value use SectionTitle.
  */
-public final class ActionLambda2 implements TwoArgCallback {
+public final class ActionLambda2 implements Function2 {
     public final int kind;
     public final String text;
 

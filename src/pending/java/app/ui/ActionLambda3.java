@@ -4,10 +4,10 @@ import app.car.ui.CarUiHelpers;
 import app.core.Unit;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.voice2.SceneComponentsKt;
 
-public final class ActionLambda3 implements TwoArgCallback {
+public final class ActionLambda3 implements Function2 {
     public final int variant;
     public final int number;
     public final boolean flag;

@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 import app.cabin.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import app.pulse.DefaultSpec;
@@ -27,17 +27,17 @@ import app.voice2.VoiceScreens;
  * TransitionState and selected is the PlaybackState2. For kind 1, items is a List and selected is
  * the onSkip Function0. invoke casts the fields back accordingly.
  */
-public final class AnimatedPanel implements TwoArgCallback {
+public final class AnimatedPanel implements Function2 {
     public final int kind;
     public final Object items;
     public final Object selected;
-    public final StatementBinder onSelect;
+    public final Function1 onSelect;
     public final Function0 onBack;
-    public final StatementBinder onDismiss;
+    public final Function1 onDismiss;
     public final Function0 onConfirm;
 
     public AnimatedPanel(PlaybackState2 selectedState, TransitionState visibleState, Function0 onBack,
-            Function0 onConfirm, StatementBinder onSelect, StatementBinder onDismiss) {
+            Function0 onConfirm, Function1 onSelect, Function1 onDismiss) {
         this.kind = 0;
         this.items = visibleState;
         this.selected = selectedState;
@@ -47,7 +47,7 @@ public final class AnimatedPanel implements TwoArgCallback {
         this.onConfirm = onConfirm;
     }
 
-    public AnimatedPanel(List it, StatementBinder onSelect, StatementBinder onDismiss, Function0 onBack,
+    public AnimatedPanel(List it, Function1 onSelect, Function1 onDismiss, Function0 onBack,
             Function0 onConfirm, Function0 onSkip) {
         this.kind = 1;
         this.items = it;
@@ -95,9 +95,9 @@ public final class AnimatedPanel implements TwoArgCallback {
                             EnterExitTransitionDefaults.fadeOut(PulseFactory.tween(240, 6, null), 2));
                     TransitionState visibleState = (TransitionState) items;
                     PlaybackState2 selectedState = (PlaybackState2) selected;
-                    StatementBinder onDismiss = this.onDismiss;
+                    Function1 onDismiss = this.onDismiss;
                     Function0 onConfirm = this.onConfirm;
-                    StatementBinder onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     Function0 onBack = this.onBack;
                     // Visibility follows visibleState. The animated content is a PanelContent
                     // built from the same state and callbacks.
@@ -121,8 +121,8 @@ public final class AnimatedPanel implements TwoArgCallback {
                     // For kind 1, selected holds the onSkip callback rather than a selection.
                     Function0 onSkip = (Function0) selected;
                     List list = (List) items;
-                    StatementBinder onSelect = this.onSelect;
-                    StatementBinder onDismiss = this.onDismiss;
+                    Function1 onSelect = this.onSelect;
+                    Function1 onDismiss = this.onDismiss;
                     Function0 onBack = this.onBack;
                     VoiceScreens.card(2, ComposableLambdas.composableLambda(-54858145,
                             new PanelContent(list, onSelect, onDismiss, onBack, onConfirm, onSkip), composer),

@@ -4,7 +4,7 @@ import app.cabin.AppController;
 import app.checks.NullChecks;
 import app.climate.ResultKt;
 import app.core.UnitValue;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.draw.CanvasScope;
 import app.draw.DrawHost;
 import app.draw.StrokeSpec;
@@ -24,7 +24,7 @@ import app.ui.util.AppUtils;
  * Draws one bar of the spending chart: an outline for a ghost bar, a flat strip for an empty bar,
  * otherwise a paid segment and a patterned estimated segment clipped to a rounded shape.
  */
-public final class BarDrawLambda implements StatementBinder {
+public final class BarDrawLambda implements Function1 {
 
     public final SpendBar drawParams;
     public final long trackColor;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.theme.BaseScales;
 import app.theme.FocusOverlay;
 import collections.Intrinsics;
@@ -20,7 +20,7 @@ import app.climate.ResultKt;
 /**
  * Fills the canvas except a rounded cut-out around the bounds, then strokes the cut-out's border.
  */
-public final class BoundsCanvasDrawer implements StatementBinder {
+public final class BoundsCanvasDrawer implements Function1 {
     public final long color;
     public final long borderColor;
     public final FocusRect bounds;

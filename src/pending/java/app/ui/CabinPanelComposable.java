@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import kotlin.Unit;
@@ -10,19 +10,19 @@ import kotlin.Unit;
  * Re-invokes ToggleRow with arguments captured at creation, for use when the row recomposes on its
  * own.
  */
-public final class CabinPanelComposable implements TwoArgCallback {
+public final class CabinPanelComposable implements Function2 {
     public final String label;
     public final Boolean selected;
     public final boolean compact;
     public final boolean highlighted;
     public final boolean visible;
-    public final StatementBinder onClick;
+    public final Function1 onClick;
     public final int flags;
 
     /**
      * selected is boxed and may be null. It is passed to ToggleRow unchanged.
      */
-    public CabinPanelComposable(String str, Boolean bool, boolean compact, boolean highlighted, boolean visible, StatementBinder statementBinder, int flags) {
+    public CabinPanelComposable(String str, Boolean bool, boolean compact, boolean highlighted, boolean visible, Function1 statementBinder, int flags) {
         this.label = str;
         this.selected = bool;
         this.compact = compact;

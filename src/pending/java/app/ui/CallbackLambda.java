@@ -11,8 +11,8 @@ import app.climate.ReplaceStop;
 import app.climate.ResultState;
 import app.collections.ListOps;
 import app.core.UnitValue;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.events.EventState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
@@ -61,7 +61,7 @@ import org.maplibre.android.maps.MapView;
  * Single-argument callback whose {@code kind} picks the body; the captured values are kept in
  * {@code first}, {@code second} and {@code third}.
  */
-public final class CallbackLambda implements StatementBinder {
+public final class CallbackLambda implements Function1 {
 
     /**
      * Selects the body in invoke. The default branch handles every kind above 12 and every
@@ -84,7 +84,7 @@ public final class CallbackLambda implements StatementBinder {
      * Despite the parameter names, the list goes to first, the TripHistoryState to third and the
      * callback to second, which is how case 2 reads them.
      */
-    public CallbackLambda(List chargers, TripHistoryState day, StatementBinder callback) {
+    public CallbackLambda(List chargers, TripHistoryState day, Function1 callback) {
         kind = 2;
         this.first = chargers;
         this.third = day;
@@ -104,7 +104,7 @@ public final class CallbackLambda implements StatementBinder {
                 ItemLambda itemKey = new ItemLambda(keys, 5, list);
                 PlaceCallback contentType = new PlaceCallback(0, list);
                 EzColors colors = (EzColors) this.third;
-                StatementBinder onItem = (StatementBinder) this.second;
+                Function1 onItem = (Function1) this.second;
                 ClimateItemContent content = new ClimateItemContent((List) list, onItem, colors, 0);
                 lazyColumn.items(size, itemKey, contentType, new CabinTag(-1091073711, content, true));
                 obj1 = UnitValue.INSTANCE;
@@ -141,7 +141,7 @@ public final class CallbackLambda implements StatementBinder {
                     int i = itemList.size();
                     ItemLambda itemKey = new ItemLambda(keyList, 8, itemList);
                     ListItemGetter contentType = new ListItemGetter(itemList, 3);
-                    StatementBinder onSelect = (StatementBinder) this.second;
+                    Function1 onSelect = (Function1) this.second;
                     ClimateItemContent rowContent = new ClimateItemContent(itemList, state, onSelect);
                     CabinTag itemContent = new CabinTag(-632812321, rowContent, true);
                     lazyListScope.items(i, itemKey, contentType, itemContent);
@@ -168,8 +168,8 @@ public final class CallbackLambda implements StatementBinder {
                 ArrayList rows = (ArrayList) this.first;
                 int size = rows.size();
                 ListContentType contentType = new ListContentType(3, rows);
-                StatementBinder primary = (StatementBinder) this.second;
-                StatementBinder secondary = (StatementBinder) this.third;
+                Function1 primary = (Function1) this.second;
+                Function1 secondary = (Function1) this.third;
                 ClimateItemContent content = new ClimateItemContent(rows, primary, secondary, 2);
                 // No key function is passed for these items.
                 listState.items(size, null, contentType, new CabinTag(-632812321, content, true));
@@ -320,7 +320,7 @@ public final class CallbackLambda implements StatementBinder {
                 List list2 = (List) ((MutableValue) this.first).getValue();
                 int size = list2.size();
                 ListItemGetter contentType = new ListItemGetter(list2, 5);
-                TwoArgCallback onItem = (TwoArgCallback) this.second;
+                Function2 onItem = (Function2) this.second;
                 MutableValue state = (MutableValue) this.third;
                 ClimateItemContent content = new ClimateItemContent(list2, onItem, state, 3);
                 scope.items(size, null, contentType, new CabinTag(-632812321, content, true));

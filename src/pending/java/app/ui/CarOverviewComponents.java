@@ -11,8 +11,8 @@ import app.climate.ClipUtils;
 import app.climate.FocusUtils;
 import collections.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.draw.Artwork;
 import app.draw.ShapeDefaults;
 import app.errors.IllegalStateError;
@@ -144,7 +144,7 @@ public abstract class CarOverviewComponents {
     * IdleState and PlaybackState2 show artwork and three transport buttons. Any other type throws
     * IllegalStateError.
     */
-   public static final void PlaybackControls(HistoryCallback state, Function0 onEnable, Function0 onPrev, Function0 onPlayPause, Function0 onNext, Modifier2 modifier, StatementBinder onSeek, Function0 onQueue, StatementBinder onSeekTo, Function0 onMore, Composer composer, int $changed) {
+   public static final void PlaybackControls(HistoryCallback state, Function0 onEnable, Function0 onPrev, Function0 onPlayPause, Function0 onNext, Modifier2 modifier, Function1 onSeek, Function0 onQueue, Function1 onSeekTo, Function0 onMore, Composer composer, int $changed) {
       Intrinsics.e(state, "state");
       Intrinsics.e(onEnable, "onEnable");
       Intrinsics.e(onPrev, "onPrev");
@@ -279,7 +279,7 @@ public abstract class CarOverviewComponents {
             $composer.f0(rememberedSync);
          }
 
-         TwoArgCallback syncBlock = (TwoArgCallback)rememberedSync;
+         Function2 syncBlock = (Function2)rememberedSync;
          $composer.q(false);
          ComposeUtils.e($composer, playingKey, syncBlock);
          Boolean currentVisible = menuVisibility.a();
@@ -292,7 +292,7 @@ public abstract class CarOverviewComponents {
             $composer.f0(rememberedVisibilityBlock);
          }
 
-         TwoArgCallback visibilityBlock = (TwoArgCallback)rememberedVisibilityBlock;
+         Function2 visibilityBlock = (Function2)rememberedVisibilityBlock;
          $composer.q(false);
          ComposeUtils.g(currentVisible, playingKey2, visibilityBlock, $composer);
          androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2)$composer.l(LifecycleLocals.a);
@@ -304,7 +304,7 @@ public abstract class CarOverviewComponents {
             $composer.f0(rememberedLifecycle);
          }
 
-         StatementBinder lifecycleBlock = (StatementBinder)rememberedLifecycle;
+         Function1 lifecycleBlock = (Function1)rememberedLifecycle;
          $composer.q(false);
          ComposeUtils.d(lifecycleOwner, lifecycleBlock, $composer);
          Alignment.Companion.getClass();

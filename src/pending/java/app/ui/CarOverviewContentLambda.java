@@ -2,8 +2,8 @@ package app.ui;
 
 import app.core.Unit;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.layout.Modifier2;
@@ -12,20 +12,20 @@ import app.layout.Modifier2;
  * Holds the arguments for one TripListScreen call. mode is accepted by the constructor but not
  * stored.
  */
-public final class CarOverviewContentLambda implements TwoArgCallback {
+public final class CarOverviewContentLambda implements Function2 {
    public final TripHistoryState viewModel;
-   public final StatementBinder onStatSelect;
-   public final StatementBinder onRangeSelect;
+   public final Function1 onStatSelect;
+   public final Function1 onRangeSelect;
    public final Function0 onEnable;
    public final Function0 onPrev;
    public final Function0 onPlayPause;
    public final Function0 onNext;
-   public final StatementBinder onEfficiencySelect;
-   public final StatementBinder onTyresSelect;
-   public final StatementBinder onMaintenanceSelect;
+   public final Function1 onEfficiencySelect;
+   public final Function1 onTyresSelect;
+   public final Function1 onMaintenanceSelect;
    public final Modifier2 modifier;
 
-   public CarOverviewContentLambda(TripHistoryState viewModel, StatementBinder onStatSelect, StatementBinder onRangeSelect, Function0 onEnable, Function0 onPrev, Function0 onPlayPause, Function0 onNext, StatementBinder onEfficiencySelect, StatementBinder onTyresSelect, StatementBinder onMaintenanceSelect, Modifier2 modifier, int mode) {
+   public CarOverviewContentLambda(TripHistoryState viewModel, Function1 onStatSelect, Function1 onRangeSelect, Function0 onEnable, Function0 onPrev, Function0 onPlayPause, Function0 onNext, Function1 onEfficiencySelect, Function1 onTyresSelect, Function1 onMaintenanceSelect, Modifier2 modifier, int mode) {
       this.viewModel = viewModel;
       this.onStatSelect = onStatSelect;
       this.onRangeSelect = onRangeSelect;
@@ -44,7 +44,7 @@ public final class CarOverviewContentLambda implements TwoArgCallback {
       Composer composer = (Composer)composerArg;
       int changed = ComposeUtils.e0(920347065);
       TripHistoryState viewModel = this.viewModel;
-      StatementBinder onMaintenanceSelect = this.onMaintenanceSelect;
+      Function1 onMaintenanceSelect = this.onMaintenanceSelect;
       Modifier2 modifier = this.modifier;
       TripSummaryKt.TripListScreen(viewModel, this.onStatSelect, this.onRangeSelect, this.onEnable, this.onPrev, this.onPlayPause, this.onNext, this.onEfficiencySelect, this.onTyresSelect, onMaintenanceSelect, modifier, composer, changed);
       return Unit.a;

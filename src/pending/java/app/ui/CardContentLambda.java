@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import callbacks.BoundCallback;
 import collections.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -75,7 +75,7 @@ import java.util.List;
  * and each variant reads the shared Object fields as its own types, so a field's meaning depends
  * entirely on variant.
  */
-public final class CardContentLambda implements ThreeArgCallback {
+public final class CardContentLambda implements Function3 {
     public final int variant;
     public final Object source;
     public final Object handler;
@@ -90,8 +90,8 @@ public final class CardContentLambda implements ThreeArgCallback {
      * category, handler takes a new selection, extra holds the charge stats, secondary is the
      * charge action, payload is the efficiency list and trailing is the tyre summary.
      */
-    public CardContentLambda(ExpenseCategory category, StatementBinder onSelect, EzColors colors, ChargeStats stats,
-            StatementBinder onChargeAction, ArrayList efficiency, TyreSummary tyres) {
+    public CardContentLambda(ExpenseCategory category, Function1 onSelect, EzColors colors, ChargeStats stats,
+            Function1 onChargeAction, ArrayList efficiency, TyreSummary tyres) {
         variant = 0;
         source = category;
         handler = onSelect;
@@ -108,7 +108,7 @@ public final class CardContentLambda implements ThreeArgCallback {
      * button action, handler receives a clicked record and trailing is shared by every row.
      */
     public CardContentLambda(List records, EzColors colors, Function0 onOpen, Double average, Function0 onButton,
-            StatementBinder onRecord, Function0 onRecordAction) {
+            Function1 onRecord, Function0 onRecordAction) {
         variant = 1;
         source = records;
         this.colors = colors;
@@ -191,7 +191,7 @@ public final class CardContentLambda implements ThreeArgCallback {
                     float controlHeight = Dimens.controlHeight;
                     ComposableLambda segmentLabel = ExpenseLambdas.segmentLabel;
                     ExpenseCategory category = (ExpenseCategory) source;
-                    SurfaceControlsKt.SegmentedSelector(entries, category, (StatementBinder) handler, null, controlHeight,
+                    SurfaceControlsKt.SegmentedSelector(entries, category, (Function1) handler, null, controlHeight,
                             0.0F, segmentLabel, composer, 1572864, 40);
                     Integer hintRes;
                     // TYRES has no hint. Any other unmatched category throws, so a new
@@ -278,7 +278,7 @@ public final class CardContentLambda implements ThreeArgCallback {
                     switch ((ExpenseCategory) source) {
                         case CHARGES:
                             impl.startReplaceGroup(1276390628);
-                            ChargesPanelKt.ChargesPanel((ChargeStats) extra, (StatementBinder) secondary, null, composer, 0);
+                            ChargesPanelKt.ChargesPanel((ChargeStats) extra, (Function1) secondary, null, composer, 0);
                             impl.end(false);
                             break;
                         case EFFICIENCY:
@@ -410,7 +410,7 @@ public final class CardContentLambda implements ThreeArgCallback {
                     impl.end(false);
                     for (ChargeRecord record : (List<ChargeRecord>) records) {
                         impl.startReplaceGroup(-1633490746);
-                        StatementBinder onRecord = (StatementBinder) handler;
+                        Function1 onRecord = (Function1) handler;
                         // Single | instead of || makes both changed() checks run. Each check
                         // consumes its own slot, and short-circuiting would misalign the next
                         // read.

@@ -33,9 +33,9 @@ import app.climate.FocusUtils;
 import kotlin.Pair;
 import app.core.Unit;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.ThreeArgCallback;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.errors.UnmatchedBranchException;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
@@ -118,7 +118,7 @@ import java.util.Map;
  * inputs and are cast back in invoke, so the constructor used must put each object in the slot its
  * kind reads.
  */
-public final class CardContentLambda2 implements ThreeArgCallback {
+public final class CardContentLambda2 implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -232,7 +232,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
 
     /**
      * Member details page: a section title, then a column taking the remaining height that holds
-     * the actions sheet. secondary must be MemberDetails, tertiary a StatementBinder and primary a
+     * the actions sheet. secondary must be MemberDetails, tertiary a Function1 and primary a
      * Function0.
      */
     private final Object renderMemberPage(Object $this$MemberPage, Object $composer, Object $changed) {
@@ -284,7 +284,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                 GroupHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(composer, materialized, ComposeNodeKt.setModifier);
-            AppUtils.ActionsSheet(((MemberDetails) (ClaimOutcome) secondary).actions, (StatementBinder) tertiary, (Function0) primary, null, composer, 0);
+            AppUtils.ActionsSheet(((MemberDetails) (ClaimOutcome) secondary).actions, (Function1) tertiary, (Function0) primary, null, composer, 0);
             impl.endReplaceableGroup(true);
         }
         return Unit.INSTANCE;
@@ -327,7 +327,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                 GroupHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(composer, materialized, ComposeNodeKt.setModifier);
-            MemberListKt.sectionTitle((ClaimConfirm) (ClaimOutcome) primary, (StatementBinder) secondary, (StatementBinder) tertiary, composer, 0);
+            MemberListKt.sectionTitle((ClaimConfirm) (ClaimOutcome) primary, (Function1) secondary, (Function1) tertiary, composer, 0);
             impl.endReplaceableGroup(true);
         }
         return Unit.INSTANCE;
@@ -411,7 +411,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                 // The click action is remembered per chip and rebuilt only when the select
                 // callback or the province changes, so recomposition keeps the same action.
                 impl.startReplaceableGroup(-1633490746);
-                StatementBinder onSelect = (StatementBinder) secondary;
+                Function1 onSelect = (Function1) secondary;
                 boolean invalid = impl.changed(onSelect) | impl.changed(c);
                 Object remembered = impl.rememberedValue();
                 remember: {
@@ -480,7 +480,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
         } else {
             SettingsState state = (SettingsState) primary;
             SettingsCallbacks settingsCallbacks = (SettingsCallbacks) secondary;
-            StatementBinder l = settingsCallbacks.onEnabledChange;
+            Function1 l = settingsCallbacks.onEnabledChange;
             boolean x = state.hasPermission;
             boolean r = state.isConnected;
             boolean u = state.isSupported;
@@ -735,7 +735,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                     boolean heatPending = (SeatHeatState) heatPendingMatch != null;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1633490746);
-                    TwoArgCallback onHeatChange = (TwoArgCallback) secondaryValue;
+                    Function2 onHeatChange = (Function2) secondaryValue;
                     boolean heatCallbackChanged = impl.changed(onHeatChange);
                     // Only the zone's change bits are kept. A value of 4 means the zone differs
                     // from the last run, so both remembered callbacks are rebuilt for the new zone
@@ -754,7 +754,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                         rememberedHeat = new ZoneCallback(onHeatChange, zone, 0);
                         impl.updateRememberedValue(rememberedHeat);
                     }
-                    StatementBinder heatCallback = (StatementBinder) rememberedHeat;
+                    Function1 heatCallback = (Function1) rememberedHeat;
                     impl.endReplaceableGroup(false);
                     // Vent follows the same rule as heat: a pending SeatVent for this zone
                     // overrides state.ventLevels.
@@ -782,7 +782,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                     // This group reuses the key of the heat group above. Each is opened and closed
                     // in turn, so the two never nest.
                     impl.startReplaceableGroup(-1633490746);
-                    TwoArgCallback onVentChange = (TwoArgCallback) tertiaryValue;
+                    Function2 onVentChange = (Function2) tertiaryValue;
                     boolean ventInvalid = zoneBits == 4 | impl.changed(onVentChange);
                     Object rememberedVent = impl.rememberedValue();
                     // Both exits close the group before ZoneControls and must pass identical
@@ -791,7 +791,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                     if (!ventInvalid) {
                         Composer.Companion.getClass();
                         if (rememberedVent != empty) {
-                            StatementBinder ventCallback = (StatementBinder) rememberedVent;
+                            Function1 ventCallback = (Function1) rememberedVent;
                             impl.endReplaceableGroup(false);
                             SeatControlsKt.ZoneControls(heatLevel, state.heatSteps, heatPending, heatCallback, ventLevel, state.ventSteps, ventIsPending, ventCallback, impl, 0);
                             return unit;
@@ -799,7 +799,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                     }
                     rememberedVent = new ZoneCallback(onVentChange, zone, 1);
                     impl.updateRememberedValue(rememberedVent);
-                    StatementBinder ventCallback = (StatementBinder) rememberedVent;
+                    Function1 ventCallback = (Function1) rememberedVent;
                     impl.endReplaceableGroup(false);
                     SeatControlsKt.ZoneControls(heatLevel, state.heatSteps, heatPending, heatCallback, ventLevel, state.ventSteps, ventIsPending, ventCallback, impl, 0);
                     return unit;
@@ -827,8 +827,8 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                     // as its second parameter, whose bits are 4–6. They are shifted left by 3 and
                     // masked with 0x70. For example, dirty 4 (zone changed) becomes 32.
                     int zoneChanged = dirty << 3 & 0x70;
-                    ThreeArgCallback content = (ThreeArgCallback) secondaryValue;
-                    TwoArgCallback onChange = (TwoArgCallback) tertiaryValue;
+                    Function3 content = (Function3) secondaryValue;
+                    Function2 onChange = (Function2) tertiaryValue;
                     SeatControlsKt.ZoneRow((CabinState) primaryValue, zone, content, onChange, composer, zoneChanged);
                     return unit;
                 }
@@ -1295,7 +1295,7 @@ public final class CardContentLambda2 implements ThreeArgCallback {
                     // Only the fourth form field starts filled; the other four start empty.
                     MemberForm form = new MemberForm("", "", "", value, "");
                     Modifier modifier = ColumnScope.weight(scope, Modifier.Companion, 1.0F);
-                    StatementBinder onSubmit = (StatementBinder) tertiaryValue;
+                    Function1 onSubmit = (Function1) tertiaryValue;
                     MemberWizardKt.MemberWizard((List) secondaryValue, onSubmit, modifier, form, composer, 0);
                     return unit;
                 }

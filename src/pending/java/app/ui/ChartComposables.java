@@ -3,7 +3,7 @@ package app.ui;
 import app.bundle.TextStyle;
 import app.car.ui.CarUiHelpers;
 import app.climate.FocusUtils;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
@@ -65,7 +65,7 @@ public final class ChartComposables {
     }
 
     // Row of daily charge bars with their day labels, or an empty-state text; a note counts sessions without energy data.
-    public static final void DayList(final ChargeHistory chargeHistory, final StatementBinder statementBinder, final Modifier2 modifier2, final Composer composer, final int n) {
+    public static final void DayList(final ChargeHistory chargeHistory, final Function1 statementBinder, final Modifier2 modifier2, final Composer composer, final int n) {
         // chargeHistory is not checked here but is dereferenced below, so it must be non-null too.
         Intrinsics.checkNotNullParameter(statementBinder, "dayLabel");
         final ComposerImpl composerImpl = (ComposerImpl)composer;

@@ -4,8 +4,8 @@ import app.core.Unit;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.settings.SettingsComposables;
 import app.settings.SettingsSection;
@@ -14,18 +14,18 @@ import app.settings.SettingsSection;
  * One class serves two composables, and the constructor that was used fixes variant. The casts of
  * first and second in invoke rely on that pairing.
  */
-public final class ChipSection implements TwoArgCallback {
+public final class ChipSection implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final String firstText;
     public final String secondText;
     public final boolean flag;
-    public final StatementBinder onChange;
+    public final Function1 onChange;
     public final Modifier modifier;
     public final int changed;
 
-    public ChipSection(CabinState first, CabinHeroStats second, String firstText, String secondText, boolean flag, StatementBinder onChange, Modifier modifier, int changed) {
+    public ChipSection(CabinState first, CabinHeroStats second, String firstText, String secondText, boolean flag, Function1 onChange, Modifier modifier, int changed) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -37,7 +37,7 @@ public final class ChipSection implements TwoArgCallback {
         this.changed = changed;
     }
 
-    public ChipSection(SettingsSection first, StatementBinder onChange, Function0 second, boolean flag, String firstText, String secondText, Modifier modifier, int changed) {
+    public ChipSection(SettingsSection first, Function1 onChange, Function0 second, boolean flag, String firstText, String secondText, Modifier modifier, int changed) {
         this.variant = 1;
         this.first = first;
         this.onChange = onChange;
@@ -58,7 +58,7 @@ public final class ChipSection implements TwoArgCallback {
                 // OR-ing in 1 always sets bit 0 of the stored flags before they are updated. For
                 // example, a stored 6 becomes 7.
                 int e0 = ComposeUtils.updateChangedFlags(changed | 1);
-                StatementBinder onChange = this.onChange;
+                Function1 onChange = this.onChange;
                 Modifier modifier = this.modifier;
                 CarControlsKt.CarImage((CabinState) first, (CabinHeroStats) second, firstText, this.secondText, flag, onChange, modifier, composer2, e0);
                 return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.ui.modifier.Modifier;
@@ -11,26 +11,26 @@ import app.ui.modifier.Modifier;
 /**
  * Restart lambda that calls Constants.render again with every captured argument unchanged.
  */
-public final class ColumnLambda implements TwoArgCallback {
+public final class ColumnLambda implements Function2 {
     public final CabinState state;
     public final List items;
     public final Integer selectedIndex;
     public final Integer maxIndex;
-    public final StatementBinder onFirst;
-    public final StatementBinder onSecond;
-    public final TwoArgCallback onThird;
-    public final TwoArgCallback onFourth;
-    public final StatementBinder onFifth;
-    public final StatementBinder onSixth;
-    public final StatementBinder onSeventh;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final Function2 onThird;
+    public final Function2 onFourth;
+    public final Function1 onFifth;
+    public final Function1 onSixth;
+    public final Function1 onSeventh;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ColumnLambda(CabinState stateArg, List itemsArg, Integer selectedIndexArg, Integer maxIndexArg,
-            StatementBinder onFirstArg, StatementBinder onSecondArg, TwoArgCallback onThirdArg,
-            TwoArgCallback onFourthArg, StatementBinder onFifthArg, StatementBinder onSixthArg,
-            StatementBinder onSeventhArg, Modifier modifierArg, int changedFlagsArg, int defaultFlagsArg) {
+            Function1 onFirstArg, Function1 onSecondArg, Function2 onThirdArg,
+            Function2 onFourthArg, Function1 onFifthArg, Function1 onSixthArg,
+            Function1 onSeventhArg, Modifier modifierArg, int changedFlagsArg, int defaultFlagsArg) {
         this.state = stateArg;
         this.items = itemsArg;
         this.selectedIndex = selectedIndexArg;
@@ -55,7 +55,7 @@ public final class ColumnLambda implements TwoArgCallback {
         // the default-parameter mask exactly as first recorded.
         int changed = ComposeUtils.updateChangedFlags(changedFlags | 1);
         int defaults = ComposeUtils.updateChangedFlags(defaultFlags);
-        StatementBinder onSeventh = this.onSeventh;
+        Function1 onSeventh = this.onSeventh;
         Modifier modifier = this.modifier;
         Constants.render(state, items, selectedIndex, maxIndex, onFirst, onSecond, onThird, onFourth, onFifth,
                 onSixth, onSeventh, modifier, composer, changed, defaults);

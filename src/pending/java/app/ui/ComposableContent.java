@@ -3,8 +3,8 @@ package app.ui;
 import app.bundle.TextStyle;
 import app.car.ui.CarUiHelpers;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
@@ -53,7 +53,7 @@ import util.HashUtils;
  * settings pair: arg0 is the settings, arg1 the callbacks, arg2 the colors and arg3 the semantic
  * colors.
  */
-public final class ComposableContent implements ThreeArgCallback {
+public final class ComposableContent implements Function3 {
     public final int kind;
     public final Object arg0;
     public final boolean enabled;
@@ -121,7 +121,7 @@ public final class ComposableContent implements ThreeArgCallback {
                     obj2 = new StateUpdater(state, 9);
                     composer10.updateRememberedValue(obj2);
                 }
-                StatementBinder setter = (StatementBinder) obj2;
+                Function1 setter = (Function1) obj2;
                 composer10.end(false);
                 float spacing = AppSpacing.xl;
                 Modifier2 l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(topPadd, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
@@ -155,7 +155,7 @@ public final class ComposableContent implements ThreeArgCallback {
                 // option changes; otherwise the remembered one is reused.
                 boolean z = this.enabled;
                 boolean h = composer10.changed(z);
-                StatementBinder booleanGetter = (StatementBinder) this.arg1;
+                Function1 booleanGetter = (Function1) this.arg1;
                 boolean b = h | composer10.changed(booleanGetter);
                 // Must be non-null whenever enabled is true, because DeferredAction checks it
                 // before binding.

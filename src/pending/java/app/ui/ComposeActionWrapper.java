@@ -5,8 +5,8 @@ import java.util.List;
 import app.base.AnyFunction;
 import app.climate.PlanDialogs;
 import app.climate.PlanOptionsState;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.layout.Modifier2;
 import app.voice2.ClimateScreens;
@@ -16,10 +16,10 @@ import app.voice2.ClimateScreens;
  * their roles in every kind: action holds a String in kind 1 and an Integer in kind 3, and
  * viewModel holds a second binder in kind 4.
  */
-public final class ComposeActionWrapper implements TwoArgCallback {
+public final class ComposeActionWrapper implements Function2 {
     public final int kind;
     public final Object source;
-    public final StatementBinder onResult;
+    public final Function1 onResult;
     public final Object onChange;
     public final Object action;
     public final Object viewModel;
@@ -27,7 +27,7 @@ public final class ComposeActionWrapper implements TwoArgCallback {
     /**
      * Always kind 2, the weather picker dialog.
      */
-    public ComposeActionWrapper(WeatherState source, StatementBinder onResult, StatementBinder onChange,
+    public ComposeActionWrapper(WeatherState source, Function1 onResult, Function1 onChange,
             s3.a_2 action, Modifier2 viewModel, int flags) {
         this.kind = 2;
         this.source = source;
@@ -40,7 +40,7 @@ public final class ComposeActionWrapper implements TwoArgCallback {
     /**
      * General form. Field types must match the casts made for the kind in call.
      */
-    public ComposeActionWrapper(Object source, Object action, StatementBinder onResult, AnyFunction onChange,
+    public ComposeActionWrapper(Object source, Object action, Function1 onResult, AnyFunction onChange,
             Object viewModel, int flags, int kind) {
         this.kind = kind;
         this.source = source;
@@ -53,7 +53,7 @@ public final class ComposeActionWrapper implements TwoArgCallback {
     /**
      * Always kind 1, the offer list. onChange carries an Integer, and action carries a String.
      */
-    public ComposeActionWrapper(List source, String action, Integer onChange, StatementBinder onResult,
+    public ComposeActionWrapper(List source, String action, Integer onChange, Function1 onResult,
             Modifier2 viewModel, int flags) {
         this.kind = 1;
         this.source = source;
@@ -72,10 +72,10 @@ public final class ComposeActionWrapper implements TwoArgCallback {
                 // Each kind forwards its own fixed changed mask: 1, 1, 3513, 3073 and 1.
                 // changedArg is only checked for null.
                 int changed = ComposeUtils.forwardChanged(1);
-                StatementBinder settingChange = (StatementBinder) this.onChange;
+                Function1 settingChange = (Function1) this.onChange;
                 Modifier2 settingsModifier = (Modifier2) this.viewModel;
                 CabinState cabinState = (CabinState) this.source;
-                TwoArgCallback settingAction = (TwoArgCallback) this.action;
+                Function2 settingAction = (Function2) this.action;
                 // SettingsGrid takes changed first, while the other composables take composer and
                 // changed last.
                 CarControlsKt.SettingsGrid(changed, cabinState, composer, settingsModifier, this.onResult, settingChange,
@@ -86,7 +86,7 @@ public final class ComposeActionWrapper implements TwoArgCallback {
                 ((Integer) changedArg).getClass();
                 int offerChanged = ComposeUtils.forwardChanged(1);
                 List offers = (List) this.source;
-                StatementBinder onOffer = this.onResult;
+                Function1 onOffer = this.onResult;
                 Modifier2 offerModifier = (Modifier2) this.viewModel;
                 OfferComposables.OfferList(offers, (String) this.action, (Integer) this.onChange, onOffer, offerModifier,
                         offerComposer, offerChanged);
@@ -98,7 +98,7 @@ public final class ComposeActionWrapper implements TwoArgCallback {
                 WeatherState weather = (WeatherState) this.source;
                 s3.a_2 onDismiss = (s3.a_2) this.action;
                 Modifier2 pickerModifier = (Modifier2) this.viewModel;
-                SchedulePanels.pickerDialog(weather, this.onResult, (StatementBinder) this.onChange, onDismiss,
+                SchedulePanels.pickerDialog(weather, this.onResult, (Function1) this.onChange, onDismiss,
                         pickerModifier, pickerComposer, pickerChanged);
                 return f3.E_2.a;
             case 3:
@@ -115,8 +115,8 @@ public final class ComposeActionWrapper implements TwoArgCallback {
                 L.m_2 appsComposer = (L.m_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int appsChanged = ComposeUtils.forwardChanged(1);
-                StatementBinder onAppChange = (StatementBinder) this.onChange;
-                StatementBinder onAppExtra = (StatementBinder) this.viewModel;
+                Function1 onAppChange = (Function1) this.onChange;
+                Function1 onAppExtra = (Function1) this.viewModel;
                 s3.a_2 onClick = (s3.a_2) this.action;
                 ClimateScreens.appsSection((List) this.source, onClick, this.onResult, onAppChange, onAppExtra,
                         appsComposer, appsChanged);

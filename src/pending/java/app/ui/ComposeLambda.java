@@ -2,8 +2,8 @@ package app.ui;
 
 import app.core2.VoicePopupKt;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import geocode.SavedPlaceKind;
@@ -18,7 +18,7 @@ import uicore.Modifier;
  * Restart lambda that re-invokes one of several composables with its captured
  * arguments; {@code tag} selects which one.
  */
-public final class ComposeLambda implements TwoArgCallback {
+public final class ComposeLambda implements Function2 {
     /**
      * Fixed by the constructor: 1, 2 and 3 come from the typed constructors, any other value from
      * the generic one. g switches on it, so it decides how the arg fields are cast.
@@ -31,7 +31,7 @@ public final class ComposeLambda implements TwoArgCallback {
     public final Function0 arg5;
     public final Object arg6;
 
-    public ComposeLambda(ExpenditureState expenditureState, StatementBinder statementBinder, StatementBinder statementBinder2, StatementBinder statementBinder3, Function0 function0, Modifier modifier, int i) {
+    public ComposeLambda(ExpenditureState expenditureState, Function1 statementBinder, Function1 statementBinder2, Function1 statementBinder3, Function0 function0, Modifier modifier, int i) {
         this.tag = 1;
         this.arg1 = expenditureState;
         this.arg2 = statementBinder;
@@ -55,7 +55,7 @@ public final class ComposeLambda implements TwoArgCallback {
         this.arg2 = provider;
     }
 
-    public ComposeLambda(PlaybackState2 playbackState2, StatementBinder statementBinder, Function0 function0, Function0 function02, StatementBinder statementBinder2, Function0 function03, int i) {
+    public ComposeLambda(PlaybackState2 playbackState2, Function1 statementBinder, Function0 function0, Function0 function02, Function1 statementBinder2, Function0 function03, int i) {
         this.tag = 2;
         this.arg1 = playbackState2;
         this.arg2 = statementBinder;
@@ -65,7 +65,7 @@ public final class ComposeLambda implements TwoArgCallback {
         this.arg4 = function03;
     }
 
-    public ComposeLambda(SearchResult searchResult, Function0 function0, Function0 function02, SavedPlaceKind savedPlaceKind, StatementBinder statementBinder, Function0 function03, int i) {
+    public ComposeLambda(SearchResult searchResult, Function0 function0, Function0 function02, SavedPlaceKind savedPlaceKind, Function1 statementBinder, Function0 function03, int i) {
         this.tag = 3;
         this.arg1 = searchResult;
         this.arg5 = function0;
@@ -91,7 +91,7 @@ public final class ComposeLambda implements TwoArgCallback {
                 int changedFlags = ComposeUtils.computeKey(3465);
                 CarOverviewState state = (CarOverviewState) this.arg1;
                 Modifier modifier = (Modifier) this.arg6;
-                StatementBinder statementBinder = (StatementBinder) this.arg2;
+                Function1 statementBinder = (Function1) this.arg2;
                 ChargeComponents.ChargeDialog(state, this.arg5, (Function0) this.arg3, (Function0) this.arg4, modifier, statementBinder, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
@@ -101,9 +101,9 @@ public final class ComposeLambda implements TwoArgCallback {
                 ExpenditureState secondState = (ExpenditureState) this.arg1;
                 Function0 callback = this.arg5;
                 Modifier modifier2 = (Modifier) this.arg6;
-                StatementBinder selectedBinder = (StatementBinder) this.arg2;
-                StatementBinder groupsBinder = (StatementBinder) this.arg3;
-                StatementBinder totalBinder = (StatementBinder) this.arg4;
+                Function1 selectedBinder = (Function1) this.arg2;
+                Function1 groupsBinder = (Function1) this.arg3;
+                Function1 totalBinder = (Function1) this.arg4;
                 SpendingChart.PeriodSheet(secondState, selectedBinder, groupsBinder, totalBinder, callback, modifier2, composer1, changedFlags1);
                 return Unit.INSTANCE;
             case 2:
@@ -111,15 +111,15 @@ public final class ComposeLambda implements TwoArgCallback {
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposeUtils.computeKey(1);
                 PlaybackState2 state3 = (PlaybackState2) this.arg1;
-                StatementBinder binder = (StatementBinder) this.arg6;
+                Function1 binder = (Function1) this.arg6;
                 Function0 onOpen = (Function0) this.arg4;
-                PlaybackRowContent.playbackRow(state3, (StatementBinder) this.arg2, this.arg5, (Function0) this.arg3, binder, onOpen, composer2, changedFlags2);
+                PlaybackRowContent.playbackRow(state3, (Function1) this.arg2, this.arg5, (Function0) this.arg3, binder, onOpen, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ComposeUtils.computeKey(1);
-                StatementBinder binder1 = (StatementBinder) this.arg2;
+                Function1 binder1 = (Function1) this.arg2;
                 Function0 onOpen1 = (Function0) this.arg4;
                 DestinationSheet.Content((SearchResult) this.arg1, this.arg5, (Function0) this.arg3, (SavedPlaceKind) this.arg6, binder1, onOpen1, composer3, changedFlags3);
                 return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class ComposeLambda implements TwoArgCallback {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags4 = ComposeUtils.computeKey(1);
-                TwoArgCallback argCallback = (TwoArgCallback) this.arg6;
+                Function2 argCallback = (Function2) this.arg6;
                 Function0 onInput = this.arg5;
                 PopupState state5 = (PopupState) this.arg1;
                 Function0 onInput1 = (Function0) this.arg2;

@@ -5,8 +5,8 @@ import app.charging.ChargeSession;
 import app.core.AnyFunction;
 import app.core.UnitValue;
 import app.db.binding.NoArgCallback;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.UiComposer;
 import app.ui.components.ComposeHelpers;
@@ -28,7 +28,7 @@ import java.util.Map;
  * Shared composable callback: {@code kind} selects which screen function is re-invoked with the
  * captured arguments and the recomposition flags in {@code bits}.
  */
-public final class CompositeLambda implements TwoArgCallback {
+public final class CompositeLambda implements Function2 {
 
     /**
      * Selects the branch in invoke. Kinds 1, 5, 6, 7 and 9 are set by their typed constructors,
@@ -55,7 +55,7 @@ public final class CompositeLambda implements TwoArgCallback {
      */
     public final int bits;
 
-    public CompositeLambda(CommandCategories input, List arrangements, List fixtures, StatementBinder learnedRules, StatementBinder corrections, int dirty) {
+    public CompositeLambda(CommandCategories input, List arrangements, List fixtures, Function1 learnedRules, Function1 corrections, int dirty) {
         kind = 6;
         this.first = input;
         this.third = arrangements;
@@ -65,7 +65,7 @@ public final class CompositeLambda implements TwoArgCallback {
         this.bits = dirty;
     }
 
-    public CompositeLambda(CabinState input, StatementBinder uiStrings, TwoArgCallback unevaluated, StatementBinder unevaluated2, Modifier2 derived, int dirty) {
+    public CompositeLambda(CabinState input, Function1 uiStrings, Function2 unevaluated, Function1 unevaluated2, Modifier2 derived, int dirty) {
         kind = 1;
         this.first = input;
         this.second = uiStrings;
@@ -93,7 +93,7 @@ public final class CompositeLambda implements TwoArgCallback {
      * scrollState goes to fourth and uiStrings to second, so the parameter order does not match
      * the slot order.
      */
-    public CompositeLambda(Object input, Object scrollState, StatementBinder uiStrings, NoArgCallback neighbors, Object favourites, int dirty, int kind) {
+    public CompositeLambda(Object input, Object scrollState, Function1 uiStrings, NoArgCallback neighbors, Object favourites, int dirty, int kind) {
         this.kind = kind;
         this.first = input;
         this.fourth = scrollState;
@@ -106,7 +106,7 @@ public final class CompositeLambda implements TwoArgCallback {
     /**
      * The int i is not stored anywhere. Only dirty reaches bits.
      */
-    public CompositeLambda(List input, SceneCategory ir, StatementBinder uiStrings, Map categories, CabinTag scrollState, int i, int dirty) {
+    public CompositeLambda(List input, SceneCategory ir, Function1 uiStrings, Map categories, CabinTag scrollState, int i, int dirty) {
         kind = 7;
         this.first = input;
         this.fourth = ir;
@@ -120,7 +120,7 @@ public final class CompositeLambda implements TwoArgCallback {
      * neighbors (the Modifier2) goes to fifth and neighbors2 (the CabinTag) to third, as case 5
      * expects.
      */
-    public CompositeLambda(PricingPlan input, Object scrollState, StatementBinder uiStrings, Modifier2 neighbors, CabinTag neighbors2, int dirty) {
+    public CompositeLambda(PricingPlan input, Object scrollState, Function1 uiStrings, Modifier2 neighbors, CabinTag neighbors2, int dirty) {
         kind = 5;
         this.first = input;
         this.fourth = scrollState;
@@ -130,7 +130,7 @@ public final class CompositeLambda implements TwoArgCallback {
         this.bits = dirty;
     }
 
-    public CompositeLambda(CommandRouter input, VoiceCommand scrollState, List voices, StatementBinder uiStrings, NoArgCallback formState, int dirty) {
+    public CompositeLambda(CommandRouter input, VoiceCommand scrollState, List voices, Function1 uiStrings, NoArgCallback formState, int dirty) {
         kind = 9;
         this.first = input;
         this.fourth = scrollState;
@@ -150,7 +150,7 @@ public final class CompositeLambda implements TwoArgCallback {
             case 0:
                 CarControlsKt.controlsCard(
                     (CabinState) this.first,
-                    (StatementBinder) this.second, (StatementBinder) this.fourth, (StatementBinder) this.third, (Modifier2) this.fifth,
+                    (Function1) this.second, (Function1) this.fourth, (Function1) this.third, (Modifier2) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
                 return UnitValue.INSTANCE;
@@ -159,7 +159,7 @@ public final class CompositeLambda implements TwoArgCallback {
                 // call here.
                 CarControlsKt.controlsSection(
                     ComposeUtils.updateChangedFlags(bits | 1),
-                    (CabinState) this.first, composer, (Modifier2) this.fifth, (StatementBinder) this.second, (StatementBinder) this.fourth, (TwoArgCallback) this.third);
+                    (CabinState) this.first, composer, (Modifier2) this.fifth, (Function1) this.second, (Function1) this.fourth, (Function2) this.third);
                 return UnitValue.INSTANCE;
             case 2:
                 ChargeComponents.rangeCard(
@@ -170,26 +170,26 @@ public final class CompositeLambda implements TwoArgCallback {
             case 3:
                 TripSummaryKt.tripHistory(
                     (TripHistoryState) this.first,
-                    (StatementBinder) this.second, (NoArgCallback) this.fourth, (NoArgCallback) this.third, (NoArgCallback) this.fifth,
+                    (Function1) this.second, (NoArgCallback) this.fourth, (NoArgCallback) this.third, (NoArgCallback) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
                 return UnitValue.INSTANCE;
             case 4:
                 OptionPicker.show(
-                    (List) this.first, (String) this.fourth, (StatementBinder) this.second, (NoArgCallback) this.third, (Modifier2) this.fifth,
+                    (List) this.first, (String) this.fourth, (Function1) this.second, (NoArgCallback) this.third, (Modifier2) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
                 return UnitValue.INSTANCE;
             case 5:
                 FavouriteSection.show(
-                    (PricingPlan) this.first, this.fourth, (StatementBinder) this.second, (Modifier2) this.fifth, (CabinTag) this.third,
+                    (PricingPlan) this.first, this.fourth, (Function1) this.second, (Modifier2) this.fifth, (CabinTag) this.third,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
                 return UnitValue.INSTANCE;
             case 6:
                 VoiceScreens.categoryScreen(
                     (CommandCategories) this.first,
-                    (List) this.third, (List) this.fifth, (StatementBinder) this.second, (StatementBinder) this.fourth,
+                    (List) this.third, (List) this.fifth, (Function1) this.second, (Function1) this.fourth,
                     composer, ComposeUtils.updateChangedFlags(bits | 1));
                 return UnitValue.INSTANCE;
             case 7:
@@ -197,7 +197,7 @@ public final class CompositeLambda implements TwoArgCallback {
                 // bits is passed unmodified as a separate trailing argument.
                 ComposeHelpers.sceneList(
                     (List) this.first,
-                    (SceneCategory) this.fourth, (StatementBinder) this.second, (Map) this.third, (CabinTag) this.fifth,
+                    (SceneCategory) this.fourth, (Function1) this.second, (Map) this.third, (CabinTag) this.fifth,
                     composer, ComposeUtils.updateChangedFlags(24577), bits);
                 return UnitValue.INSTANCE;
             case 8:
@@ -210,13 +210,13 @@ public final class CompositeLambda implements TwoArgCallback {
             case 9:
                 CommandScreens.commandEditor(
                     (CommandRouter) this.first,
-                    (VoiceCommand) this.fourth, (List) this.third, (StatementBinder) this.second, (NoArgCallback) this.fifth,
+                    (VoiceCommand) this.fourth, (List) this.third, (Function1) this.second, (NoArgCallback) this.fifth,
                     composer, ComposeUtils.updateChangedFlags(bits | 1));
                 return UnitValue.INSTANCE;
             default:
                 CommandScreens.commandList(
                     (CommandRouter) this.first,
-                    (List) this.fourth, (StatementBinder) this.second, (NoArgCallback) this.third, (NoArgCallback) this.fifth,
+                    (List) this.fourth, (Function1) this.second, (NoArgCallback) this.third, (NoArgCallback) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
                 return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.weather.WeatherCondition;
@@ -11,7 +11,7 @@ import ui.Modifier2;
  * Restart block stored by ConditionalBox. Each recomposition calls ConditionalBox again with the
  * arguments captured at the original call.
  */
-public final class ConditionalBoxContent implements TwoArgCallback {
+public final class ConditionalBoxContent implements Function2 {
    public final WeatherCondition $condition;
    public final boolean $isDay;
    public final float $width;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.trips.Month;
 import app.trips.NoMonth;
 
@@ -10,19 +10,19 @@ import app.trips.NoMonth;
  */
 public final class CounterAction implements s3.a_2 {
     public final int kind;
-    public final StatementBinder callback;
+    public final Function1 callback;
     public final Month month;
 
     /**
      * Defaults to kind 2, the toggle branch.
      */
-    public CounterAction(StatementBinder callback, Month month) {
+    public CounterAction(Function1 callback, Month month) {
         this.kind = 2;
         this.callback = callback;
         this.month = month;
     }
 
-    public CounterAction(Month month, StatementBinder callback, int kind) {
+    public CounterAction(Month month, Function1 callback, int kind) {
         this.kind = kind;
         this.month = month;
         this.callback = callback;

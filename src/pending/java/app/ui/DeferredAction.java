@@ -6,7 +6,7 @@ import app.charger.ConnectorType;
 import app.climate.PlanOptionsState;
 import app.climate.ResultKt;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import app.ui2.AppRepositories;
 import app.ui2.ChargerFilters;
@@ -81,7 +81,7 @@ public final class DeferredAction implements Function0 {
                 if (enabled) {
                     final Integer n = (Integer) payload;
                     Intrinsics.checkNotNull(n);
-                    ((StatementBinder) owner).invoke(n);
+                    ((Function1) owner).invoke(n);
                 }
                 return Unit.INSTANCE;
 
@@ -89,7 +89,7 @@ public final class DeferredAction implements Function0 {
                 if (enabled) {
                     final PlanOptionsState planOptionsState = (PlanOptionsState) payload;
                     Intrinsics.checkNotNull(planOptionsState);
-                    ((StatementBinder) owner).invoke(planOptionsState);
+                    ((Function1) owner).invoke(planOptionsState);
                 }
                 return Unit.INSTANCE;
 

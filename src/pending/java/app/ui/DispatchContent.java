@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import places.Offer;
@@ -11,7 +11,7 @@ import geometry.FocusRect;
  * Restart block shared by four composables. $r8$classId picks the target, and $state must be of
  * that target's type.
  */
-public final class DispatchContent implements TwoArgCallback {
+public final class DispatchContent implements Function2 {
    public final int $r8$classId;
    public final Object $state;
    public final int $arg1;

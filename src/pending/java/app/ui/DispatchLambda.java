@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.UnitValue;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.UiComposer;
 import app.ui2.MapScreens;
@@ -11,7 +11,7 @@ import app.voice2.VoiceWidgets;
 /**
  * Composable callback over a single int; {@code kind} selects the screen function it re-invokes.
  */
-public final class DispatchLambda implements TwoArgCallback {
+public final class DispatchLambda implements Function2 {
 
     /**
      * Kinds 0 to 3 map to their cases, and any other value goes to commandCell.

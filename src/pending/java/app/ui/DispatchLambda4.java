@@ -38,8 +38,8 @@ import kotlinx.coroutines.CoroutineScope;
 import errors.IllegalStateError;
 import flow.LazyListScope;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.core.ComponentHost;
 import lambdas.CabinTag;
 import kotlin.Pair;
@@ -60,11 +60,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.maplibre.android.maps.MapLibreMap;
 
 /**
- * A single StatementBinder whose body is picked by kind. Each constructor stores its arguments
+ * A single Function1 whose body is picked by kind. Each constructor stores its arguments
  * into the five slots in a different order, so a slot's meaning depends on kind. The casts in
  * invoke must match the constructor that was used.
  */
-public final class DispatchLambda4 implements StatementBinder {
+public final class DispatchLambda4 implements Function1 {
     // Selects which body invoke runs.
     public final int kind;
 
@@ -204,7 +204,7 @@ public final class DispatchLambda4 implements StatementBinder {
                 if (selectedIndex != null) {
                     SearchResult selected = (SearchResult) Lists.getOrNull(results, selectedIndex.intValue());
                     if (selected != null) {
-                        ((StatementBinder) primary.getValue()).invoke(selected);
+                        ((Function1) primary.getValue()).invoke(selected);
                     }
                 }
                 boolean empty = results.isEmpty();
@@ -406,10 +406,10 @@ public final class DispatchLambda4 implements StatementBinder {
                 int size = previousChargers.size();
                 LambdaKeyFactory keyFactory = new LambdaKeyFactory(lambdaDispatcher, 18, previousChargers);
                 FlowItemFactory contentTypeFactory = new FlowItemFactory(6, previousChargers);
-                TwoArgCallback onMove = (TwoArgCallback) quinary;
+                Function2 onMove = (Function2) quinary;
                 MutableState stopState = this.primaryState;
-                StatementBinder onSelect = (StatementBinder) tertiary;
-                StatementBinder onRemove = (StatementBinder) quaternary;
+                Function1 onSelect = (Function1) tertiary;
+                Function1 onRemove = (Function1) quaternary;
                 ChargerStopContent continuation3 = new ChargerStopContent(previousChargers, onSelect, onRemove, onMove, stopState);
                 $this$LazyColumn.items(size, keyFactory, contentTypeFactory, new CabinTag(-632812321, continuation3, true));
                 return unit;

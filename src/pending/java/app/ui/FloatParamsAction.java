@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 
 /**
  * Renders one TripSummaryKt.StatItem from the stored scale, label, duration and enabled values.
  */
-public final class FloatParamsAction implements TwoArgCallback {
+public final class FloatParamsAction implements Function2 {
     public final float scale;
     public final String label;
     public final long durationMillis;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.graphics.path.IconResource;
@@ -12,7 +12,7 @@ import ui.Modifier2;
  * Restart block for Components.ValueField. The `changed` constructor argument is dropped, so every
  * rerun passes fixed flags 1 instead of the caller's original flags.
  */
-public final class FormFieldContent implements TwoArgCallback {
+public final class FormFieldContent implements Function2 {
    public final String $label;
    public final Boolean $value;
    public final Modifier2 $modifier;

@@ -2,7 +2,7 @@ package app.ui;
 
 import collections.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import app.trips.RangeUtils;
@@ -10,7 +10,7 @@ import app.trips.RangeUtils;
 /**
  * Both kinds apply the same staggered fade-and-slide to a graphics layer.
  */
-public final class GraphicsLayerLambda implements StatementBinder {
+public final class GraphicsLayerLambda implements Function1 {
     public final int kind;
     public final int offset;
     public final Function0 progress;

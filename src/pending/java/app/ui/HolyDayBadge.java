@@ -26,7 +26,7 @@ import app.ui.node.ComposeNodeKt;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import app.calendar.khmer.ObservanceType;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.ui.graphics.BrushDefaults;
 import app.util.HashUtils;
 import app.util.LayoutUtils;
@@ -150,7 +150,7 @@ public abstract class HolyDayBadge {
                     composerImpl.f0(particleCanvasLambda);
                     cached = particleCanvasLambda;
                 }
-                StatementBinder onDraw = (StatementBinder) cached;
+                Function1 onDraw = (Function1) cached;
                 composerImpl.q(false);
                 LayoutUtils.PlaceholderContent(0, composerImpl, canvasModifier, onDraw);
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.climate.ResultKt;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.ui.draw.DrawScope;
 import app.ui.draw.Stroke;
 import app.ui.exec.ExecuteScope;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * One draw callback shared by several icons. variant 0–3 picks the shape. Any other value hands
  * tintColor to an ExecuteScope and draws nothing.
  */
-public final class IconDrawLambda implements StatementBinder {
+public final class IconDrawLambda implements Function1 {
     public final int variant;
     public final long tintColor;
 
@@ -32,7 +32,7 @@ public final class IconDrawLambda implements StatementBinder {
         this.tintColor = tintColor;
     }
 
-    @Override // app.db.binding.StatementBinder
+    @Override // kotlin.jvm.functions.Function1
     public final Object j(Object receiver) {
         switch (this.variant) {
             case 0:

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.core.Unit;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class IndexSelectAction implements StatementBinder {
+public final class IndexSelectAction implements Function1 {
    public final int mode;
    public final int index;
    public final MutableState valueState;
@@ -24,10 +24,10 @@ public final class IndexSelectAction implements StatementBinder {
       int mode = this.mode;
       switch(mode) {
       case 0:
-         ((StatementBinder)this.valueState.getValue()).j(this.index);
+         ((Function1)this.valueState.getValue()).j(this.index);
          return Unit.a;
       default:
-         ((StatementBinder)this.valueState.getValue()).j(this.index);
+         ((Function1)this.valueState.getValue()).j(this.index);
          return Unit.a;
       }
    }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.car.ui.CarUiHelpers;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
@@ -12,7 +12,7 @@ import app.ui.modifier.Modifier;
  * Restart lambda for actionItem (kind 0) or menuItem (other kinds) with the stored action and
  * modifier.
  */
-public final class ItemLambda implements TwoArgCallback {
+public final class ItemLambda implements Function2 {
     public final int kind;
     public final Function0 action;
     public final Modifier modifier;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import app.climate.ResultKt;
  * Coroutine that sets labelState from id, amount and the current input, unless isBlank is true. It
  * finishes without suspending.
  */
-public final class LabelUpdateCoroutine extends SuspendLambda implements TwoArgCallback {
+public final class LabelUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long id;
     public final Double amount;
     public final MutableState isBlank;

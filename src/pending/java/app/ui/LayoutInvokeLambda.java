@@ -4,14 +4,14 @@ import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.ui.modifier.Modifier2;
 import app.voice2.SceneComponentsKt;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Recomposition callback. layoutKind 0 calls PlaceholderIcon again and any other value calls
  * Progress, each with the captured size and modifier.
  */
-public final class LayoutInvokeLambda implements TwoArgCallback {
+public final class LayoutInvokeLambda implements Function2 {
     public final int layoutKind;
     public final float size;
     public final Modifier2 modifier;
@@ -22,7 +22,7 @@ public final class LayoutInvokeLambda implements TwoArgCallback {
         this.modifier = modifier;
     }
 
-    @Override // app.db.binding.TwoArgCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).getClass();
         switch (this.layoutKind) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import collections.Intrinsics;
 import ui.measure.Placeable;
@@ -10,7 +10,7 @@ import ui.measure.PlaceableScope;
  * Places the captured placeable at offset 0,0 in the scope it receives. The kind decides only
  * whether the scope is null-checked and which place call is used.
  */
-public final class LayoutLambda implements StatementBinder {
+public final class LayoutLambda implements Function1 {
     public final int kind;
     public final Placeable contentPlaceable;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.composable.CabinTag;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.keys.IndexKeys;
 import app.lambda.ListKeyAdapter;
 import app.voice2.VoiceCommandPhrases;
@@ -17,18 +17,18 @@ import java.util.List;
  * Kind 0 fills a lazy column. Kinds 1 and 2 look up a place or an offer by id. Any other kind
  * removes the edits belonging to one command.
  */
-public final class ListEditHandler implements StatementBinder {
+public final class ListEditHandler implements Function1 {
     public final int kind;
     public final List items;
-    public final StatementBinder onSelect;
+    public final Function1 onSelect;
 
-    public ListEditHandler(List items, StatementBinder onSelect) {
+    public ListEditHandler(List items, Function1 onSelect) {
         this.kind = 0;
         this.items = items;
         this.onSelect = onSelect;
     }
 
-    public ListEditHandler(StatementBinder onSelect, List items, int kind) {
+    public ListEditHandler(Function1 onSelect, List items, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.items = items;
@@ -40,7 +40,7 @@ public final class ListEditHandler implements StatementBinder {
             case 0:
                 ItemScope scope = (ItemScope) value;
                 t3.r_2.e(scope, "$this$LazyColumn");
-                StatementBinder callback = this.onSelect;
+                Function1 callback = this.onSelect;
                 // The header item is added before the rows, so it always comes first, even when
                 // items is empty.
                 ItemScope.addItem(scope, new CabinTag(-330970686, new ScreenContent2(0, callback), true));

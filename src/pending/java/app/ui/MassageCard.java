@@ -15,8 +15,8 @@ import app.frame.ComposerImpl;
 import app.frame.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.group.GroupHelpers;
 import app.modifier.Alignment;
 import app.modifier.AlignmentCompanion;
@@ -54,7 +54,7 @@ import layout.SpacedArrangement;
  * numeric input, confirm and secondary buttons, and an optional extra button. State objects are
  * passed in; here they are only read or handed to callbacks.
  */
-public final class MassageCard implements ThreeArgCallback {
+public final class MassageCard implements Function3 {
     public final boolean showHint;
     public final long defaultValue;
     public final Function0 extraAction;
@@ -66,13 +66,13 @@ public final class MassageCard implements ThreeArgCallback {
     public final MutableState toggleState;
     public final MutableState energyText;
     public final boolean confirmEnabled;
-    public final StatementBinder onConfirm;
+    public final Function1 onConfirm;
     public final Double firstAmount;
     public final Double secondAmount;
     public final Function0 onSecondary;
     public final MutableState extraState;
 
-    public MassageCard(boolean showHint, long defaultValue, Function0 extraAction, MutableState valueState, MutableState pickerState, MutableState unitState, MutableState distanceText, Double measuredValue, MutableState toggleState, MutableState energyText, boolean confirmEnabled, StatementBinder onConfirm, Double firstAmount, Double secondAmount, Function0 onSecondary, MutableState extraState) {
+    public MassageCard(boolean showHint, long defaultValue, Function0 extraAction, MutableState valueState, MutableState pickerState, MutableState unitState, MutableState distanceText, Double measuredValue, MutableState toggleState, MutableState energyText, boolean confirmEnabled, Function1 onConfirm, Double firstAmount, Double secondAmount, Function0 onSecondary, MutableState extraState) {
         this.showHint = showHint;
         this.defaultValue = defaultValue;
         this.extraAction = extraAction;
@@ -133,7 +133,7 @@ public final class MassageCard implements ThreeArgCallback {
                 L = new StateUpdater(valueState, 10);
                 composerImpl2.updateRememberedValue(L);
             }
-            StatementBinder onValueChange = (StatementBinder) L;
+            Function1 onValueChange = (Function1) L;
             // Shares the group opened above. end(false) closes it only after both callbacks are
             // stored, so these two must stay together.
             Object L1 = GroupHelpers.rememberNext(5004770, composerImpl2, false);
@@ -312,7 +312,7 @@ public final class MassageCard implements ThreeArgCallback {
                 L6 = new SettingsCallback(unitState, distanceText, energyText, 0);
                 composerImpl2.updateRememberedValue(L6);
             }
-            StatementBinder onInputChange = (StatementBinder) L6;
+            Function1 onInputChange = (Function1) L6;
             composerImpl2.end(false);
             NumericKeypadLayout.input(str, onInputChange, a_2.l(d_2.e(companion, 1.0f), 0.0f, f, 0.0f, 0.0f, 13), false, composerImpl2, 432, 8);
             Modifier l = a_2.l(d_2.e(companion, 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
@@ -336,7 +336,7 @@ public final class MassageCard implements ThreeArgCallback {
             composerImpl2.startReplaceGroup(-1224400529);
             boolean confirmEnabled = this.confirmEnabled;
             boolean h = composerImpl2.changedBoolean(confirmEnabled);
-            StatementBinder onConfirm = this.onConfirm;
+            Function1 onConfirm = this.onConfirm;
             // The non-short-circuit | makes every changed() call run on each pass, so the sequence
             // of checks never varies.
             boolean h2 = h | composerImpl2.changed(onConfirm);

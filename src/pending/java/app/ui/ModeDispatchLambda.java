@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.theme.BilingualTextKt;
@@ -12,7 +12,7 @@ import app.voice2.VoiceCardKt;
  * One class serves three call sites, chosen by mode. Mode 0 renders RoleRow, mode 1 renders
  * CardContainer, and any other value renders Preview.
  */
-public final class ModeDispatchLambda implements TwoArgCallback {
+public final class ModeDispatchLambda implements Function2 {
     public final int mode;
     public final CabinTag content;
 

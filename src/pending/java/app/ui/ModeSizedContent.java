@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Restart block for Components.ScrollArrows. The `changed` constructor argument is not kept.
  */
-public final class ModeSizedContent implements TwoArgCallback {
+public final class ModeSizedContent implements Function2 {
    public final int $r8$classId;
    public final float $size;
    public final Function0 $onClick;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import composable.CabinTag;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import places.Offer;
@@ -16,7 +16,7 @@ import java.util.List;
  * Restart block for three composables. What each field holds depends on which constructor set
  * $r8$classId.
  */
-public final class MultiArgContent implements TwoArgCallback {
+public final class MultiArgContent implements Function2 {
    public final int $r8$classId;
    public final Modifier2 $modifier;
    public final boolean $enabled;
@@ -43,7 +43,7 @@ public final class MultiArgContent implements TwoArgCallback {
     * classId 0 (taskList): tasks go in $fdPressure, showComputed in $enabled, fuelQuantity in
     * $frontDisplacement and onToggleFuel in $fuelConsumption.
     */
-   public MultiArgContent(List tasks, boolean showComputed, Long fuelQuantity, StatementBinder onToggleFuel, Modifier2 modifier, int changed) {
+   public MultiArgContent(List tasks, boolean showComputed, Long fuelQuantity, Function1 onToggleFuel, Modifier2 modifier, int changed) {
       this.$r8$classId = 0;
       this.$fdPressure = tasks;
       this.$enabled = showComputed;
@@ -57,7 +57,7 @@ public final class MultiArgContent implements TwoArgCallback {
     * classId 1 (OfferRow): onOpen goes to $fuelConsumption and onDecline to $frontDisplacement,
     * the reverse of their parameter order.
     */
-   public MultiArgContent(Offer offer, boolean onAccept, StatementBinder onOpen, StatementBinder onDecline, Modifier2 modifier, int changed) {
+   public MultiArgContent(Offer offer, boolean onAccept, Function1 onOpen, Function1 onDecline, Modifier2 modifier, int changed) {
       this.$r8$classId = 1;
       this.$fdPressure = offer;
       this.$enabled = onAccept;
@@ -76,7 +76,7 @@ public final class MultiArgContent implements TwoArgCallback {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-         StatementBinder onToggleFuel = (StatementBinder)this.$fuelConsumption;
+         Function1 onToggleFuel = (Function1)this.$fuelConsumption;
          Modifier2 modifier = this.$modifier;
          TaskComposables.taskList((List)this.$fdPressure, this.$enabled, (Long)this.$frontDisplacement, onToggleFuel, modifier, composer, flags);
          return Unit.INSTANCE;
@@ -86,9 +86,9 @@ public final class MultiArgContent implements TwoArgCallback {
          ((Integer)changedArg).intValue();
          int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
          Offer offer = (Offer)this.$fdPressure;
-         StatementBinder onDecline = (StatementBinder)this.$frontDisplacement;
+         Function1 onDecline = (Function1)this.$frontDisplacement;
          Modifier2 modifier = this.$modifier;
-         OfferComposables.OfferRow(offer, this.$enabled, (StatementBinder)this.$fuelConsumption, onDecline, modifier, composer, flags);
+         OfferComposables.OfferRow(offer, this.$enabled, (Function1)this.$fuelConsumption, onDecline, modifier, composer, flags);
          return Unit.INSTANCE;
       }
       default: {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.voice2.ReportScreenKt;
@@ -10,7 +10,7 @@ import app.voice2.ReportScreenKt;
  * Restart lambda: it re-invokes tripSummary for kind 0, or reportScreen otherwise, with the same
  * screenId.
  */
-public final class NavigationLambda implements TwoArgCallback {
+public final class NavigationLambda implements Function2 {
     public final int kind;
     public final long screenId;
 

@@ -4,15 +4,15 @@ import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.theme.ThemeMode;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modifier.ModifierCompanion;
 
 /**
  * Holds every ClimatePanel argument so the composer can call the panel again with the same values.
  */
-public final class NightSettingsLambda implements TwoArgCallback {
+public final class NightSettingsLambda implements Function2 {
     public final Function0 titleProvider;
     public final Function0 subtitleProvider;
     public final Function0 iconProvider;
@@ -23,15 +23,15 @@ public final class NightSettingsLambda implements TwoArgCallback {
     public final String label;
     public final PanelConfig config;
     public final ThemeMode colors;
-    public final StatementBinder onChange;
+    public final Function1 onChange;
     public final HistoryCallback state;
     public final Function0 valueProvider;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function0 visibleProvider;
-    public final StatementBinder onToggle;
+    public final Function1 onToggle;
     public final Function0 descriptionProvider;
-    public final StatementBinder onReset;
+    public final Function1 onReset;
     public final Function0 sizeProvider;
     public final ModifierCompanion modifierExtra;
 
@@ -40,9 +40,9 @@ public final class NightSettingsLambda implements TwoArgCallback {
      */
     public NightSettingsLambda(Function0 titleProvider, Function0 subtitleProvider, Function0 iconProvider,
             Function0 trailingProvider, Function0 enabledProvider, ModifierCompanion modifier, boolean isEnabled,
-            String label, PanelConfig config, ThemeMode colors, StatementBinder onChange, HistoryCallback state,
+            String label, PanelConfig config, ThemeMode colors, Function1 onChange, HistoryCallback state,
             Function0 valueProvider, Function0 onClick, Function0 onLongClick, Function0 visibleProvider,
-            StatementBinder onToggle, Function0 descriptionProvider, StatementBinder onReset, Function0 sizeProvider,
+            Function1 onToggle, Function0 descriptionProvider, Function1 onReset, Function0 sizeProvider,
             ModifierCompanion modifierExtra, int i) {
         this.titleProvider = titleProvider;
         this.subtitleProvider = subtitleProvider;
@@ -72,7 +72,7 @@ public final class NightSettingsLambda implements TwoArgCallback {
         Composer composer = (Composer) obj;
         ((Integer) j).getClass();
         int $changed = ComposeUtils.updateChangedFlags(1);
-        // Arguments are positional and many share type Function0 or StatementBinder. Swapped
+        // Arguments are positional and many share type Function0 or Function1. Swapped
         // fields would still compile but would reach the wrong panel parameter, so the order must
         // follow ClimatePanel's signature.
         ClimateControls.ClimatePanel(this.titleProvider, this.subtitleProvider, this.iconProvider, this.trailingProvider, this.enabledProvider, this.modifier, this.isEnabled, this.label, this.config, this.colors, this.onChange, this.state, this.valueProvider, this.onClick, this.onLongClick, this.visibleProvider, this.onToggle, this.descriptionProvider, this.onReset, this.sizeProvider, this.modifierExtra, composer, $changed);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.climate.ResultKt;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import app.ui.unit.Density;
 import app.ui.unit.IntOffset;
@@ -12,7 +12,7 @@ import collections.Intrinsics;
  * Gives the horizontal offset of one ruler tick relative to the selected temperature. The second
  * value passed to ResultKt.G is always 0.
  */
-public final class OffsetAnimationLambda implements StatementBinder {
+public final class OffsetAnimationLambda implements Function1 {
     public final MutableState startState;
     public final RulerTick animationSpec;
     public final MutableState durationState;
@@ -27,7 +27,7 @@ public final class OffsetAnimationLambda implements StatementBinder {
         this.endState = endState;
     }
 
-    @Override // app.db.binding.StatementBinder
+    @Override // kotlin.jvm.functions.Function1
     public final Object j(Object receiver) {
         IntOffset intOffset;
         Density density = (Density) receiver;

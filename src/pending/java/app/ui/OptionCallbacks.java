@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.claim.OptionPicker;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import app.ui2.ScreenTab;
 import collections.Intrinsics;
@@ -9,16 +9,16 @@ import geocode.SavedPlace;
 import kotlin.Unit;
 
 // One-argument callbacks that update `state` and forward the value to `delegate`.
-public final class OptionCallbacks implements StatementBinder {
+public final class OptionCallbacks implements Function1 {
     /**
      * 0 is the theme toggle, 1 the option picker, 2 the model picker, and any other value a saved
      * place.
      */
     public final int kind;
-    public final StatementBinder delegate;
+    public final Function1 delegate;
     public final MutableState state;
 
-    public OptionCallbacks(final int kind, final MutableState state, final StatementBinder delegate) {
+    public OptionCallbacks(final int kind, final MutableState state, final Function1 delegate) {
         this.kind    = kind;
         this.delegate = delegate;
         this.state   = state;

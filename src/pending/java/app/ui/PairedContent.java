@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.ThreeArgCallback;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import kotlin.Function;
@@ -14,7 +14,7 @@ import ui.Modifier2;
  * Restart block for RowsContent ($r8$classId 0) or OffersScreen (1). Neither constructor keeps
  * `changed`, so each branch passes its own fixed flags.
  */
-public final class PairedContent implements TwoArgCallback {
+public final class PairedContent implements Function2 {
    public final int $r8$classId;
    public final Object $state;
    public final Object $toggles;
@@ -25,7 +25,7 @@ public final class PairedContent implements TwoArgCallback {
    public final Function0 $onClose;
    public final Modifier2 $modifier;
 
-   public PairedContent(CabinState state, SeatsRows toggles, TwoArgCallback valuePrompt, TwoArgCallback onMapClick, ThreeArgCallback cabinDialog, TwoArgCallback truckDialog, Function0 onClose, Modifier2 modifier, int changed) {
+   public PairedContent(CabinState state, SeatsRows toggles, Function2 valuePrompt, Function2 onMapClick, Function3 cabinDialog, Function2 truckDialog, Function0 onClose, Modifier2 modifier, int changed) {
       this.$r8$classId = 0;
       this.$state = state;
       this.$toggles = toggles;
@@ -42,7 +42,7 @@ public final class PairedContent implements TwoArgCallback {
     * $valuePrompt, ptoDialog in $onMapClick, onPublish in $truckDialog and onDecline in
     * $cabinDialog.
     */
-   public PairedContent(OffersState state, StatementBinder onRefresh, Function0 onAccept, StatementBinder adasPrompt, StatementBinder ptoDialog, Function0 onPublish, Function0 onDecline, Modifier2 modifier, int changed) {
+   public PairedContent(OffersState state, Function1 onRefresh, Function0 onAccept, Function1 adasPrompt, Function1 ptoDialog, Function0 onPublish, Function0 onDecline, Modifier2 modifier, int changed) {
       this.$r8$classId = 1;
       this.$state = state;
       this.$toggles = onRefresh;
@@ -65,7 +65,7 @@ public final class PairedContent implements TwoArgCallback {
          int flags = ComposeUtils.updateChangedFlags(12582921);
          Function0 onClose = this.$onClose;
          Modifier2 modifier = this.$modifier;
-         ZoneScreens.RowsContent((CabinState)this.$state, (SeatsRows)this.$toggles, (TwoArgCallback)this.$valuePrompt, (TwoArgCallback)this.$onMapClick, (ThreeArgCallback)this.$cabinDialog, (TwoArgCallback)this.$truckDialog, onClose, modifier, composer, flags);
+         ZoneScreens.RowsContent((CabinState)this.$state, (SeatsRows)this.$toggles, (Function2)this.$valuePrompt, (Function2)this.$onMapClick, (Function3)this.$cabinDialog, (Function2)this.$truckDialog, onClose, modifier, composer, flags);
          return Unit.INSTANCE;
       }
       default: {
@@ -75,7 +75,7 @@ public final class PairedContent implements TwoArgCallback {
          OffersState state = (OffersState)this.$state;
          Function0 onDecline = (Function0)this.$cabinDialog;
          Modifier2 modifier = this.$modifier;
-         OfferComposables.OffersScreen(state, (StatementBinder)this.$toggles, this.$onClose, (StatementBinder)this.$valuePrompt, (StatementBinder)this.$onMapClick, (Function0)this.$truckDialog, onDecline, modifier, composer, flags);
+         OfferComposables.OffersScreen(state, (Function1)this.$toggles, this.$onClose, (Function1)this.$valuePrompt, (Function1)this.$onMapClick, (Function0)this.$truckDialog, onDecline, modifier, composer, flags);
          return Unit.INSTANCE;
       }
       }

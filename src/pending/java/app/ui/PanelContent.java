@@ -2,8 +2,8 @@ package app.ui;
 
 import app.R;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
@@ -48,7 +48,7 @@ import ui.ModifierCompanion;
  * Panel body whose meaning depends on kind. The generic fields hold different types per
  * constructor, and invoke casts them back to those types.
  */
-public final class PanelContent implements ThreeArgCallback {
+public final class PanelContent implements Function3 {
     public final boolean compact;
     public final int kind;
     public final Object names;
@@ -77,7 +77,7 @@ public final class PanelContent implements ThreeArgCallback {
      * Kind 1: names holds the pairing list, palette the status action, and callback the pairing
      * binder.
      */
-    public PanelContent(PairingEvent pairingEvent, Density density, Function0 function0, boolean compact, List list, long id, StatementBinder statementBinder) {
+    public PanelContent(PairingEvent pairingEvent, Density density, Function0 function0, boolean compact, List list, long id, Function1 statementBinder) {
         this.kind = 1;
         this.item = pairingEvent;
         this.scope = density;
@@ -199,7 +199,7 @@ public final class PanelContent implements ThreeArgCallback {
                     // pairing list.
                     ShareComponentsKt.ShareStatus((PairingEvent) item, (Density) scope, (Function0) palette, null, composer2, 0);
                     SpacerComposable.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, compact ? AppSpacing.gapCompact : AppSpacing.gapRegular));
-                    PairingListKt.PairingList((List) names, id, (StatementBinder) callback, null, composer2, 0);
+                    PairingListKt.PairingList((List) names, id, (Function1) callback, null, composer2, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import app.ui.draw.DrawScope;
 import app.ui.geometry.Duration;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Draws a pulsing radial glow and cross-shaped sparkles. HolyDayBadge passes its glow alpha as
  * baseRadius and its glow padding as centerOffset.
  */
-public final class ParticleCanvasLambda implements StatementBinder {
+public final class ParticleCanvasLambda implements Function1 {
     public final State progressState;
     public final float baseRadius;
     public final float centerOffset;
@@ -36,7 +36,7 @@ public final class ParticleCanvasLambda implements StatementBinder {
         this.animated = animated;
     }
 
-    @Override // app.db.binding.StatementBinder
+    @Override // kotlin.jvm.functions.Function1
     public final Object j(Object receiver) {
         int count;
         List list;

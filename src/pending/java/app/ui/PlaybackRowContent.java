@@ -7,8 +7,8 @@ import app.bundle.style.TextDefaults;
 import app.climate.FocusUtils;
 import app.core.TwoArgLambda7;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.effects.ShadowUtils;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
@@ -163,8 +163,8 @@ public abstract class PlaybackRowContent {
      * onOpenApp. The callbacks are null-checked on entry; state is not checked but is
      * dereferenced, so it must be non-null.
      */
-    public static final void playbackRow(PlaybackState2 state, StatementBinder onRowTap, Function0 onOpenApp, Function0 onClose,
-            StatementBinder onSeek, Function0 onLike, Composer composer, int $changed) {
+    public static final void playbackRow(PlaybackState2 state, Function1 onRowTap, Function0 onOpenApp, Function0 onClose,
+            Function1 onSeek, Function0 onLike, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onRowTap, "onRowTap");
         Intrinsics.checkNotNullParameter(onOpenApp, "onOpenApp");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -359,7 +359,7 @@ public abstract class PlaybackRowContent {
                     queueValue = new UiActionLambda(state, onRowTap, ez, 0);
                     $composer2.updateRememberedValue(queueValue);
                 }
-                StatementBinder queueListContent = (StatementBinder) queueValue;
+                Function1 queueListContent = (Function1) queueValue;
                 $composer2.end(false);
                 VehicleCommandsKt.lazyColumn(6, 254, $composer2, null, queueModifier, null, queueListContent, null, null, null, false);
             }
@@ -490,7 +490,7 @@ public abstract class PlaybackRowContent {
      * Draws elapsed time, then either a slider or a read-only bar, then total duration, all in one
      * row. It requires durationMs > 0.
      */
-    public static final void progressBar(PlaybackState2 state, boolean interactive, StatementBinder onSeek, Composer composer,
+    public static final void progressBar(PlaybackState2 state, boolean interactive, Function1 onSeek, Composer composer,
             int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(1247803216);
@@ -525,7 +525,7 @@ public abstract class PlaybackRowContent {
                 tickerEffectValue = new AppCompanion(ticker, null);
                 $composer2.updateRememberedValue(tickerEffectValue);
             }
-            TwoArgCallback tickerEffect = (TwoArgCallback) tickerEffectValue;
+            Function2 tickerEffect = (Function2) tickerEffectValue;
             $composer2.end(false);
             // The effect key is one shared instance, so the ticker effect starts once when this
             // composable enters composition and is never restarted by recomposition. The ticker
@@ -580,7 +580,7 @@ public abstract class PlaybackRowContent {
                 modeEffectValue = new SliderResetEffect(mutableState, null, interactive);
                 $composer2.updateRememberedValue(modeEffectValue);
             }
-            TwoArgCallback effect = (TwoArgCallback) modeEffectValue;
+            Function2 effect = (Function2) modeEffectValue;
             $composer2.end(false);
             ComposeUtils.launchedEffect($composer2, key1, effect);
             // A value being dragged wins over a pending seek; otherwise the live position is shown.
@@ -656,7 +656,7 @@ public abstract class PlaybackRowContent {
                     semanticsValue = new SemanticsLabelLambda(separatorLabel, 0);
                     $composer2.updateRememberedValue(semanticsValue);
                 }
-                StatementBinder semanticsBlock = (StatementBinder) semanticsValue;
+                Function1 semanticsBlock = (Function1) semanticsValue;
                 $composer2.end(false);
                 Modifier2 sliderModifier2 = SemanticsModifier.semantics(sliderModifier, false, semanticsBlock);
                 $composer2.startReplaceGroup(5004770);
@@ -667,7 +667,7 @@ public abstract class PlaybackRowContent {
                     valueChangeValue = new StateSetterLambda(mutableState, 11);
                     $composer2.updateRememberedValue(valueChangeValue);
                 }
-                StatementBinder onValueChange = (StatementBinder) valueChangeValue;
+                Function1 onValueChange = (Function1) valueChangeValue;
                 $composer2.end(false);
                 $composer2.startReplaceGroup(-1224400529);
                 // The seek-finished callback is rebuilt when onSeek reports as different (bits 7-9

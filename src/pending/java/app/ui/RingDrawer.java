@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.ui.util.AppUtils;
 import collections.Intrinsics;
 import drawing.CanvasScope;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Draws a hatch pattern across the whole canvas with the stored colour and width.
  */
-public final class RingDrawer implements StatementBinder {
+public final class RingDrawer implements Function1 {
     public final long color;
     public final long width;
 

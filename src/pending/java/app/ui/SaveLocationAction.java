@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.tasks.CoordinatesParser;
 import collections.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -12,14 +12,14 @@ import kotlin.Unit;
  */
 public final class SaveLocationAction implements Function0 {
     public final boolean isEnabled;
-    public final StatementBinder onSubmit;
+    public final Function1 onSubmit;
     public final Double initialLatitude;
     public final Double initialLongitude;
     public final MutableState addressState;
     public final MutableState coordinatesState;
     public final MutableState timestampState;
 
-    public SaveLocationAction(boolean isEnabled, StatementBinder onSubmit, Double initialLatitude,
+    public SaveLocationAction(boolean isEnabled, Function1 onSubmit, Double initialLatitude,
                               Double initialLongitude, MutableState addressState, MutableState coordinatesState,
                               MutableState timestampState) {
         this.isEnabled = isEnabled;

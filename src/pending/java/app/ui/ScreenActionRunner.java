@@ -16,8 +16,8 @@ import app.context.EmptyContext;
 import app.core.ComponentHost;
 import app.coroutines.DispatcherHolder;
 import app.coroutines.Launcher;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.errors.UnmatchedCaseException;
 import androidx.compose.runtime.MutableFloatState;
 import geocode.SavedPlaceKind;
@@ -91,18 +91,18 @@ public final class ScreenActionRunner implements s3.a_2 {
                 // Sends the negation of the flag in extra, so true sends false. extra must not be
                 // null here.
                 Boolean enabled = !(Boolean) extra;
-                ((TwoArgCallback) receiver).call((ClimateMode) subject, enabled);
+                ((Function2) receiver).call((ClimateMode) subject, enabled);
                 break;
             case 1:
                 // Cycles the level through 1..8.
                 Integer level = (Integer) extra;
                 // A null or out-of-range level restarts at 1, 8 wraps to 1, and 3 becomes 4.
                 int nextLevel = (level != null && level < 8 && level >= 1) ? level + 1 : 1;
-                ((TwoArgCallback) receiver).call((SeatZone) subject, nextLevel);
+                ((Function2) receiver).call((SeatZone) subject, nextLevel);
                 break;
             case 2:
                 ((androidx.compose.runtime.MutableState) extra).setValue(null);
-                ((StatementBinder) receiver).bind((DueItem) subject);
+                ((Function1) receiver).bind((DueItem) subject);
                 break;
             case 3:
                 PlaybackAction playbackAction = (PlaybackAction) receiver;
@@ -118,7 +118,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 }
                 break;
             case 4:
-                StatementBinder onTrip = (StatementBinder) receiver;
+                Function1 onTrip = (Function1) receiver;
                 String tripId = ((TripLogRow) subject).tripId;
                 onTrip.bind(tripId);
                 float padding = ExpenseComponents.CardPadding;
@@ -135,7 +135,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 }
                 break;
             case 6:
-                ((StatementBinder) receiver).bind((SavedPlaceKind) subject);
+                ((Function1) receiver).bind((SavedPlaceKind) subject);
                 ((androidx.compose.runtime.MutableState) extra).setValue(false);
                 break;
             case 7:
@@ -146,7 +146,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 if (note.length() == 0) {
                     note = null;
                 }
-                ((TwoArgCallback) receiver).call(reportKind, note);
+                ((Function2) receiver).call(reportKind, note);
                 break;
             case 8:
                 ChaseModeToggler toggler = new ChaseModeToggler((RepositoryHolder) subject, (androidx.compose.runtime.MutableState) extra, null);
@@ -235,7 +235,7 @@ public final class ScreenActionRunner implements s3.a_2 {
             case 17:
                 SeatZone seat = (SeatZone) ((androidx.compose.runtime.MutableState) subject).getValue();
                 Float amount = ((MutableFloatState) extra).current();
-                TwoArgCallback onSeatChange = (TwoArgCallback) receiver;
+                Function2 onSeatChange = (Function2) receiver;
                 onSeatChange.call(seat, amount);
                 break;
             case 18:
@@ -245,7 +245,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 if (onClick != null) {
                     onClick.b();
                 } else {
-                    ((StatementBinder) subject).bind((CommandChoice) extra);
+                    ((Function1) subject).bind((CommandChoice) extra);
                 }
                 break;
             case 19:
@@ -280,7 +280,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 String packageName = ((AppRef) extra).app.packageName;
                 // Binds the result of adding the app's package name to the subject set.
                 LinkedHashSet updated = SetExtensions.plusElement((Set) subject, packageName);
-                ((StatementBinder) receiver).bind(updated);
+                ((Function1) receiver).bind(updated);
                 break;
             case 21:
                 SchedulerBase routeScheduler = DispatcherHolder.scheduler;

@@ -8,8 +8,8 @@ import app.calendar.khmer.ServiceCentre;
 import app.car.ui.CarUiHelpers;
 import app.climate.StationFilter;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.frame.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposerCompanion;
@@ -75,7 +75,7 @@ import java.util.Locale;
  * which content to emit. The single captured value in arg is cast differently in each case, so tag
  * and arg type must be paired by whoever constructs it.
  */
-public final class ScreenContent2 implements ThreeArgCallback {
+public final class ScreenContent2 implements Function3 {
     public final int tag;
     public final Object arg;
 
@@ -105,7 +105,7 @@ public final class ScreenContent2 implements ThreeArgCallback {
                 } else {
                     String stringResource = CarUiHelpers.getStringResource(composer, R.string.battery_planner_no_charger_selected);
                     composerImpl.startGroup(5004770);
-                    StatementBinder event = (StatementBinder) obj4;
+                    Function1 event = (Function1) obj4;
                     // The action is rebuilt only when the captured binder changed or nothing has
                     // been remembered yet. Otherwise the stored instance is reused, so the row
                     // sees the same callback on every recomposition.

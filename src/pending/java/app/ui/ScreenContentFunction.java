@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import kotlin.Unit;
@@ -10,15 +10,15 @@ import kotlin.Unit;
 /**
  * Recomposition callback that calls DatePickerDialog again with the captured arguments.
  */
-public final class ScreenContentFunction implements TwoArgCallback {
+public final class ScreenContentFunction implements Function2 {
     public final long backgroundColor;
     public final long accentColor;
     public final long borderColor;
-    public final StatementBinder contentLambda;
+    public final Function1 contentLambda;
     public final Function0 actionLambda;
     public final int flags;
 
-    public ScreenContentFunction(long backgroundColor, long accentColor, long borderColor, StatementBinder contentLambda, Function0 actionLambda, int flags) {
+    public ScreenContentFunction(long backgroundColor, long accentColor, long borderColor, Function1 contentLambda, Function0 actionLambda, int flags) {
         this.backgroundColor = backgroundColor;
         this.accentColor = accentColor;
         this.borderColor = borderColor;
@@ -27,7 +27,7 @@ public final class ScreenContentFunction implements TwoArgCallback {
         this.flags = flags;
     }
 
-    @Override // app.db.binding.TwoArgCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // Bit 1 is ORed into the captured flags before ComposeUtils.e0, as the other callbacks do

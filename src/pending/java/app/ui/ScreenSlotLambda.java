@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.d_2;
 import app.car.ui.CarUiHelpers;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import app.icon.ArrivalKt;
@@ -14,7 +14,7 @@ import app.theme.AppIcons;
  * Draws one fixed icon per kind. Other classes hold the static instances below inside tags, so
  * changing what a kind draws changes every tag that uses it.
  */
-public final class ScreenSlotLambda implements TwoArgCallback {
+public final class ScreenSlotLambda implements Function2 {
     /**
      * Kinds 0 to 14 select branches in invoke. The icon drawn follows the kind alone, not the
      * field name.
@@ -45,7 +45,7 @@ public final class ScreenSlotLambda implements TwoArgCallback {
         this.kind = i;
     }
 
-    @Override // app.db.binding.TwoArgCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each branch casts the first argument to Composer and the second to Number. A wrong type
         // throws ClassCastException, and a null second argument throws NullPointerException.

@@ -3,7 +3,7 @@ package app.ui;
 import app.car.ui.CarUiHelpers;
 import collections.Intrinsics;
 import app.core.Unit;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function3;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.State;
@@ -16,7 +16,7 @@ import app.refresh.TextKt;
  * other kind reads a Boolean and picks one of two string resources. A value of the wrong type
  * fails with ClassCastException.
  */
-public final class SecondaryButtonContent implements ThreeArgCallback {
+public final class SecondaryButtonContent implements Function3 {
    public final int kind;
    public final MutableState label;
 

@@ -10,7 +10,7 @@ import app.brand.BrandKt;
 import app.bundle.TextStyle;
 import app.cabin.CabinTag;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.car.ui.CarUiHelpers;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
@@ -82,7 +82,7 @@ import ui.measure.ScaleType;
  * modifier is an EzColors, shape is a TypeScale and onClick is a CabinTag. A field of the wrong
  * type fails with ClassCastException when invoked.
  */
-public final class SettingsContent implements TwoArgCallback {
+public final class SettingsContent implements Function2 {
     public final int kind;
     public final Object modifier;
     public final Object shape;

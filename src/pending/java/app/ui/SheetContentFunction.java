@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.ui.modifier.Modifier2;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Recomposition callback that calls DayText again with the captured arguments. The flags are
  * always ComposeUtils.e0(1), whatever was passed to the constructor.
  */
-public final class SheetContentFunction implements TwoArgCallback {
+public final class SheetContentFunction implements Function2 {
     public final int index;
     public final boolean expanded;
     public final boolean visible;
@@ -26,7 +26,7 @@ public final class SheetContentFunction implements TwoArgCallback {
         this.modifier = modifier;
     }
 
-    @Override // app.db.binding.TwoArgCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).getClass();
         DatePickerKt.DayText(this.index, this.expanded, this.visible, this.onDismiss, this.modifier, (Composer) composer, ComposeUtils.e0(1));

@@ -3,7 +3,7 @@ package app.ui;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.settings.FormComponentsKt;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import lambdas.CabinTag;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Kind 0 renders WeightedColumn with a slot. Any other kind renders ProgressIndicator, and content
  * must then be a Float.
  */
-public final class SlotContentLambda implements TwoArgCallback {
+public final class SlotContentLambda implements Function2 {
     public final int kind;
     public final float size;
     public final Object content;

@@ -5,13 +5,13 @@ import app.car.ui.CarUiHelpers;
 import app.core.Unit;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 
 /**
  * Holds the arguments for one valueLabel call. The constructor's last int is not stored.
  */
-public final class SparkleSection implements TwoArgCallback {
+public final class SparkleSection implements Function2 {
     public final Integer value;
     public final float firstSize;
     public final float secondSize;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.charger.Charger;
 import collections.Intrinsics;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * Single-argument callback that writes into two states. The variant decides the expected argument
  * type and what each state receives.
  */
-public final class StateUpdateLambda implements StatementBinder {
+public final class StateUpdateLambda implements Function1 {
     public final int variant;
     public final MutableState first;
     public final MutableState second;

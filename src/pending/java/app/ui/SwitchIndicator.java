@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.d_2;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerCompanion;
@@ -148,7 +148,7 @@ public abstract class SwitchIndicator {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         StatementBinder onDraw = (StatementBinder)remembered;
+         Function1 onDraw = (Function1)remembered;
          composerImpl.endGroup(false);
          LayoutUtils.drawWithContent(6, composerImpl, fillElement, onDraw);
          // UNKNOWN is drawn with the CLEAR icon.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import ui.Modifier;
 /**
  * Re-invokes StatusChip with the captured arguments.
  */
-public final class TextLabelContent implements TwoArgCallback {
+public final class TextLabelContent implements Function2 {
     public final String text;
     public final boolean bold;
     public final boolean centered;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.voice2.LaunchableApp;
 import app.voice2.SpacedLabel;
 import collections.Intrinsics;
@@ -16,7 +16,7 @@ import sql.StatementArgs;
  * One binder class whose behaviour is chosen by kind. All branches work against the captured query
  * string.
  */
-public final class TextMatchFunction implements StatementBinder {
+public final class TextMatchFunction implements Function1 {
     public final int kind;
     public final String query;
 

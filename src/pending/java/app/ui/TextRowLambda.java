@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import ui.Modifier;
  * Re-invokes ActionRow with the captured arguments, so the row can be composed again later with
  * the same inputs.
  */
-public final class TextRowLambda implements TwoArgCallback {
+public final class TextRowLambda implements Function2 {
     public final int changed;
     public final String text;
     public final long backgroundColor;
@@ -20,14 +20,14 @@ public final class TextRowLambda implements TwoArgCallback {
     public final int extra;
     public final Modifier modifier;
     public final long contentColor;
-    public final StatementBinder onLoad;
+    public final Function1 onLoad;
     public final Function0 onTap;
 
     /**
      * j2 becomes backgroundColor and j3 becomes contentColor. The argument order differs from the
      * field order.
      */
-    public TextRowLambda(long j2, long j3, StatementBinder onLoad, String text, Function0 onTap, Modifier modifier, String contentDescription, int changed, int extra) {
+    public TextRowLambda(long j2, long j3, Function1 onLoad, String text, Function0 onTap, Modifier modifier, String contentDescription, int changed, int extra) {
         this.backgroundColor = j2;
         this.contentColor = j3;
         this.onLoad = onLoad;

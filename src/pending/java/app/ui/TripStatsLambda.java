@@ -2,8 +2,8 @@ package app.ui;
 
 import app.car.ui.CarUiHelpers;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import java.util.List;
  * Holds every argument of one TripEditorDialog call so the same call can be repeated. The field
  * order follows the dialog's parameter order.
  */
-public final class TripStatsLambda implements TwoArgCallback {
+public final class TripStatsLambda implements Function2 {
     public final long key;
     public final Double primaryValue;
     public final boolean flag;
@@ -23,13 +23,13 @@ public final class TripStatsLambda implements TwoArgCallback {
     public final Double tertiaryValue;
     public final Function0 onSave;
     public final List items;
-    public final StatementBinder onSelect;
+    public final Function1 onSelect;
     public final Function0 onDelete;
     public final Modifier2 modifier;
     public final int changed;
     public final int defaultBits;
 
-    public TripStatsLambda(long key, Double secondaryStart, boolean flag, Long optionalId, Double secondaryEnd, Double batteryStart, Function0 onSave, List items, StatementBinder onSelect, Function0 onDelete, Modifier2 modifier, int changed, int defaultBits) {
+    public TripStatsLambda(long key, Double secondaryStart, boolean flag, Long optionalId, Double secondaryEnd, Double batteryStart, Function0 onSave, List items, Function1 onSelect, Function0 onDelete, Modifier2 modifier, int changed, int defaultBits) {
         this.key = key;
         // primaryValue, secondaryValue and tertiaryValue receive secondaryStart, secondaryEnd and
         // batteryStart, in that order.

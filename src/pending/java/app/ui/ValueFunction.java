@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import collections.Intrinsics;
 import collections.NearbyEnvelope;
 import java.util.List;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Single-argument function whose behaviour is chosen by kind, with one captured object.
  */
-public final class ValueFunction extends NearbyEnvelope implements StatementBinder {
+public final class ValueFunction extends NearbyEnvelope implements Function1 {
     public final Object captured;
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class ValueFunction extends NearbyEnvelope implements StatementBind
                 List list = (List) this.captured;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ((StatementBinder) list.get(i)).invoke(obj);
+                    ((Function1) list.get(i)).invoke(obj);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Clears the held state once the content is no longer visible.
  */
-public final class VisibilityResetEffect extends SuspendLambda implements TwoArgCallback {
+public final class VisibilityResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * visible is fixed per instance, so a change in visibility needs a new effect instance.
      */

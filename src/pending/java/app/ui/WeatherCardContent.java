@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import app.bundle.TextStyle;
 import app.calendar.khmer.ObservanceType;
 import app.car.ui.CarUiHelpers;
-import app.db.binding.StatementBinder;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.dispatch.MultiFunction;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
@@ -58,7 +58,7 @@ import app.refresh.Text;
  * Body of the weather panel: condition indicator, the text column with the observance badge,
  * and, when a temperature is known, a right-hand column with condition label, details and temperature.
  */
-public final class WeatherCardContent implements ThreeArgCallback {
+public final class WeatherCardContent implements Function3 {
     /**
      * Fields are captured once per instance. A null temperature drops the whole right-hand column.
      * A null windSpeed or humidity drops only that entry from the details line.
@@ -130,7 +130,7 @@ public final class WeatherCardContent implements ThreeArgCallback {
             remembered = new SwitchCallback(this.onAction, 0);
             composer.updateRememberedValue(remembered);
         }
-        StatementBinder statementBinder = (StatementBinder) remembered;
+        Function1 statementBinder = (Function1) remembered;
         composer.end(false);
         Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(fillMaxWidthModifier, statementBinder), -ClockWidgetKt.clockBottomOffset, ClockWidgetKt.clockTopOffset);
         boolean expandedState = this.expanded;
@@ -225,7 +225,7 @@ public final class WeatherCardContent implements ThreeArgCallback {
             rememberedBlock = new MultiFunction(23);
             composer.updateRememberedValue(rememberedBlock);
         }
-        StatementBinder statementBinder3 = (StatementBinder) rememberedBlock;
+        Function1 statementBinder3 = (Function1) rememberedBlock;
         composer.end(false);
         // The badge gets badgeInset padding on its start side only. The other three sides are 0.
         Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(new WithAlignmentLineBlockElement(statementBinder3), AppSpacing.badgeInset, 0.0f, 0.0f, 0.0f, 14);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.ComponentHost;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.errors.IllegalStateError;
 import androidx.compose.runtime.MutableState;
 import geocode.SearchResult;
@@ -63,7 +63,7 @@ public final class ActionLauncher implements Function0 {
         this.factory = state;
     }
 
-    public ActionLauncher(ToggleKind toggleKind, StatementBinder onAction, StatementBinder onControl, Function0 onTemp, Function0 onFan, Function0 onCategory) {
+    public ActionLauncher(ToggleKind toggleKind, Function1 onAction, Function1 onControl, Function0 onTemp, Function0 onFan, Function0 onCategory) {
         this.switchingField = 2;
         this.value = toggleKind;
         this.factory = onAction;
@@ -73,7 +73,7 @@ public final class ActionLauncher implements Function0 {
         this.count = onCategory;
     }
 
-    public ActionLauncher(TakePlayer player, StatementBinder onLoading, LaunchScope scope, MutableState playing, MultiTypeHolder holder, MutableState state) {
+    public ActionLauncher(TakePlayer player, Function1 onLoading, LaunchScope scope, MutableState playing, MultiTypeHolder holder, MutableState state) {
         this.switchingField = 3;
         this.value = player;
         this.callback = onLoading;
@@ -128,10 +128,10 @@ public final class ActionLauncher implements Function0 {
                 ToggleKind toggleKind = (ToggleKind) object2;
                 if (toggleKind instanceof DirectAction) {
                     VoiceCommand action = ((DirectAction) toggleKind).action;
-                    ((StatementBinder) factory).invoke(action);
+                    ((Function1) factory).invoke(action);
                 } else if (toggleKind instanceof ToggleItem) {
                     ControlType control = ((ToggleItem) toggleKind).control;
-                    ((StatementBinder) brightness).invoke(control);
+                    ((Function1) brightness).invoke(control);
                 } else if (toggleKind instanceof TempAction) {
                     ((Function0) object).invoke();
                 } else if (toggleKind instanceof FanAction) {
@@ -154,7 +154,7 @@ public final class ActionLauncher implements Function0 {
                     ((TakePlayer) object2).stop();
                     playingState.setValue(Boolean.FALSE);
                 }
-                StatementBinder statementBinder = (StatementBinder) object;
+                Function1 statementBinder = (Function1) object;
                 // Loading is reported before the launch, so the callback sees true before
                 // LoadingUpdater runs.
                 statementBinder.invoke(Boolean.TRUE);

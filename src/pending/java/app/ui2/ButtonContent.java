@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.bundle.TextStyle;
 import app.car.ui.CarUiHelpers;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function3;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -21,7 +21,7 @@ import ui.Modifier;
  * every branch returns Unit. The constants cover kinds 0 to 6, and any other kind draws the
  * default branch's label.
  */
-public final class ButtonContent implements ThreeArgCallback {
+public final class ButtonContent implements Function3 {
    /**
     * Fixed at construction, so an instance always draws the same branch.
     */

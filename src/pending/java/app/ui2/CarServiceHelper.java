@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import app.charger.ConnectorType;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.chargers.map.MapFilter;
 import app.lists.SetUtils;
 
@@ -14,7 +14,7 @@ public final class CarServiceHelper implements Function0 {
     public final boolean $enabled;
     public final MapFilter $state;
     public final ConnectorType $supported;
-    public final StatementBinder $onUpdate;
+    public final Function1 $onUpdate;
 
     // Adds or removes the connector type in a copy of the filter and hands the copy on.
     @Override
@@ -27,7 +27,7 @@ public final class CarServiceHelper implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CarServiceHelper(boolean z, MapFilter mapFilter, ConnectorType connectorType, StatementBinder statementBinder) {
+    public CarServiceHelper(boolean z, MapFilter mapFilter, ConnectorType connectorType, Function1 statementBinder) {
         this.$enabled = z;
         this.$state = mapFilter;
         this.$supported = connectorType;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.db.binding.FourArgCallback;
 import app.frame.ComposerDefaults;
@@ -14,13 +14,13 @@ import app.core.Unit;
 
 public final class CarSetupScaffoldContent implements FourArgCallback {
     public final MutableState carState;
-    public final StatementBinder onSelect;
+    public final Function1 onSelect;
     public final MutableState selectedCarState;
     public final MutableState setupState;
     public final MutableState showSetup;
 
 
-    public CarSetupScaffoldContent(StatementBinder onSelect, MutableState showSetup, MutableState setupState,
+    public CarSetupScaffoldContent(Function1 onSelect, MutableState showSetup, MutableState setupState,
                                   MutableState carState, MutableState selectedCarState) {
         this.onSelect = onSelect;
         this.showSetup = showSetup;
@@ -62,7 +62,7 @@ public final class CarSetupScaffoldContent implements FourArgCallback {
             composer.startReplaceGroup(-1667930072);
             CarSetupDraft draft = (CarSetupDraft) this.setupState.getValue();
             composer.startReplaceGroup(-1633490746);
-            StatementBinder currentOnSelect = this.onSelect;
+            Function1 currentOnSelect = this.onSelect;
             // onSave is rebuilt only when onSelect changes. Otherwise the remembered instance is
             // reused.
             boolean changed = composer.changed(currentOnSelect);
@@ -109,12 +109,12 @@ public final class CarSetupScaffoldContent implements FourArgCallback {
                 onSelectCar = (Function0) rem;
             }
             rem = app.lambda.ComposeHelpers.nextGroupRememberedValue(5004770, composer, false);
-            final StatementBinder onReset;
+            final Function1 onReset;
             if (rem == ComposerDefaults.Empty) {
                 onReset = new StateUpdater(carState, 20);
                 composer.updateRememberedValue(onReset);
             } else {
-                onReset = (StatementBinder) rem;
+                onReset = (Function1) rem;
             }
             rem = app.lambda.ComposeHelpers.nextGroupRememberedValue(5004770, composer, false);
             final Function0 onEditCar;

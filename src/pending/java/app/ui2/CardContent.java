@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 import app.callbacks.IndexedCallback;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function3;
 import app.flow.EventBus;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
@@ -41,7 +41,7 @@ import util.HashUtils;
  * Four composable bodies chosen by kind. Case 1 builds a kind 0 instance around the same content,
  * so these two must stay in step.
  */
-public final class CardContent implements ThreeArgCallback {
+public final class CardContent implements Function3 {
     public final int kind;
     public final CabinTag content;
 

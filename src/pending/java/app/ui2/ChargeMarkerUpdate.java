@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Redraws the charge-stop markers. It draws one bitmap per stop and registers it as a style image,
  * then adds one point feature per stop that names that image.
  */
-public final class ChargeMarkerUpdate extends SuspendLambda implements Function2 {
+public final class ChargeMarkerUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState mapRef;
     public final List markers;
     public final EzColors colors;

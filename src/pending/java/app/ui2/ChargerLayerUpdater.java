@@ -58,7 +58,7 @@ import org.maplibre.geojson.Point;
  * Coroutine body that pushes the current charger list into the map's clustered GeoJSON source. On
  * the first run it creates the source and layers. Every run then reapplies layer visibility.
  */
-public final class ChargerLayerUpdater extends SuspendLambda implements Function2 {
+public final class ChargerLayerUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EzColors $colors;
     public final LayerVisibility $visibility;
     public final MutableState $mapRef;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.climate.PresetEffect;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.ComposerDefaults;
@@ -42,12 +42,12 @@ import util.HashUtils;
  */
 public final class ChargerStopContent extends Lambda implements Function4 {
     public final Function2 $onDone;
-    public final StatementBinder $onRemove;
-    public final StatementBinder $onSelect;
+    public final Function1 $onRemove;
+    public final Function1 $onSelect;
     public final ArrayList<SavedPlace> $stops;
     public final MutableState<String> $this_ZoneActions;
 
-    public ChargerStopContent(ArrayList<SavedPlace> arrayList, StatementBinder statementBinder, StatementBinder statementBinder2, Function2 function2, MutableState<String> mutableState) {
+    public ChargerStopContent(ArrayList<SavedPlace> arrayList, Function1 statementBinder, Function1 statementBinder2, Function2 function2, MutableState<String> mutableState) {
         super(4);
         this.$stops = arrayList;
         this.$onRemove = statementBinder;
@@ -125,7 +125,7 @@ public final class ChargerStopContent extends Lambda implements Function4 {
         Function0 function0 = (Function0) objL;
         composerImpl2.q(false);
         composerImpl2.V(-1633490746);
-        StatementBinder statementBinder = this.$onRemove;
+        Function1 statementBinder = this.$onRemove;
         // Bitwise | rather than || so g runs for both inputs on every pass. Short-circuiting would
         // skip the second call.
         boolean zG2 = composerImpl2.g(statementBinder) | composerImpl2.g(savedPlace);
@@ -138,7 +138,7 @@ public final class ChargerStopContent extends Lambda implements Function4 {
         composerImpl2.q(false);
         composerImpl2.V(-1746271574);
         boolean zG3 = composerImpl2.g(savedPlace);
-        StatementBinder statementBinder2 = this.$onSelect;
+        Function1 statementBinder2 = this.$onSelect;
         boolean zG4 = zG3 | composerImpl2.g(statementBinder2);
         Object objL3 = composerImpl2.L();
         if (zG4 || objL3 == mutationPolicy) {
@@ -159,7 +159,7 @@ public final class ChargerStopContent extends Lambda implements Function4 {
                 objL4 = new KindActionHandler(this.$onDone, savedPlace, mutableState, 1);
                 composerImpl2.f0(objL4);
             }
-            StatementBinder statementBinder3 = (StatementBinder) objL4;
+            Function1 statementBinder3 = (Function1) objL4;
             composerImpl2.q(false);
             ZoneActions.renderDone(statementBinder3, composer, 0);
         }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.arrival.ProgressTracker;
 import app.climate.ResultKt;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Resets the tracker when run. It has no suspension point, so invoke finishes the whole reset
  * before it returns.
  */
-public final class ClearSetupAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements TwoArgCallback {
+public final class ClearSetupAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final ProgressTracker setup;
 
    public ClearSetupAction(ProgressTracker tracker, Continuation continuation) {

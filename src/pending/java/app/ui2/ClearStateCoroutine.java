@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Clears the filter's last location when the view model has no current value. Otherwise it leaves
  * it alone.
  */
-public final class ClearStateCoroutine extends SuspendLambda implements Function2 {
+public final class ClearStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavUiState viewModel;
     public final LocationFilter state;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import ui.Modifier;
  * Keeps the arguments of one composable call so it can be rerun. Kind 0 reruns agreementPanel and
  * kind 1 reruns labeledButton.
  */
-public final class ComposableCall implements TwoArgCallback {
+public final class ComposableCall implements Function2 {
    public final int kind;
 
    /**

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.runtime.ComposableLambda;
@@ -14,7 +14,7 @@ import app.ui.ModifierCompanion;
  * The constructor used fixes the variant. Variant 0 recomposes the dialog and variant 1 the form
  * field, both with the captured arguments.
  */
-public final class ComposeActionLambda implements TwoArgCallback {
+public final class ComposeActionLambda implements Function2 {
     public final int variant;
     public final Modifier layout;
     public final Function0 action;

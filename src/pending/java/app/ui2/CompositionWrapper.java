@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import ui.Modifier;
  * Kind 0 reruns ErrorDialog and any other kind reruns RestartPrompt, both with the same actions
  * and modifier.
  */
-public final class CompositionWrapper implements TwoArgCallback {
+public final class CompositionWrapper implements Function2 {
    public final int kind;
    public final Function0 primaryAction;
    public final Function0 secondaryAction;

@@ -23,8 +23,8 @@ import compose.AlignmentKt;
 import compose.ComposedModifierKt;
 import compose.Modifier;
 import compose.ModifierCompanion;
-import app.db.binding.StatementBinder;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.CabinTag;
 import kotlin.Unit;
 import layout.ArrangementKt;
@@ -47,7 +47,7 @@ import shared.HashUtils;
  * holds content, followed by the optional header. The optional footer comes after the row, as its
  * sibling in the box.
  */
-public final class ConstrainedBoxContent implements ThreeArgCallback {
+public final class ConstrainedBoxContent implements Function3 {
     public final DeviceProfile profile;
     public final State state;
     public final CabinTag footerSlot;
@@ -64,7 +64,7 @@ public final class ConstrainedBoxContent implements ThreeArgCallback {
         this.content = cabinTag3;
     }
 
-    @Override // app.db.binding.ThreeArgCallback
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion companion;
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
@@ -106,7 +106,7 @@ public final class ConstrainedBoxContent implements ThreeArgCallback {
                 remembered2 = new GraphicsLayerBlock(4, this.state);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            StatementBinder statementBinder = (StatementBinder) remembered2;
+            Function1 statementBinder = (Function1) remembered2;
             composerImpl.end(false);
             Modifier then = GraphicsLayerModifierKt.graphicsLayer(modifier2, statementBinder);
             HorizontalArrangement start = ArrangementKt.Start;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.frame.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DelegatingContent implements Function2 {
     public final int variant;
-    public final StatementBinder $content;
+    public final Function1 $content;
     public final int $flags;
     public final Modifier $modifier;
     public final int $pillBandTopPadDp;
 
-    public DelegatingContent(int i, StatementBinder statementBinder, Modifier modifier, int i2) {
+    public DelegatingContent(int i, Function1 statementBinder, Modifier modifier, int i2) {
         this.variant = 1;
         this.$pillBandTopPadDp = i;
         this.$content = statementBinder;
@@ -30,7 +30,7 @@ public final class DelegatingContent implements Function2 {
     /**
      * The extra i3 only selects this overload; its value is never stored.
      */
-    public DelegatingContent(int i, StatementBinder statementBinder, Modifier modifier, int i2, int i3) {
+    public DelegatingContent(int i, Function1 statementBinder, Modifier modifier, int i2, int i3) {
         this.variant = 0;
         this.$pillBandTopPadDp = i;
         this.$content = statementBinder;
@@ -48,7 +48,7 @@ public final class DelegatingContent implements Function2 {
                 // an ordinary argument.
                 int iE0 = ComposeUtils.updateChangedFlags(1);
                 int i = this.$pillBandTopPadDp;
-                StatementBinder statementBinder = this.$content;
+                Function1 statementBinder = this.$content;
                 Modifier modifier = this.$modifier;
                 int i2 = this.$flags;
                 AppGraph.Render(i, statementBinder, modifier, i2, composer, iE0);
@@ -59,7 +59,7 @@ public final class DelegatingContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Here $flags is the changed input, with bit 1 forced on.
                 int iE0 = ComposeUtils.updateChangedFlags(this.$flags | 1);
-                StatementBinder statementBinder = this.$content;
+                Function1 statementBinder = this.$content;
                 Modifier modifier = this.$modifier;
                 ContentSlot.Render(this.$pillBandTopPadDp, statementBinder, modifier, composer, iE0);
                 return Unit.INSTANCE;

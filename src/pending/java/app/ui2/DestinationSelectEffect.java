@@ -34,7 +34,7 @@ import java.util.WeakHashMap;
  * Pushes the $selected flag into the share state. When a shared destination is pending, it
  * navigates to the first queued one and starts the agreement task for it.
  */
-public final class DestinationSelectEffect extends SuspendLambda implements Function2 {
+public final class DestinationSelectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComponentHost $cameraState;
     public final ServiceHandle $callback;
     public final MutableState<SharedDestination> $destinationHolder;

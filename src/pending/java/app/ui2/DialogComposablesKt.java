@@ -151,7 +151,7 @@ public abstract class DialogComposablesKt {
             // The change callback is cached, so the text field sees the same instance until
             // onValueChange changes.
             if (onValueChangeChanged || cached == L.l_2.b) {
-                cached = new app.db.binding.StatementBinder(onValueChange, 16, maxLength);
+                cached = new kotlin.jvm.functions.Function1(onValueChange, 16, maxLength);
                 composerImpl.f0(cached);
             }
             s3.e_2 onValueChangeLambda = (s3.e_2) cached;

@@ -15,7 +15,7 @@ import java.io.File;
  * One-shot coroutine body with no suspension point. It removes the downloaded "sollaren-update.apk"
  * from the files directory.
  */
-public final class DownloadUpdateBlock extends SuspendLambda implements Function2 {
+public final class DownloadUpdateBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $that;
 
     public DownloadUpdateBlock(MainActivity mainActivity, Continuation continuation) {

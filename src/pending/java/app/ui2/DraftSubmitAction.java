@@ -5,7 +5,7 @@ import app.charger.ChargerApi;
 import app.charger.ChargerRepository;
 import app.charger.ReportQueue;
 import app.core.ComponentHost;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import geocode.SearchResult;
@@ -17,7 +17,7 @@ import collections.Intrinsics;
  * Submit handler for a new charger draft. The upload runs in a coroutine on $scope, so invoke
  * returns at once.
  */
-public final class DraftSubmitAction implements StatementBinder {
+public final class DraftSubmitAction implements Function1 {
     public final ChargerApi $api;
     public final ReportQueue $chargerCache;
     public final MutableState $error;

@@ -9,7 +9,7 @@ import app.cabin.BackupManager;
 import app.climate.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.tasks.Strings;
@@ -18,7 +18,7 @@ import collections.Intrinsics;
 /**
  * Reads the stamp stored with a fixed file name in the app's files directory and parses it.
  */
-public final class FileStampLauncher extends SuspendLambda implements TwoArgCallback {
+public final class FileStampLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity this$0;
 
     public FileStampLauncher(MainActivity mainActivity, Continuation continuation) {

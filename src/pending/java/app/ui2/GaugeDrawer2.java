@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.theme.ThemeColors;
 import app.voice2.Listening;
 import app.voice2.VoiceSession;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Kind 0 draws the marker on a canvas. Kind 1 forwards each level to the voice session. `value` is
  * the colour for kind 0 and the id passed to emitState for kind 1.
  */
-public final class GaugeDrawer2 implements StatementBinder {
+public final class GaugeDrawer2 implements Function1 {
    public final int kind;
 
    public final long value;

@@ -22,7 +22,7 @@ import app.bundle.TextStyle;
 import app.theme.EzColors;
 import app.theme.ThemeColors;
 import app.ui.components.ComposeHelpers;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
@@ -44,7 +44,7 @@ import app.composable.ComposableLambda;
  * Composable body of a GlassCard with title, description, optional note and footer, then a row of
  * one or two buttons. All fields are fixed at construction.
  */
-public final class GlassCardContent implements ThreeArgCallback {
+public final class GlassCardContent implements Function3 {
     public final String footer;
     public final Function0 onAction;
     public final Function0 onToggle;

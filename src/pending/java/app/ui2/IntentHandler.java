@@ -13,7 +13,7 @@ import app.climate.ResultKt;
 /**
  * Coroutine body that only reads the activity's current intent.
  */
-public final class IntentHandler extends SuspendLambda implements Function2 {
+public final class IntentHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final ComponentHost $launchData;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.climate.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import app.core.Unit;
 /**
  * Coroutine body that calls the callback once and completes without suspending.
  */
-public final class InvokeCallbackSuspend extends SuspendLambda implements TwoArgCallback {
+public final class InvokeCallbackSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
 
     public InvokeCallbackSuspend(Function0 callback, Continuation continuation) {

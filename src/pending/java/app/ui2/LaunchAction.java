@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.compose.ComposeLambda;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ import ui.Modifier;
  * Compose restart callback: when its scope recomposes, it calls ValueTextField again with the
  * arguments captured here.
  */
-public final class LaunchAction implements TwoArgCallback {
+public final class LaunchAction implements Function2 {
     public final String tag;
-    public final StatementBinder source;
+    public final Function1 source;
     public final String callback;
     public final Modifier value;
     public final Integer factory;
@@ -23,7 +23,7 @@ public final class LaunchAction implements TwoArgCallback {
     public final int size;
     public final int count;
 
-    public LaunchAction(String str, StatementBinder statementBinder, String str2, Modifier modifier, Integer num, boolean z, ComposeLambda composeLambda, int i, int i2) {
+    public LaunchAction(String str, Function1 statementBinder, String str2, Modifier modifier, Integer num, boolean z, ComposeLambda composeLambda, int i, int i2) {
         this.tag = str;
         this.source = statementBinder;
         this.callback = str2;

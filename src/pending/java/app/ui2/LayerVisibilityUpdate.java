@@ -25,7 +25,7 @@ import org.maplibre.android.style.layers.PropertyFactory;
 /**
  * Coroutine body that shows or hides MapLibre style layers according to $level.
  */
-public final class LayerVisibilityUpdate extends SuspendLambda implements Function2 {
+public final class LayerVisibilityUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $level;
     public final MutableState<MapLibreMap> $mapHolder;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.settings.FormComponentsKt;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Kind 0 reruns bodyText and any other kind reruns TwoLineSummary. Only the width and height are
  * stored.
  */
-public final class LayoutCall implements TwoArgCallback {
+public final class LayoutCall implements Function2 {
    public final int kind;
    public final int widthDp;
    public final int heightDp;

@@ -3,8 +3,8 @@ package app.ui2;
 import androidx.compose.foundation.layout.d_2;
 import app.chargers.map.MapFilter;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import app.theme.AppSpacing;
@@ -18,14 +18,14 @@ import ui.Modifier;
  * Composable lambda that puts the sheet contents in a ShadowBox at SheetWidth. The captured
  * filter, callbacks and ints are handed to SeatZone.
  */
-public final class LayoutContent implements TwoArgCallback {
+public final class LayoutContent implements Function2 {
     public final MapFilter state;
-    public final StatementBinder onChange;
+    public final Function1 onChange;
     public final int width;
     public final int index;
     public final Function0 onDismiss;
 
-    public LayoutContent(MapFilter mapFilter, StatementBinder statementBinder, int i, int i2, Function0 function0) {
+    public LayoutContent(MapFilter mapFilter, Function1 statementBinder, int i, int i2, Function0 function0) {
         this.state = mapFilter;
         this.onChange = statementBinder;
         this.width = i;

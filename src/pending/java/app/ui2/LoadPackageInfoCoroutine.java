@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Loads package info from the activity's PackageManager and returns it as the coroutine's result.
  */
-public final class LoadPackageInfoCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPackageInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public LoadPackageInfoCoroutine(MainActivity activity, Continuation continuation) {

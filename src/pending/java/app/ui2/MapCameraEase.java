@@ -3,7 +3,7 @@ package app.ui2;
 import app.arrival.PinBounds;
 import app.arrival.Placement;
 import app.climate.ResultKt;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import app.trips.RangeUtils;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * Eases the MapLibre camera over placement.easeMs ms. Bounds take priority, then a lat/lng target,
  * else only the padding changes. Does nothing when the map or the placement is null.
  */
-public final class MapCameraEase extends SuspendLambda implements TwoArgCallback {
+public final class MapCameraEase extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Placement position;
     public final MutableState mapRef;
 

@@ -45,7 +45,7 @@ import builders.MarkerList;
 import collections.Intrinsics;
 import errors.IllegalStateError;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import graphics.Shapes;
 import layout.ArrangementKt;
@@ -189,7 +189,7 @@ public abstract class MapOverlayKt {
             String tileMessage, String navMessage, boolean locationOff, boolean shopsLayerOn, boolean promosLayerOn,
             Function0 onSearchTap, Function0 onHandoverTap, boolean sharePending, Function0 onFilterTap,
             Function0 onLayersTap, Function0 onBackToDashboard, Function0 onViewToggle, Function0 onRecenter,
-            Function0 onFabTap, Function0 onFabLongTap, int level, StatementBinder onLevelChange,
+            Function0 onFabTap, Function0 onFabLongTap, int level, Function1 onLevelChange,
             boolean voiceAvailable, PopupState popupState, Function0 onPopupConfirm, Function0 onPopupDismiss,
             float bottomInset, Modifier2 modifier, Composer composer, int changed) {
         HorizontalAlignment centerHorizontally = AlignmentKt.CenterHorizontally;
@@ -391,7 +391,7 @@ public abstract class MapOverlayKt {
                 layerValue = new ActionLambda(overlayAlpha, 5);
                 composerImpl.updateRememberedValue(layerValue);
             }
-            StatementBinder layerBlock = (StatementBinder) layerValue;
+            Function1 layerBlock = (Function1) layerValue;
             composerImpl.endGroup(false);
             Modifier2 layeredModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, layerBlock);
             Alignment.Companion.getClass();

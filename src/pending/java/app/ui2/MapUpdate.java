@@ -3,7 +3,7 @@ package app.ui2;
 import app.arrival.ProgressTracker;
 import app.arrival.RouteStyler;
 import app.climate.ResultKt;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import app.theme.ThemeColors;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * Redraws the route overlay from the captured style, colours and names, using the tracker's
  * current progress.
  */
-public final class MapUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements TwoArgCallback {
+public final class MapUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState mapState;
    public final NavUiState mapStyle;
    public final ThemeColors location;

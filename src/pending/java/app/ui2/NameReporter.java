@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.arrival.CameraMode;
 import app.climate.ResultKt;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import storage.MessageSink;
 /**
  * Writes the camera mode's name into the sink, under the nav view style preference key.
  */
-public final class NameReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements TwoArgCallback {
+public final class NameReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object report;
    public final CameraMode repository;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.climate.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Keeps the navigating flag in step with the route state and switches to the MAP tab when
  * navigation starts.
  */
-public final class NavStateSyncJob extends SuspendLambda implements TwoArgCallback {
+public final class NavStateSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavUiState session;
     public final MutableState navigating;
     public final MutableState mapMode;
@@ -25,7 +25,7 @@ public final class NavStateSyncJob extends SuspendLambda implements TwoArgCallba
         this.mapMode = mutableState2;
     }
 
-    @Override // app.db.binding.TwoArgCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((NavStateSyncJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

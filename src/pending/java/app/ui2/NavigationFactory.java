@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.cabin.SafetyEvaluator;
 import app.charger.ChargerRepository;
 import app.core.ComponentHost;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.events.EventStore;
 import app.prefs.SettingsStore;
 import app.refs.MethodReference;
@@ -26,7 +26,7 @@ import collections.Intrinsics;
  * evaluator, connectivity monitor and forecast builder. Every call creates new instances of these
  * helpers.
  */
-public final class NavigationFactory implements StatementBinder {
+public final class NavigationFactory implements Function1 {
     public final MainActivity $activity;
     public final SollaRenApp $app;
     public final StationFetcher $vehicle;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.climate.ResultKt;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.ui.util.AppUtils;
 import app.theme.AppSpacing;
 import app.unit.Density;
@@ -12,7 +12,7 @@ import collections.Intrinsics;
  * Offset provider. Variant 0 rounds $source.offset to whole pixels. Any other variant converts
  * $source.inset, with AppSpacing.rowGap added to x, through the density.
  */
-public final class OffsetLambda implements StatementBinder {
+public final class OffsetLambda implements Function1 {
     public final int variant;
     public final CockpitFrames $source;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Keeps the arguments needed to rerun styledControl.
  */
-public final class ParamInvoker implements TwoArgCallback {
+public final class ParamInvoker implements Function2 {
    public final MapSizes config;
 
    public final int index;

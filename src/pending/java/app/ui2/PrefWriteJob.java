@@ -4,7 +4,7 @@ import app.climate.ResultKt;
 import androidx.compose.runtime.MutableState;
 import com.sollaren.app.SollaRenApp;
 import kotlin.coroutines.Continuation;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Writes the current enabledState value into the app's firstRun setting.
  */
-public final class PrefWriteJob extends SuspendLambda implements TwoArgCallback {
+public final class PrefWriteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SollaRenApp app;
     public final MutableState enabledState;
 
@@ -23,7 +23,7 @@ public final class PrefWriteJob extends SuspendLambda implements TwoArgCallback 
         this.enabledState = mutableState;
     }
 
-    @Override // app.db.binding.TwoArgCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((PrefWriteJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

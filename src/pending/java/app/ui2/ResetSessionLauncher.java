@@ -9,7 +9,7 @@ import app.climate.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.ComponentHost;
 import kotlin.coroutines.Continuation;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import app.mapview.MapStateStore;
 import app.mapview.MapViewState;
@@ -21,7 +21,7 @@ import collections.Intrinsics;
  * Coroutine body that runs with a scope. Every constructor argument is kept so that create can
  * rebuild an identical instance for each run.
  */
-public final class ResetSessionLauncher extends SuspendLambda implements TwoArgCallback {
+public final class ResetSessionLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final AtomicReference reference;
     public final MutableState primaryState;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Clears both flags and both session lists when a card is shown, chargers are listed or
  *  the session is a {@link RouteError}. */
-public final class ResetStateEffect extends SuspendLambda implements Function2 {
+public final class ResetStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NavUiState repo;
    public final androidx.compose.runtime.MutableState cardState;
    public final androidx.compose.runtime.MutableState chargerList;

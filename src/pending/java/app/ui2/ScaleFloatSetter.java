@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.climate.ResultKt;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import com.sollaren.app.SollaRenApp;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Copies the current font scale from Compose state into app.fontScale. Going through the
  * AtomicReference lets other threads see the latest written value.
  */
-public final class ScaleFloatSetter extends SuspendLambda implements TwoArgCallback {
+public final class ScaleFloatSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SollaRenApp app;
     public final MutableState scaleState;
 

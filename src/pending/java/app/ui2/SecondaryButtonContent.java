@@ -4,7 +4,7 @@ import app.car.ui.CarUiHelpers;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.theme.AppSpacing;
 import app.theme.TextStyles;
@@ -22,7 +22,7 @@ import collections.Intrinsics;
 /**
  * Content for a SecondaryButton: a sized icon followed by a label read from a string resource.
  */
-public final class SecondaryButtonContent implements ThreeArgCallback {
+public final class SecondaryButtonContent implements Function3 {
     public final IconResource icon;
     public final int labelResId;
 

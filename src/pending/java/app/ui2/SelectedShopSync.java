@@ -7,7 +7,7 @@ import kotlin.Unit;
 import collections.Intrinsics;
 import kotlin.coroutines.Continuation;
 import errors.IllegalStateError;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.climate.ResultKt;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mirrors the route state into the selected plan. A preview selects its plan; idle, arrived and
  * routing clear the selection; guiding leaves it unchanged.
  */
-public final class SelectedShopSync extends SuspendLambda implements TwoArgCallback {
+public final class SelectedShopSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $sourceState;
     public final MutableState $selectedShop;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import collections.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import concurrent.CoroutineDispatchers;
@@ -15,7 +15,7 @@ import scheduling.Scheduler;
  * One setter per setting, chosen by `kind`. Each setter launches its task on IoScheduler and
  * returns Unit at once, before the task runs.
  */
-public final class SettingsActions implements StatementBinder {
+public final class SettingsActions implements Function1 {
    public final int kind;
 
    public final CoroutineScope scope;

@@ -7,8 +7,8 @@ import app.bundle.TextStyle;
 import app.car.ui.CarUiHelpers;
 import app.climate.FocusUtils;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.device.DeviceProfile;
 import app.device.DeviceProfileModifiersKt;
 import app.dispatch.TaskSwitch;
@@ -259,7 +259,7 @@ public abstract class SettingsContent {
      * weighted column, and the confirmation dialog is laid over both when showDeleteConfirm is
      * true.
      */
-    public static final void settingsContent(SettingsState settings, StatementBinder onLocaleChange, StatementBinder onVoiceGenderChange, StatementBinder onThemeChange, StatementBinder onAppearanceSelect, StatementBinder onAutoChange, StatementBinder onHomeTariffChange, StatementBinder onUsdRateChange, StatementBinder onVoiceVolumeChange, StatementBinder onVoiceVolumePreview, StatementBinder onVoiceSoundsChange, StatementBinder onHudGuidanceChange, Function0 onRefreshHudCapability, StatementBinder onVoiceWakeEnabledChange, StatementBinder onVoiceWakeSensitivityChange, Function0 onDeleteAllVoiceData, Function0 onOpenVoiceWizard, Function0 onRequestMic, Function0 onOpenCalibration, StatementBinder onAutostartChange, StatementBinder onCyreLiaChange, StatementBinder onDefaultDashboardViewChange, Function0 onOpenDiagnostics, Function0 onOpenAbout, StatementBinder onFloatingWidgetChange, Function0 onOpenMediaAccess, Function0 onOpenSpeedTest, Function0 onOpenActivation, Function0 onOpenCarSetup, StatementBinder onVelneVexChange, StatementBinder onHudTrimChange, Function0 onOpenTerms, Function0 onOpenLauncherWalk, Function0 onOpenOverlay, Function0 onOpenFaq, Function0 onDismiss, Function0 onOpenLicenses, Function0 onOpenSupport, Function0 onOpenPrivacy, Function0 onOpenHelp, Function0 onOpenFeedback, Function0 onOpenChangelog, Function0 onOpenTroubleshooting, SettingsSection section, Composer composer, int changed) {
+    public static final void settingsContent(SettingsState settings, Function1 onLocaleChange, Function1 onVoiceGenderChange, Function1 onThemeChange, Function1 onAppearanceSelect, Function1 onAutoChange, Function1 onHomeTariffChange, Function1 onUsdRateChange, Function1 onVoiceVolumeChange, Function1 onVoiceVolumePreview, Function1 onVoiceSoundsChange, Function1 onHudGuidanceChange, Function0 onRefreshHudCapability, Function1 onVoiceWakeEnabledChange, Function1 onVoiceWakeSensitivityChange, Function0 onDeleteAllVoiceData, Function0 onOpenVoiceWizard, Function0 onRequestMic, Function0 onOpenCalibration, Function1 onAutostartChange, Function1 onCyreLiaChange, Function1 onDefaultDashboardViewChange, Function0 onOpenDiagnostics, Function0 onOpenAbout, Function1 onFloatingWidgetChange, Function0 onOpenMediaAccess, Function0 onOpenSpeedTest, Function0 onOpenActivation, Function0 onOpenCarSetup, Function1 onVelneVexChange, Function1 onHudTrimChange, Function0 onOpenTerms, Function0 onOpenLauncherWalk, Function0 onOpenOverlay, Function0 onOpenFaq, Function0 onDismiss, Function0 onOpenLicenses, Function0 onOpenSupport, Function0 onOpenPrivacy, Function0 onOpenHelp, Function0 onOpenFeedback, Function0 onOpenChangelog, Function0 onOpenTroubleshooting, SettingsSection section, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onLocaleChange, "onLocaleChange");
         Intrinsics.checkNotNullParameter(onVoiceGenderChange, "onVoiceGenderChange");
         Intrinsics.checkNotNullParameter(onThemeChange, "onThemeChange");
@@ -326,7 +326,7 @@ public abstract class SettingsContent {
                 effectValue = new RefreshHudCapabilityEffect(onRefreshHudCapability, null);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            TwoArgCallback effectBlock = (TwoArgCallback) effectValue;
+            Function2 effectBlock = (Function2) effectValue;
             composerImpl.end(false);
             // The key is Unit.INSTANCE and never changes, so the effect launches once when this
             // content enters composition.
@@ -445,7 +445,7 @@ public abstract class SettingsContent {
                 selectValue = new StateUpdater(selectedSection, 19);
                 composerImpl.updateRememberedValue(selectValue);
             }
-            StatementBinder onSectionSelect = (StatementBinder) selectValue;
+            Function1 onSectionSelect = (Function1) selectValue;
             composerImpl.end(false);
             boolean toolStartsEnabled = settings.toolStartsEnabled;
             // This is 1 when at least one voice is configured or tool starts are enabled. For
@@ -504,7 +504,7 @@ public abstract class SettingsContent {
                 transitionValue = new IntAction(paddingPx, 3);
                 composerImpl.updateRememberedValue(transitionValue);
             }
-            StatementBinder transitionSpec = (StatementBinder) transitionValue;
+            Function1 transitionSpec = (Function1) transitionValue;
             composerImpl.end(false);
             VehicleCommandsKt.animatedContent(shownSection, null, transitionSpec, null, "settingsPane", null, ComposableLambdas.remember(1318785340, new AnimatedContentContent(settings, callbacks), composerImpl), composerImpl, 1597440);
             composerImpl.end(true);

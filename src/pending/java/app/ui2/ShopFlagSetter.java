@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.climate.ResultKt;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the captured flag to true each time it is launched. It never suspends
  * and never sets the flag back to false.
  */
-public final class ShopFlagSetter extends SuspendLambda implements TwoArgCallback {
+public final class ShopFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $flag;
 
     public ShopFlagSetter(MutableState mutableState, Continuation continuation) {

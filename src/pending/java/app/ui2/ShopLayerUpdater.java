@@ -32,7 +32,7 @@ import kotlin.Unit;
 import collections.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import graphics.BrushDefaults;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope;
  * toggle. Each run rebuilds the point data and the icon. The source and the two layers are created
  * only when the source is missing.
  */
-public final class ShopLayerUpdater extends SuspendLambda implements TwoArgCallback {
+public final class ShopLayerUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LayerVisibility $config;
     public final List $shops;
     public final ThemeColors $colors;

@@ -36,8 +36,8 @@ import collectionutils.CollectionRanges;
 import collectionutils.CollectionSorting;
 import composables.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.ScreenContainer;
 import ranges.IntIterator;
 import kotlin.ranges.IntRange;
@@ -47,7 +47,7 @@ import kotlin.ranges.IntRange;
  * mode 1 wraps the car screen content in a full-size container. The shared fields hold different
  * types in each mode, so the casts in invoke must match the constructor.
  */
-public final class ShopScreenContent implements TwoArgCallback {
+public final class ShopScreenContent implements Function2 {
     public final int mode;
     public final List shops;
     public final Object navigation;
@@ -137,7 +137,7 @@ public final class ShopScreenContent implements TwoArgCallback {
                         rememberedProducer = new ComputeStateValueJob(zoneId, (TripDao) this.navigation, (ConsumptionCalculator) this.settings, this.filterState, (TripRecorder) this.headerState, null);
                         composerImpl.updateRememberedValue(rememberedProducer);
                     }
-                    TwoArgCallback producer = (TwoArgCallback) rememberedProducer;
+                    Function2 producer = (Function2) rememberedProducer;
                     composerImpl.endReplaceableGroup(false);
                     CarPageData carPageData = (CarPageData) ComposeUtils.produceCarPage(null, items, position, chargeSample, producer, composerImpl).getValue();
                     // Nothing is drawn until the producer has yielded page data.
@@ -283,7 +283,7 @@ public final class ShopScreenContent implements TwoArgCallback {
                             rememberedDispatcher = new ActionDispatcher(zoneId, 25, this.activity);
                             composerImpl.updateRememberedValue(rememberedDispatcher);
                         }
-                        StatementBinder onAction = (StatementBinder) rememberedDispatcher;
+                        Function1 onAction = (Function1) rememberedDispatcher;
                         composerImpl.endReplaceableGroup(false);
                         ChargeComponents.ChargeDialog(carOverviewState, onClick, onFirstPage, onSecondPage, null, onAction, composerImpl, 3464);
                     }

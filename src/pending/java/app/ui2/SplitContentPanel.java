@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import app.ui.CardContent;
@@ -19,15 +19,15 @@ import app.modifier.Modifier2;
  * Card container sized to the sheet height. It wraps a CardContent that receives both content
  * blocks, their enabled flags and onSubmit.
  */
-public final class SplitContentPanel implements TwoArgCallback {
-    public final StatementBinder bottomContent;
+public final class SplitContentPanel implements Function2 {
+    public final Function1 bottomContent;
     public final boolean bottomEnabled;
     public final Function0 onSubmit;
-    public final StatementBinder topContent;
+    public final Function1 topContent;
     public final boolean topEnabled;
 
-    public SplitContentPanel(StatementBinder topContent, boolean topEnabled,
-                             StatementBinder bottomContent, boolean bottomEnabled,
+    public SplitContentPanel(Function1 topContent, boolean topEnabled,
+                             Function1 bottomContent, boolean bottomEnabled,
                              Function0 onSubmit) {
         this.topContent = topContent;
         this.topEnabled = topEnabled;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.climate.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.trips.TripDao;
 import collections.Intrinsics;
@@ -15,7 +15,7 @@ import collections.Intrinsics;
  * One class for three suspend readers, picked by variant. Variants 0 and 1 return the current
  * value of an AtomicReference. Variant 2 returns whether TripDao.getAll() is empty.
  */
-public final class SwitchingLambda extends SuspendLambda implements StatementBinder {
+public final class SwitchingLambda extends SuspendLambda implements Function1<Object, Object> {
     public final int variant;
     public final Object $didAutofill;
 

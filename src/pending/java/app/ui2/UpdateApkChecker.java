@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import app.climate.ResultKt;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import collections.Intrinsics;
 import com.sollaren.app.MainActivity;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import text.FastActionResolverUtuMap;
  * Coroutine that tries to install a staged update. It yields true only when the .next apk exists,
  * its version file reads as non-blank text, and installApk returns null.
  */
-public final class UpdateApkChecker extends SuspendLambda implements TwoArgCallback {
+public final class UpdateApkChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Long versionId;
 

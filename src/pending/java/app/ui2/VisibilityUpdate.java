@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.climate.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that sets the loading flag when the job list is empty.
  */
-public final class VisibilityUpdate extends SuspendLambda implements TwoArgCallback {
+public final class VisibilityUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $jobs;
     public final MutableState $loading;
 

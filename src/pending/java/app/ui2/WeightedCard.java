@@ -9,8 +9,8 @@ import app.cabin.AppController;
 import app.car.ui.CarUiHelpers;
 import app.charger.ConnectorType;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.chargers.map.MapFilter;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
@@ -51,14 +51,14 @@ import collections.Intrinsics;
  * Card content: a preset chip row, GBT and CCS2 connector chips, then a row with a caption and a
  * button pushed to the end.
  */
-public final class WeightedCard implements ThreeArgCallback {
+public final class WeightedCard implements Function3 {
     public final MapFilter $state;
-    public final StatementBinder $action;
+    public final Function1 $action;
     public final int $major;
     public final int $minor;
     public final Function0 $required;
 
-    public WeightedCard(MapFilter mapFilter, StatementBinder statementBinder, int major, int minor, Function0 required) {
+    public WeightedCard(MapFilter mapFilter, Function1 statementBinder, int major, int minor, Function0 required) {
         this.$state = mapFilter;
         this.$action = statementBinder;
         this.$major = major;
@@ -91,7 +91,7 @@ public final class WeightedCard implements ThreeArgCallback {
             // filter changes. Otherwise the remembered instance is reused and the chip row gets a
             // stable callback.
             composerImpl.startReplaceGroup(-1633490746);
-            StatementBinder statementBinder = this.$action;
+            Function1 statementBinder = this.$action;
             boolean z = composerImpl.changed(statementBinder) | composerImpl.changedInstance(mapFilter);
             Object objL = composerImpl.rememberedValue();
             remembered: {
@@ -104,7 +104,7 @@ public final class WeightedCard implements ThreeArgCallback {
                 objL = new AppController(statementBinder, 10, mapFilter);
                 composerImpl.updateRememberedValue(objL);
             }
-            StatementBinder onSelect = (StatementBinder) objL;
+            Function1 onSelect = (Function1) objL;
             // Closes the replace group opened above; the start and end must stay paired.
             composerImpl.end(false);
             EzControls.chipRow(listI, dA, onSelect, modifierL, f, 0.0f, SeatToggleSpecs.chipContent, composerImpl, 1572864, 32);
@@ -141,7 +141,7 @@ public final class WeightedCard implements ThreeArgCallback {
             ComposeUtils.setNode(composerImpl, materialized, setModifier);
             ConnectorType gbt = ConnectorType.GBT;
             MapFilter state = this.$state;
-            StatementBinder action = this.$action;
+            Function1 action = this.$action;
             // Both connector chips read the same $state and report through the same $action.
             SheetUi.connectorChip(gbt, 2131689869, state, action, composerImpl, 518);
             SheetUi.connectorChip(ConnectorType.CCS2, 2131689866, state, action, composerImpl, 518);

@@ -5,22 +5,22 @@ import app.frame.Composer;
 import app.ui.RiderRole;
 import app.voice2.AbsoluteTemp;
 import collections.Intrinsics;
-import app.db.binding.StatementBinder;
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * One callback type for three uses, chosen by action. 0 renders ScreenBody, 1 renders ScreenSheet,
  * and any other value forwards a zone and a Float to mode.
  */
-public final class ZoneLambda implements TwoArgCallback {
-    public final StatementBinder mode;
+public final class ZoneLambda implements Function2 {
+    public final Function1 mode;
     public final int action;
 
     /**
      * The middle int is ignored. Only i2 selects the action.
      */
-    public ZoneLambda(StatementBinder statementBinder, int i, int i2) {
+    public ZoneLambda(Function1 statementBinder, int i, int i2) {
         this.action = i2;
         this.mode = statementBinder;
     }
@@ -28,12 +28,12 @@ public final class ZoneLambda implements TwoArgCallback {
     /**
      * Always selects the default branch, the zone and value forwarder.
      */
-    public ZoneLambda(StatementBinder statementBinder) {
+    public ZoneLambda(Function1 statementBinder) {
         this.action = 2;
         this.mode = statementBinder;
     }
 
-    @Override // app.db.binding.TwoArgCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.action) {
             case 0:
@@ -56,7 +56,7 @@ public final class ZoneLambda implements TwoArgCallback {
                 // The zone's enum name is sent, not the enum itself, so renaming a RiderRole
                 // constant changes the value passed on.
                 AbsoluteTemp absoluteTemp = new AbsoluteTemp(riderRole.name(), floatValue);
-                StatementBinder statementBinder = this.mode;
+                Function1 statementBinder = this.mode;
                 statementBinder.invoke(absoluteTemp);
                 return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ import java.util.Map;
  * Matches one capture against every command's stored takes and returns CommandMatched,
  * NoCommand.RETRY or NoCommand.DISCARD.
  */
-public final class MatchCoroutine extends SuspendLambda implements Function2 {
+public final class MatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PcmSamples $capture;
     public final MatchSession this$0;
 

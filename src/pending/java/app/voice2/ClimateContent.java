@@ -1,6 +1,6 @@
 package app.voice2;
 
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Deferred content that renders VoiceScreens.LabelPair with the stored rows, columns and spacing
  * when invoked.
  */
-public final class ClimateContent implements TwoArgCallback  {
+public final class ClimateContent implements Function2  {
 
     public final int rows;
     public final int columns;

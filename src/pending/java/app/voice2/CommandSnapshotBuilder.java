@@ -1,6 +1,6 @@
 package app.voice2;
 
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import collections.Intrinsics;
 import core.ResultFailure;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that collects wake-word state, every stored recipe, a label and a usage count per
  * command id into one RestBlock. Nothing here suspends, so it finishes in a single pass.
  */
-public final class CommandSnapshotBuilder extends SuspendLambda implements TwoArgCallback {
+public final class CommandSnapshotBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Navigator engine;
     public final List commandIds;
 

@@ -15,7 +15,7 @@ import animation.EndReason;
 import app.cabin.AppController;
 import app.climate.FocusUtils;
 import app.util.LayoutUtils;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import coroutine.flow.ScanResultHandler;
 import emoji.RasterizerSpan;
 import emoji.SpanFilter;
@@ -87,7 +87,7 @@ public final class MultiTypeHolder implements Flow, SpanFilter, ItemDiffer {
         this.secondary = new LinkedHashMap();
     }
 
-    public MultiTypeHolder(StatementBinder statementBinder, StatementBinder statementBinder2) {
+    public MultiTypeHolder(Function1 statementBinder, Function1 statementBinder2) {
         this.kind = 0;
         // Both binders are required; a null one fails here, before any field is set.
         Intrinsics.checkNotNullParameter(statementBinder, "wavs");

@@ -7,7 +7,7 @@ import app.animation.AnimatedValue;
 import app.animation.PulseFactory;
 import app.animation.Reverse;
 import app.border.BorderUtils;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.draw.CanvasKt;
 import app.errors.IllegalStateError;
 import app.climate.FocusUtils;
@@ -401,7 +401,7 @@ public abstract class SceneComponentsKt {
 					drawLambda = new IconDrawLambda(textColor, 3);
 					composer.updateRememberedValue(drawLambda);
 				}
-				StatementBinder drawBinder = (StatementBinder) drawLambda;
+				Function1 drawBinder = (Function1) drawLambda;
 				composer.endGroup(false);
 				CanvasKt.canvas(6, composer, ringSizeMod, drawBinder);
 			}

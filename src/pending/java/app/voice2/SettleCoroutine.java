@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Loads the scene store from the repository inside a coroutine scope.
  */
-public final class SettleCoroutine extends SuspendLambda implements Function2 {
+public final class SettleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VehicleRepository $repository;
 
     public SettleCoroutine(VehicleRepository vehicleRepository, Continuation continuation) {

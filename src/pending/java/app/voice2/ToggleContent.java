@@ -1,6 +1,6 @@
 package app.voice2;
 
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import app.ui2.ApkInstallerState;
  * Kinds 0 and 1 both render FadeEdge from an EdgeScrollState, and kind 2 renders CabinTagToggle.
  * content must match the kind.
  */
-public final class ToggleContent implements TwoArgCallback {
+public final class ToggleContent implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;

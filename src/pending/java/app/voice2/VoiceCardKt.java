@@ -19,8 +19,8 @@ import app.compose.CabinTag;
 import app.compose.ComposableLambdaKt;
 import app.core2.ConditionalRunner;
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
-import app.db.binding.ThreeArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.errors.IllegalStateError;
 import app.ui.FloatLambda;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -206,7 +206,7 @@ public abstract class VoiceCardKt {
                 objRememberedValue = new FloatLambda(fClampFloat, 2);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ThreeArgCallback threeArgCallback = (ThreeArgCallback) objRememberedValue;
+            Function3 threeArgCallback = (Function3) objRememberedValue;
             composerImpl.end(false);
             BoxLayout.Box(androidx.compose.foundation.a_2.b(FocusUtils.clipToShape(androidx.compose.ui.layout.a_2.a(modifier2E, threeArgCallback), roundedShapeRounded), ((SemanticColors) composerImpl.consume(ThemeColors.iconLambdaLarge)).tier120Color, BrushDefaults.solid), composerImpl, 0);
             composerImpl.end(true);
@@ -389,7 +389,7 @@ public abstract class VoiceCardKt {
                 objRememberedValue = new GraphicsLayerLambda2(pulseStateAnimateFloat, 5);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            StatementBinder statementBinder = (StatementBinder) objRememberedValue;
+            Function1 statementBinder = (Function1) objRememberedValue;
             composerImpl.end(false);
             Button.icon(iconResource, null, androidx.compose.ui.graphics.a_2.a(modifier2L, statementBinder), j, composerImpl, 48, 0);
         } else {
@@ -450,7 +450,7 @@ public abstract class VoiceCardKt {
                     objRememberedValue = new GraphicsLayerLambda2(pulseStateAnimateFloat, 4);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
-                StatementBinder statementBinder = (StatementBinder) objRememberedValue;
+                Function1 statementBinder = (Function1) objRememberedValue;
                 composerImpl.end(false);
                 Modifier2 modifier2A = androidx.compose.ui.graphics.a_2.a(modifier2L, statementBinder);
                 RoundedShape circle = ShapeFactory.circle;

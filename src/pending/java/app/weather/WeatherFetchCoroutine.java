@@ -1,6 +1,6 @@
 package app.weather;
 
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import collections.DoubleArrayUtils;
 import conditions.WeatherCodes;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ import kotlinx.serialization.KSerializer;
  * WeatherOk, or StopArrival.INSTANCE when the request fails, the status is not a success, the body
  * is missing, or there is no current temperature.
  */
-public final class WeatherFetchCoroutine extends SuspendLambda implements TwoArgCallback {
+public final class WeatherFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ApiConfig $config;
     public final double $lat;

@@ -3,7 +3,7 @@ package app.chargers.map;
 import app.backup.SharedPrefsSection;
 import app.cabin.BackupManager;
 import app.calendar.khmer.SignalColor;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import app.db2.EmptyBinder;
 import app.db2.PendingOp;
 import app.db2.SingleLongBinder;
@@ -81,7 +81,7 @@ import org.maplibre.android.maps.MapView;
  * and the argument must have; a wrong pairing throws ClassCastException. Any kind outside 0 to 28
  * takes the default row mapper.
  */
-public final class FunctionAdapter implements StatementBinder {
+public final class FunctionAdapter implements Function1 {
     public final int kind;
     public final Object payload;
 

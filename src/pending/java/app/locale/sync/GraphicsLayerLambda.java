@@ -1,6 +1,6 @@
 package app.locale.sync;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 
 import app.trips.RangeUtils;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import graphics.LayerScope;
 
-public final class GraphicsLayerLambda implements StatementBinder {
+public final class GraphicsLayerLambda implements Function1 {
     public final float value;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.locale.sync;
 
 import app.climate.ResultKt;
 
-import app.db.binding.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A two-argument suspend lambda run in a coroutine scope. It only reads the owner's httpClient and
  * manifestUrl.
  */
-public final class StyleLoadLambda extends SuspendLambda implements TwoArgCallback {
+public final class StyleLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManifestCache owner;
 
     public StyleLoadLambda(ManifestCache owner, Continuation continuation) {

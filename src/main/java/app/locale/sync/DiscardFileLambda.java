@@ -1,12 +1,12 @@
 package app.locale.sync;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 
 import collections.Intrinsics;
 
 import java.io.File;
 
-public final class DiscardFileLambda implements StatementBinder {
+public final class DiscardFileLambda implements Function1 {
 
     public static final DiscardFileLambda INSTANCE = new DiscardFileLambda();
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class IndexedCallback implements Function0 {
      * Intended for modes 0 to 6. Any other mode takes the default branch, which casts target to
      * MutableFloatState.
      */
-    public IndexedCallback(StatementBinder target, int value, int mode) {
+    public IndexedCallback(Function1 target, int value, int mode) {
         this.mode = mode;
         this.target = target;
         this.value = value;
@@ -37,25 +37,25 @@ public final class IndexedCallback implements Function0 {
     public Object invoke() {
         switch (this.mode) {
             case 0:
-                ((StatementBinder) this.target).invoke(Integer.valueOf(this.value));
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             case 1:
-                ((StatementBinder) this.target).invoke(Integer.valueOf(this.value));
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             case 2:
-                ((StatementBinder) this.target).invoke(Integer.valueOf(this.value));
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             case 3:
-                ((StatementBinder) this.target).invoke(Integer.valueOf(this.value));
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             case 4:
-                ((StatementBinder) this.target).invoke(Integer.valueOf(this.value));
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             case 5:
-                ((StatementBinder) this.target).invoke(Integer.valueOf(this.value));
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             case 6:
-                ((StatementBinder) this.target).invoke(Integer.valueOf(this.value));
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             default:
                 // Returns a Boolean, unlike the other modes. Both comparisons are strict. Value 3

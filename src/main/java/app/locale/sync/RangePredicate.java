@@ -1,8 +1,8 @@
 package app.locale.sync;
 
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 
-public final class RangePredicate implements StatementBinder {
+public final class RangePredicate implements Function1 {
 
     public final float min;
 

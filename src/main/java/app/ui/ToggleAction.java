@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import collections.Intrinsics;
 import kotlin.Unit;
 
@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Click handler that sends the inverse of the stored value to the callback.
  */
 public final class ToggleAction implements Function0 {
-    public final StatementBinder callback;
+    public final Function1 callback;
     public final int kind;
     public final Boolean value;
 
-    public ToggleAction(StatementBinder statementBinder, Boolean bool, int i) {
+    public ToggleAction(Function1 statementBinder, Boolean bool, int i) {
         this.kind = i;
         this.callback = statementBinder;
         this.value = bool;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.db.binding.StatementBinder;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class ValueCallback implements Function0 {
    public final int $r8$classId;
-   public final StatementBinder $callback;
+   public final Function1 $callback;
    public final long $fuelLevel;
 
-   public ValueCallback(StatementBinder callback, long fuelLevel, int classId) {
+   public ValueCallback(Function1 callback, long fuelLevel, int classId) {
       this.$r8$classId = classId;
       this.$callback = callback;
       this.$fuelLevel = fuelLevel;
@@ -23,13 +23,13 @@ public final class ValueCallback implements Function0 {
    public final Object invoke() {
       switch(this.$r8$classId) {
       case 0: {
-         StatementBinder callback = this.$callback;
+         Function1 callback = this.$callback;
          Long value = this.$fuelLevel;
          callback.invoke(value);
          return Unit.INSTANCE;
       }
       default: {
-         StatementBinder callback = this.$callback;
+         Function1 callback = this.$callback;
          Long value = this.$fuelLevel;
          callback.invoke(value);
          return Unit.INSTANCE;
