@@ -6,9 +6,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl. It holds the real one, whose
 // block is the code's block behind Block: the runtime calls it with the real composer, which
 // Block wraps as L.m_2 before it reaches the code. Invoked, it hands the call to the real one;
-// equal when the real ones are the same.
-public final class a_2 implements s3.g_2, s3.h_2, s3.i_2, kotlin.jvm.functions.Function5,
-        kotlin.jvm.functions.Function6 {
+// equal when the real ones are the same. The other names of ComposableLambdaImpl are this class's
+// subclasses (the ones made under them) or interfaces it implements (the ones used as types).
+public class a_2 implements s3.g_2, s3.h_2, s3.i_2, kotlin.jvm.functions.Function5,
+        kotlin.jvm.functions.Function6, app.cabin.CabinTag, app.compose.CabinTag, app.lambda.CabinTag,
+        app.tasks.CabinTag, cabin.CabinTag, app.composable.ComposableLambdaImpl, app.lambda.ComposableLambda,
+        app.runtime.ComposableLambda, composable.ComposableLambda, compose.ComposableLambdaImpl,
+        app.composable.ComposableLambda {
     public final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -1,0 +1,12 @@
+package app.frame;
+
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt: rememberLambda is rememberComposableLambda
+// with tracked true, as T.g_2.c.
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static T.a_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return T.g_2.c(key, block, composer);
+    }
+}

@@ -1,0 +1,9 @@
+package composable;
+
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl, made under this name: it is
+// a T.a_2, which holds the real one.
+public final class ComposableBlock extends T.a_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,16 @@
+package lambda;
+
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt: remember, rememberComposableLambda is rememberComposableLambda
+// with tracked true, as T.g_2.c.
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static T.a_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return T.g_2.c(key, block, composer);
+    }
+
+    public static T.a_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return T.g_2.c(key, block, composer);
+    }
+}
