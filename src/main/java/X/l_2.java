@@ -1,7 +1,16 @@
 package X;
 
 // Stands for androidx.compose.ui.Modifier.Companion, the empty Modifier; each member hands on to it.
-public final class l_2 implements o_2 {
+// It is also each other name the code gives Modifier.Companion.
+public final class l_2 implements o_2,
+        ui.UiModifierCompanion,
+        ui.ModifierCompanion,
+        app.modifier.ModifierCompanion,
+        app.ui.modifier.ModifierCompanion,
+        modifier.ModifierCompanion,
+        app.ui.ModifierRoot,
+        app.ui.ModifierCompanion,
+        app.uicore.ModifierCompanion {
     public static final l_2 INSTANCE = new l_2();
 
     private static final androidx.compose.ui.Modifier REAL = androidx.compose.ui.Modifier.Companion;

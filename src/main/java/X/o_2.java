@@ -2,7 +2,24 @@ package X;
 
 // Stands for androidx.compose.ui.Modifier. A subtype of the real Modifier: every o_2 is a real
 // Modifier, and a real Modifier coming back from the library is wrapped by of() at the boundary.
-public interface o_2 extends androidx.compose.ui.Modifier {
+// It is also each other name the code gives Modifier, so its values pass under all of them.
+public interface o_2 extends androidx.compose.ui.Modifier,
+        ui.Modifier,
+        ui.Modifier2,
+        ui.UiModifier,
+        app.modifier.Modifier,
+        app.modifier.Modifier2,
+        app.ui.modifier.Modifier,
+        app.ui.modifier.Modifier2,
+        app.layout.Modifier,
+        app.layout.Modifier2,
+        modifier.Modifier,
+        app.ui.Modifier,
+        app.ui.Modifier2,
+        ui.modifier.Modifier2,
+        uicore.Modifier,
+        app.uicore.Modifier2,
+        app.compose.Modifier {
     l_2 Companion = l_2.INSTANCE;
 
     /** Modifier.then. */

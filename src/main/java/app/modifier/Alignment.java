@@ -1,0 +1,5 @@
+package app.modifier;
+
+// Stands for androidx.compose.ui.Alignment; its values are X.g_2.
+public interface Alignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,8 @@
+package app.ui.modifier;
+
+// Stands for androidx.compose.ui.Alignment.Companion's alignments (the X.b_2 values).
+public final class AlignmentCompanion {
+
+    private AlignmentCompanion() {
+    }
+}

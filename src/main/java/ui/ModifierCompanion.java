@@ -1,0 +1,5 @@
+package ui;
+
+// Stands for androidx.compose.ui.Modifier.Companion, the empty Modifier; its one value is X.l_2.
+public interface ModifierCompanion extends ui.Modifier, ui.Modifier2, ui.UiModifier {
+}
