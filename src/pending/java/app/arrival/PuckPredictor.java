@@ -42,7 +42,7 @@ public final class PuckPredictor {
                     stateAtAlong = null;
                 } else if (points.size() == 1) {
                     LatLng2 only = (LatLng2) points.get(0);
-                    stateAtAlong = new PuckState(only.lat, only.lon, 0.0f, null);
+                    stateAtAlong = new PuckState(only.lat, only.lng, 0.0f, null);
                 } else {
                     double[] cumDistM = route.cumDistM;
                     // Needs cumDistM to have one entry per route point; with fewer than two
@@ -50,7 +50,7 @@ public final class PuckPredictor {
                     int lastSegment = cumDistM.length - 2;
                     if (lastSegment < 0) {
                         LatLng2 first = (LatLng2) points.get(0);
-                        stateAtAlong = new PuckState(first.lat, first.lon, 0.0f, null);
+                        stateAtAlong = new PuckState(first.lat, first.lng, 0.0f, null);
                     } else {
                         int segment = NavPuckKt.segmentIndex(cumDistM, along, lastSegment);
                         LatLng2 from = (LatLng2) points.get(segment);
@@ -70,8 +70,8 @@ public final class PuckPredictor {
                         // Interpolates linearly in degrees; the bearing is the whole segment's,
                         // not interpolated.
                         double lat = (to.lat - fromLat) * t + fromLat;
-                        double fromLon = from.lon;
-                        double dLon = to.lon - fromLon;
+                        double fromLon = from.lng;
+                        double dLon = to.lng - fromLon;
                         double radians = Math.toRadians(fromLat);
                         double radians2 = Math.toRadians(to.lat);
                         double radians3 = Math.toRadians(dLon);

@@ -54,7 +54,7 @@ public final class RouteLayoutBuilder {
                     // Initial great-circle bearing from the segment start to its end, in degrees [0, 360).
                     double lat1 = Math.toRadians(from.lat);
                     double lat2 = Math.toRadians(to.lat);
-                    double deltaLon = Math.toRadians(to.lon - from.lon);
+                    double deltaLon = Math.toRadians(to.lng - from.lng);
                     double sinDeltaLon = Math.sin(deltaLon);
                     double y = Math.cos(lat2) * sinDeltaLon;
                     double cosLat1 = Math.cos(lat1);
