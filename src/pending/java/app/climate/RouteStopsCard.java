@@ -175,7 +175,7 @@ public final class RouteStopsCard implements Function3 {
             composerImpl.startReplaceableGroup(5004770);
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = new StateResetAction(this.selectedStop, 28);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -26,7 +26,7 @@ import app.frame.ComposerCompanion;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.frame.MutationPolicy;
 import app.frame.RestartScope;
-import app.frame.StateBox;
+import androidx.compose.runtime.MutableState;
 import app.frame.UiComposer;
 import app.frame.UiComposerImpl;
 import geocode.SearchResult;
@@ -575,13 +575,13 @@ public abstract class SearchPanelsKt {
                 rememberedQuery = ComposeUtils.mutableStateOf("", policy);
                 $composer.updateRememberedValue(rememberedQuery);
             }
-            StateBox query = (StateBox) rememberedQuery;
+            MutableState query = (MutableState) rememberedQuery;
             Object rememberedResult = ComposeHelpers.nextRememberedValue(1849434622, $composer, false);
             if (rememberedResult == empty) {
                 rememberedResult = ComposeUtils.mutableStateOf(EmptyListHolder.instance, policy);
                 $composer.updateRememberedValue(rememberedResult);
             }
-            StateBox result = (StateBox) rememberedResult;
+            MutableState result = (MutableState) rememberedResult;
             Object rememberedTab = ComposeHelpers.nextRememberedValue(1849434622, $composer, false);
             if (rememberedTab == empty) {
                 // The starting tab depends on the schedule only at first composition. A later
@@ -589,7 +589,7 @@ public abstract class SearchPanelsKt {
                 rememberedTab = ComposeUtils.mutableStateOf(schedule instanceof ShortfallOutcome ? Alternative.CHARGERS : Alternative.ALL, policy);
                 $composer.updateRememberedValue(rememberedTab);
             }
-            StateBox tab = (StateBox) rememberedTab;
+            MutableState tab = (MutableState) rememberedTab;
             $composer.end(false);
             boolean isCharger = schedule instanceof ShortfallOutcome;
             boolean isPlace = !isCharger;

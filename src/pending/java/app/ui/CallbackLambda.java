@@ -17,7 +17,7 @@ import app.events.EventState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import app.frame.IntHolder;
-import app.frame.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.dispatch.MultiFunction;
 import app.grid.ListContentType;
 import app.util.LayoutUtils;
@@ -210,21 +210,21 @@ public final class CallbackLambda implements Function1 {
             }
             case 7: {
                 int intValue = (Integer) p1;
-                NavigationMapScreen.jumpTo((TaskScope) this.first, (MutableValue) this.second, (MutableFloatState) this.third, intValue);
+                NavigationMapScreen.jumpTo((TaskScope) this.first, (MutableState) this.second, (MutableFloatState) this.third, intValue);
                 obj1 = UnitValue.INSTANCE;
                 break;
             }
             case 8: {
                 PlanStop planStop = (PlanStop) p1;
                 NullChecks.checkParameter(planStop, "result");
-                MutableValue pending = (MutableValue) this.second;
+                MutableState pending = (MutableState) this.second;
                 ResultState navigationResult = (ResultState) pending.getValue();
                 // The pending result is cleared before it is applied, so each result is consumed
                 // once.
                 pending.setValue(null);
                 boolean replacing = navigationResult instanceof ReplaceStop;
                 NavigationController controller = (NavigationController) this.first;
-                MutableValue insertIndex = (MutableValue) this.third;
+                MutableState insertIndex = (MutableState) this.third;
                 if (replacing) {
                     int pos = ((ReplaceStop) navigationResult).index;
                     controller.getClass();
@@ -285,7 +285,7 @@ public final class CallbackLambda implements Function1 {
                         }
                     }
                 }
-                ((MutableValue) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 obj1 = UnitValue.INSTANCE;
                 break;
             }
@@ -298,17 +298,17 @@ public final class CallbackLambda implements Function1 {
                 // in-memory state is updated right after without waiting for it.
                 context.getSharedPreferences("car_platform_prefs", 0).edit().putString("confirmed_platform_id", id)
                         .apply();
-                ((MutableValue) this.second).setValue(id);
+                ((MutableState) this.second).setValue(id);
                 Boolean confirmed = Boolean.TRUE;
-                ((MutableValue) this.third).setValue(confirmed);
+                ((MutableState) this.third).setValue(confirmed);
                 obj1 = UnitValue.INSTANCE;
                 break;
             }
             case 11: {
                 // The offset is clamped to 0 through maxOffset before it is stored.
                 Integer num = RangeUtils.clamp((Integer) p1, 0, ((SceneState) this.first).maxOffset);
-                ((MutableValue) this.second).setValue(num);
-                ((MutableValue) this.third).setValue(null);
+                ((MutableState) this.second).setValue(num);
+                ((MutableState) this.third).setValue(null);
                 obj1 = UnitValue.INSTANCE;
                 break;
             }
@@ -317,11 +317,11 @@ public final class CallbackLambda implements Function1 {
                 NullChecks.checkParameter(scope, "$this$LazyColumn");
                 // The list is read from the state at the moment this runs, not when the callback
                 // was built.
-                List list2 = (List) ((MutableValue) this.first).getValue();
+                List list2 = (List) ((MutableState) this.first).getValue();
                 int size = list2.size();
                 ListItemGetter contentType = new ListItemGetter(list2, 5);
                 Function2 onItem = (Function2) this.second;
-                MutableValue state = (MutableValue) this.third;
+                MutableState state = (MutableState) this.third;
                 ClimateItemContent content = new ClimateItemContent(list2, onItem, state, 3);
                 scope.items(size, null, contentType, new CabinTag(-632812321, content, true));
                 obj1 = UnitValue.INSTANCE;
@@ -332,7 +332,7 @@ public final class CallbackLambda implements Function1 {
                 NullChecks.checkParameter(action, "action");
                 ((CommandDraft) this.first).actions.add(action);
                 VoiceScreens.increment((IntHolder) this.second);
-                ((MutableValue) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 obj1 = UnitValue.INSTANCE;
                 break;
             }

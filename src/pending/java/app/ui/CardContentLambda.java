@@ -139,7 +139,7 @@ public final class CardContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        EmptyValue empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;
         // The variant selects which card body this instance renders.
         switch (variant) {

@@ -743,7 +743,7 @@ public final class CardContentLambda2 implements Function3 {
                     int zoneBits = dirty & 0xe;
                     boolean heatInvalid = heatCallbackChanged | zoneBits == 4;
                     Object rememberedHeat = impl.rememberedValue();
-                    ComposerEmpty empty = ComposerDefaults.empty;
+                    Object empty = ComposerDefaults.empty;
                     rememberHeat: {
                         if (!heatInvalid) {
                             Composer.Companion.getClass();

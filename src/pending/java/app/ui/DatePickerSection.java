@@ -119,7 +119,7 @@ public abstract class DatePickerSection {
             // old days.
             boolean z = i6 == 4 | (i7 == 32) | ((i3 & 896) == 256);
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (z || remembered == empty) {
                 remembered = new DayStepAction(j, j2, onEpochDayChange, 0);
                 composerImpl.updateRememberedValue(remembered);

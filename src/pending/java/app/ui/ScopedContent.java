@@ -35,7 +35,7 @@ public final class ScopedContent implements functions.Lambda3 {
    * subject.
    */
   public ScopedContent(
-      runtime.MutableValue subject,
+      androidx.compose.runtime.MutableState subject,
       functions.Callback detail,
       functions.Lambda0 label,
       functions.Callback extra,
@@ -106,7 +106,7 @@ public final class ScopedContent implements functions.Lambda3 {
                 layout.RowPolicies.rowPolicy(layout.Arrangements.start, cellAlign, composer, 48);
             runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
-            runtime.LocalMap localMap = impl.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.currentLocalMap();
             ui.UiModifier rowModifier = ui.ModifierSupport.materialize(composer, modifierCompanion);
             nodes.UiNode.Companion.getClass();
             nodes.NodeConstructor factory = nodes.UiNodeOps.factory;
@@ -202,7 +202,7 @@ public final class ScopedContent implements functions.Lambda3 {
                 layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, columnAlign, composer, 48);
             runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
-            runtime.LocalMap localMap = impl.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.currentLocalMap();
             ui.UiModifier columnModifier = ui.ModifierSupport.materialize(composer, fillWidth);
             nodes.UiNode.Companion.getClass();
             nodes.NodeConstructor factory = nodes.UiNodeOps.factory;
@@ -242,7 +242,7 @@ public final class ScopedContent implements functions.Lambda3 {
                     sheets.InfoCard.padding);
             measure.Measurer boxPolicy = layout.BoxPolicies.boxPolicy(ui.AlignmentValues.boxAlign, false);
             int boxKeyHash = impl.compoundKeyHash;
-            runtime.LocalMap boxLocalMap = impl.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = impl.currentLocalMap();
             ui.UiModifier boxContentModifier = ui.ModifierSupport.materialize(composer, boxModifier);
             // Nested box node for the card. It is closed by the end(true) right after the grid
             // group.
@@ -289,7 +289,7 @@ public final class ScopedContent implements functions.Lambda3 {
               impl.end(false);
               // The heading is the prefix followed directly by the suffix, with no separator.
               String heading = infoParts.prefix.concat(infoParts.suffix);
-              runtime.LocalKey typographyKey = theme.ThemeLocals.typography;
+              androidx.compose.runtime.ProvidableCompositionLocal typographyKey = theme.ThemeLocals.typography;
               runtime.UiComposerImpl consumer = (runtime.UiComposerImpl) composer;
               text.TextStyleSpec bodyStyle = ((theme.AppTypography) consumer.consume(typographyKey)).body;
               ui.UiModifier headingModifier =
@@ -328,7 +328,7 @@ public final class ScopedContent implements functions.Lambda3 {
           runtime.UiComposer composer = (runtime.UiComposer) composerObj;
           ((Number) flagsObj).intValue();
           checks.Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-          model.SelectedItem value = (model.SelectedItem) ((runtime.MutableValue) subject).getValue();
+          model.SelectedItem value = (model.SelectedItem) ((androidx.compose.runtime.MutableState) subject).getValue();
           // The panel is drawn only while the state holds a non-null selection. The value is read
           // on every invocation.
           if (value != null) {

@@ -9,9 +9,9 @@ import screens.FilterMode;
  */
 public final class SlotContent implements functions.Lambda2 {
   public final int kind;
-  public final runtime.MutableValue state;
+  public final androidx.compose.runtime.MutableState state;
 
-  public SlotContent(runtime.MutableValue state, int kind) {
+  public SlotContent(androidx.compose.runtime.MutableState state, int kind) {
     this.kind = kind;
     this.state = state;
   }
@@ -24,7 +24,7 @@ public final class SlotContent implements functions.Lambda2 {
     Object empty = runtime.UiComposerCompanion.EMPTY;
     int onLabel = 2131690604;
     core.NoValue done = core.NoValue.INSTANCE;
-    runtime.MutableValue current = state;
+    androidx.compose.runtime.MutableState current = state;
     switch (kind) {
       case 0:
         {
@@ -40,7 +40,7 @@ public final class SlotContent implements functions.Lambda2 {
           }
           // The chevron turns between 0 and 180 degrees over 320 ms whenever the expanded flag
           // flips.
-          runtime.ValueState rotation =
+          androidx.compose.runtime.State rotation =
               animation.FloatAnimations.animateFloat(
                   ((HeaderState) current.getValue()).expanded ? 180.0F : 0.0F,
                   animation.AnimationSpecs.tween(320, 6, null),
@@ -128,7 +128,7 @@ public final class SlotContent implements functions.Lambda2 {
               layout.RowPolicies.rowPolicy(spaced, ui.AlignmentValues.rowAlign, composer, 0);
           runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
           int keyHash = impl.compoundKeyHash;
-          runtime.LocalMap localMap = impl.currentLocalMap();
+          androidx.compose.runtime.CompositionLocalMap localMap = impl.currentLocalMap();
           ui.UiModifier rowModifier = ui.ModifierSupport.materialize(composer, modifierCompanion);
           nodes.UiNode.Companion.getClass();
           nodes.NodeConstructor factory = nodes.UiNodeOps.factory;

@@ -16,7 +16,7 @@ import map.LongClickAdapter;
 import map.LongClickRegistry;
 import model.ModelOption;
 import nav.RouteState;
-import runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
@@ -84,7 +84,7 @@ public final class StateUpdateLambda implements Function1 {
                 }
             case 4:
                 {
-                    Intrinsics.checkNotNullParameter((DisposableScope) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     MapLibreMap mapInstance = (MapLibreMap) first.getValue();
                     Object result;
                     // With no map yet, no listener is registered and a placeholder disposal is

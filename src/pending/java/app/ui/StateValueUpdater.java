@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.frame.FloatValue;
+import androidx.compose.runtime.MutableFloatState;
 import app.settings.ScreenContentKt;
 import kotlin.Unit;
 import callbacks.Callback1;
@@ -15,9 +15,9 @@ import ui.measure.Matrix2;
  */
 public final class StateValueUpdater implements Callback1 {
     public final int variant;
-    public final FloatValue value;
+    public final MutableFloatState value;
 
-    public StateValueUpdater(int i, FloatValue floatValue) {
+    public StateValueUpdater(int i, MutableFloatState floatValue) {
         this.variant = i;
         this.value = floatValue;
     }
@@ -30,30 +30,30 @@ public final class StateValueUpdater implements Callback1 {
                 Matrix2 matrix2 = (Matrix2) obj;
                 Intrinsics.checkNotNullParameter(matrix2, "it");
                 // Root y position plus the height held in the low 32 bits of the size
-                this.value.setFloat(Duration.y(GraphicsKt.positionInRoot(matrix2)) + (int) (matrix2.size() & 4294967295L));
+                this.value.setFloatValue(Duration.y(GraphicsKt.positionInRoot(matrix2)) + (int) (matrix2.size() & 4294967295L));
                 return unit;
             case 1:
                 // obj must be a Float; null or any other type fails on the cast or on unboxing.
-                this.value.setFloat((Float) obj);
+                this.value.setFloatValue((Float) obj);
                 return unit;
             case 2:
-                this.value.setFloat((Float) obj);
+                this.value.setFloatValue((Float) obj);
                 return unit;
             case 3:
-                this.value.setFloat((Float) obj);
+                this.value.setFloatValue((Float) obj);
                 return unit;
             case 4:
-                this.value.setFloat((Float) obj);
+                this.value.setFloatValue((Float) obj);
                 return unit;
             case 5:
                 float floatValue = (Float) obj;
                 float f = ScreenContentKt.gapSize;
-                this.value.setFloat(floatValue);
+                this.value.setFloatValue(floatValue);
                 return unit;
             default:
                 float floatValue2 = (Float) obj;
                 float f2 = ScreenContentKt.gapSize;
-                this.value.setFloat(floatValue2);
+                this.value.setFloatValue(floatValue2);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.frame.FloatValue;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import callbacks.Callback0;
 
@@ -11,9 +11,9 @@ import callbacks.Callback0;
  */
 public final class ValueStepper implements Callback0 {
     public final int variant;
-    public final FloatValue value;
+    public final MutableFloatState value;
 
-    public ValueStepper(int i, FloatValue floatValue) {
+    public ValueStepper(int i, MutableFloatState floatValue) {
         this.variant = i;
         this.value = floatValue;
     }
@@ -22,17 +22,17 @@ public final class ValueStepper implements Callback0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return this.value.getFloat();
+                return this.value.getFloatValue();
             case 1:
-                return this.value.getFloat() < 0.999f;
+                return this.value.getFloatValue() < 0.999f;
             case 2:
-                return this.value.getFloat() > 0.001f;
+                return this.value.getFloatValue() > 0.001f;
             case 3:
-                return this.value.getFloat();
+                return this.value.getFloatValue();
             case 4:
-                return this.value.getFloat();
+                return this.value.getFloatValue();
             case 5:
-                FloatValue state = this.value;
+                MutableFloatState state = this.value;
                 // For example, 16.3 minus 0.5 gives 15.8, which is raised to 16.
                 float floatValue = state.getFloat() - 0.5f;
                 if (floatValue < 16.0f) {
@@ -41,7 +41,7 @@ public final class ValueStepper implements Callback0 {
                 state.setFloat(floatValue);
                 return Unit.INSTANCE;
             default:
-                FloatValue state2 = this.value;
+                MutableFloatState state2 = this.value;
                 float floatValue2 = state2.getFloat() + 0.5f;
                 if (floatValue2 > 30.0f) {
                     floatValue2 = 30.0f;

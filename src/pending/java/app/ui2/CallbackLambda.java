@@ -70,8 +70,8 @@ public final class CallbackLambda implements s3.a_2 {
                 Iterable chargers = (List) this.firstValue;
                 // Outside PREVIEW the full list is returned unchanged.
                 if (mode == RouteViewMode.PREVIEW) {
-                    L.k0_2 zoomState = (L.k0_2) this.thirdValue;
-                    double zoom = ((L.W0_2) V.r_2.s(zoomState.g, zoomState)).c;
+                    androidx.compose.runtime.MutableDoubleState zoomState = (androidx.compose.runtime.MutableDoubleState) this.thirdValue;
+                    double zoom = zoomState.getDoubleValue();
                     MapBounds bounds = (MapBounds) ((androidx.compose.runtime.MutableState) this.fourthValue).getValue();
                     t3.r_2.e(chargers, "all");
                     Set corridorIds = (Set) this.secondValue;

@@ -12,14 +12,14 @@ public final class CameraMoveListener implements MapLibreMap.OnCameraMoveListene
     public final MutableState $activeLayer$delegate;
     public final androidx.compose.runtime.MutableFloatState $isNewEntry$delegate;
     public final MapLibreMap $map;
-    public final L.k0_2 $zoomEnabledState;
+    public final androidx.compose.runtime.MutableDoubleState $zoomEnabledState;
     public final MutableState $zoomLevel$delegate;
 
     /**
      * Argument order differs from field order: the second goes to $isNewEntry$delegate and the
      * fifth to $activeLayer$delegate.
      */
-    public CameraMoveListener(MapLibreMap mapLibreMap, androidx.compose.runtime.MutableFloatState flowCountermutableState, MutableState mutableStatemutableState, L.k0_2 zoomEnabledStatemutableState, MutableState mutableState) {
+    public CameraMoveListener(MapLibreMap mapLibreMap, androidx.compose.runtime.MutableFloatState flowCountermutableState, MutableState mutableStatemutableState, androidx.compose.runtime.MutableDoubleState zoomEnabledStatemutableState, MutableState mutableState) {
         this.$map = mapLibreMap;
         this.$isNewEntry$delegate = flowCountermutableState;
         this.$zoomLevel$delegate = mutableStatemutableState;

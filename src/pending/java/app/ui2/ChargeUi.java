@@ -117,7 +117,7 @@ public abstract class ChargeUi {
             composerX.skipToGroupEnd();
         } else {
             composerX.startDefaults();
-            RuntimeSentinel objL = ComposerConstants.empty;
+            Object objL = ComposerConstants.empty;
             int i2;
             // j keeps the passed value only when the defaults group is skipped. Otherwise it is
             // replaced by the current time.

@@ -7,7 +7,7 @@ import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
 import app.intrinsics.SuspendState;
 import app.link.Connection;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the full-location flag when there is no connection and the manager is idle.
@@ -15,9 +15,9 @@ import app.runtime.MutableValue;
 public final class ConnectionWatcher extends SuspendBlock implements TwoArgFunction {
     public final Connection connection;
     public final ConnectionManager manager;
-    public final MutableValue fullLocation$delegate;
+    public final MutableState fullLocation$delegate;
 
-    public ConnectionWatcher(Connection storage, ConnectionManager networkRequestManager, MutableValue mutableState, Resumable completion) {
+    public ConnectionWatcher(Connection storage, ConnectionManager networkRequestManager, MutableState mutableState, Resumable completion) {
         this.connection = storage;
         this.manager = networkRequestManager;
         this.fullLocation$delegate = mutableState;

@@ -58,7 +58,7 @@ public abstract class ErrorDialogKt {
             impl.startReplaceGroup(1849434622);
             Object visible = impl.rememberedValue();
             Composer.Companion.getClass();
-            RuntimeObjects empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Visibility starts false and is remembered, so it survives recomposition and is
             // created only once.
             if (visible == empty) {

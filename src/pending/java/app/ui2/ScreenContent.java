@@ -20,8 +20,8 @@ import app.runtime.ComposerApi;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerCore;
 import app.runtime.EmptyMarker;
-import app.runtime.LocalKey;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.serial.BinaryMethodRef;
 import app.state.ListeningState;
 import app.state.OverlayState;
@@ -68,7 +68,7 @@ public final class ScreenContent implements TwoArgFunction {
     @Override
     public final Object invoke(final Object composer, final Object flags) {
         // Any classId outside 0–3 lands here. $tmp0 must be an OverlayController and $value a
-        // MutableValue holding an OverlayState.
+        // MutableState holding an OverlayState.
         switch (this.classId) {
             default: {
                 final ComposerApi composerApi = (ComposerApi) composer;
@@ -80,7 +80,7 @@ public final class ScreenContent implements TwoArgFunction {
                 else {
                     // Reading the state inside the body picks up its current value on every
                     // recomposition.
-                    final OverlayState state = (OverlayState) ((MutableValue) this.$value).getValue();
+                    final OverlayState state = (OverlayState) ((MutableState) this.$value).getValue();
                     final ComposerCore core = (ComposerCore) composerApi;
                     final Object empty = ComposerCompanion.EMPTY;
 
@@ -160,7 +160,7 @@ public final class ScreenContent implements TwoArgFunction {
             }
             case 3: {
                 final ComposerApi composerApi = (ComposerApi) composer;
-                // Branch 3 reads $value as an OverlayState directly, not through a MutableValue. A
+                // Branch 3 reads $value as an OverlayState directly, not through a MutableState. A
                 // listening state shows the indicator; any other state shows the status icon.
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && ((ComposerCore) composerApi).isSkipping()) {
                     ((ComposerCore) composerApi).skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ScreenContent implements TwoArgFunction {
                     ((ComposerCore) composerApi).skipToGroupEnd();
                 }
                 else {
-                    // Branch 1: $tmp0 is the ThemeState and $value the MutableValue that reset
+                    // Branch 1: $tmp0 is the ThemeState and $value the MutableState that reset
                     // acts on.
                     final AppColors colors = ((ThemeState) this.$tmp0).getColors();
                     final ComposerCore core = (ComposerCore) composerApi;
@@ -229,7 +229,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // The reset action is created only while nothing is remembered and, unlike the
                     // default branch, is not keyed on its target.
                     if (remembered == ComposerCompanion.EMPTY) {
-                        remembered = new ResetAction((MutableValue) this.$value, 6);
+                        remembered = new ResetAction((MutableState) this.$value, 6);
                         core.updateRememberedValue(remembered);
                     }
                     final NoArgFunction onReset = (NoArgFunction) remembered;
@@ -245,7 +245,7 @@ public final class ScreenContent implements TwoArgFunction {
                     ((ComposerCore) composerApi).skipToGroupEnd();
                 }
                 else {
-                    final LocalKey typography = ThemeLocals.typography;
+                    final ProvidableCompositionLocal typography = ThemeLocals.typography;
                     final TextStyleSpec style = ((TypeScale) ((ComposerCore) composerApi).consume(typography)).caption;
                     // Drawn in the caption style at 45% alpha.
                     final long color = ((AppColors) this.$tmp0).withAlpha(0.45f);

@@ -6,16 +6,16 @@ import app.core.UnitValue;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
 import app.intrinsics.SuspendState;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Block that assigns the captured text to the mutable state when it runs.
  */
 public final class StateSetter2 extends SuspendBlock implements TwoArgFunction {
-    public final MutableValue state;
+    public final MutableState state;
     public final String text;
 
-    public StateSetter2(String string, MutableValue mutableState, Resumable completion) {
+    public StateSetter2(String string, MutableState mutableState, Resumable completion) {
         this.text = string;
         this.state = mutableState;
         super(2, completion);

@@ -17,7 +17,7 @@ import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
-import app.frame.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.graphics.BrushDefaults;
 import app.graphics.ColorUtils;
 import app.lambdas.BackgroundLambda;
@@ -520,7 +520,7 @@ public abstract class SceneComponentsKt {
 			String indexStr = indexStrRaw.toUpperCase(Locale.ROOT);
 			Intrinsics.checkNotNullExpressionValue(indexStr, "toUpperCase(...)");
 
-			LocalKey typeScale = TypeScaleLocals.typeScale;
+			ProvidableCompositionLocal typeScale = TypeScaleLocals.typeScale;
 			TextStyle indexStyle = ((TypeScale) composer.consume(typeScale)).caption;
 			long indexTextColor = colors.faded(0.4f);
 			TextDefaults.Companion.getClass();
