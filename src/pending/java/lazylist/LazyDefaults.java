@@ -7,7 +7,7 @@ public abstract class LazyDefaults {
 
     static {
         v.v_2 placement = new v.v_2(1);
-        g3.y_2 emptyList = g3.y_2.f;
+        kotlin.collections.EmptyList emptyList = g3.y_2.f;
         a0_2 orientation = a0_2.Vertical;
         // Called only for its effect; any result is discarded.
         E3.A_2.a(j3.i_2.f);

@@ -188,7 +188,7 @@ public final class NetworkOfferSerializer implements D_2 {
       // A list equal to the shared empty list is skipped. Because NetworkOffer uses that list as
       // the default, an absent list and an empty one encode the same way.
       boolean encodeCategories = output.z(descriptor);
-      g3.y_2 empty = g3.y_2.f;
+      kotlin.collections.EmptyList empty = g3.y_2.f;
       kotlin.Lazy[] childSerializers = NetworkOffer.childSerializers;
       if (encodeCategories || !t3.r_2.a(offer.categories, empty)) {
          output.s(descriptor, 4, (kotlinx.serialization.KSerializer) childSerializers[4].getValue(), offer.categories);

@@ -53,7 +53,7 @@ public final class ParseShopsReference extends t3.o_2 implements s3.e_2 {
       } catch (Throwable e) {
          result = N2.p_2.U(e);
       }
-      g3.y_2 empty = g3.y_2.f;
-      return (List) (result instanceof f3.l_2 ? empty : result);
+      kotlin.collections.EmptyList empty = g3.y_2.f;
+      return (List) (result instanceof kotlin.Result.Failure ? empty : result);
    }
 }

@@ -7,7 +7,7 @@ import T3.N_2;
 import T3.T_2;
 import T3.W_2;
 import f3.E_2;
-import f3.l_2;
+import kotlin.Result.Failure;
 import app.util.j_2;
 import l3.i_2;
 import app.db.binding.g_2;
@@ -85,7 +85,7 @@ public final class FetchCard extends i_2 implements g_2 {
                 }
                 // An l_2 value counts as no bytes. A 200 without a readable body then keeps
                 // TokenRegistry.INSTANCE.
-                if (raw instanceof l_2) raw = null;
+                if (raw instanceof Failure) raw = null;
                 byte[] bytes = (byte[]) raw;
                 if (bytes != null) {
                     // The header value is stored as returned, with no check.

@@ -7,7 +7,7 @@ import T3.N_2;
 import T3.T_2;
 import T3.W_2;
 import f3.E_2;
-import f3.l_2;
+import kotlin.Result.Failure;
 import app.util.j_2;
 import l3.i_2;
 import app.db.binding.g_2;
@@ -74,7 +74,7 @@ public final class FetchLinkStatus extends i_2 implements g_2 {
                     parsed = p_2.U(th);
                 }
                 // An l_2 result from the catch counts as an unreadable body.
-                LinkStatusDto linkStatusDto2 = (LinkStatusDto) (parsed instanceof l_2 ? null : parsed);
+                LinkStatusDto linkStatusDto2 = (LinkStatusDto) (parsed instanceof Failure ? null : parsed);
                 if (linkStatusDto2 != null) {
                     String str = linkStatusDto2.state;
                     // The hash only narrows the choice; each branch still checks equals, so a

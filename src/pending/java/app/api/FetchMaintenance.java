@@ -7,7 +7,7 @@ import T3.N_2;
 import T3.T_2;
 import T3.W_2;
 import f3.E_2;
-import f3.l_2;
+import kotlin.Result.Failure;
 import app.util.j_2;
 import l3.i_2;
 import app.db.binding.g_2;
@@ -70,7 +70,7 @@ public final class FetchMaintenance extends i_2 implements g_2 {
                 } catch (Throwable th) {
                     raw = p_2.U(th);
                 }
-                Object dto = raw instanceof l_2 ? null : raw;
+                Object dto = raw instanceof Failure ? null : raw;
                 if (dto != null) {
                     Iterable rows = ((MaintLogResponseDto) dto).rows;
                     if (rows != null) {
@@ -90,7 +90,7 @@ public final class FetchMaintenance extends i_2 implements g_2 {
                                 }
                                 // An unparseable date leaves lastDoneDateMs null, but the row is
                                 // still kept with its km and key.
-                                if (maybeMs instanceof l_2) maybeMs = null;
+                                if (maybeMs instanceof Failure) maybeMs = null;
                                 lastDoneDateMs = (Long) maybeMs;
                             }
                             out1.add(new MaintLogEntry(row.lastDoneKm, lastDoneDateMs, row.itemKey));

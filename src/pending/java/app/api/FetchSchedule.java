@@ -10,7 +10,7 @@ import T3.N_2;
 import T3.T_2;
 import T3.W_2;
 import f3.E_2;
-import f3.l_2;
+import kotlin.Result.Failure;
 import app.util.j_2;
 import l3.i_2;
 import app.db.binding.g_2;
@@ -88,7 +88,7 @@ public final class FetchSchedule extends i_2 implements g_2 {
                 } catch (Throwable th) {
                     raw2 = p_2.U(th);
                 }
-                Object dto = raw2 instanceof l_2 ? null : raw2;
+                Object dto = raw2 instanceof Failure ? null : raw2;
                 // A parse failure and a missing rows field both give null, not an empty list.
                 // Callers cannot tell these apart from an unsuccessful response.
                 rows = dto != null ? ((ScheduleResponseDto) dto).rows : list;

@@ -90,7 +90,7 @@ public final class MemberApi {
 					// then mapped to null below, so the result stays NetworkError.
 					obj = N2.p_2.U(th2);
 				}
-				ProfileEnvelope profileEnvelope = (ProfileEnvelope) (!(obj instanceof f3.l_2) ? obj : null);
+				ProfileEnvelope profileEnvelope = (ProfileEnvelope) (!(obj instanceof kotlin.Result.Failure) ? obj : null);
 				if (profileEnvelope != null) {
 					ProfileDto profileDto = profileEnvelope.profile;
 					// linkedAtMs is not carried over. This constructor always sets it to 0.

@@ -11,7 +11,7 @@ import T3.Q_2;
 import T3.T_2;
 import T3.W_2;
 import f3.E_2;
-import f3.l_2;
+import kotlin.Result.Failure;
 import app.util.j_2;
 import l3.i_2;
 import app.db.binding.g_2;
@@ -85,7 +85,7 @@ public final class StartLink extends i_2 implements g_2 {
                 } catch (Throwable th) {
                     parsed = p_2.U(th);
                 }
-                if (!(parsed instanceof l_2)) {
+                if (!(parsed instanceof Failure)) {
                     linkStartDto = (LinkStartDto) parsed;
                 }
                 LinkStartDto linkStartDto2 = linkStartDto;

@@ -339,7 +339,7 @@ public abstract class NavPuckKt {
      * are no legs, waypoints do not number legs + 1, or any leg index is outside cumDistM.
      */
     public static final List buildProgressSamples(RouteModel route, Plan plan) {
-        g3.y_2 empty = g3.y_2.f;
+        kotlin.collections.EmptyList empty = g3.y_2.f;
         if (plan != null) {
             double[] cumDistM = route.cumDistM;
             Double totalBoxed;

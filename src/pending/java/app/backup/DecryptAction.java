@@ -48,7 +48,7 @@ public final class DecryptAction extends l3.i_2 implements s3.g_2 {
     }
     // Any f3.l_2 result maps to null, so a malformed kekSalt makes the check return false rather
     // than throw.
-    byte[] decoded = (byte[]) (decodeResult instanceof f3.l_2 ? null : decodeResult);
+    byte[] decoded = (byte[]) (decodeResult instanceof kotlin.Result.Failure ? null : decodeResult);
     if (decoded == null) {
       return false;
     }

@@ -99,8 +99,8 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
         } catch (Throwable e) {
             readResult = N2.p_2.U(e);
         }
-        g3.z_2 emptyMap = g3.z_2.f;
-        Map values = (Map) (readResult instanceof f3.l_2 ? emptyMap : readResult);
+        java.util.Map emptyMap = g3.z_2.f;
+        Map values = (Map) (readResult instanceof kotlin.Result.Failure ? emptyMap : readResult);
         ActionDispatcher actionDispatcher = new ActionDispatcher(values, 0, cabinController);
         long timestamp = ((Number) ((s3.a_2) session).b()).longValue();
 
@@ -245,7 +245,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
             } catch (Throwable e) {
                 result = N2.p_2.U(e);
             }
-            binderValue = (Integer) (result instanceof f3.l_2 ? null : result);
+            binderValue = (Integer) (result instanceof kotlin.Result.Failure ? null : result);
         } else {
             binderValue = null;
         }
@@ -258,7 +258,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
             } catch (Throwable e) {
                 result = N2.p_2.U(e);
             }
-            tempLimitValue = (Integer) (result instanceof f3.l_2 ? null : result);
+            tempLimitValue = (Integer) (result instanceof kotlin.Result.Failure ? null : result);
         } else {
             tempLimitValue = null;
         }
@@ -271,7 +271,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
             } catch (Throwable e) {
                 result = N2.p_2.U(e);
             }
-            fanLimitValue = (Integer) (result instanceof f3.l_2 ? null : result);
+            fanLimitValue = (Integer) (result instanceof kotlin.Result.Failure ? null : result);
         } else {
             fanLimitValue = null;
         }
@@ -284,7 +284,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
             } catch (Throwable e) {
                 result = N2.p_2.U(e);
             }
-            seatLimitValue = (Integer) (result instanceof f3.l_2 ? null : result);
+            seatLimitValue = (Integer) (result instanceof kotlin.Result.Failure ? null : result);
         } else {
             seatLimitValue = null;
         }
@@ -297,7 +297,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
             } catch (Throwable e) {
                 result = N2.p_2.U(e);
             }
-            airflowLimitValue = (Integer) (result instanceof f3.l_2 ? null : result);
+            airflowLimitValue = (Integer) (result instanceof kotlin.Result.Failure ? null : result);
         } else {
             airflowLimitValue = null;
         }
@@ -310,7 +310,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
             } catch (Throwable e) {
                 result = N2.p_2.U(e);
             }
-            bodyTemp = (Float) (result instanceof f3.l_2 ? null : result);
+            bodyTemp = (Float) (result instanceof kotlin.Result.Failure ? null : result);
         } else {
             bodyTemp = null;
         }
@@ -323,7 +323,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
             } catch (Throwable e) {
                 result = N2.p_2.U(e);
             }
-            vanTemp = (Float) (result instanceof f3.l_2 ? null : result);
+            vanTemp = (Float) (result instanceof kotlin.Result.Failure ? null : result);
         } else {
             vanTemp = null;
         }
@@ -336,7 +336,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
             } catch (Throwable e) {
                 result = N2.p_2.U(e);
             }
-            zoneValue = (Integer) (result instanceof f3.l_2 ? null : result);
+            zoneValue = (Integer) (result instanceof kotlin.Result.Failure ? null : result);
         } else {
             zoneValue = null;
         }

@@ -52,7 +52,7 @@ public final class CarValueSupplier implements s3.a_2 {
                     }
                     // A failed field lookup or a non-string field value falls back to the service
                     // name "property".
-                    String str = (String) (serviceName instanceof f3.l_2 ? null : serviceName);
+                    String str = (String) (serviceName instanceof kotlin.Result.Failure ? null : serviceName);
                     if (str == null) {
                         str = "property";
                     }

@@ -64,8 +64,8 @@ public final class SettingsLoader extends l3.i_2 implements s3.g_2 {
             lookupResult = N2.p_2.U(th);
         }
         // A failed read falls back to an empty map
-        g3.z_2 emptyMap = g3.z_2.f;
-        Map map = (Map) (lookupResult instanceof f3.l_2 ? emptyMap : lookupResult);
+        java.util.Map emptyMap = g3.z_2.f;
+        Map map = (Map) (lookupResult instanceof kotlin.Result.Failure ? emptyMap : lookupResult);
         VehicleProfile vehicleProfile2 = cabinController.profile;
         int intValue;
         Integer soc = NumberUtils.asInteger(lookupValue(map, cabinController, vehicleProfile2.soc));

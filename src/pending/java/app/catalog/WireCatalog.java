@@ -26,7 +26,7 @@ public final class WireCatalog {
 
     // Each bit of bitMask marks a field that was present in the decoded input; absent lists default to empty.
     public WireCatalog(int bitMask, List platforms, List knownCars) {
-        y_2 emptyList = y_2.f;
+        kotlin.collections.EmptyList emptyList = y_2.f;
         if ((bitMask & 1) == 0) {
             this.platforms = emptyList;
         } else {

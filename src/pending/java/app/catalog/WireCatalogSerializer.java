@@ -79,7 +79,7 @@ public final class WireCatalogSerializer implements D_2 {
         WireCatalog$Companion companion = WireCatalog.Companion;
         // An empty list is the default and is only written when the encoder asks for defaults.
         boolean forced = output.z(descriptor);
-        y_2 emptyList = y_2.f;
+        kotlin.collections.EmptyList emptyList = y_2.f;
         kotlin.Lazy[] lazySerializers = WireCatalog.childSerializers;
         List platforms = value.platforms;
         if (forced || !t3.r_2.a(platforms, emptyList)) {

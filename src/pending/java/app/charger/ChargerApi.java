@@ -90,7 +90,7 @@ public final class ChargerApi {
                 obj = N2.p_2.U(th2);
             }
 
-            if (obj instanceof f3.l_2) {
+            if (obj instanceof kotlin.Result.Failure) {
                 obj = null;
             }
             str5 = (String) obj;
@@ -156,7 +156,7 @@ public final class ChargerApi {
             objCreateFailure = N2.p_2.U(th);
         }
 
-        return (String) (objCreateFailure instanceof f3.l_2 ? null : objCreateFailure);
+        return (String) (objCreateFailure instanceof kotlin.Result.Failure ? null : objCreateFailure);
     }
 
     /**
@@ -178,7 +178,7 @@ public final class ChargerApi {
             objCreateFailure = N2.p_2.U(th);
         }
 
-        NearbyEnvelope nearbyEnvelope = (NearbyEnvelope) (objCreateFailure instanceof f3.l_2 ? null : objCreateFailure);
+        NearbyEnvelope nearbyEnvelope = (NearbyEnvelope) (objCreateFailure instanceof kotlin.Result.Failure ? null : objCreateFailure);
 
         StationNode station;
 

@@ -74,7 +74,7 @@ public final class NetworkCharger {
             this.powerKw = powerKw;
         }
         this.currentKind = currentKind;
-        g3.y_2 emptyList = g3.y_2.f;
+        kotlin.collections.EmptyList emptyList = g3.y_2.f;
         if ((seen1 & 256) == 0) {
             this.connectors = emptyList;
         } else {

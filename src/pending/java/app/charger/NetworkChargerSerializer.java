@@ -207,7 +207,7 @@ public final class NetworkChargerSerializer implements P3.D_2 {
         compositeEncoder.w(descriptor2, 7, duplicate.currentKind);
         boolean shouldEncodeElementDefault2 = compositeEncoder.z(descriptor2);
         List connectors = duplicate.connectors;
-        g3.y_2 duplicate2 = g3.y_2.f;
+        kotlin.collections.EmptyList duplicate2 = g3.y_2.f;
         kotlin.Lazy[] childSerializers = NetworkCharger.childSerializers;
         // connectors and photos are compared with the g3.y_2.f instance the constructor stores
         // when those elements are absent.

@@ -121,7 +121,7 @@ public final class AttachWidgetTask implements s3.a_2 {
                                     }
                                     // The three host fields are filled only together, so they are
                                     // either all set or all left null.
-                                    if (!(result instanceof f3.l_2)) {
+                                    if (!(result instanceof kotlin.Result.Failure)) {
                                         host.view = view;
                                         host.lifecycleOwner = owner;
                                         host.layoutParams = params;

@@ -154,7 +154,7 @@ public final class FloatingWidgetHost {
             result = p_2.U(th);
         }
 
-        if (result instanceof f3.l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
 
@@ -177,7 +177,7 @@ public final class FloatingWidgetHost {
         } catch (Throwable e) {
             metrics = p_2.U(e);
         }
-        WindowMetrics wmMetrics = (WindowMetrics) (metrics instanceof f3.l_2 ? null : metrics);
+        WindowMetrics wmMetrics = (WindowMetrics) (metrics instanceof kotlin.Result.Failure ? null : metrics);
 
         if (wmMetrics == null) {
             return new ScreenMetrics(0, 0, 0, 0);
@@ -192,7 +192,7 @@ public final class FloatingWidgetHost {
         }
 
         // If only the insets fail, the bounds are kept and both insets become 0.
-        Insets sysInsets = (Insets) (insets instanceof f3.l_2 ? null : insets);
+        Insets sysInsets = (Insets) (insets instanceof kotlin.Result.Failure ? null : insets);
 
         return new ScreenMetrics(bounds.width(), bounds.height(),
                 sysInsets != null ? sysInsets.top : 0,

@@ -188,7 +188,7 @@ public abstract class VoicePopupKt {
                 }
                 // Null is stored as well, so a missing drawable or failed load is not retried
                 // until the context or pixel size changes.
-                remembered = (T_2) (!(result instanceof f3.l_2) ? result : null);
+                remembered = (T_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
                 impl.f0(remembered);
             }
             T_2 logo = (T_2) remembered;

@@ -8,7 +8,7 @@ import android.view.Display;
 
 import app.ui2.DisplayTracker;
 
-import f3.l_2;
+import kotlin.Result.Failure;
 import f3.m_2;
 
 import g3.y_2;
@@ -135,7 +135,7 @@ public final class HudPresenter {
                         }
 
                         // shownOk is false only when result is an l_2 instance.
-                        shownOk = !(result instanceof l_2);
+                        shownOk = !(result instanceof Failure);
                     }
                 }
 

@@ -19,7 +19,7 @@ public final class SelectionLayout {
     public final List placeholders;
 
     public SelectionLayout(F0.g_2 text, F0.W_2 style, boolean softWrap, R0.c_2 density, K0.l_2 resolver, int mask) {
-        g3.y_2 empty = g3.y_2.f;
+        kotlin.collections.EmptyList empty = g3.y_2.f;
         this.text = text;
         this.style = style;
         // maxLines, minLines and overflow are fixed here, and placeholders is always empty. Only

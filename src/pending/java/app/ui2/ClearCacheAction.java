@@ -38,7 +38,7 @@ public final class ClearCacheAction extends l3.i_2 implements s3.g_2 {
             obj = N2.p_2.U(th);
         }
         Boolean bool = Boolean.FALSE;
-        if (obj instanceof f3.l_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = bool;
         }
         return obj;

@@ -49,7 +49,7 @@ public final class ClearCacheSuspend extends l3.i_2 implements s3.g_2 {
                 clearResult = N2.p_2.U(th);
             }
             Boolean fallback = Boolean.FALSE;
-            cleared = (Boolean) (clearResult instanceof f3.l_2 ? fallback : clearResult);
+            cleared = (Boolean) (clearResult instanceof kotlin.Result.Failure ? fallback : clearResult);
         } else {
             cleared = false;
         }

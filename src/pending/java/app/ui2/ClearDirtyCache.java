@@ -25,7 +25,7 @@ public final class ClearDirtyCache extends l3.i_2 implements s3.g_2 {
             obj2 = N2.p_2.U(th);
         }
         // A failed check counts as false
-        if (((Boolean) (obj2 instanceof f3.l_2 ? Boolean.FALSE : obj2)).booleanValue()) {
+        if (((Boolean) (obj2 instanceof kotlin.Result.Failure ? Boolean.FALSE : obj2)).booleanValue()) {
             NavigationHudController cameraSmoother2 = this.owner;
             try {
                 // commit() writes synchronously, so the flag is stored before the following steps

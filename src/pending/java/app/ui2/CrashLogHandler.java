@@ -34,7 +34,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
             } catch (Throwable failure) {
                 description = N2.p_2.U(failure);
             }
-            String label = (String) (description instanceof f3.l_2 ? "?" : description);
+            String label = (String) (description instanceof kotlin.Result.Failure ? "?" : description);
             String name = thread.getName();
             t3.r_2.d(name, "getName(...)");
             t3.r_2.b(throwable);

@@ -61,7 +61,7 @@ public final class LauncherAppsLoader extends l3.i_2
             apps = N2.p_2.U(e);
         }
         // A failed lookup yields an empty list.
-        g3.y_2 empty = g3.y_2.f;
-        return (List) (apps instanceof f3.l_2 ? empty : apps);
+        kotlin.collections.EmptyList empty = g3.y_2.f;
+        return (List) (apps instanceof kotlin.Result.Failure ? empty : apps);
     }
 }

@@ -72,7 +72,7 @@ public final class MapHudUpdater implements H3.i_2 {
                 try {
                     RouteModel current = hudPresentation.currentRoute;
                     float fallbackBearing = 0.0F;
-                    g3.y_2 empty = g3.y_2.f;
+                    kotlin.collections.EmptyList empty = g3.y_2.f;
                     // The route is redrawn only when the reference changes, not when an equal
                     // route arrives.
                     if (route != current) {

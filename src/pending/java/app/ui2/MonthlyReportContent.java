@@ -187,7 +187,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                     }
                 }
                 // emptyList is the starting value handed to each of the three list loads below.
-                g3.y_2 emptyList = g3.y_2.f;
+                kotlin.collections.EmptyList emptyList = g3.y_2.f;
                 List items = (List) itemsState.getValue();
                 Integer pageSize = ((Number) pageSizeState.getValue()).intValue();
                 composerImpl.V(-1633490746);

@@ -59,7 +59,7 @@ public abstract class NavStorage {
      */
     public static final List parseRecents(String string) {
         Object obj;
-        g3.y_2 emptyListHolder = g3.y_2.f;
+        kotlin.collections.EmptyList emptyListHolder = g3.y_2.f;
         if (string == null) {
             return emptyListHolder;
         }
@@ -74,7 +74,7 @@ public abstract class NavStorage {
             obj = N2.p_2.U(th);
         }
         Object parsed = emptyListHolder;
-        if (!(obj instanceof f3.l_2)) {
+        if (!(obj instanceof kotlin.Result.Failure)) {
             parsed = obj;
         }
         // Parsed lists always pass through dedupeNearby, so at most 10 come back.

@@ -42,7 +42,7 @@ public final class OfferClearer extends l3.i_2 implements s3.g_2 {
         // present.
         if (!dismissed && ((MapPick) offerState.getValue()) == null) {
             selectedState.setValue(null);
-            g3.y_2 empty = g3.y_2.f;
+            kotlin.collections.EmptyList empty = g3.y_2.f;
             stopsState.setValue(empty);
         }
         return f3.E_2.a;

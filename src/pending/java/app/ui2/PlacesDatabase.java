@@ -124,7 +124,7 @@ public final class PlacesDatabase {
             // If the version is an f3.l_2, -1 is used instead; that is below 4 and forces a fresh
             // copy.
             Integer missingVersion = -1;
-            if (((Number) (version instanceof f3.l_2 ? missingVersion : version)).intValue() >= 4) {
+            if (((Number) (version instanceof kotlin.Result.Failure ? missingVersion : version)).intValue() >= 4) {
                 SQLiteDatabase d2 = SQLiteDatabase.openDatabase(target.getPath(), null, 1);
                 t3.r_2.d(d2, "openDatabase(...)");
                 return d2;
@@ -182,7 +182,7 @@ public final class PlacesDatabase {
                     } catch (Throwable e) {
                         opened = N2.p_2.U(e);
                     }
-                    database = (SQLiteDatabase) (opened instanceof f3.l_2 ? null : opened);
+                    database = (SQLiteDatabase) (opened instanceof kotlin.Result.Failure ? null : opened);
                     // Set even when opening failed, so the open is never retried and later calls
                     // return the fallback.
                     ready = true;
@@ -205,7 +205,7 @@ public final class PlacesDatabase {
             } catch (Throwable e) {
                 result = N2.p_2.U(e);
             }
-            return !(result instanceof f3.l_2) ? result : fallback;
+            return !(result instanceof kotlin.Result.Failure) ? result : fallback;
         } finally {
             read.unlock();
         }

@@ -41,6 +41,6 @@ public final class ReadFileCoroutine extends l3.i_2 implements s3.g_2 {
             // result into null.
             result = N2.p_2.U(th);
         }
-        return result instanceof f3.l_2 ? null : result;
+        return result instanceof kotlin.Result.Failure ? null : result;
     }
 }

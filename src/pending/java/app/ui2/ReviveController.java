@@ -86,7 +86,7 @@ public abstract class ReviveController {
         } catch (Throwable e) {
             platformResult = N2.p_2.U(e);
         }
-        if (platformResult instanceof f3.l_2) {
+        if (platformResult instanceof kotlin.Result.Failure) {
             platformResult = Boolean.FALSE;
         }
         boolean platformEnabled = ((Boolean) platformResult).booleanValue();
@@ -97,7 +97,7 @@ public abstract class ReviveController {
         } catch (Throwable e) {
             autostartResult = N2.p_2.U(e);
         }
-        if (autostartResult instanceof f3.l_2) {
+        if (autostartResult instanceof kotlin.Result.Failure) {
             autostartResult = Boolean.TRUE;
         }
         boolean autostartEnabled = ((Boolean) autostartResult).booleanValue();
@@ -215,7 +215,7 @@ public abstract class ReviveController {
         } catch (Throwable e) {
             selfResult = N2.p_2.U(e);
         }
-        if (!(selfResult instanceof f3.l_2)) {
+        if (!(selfResult instanceof kotlin.Result.Failure)) {
             onResult.j("result=asked via=self area=" + area + " listening=" + listening);
         }
         Throwable selfError = f3.m_2.a(selfResult);

@@ -37,7 +37,7 @@ public final class TappedNavigateAction implements s3.e_2 {
             if (this.$wantMapOnly) {
                 this.$mapResult$delegate.setValue(searchResultReplaceHomeOrOffice);
             } else {
-                g3.y_2 emptyList = g3.y_2.f;
+                kotlin.collections.EmptyList emptyList = g3.y_2.f;
                 this.$selected$delegate.setValue(emptyList);
                 this.$host.navigateTo(searchResultReplaceHomeOrOffice);
             }

@@ -21,7 +21,7 @@ public final class AudioFocusHolder {
       result = N2.p_2.U(t);
     }
     // A failed lookup leaves the manager null.
-    this.audioManager = (AudioManager) (!(result instanceof f3.l_2) ? result : null);
+    this.audioManager = (AudioManager) (!(result instanceof kotlin.Result.Failure) ? result : null);
   }
 
   public final AudioManager audioManager;

@@ -33,7 +33,7 @@ public final class AudioRecorderFactory {
     } catch (Throwable t) {
       result = N2.p_2.U(t);
     }
-    if (result instanceof f3.l_2)
+    if (result instanceof kotlin.Result.Failure)
       result = false;
     if (!((Boolean) result).booleanValue())
       return null;
@@ -47,7 +47,7 @@ public final class AudioRecorderFactory {
       sizeResult = N2.p_2.U(t);
     }
     // A failed size query falls back to 0.
-    if (sizeResult instanceof f3.l_2)
+    if (sizeResult instanceof kotlin.Result.Failure)
       sizeResult = 0;
     int minBuf = ((Number) sizeResult).intValue();
     // Four times the reported minimum, or 0 when the minimum is 0 or a negative error code.

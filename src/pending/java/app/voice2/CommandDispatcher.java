@@ -72,7 +72,7 @@ public final class CommandDispatcher implements s3.e_2 {
                 }
                 Boolean bool = Boolean.FALSE;
                 // An f3.l_2 result is replaced by FALSE, so the caller always receives a Boolean.
-                if (result instanceof f3.l_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = bool;
                 }
                 return result;

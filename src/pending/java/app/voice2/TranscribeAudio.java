@@ -59,7 +59,7 @@ public final class TranscribeAudio extends l3.i_2 implements s3.g_2 {
         } catch (Throwable cause) {
             encoded = N2.p_2.U(cause);
         }
-        byte[] bArr = (byte[]) (encoded instanceof f3.l_2 ? null : encoded);
+        byte[] bArr = (byte[]) (encoded instanceof kotlin.Result.Failure ? null : encoded);
         if (bArr == null) {
             return noResult;
         }
@@ -120,6 +120,6 @@ public final class TranscribeAudio extends l3.i_2 implements s3.g_2 {
         } catch (Throwable cause) {
             transcribe = N2.p_2.U(cause);
         }
-        return !(transcribe instanceof f3.l_2) ? transcribe : noResult;
+        return !(transcribe instanceof kotlin.Result.Failure) ? transcribe : noResult;
     }
 }

@@ -81,7 +81,7 @@ public final class VoiceWakeHelper {
 
             // Any failure reading the enrollment files counts as NOT_ENROLLED, so listening stays
             // off instead of the check throwing.
-            if (obj$iv instanceof f3.l_2) {
+            if (obj$iv instanceof kotlin.Result.Failure) {
                 obj$iv = EnrollmentState.NOT_ENROLLED;
             }
             EnrollmentState state = (EnrollmentState) obj$iv;
@@ -117,7 +117,7 @@ public final class VoiceWakeHelper {
 
         // An exception from the checks becomes an all-false status, so this method logs and
         // returns instead of throwing.
-        if (obj$iv instanceof f3.l_2) {
+        if (obj$iv instanceof kotlin.Result.Failure) {
             obj$iv = new VoiceStatus(false, false, false, false);
         }
 

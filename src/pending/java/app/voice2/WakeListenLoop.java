@@ -68,14 +68,14 @@ public final class WakeListenLoop implements Runnable {
                             } catch (Throwable th) {
                                 opened = N2.p_2.U(th);
                             }
-                            if (opened instanceof f3.l_2) {
+                            if (opened instanceof kotlin.Result.Failure) {
                                 opened = null;
                             }
                             recording = (ActiveRecording) opened;
                         } catch (Throwable th) {
                             recording = N2.p_2.U(th);
                         }
-                        if (recording instanceof f3.l_2) {
+                        if (recording instanceof kotlin.Result.Failure) {
                             recording = null;
                         }
                         // If stop was requested while the recorder was opening, the new recording

@@ -149,7 +149,7 @@ public abstract class OfflineMapUtils {
                     storedVersion = N2.p_2.U(th);
                 }
                 // A partial download of another version cannot be resumed.
-                if (!Objects.equals(storedVersion instanceof f3.l_2 ? null : storedVersion, version)) {
+                if (!Objects.equals(storedVersion instanceof kotlin.Result.Failure ? null : storedVersion, version)) {
                     partFile.delete();
                     partVersionFile.delete();
                 }
@@ -381,7 +381,7 @@ public abstract class OfflineMapUtils {
         } catch (Throwable th) {
             result = N2.p_2.U(th);
         }
-        return (Boolean) (result instanceof f3.l_2 ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
     /**
@@ -452,7 +452,7 @@ public abstract class OfflineMapUtils {
             } catch (Throwable th) {
                 storedStamp = N2.p_2.U(th);
             }
-            if (Objects.equals(storedStamp instanceof f3.l_2 ? null : storedStamp, stamp)) {
+            if (Objects.equals(storedStamp instanceof kotlin.Result.Failure ? null : storedStamp, stamp)) {
                 return file;
             }
         }
@@ -496,7 +496,7 @@ public abstract class OfflineMapUtils {
             } catch (Throwable th) {
                 nextVersion = N2.p_2.U(th);
             }
-            String version = (String) (nextVersion instanceof f3.l_2 ? null : nextVersion);
+            String version = (String) (nextVersion instanceof kotlin.Result.Failure ? null : nextVersion);
             // A next file without a usable version is discarded rather than promoted.
             if (version == null || B3.r_2.A0(version)) {
                 nextFile.delete();
@@ -509,7 +509,7 @@ public abstract class OfflineMapUtils {
             } catch (Throwable th) {
                 previousStamp = N2.p_2.U(th);
             }
-            String oldStamp = (String) (previousStamp instanceof f3.l_2 ? null : previousStamp);
+            String oldStamp = (String) (previousStamp instanceof kotlin.Result.Failure ? null : previousStamp);
             // The stamp is cleared before the rename, so a crash in between leaves no stamp
             // describing the wrong database.
             stampFile.delete();
@@ -539,7 +539,7 @@ public abstract class OfflineMapUtils {
         } catch (Throwable th) {
             nextVersion = N2.p_2.U(th);
         }
-        String version = (String) (nextVersion instanceof f3.l_2 ? null : nextVersion);
+        String version = (String) (nextVersion instanceof kotlin.Result.Failure ? null : nextVersion);
         if (version != null && !B3.r_2.A0(version) && !stampFile.exists() && database.exists() && database.length() > 0) {
             q3.m_2.j0(stampFile, "release:" + version);
         }

@@ -47,7 +47,7 @@ public final class BrowserConnectionCallback extends MediaBrowser.ConnectionCall
         sent = p_2.U(th);
       }
       // The success line is skipped when the attempt threw; that case is logged below instead.
-      if (!(sent instanceof f3.l_2)) {
+      if (!(sent instanceof kotlin.Result.Failure)) {
         Log.i("EzMediaResume", "connected to " + serviceInfo.packageName + "; sent prepare+play");
       }
       Throwable err = f3.m_2.a(sent);

@@ -33,7 +33,7 @@ public final class StateResetProvider implements Function0 {
                 this.$that.setValue(bool);
                 this.$this_apply$2.setValue(bool);
                 // Cases 0 and 2 store the same shared empty-list instance rather than a new list.
-                g3.y_2 emptyList = g3.y_2.f;
+                kotlin.collections.EmptyList emptyList = g3.y_2.f;
                 this.$this_apply$1.setValue(emptyList);
                 this.$this_apply.setValue(emptyList);
                 return Unit.INSTANCE;

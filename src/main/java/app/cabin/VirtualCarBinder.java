@@ -32,7 +32,7 @@ public final class VirtualCarBinder {
             objFetchServiceBinder = N2.p_2.U(th2);
         }
         // Any lookup or invocation failure, including a missing ServiceManager class, yields null.
-        return (IBinder) (objFetchServiceBinder instanceof f3.l_2 ? null : objFetchServiceBinder);
+        return (IBinder) (objFetchServiceBinder instanceof kotlin.Result.Failure ? null : objFetchServiceBinder);
     }
 
     public final IBinder getBinder() {
@@ -116,7 +116,7 @@ public final class VirtualCarBinder {
                     } catch (Throwable th) {
                         loaderResult = N2.p_2.U(th);
                     }
-                    classLoader = (ClassLoader) (loaderResult instanceof f3.l_2 ? null : loaderResult);
+                    classLoader = (ClassLoader) (loaderResult instanceof kotlin.Result.Failure ? null : loaderResult);
                 }
                 Object objValue;
                 try {
@@ -124,7 +124,7 @@ public final class VirtualCarBinder {
                 } catch (Throwable th3) {
                     objValue = N2.p_2.U(th3);
                 }
-                if (!(objValue instanceof f3.l_2)) {
+                if (!(objValue instanceof kotlin.Result.Failure)) {
                     value = objValue;
                 }
             }

@@ -54,7 +54,7 @@ public final class ActiveRecording {
         }
         // Any value below 0 means failure: -1 here for a throw, and AudioRecord.read also returns
         // negative error codes.
-        Object objResult = n instanceof f3.l_2 ? Integer.valueOf(-1) : n;
+        Object objResult = n instanceof kotlin.Result.Failure ? Integer.valueOf(-1) : n;
         return ((Number) objResult).intValue();
     }
 }

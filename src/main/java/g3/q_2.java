@@ -1,0 +1,86 @@
+package g3;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+// Stands for kotlin.collections.CollectionsKt (the _Collections part): B0 first, C0 firstOrNull,
+// D0 getOrNull, G0 joinToString (with the default-argument mask: bit 1 separator, 2 prefix,
+// 4 postfix, 32 transform), H0 last, I0 lastOrNull, K0 plus (a collection), L0 plus (a sequence),
+// M0 plus (an element), O0 sorted, P0 sortedWith, R0 take, W0 toList, Z0 toSet, u0 chunked,
+// w0 distinct, x0 drop.
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static Object B0(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    public static Object C0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object D0(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static String G0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Object H0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object I0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List K0(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static java.util.ArrayList L0(Collection collection, kotlin.sequences.Sequence elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
+    public static List M0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static List O0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    public static List P0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static List R0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    public static List W0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static java.util.Set Z0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static java.util.ArrayList u0(Iterable iterable, int size) {
+        return (java.util.ArrayList) CollectionsKt.chunked(iterable, size);
+    }
+
+    public static List w0(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    public static List x0(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+}
