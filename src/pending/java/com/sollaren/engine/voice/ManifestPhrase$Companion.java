@@ -4,10 +4,11 @@ import app.voice.ManifestPhraseSerializer;
 
 import kotlinx.serialization.KSerializer;
 
+/**
+ * Companion of app.voice.ManifestPhrase: hands out its serializer.
+ */
 public final class ManifestPhrase$Companion {
     public final KSerializer serializer() {
-        // Each call returns the object held in ManifestPhraseSerializer.instance; nothing is built
-        // here.
         return ManifestPhraseSerializer.instance;
     }
 }

@@ -4,10 +4,11 @@ import app.voice.ManifestTakeSerializer;
 
 import kotlinx.serialization.KSerializer;
 
+/**
+ * Companion of app.voice.ManifestTake: hands out its serializer.
+ */
 public final class ManifestTake$Companion {
     public final KSerializer serializer() {
-        // Each call returns the object held in ManifestTakeSerializer.INSTANCE; nothing is built
-        // here.
         return ManifestTakeSerializer.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@ import app.voice.VoiceManifestSerializer;
 
 import kotlinx.serialization.KSerializer;
 
+/**
+ * Companion of app.voice.VoiceManifest: hands out its serializer.
+ */
 public final class VoiceManifest$Companion {
     public final KSerializer serializer() {
-        // Each call returns the object held in VoiceManifestSerializer.instance; nothing is built
-        // here.
         return VoiceManifestSerializer.instance;
     }
 }

@@ -1,0 +1,54 @@
+package app.input2;
+
+/**
+ * Distances between two feature matrices (one row of MFCC values per 10 ms frame), as used to
+ * compare a capture with the stored takes of a voice command.
+ */
+public final class AppUtilsKt {
+    private AppUtilsKt() {
+    }
+
+    /**
+     * The distance used to rank takes: the dynamic time warping distance below.
+     */
+    public static float featureDistance(float[][] a, float[][] b) {
+        return dynamicTimeWarpDistance(a, b);
+    }
+
+    /**
+     * Aligns the two frame sequences with dynamic time warping (steps right, down and diagonal),
+     * summing the Euclidean distance of the aligned frames, and divides the cost of the best path
+     * by the combined length of both sequences, so that long and short words compare alike.
+     * Float.MAX_VALUE when either sequence is empty.
+     */
+    public static float dynamicTimeWarpDistance(float[][] a, float[][] b) {
+        int n = a.length;
+        int m = b.length;
+        if (n == 0 || m == 0) {
+            return Float.MAX_VALUE;
+        }
+        double[] previous = new double[m + 1];
+        double[] current = new double[m + 1];
+        java.util.Arrays.fill(previous, Double.POSITIVE_INFINITY);
+        previous[0] = 0.0;
+        for (int i = 1; i <= n; i++) {
+            current[0] = Double.POSITIVE_INFINITY;
+            float[] frame = a[i - 1];
+            for (int j = 1; j <= m; j++) {
+                float[] other = b[j - 1];
+                int width = Math.min(frame.length, other.length);
+                double sum = 0.0;
+                for (int k = 0; k < width; k++) {
+                    double d = frame[k] - other[k];
+                    sum += d * d;
+                }
+                double best = Math.min(previous[j - 1], Math.min(previous[j], current[j - 1]));
+                current[j] = Math.sqrt(sum) + best;
+            }
+            double[] swap = previous;
+            previous = current;
+            current = swap;
+        }
+        return (float) (previous[m] / (n + m));
+    }
+}
