@@ -11,9 +11,9 @@ public final class AsyncServiceStart extends l3.i_2 implements s3.g_2 {
     public final CommandRouter this$0;
 
     public AsyncServiceStart(final CommandRouter router, final String string, final j3.c_2 continuation) {
+        super(2, continuation);
         this.this$0 = router;
         this.$packageName = string;
-        super(2, continuation);
     }
 
     @Override

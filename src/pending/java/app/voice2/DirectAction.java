@@ -20,7 +20,6 @@ public final class DirectAction extends ToggleKind {
         // Only category is null-checked. Title may be null, and equals and hashCode treat a null
         // title as a normal value.
         Intrinsics.checkNotNullParameter((Object)category, "category");
-        super();
         this.labelRes = labelRes;
         this.category = category;
         this.action = action;

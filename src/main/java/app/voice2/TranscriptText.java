@@ -6,7 +6,6 @@ public final class TranscriptText extends TranscriptResult {
   public TranscriptText(String str) {
     // Rejects null, because hashCode dereferences transcript.
     t3.r_2.e(str, "transcript");
-    super();
     this.transcript = str;
   }
 

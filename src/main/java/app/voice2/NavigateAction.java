@@ -13,7 +13,6 @@ public final class NavigateAction extends TempStepBase {
 
     public NavigateAction(final String placeKey) {
         Intrinsics.checkNotNullParameter((Object)placeKey, "placeKey");
-        super();
         this.placeKey = placeKey;
     }
 

@@ -14,7 +14,6 @@ public final class NavAction extends TempStepBase {
 
     public NavAction(final ActionKind op) {
         Intrinsics.checkNotNullParameter((Object)op, "op");
-        super();
         this.op = op;
     }
 

@@ -8,7 +8,6 @@ public final class Recognized extends RecognitionResult {
   public Recognized(VoiceCommand voiceCommand) {
     // result must be non-null; equals, hashCode and toString depend only on it.
     t3.r_2.e(voiceCommand, "result");
-    super();
     this.result = voiceCommand;
   }
 

@@ -13,7 +13,6 @@ public final class MediaAction extends TempStepBase {
 
     public MediaAction(final MediaKey op) {
         Intrinsics.checkNotNullParameter((Object)op, "op");
-        super();
         this.op = op;
     }
 
