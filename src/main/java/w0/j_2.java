@@ -14,6 +14,8 @@ public final class j_2 {
     public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** SetCompositeKeyHash. */
     public static final h_2 g = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    /** SetDensity. */
+    public static final h_2 density = new h_2(ComposeUiNode.Companion.getSetDensity());
 
     private j_2() {
     }

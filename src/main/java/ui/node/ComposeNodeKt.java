@@ -1,0 +1,18 @@
+package ui.node;
+
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters (w0.j_2's).
+public final class ComposeNodeKt {
+    public static final w0.i_2 Constructor = w0.j_2.b;
+    public static final w0.h_2 SetCompositeKeyHash = w0.j_2.g;
+    public static final w0.h_2 SetLocalMap = w0.j_2.e;
+    public static final w0.h_2 SetMeasurePolicy = w0.j_2.f;
+    public static final w0.h_2 SetModifier = w0.j_2.d;
+    public static final w0.i_2 constructor = w0.j_2.b;
+    public static final w0.h_2 setCompositeKeyHash = w0.j_2.g;
+    public static final w0.h_2 setCompositionLocalMap = w0.j_2.e;
+    public static final w0.h_2 setMeasurePolicy = w0.j_2.f;
+    public static final w0.h_2 setModifier = w0.j_2.d;
+
+    private ComposeNodeKt() {
+    }
+}

@@ -1,0 +1,5 @@
+package ui.node;
+
+// Stands for androidx.compose.ui.node.ComposeUiNode (its Companion is the real one).
+public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
+}
