@@ -6,7 +6,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 // Stands for androidx.compose.foundation.layout.Arrangement.Horizontal; Of holds a real one.
-interface d_2 : Arrangement.Horizontal {
+// It is also each other name the code gives it.
+interface d_2 : Arrangement.Horizontal, layout.Arrangement,
+    layout.HorizontalArrangement, layout.StartArrangement, app.layout.HorizontalArrangement, app.layout.RowArrangement {
     class Of(@JvmField val real: Arrangement.Horizontal) : d_2 {
         override val spacing: Dp get() = real.spacing
 

@@ -5,7 +5,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 // Stands for androidx.compose.foundation.layout.Arrangement.Vertical; Of holds a real one.
-interface f_2 : Arrangement.Vertical {
+// It is also each other name the code gives it.
+interface f_2 : Arrangement.Vertical, layout.Arrangement, layout.Arrangement.Vertical,
+    layout.VerticalArrangement, app.layout.ColumnArrangement, app.layout.ArrangementVertical {
     class Of(@JvmField val real: Arrangement.Vertical) : f_2 {
         override val spacing: Dp get() = real.spacing
 

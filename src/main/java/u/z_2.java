@@ -9,7 +9,8 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 // Stands for androidx.compose.foundation.layout.ColumnScope; a is the ColumnScopeInstance, and
 // of() sees a real ColumnScope as a z_2.
-public interface z_2 extends ColumnScope {
+public interface z_2 extends ColumnScope, layout.ColumnScope, layout.ColumnScopeInstance, layout.z_2,
+        layout.ColumnContentScope, layout.WeightScope {
     z_2 a = new Instance();
 
     /** weight(weight, fill). */

@@ -1,0 +1,5 @@
+package app.layout;
+
+// Stands for androidx.compose.foundation.layout.Arrangement.Vertical; its values are u.f_2.
+public interface ArrangementVertical extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}

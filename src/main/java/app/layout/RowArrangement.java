@@ -1,0 +1,5 @@
+package app.layout;
+
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal; its values are u.d_2.
+public interface RowArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+// Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical; its values are u.g_2.
+public interface ArrangementSpacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

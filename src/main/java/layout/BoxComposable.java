@@ -1,0 +1,22 @@
+package layout;
+
+// Stands for androidx.compose.foundation.layout.BoxKt (through u.*).
+public final class BoxComposable {
+    private BoxComposable() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static ui.measure.O_2 boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return u.r_2.e(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): the empty box. */
+    public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        u.r_2.a(modifier, composer, changed);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static ui.measure.O_2 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return u.r_2.e(alignment, propagateMinConstraints);
+    }
+}

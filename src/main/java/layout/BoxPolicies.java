@@ -1,0 +1,17 @@
+package layout;
+
+// Stands for androidx.compose.foundation.layout.BoxKt (through u.*).
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static ui.measure.O_2 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return u.r_2.e(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static ui.measure.O_2 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return u.r_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+// Stands for androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance); its value is u.z_2.a.
+public interface ColumnContentScope extends androidx.compose.foundation.layout.ColumnScope {
+}

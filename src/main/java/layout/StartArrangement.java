@@ -1,0 +1,5 @@
+package layout;
+
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal; its values are u.d_2.
+public interface StartArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}
