@@ -402,7 +402,7 @@ public abstract class NavPuckKt {
                         for (RouteSocPoint routeSocPoint : (ArrayList<RouteSocPoint>) samples) {
                             clamped.add(new RouteSocPoint(y2.j_2.b(routeSocPoint.fraction, 0.0f, 1.0f), y2.j_2.c(routeSocPoint.pct, 0, 100)));
                         }
-                        Iterable sorted = g3.q_2.P0(clamped, new RouteSocPointComparator());
+                        Iterable sorted = g3.q_2.P0(clamped, new SocPointComparator());
                         ArrayList result = new ArrayList();
                         // Keep only points with a strictly increasing fraction
                         for (RouteSocPoint routeSocPoint : (Iterable<RouteSocPoint>) sorted) {
