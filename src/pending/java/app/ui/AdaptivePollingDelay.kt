@@ -4,7 +4,7 @@ package app.ui
  * Does nothing unless [HeaderCollapse.expanded] is set; otherwise waits 8 s when
  * [HeaderCollapse.manual] is set, else 3 s, and then clears [HeaderCollapse.expanded].
  */
-suspend fun L.g0_2.adaptivePollingDelay() {
+suspend fun androidx.compose.runtime.MutableState<Any?>.adaptivePollingDelay() {
     val state = value as HeaderCollapse
     val delayMs = when {
         !state.expanded -> null

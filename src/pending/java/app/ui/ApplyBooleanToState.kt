@@ -9,7 +9,7 @@ import app.cabin.ActionDispatcher
  */
 suspend fun applyBooleanToState(
     host: q0.J_2,
-    state: L.g0_2,
+    state: androidx.compose.runtime.MutableState<Any?>,
     flag: Boolean?,
 ) {
     // A null flag is handed to ActionDispatcher unchanged, with no default applied.

@@ -9,8 +9,8 @@ package app.ui
 suspend fun collectPairedStates(
     host: q0.J_2,
     value: Int,
-    index: L.g0_2,
-    secondState: L.g0_2,
+    index: androidx.compose.runtime.MutableState<Any?>,
+    secondState: androidx.compose.runtime.MutableState<Any?>,
 ) {
     val error = ValueCallback(value, index, 0)
     val status = ValueCallback(value, secondState, 1)

@@ -7,8 +7,8 @@ package app.ui
  */
 suspend fun collectTwoStates(
     host: q0.J_2,
-    firstState: L.g0_2,
-    secondState: L.g0_2,
+    firstState: androidx.compose.runtime.MutableState<Any?>,
+    secondState: androidx.compose.runtime.MutableState<Any?>,
 ) {
     // Only the first and third callback slots are filled; the second is null.
     r.c1_2.d(host, StateCallback(firstState, 2), null, StateCallback(secondState, 3), 5)

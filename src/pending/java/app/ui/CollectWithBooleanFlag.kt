@@ -7,7 +7,7 @@ package app.ui
  */
 suspend fun collectWithBooleanFlag(
     host: q0.J_2,
-    state: L.g0_2,
+    state: androidx.compose.runtime.MutableState<Any?>,
     enabled: Boolean,
 ) {
     // Only the third callback slot is filled; the first two are null.

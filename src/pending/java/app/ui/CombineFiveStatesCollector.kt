@@ -12,11 +12,11 @@ package app.ui
  */
 suspend fun combineFiveStatesCollector(
     host: q0.J_2,
-    firstState: L.g0_2,
-    secondState: L.g0_2,
-    thirdState: L.g0_2,
-    fourthState: L.g0_2,
-    fifthState: L.g0_2,
+    firstState: androidx.compose.runtime.MutableState<Any?>,
+    secondState: androidx.compose.runtime.MutableState<Any?>,
+    thirdState: androidx.compose.runtime.MutableState<Any?>,
+    fourthState: androidx.compose.runtime.MutableState<Any?>,
+    fifthState: androidx.compose.runtime.MutableState<Any?>,
 ) {
     // The five states go to CombinedStep in order, with null as its last argument. Reordering them
     // changes which state each slot reads.

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.frame.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.CabinPendings
 import app.ui.PresetSlot
 import kotlinx.coroutines.CoroutineScope

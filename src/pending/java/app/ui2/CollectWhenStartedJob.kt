@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.frame.MutableState
+import androidx.compose.runtime.MutableState
 import app.cyrelia.SpeedLogger
 import com.sollaren.app.MainActivity
 import sinks.CollectStateSink

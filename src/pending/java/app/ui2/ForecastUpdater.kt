@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.frame.MutableState
+import androidx.compose.runtime.MutableState
 import app.trips.TripDao
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers

@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.charger.ChargerRepository
-import app.frame.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.charger.ChargerRepository
 import app.cluster.ClusterSelection
-import app.frame.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import places.ShopService

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.frame.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /** Sets the state to the current time at the start of every minute, forever. */

@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.cabin.Command
-import app.frame.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.CabinPendings
 import app.ui.UiMarker
 

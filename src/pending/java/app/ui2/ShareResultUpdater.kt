@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.frame.MutableState
+import androidx.compose.runtime.MutableState
 import app.share.FailedEvt
 import app.share.Ok
 import app.share.PairingEvent

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.cabin.BackupManager
 import app.guidance.GnssFix
-import app.frame.MutableState
+import androidx.compose.runtime.MutableState
 import app.calendar.khmer.LatLng2
 import app.vehicle.command.toSavedPlace
 import com.sollaren.app.MainActivity

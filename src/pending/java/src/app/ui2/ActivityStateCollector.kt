@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.frame.MutableState
+import androidx.compose.runtime.MutableState
 import com.sollaren.app.MainActivity
 
 private suspend fun ActivityStateCollector(

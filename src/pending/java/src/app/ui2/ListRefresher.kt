@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.frame.MutableState
+import androidx.compose.runtime.MutableState
 
 private suspend fun ListRefresher(
     model: AppScope,

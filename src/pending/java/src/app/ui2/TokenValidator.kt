@@ -4,7 +4,7 @@ import android.content.Context
 import app.cabin.AppController
 import app.cabin.SubFlowCollector
 import app.core.ComponentHost
-import app.frame.MutableState
+import androidx.compose.runtime.MutableState
 import app.licensing.ActivationFailure
 import app.licensing.ActivationResult
 import app.licensing.ActivationSuccess
