@@ -99,7 +99,7 @@ public final class ActionContent implements s3.g_2 {
 				final boolean b3 = this.enabled;
 				final s3.e_2 sb = (s3.e_2) this.value;
 				final s3.a_2 j = (s3.a_2) this.onAction;
-				SearchPanelsKt.renderSearchField(s2, b3, sb, j, composer, updatedFlags);
+				SearchPanelsKt.renderSearchField(s2, b3, sb, j, (app.frame.UiComposer) composer, updatedFlags);
 				return f3.E_2.a;
 			}
 			// Any kind other than 0 to 3 lands here and needs a String key, an A.d_2 value and an

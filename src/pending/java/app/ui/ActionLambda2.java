@@ -48,7 +48,7 @@ public final class ActionLambda2 implements Function2 {
             case 4:
                 // Kind 4 alone passes 7 to updateChangedFlags; every other kind passes 1.
                 int $changed6 = ComposeUtils.updateChangedFlags(7);
-                VoicePopupKt.PopupText(this.text, $composer, $changed6);
+                VoicePopupKt.PopupText(this.text, (L.m_2) $composer, $changed6);
                 return Unit.INSTANCE;
             default:
                 int $changed7 = ComposeUtils.updateChangedFlags(1);

@@ -32,7 +32,7 @@ public final class DispatchContent implements Function2 {
          ((Integer)changedArg).intValue();
          // Every branch passes $arg1 with bit 0 set.
          int flags = ComposeUtils.updateChangedFlags(this.$arg1 | 1);
-         ZoneScreens.RatingDots((Integer)this.$state, composer, flags);
+         ZoneScreens.RatingDots((Integer)this.$state, (L.m_2) composer, flags);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -46,7 +46,7 @@ public final class DispatchContent implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int flags = ComposeUtils.updateChangedFlags(this.$arg1 | 1);
-         OfferComposables.OfferStatus((Offer)this.$state, composer, flags);
+         OfferComposables.OfferStatus((Offer)this.$state, (L.m_2) composer, flags);
          return Unit.INSTANCE;
       }
       default: {

@@ -54,12 +54,12 @@ public final class IndexedAction implements s3.g_2 {
             }
             case 4: {
                 int flags = L.d_2.e0(1);
-                SearchPanelsKt.renderEmptyState(this.label, this.modifier, composer, flags);
+                SearchPanelsKt.renderEmptyState(this.label, this.modifier, (app.frame.UiComposer) composer, flags);
                 return f3.E_2.a;
             }
             case 5: {
                 int flags = L.d_2.e0(1);
-                SearchPanelsKt.renderEmptyState(this.label, this.modifier, composer, flags);
+                SearchPanelsKt.renderEmptyState(this.label, this.modifier, (app.frame.UiComposer) composer, flags);
                 return f3.E_2.a;
             }
             case 6: {

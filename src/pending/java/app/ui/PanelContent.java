@@ -138,7 +138,7 @@ public final class PanelContent implements Function3 {
                     // whatever the offset or index.
                     if (compact) {
                         composerImpl.startReplaceGroup(1895365201);
-                        dateText = BilingualTextKt.resolveBilingualWithArgs(R.string.expense_panel_date_compact, new Object[]{selectedDateLabel}, composer).select(script);
+                        dateText = BilingualTextKt.resolveBilingualWithArgs(R.string.expense_panel_date_compact, new Object[]{selectedDateLabel}, (L.m_2) composer).select(script);
                         composerImpl.end(false);
                     } else if (expenditureState.offset == 0) {
                         int lastIndex = CollectionsKt.lastIndex(expenditureState.buckets);
@@ -161,19 +161,19 @@ public final class PanelContent implements Function3 {
                                     // period throws instead of showing a wrong caption.
                                     throw new IllegalStateError(0);
                             }
-                            dateText = BilingualTextKt.resolveBilingual(composer, labelRes).select(script);
+                            dateText = BilingualTextKt.resolveBilingual((L.m_2) composer, labelRes).select(script);
                             composerImpl.end(false);
                         } else {
                             // Each label branch opens its own replace group, so switching branches
                             // replaces the old content instead of reusing it. This branch and the
                             // one below share a group key because they render the same thing.
                             composerImpl.startReplaceGroup(1895372529);
-                            dateText = BilingualTextKt.resolveBilingualWithArgs(2131690410, new Object[]{selectedDateLabel}, composer).select(script);
+                            dateText = BilingualTextKt.resolveBilingualWithArgs(2131690410, new Object[]{selectedDateLabel}, (L.m_2) composer).select(script);
                             composerImpl.end(false);
                         }
                     } else {
                         composerImpl.startReplaceGroup(1895372529);
-                        dateText = BilingualTextKt.resolveBilingualWithArgs(2131690410, new Object[]{selectedDateLabel}, composer).select(script);
+                        dateText = BilingualTextKt.resolveBilingualWithArgs(2131690410, new Object[]{selectedDateLabel}, (L.m_2) composer).select(script);
                         composerImpl.end(false);
                     }
                     // The amount is formatted from id with grouping separators.

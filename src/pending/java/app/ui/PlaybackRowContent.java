@@ -111,7 +111,7 @@ public abstract class PlaybackRowContent {
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
-            ComposerScope parentContext = $composer2.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap parentContext = $composer2.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierKt.materializeModifier($composer2, iconModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeKt.constructor;
@@ -197,7 +197,7 @@ public abstract class PlaybackRowContent {
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer2, 0);
             int compoundKeyHash = $composer2.compoundKeyHash;
-            ComposerScope parentContext = $composer2.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap parentContext = $composer2.currentCompositionLocalMap();
             Modifier2 column = ComposedModifierKt.materializeModifier($composer2, rowModifier2);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeKt.constructor;
@@ -221,7 +221,7 @@ public abstract class PlaybackRowContent {
                     ez.withAlpha(0.12F), borderBrush);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer2, 0);
             int compoundKeyHash2 = $composer2.compoundKeyHash;
-            ComposerScope parentContext2 = $composer2.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap parentContext2 = $composer2.currentCompositionLocalMap();
             Modifier2 column2 = ComposedModifierKt.materializeModifier($composer2, transportRow);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -245,7 +245,7 @@ public abstract class PlaybackRowContent {
             HorizontalArrangement startArrangement = ArrangementKt.start;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer2, 48);
             int compoundKeyHash3 = $composer2.compoundKeyHash;
-            ComposerScope parentContext3 = $composer2.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap parentContext3 = $composer2.currentCompositionLocalMap();
             Modifier2 infoRow = ComposedModifierKt.materializeModifier($composer2, infoArea);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -267,7 +267,7 @@ public abstract class PlaybackRowContent {
                     0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer2, 0);
             int compoundKeyHash4 = $composer2.compoundKeyHash;
-            ComposerScope parentContext4 = $composer2.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap parentContext4 = $composer2.currentCompositionLocalMap();
             Modifier2 titleColumn = ComposedModifierKt.materializeModifier($composer2, titleArea);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -371,7 +371,7 @@ public abstract class PlaybackRowContent {
                     null, onOpenApp, 7), horizontalPadding, 0.0F, 2);
             RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer2, 48);
             int compoundKeyHash5 = $composer2.compoundKeyHash;
-            ComposerScope parentContext5 = $composer2.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap parentContext5 = $composer2.currentCompositionLocalMap();
             Modifier2 openRow = ComposedModifierKt.materializeModifier($composer2, openArea);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -447,7 +447,7 @@ public abstract class PlaybackRowContent {
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
-            ComposerScope parentContext = $composer2.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap parentContext = $composer2.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierKt.materializeModifier($composer2, iconModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeKt.constructor;
@@ -613,7 +613,7 @@ public abstract class PlaybackRowContent {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
-            ComposerScope parentContext = $composer2.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap parentContext = $composer2.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeKt.constructor;
@@ -693,7 +693,7 @@ public abstract class PlaybackRowContent {
                         0.0F, 2);
                 MeasurePolicy barPolicy = BoxKt.boxMeasurePolicy(Alignments.centerStart, false);
                 int compoundKeyHash2 = $composer2.compoundKeyHash;
-                ComposerScope parentContext2 = $composer2.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap parentContext2 = $composer2.currentCompositionLocalMap();
                 Modifier2 barMaterialized = ComposedModifierKt.materializeModifier($composer2, barModifier);
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
@@ -766,7 +766,7 @@ public abstract class PlaybackRowContent {
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
-            ComposerScope parentContext = $composer2.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap parentContext = $composer2.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierKt.materializeModifier($composer2, trackBackground);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeKt.constructor;

@@ -48,7 +48,7 @@ public final class SecondaryButtonContent implements Function3 {
 
          String value = (String)label.getValue();
          // An empty label shows 0.
-         ChargingFormKt.SectionLabel(value.length() != 0 ? value : zero, null, composer, 0, 2);
+         ChargingFormKt.SectionLabel(value.length() != 0 ? value : zero, null, (L.m_2) composer, 0, 2);
          return unit;
       }
       case 1: {
@@ -65,7 +65,7 @@ public final class SecondaryButtonContent implements Function3 {
 
          String value = (String)label.getValue();
          // An empty label falls back to the em dash rather than 0.
-         ChargingFormKt.SectionLabel(value.length() != 0 ? value : dash, null, composer, 0, 2);
+         ChargingFormKt.SectionLabel(value.length() != 0 ? value : dash, null, (L.m_2) composer, 0, 2);
          return unit;
       }
       case 2: {
@@ -84,7 +84,7 @@ public final class SecondaryButtonContent implements Function3 {
          String value = (String)label.getValue();
          // The percent sign is appended after the fallback. An empty label shows the dash followed
          // by %, and 42 shows 42%.
-         ChargingFormKt.SectionLabel((value.length() != 0 ? value : dash) + "%", androidx.compose.foundation.layout.d_2.e(Modifier2.Companion, 1.0F), composer, 48, 0);
+         ChargingFormKt.SectionLabel((value.length() != 0 ? value : dash) + "%", androidx.compose.foundation.layout.d_2.e(Modifier2.Companion, 1.0F), (L.m_2) composer, 48, 0);
          return unit;
       }
       case 3: {

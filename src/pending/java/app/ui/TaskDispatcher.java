@@ -130,7 +130,7 @@ public final class TaskDispatcher implements s3.g_2 {
                 return f3.E_2.a;
             }
             case 12: {
-                SearchPanelsKt.renderTabRow(((StationFilter)this.thirdArg), ((s3.e_2)this.secondArg), ((X.o_2)this.firstArg), composer, L.d_2.e0(49));
+                SearchPanelsKt.renderTabRow(((StationFilter)this.thirdArg), ((s3.e_2)this.secondArg), ((X.o_2)this.firstArg), (app.frame.UiComposer) composer, L.d_2.e0(49));
                 return f3.E_2.a;
             }
             case 13: {

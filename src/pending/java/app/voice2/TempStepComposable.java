@@ -20,7 +20,7 @@ public final class TempStepComposable implements Function2 {
         ((Integer) obj2).intValue();
         float f = this.size;
         int e0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        VoiceCardKt.LevelIndicator(f, composer, e0);
+        VoiceCardKt.LevelIndicator(f, (app.frame.Composer) composer, e0);
         return Unit.INSTANCE;
     }
 }
