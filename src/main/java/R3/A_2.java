@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 // Stands for kotlinx.serialization.encoding.Encoder and CompositeEncoder (both met in one class
 // here), as a wrapper of the library's ones: a is beginStructure, n encodeIntElement,
 // w encodeStringElement, c encodeBooleanElement, p encodeLongElement, j encodeFloatElement,
-// g encodeDoubleElement,
+// g encodeDoubleElement; the code also calls some of them by their real names,
 // r encodeNullableSerializableElement, s encodeSerializableElement,
 // z shouldEncodeElementDefault, x endStructure.
 public final class A_2 {
@@ -65,5 +65,33 @@ public final class A_2 {
 
     public void g(SerialDescriptor descriptor, int index, double value) {
         composite.encodeDoubleElement(descriptor, index, value);
+    }
+
+    public A_2 beginStructure(SerialDescriptor descriptor) {
+        return a(descriptor);
+    }
+
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        w(descriptor, index, value);
+    }
+
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        p(descriptor, index, value);
+    }
+
+    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+        g(descriptor, index, value);
+    }
+
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        c(descriptor, index, value);
+    }
+
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        r(descriptor, index, serializer, value);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        x(descriptor);
     }
 }
