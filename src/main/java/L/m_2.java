@@ -233,7 +233,8 @@ public abstract class m_2 extends app.frame.Composer {
         updateRememberedValue(value);
     }
 
-    // changed(Int), changed(Boolean), changed(Long) under their types' names
+    // changed(Int), changed(Boolean), changed(Long), changed(Object), changed(Float) under their
+    // types' names
     public boolean changedInt(int value) {
         return real.changed(value);
     }
@@ -243,6 +244,10 @@ public abstract class m_2 extends app.frame.Composer {
     }
 
     public boolean changedLong(long value) {
+        return real.changed(value);
+    }
+
+    public boolean changedObject(Object value) {
         return real.changed(value);
     }
 

@@ -125,7 +125,7 @@ public abstract class SurfaceControlsKt {
             long contentColor = ((SemanticColors) composerImpl.l(semanticColors)).alertTextColor;
             // 56 is 0x38: bit 3 plus the 0x30 marker in the second slot, the same marker that
             // defaulted arguments receive.
-            L.d_2.a(contentColorLocal.a(new e0.E_2(contentColor)), T.g_2.c(677310886, new ThemedContent(content, 0), composerImpl), composerImpl, 56);
+            L.d_2.a(contentColorLocal.provides(new e0.E_2(contentColor)), T.g_2.c(677310886, new ThemedContent(content, 0), composerImpl), composerImpl, 56);
             composerImpl.q(true);
             enabled = true;
         }
@@ -295,7 +295,7 @@ public abstract class SurfaceControlsKt {
             L.d_2.a0(composerImpl, materialized, w0.j_2.d);
             androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = I.x_2.a;
             long contentColor = enabled ? colors.fg : colors.withAlpha(0.32F);
-            L.d_2.a(contentColorLocal.a(new e0.E_2(contentColor)), T.g_2.c(2064267004, new ThemedContent(content, 1), composerImpl), composerImpl, 56);
+            L.d_2.a(contentColorLocal.provides(new e0.E_2(contentColor)), T.g_2.c(2064267004, new ThemedContent(content, 1), composerImpl), composerImpl, 56);
             composerImpl.q(true);
         }
         E0_2 scope = composerImpl.u();
@@ -398,7 +398,7 @@ public abstract class SurfaceControlsKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // dirtyWithBadge >> 12 & 0x70 moves content's slot (0x70000) into the second slot of
             // this call, where content is passed. 8 is the high bit of the first slot.
-            L.d_2.a(I.x_2.a.a(new e0.E_2(colors.fg)), content, composerImpl, dirtyWithBadge >> 12 & 0x70 | 8);
+            L.d_2.a(I.x_2.a.provides(new e0.E_2(colors.fg)), content, composerImpl, dirtyWithBadge >> 12 & 0x70 | 8);
             // This V call is closed by the q(false) after the badge block. Keep the conditional
             // between the two so both branches pass through the same pair.
             composerImpl.V(167718560);
@@ -487,7 +487,7 @@ public abstract class SurfaceControlsKt {
             androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = I.x_2.a;
             // Disabled text is fgContent at 32 %. The border above uses fgContent at 18 %.
             long contentColor = !enabled ? e0.E_2.b(fgContent, 0.32F) : fgContent;
-            L.d_2.a(contentColorLocal.a(new e0.E_2(contentColor)), T.g_2.c(-1047595057, new OutlinedSurfaceContent(), composerImpl), composerImpl, 56);
+            L.d_2.a(contentColorLocal.provides(new e0.E_2(contentColor)), T.g_2.c(-1047595057, new OutlinedSurfaceContent(), composerImpl), composerImpl, 56);
             composerImpl.q(true);
         }
         E0_2 scope = composerImpl.u();
@@ -600,7 +600,7 @@ public abstract class SurfaceControlsKt {
                 f0.B_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             L.d_2.a0(composerImpl, materialized, w0.j_2.d);
-            L.d_2.a(I.x_2.a.a(new e0.E_2(contentColor)), T.g_2.c(1452554107, new WrappedContent(content, 0), composerImpl), composerImpl, 56);
+            L.d_2.a(I.x_2.a.provides(new e0.E_2(contentColor)), T.g_2.c(1452554107, new WrappedContent(content, 0), composerImpl), composerImpl, 56);
             composerImpl.q(true);
         }
         E0_2 scope = composerImpl.u();
@@ -900,7 +900,7 @@ public abstract class SurfaceControlsKt {
                 f0.B_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             L.d_2.a0(composerImpl, materialized, w0.j_2.d);
-            L.d_2.a(I.x_2.a.a(new e0.E_2(contentColor)), T.g_2.c(-340544623, new WrappedContent(content, 2), composerImpl), composerImpl, 56);
+            L.d_2.a(I.x_2.a.provides(new e0.E_2(contentColor)), T.g_2.c(-340544623, new WrappedContent(content, 2), composerImpl), composerImpl, 56);
             composerImpl.q(true);
         }
         E0_2 scope = composerImpl.u();
@@ -1008,7 +1008,7 @@ public abstract class SurfaceControlsKt {
             long contentColor = colors.withAlpha(0.45F);
             // Content's slot (0x70000) shifted right by 12 lands at 0x70, the same forwarding as
             // in TonalIconButton.
-            L.d_2.a(contentColorLocal.a(new e0.E_2(contentColor)), content, composerImpl, dirty >> 12 & 0x70 | 8);
+            L.d_2.a(contentColorLocal.provides(new e0.E_2(contentColor)), content, composerImpl, dirty >> 12 & 0x70 | 8);
             composerImpl.V(519347656);
             if (finalBadgeColor != null) {
                 // Badge dot in the corner

@@ -234,7 +234,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 break;
             case 17:
                 SeatZone seat = (SeatZone) ((androidx.compose.runtime.MutableState) subject).getValue();
-                Float amount = ((MutableFloatState) extra).current();
+                Float amount = ((MutableFloatState) extra).getFloatValue();
                 Function2 onSeatChange = (Function2) receiver;
                 onSeatChange.call(seat, amount);
                 break;

@@ -34,19 +34,19 @@ public final class ValueStepper implements Callback0 {
             case 5:
                 MutableFloatState state = this.value;
                 // For example, 16.3 minus 0.5 gives 15.8, which is raised to 16.
-                float floatValue = state.getFloat() - 0.5f;
+                float floatValue = state.getFloatValue() - 0.5f;
                 if (floatValue < 16.0f) {
                     floatValue = 16.0f;
                 }
-                state.setFloat(floatValue);
+                state.setFloatValue(floatValue);
                 return Unit.INSTANCE;
             default:
                 MutableFloatState state2 = this.value;
-                float floatValue2 = state2.getFloat() + 0.5f;
+                float floatValue2 = state2.getFloatValue() + 0.5f;
                 if (floatValue2 > 30.0f) {
                     floatValue2 = 30.0f;
                 }
-                state2.setFloat(floatValue2);
+                state2.setFloatValue(floatValue2);
                 return Unit.INSTANCE;
         }
     }
