@@ -5,9 +5,9 @@ import java.util.concurrent.TimeUnit;
 import util.AudioUtils;
 
 /**
- * Sends the recorded utterance to the backend for transcription. Yields a {@link Transcribed}
- * holding the trimmed text, or {@link ListenState#NO_RESULT} when the token, device id, audio or
- * transcript is missing, or when any step fails.
+ * Sends the recorded utterance to the backend for transcription. Yields a {@link TranscriptText}
+ * holding the trimmed text, or {@link ListenState#Idle} when the token, device id, audio or
+ * transcript is missing, or when any step fails (ListenState.Idle stands for no result).
  */
 public final class TranscribeAudio extends l3.i_2 implements s3.g_2 {
     public Object scope;
@@ -41,7 +41,7 @@ public final class TranscribeAudio extends l3.i_2 implements s3.g_2 {
         N2.p_2.D0(result);
         VoiceApi voiceApi = this.voiceApi;
         String token = (String) voiceApi.tokenProvider.b();
-        Object noResult = ListenState.NO_RESULT;
+        Object noResult = ListenState.Idle;
         // The token is checked before the device id; if either is missing, no audio is encoded and
         // no request is sent.
         if (token == null) {
@@ -102,7 +102,7 @@ public final class TranscribeAudio extends l3.i_2 implements s3.g_2 {
                     // An empty transcript becomes NO_RESULT, so a Transcribed never holds empty
                     // text.
                     if (transcript.length() != 0) {
-                        transcribe = new Transcribed(transcript);
+                        transcribe = new TranscriptText(transcript);
                     } else {
                         transcribe = noResult;
                     }

@@ -13,7 +13,7 @@ public final class VoiceApi {
     public static final Q3.m_2 json;
     public final T3.K_2 httpClient;
     /**
-     * Either provider may yield null, and TranscribeAudio then returns NO_RESULT without sending a
+     * Either provider may yield null, and TranscribeAudio then returns ListenState.Idle without sending a
      * request.
      */
     public final AppServiceProvider tokenProvider;
