@@ -1,0 +1,33 @@
+package app.cabin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Cabin values written to and read from the vendor bus (its stand-in holds them in memory). */
+@RunWith(RobolectricTestRunner.class)
+public class VendorBusTest {
+
+    @Test
+    public void aWriteReachesTheBusAndReadsBack() {
+        VirtualCarBinder bus = new VirtualCarBinder();
+        // Driver temperature of the Deepal S05 cabin writes: property 895484165, zone 1.
+        assertEquals(Integer.valueOf(0), bus.writeProperty(895484165, 1, Float.class.getName(), 22.5f));
+        assertEquals(22.5f, bus.readProperty(895484165, 1));
+        // A second reader reaches the same bus.
+        assertEquals(22.5f, new VirtualCarBinder().readProperty(895484165, 1));
+    }
+
+    @Test
+    public void integerReadsTakeOnlyIntegers() {
+        VirtualCarBinder bus = new VirtualCarBinder();
+        bus.writeProperty(893387017, 1, Integer.class.getName(), 5);
+        bus.writeProperty(895484166, 4, Float.class.getName(), 19.0f);
+        assertEquals(Integer.valueOf(5), bus.readIntProperty(893387017, 1));
+        assertNull(bus.readIntProperty(895484166, 4));
+        assertNull(bus.readProperty(893387017, 99));
+    }
+}
