@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.X_2
 
-// Stands for androidx.compose.ui.graphics' ColorKt and RectangleShapeKt:
-// colours as packed values.
+// Stands for androidx.compose.ui.graphics' ColorKt, RectangleShapeKt and TransformOriginKt: colours
+// and transform origins as packed values.
 object p0_2 {
     /** RectangleShape. */
     @JvmField val a: X_2 = X_2.Of(RectangleShape)
@@ -17,4 +17,8 @@ object p0_2 {
     /** toArgb(). */
     @JvmStatic fun y(color: Long): Int = Color(color.toULong()).toArgb()
 
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as the library packs two floats. */
+    @JvmStatic fun i(pivotFractionX: Float, pivotFractionY: Float): Long =
+        (pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -1,0 +1,32 @@
+package e0
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TransformOrigin
+
+// Stands for androidx.compose.ui.graphics.GraphicsLayerScope: holds the real scope and hands each
+// property it sets on.
+class r0_2(@JvmField val real: GraphicsLayerScope) {
+    /** alpha. */
+    fun b(alpha: Float) { real.alpha = alpha }
+
+    /** clip. */
+    fun e(clip: Boolean) { real.clip = clip }
+
+    /** scaleX. */
+    fun g(scale: Float) { real.scaleX = scale }
+
+    /** scaleY. */
+    fun h(scale: Float) { real.scaleY = scale }
+
+    /** shape. */
+    fun k(shape: Shape) { real.shape = shape }
+
+    /** transformOrigin, as its packed value. */
+    fun q(origin: Long) {
+        real.transformOrigin = TransformOrigin(Float.fromBits((origin shr 32).toInt()), Float.fromBits(origin.toInt()))
+    }
+
+    /** translationY. */
+    fun w(translation: Float) { real.translationY = translation }
+}
