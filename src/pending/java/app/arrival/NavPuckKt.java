@@ -441,7 +441,7 @@ public abstract class NavPuckKt {
             if (pinLat > maxLat) {
                 maxLat = pinLat;
             }
-            double pinLon = pin.lon;
+            double pinLon = pin.lng;
             if (pinLon < minLon) {
                 minLon = pinLon;
             }

@@ -176,7 +176,7 @@ public abstract class RouteStyler
             ArrayList<Point> coords = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
             // GeoJSON points take longitude first.
             for (LatLng2 pt : (ArrayList<LatLng2>) points) {
-                coords.add(Point.fromLngLat(pt.lon, pt.lat));
+                coords.add(Point.fromLngLat(pt.lng, pt.lat));
             }
             LineString lineGeom = LineString.fromLngLats(coords);
             FeatureCollection featureFromGeometry = FeatureCollection.fromFeature(Feature.fromGeometry(lineGeom));
@@ -296,7 +296,7 @@ public abstract class RouteStyler
             // The last route point is the destination, so route.points must contain at least one
             // point here.
             LatLng2 lastPt = (LatLng2) DoubleArrayUtils.last(route.points);
-            Point destPoint = Point.fromLngLat(lastPt.lon, lastPt.lat);
+            Point destPoint = Point.fromLngLat(lastPt.lng, lastPt.lat);
             destFC = FeatureCollection.fromFeature(Feature.fromGeometry(destPoint));
             if (destFC == null) {
                 destFC = FeatureCollection.fromFeatures(emptyFeatures);
