@@ -60,7 +60,7 @@ public final class ArrivalPanelContent implements s3.h_2 {
             v0_2 rowMeasurePolicy = t0.a(u.l_2.a, centerAlignment, composer, 48);
             L.q_2 composerImpl = (L.q_2) composer;
             int rowCompoundKey = composerImpl.P;
-            x0_2 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             X.o_2 rowModifier = X.a_2.c(composer, rowPadding);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -93,7 +93,7 @@ public final class ArrivalPanelContent implements s3.h_2 {
             X.o_2 columnPadding = androidx.compose.foundation.layout.a_2.l(companion, gap, 0.0F, 0.0F, 0.0F, 14);
             u.y_2 columnMeasurePolicy = u.x_2.a(u.l_2.c, X.b_2.n, composer, 0);
             int columnCompoundKey = composerImpl.P;
-            x0_2 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             X.o_2 columnModifier = X.a_2.c(composer, columnPadding);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -154,7 +154,7 @@ public final class ArrivalPanelContent implements s3.h_2 {
                 }
                 String numberPart = (String) pair.f;
                 String unitPart = (String) pair.g;
-                o1_2 fontLambda = TextStyles.fontLambda;
+                ProvidableCompositionLocal fontLambda = TextStyles.fontLambda;
                 ComposeHelpers.DistanceText(numberPart, null, unitPart, null,
                         ((TypeScale) composerImpl.l(fontLambda)).distanceStyle, contentColor, composer, 0, 10);
                 String phase;
@@ -224,11 +224,11 @@ public final class ArrivalPanelContent implements s3.h_2 {
                 F0.W_2 labelStyle;
                 if (preferName) {
                     composerImpl.V(1327585603);
-                    o1_2 fontLambda = TextStyles.fontLambda;
+                    ProvidableCompositionLocal fontLambda = TextStyles.fontLambda;
                     labelStyle = ((TypeScale) ((L.q_2) composer).l(fontLambda)).emphasisStyle;
                 } else {
                     composerImpl.V(1327586619);
-                    o1_2 fontLambda = TextStyles.fontLambda;
+                    ProvidableCompositionLocal fontLambda = TextStyles.fontLambda;
                     labelStyle = ((TypeScale) ((L.q_2) composer).l(fontLambda)).titleStyle;
                 }
                 composerImpl.q(false);
@@ -247,13 +247,13 @@ public final class ArrivalPanelContent implements s3.h_2 {
             X.o_2 weightedCol = androidx.compose.foundation.layout.d_2.e(panelScope.a(fillAll, X.b_2.h), 1.0F);
             float barHeight = ArrivalPanels.ArrivalPanelsPadding;
             X.o_2 withPadding = androidx.compose.foundation.layout.d_2.g(weightedCol, barHeight);
-            o1_2 iconLocal = ThemeColors.iconLambdaSmall;
+            ProvidableCompositionLocal iconLocal = ThemeColors.iconLambdaSmall;
             long trackColor = e0.E_2.b(((EzColors) ((L.q_2) composer).l(iconLocal)).content, 0.12F);
             androidx.lifecycle.X_2 rectangleShape = e0.p0_2.a;
             X.o_2 bgColored = androidx.compose.foundation.a_2.b(withPadding, trackColor, rectangleShape);
             ui.measure.O_2 boxMeasure = u.r_2.e(X.b_2.b, false);
             int boxCompound = composerImpl.P;
-            x0_2 boxLocals = composerImpl.n();
+            CompositionLocalMap boxLocals = composerImpl.n();
             X.o_2 boxModifier = X.a_2.c(composer, bgColored);
             w0.k.Companion.getClass();
             w0.i_2 boxFactory = w0.j_2.b;

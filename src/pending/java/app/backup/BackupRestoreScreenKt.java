@@ -105,7 +105,7 @@ public abstract class BackupRestoreScreenKt {
                 cachedSelected = L.d_2.N(backups.size() == 1 ? (BackupListEntry) g3.q_2.B0(backups) : null, policy);
                 composerImpl.f0(cachedSelected);
             }
-            n1 selected = (g0_2) cachedSelected;
+            State selected = (MutableState) cachedSelected;
             // The typed code, the working, failed and verifying flags and the result share this
             // group key. Each is created once and starts empty, false or null.
             Object cachedEntered = ComposeHelpers.nextRememberedValue(1849434622, composerImpl, false);
@@ -113,31 +113,31 @@ public abstract class BackupRestoreScreenKt {
                 cachedEntered = L.d_2.N("", policy);
                 composerImpl.f0(cachedEntered);
             }
-            g0_2 entered = (g0_2) cachedEntered;
+            MutableState entered = (MutableState) cachedEntered;
             Object cachedWorking = ComposeHelpers.nextRememberedValue(1849434622, composerImpl, false);
             if (cachedWorking == empty) {
                 cachedWorking = L.d_2.N(Boolean.FALSE, policy);
                 composerImpl.f0(cachedWorking);
             }
-            g0_2 working = (g0_2) cachedWorking;
+            MutableState working = (MutableState) cachedWorking;
             Object cachedFailed = ComposeHelpers.nextRememberedValue(1849434622, composerImpl, false);
             if (cachedFailed == empty) {
                 cachedFailed = L.d_2.N(Boolean.FALSE, policy);
                 composerImpl.f0(cachedFailed);
             }
-            g0_2 failed = (g0_2) cachedFailed;
+            MutableState failed = (MutableState) cachedFailed;
             Object cachedVerifying = ComposeHelpers.nextRememberedValue(1849434622, composerImpl, false);
             if (cachedVerifying == empty) {
                 cachedVerifying = L.d_2.N(Boolean.FALSE, policy);
                 composerImpl.f0(cachedVerifying);
             }
-            g0_2 verifying = (g0_2) cachedVerifying;
+            MutableState verifying = (MutableState) cachedVerifying;
             Object cachedResult = ComposeHelpers.nextRememberedValue(1849434622, composerImpl, false);
             if (cachedResult == empty) {
                 cachedResult = L.d_2.N(null, policy);
                 composerImpl.f0(cachedResult);
             }
-            g0_2 result = (g0_2) cachedResult;
+            MutableState result = (MutableState) cachedResult;
             // This is taken from code on the first composition only; later values of code are
             // ignored.
             Object cachedInitialCode = ComposeHelpers.nextRememberedValue(1849434622, composerImpl, false);
@@ -168,7 +168,7 @@ public abstract class BackupRestoreScreenKt {
             X.o_2 overlay = VehicleCommandsKt.applyProfilePadding(androidx.compose.foundation.a_2.f(scrim, interactionSource, null, false, consumeClick, 28), profile);
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
             int boxKeyHash = composerImpl.P;
-            x0_2 boxLocals = composerImpl.n();
+            CompositionLocalMap boxLocals = composerImpl.n();
             X.o_2 boxModifier = X.a_2.c(composerImpl, overlay);
             w0.i_2 nodeConstructor = w0.j_2.b;
             // Box node: it is built with nodeConstructor when the composer flag is set, otherwise
@@ -197,7 +197,7 @@ public abstract class BackupRestoreScreenKt {
             X.e_2 centerHorizontally = X.b_2.n;
             u.y_2 columnPolicy = u.x_2.a(columnArrangement, centerHorizontally, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            x0_2 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             X.o_2 columnModifier = X.a_2.c(composerImpl, cardModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -235,7 +235,7 @@ public abstract class BackupRestoreScreenKt {
                 X.o_2 listModifier = LayoutUtils.applyModifier(androidx.compose.foundation.layout.d_2.i(base, 0.0F, 720, 1), LayoutUtils.rememberValue(composerImpl));
                 u.y_2 listPolicy = u.x_2.a(u.l_2.g(AppSpacing.itemSpacing), centerHorizontally, composerImpl, 0);
                 int listKeyHash = composerImpl.P;
-                x0_2 listLocals = composerImpl.n();
+                CompositionLocalMap listLocals = composerImpl.n();
                 X.o_2 listNodeModifier = X.a_2.c(composerImpl, listModifier);
                 composerImpl.Z();
                 if (composerImpl.O) {
@@ -318,7 +318,7 @@ public abstract class BackupRestoreScreenKt {
                 X.f_2 centerVertically = X.b_2.l;
                 v0_2 rowPolicy = u.t0.a(u.l_2.a, centerVertically, composerImpl, 48);
                 int rowKeyHash = composerImpl.P;
-                x0_2 rowLocals = composerImpl.n();
+                CompositionLocalMap rowLocals = composerImpl.n();
                 X.o_2 rowModifier = X.a_2.c(composerImpl, base);
                 composerImpl.Z();
                 if (composerImpl.O) {

@@ -6,16 +6,16 @@ import app.backup2.BackupListEntry;
 public final class RunWithProgressAction extends l3.i_2 implements s3.g_2 {
   public final s3.h_2 $onDone;
   public final s3.h_2 $onFail;
-  public final g0_2 errorState;
-  public final g0_2 progressState;
-  public final g0_2 resultState;
+  public final MutableState errorState;
+  public final MutableState progressState;
+  public final MutableState resultState;
   public final BackupListEntry config$inlined;
   public final String password$inlined;
   public final J3.c_2 scope$inlined;
-  public final g0_2 isBusy$inlined;
-  public final g0_2 isIdle$inlined;
+  public final MutableState isBusy$inlined;
+  public final MutableState isIdle$inlined;
 
-  public RunWithProgressAction(BackupListEntry entry, String str, J3.c_2 scope, g0_2 mutableState, g0_2 mutableState2, s3.h_2 threeArgCallback, s3.h_2 threeArgCallback2, g0_2 mutableState3, g0_2 mutableState4, g0_2 mutableState5, j3.c_2 $completion) {
+  public RunWithProgressAction(BackupListEntry entry, String str, J3.c_2 scope, MutableState mutableState, MutableState mutableState2, s3.h_2 threeArgCallback, s3.h_2 threeArgCallback2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, j3.c_2 $completion) {
     super(2, $completion);
     this.config$inlined = entry;
     this.password$inlined = str;

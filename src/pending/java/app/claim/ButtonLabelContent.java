@@ -68,7 +68,7 @@ public final class ButtonLabelContent implements s3.h_2 {
                         checked.Q();
                     } else {
                         String text = ui.Composables.stringRes(composer, active ? 2131689518 : 2131689517);
-                        o1_2 typographyLocal = I.w0_2.a;
+                        ProvidableCompositionLocal typographyLocal = I.w0_2.a;
                         // The style comes from field h of I.w0_2.a rather than design.TypeLocals,
                         // unlike the other cases.
                         F0.W_2 style = ((u0_2) ((L.q_2) composer).l(typographyLocal)).h;

@@ -63,7 +63,7 @@ public final class CarPhotoContent implements s3.h_2 {
             ui.measure.O_2 boxPolicy = u.r_2.e(boxAlignment, false);
             L.q_2 impl = (L.q_2) composer;
             int boxHash = impl.P;
-            x0_2 boxLocals = impl.n();
+            CompositionLocalMap boxLocals = impl.n();
             X.o_2 boxMaterialized = X.a_2.c(composer, boxModifier);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -125,7 +125,7 @@ public final class CarPhotoContent implements s3.h_2 {
                 X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, design.Spacing.spacingLarge);
                 u.y_2 columnPolicy = u.x_2.a(u.l_2.c, horizontalAlignment, composer, 48);
                 int columnHash = impl.P;
-                x0_2 columnLocals = impl.n();
+                CompositionLocalMap columnLocals = impl.n();
                 X.o_2 columnMaterialized = X.a_2.c(composer, columnModifier);
                 impl.Z();
                 if (impl.O) {
@@ -140,7 +140,7 @@ public final class CarPhotoContent implements s3.h_2 {
                 }
                 L.d_2.a0(composer, columnMaterialized, setModifier);
                 String title = ui.Composables.stringRes(composer, 2131689899);
-                o1_2 typeLocal = design.TypeLocals.LocalTypeScale;
+                ProvidableCompositionLocal typeLocal = design.TypeLocals.LocalTypeScale;
                 L.q_2 current = (L.q_2) composer;
                 F0.W_2 headingStyle = ((app.theme.TypeScale) current.l(typeLocal)).heading;
                 t0.b(title, null, palette.text, 0L, null, null, 0L, B.b0_2.f(Q0.w_2.Companion, 3), 0L, 0, false, 0, 0,
@@ -170,7 +170,7 @@ public final class CarPhotoContent implements s3.h_2 {
                     u.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), 1.0F), palette.surface, shape), composer, 0);
                     String emptyText = ui.Composables.stringRes(composer, 2131689900);
-                    o1_2 typeLocal = design.TypeLocals.LocalTypeScale;
+                    ProvidableCompositionLocal typeLocal = design.TypeLocals.LocalTypeScale;
                     F0.W_2 captionStyle = ((app.theme.TypeScale) ((L.q_2) composer).l(typeLocal)).caption;
                     long faded = palette.withAlpha(0.45F);
                     Q0.w_2.Companion.getClass();

@@ -14,9 +14,9 @@ import java.util.List;
  */
 public final class GraphicsLayerBlock implements s3.e_2 {
    public final int phase;
-   public final n1 progress;
+   public final State progress;
 
-   public GraphicsLayerBlock(int phase, n1 progress) {
+   public GraphicsLayerBlock(int phase, State progress) {
       this.phase = phase;
       this.progress = progress;
    }
@@ -24,7 +24,7 @@ public final class GraphicsLayerBlock implements s3.e_2 {
    @Override
    public final Object j(Object receiver) {
       kotlin.Unit unit = f3.E_2.a;
-      n1 holder = this.progress;
+      State holder = this.progress;
       r0_2 layer = (r0_2)receiver;
       float remaining;
       float distance;

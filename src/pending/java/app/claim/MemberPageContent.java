@@ -65,7 +65,7 @@ public final class MemberPageContent implements s3.h_2 {
             v0_2 rowPolicy = t0.a(arrangement, X.b_2.k, composer, 0);
             L.q_2 impl = (L.q_2) composer;
             int rowHash = impl.P;
-            x0_2 rowLocals = impl.n();
+            CompositionLocalMap rowLocals = impl.n();
             X.o_2 rowMaterialized = X.a_2.c(composer, padded);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -125,7 +125,7 @@ public final class MemberPageContent implements s3.h_2 {
             X.o_2 columnModifier = androidx.compose.foundation.layout.d_2.c(rowScope.a(modifier, 1.0F, true), 1.0F);
             u.y_2 columnPolicy = u.x_2.a(u.l_2.g(design.Spacing.spacingMedium), X.b_2.n, composer, 0);
             int columnHash = impl.P;
-            x0_2 columnLocals = impl.n();
+            CompositionLocalMap columnLocals = impl.n();
             X.o_2 columnMaterialized = X.a_2.c(composer, columnModifier);
             impl.Z();
             if (impl.O) {
@@ -153,7 +153,7 @@ public final class MemberPageContent implements s3.h_2 {
             X.o_2 buttonsModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             v0_2 buttonsPolicy = t0.a(u.l_2.g(design.Spacing.spacingSmall), X.b_2.l, composer, 48);
             int buttonsHash = impl.P;
-            x0_2 buttonsLocals = impl.n();
+            CompositionLocalMap buttonsLocals = impl.n();
             X.o_2 buttonsMaterialized = X.a_2.c(composer, buttonsModifier);
             impl.Z();
             if (impl.O) {

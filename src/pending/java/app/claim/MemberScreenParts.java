@@ -34,7 +34,7 @@ public abstract class MemberScreenParts {
             X.c_2.Companion.getClass();
             v0_2 rowPolicy = t0.a(arrangement, X.b_2.k, impl, 6);
             int rowHash = impl.P;
-            x0_2 rowLocals = impl.n();
+            CompositionLocalMap rowLocals = impl.n();
             X.o_2 rowMaterialized = X.a_2.c(impl, fill);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -51,9 +51,9 @@ public abstract class MemberScreenParts {
                 f0.B_2.s(rowHash, impl, rowHash, setHash);
             }
             L.d_2.a0(impl, rowMaterialized, w0.j_2.d);
-            o1_2 typeLocal = design.TypeLocals.LocalTypeScale;
+            ProvidableCompositionLocal typeLocal = design.TypeLocals.LocalTypeScale;
             F0.W_2 labelStyle = ((app.theme.TypeScale) impl.l(typeLocal)).caption;
-            o1_2 paletteLocal = design.PaletteLocals.LocalPalette;
+            ProvidableCompositionLocal paletteLocal = design.PaletteLocals.LocalPalette;
             I.t0.b(label, null, ((design.Palette) impl.l(paletteLocal)).withAlpha(0.45F), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, impl, dirty & 0xe, 0, 65530);
             F0.W_2 valueStyle = ((app.theme.TypeScale) impl.l(typeLocal)).caption;

@@ -89,7 +89,7 @@ public abstract class OptionPicker {
             u.i_2 columnArrangement = u.l_2.g(AppSpacing.medium);
             u.y_2 columnPolicy = u.x_2.a(columnArrangement, X.b_2.n, composerImpl, 0);
             int columnHash = composerImpl.P;
-            x0_2 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             X.o_2 columnContent = X.a_2.c(composerImpl, columnModifier);
             w0.i_2 columnFactory = w0.j_2.b;
             composerImpl.Z();
@@ -111,7 +111,7 @@ public abstract class OptionPicker {
                 u.i_2 rowArrangement = u.l_2.g(AppSpacing.medium);
                 v0_2 rowPolicy = t0.a(rowArrangement, X.b_2.k, composerImpl, 0);
                 int rowHash = composerImpl.P;
-                x0_2 rowLocals = composerImpl.n();
+                CompositionLocalMap rowLocals = composerImpl.n();
                 X.o_2 rowContent = X.a_2.c(composerImpl, rowModifier);
                 w0.i_2 rowFactory = w0.j_2.b;
                 composerImpl.Z();
@@ -272,7 +272,7 @@ public abstract class OptionPicker {
             u.f_2 columnArrangement = u.l_2.c;
             u.y_2 columnPolicy = u.x_2.a(columnArrangement, X.b_2.n, composerImpl, 0);
             int columnHash = composerImpl.P;
-            x0_2 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             X.o_2 columnContent = X.a_2.c(composerImpl, columnModifier);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -313,7 +313,7 @@ public abstract class OptionPicker {
                 X.o_2 paddedRow = androidx.compose.foundation.layout.a_2.l(rowModifier, 0.0F, medium, 0.0F, 0.0F, 13);
                 v0_2 rowPolicy = t0.a(new u.i_2(medium, true, new u.k(2, 1)), rowAlignment, composerImpl, 0);
                 int rowHash = composerImpl.P;
-                x0_2 rowLocals = composerImpl.n();
+                CompositionLocalMap rowLocals = composerImpl.n();
                 X.o_2 rowContent = X.a_2.c(composerImpl, paddedRow);
                 composerImpl.Z();
                 if (composerImpl.O) {
@@ -378,7 +378,7 @@ public abstract class OptionPicker {
                 X.o_2 paddedRow = androidx.compose.foundation.layout.a_2.l(rowModifier, 0.0F, medium, 0.0F, 0.0F, 13);
                 v0_2 rowPolicy = t0.a(u.l_2.g(medium), rowAlignment, composerImpl, 0);
                 int rowHash = composerImpl.P;
-                x0_2 rowLocals = composerImpl.n();
+                CompositionLocalMap rowLocals = composerImpl.n();
                 X.o_2 rowContent = X.a_2.c(composerImpl, paddedRow);
                 composerImpl.Z();
                 if (composerImpl.O) {
@@ -435,7 +435,7 @@ public abstract class OptionPicker {
                     composerImpl.V(-1554100017);
                     String hint = CarUiHelpers.getStringResource(composerImpl, 2131689951).toUpperCase(Locale.ROOT);
                     t3.r_2.d(hint, "toUpperCase(...)");
-                    o1_2 typeScaleLocal = TextStyles.LocalTypeScale;
+                    ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
                     F0.W_2 hintStyle = ((TypeScale) composerImpl.l(typeScaleLocal)).label;
                     long hintColor = colors.withAlpha(0.45F);
                     X.l_2 modifierCompanion = X.o_2.Companion;
@@ -641,7 +641,7 @@ public abstract class OptionPicker {
             u.f_2 cardArrangement = u.l_2.d;
             u.y_2 cardPolicy = u.x_2.a(cardArrangement, X.b_2.n, composerImpl, 6);
             int cardHash = composerImpl.P;
-            x0_2 cardLocals = composerImpl.n();
+            CompositionLocalMap cardLocals = composerImpl.n();
             X.o_2 cardContent = X.a_2.c(composerImpl, cardModifier);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -666,7 +666,7 @@ public abstract class OptionPicker {
                 u.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.g(X.o_2.Companion, AppSpacing.medium));
             }
             composerImpl.q(false);
-            o1_2 typeScaleLocal = TextStyles.LocalTypeScale;
+            ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
             F0.W_2 titleStyle = ((TypeScale) composerImpl.l(typeScaleLocal)).title;
             long titleColor = colors.accent;
             I.t0.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl,
@@ -729,7 +729,7 @@ public abstract class OptionPicker {
             u.f_2 columnArrangement = u.l_2.c;
             u.y_2 columnPolicy = u.x_2.a(columnArrangement, X.b_2.n, composerImpl, 0);
             int columnHash = composerImpl.P;
-            x0_2 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             X.o_2 columnContent = X.a_2.c(composerImpl, columnModifier);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -754,7 +754,7 @@ public abstract class OptionPicker {
             X.f_2 centerVertically = X.b_2.l;
             v0_2 headerPolicy = t0.a(headerArrangement, centerVertically, composerImpl, 54);
             int headerHash = composerImpl.P;
-            x0_2 headerLocals = composerImpl.n();
+            CompositionLocalMap headerLocals = composerImpl.n();
             X.o_2 headerContent = X.a_2.c(composerImpl, headerModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -770,7 +770,7 @@ public abstract class OptionPicker {
             L.d_2.a0(composerImpl, headerContent, setModifier);
             String heading = CarUiHelpers.getStringResource(composerImpl, 2131689953).toUpperCase(Locale.ROOT);
             t3.r_2.d(heading, "toUpperCase(...)");
-            o1_2 typeScaleLocal = TextStyles.LocalTypeScale;
+            ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
             F0.W_2 labelStyle = ((TypeScale) composerImpl.l(typeScaleLocal)).label;
             I.t0.b(heading, null, colors.withAlpha(0.45F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composerImpl, 0, 0, 65530);
@@ -794,7 +794,7 @@ public abstract class OptionPicker {
                     boxShape), AppSpacing.xLarge, 0.0F, 2);
             v0_2 fieldPolicy = t0.a(u.l_2.a, centerVertically, composerImpl, 48);
             int fieldHash = composerImpl.P;
-            x0_2 fieldLocals = composerImpl.n();
+            CompositionLocalMap fieldLocals = composerImpl.n();
             X.o_2 fieldContent = X.a_2.c(composerImpl, boxModifier);
             composerImpl.Z();
             if (composerImpl.O) {

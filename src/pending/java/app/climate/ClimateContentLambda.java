@@ -77,7 +77,7 @@ public final class ClimateContentLambda implements s3.e_2 {
                 }
             case 1:
                 {
-                    MapLibreMap map = (MapLibreMap) ((g0_2) this.f$3).getValue();
+                    MapLibreMap map = (MapLibreMap) ((MutableState) this.f$3).getValue();
                     // With no map yet or no stops, no listener is installed and an EmptyDisposable
                     // is returned.
                     if (map != null) {
@@ -85,10 +85,10 @@ public final class ClimateContentLambda implements s3.e_2 {
                         if (!stops.isEmpty()) {
                             // The tap radius is 24 passed through f$2's Q conversion.
                             float radius = ((R0.c_2) this.f$2).Q(24.0F);
-                            g0_2 state1 = (g0_2) this.f$4;
-                            g0_2 state2 = (g0_2) this.f$5;
-                            g0_2 state3 = (g0_2) this.f$6;
-                            g0_2 state4 = (g0_2) this.f$7;
+                            MutableState state1 = (MutableState) this.f$4;
+                            MutableState state2 = (MutableState) this.f$5;
+                            MutableState state3 = (MutableState) this.f$6;
+                            MutableState state4 = (MutableState) this.f$7;
                             MarkerTapCallback callback = new MarkerTapCallback(state1, stops, state2, state3, state4);
                             MapClickListener clickListener = new MapClickListener(map, radius, callback, 1);
                             WeakHashMap listeners = MapClickRegistry.listeners;
@@ -109,7 +109,7 @@ public final class ClimateContentLambda implements s3.e_2 {
             case 2:
                 {
                     int intValue = (Integer) obj;
-                    n1 presets = (g0_2) this.f$4;
+                    State presets = (MutableState) this.f$4;
                     ClimatePreset preset = (ClimatePreset) g3.q_2.D0((List) presets.getValue(), intValue);
                     ClimateController controller = (ClimateController) this.f$1;
                     F2.F_2 writer = controller.writer;
@@ -117,7 +117,7 @@ public final class ClimateContentLambda implements s3.e_2 {
                     List list = preset == null ? g3.y_2.f : PresetRequests.buildRequests(writer, preset, live);
                     // Slots are logged 1-based, so index 0 is slot 1.
                     int slot = intValue + 1;
-                    g0_2 jobState = (g0_2) this.f$3;
+                    MutableState jobState = (MutableState) this.f$3;
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
                     boolean busy = job != null && job.isActive();
                     boolean stored = preset != null;
@@ -143,11 +143,11 @@ public final class ClimateContentLambda implements s3.e_2 {
                             // unchanged.
                             if (!requests.isEmpty()) {
                                 PresetRecall recall = new PresetRecall(intValue, storedPreset);
-                                g0_2 statusState = (g0_2) this.f$6;
+                                MutableState statusState = (MutableState) this.f$6;
                                 // The status is updated and the old error cleared before the job
                                 // is launched.
                                 StateHelpers.update(statusState, RecallStatus.copy(((RecallStatus) statusState.getValue()).history, recall));
-                                g0_2 errorState = (g0_2) this.f$7;
+                                MutableState errorState = (MutableState) this.f$7;
                                 errorState.setValue(null);
                                 RecallJob task = new RecallJob(requests, intValue, controller, recall, errorState, statusState, null);
                                 // The launched job is stored so the next tap sees it in jobState.
@@ -165,7 +165,7 @@ public final class ClimateContentLambda implements s3.e_2 {
                     app.share.M_2 repository = (app.share.M_2) this.f$4;
                     K0.a_2 feedback = (K0.a_2) this.f$5;
                     H3.E_2 flow = (H3.E_2) this.f$6;
-                    g0_2 state = (g0_2) this.f$7;
+                    MutableState state = (MutableState) this.f$7;
                     PlaceIdTask task = new PlaceIdTask(holder, store, repository, id, feedback, flow, state, null);
                     // The task is launched on scope f$1, and the returned job is not kept.
                     E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.f$1, null, null, task, 3);

@@ -79,7 +79,7 @@ public final class PresetEffect implements s3.a_2 {
                 return unit;
             default:
                 float f2 = PlaceList.padding;
-                g0_2 selection = (g0_2) obj2;
+                MutableState selection = (MutableState) obj2;
                 String str = (String) selection.getValue();
                 Place place = (Place) obj;
                 // The selection is cleared only when it matches this place. The callback always

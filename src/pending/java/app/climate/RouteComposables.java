@@ -104,7 +104,7 @@ public abstract class RouteComposables {
             X.c_2.Companion.getClass();
             v0_2 rowMeasurePolicy = t0.a(spacedBy, X.b_2.k, contextScope, 0);
             int keyHash = contextScope.P;
-            x0_2 localMap = contextScope.n();
+            CompositionLocalMap localMap = contextScope.n();
             X.o_2 materialized = X.a_2.c(contextScope, fillMaxWidth);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -167,7 +167,7 @@ public abstract class RouteComposables {
             X.c_2.Companion.getClass();
             u.y_2 columnMeasurePolicy = u.x_2.a(top, X.b_2.n, contextScope, 0);
             int keyHash = contextScope.P;
-            x0_2 localMap = contextScope.n();
+            CompositionLocalMap localMap = contextScope.n();
             X.o_2 materialized = X.a_2.c(contextScope, companion);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -185,7 +185,7 @@ public abstract class RouteComposables {
             }
             L.d_2.a0(contextScope, materialized, w0.j_2.d);
             String title = a.a_2.V(contextScope, 2131690081);
-            o1_2 localTypeScale = TextStyles.fontLambda;
+            ProvidableCompositionLocal localTypeScale = TextStyles.fontLambda;
             F0.W_2 titleStyle = ((TypeScale) contextScope.l(localTypeScale)).sectionTitle;
             I.t0.b(title, null, ((SemanticColors) contextScope.l(ThemeColors.LocalSemanticColors)).error, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, contextScope, 0, 0, 65530);
@@ -307,7 +307,7 @@ public abstract class RouteComposables {
             X.c_2.Companion.getClass();
             v0_2 rowMeasurePolicy = t0.a(spacedBy, X.b_2.l, contextScope, 48);
             int keyHash = contextScope.P;
-            x0_2 localMap = contextScope.n();
+            CompositionLocalMap localMap = contextScope.n();
             X.o_2 materialized = X.a_2.c(contextScope, fillMaxWidth);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -339,7 +339,7 @@ public abstract class RouteComposables {
             // ends.
             u.y_2 columnMeasurePolicy = u.x_2.a(u.l_2.c, X.b_2.n, contextScope, 0);
             int columnKeyHash = contextScope.P;
-            x0_2 columnLocalMap = contextScope.n();
+            CompositionLocalMap columnLocalMap = contextScope.n();
             X.o_2 columnMaterialized = X.a_2.c(contextScope, element);
             contextScope.Z();
             if (contextScope.O) {
@@ -353,9 +353,9 @@ public abstract class RouteComposables {
                 f0.B_2.s(columnKeyHash, contextScope, columnKeyHash, setKeyHash);
             }
             L.d_2.a0(contextScope, columnMaterialized, setModifier);
-            o1_2 localTypeScale = TextStyles.fontLambda;
+            ProvidableCompositionLocal localTypeScale = TextStyles.fontLambda;
             F0.W_2 titleStyle = ((TypeScale) contextScope.l(localTypeScale)).headerTitle;
-            o1_2 localColors = ThemeColors.LocalColors;
+            ProvidableCompositionLocal localColors = ThemeColors.LocalColors;
             long titleColor = ((EzColors) contextScope.l(localColors)).onSurface;
             Q0.N_2.Companion.getClass();
             I.t0.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, contextScope,
@@ -516,7 +516,7 @@ public abstract class RouteComposables {
             X.c_2.Companion.getClass();
             u.y_2 columnMeasurePolicy = u.x_2.a(top, X.b_2.n, contextScope, 0);
             int keyHash = contextScope.P;
-            x0_2 localMap = contextScope.n();
+            CompositionLocalMap localMap = contextScope.n();
             X.o_2 materialized = X.a_2.c(contextScope, applyPanelGutters);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -631,7 +631,7 @@ public abstract class RouteComposables {
             X.g_2 alignment = X.b_2.b;
             ui.measure.O_2 boxMeasurePolicy = u.r_2.e(alignment, false);
             int boxKeyHash = contextScope.P;
-            x0_2 boxLocalMap = contextScope.n();
+            CompositionLocalMap boxLocalMap = contextScope.n();
             X.o_2 boxMaterialized = X.a_2.c(contextScope, padding);
             w0.k.Companion.getClass();
             w0.i_2 boxConstructor = w0.j_2.b;
@@ -720,7 +720,7 @@ public abstract class RouteComposables {
                 X.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                 ui.measure.O_2 trailingMeasurePolicy = u.r_2.e(alignment, false);
                 int trailingKeyHash = contextScope.P;
-                x0_2 trailingLocalMap = contextScope.n();
+                CompositionLocalMap trailingLocalMap = contextScope.n();
                 X.o_2 trailingMaterialized = X.a_2.c(contextScope, fillMaxWidth2);
                 contextScope.Z();
                 if (contextScope.O) {
@@ -818,7 +818,7 @@ public abstract class RouteComposables {
             X.c_2.Companion.getClass();
             u.y_2 columnMeasurePolicy = u.x_2.a(top, X.b_2.n, contextScope, 0);
             int keyHash = contextScope.P;
-            x0_2 localMap = contextScope.n();
+            CompositionLocalMap localMap = contextScope.n();
             X.o_2 materialized = X.a_2.c(contextScope, companion);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -835,9 +835,9 @@ public abstract class RouteComposables {
                 f0.B_2.s(keyHash, contextScope, keyHash, setKeyHash);
             }
             L.d_2.a0(contextScope, materialized, w0.j_2.d);
-            o1_2 compositionLocalKey = TextStyles.fontLambda;
+            ProvidableCompositionLocal compositionLocalKey = TextStyles.fontLambda;
             F0.W_2 titleStyle = ((TypeScale) contextScope.l(compositionLocalKey)).sectionTitle;
-            o1_2 localColors = ThemeColors.LocalColors;
+            ProvidableCompositionLocal localColors = ThemeColors.LocalColors;
             I.t0.b(routeName, null, ((EzColors) contextScope.l(localColors)).onSurface, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, contextScope, dirty & 0xe, 0, 65530);
             // The figures are joined with a middle dot, so a finished caption is "distance ·

@@ -102,7 +102,7 @@ public abstract class RouteStopViewsKt {
             X.l_2 companion = X.o_2.Companion;
             u.y_2 columnPolicy = u.x_2.a(u.l_2.c, horizontal, composerImpl, 48);
             int keyHash = composerImpl.P;
-            x0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, companion);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -207,7 +207,7 @@ public abstract class RouteStopViewsKt {
             X.c_2.Companion.getClass();
             ui.measure.O_2 outerPolicy = u.r_2.e(X.b_2.c, false);
             int keyHash = composerImpl.P;
-            x0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, barModifier);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -241,7 +241,7 @@ public abstract class RouteStopViewsKt {
             X.o_2 bordered = h0.h_2.q(filled, border, color, circle);
             ui.measure.O_2 innerPolicy = u.r_2.e(X.b_2.b, false);
             int innerKeyHash = composerImpl.P;
-            x0_2 innerLocalMap = composerImpl.n();
+            CompositionLocalMap innerLocalMap = composerImpl.n();
             X.o_2 innerMaterialized = X.a_2.c(composerImpl, bordered);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -293,7 +293,7 @@ public abstract class RouteStopViewsKt {
                 X.c_2.Companion.getClass();
                 v0_2 rowPolicy = u.t0.a(start, X.b_2.k, composerImpl, 0);
                 int keyHash = composerImpl.P;
-                x0_2 localMap = composerImpl.n();
+                CompositionLocalMap localMap = composerImpl.n();
                 X.o_2 materialized = X.a_2.c(composerImpl, widthModifier);
                 w0.k.Companion.getClass();
                 w0.i_2 factory = w0.j_2.b;
@@ -318,7 +318,7 @@ public abstract class RouteStopViewsKt {
                 composerImpl.V(979038992);
                 String value = String.valueOf(count);
                 String caption = a.a_2.V(composerImpl, 2131690116);
-                o1_2 styles = TextStyles.fontLambda;
+                ProvidableCompositionLocal styles = TextStyles.fontLambda;
                 F0.W_2 valueStyle = ((TypeScale) composerImpl.l(styles)).headline;
                 F0.W_2 captionStyle = ((TypeScale) composerImpl.l(styles)).label;
                 long captionColor = ((EzColors) composerImpl.l(ThemeColors.iconLambdaSmall)).content(0.45F);
@@ -354,7 +354,7 @@ public abstract class RouteStopViewsKt {
             X.c_2.Companion.getClass();
             v0_2 rowPolicy = u.t0.a(spacing, X.b_2.l, composerImpl, 54);
             int keyHash = composerImpl.P;
-            x0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, clickable);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -380,7 +380,7 @@ public abstract class RouteStopViewsKt {
             X.g_2 center = X.b_2.f;
             ui.measure.O_2 barPolicy = u.r_2.e(center, false);
             int barKeyHash = composerImpl.P;
-            x0_2 barLocalMap = composerImpl.n();
+            CompositionLocalMap barLocalMap = composerImpl.n();
             X.o_2 barMaterialized = X.a_2.c(composerImpl, barModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -409,7 +409,7 @@ public abstract class RouteStopViewsKt {
             X.o_2 filled = androidx.compose.foundation.a_2.b(circleModifier, ezColors.surface, rectangle);
             ui.measure.O_2 circlePolicy = u.r_2.e(center, false);
             int circleKeyHash = composerImpl.P;
-            x0_2 circleLocalMap = composerImpl.n();
+            CompositionLocalMap circleLocalMap = composerImpl.n();
             X.o_2 circleMaterialized = X.a_2.c(composerImpl, filled);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -560,7 +560,7 @@ public abstract class RouteStopViewsKt {
             X.c_2.Companion.getClass();
             v0_2 rowPolicy = u.t0.a(spacing, X.b_2.k, composerImpl, 6);
             int keyHash = composerImpl.P;
-            x0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, rowLayout);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -656,7 +656,7 @@ public abstract class RouteStopViewsKt {
             composerImpl.q(false);
             ui.measure.O_2 cardPolicy = u.r_2.e(X.b_2.b, false);
             int cardKeyHash = composerImpl.P;
-            x0_2 cardLocalMap = composerImpl.n();
+            CompositionLocalMap cardLocalMap = composerImpl.n();
             X.o_2 cardMaterialized = X.a_2.c(composerImpl, cardModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -677,7 +677,7 @@ public abstract class RouteStopViewsKt {
             X.o_2 padded = androidx.compose.foundation.layout.a_2.k(fullWidth, inset, gap, AppSpacing.md, gap);
             v0_2 contentPolicy = u.t0.a(u.l_2.g(gap), X.b_2.l, composerImpl, 48);
             int contentKeyHash = composerImpl.P;
-            x0_2 contentLocalMap = composerImpl.n();
+            CompositionLocalMap contentLocalMap = composerImpl.n();
             X.o_2 contentMaterialized = X.a_2.c(composerImpl, padded);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -760,7 +760,7 @@ public abstract class RouteStopViewsKt {
             X.o_2 sized = d_2.l(companion, ComponentSizes.actionButton);
             A.d_2 circle = A.e_2.a;
             X.o_2 clipped = StopUiUtils.clip(sized, circle);
-            o1_2 semanticLocal = ThemeColors.semanticColors;
+            ProvidableCompositionLocal semanticLocal = ThemeColors.semanticColors;
             // The fill uses the negative color at 0.1 alpha and the border uses it at 0.32.
             X.o_2 button = androidx.compose.foundation.a_2.g(h0.h_2.q(androidx.compose.foundation.a_2.b(clipped,
                     e0.E_2.b(((SemanticColors) composerImpl.l(semanticLocal)).negative, 0.1F), p0_2.a), BorderWidths.thin,
@@ -769,7 +769,7 @@ public abstract class RouteStopViewsKt {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
             int keyHash = composerImpl.P;
-            x0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, button);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -828,7 +828,7 @@ public abstract class RouteStopViewsKt {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.b, false);
             int keyHash = composerImpl.P;
-            x0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, barModifier);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -947,7 +947,7 @@ public abstract class RouteStopViewsKt {
             X.c_2.Companion.getClass();
             u.y_2 columnPolicy = u.x_2.a(column, X.b_2.n, composerImpl, 0);
             int keyHash = composerImpl.P;
-            x0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materialized = X.a_2.c(composerImpl, modifier);
             w0.k.Companion.getClass();
             w0.i_2 factory = w0.j_2.b;
@@ -964,7 +964,7 @@ public abstract class RouteStopViewsKt {
                 f0.B_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             L.d_2.a0(composerImpl, materialized, w0.j_2.d);
-            o1_2 styles = TextStyles.fontLambda;
+            ProvidableCompositionLocal styles = TextStyles.fontLambda;
             F0.W_2 titleStyle = ((TypeScale) composerImpl.l(styles)).subtitleSm;
             long titleColor = ezColors.bg;
             Q0.N_2.Companion.getClass();

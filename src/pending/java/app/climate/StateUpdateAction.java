@@ -14,9 +14,9 @@ import app.ui2.ScreenTab;
  */
 public final class StateUpdateAction implements s3.a_2 {
    public final int $switch_field;
-   public final g0_2 $this_update;
+   public final MutableState $this_update;
 
-   public StateUpdateAction(g0_2 state, int variant) {
+   public StateUpdateAction(MutableState state, int variant) {
       this.$switch_field = variant;
       this.$this_update = state;
    }
@@ -24,7 +24,7 @@ public final class StateUpdateAction implements s3.a_2 {
    @Override
    public final Object b() {
       kotlin.Unit unit = f3.E_2.a;
-      g0_2 state = this.$this_update;
+      MutableState state = this.$this_update;
       // Every case returns unit except 20; any variant above 28 falls to the default and writes
       // false.
       switch(this.$switch_field) {

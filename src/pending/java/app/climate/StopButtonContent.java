@@ -85,7 +85,7 @@ public final class StopButtonContent implements Function3 {
                 // Variants 0 to 2 take their style from w0_2.a, while 3 to 5 read TypeScale from
                 // TextStyles.fontLambda.
                 String str = CarUiHelpers.getStringResource(composer, 2131690106);
-                o1_2 localKey = w0_2.a;
+                ProvidableCompositionLocal localKey = w0_2.a;
                 q_2 impl = (q_2) composer;
                 u0_2 typography = (u0_2) impl.l(localKey);
                 W_2 textStyle = typography.h;
@@ -103,7 +103,7 @@ public final class StopButtonContent implements Function3 {
                     }
                 }
                 String str = CarUiHelpers.getStringResource(composer, 2131689984);
-                o1_2 localKey = w0_2.a;
+                ProvidableCompositionLocal localKey = w0_2.a;
                 q_2 impl = (q_2) composer;
                 u0_2 typography = (u0_2) impl.l(localKey);
                 W_2 textStyle = typography.h;
@@ -125,7 +125,7 @@ public final class StopButtonContent implements Function3 {
                     }
                 }
                 String str = CarUiHelpers.getStringResource(composer, 2131690080);
-                o1_2 localKey = w0_2.a;
+                ProvidableCompositionLocal localKey = w0_2.a;
                 q_2 impl = (q_2) composer;
                 u0_2 typography = (u0_2) impl.l(localKey);
                 W_2 textStyle = typography.h;
@@ -147,7 +147,7 @@ public final class StopButtonContent implements Function3 {
                 o_2 iconModifier = androidx.compose.foundation.layout.d_2.l(o_2.Companion, AppSpacing.iconInset);
                 C_2.c(AppIcons.navigateIcon, null, iconModifier, 0L, composer, 0x30, 8);
                 String str = CarUiHelpers.getStringResource(composer, 2131690028);
-                o1_2 localKey = TextStyles.fontLambda;
+                ProvidableCompositionLocal localKey = TextStyles.fontLambda;
                 q_2 impl = (q_2) composer;
                 TypeScale scale = (TypeScale) impl.l(localKey);
                 W_2 subtitle = scale.subtitle;
@@ -170,7 +170,7 @@ public final class StopButtonContent implements Function3 {
                 // Same string resource as variant 1, but drawn with the body style instead of the
                 // h style.
                 String str = CarUiHelpers.getStringResource(composer, 2131689984);
-                o1_2 localKey = TextStyles.fontLambda;
+                ProvidableCompositionLocal localKey = TextStyles.fontLambda;
                 q_2 impl = (q_2) composer;
                 TypeScale scale = (TypeScale) impl.l(localKey);
                 W_2 body = scale.body;
@@ -189,7 +189,7 @@ public final class StopButtonContent implements Function3 {
                     }
                 }
                 String str = CarUiHelpers.getStringResource(composer, 2131690068);
-                o1_2 localKey = TextStyles.fontLambda;
+                ProvidableCompositionLocal localKey = TextStyles.fontLambda;
                 q_2 impl = (q_2) composer;
                 TypeScale scale = (TypeScale) impl.l(localKey);
                 W_2 body = scale.body;

@@ -15,14 +15,14 @@ import java.util.List;
  */
 public final class StopInputHandler implements s3.e_2 {
    public final int $switch_field;
-   public final g0_2 activeType;
-   public final g0_2 chargeTargetText;
-   public final g0_2 mealNamesState;
-   public final g0_2 mealsState;
-   public final g0_2 overnightAvailableState;
-   public final g0_2 overnightState;
+   public final MutableState activeType;
+   public final MutableState chargeTargetText;
+   public final MutableState mealNamesState;
+   public final MutableState mealsState;
+   public final MutableState overnightAvailableState;
+   public final MutableState overnightState;
 
-   public StopInputHandler(g0_2 activeType, g0_2 chargeTargetText, g0_2 mealsState, g0_2 mealNamesState, g0_2 overnightState, g0_2 overnightAvailableState, int variant) {
+   public StopInputHandler(MutableState activeType, MutableState chargeTargetText, MutableState mealsState, MutableState mealNamesState, MutableState overnightState, MutableState overnightAvailableState, int variant) {
       this.$switch_field = variant;
       this.activeType = activeType;
       this.chargeTargetText = chargeTargetText;
@@ -37,12 +37,12 @@ public final class StopInputHandler implements s3.e_2 {
       kotlin.Unit unit = f3.E_2.a;
       // The holders are named after variant 0's roles; variants 1 and 2 reuse the same six holders
       // for unrelated values, so constructor order decides what each case writes.
-      g0_2 first = this.activeType;
-      g0_2 second = this.chargeTargetText;
-      g0_2 third = this.mealsState;
-      g0_2 fourth = this.mealNamesState;
-      g0_2 fifth = this.overnightState;
-      g0_2 sixth = this.overnightAvailableState;
+      MutableState first = this.activeType;
+      MutableState second = this.chargeTargetText;
+      MutableState third = this.mealsState;
+      MutableState fourth = this.mealNamesState;
+      MutableState fifth = this.overnightState;
+      MutableState sixth = this.overnightAvailableState;
       switch(this.$switch_field) {
          case 0: {
             String text = (String)input;

@@ -110,7 +110,7 @@ public abstract class VoicePopupKt {
             X.c_2.Companion.getClass();
             ui.measure.O_2 policy = r_2.e(X.b_2.f, false);
             int hash = impl.P;
-            x0_2 locals = impl.n();
+            CompositionLocalMap locals = impl.n();
             o_2 materialized = X.a_2.c(impl, modifier);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -260,7 +260,7 @@ public abstract class VoicePopupKt {
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = r_2.e(X.b_2.b, false);
             int boxHash = impl.P;
-            x0_2 boxLocals = impl.n();
+            CompositionLocalMap boxLocals = impl.n();
             o_2 boxMaterialized = X.a_2.c(impl, boxModifier);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -287,7 +287,7 @@ public abstract class VoicePopupKt {
             X.f_2 centerVertically = X.b_2.l;
             u.v0_2 rowPolicy = t0.a(u.l_2.a, centerVertically, impl, 48);
             int rowHash = impl.P;
-            x0_2 rowLocals = impl.n();
+            CompositionLocalMap rowLocals = impl.n();
             o_2 rowMaterialized = X.a_2.c(impl, rowModifier);
             impl.Z();
             if (impl.O) {
@@ -457,7 +457,7 @@ public abstract class VoicePopupKt {
             X.c_2.Companion.getClass();
             ui.measure.O_2 policy = r_2.e(X.b_2.e, false);
             int hash = impl.P;
-            x0_2 locals = impl.n();
+            CompositionLocalMap locals = impl.n();
             o_2 materialized = X.a_2.c(impl, padded);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -568,7 +568,7 @@ public abstract class VoicePopupKt {
             X.c_2.Companion.getClass();
             u.v0_2 rowPolicy = t0.a(spacing, X.b_2.l, impl, 48);
             int rowHash = impl.P;
-            x0_2 rowLocals = impl.n();
+            CompositionLocalMap rowLocals = impl.n();
             o_2 rowMaterialized = X.a_2.c(impl, padded);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -597,7 +597,7 @@ public abstract class VoicePopupKt {
             // Dot spacing and dot size both use rowGap.
             u.v0_2 dotsPolicy = t0.a(u.l_2.g(AppSpacing.rowGap), X.b_2.k, impl, 0);
             int dotsHash = impl.P;
-            x0_2 dotsLocals = impl.n();
+            CompositionLocalMap dotsLocals = impl.n();
             o_2 dotsMaterialized = X.a_2.c(impl, modifier);
             impl.Z();
             if (impl.O) {

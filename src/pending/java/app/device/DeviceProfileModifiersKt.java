@@ -17,11 +17,11 @@ import collections.r_2;
 public abstract class DeviceProfileModifiersKt {
 
     // CompositionLocal with a default value factory.
-    public static final o1_2 reuseCache;
+    public static final ProvidableCompositionLocal reuseCache;
 
     static {
         IndexedLambda indexedLambda = new IndexedLambda(12);
-        reuseCache = new o1_2(indexedLambda);
+        reuseCache = new androidx.compose.runtime.StaticProvidableCompositionLocal(indexedLambda);
     }
 
     /**

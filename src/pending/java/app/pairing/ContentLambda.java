@@ -65,7 +65,7 @@ public final class ContentLambda implements s3.h_2 {
                     v0_2 rowPolicy = t0.a(u.l_2.a, alignmentVertical, composer, 48);
                     L.q_2 composerImpl = (L.q_2) composer;
                     int i = composerImpl.P;
-                    x0_2 localMap = composerImpl.n();
+                    CompositionLocalMap localMap = composerImpl.n();
                     X.o_2 modifierMaterialize = X.a_2.c(composer, modifierE);
                     w0.k.Companion.getClass();
                     w0.i_2 nodeFactory = w0.j_2.b;
@@ -82,7 +82,7 @@ public final class ContentLambda implements s3.h_2 {
                         HashUtils.reconcileNode(i, composerImpl, i, nodeSetter);
                     }
                     L.d_2.a0(composer, modifierMaterialize, w0.j_2.d);
-                    o1_2 compositionLocalKey = TextStyles.fontLambda;
+                    ProvidableCompositionLocal compositionLocalKey = TextStyles.fontLambda;
                     L.q_2 composerImpl2 = (L.q_2) composer;
                     W_2 textStyle = ((TypeScale) composerImpl2.l(compositionLocalKey)).body;
                     W_2 textStyle2 = ((TypeScale) composerImpl2.l(compositionLocalKey)).khmerBody;

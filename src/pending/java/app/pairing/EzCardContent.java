@@ -65,7 +65,7 @@ public final class EzCardContent implements s3.h_2 {
             v0_2 boxMeasurePolicyA = t0.a(u.l_2.a, X.b_2.l, composer, 48);
             L.q_2 composerImpl2 = (L.q_2) composer;
             int i = composerImpl2.P;
-            x0_2 composeApplierN = composerImpl2.n();
+            CompositionLocalMap composeApplierN = composerImpl2.n();
             X.o_2 modifier2C = X.a_2.c(composer, modifierE);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory2 = w0.j_2.b;
@@ -96,7 +96,7 @@ public final class EzCardContent implements s3.h_2 {
                 LayoutWeightElement weightElement = new LayoutWeightElement(f, true);
                 y_2 columnMeasurePolicy = x_2.a(u.l_2.c, X.b_2.n, composer, 0);
                 int i2 = composerImpl2.P;
-                x0_2 composeApplierN2 = composerImpl2.n();
+                CompositionLocalMap composeApplierN2 = composerImpl2.n();
                 X.o_2 modifier2D = X.a_2.c(composer, weightElement);
                 composerImpl2.Z();
                 if (composerImpl2.O) {
@@ -114,7 +114,7 @@ public final class EzCardContent implements s3.h_2 {
                 // The second argument is formatted with position + 1, so the item at position 0 is
                 // numbered 1.
                 String strSanitizeLabel = LabelSanitizer.sanitizeLabel(pairing2.label, a.a_2.U(2131690360, new Object[]{Integer.valueOf(this.$position + 1)}, composer));
-                o1_2 textStyleKey = TextStyles.fontLambda;
+                ProvidableCompositionLocal textStyleKey = TextStyles.fontLambda;
                 TypeScale typeScale = (TypeScale) composerImpl2.l(textStyleKey);
                 W_2 subtitle = typeScale.subtitle;
                 D_2.Companion.getClass();

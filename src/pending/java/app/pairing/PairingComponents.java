@@ -75,7 +75,7 @@ public abstract class PairingComponents {
             Iterable listM0 = g3.r_2.m0(new Integer[]{Integer.valueOf(R.string.set_step_1), Integer.valueOf(R.string.set_step_2), Integer.valueOf(R.string.set_step_3)});
             y_2 columnMeasurePolicyA = x_2.a(u.l_2.g(gapSmall), X.b_2.n, composerImpl, 6);
             int iI = composerImpl.P;
-            x0_2 composeApplierN = composerImpl.n();
+            CompositionLocalMap composeApplierN = composerImpl.n();
             X.o_2 modifier2C = X.a_2.c(composerImpl, companion2);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -147,7 +147,7 @@ public abstract class PairingComponents {
             // where i would otherwise upper-case to a dotted capital.
             String upperCase = str.toUpperCase(Locale.ROOT);
             t3.r_2.d(upperCase, "toUpperCase(...)");
-            o1_2 textStyles = TextStyles.typeScale;
+            ProvidableCompositionLocal textStyles = TextStyles.typeScale;
             I.t0.b(upperCase, modifier2, ((EzColors) composerImpl.l(ThemeColors.iconLambdaSmall)).withAlpha(0.4f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composerImpl.l(textStyles)).label, composerImpl, 48, 0, 65528);
         } else {
             composerImpl.Q();
@@ -176,7 +176,7 @@ public abstract class PairingComponents {
             EzColors ezColors = (EzColors) composerImpl.l(ThemeColors.iconLambdaSmall);
             ui.measure.O_2 boxMeasurePolicy = u.r_2.e(X.b_2.b, false);
             int iI = composerImpl.P;
-            x0_2 composeApplierN = composerImpl.n();
+            CompositionLocalMap composeApplierN = composerImpl.n();
             X.o_2 modifier2C = X.a_2.c(composerImpl, modifier2);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -197,7 +197,7 @@ public abstract class PairingComponents {
             X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(LayoutUtils.insetsPadding(companion, LayoutUtils.safeInsets(composerImpl)), 0.0f, 0.0f, 0.0f, AppSpacing.bottomInset, 7);
             y_2 columnMeasurePolicy = x_2.a(u.l_2.c, X.b_2.n, composerImpl, 0);
             int i3 = composerImpl.P;
-            x0_2 composeApplierN2 = composerImpl.n();
+            CompositionLocalMap composeApplierN2 = composerImpl.n();
             X.o_2 modifier2C2 = X.a_2.c(composerImpl, columnModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -266,7 +266,7 @@ public abstract class PairingComponents {
                 objL = L.d_2.N(Boolean.FALSE, a0_2.k);
                 composerImpl.f0(objL);
             }
-            g0_2 mutableState = (g0_2) objL;
+            MutableState mutableState = (MutableState) objL;
             composerImpl.q(false);
             composerImpl.V(5004770);
             Object objL2 = composerImpl.L();
@@ -279,7 +279,7 @@ public abstract class PairingComponents {
             composerImpl.q(false);
             L.d_2.e(composerImpl, f3.E_2.a, (s3.g_2) objL2);
             // The page fades in once the effect has flipped the flag.
-            final n1 holderB = o.f_2.b(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f, o.c_2.m(420, 2, KeypadStyles.easing), "sharePageEntry", composerImpl, 3072, 20);
+            final State holderB = o.f_2.b(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f, o.c_2.m(420, 2, KeypadStyles.easing), "sharePageEntry", composerImpl, 3072, 20);
             FillElement fillElement = d_2.c;
             // PairingLayout is given X.o_2.Companion here, not the modifier argument.
             s3.h_2 threeArgCallback = new PairingLayout(deviceProfile, companion, holderB, function02, pairingEvent, script, ezColors, function0, list, j, statementBinder);

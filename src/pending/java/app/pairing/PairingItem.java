@@ -58,7 +58,7 @@ public final class PairingItem implements s3.h_2 {
             v0_2 rowPolicy = t0.a(u.l_2.a, verticalAlignment, composer, 48);
             L.q_2 impl1 = (L.q_2) composer;
             int compoundKey = impl1.P;
-            x0_2 applier = impl1.n();
+            CompositionLocalMap applier = impl1.n();
             X.o_2 materialized = X.a_2.c(composer, filled);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -88,7 +88,7 @@ public final class PairingItem implements s3.h_2 {
             X.o_2 bordered = h0.h_2.q(androidx.compose.foundation.a_2.b(clipped, colors.bg, p0_2.a), BorderTokens.thin, colors.withAlpha(0.14F), shape);
             O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
             int boxKey = impl1.P;
-            x0_2 boxApplier = impl1.n();
+            CompositionLocalMap boxApplier = impl1.n();
             X.o_2 boxMaterialized = X.a_2.c(composer, bordered);
             impl1.Z();
             if (impl1.O) {
@@ -104,7 +104,7 @@ public final class PairingItem implements s3.h_2 {
             L.d_2.a0(composer, boxMaterialized, setModifier);
             // Badge numbers start at 1, so index 0 shows "1".
             String number = String.valueOf(index + 1);
-            o1_2 textStylesKey = TextStyles.fontLambda;
+            ProvidableCompositionLocal textStylesKey = TextStyles.fontLambda;
             impl = (L.q_2) composer;
             W_2 numberStyle = ((TypeScale) impl.l(textStylesKey)).body;
             I.t0.b(number, null, colors.surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65530);

@@ -52,14 +52,14 @@ public final class PairingLayout implements s3.h_2 {
     public final s3.a_2 $onStart;
     public final List $pairings;
     public final PairingEvent $pair;
-    public final n1 $pairingEntryAlpha;
+    public final State $pairingEntryAlpha;
     public final Script $pairingInfo;
     public final DeviceProfile $this_PairingContent;
     public final EzColors $ui;
     public final long $unixNow;
     public final X.o_2 $modifier;
 
-    public PairingLayout(DeviceProfile deviceProfile, X.o_2 modifier2, n1 holder, s3.a_2 function0, PairingEvent pairingEvent, Script script, EzColors ezColors, s3.a_2 function02, List list, long j, s3.e_2 statementBinder) {
+    public PairingLayout(DeviceProfile deviceProfile, X.o_2 modifier2, State holder, s3.a_2 function0, PairingEvent pairingEvent, Script script, EzColors ezColors, s3.a_2 function02, List list, long j, s3.e_2 statementBinder) {
         this.$this_PairingContent = deviceProfile;
         this.$modifier = modifier2;
         this.$pairingEntryAlpha = holder;
@@ -105,7 +105,7 @@ public final class PairingLayout implements s3.h_2 {
             X.o_2 modifier2A = androidx.compose.ui.graphics.a_2.a(modifierW, (s3.e_2) objL);
             y_2 columnMeasurePolicyA = x_2.a(u.l_2.c, X.b_2.n, composerImpl, 0);
             int i = composerImpl.P;
-            x0_2 composeApplierN = composerImpl.n();
+            CompositionLocalMap composeApplierN = composerImpl.n();
             X.o_2 modifier2C = X.a_2.c(composerImpl, modifier2A);
             w0.i_2 nodeFactory = w0.j_2.b;
             composerImpl.Z();
@@ -124,7 +124,7 @@ public final class PairingLayout implements s3.h_2 {
             X.l_2 companion = X.o_2.Companion;
             v0_2 rowMeasurePolicyA = t0.a(u.l_2.a, X.b_2.l, composerImpl, 48);
             int i3 = composerImpl.P;
-            x0_2 composeApplierN2 = composerImpl.n();
+            CompositionLocalMap composeApplierN2 = composerImpl.n();
             X.o_2 modifier2Composed = X.a_2.c(composerImpl, d_2.g(companion, PuckUpdater.headerHeight));
             composerImpl.Z();
             if (composerImpl.O) {
@@ -160,7 +160,7 @@ public final class PairingLayout implements s3.h_2 {
             X.o_2 modifier2J = modifier2L.j(new LayoutWeightElement(1.0f, true));
             y_2 columnMeasurePolicyA2 = x_2.a(u.l_2.c, X.b_2.n, composerImpl, 0);
             int i4 = composerImpl.P;
-            x0_2 composeApplierN3 = composerImpl.n();
+            CompositionLocalMap composeApplierN3 = composerImpl.n();
             X.o_2 modifierComposed3 = X.a_2.c(composerImpl, modifier2J);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -177,7 +177,7 @@ public final class PairingLayout implements s3.h_2 {
             L.d_2.a0(composerImpl, modifierComposed3, w0.j_2.d);
             BilingualText bilingualText = BilingualTextKt.bilingualText(composerImpl, 2131690362);
             String strLatin = bilingualText.latin(this.$pairingInfo);
-            o1_2 textStyles = TextStyles.typeScale;
+            ProvidableCompositionLocal textStyles = TextStyles.typeScale;
             I.t0.b(strLatin, null, this.$ui.fg, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composerImpl.l(textStyles)).titleSm, composerImpl, 0, 3120, 55290);
             I.t0.b(bilingualText.khmer(this.$pairingInfo), null, this.$ui.withAlpha(0.45f), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composerImpl.l(textStyles)).subtitle, composerImpl, 0, 3120, 55290);
             composerImpl.q(true);
@@ -210,7 +210,7 @@ public final class PairingLayout implements s3.h_2 {
             u.e_2.b(composerImpl, d_2.g(companion, AppSpacing.gutter));
             v0_2 rowMeasurePolicyA2 = t0.a(u.l_2.g(AppSpacing.columnGap), X.b_2.k, composerImpl, 0);
             int i5 = composerImpl.P;
-            x0_2 composeApplierN4 = composerImpl.n();
+            CompositionLocalMap composeApplierN4 = composerImpl.n();
             X.o_2 modifierComposed4 = X.a_2.c(composerImpl, companion);
             composerImpl.Z();
             if (composerImpl.O) {

@@ -62,7 +62,7 @@ public abstract class PairingListKt
             X.c_2.Companion.getClass();
             y_2 columnPolicy = x_2.a(spacedArrangement, X.b_2.n, impl, 6);
             int compoundKey = impl.P;
-            x0_2 applier = impl.n();
+            CompositionLocalMap applier = impl.n();
             X.o_2 materialized = X.a_2.c(impl, companion);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;

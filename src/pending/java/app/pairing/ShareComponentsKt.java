@@ -73,7 +73,7 @@ public abstract class ShareComponentsKt
             X.f_2 verticalAlignment = X.b_2.l;
             v0_2 measurePolicy = t0.a(u.l_2.a, verticalAlignment, impl, 48);
             int compoundKey = impl.P;
-            x0_2 applier = impl.n();
+            CompositionLocalMap applier = impl.n();
             X.o_2 materialized = X.a_2.c(impl, companion);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -176,7 +176,7 @@ public abstract class ShareComponentsKt
             X.c_2.Companion.getClass();
             y_2 columnPolicy = x_2.a(arrangement, X.b_2.n, impl, 0);
             int compoundKey = impl.P;
-            x0_2 applier = impl.n();
+            CompositionLocalMap applier = impl.n();
             X.o_2 materialized = X.a_2.c(impl, companion);
             w0.k.Companion.getClass();
             w0.i_2 constructor = w0.j_2.b;
@@ -210,7 +210,7 @@ public abstract class ShareComponentsKt
                         AppSpacing.large);
                 ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.b, false);
                 int boxKey = impl.P;
-                x0_2 applier1 = impl.n();
+                CompositionLocalMap applier1 = impl.n();
                 X.o_2 materialized1 = X.a_2.c(impl, padded);
                 impl.Z();
                 if (impl.O) {

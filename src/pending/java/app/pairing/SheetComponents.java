@@ -75,7 +75,7 @@ public abstract class SheetComponents {
             X.c_2.Companion.getClass();
             y_2 columnPolicy = x_2.a(spacedBy, X.b_2.n, startRestartGroup, 6);
             int i2 = startRestartGroup.P;
-            x0_2 localMap = startRestartGroup.n();
+            CompositionLocalMap localMap = startRestartGroup.n();
             X.o_2 modifierMaterialize = X.a_2.c(startRestartGroup, modifier4);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;

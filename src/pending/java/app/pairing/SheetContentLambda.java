@@ -87,7 +87,7 @@ public final class SheetContentLambda implements s3.h_2 {
                     y_2 columnPolicy = x_2.a(columnArrangement, X.b_2.n, composer, 0);
                     L.q_2 composerImpl = (L.q_2) composer;
                     int i = composerImpl.P;
-                    x0_2 localMap = composerImpl.n();
+                    CompositionLocalMap localMap = composerImpl.n();
                     X.o_2 modifierMaterialize = X.a_2.c(composer, companion);
                     w0.k.Companion.getClass();
                     w0.i_2 nodeFactory = w0.j_2.b;
@@ -114,7 +114,7 @@ public final class SheetContentLambda implements s3.h_2 {
                     X.f_2 alignmentVertical = X.b_2.l;
                     v0_2 rowPolicy = t0.a(u.l_2.a, alignmentVertical, composer, 48);
                     int i2 = composerImpl.P;
-                    x0_2 localMap2 = composerImpl.n();
+                    CompositionLocalMap localMap2 = composerImpl.n();
                     X.o_2 modifierMaterialize2 = X.a_2.c(composer, modifierE);
                     composerImpl.Z();
                     if (composerImpl.O) {
@@ -128,7 +128,7 @@ public final class SheetContentLambda implements s3.h_2 {
                         HashUtils.reconcileNode(i2, composerImpl, i2, nodeSetter);
                     }
                     L.d_2.a0(composer, modifierMaterialize2, setModifier);
-                    o1_2 compositionLocalKey = TextStyles.fontLambda;
+                    ProvidableCompositionLocal compositionLocalKey = TextStyles.fontLambda;
                     L.q_2 composerImpl2 = (L.q_2) composer;
                     W_2 textStyle = ((TypeScale) composerImpl2.l(compositionLocalKey)).body;
                     W_2 textStyle2 = ((TypeScale) composerImpl2.l(compositionLocalKey)).khmerBody;
@@ -178,10 +178,10 @@ public final class SheetContentLambda implements s3.h_2 {
                     skipping2.Q();
                 } else {
                     String stringResource3 = a.a_2.V(composer2, 2131690016);
-                    o1_2 compositionLocalKey2 = TextStyles.fontLambda;
+                    ProvidableCompositionLocal compositionLocalKey2 = TextStyles.fontLambda;
                     L.q_2 composerImpl3 = (L.q_2) composer2;
                     W_2 textStyle4 = ((TypeScale) composerImpl3.l(compositionLocalKey2)).title;
-                    o1_2 compositionLocalKey3 = ThemeColors.iconLambdaSmall;
+                    ProvidableCompositionLocal compositionLocalKey3 = ThemeColors.iconLambdaSmall;
                     I.t0.b(stringResource3, null, ((EzColors) composerImpl3.l(compositionLocalKey3)).fg, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 65530);
                     Object[] formatArgs = new Object[2];
                     Object[] nameArgs = new Object[1];
@@ -234,7 +234,7 @@ public final class SheetContentLambda implements s3.h_2 {
                     X.c_2.Companion.getClass();
                     v0_2 rowPolicy3 = t0.a(spacedBy, X.b_2.k, composerImpl3, 0);
                     int i5 = composerImpl3.P;
-                    x0_2 localMap3 = composerImpl3.n();
+                    CompositionLocalMap localMap3 = composerImpl3.n();
                     X.o_2 modifierMaterialize3 = X.a_2.c(composerImpl3, modifierL4);
                     w0.k.Companion.getClass();
                     w0.i_2 nodeFactory2 = w0.j_2.b;

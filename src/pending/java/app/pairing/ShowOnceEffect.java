@@ -11,9 +11,9 @@ import f3.E_2;
  * same visible state.
  */
 public final class ShowOnceEffect extends l3.i_2 implements s3.g_2 {
-    public final g0_2 visible;
+    public final MutableState visible;
 
-    public ShowOnceEffect(g0_2 visible, j3.c_2 continuation) {
+    public ShowOnceEffect(MutableState visible, j3.c_2 continuation) {
         super(2, continuation);
         this.visible = visible;
     }

@@ -73,7 +73,7 @@ public abstract class ConfirmDialogKt {
                 stateSlot = L.d_2.N(Boolean.FALSE, a0_2.k);
                 composerImpl.f0(stateSlot);
             }
-            g0_2 mutableState = (g0_2) stateSlot;
+            MutableState mutableState = (MutableState) stateSlot;
             composerImpl.q(false);
             kotlin.Unit unit = f3.E_2.a;
             composerImpl.V(5004770);
@@ -86,7 +86,7 @@ public abstract class ConfirmDialogKt {
             // The key is the constant unit value, so it never changes between recompositions and
             // the cached setter is kept.
             L.d_2.e(composerImpl, unit, (s3.g_2) effectSlot);
-            n1 enterProgress = o.f_2.b(((Boolean) mutableState.getValue()).booleanValue() ? 1.0F : 0.0F, o.c_2.m(260, 2, KeypadStyles.keyColors), "confirmEnter", composerImpl, 3072, 20);
+            State enterProgress = o.f_2.b(((Boolean) mutableState.getValue()).booleanValue() ? 1.0F : 0.0F, o.c_2.m(260, 2, KeypadStyles.keyColors), "confirmEnter", composerImpl, 3072, 20);
             // Entry offset, converted to whole pixels; it is handed to MeasureLambda.
             int offsetPx = ((R0.c_2) composerImpl.l(v0_2.f)).o(UpdateStatus.enterOffset);
             X.l_2 companion = X.o_2.Companion;
@@ -104,7 +104,7 @@ public abstract class ConfirmDialogKt {
             X.c_2.Companion.getClass();
             O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
             int boxHash = composerImpl.P;
-            x0_2 boxLocals = composerImpl.n();
+            CompositionLocalMap boxLocals = composerImpl.n();
             X.o_2 boxModifier = X.a_2.c(composerImpl, scrimClickable);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -153,7 +153,7 @@ public abstract class ConfirmDialogKt {
             u.d_2 arrangement = u.l_2.a;
             u.y_2 columnPolicy = u.x_2.a(u.l_2.g(AppSpacing.itemSpacing), X.b_2.n, composerImpl, 0);
             int columnHash = composerImpl.P;
-            x0_2 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             X.o_2 columnModifier = X.a_2.c(composerImpl, f);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -199,7 +199,7 @@ public abstract class ConfirmDialogKt {
             X.o_2 rowBase = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             u.v0_2 rowPolicy = u.t0.a(u.l_2.b, X.b_2.l, composerImpl, 54);
             int rowHash = composerImpl.P;
-            x0_2 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             X.o_2 rowModifier = X.a_2.c(composerImpl, rowBase);
             composerImpl.Z();
             if (composerImpl.O) {

@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState;
  * animation's target from 0.0 to 1.0.
  */
 public final class EnterAnimationSetter extends l3.i_2 implements s3.g_2 {
-    public final g0_2 visibleState;
+    public final MutableState visibleState;
 
-    public EnterAnimationSetter(g0_2 mutableState, j3.c_2 continuation) {
+    public EnterAnimationSetter(MutableState mutableState, j3.c_2 continuation) {
         super(2, continuation);
         this.visibleState = mutableState;
     }

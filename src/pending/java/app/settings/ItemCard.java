@@ -107,7 +107,7 @@ public final class ItemCard implements s3.h_2 {
                     u.y_2 columnPolicy = u.x_2.a(spacedBy, horizontalStart, composer, 0);
                     L.q_2 impl = (L.q_2) composer;
                     int keyHash = impl.P;
-                    x0_2 locals = impl.n();
+                    CompositionLocalMap locals = impl.n();
                     X.o_2 materialized = X.a_2.c(composer, modifier);
                     w0.k.Companion.getClass();
                     w0.i_2 factory = w0.j_2.b;
@@ -132,7 +132,7 @@ public final class ItemCard implements s3.h_2 {
                     // Turkish locale, for example, maps "i" to a dotted capital.
                     String label = Strings.string(composer, labelRes).toUpperCase(Locale.ROOT);
                     t3.r_2.d(label, "toUpperCase(...)");
-                    o1_2 typographyLocal = TypographyLocals.localTypography;
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
                     L.q_2 composerImpl = (L.q_2) composer;
                     W_2 captionStyle = ((AppTypography) composerImpl.l(typographyLocal)).caption;
                     androidx.compose.runtime.ProvidableCompositionLocal contentColor = I.x_2.a;
@@ -205,7 +205,7 @@ public final class ItemCard implements s3.h_2 {
                     v0_2 rowPolicy = u.t0.a(u.l_2.a, centerVertically, composer, 48);
                     L.q_2 impl = (L.q_2) composer;
                     int keyHash = impl.P;
-                    x0_2 locals = impl.n();
+                    CompositionLocalMap locals = impl.n();
                     X.o_2 materialized = X.a_2.c(composer, fillWidth);
                     w0.k.Companion.getClass();
                     w0.i_2 factory = w0.j_2.b;
@@ -237,7 +237,7 @@ public final class ItemCard implements s3.h_2 {
                     // weighted column holding the title and the subtitle line
                     u.y_2 columnPolicy = u.x_2.a(u.l_2.c, horizontalStart, composer, 0);
                     int columnKeyHash = impl.P;
-                    x0_2 columnLocals = impl.n();
+                    CompositionLocalMap columnLocals = impl.n();
                     X.o_2 columnModifier = X.a_2.c(composer, element);
                     impl.Z();
                     if (impl.O) {
@@ -256,7 +256,7 @@ public final class ItemCard implements s3.h_2 {
                     // A title replaces the section label; exactly one of the two is shown.
                     if (title != null) {
                         impl.V(-585938099);
-                        o1_2 typographyLocal = TypographyLocals.localTypography;
+                        ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
                         W_2 titleStyle = ((AppTypography) ((L.q_2) composer).l(typographyLocal)).title;
                         long content = ezColors.content;
                         N_2.Companion.getClass();
@@ -277,7 +277,7 @@ public final class ItemCard implements s3.h_2 {
                         String subtitleText = list.isEmpty() ? Strings.string(composer, 2131690620)
                                 : g3.q_2.G0(list, " \u00b7 ", null, null, null, 62);
                         impl.q(false);
-                        o1_2 typographyLocal = TypographyLocals.localTypography;
+                        ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
                         W_2 captionStyle = ((AppTypography) ((L.q_2) composer).l(typographyLocal)).caption;
                         long subtitleColor = ezColors.contentAlpha(list.isEmpty() ? 0.32F : 0.45F);
                         N_2.Companion.getClass();
@@ -291,7 +291,7 @@ public final class ItemCard implements s3.h_2 {
                     // The badge shows only when enabled.
                     if (enabled) {
                         String badge = Strings.string(composer, 2131690723);
-                        o1_2 typographyLocal = TypographyLocals.localTypography;
+                        ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
                         L.q_2 composerImpl = (L.q_2) composer;
                         W_2 labelStyle = ((AppTypography) composerImpl.l(typographyLocal)).label;
                         long accent = ((AppColors) composerImpl.l(ColorLocals.localColors)).accent;

@@ -45,7 +45,7 @@ public final class LabeledRowContent implements s3.g_2 {
             u.d_2 arrangement = u.l_2.a;
             v0_2 rowPolicy = t0.a(arrangement, verticalAlignment, composer, 0x30);
             int rowKey = ((L.q_2)composer).P;
-            x0_2 rowLocals = ((L.q_2)composer).n();
+            CompositionLocalMap rowLocals = ((L.q_2)composer).n();
             X.o_2 rowModifier = X.a_2.c(composer, fillWidth);
             w0.i_2 nodeFactory = w0.j_2.b;
             ((L.q_2)composer).Z();
@@ -71,7 +71,7 @@ public final class LabeledRowContent implements s3.g_2 {
             LayoutWeightElement weightElement = new LayoutWeightElement((1.0f > 3.4028235E+38f ? Float.MAX_VALUE : f), true);
             u.y_2 columnPolicy = u.x_2.a(u.l_2.c, X.b_2.n, composer, 0);
             int columnKey = ((L.q_2)composer).P;
-            x0_2 columnLocals = ((L.q_2)composer).n();
+            CompositionLocalMap columnLocals = ((L.q_2)composer).n();
             X.o_2 columnModifier = X.a_2.c(composer, weightElement);
             ((L.q_2)composer).Z();
             if(((L.q_2)composer).O) {

@@ -14,9 +14,9 @@ import ui.measure.a0_2;
  */
 public final class MeasureLambda implements s3.h_2 {
     public final int measure;
-    public final n1 animState;
+    public final State animState;
 
-    public MeasureLambda(int measure, n1 animState) {
+    public MeasureLambda(int measure, State animState) {
         this.measure = measure;
         this.animState = animState;
     }
@@ -31,7 +31,7 @@ public final class MeasureLambda implements s3.h_2 {
         a0_2 placeable = measurable.b(constraints.a);
         int width = placeable.f;
         int height = placeable.g;
-        n1 holder = this.animState;
+        State holder = this.animState;
         ActionLambda4 placement = new ActionLambda4(placeable, this.measure, holder, 2);
         // The layout reports the placeable's own width and height, so the card's footprint stays
         // fixed and only placement sees the offset and progress.

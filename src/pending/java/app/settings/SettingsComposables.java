@@ -118,7 +118,7 @@ public abstract class SettingsComposables {
             X.e_2 alignment = X.b_2.n;
             u.y_2 measurePolicy = u.x_2.a(verticalArrangement, alignment, impl, 0);
             int hash = impl.P;
-            x0_2 compositionContext = impl.n();
+            CompositionLocalMap compositionContext = impl.n();
             X.o_2 composed = X.a_2.c(impl, padded);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -145,7 +145,7 @@ public abstract class SettingsComposables {
             u.e_2.b(impl, androidx.compose.foundation.layout.d_2.g(modifierCompanion, AppSpacing.headerGap));
             u.y_2 measurePolicy2 = u.x_2.a(u.l_2.g(PackRequest.listSpacing), alignment, impl, 0);
             int hash2 = impl.P;
-            x0_2 compositionContext2 = impl.n();
+            CompositionLocalMap compositionContext2 = impl.n();
             X.o_2 composed2 = X.a_2.c(impl, modifierCompanion);
             impl.Z();
             if (impl.O) {
@@ -208,7 +208,7 @@ public abstract class SettingsComposables {
                     true);
             weightedCompanion.getClass();
             u.e_2.b(impl, element);
-            o1_2 textStyleKey = TextStyles.localTypeScale;
+            ProvidableCompositionLocal textStyleKey = TextStyles.localTypeScale;
             W_2 micro = ((TypeScale) impl.l(textStyleKey)).micro;
             long tint = ezColors.withAlpha(0.32F);
             N_2.Companion.getClass();

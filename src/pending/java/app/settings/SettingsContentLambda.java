@@ -121,7 +121,7 @@ public final class SettingsContentLambda implements s3.h_2 {
                         // Cases 5 and default differ only in the string resource. Both use the
                         // body style from TextStyles.localTypeScale.
                         String text = a.a_2.V(composer, 2131690693);
-                        o1_2 textStyles = TextStyles.localTypeScale;
+                        ProvidableCompositionLocal textStyles = TextStyles.localTypeScale;
                         t0.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) ((L.q_2) composer).l(textStyles)).body,
                                 composer, 0, 0, 65534);
                     }
@@ -138,7 +138,7 @@ public final class SettingsContentLambda implements s3.h_2 {
                         impl.Q();
                     } else {
                         String text = a.a_2.V(composer, 2131690692);
-                        o1_2 textStyles = TextStyles.localTypeScale;
+                        ProvidableCompositionLocal textStyles = TextStyles.localTypeScale;
                         t0.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) ((L.q_2) composer).l(textStyles)).body,
                                 composer, 0, 0, 65534);
                     }

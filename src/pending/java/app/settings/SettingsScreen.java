@@ -116,7 +116,7 @@ public final class SettingsScreen implements s3.h_2 {
                     X.f_2 alignment2 = X.b_2.l;
                     v0_2 rememberMeasurePolicy = t0.a(u.l_2.a, alignment2, composer, 48);
                     int compositeKeyHash = composerImpl.P;
-                    x0_2 composeApplier = composerImpl.n();
+                    CompositionLocalMap composeApplier = composerImpl.n();
                     X.o_2 modifier3 = X.a_2.c(composer, fullWidth);
                     w0.i_2 nodeFactory = w0.j_2.b;
                     // Z() here is matched by q(true) at 130, closing the row that holds the label
@@ -143,7 +143,7 @@ public final class SettingsScreen implements s3.h_2 {
                     SurfaceControlsKt.Switch(settingsState.autoEnabled, settingsCallbacks.autoChange, null, composer, 0);
                     composerImpl.q(true);
                     String stringResource = CarUiHelpers.getStringResource(composerImpl, 2131690189);
-                    o1_2 composableLambda = TextStyles.fontLambda;
+                    ProvidableCompositionLocal composableLambda = TextStyles.fontLambda;
                     W_2 textStyle2 = ((TypeScale) composerImpl.l(composableLambda)).micro;
                     long alpha2 = FormComponentsKt.currentColors(composerImpl).withAlpha(0.32f);
                     I.t0.b(stringResource, androidx.compose.foundation.layout.a_2.l(modifier2, 0, AppSpacing.extraSmall, 0, 0, 13), alpha2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 65528);
@@ -156,7 +156,7 @@ public final class SettingsScreen implements s3.h_2 {
                     u.i_2 horizontalCenter = u.l_2.g(AppSpacing.small);
                     v0_2 rememberMeasurePolicy2 = t0.a(horizontalCenter, alignment, composer, 0);
                     int compositeKeyHash2 = composerImpl.P;
-                    x0_2 composeApplier2 = composerImpl.n();
+                    CompositionLocalMap composeApplier2 = composerImpl.n();
                     X.o_2 modifier4 = X.a_2.c(composer, modifier2);
                     composerImpl.Z();
                     if (composerImpl.O) {
@@ -373,7 +373,7 @@ public final class SettingsScreen implements s3.h_2 {
                     X.l_2 newInstance = X.o_2.Companion;
                     v0_2 rememberMeasurePolicy3 = t0.a(verticalCenter, alignment, composer9, 0);
                     int compositeKeyHash3 = composerImpl9.P;
-                    x0_2 composeApplier3 = composerImpl9.n();
+                    CompositionLocalMap composeApplier3 = composerImpl9.n();
                     X.o_2 modifier5 = X.a_2.c(composer9, newInstance);
                     w0.i_2 nodeFactory2 = w0.j_2.b;
                     composerImpl9.Z();
@@ -569,7 +569,7 @@ public final class SettingsScreen implements s3.h_2 {
                     u.i_2 spacedBy4 = u.l_2.g(itemSpacing);
                     v0_2 rememberMeasurePolicy4 = t0.a(spacedBy4, alignment, composer16, 0);
                     int compositeKeyHash4 = composerImpl15.P;
-                    x0_2 composeApplier4 = composerImpl15.n();
+                    CompositionLocalMap composeApplier4 = composerImpl15.n();
                     X.o_2 modifier10 = X.a_2.c(composer16, paddedWidth);
                     w0.i_2 nodeFactory3 = w0.j_2.b;
                     composerImpl15.Z();
@@ -623,7 +623,7 @@ public final class SettingsScreen implements s3.h_2 {
                     u.i_2 spacedBy5 = u.l_2.g(AppSpacing.medium);
                     v0_2 rememberMeasurePolicy5 = t0.a(spacedBy5, alignment, composer18, 0);
                     int compositeKeyHash5 = composerImpl17.P;
-                    x0_2 composeApplier5 = composerImpl17.n();
+                    CompositionLocalMap composeApplier5 = composerImpl17.n();
                     X.o_2 modifier11 = X.a_2.c(composer18, fullWidth5);
                     w0.i_2 nodeFactory4 = w0.j_2.b;
                     composerImpl17.Z();
@@ -723,7 +723,7 @@ public final class SettingsScreen implements s3.h_2 {
                 u.i_2 verticalCenter = u.l_2.g(AppSpacing.medium);
                 v0_2 rememberMeasurePolicy = t0.a(verticalCenter, X.b_2.k, composer, 0);
                 int compositeKeyHash = composerImpl.P;
-                x0_2 composeApplier = composerImpl.n();
+                CompositionLocalMap composeApplier = composerImpl.n();
                 X.o_2 modifier2 = X.a_2.c(composer, newInstance);
                 w0.i_2 nodeFactory = w0.j_2.b;
                 // This Z() is matched by the q(true) after the loop. Code added between them must

@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableFloatState;
 public final class SliderAction implements s3.a_2 {
     public final int kind;
     public final TimetableState viewModel;
-    public final m0_2 value;
+    public final MutableFloatState value;
 
-    public SliderAction(int i, m0_2 floatState, TimetableState timetableState) {
+    public SliderAction(int i, MutableFloatState floatState, TimetableState timetableState) {
         this.kind = i;
         this.viewModel = timetableState;
         this.value = floatState;
@@ -21,21 +21,21 @@ public final class SliderAction implements s3.a_2 {
     public final Object b() {
         int i = this.kind;
         kotlin.Unit unit = f3.E_2.a;
-        m0_2 floatState = this.value;
+        MutableFloatState floatState = this.value;
         TimetableState timetableState = this.viewModel;
         switch (i) {
             case 0:
                 s3.e_2 onPercentChange = timetableState.onPercentChange;
                 float step = ScreenRenderer.sliderStep;
                 // The cast truncates, so 0.567 becomes 56, not 57.
-                onPercentChange.j((int) (floatState.g() * 100));
+                onPercentChange.j((int) (floatState.getValue() * 100));
                 return unit;
             default:
                 s3.e_2 onValueChange = timetableState.onValueChange;
                 float step2 = ScreenRenderer.sliderStep;
-                onValueChange.j(floatState.g());
+                onValueChange.j(floatState.getValue());
                 // The value is read again, so the commit gets the value at that moment.
-                Float current = floatState.g();
+                Float current = floatState.getValue();
                 timetableState.onValueCommit.j(current);
                 return unit;
         }

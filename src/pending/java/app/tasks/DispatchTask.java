@@ -257,7 +257,7 @@ public final class DispatchTask implements Function0 {
             case 4:
                 {
                     String itemKey = ((DueItem) target).itemKey;
-                    ((g0_2) argument).setValue(itemKey);
+                    ((MutableState) argument).setValue(itemKey);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -303,7 +303,7 @@ public final class DispatchTask implements Function0 {
             case 12:
                 {
                     Long userRowId = ((MemberCar) target).userRowId;
-                    ((g0_2) argument).setValue(userRowId);
+                    ((MutableState) argument).setValue(userRowId);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -433,14 +433,14 @@ public final class DispatchTask implements Function0 {
                     // The tab switches to MAP before the search callback runs, so the callback
                     // sees the map screen already selected.
                     ScreenTab screen = ScreenTab.MAP;
-                    ((g0_2) argument).setValue(screen);
+                    ((MutableState) argument).setValue(screen);
                     ((NavActions) target).onSearchTap.invoke();
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
                     // The scale is read on each invoke, not captured when the task is built.
-                    float scale = ((m0_2) argument).g();
+                    float scale = ((MutableFloatState) argument).getValue();
                     return app.ui2.CockpitLayout.placeDots((app.ui2.CockpitFrames) target, scale).position;
                 }
             case 24:
@@ -469,7 +469,7 @@ public final class DispatchTask implements Function0 {
                 {
                     app.claim.CancelAction action = app.claim.CancelAction.INSTANCE;
                     AtomicReference jobRef = (AtomicReference) target;
-                    g0_2 state = (g0_2) argument;
+                    MutableState state = (MutableState) argument;
                     // A running job, if any, is cancelled before the state is reduced with
                     // CancelAction. An empty reference only updates the state.
                     Job job = (Job) jobRef.get();
@@ -481,7 +481,7 @@ public final class DispatchTask implements Function0 {
                 }
             case 28:
                 ((NavigationController) target).retryRoute();
-                ((g0_2) argument).setValue(null);
+                ((MutableState) argument).setValue(null);
                 return Unit.INSTANCE;
             default:
                 {

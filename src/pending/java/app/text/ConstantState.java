@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 /**
  * The value never changes: getValue always returns the boxed Boolean given at construction.
  */
-public final class ConstantState implements n1 {
+public final class ConstantState implements State {
     public final boolean constantValue;
 
     public ConstantState(boolean z) {

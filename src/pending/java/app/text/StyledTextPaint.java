@@ -27,7 +27,7 @@ public final class StyledTextPaint extends TextPaint {
     public d0.k shaderSize;
     public u0_2 shadow;
     public y_2 textDecoration;
-    public G_2 shaderState;
+    public State shaderState;
     public v_2 brush;
 
     public final C_2 getDrawContext() {

@@ -22,8 +22,8 @@ import e0.s0_2;
 public final class GradientSpan extends CharacterStyle implements UpdateAppearance {
     public final s0_2 brush;
     public final float alpha;
-    public final t0 size;
-    public final G_2 shader;
+    public final MutableState size;
+    public final State shader;
 
     public GradientSpan(s0_2 brush, float alpha) {
         this.brush = brush;

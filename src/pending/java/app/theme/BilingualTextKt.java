@@ -25,14 +25,14 @@ import java.util.Locale;
 public abstract class BilingualTextKt {
 
     // CompositionLocal keys for script detection and localized resource access.
-    public static final o1_2 scriptLocal =
-            new o1_2(new LocalProviderDefaults(5));
+    public static final ProvidableCompositionLocal scriptLocal =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal(new LocalProviderDefaults(5));
 
-    public static final o1_2 latinResourcesLocal =
-            new o1_2(new LocalProviderDefaults(6));
+    public static final ProvidableCompositionLocal latinResourcesLocal =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal(new LocalProviderDefaults(6));
 
-    public static final o1_2 khmerResourcesLocal =
-            new o1_2(new LocalProviderDefaults(7));
+    public static final ProvidableCompositionLocal khmerResourcesLocal =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal(new LocalProviderDefaults(7));
 
     /**
      * Shows one string resource in both scripts: the script from scriptLocal first, the other
@@ -161,7 +161,7 @@ public abstract class BilingualTextKt {
             X.c_2.Companion.getClass();
             u.y_2 measurePolicy = u.x_2.a(spacing, X.b_2.n, composerImpl, 6);
             int compositeKey = composerImpl.P;
-            x0_2 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             X.o_2 materializedModifier = X.a_2.c(composerImpl, modifierValue);
             w0.k.Companion.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
@@ -225,7 +225,7 @@ public abstract class BilingualTextKt {
         } else {
             Resources latinResources = localizedResources("en", composerImpl);
             Resources khmerResources = localizedResources("km", composerImpl);
-            B0_2[] providedValues = {latinResourcesLocal.a(latinResources), khmerResourcesLocal.a(khmerResources)};
+            ProvidedValue[] providedValues = {latinResourcesLocal.provides(latinResources), khmerResourcesLocal.provides(khmerResources)};
             L.d_2.b(providedValues, content, composerImpl, 56);
         }
         E0_2 endRestartGroup = composerImpl.u();
@@ -254,7 +254,7 @@ public abstract class BilingualTextKt {
      */
     public static final String resolveCurrent(int resId, int unusedFlags, L.m_2 composer) {
         BilingualText bilingualText = resolveBilingual(composer, resId);
-        o1_2 compositionLocalKey = scriptLocal;
+        ProvidableCompositionLocal compositionLocalKey = scriptLocal;
         return bilingualText.textFor((Script) ((L.q_2) composer).l(compositionLocalKey));
     }
 

@@ -54,7 +54,7 @@ public final class EzCardContent implements s3.h_2
             final u.y_2 column = u.x_2.a(spacedBy, X.b_2.n, composer, 6);
             final L.q_2 composerImpl = (L.q_2)composer;
             compoundKey = composerImpl.P;
-            final x0_2 applier = composerImpl.n();
+            final CompositionLocalMap applier = composerImpl.n();
             final X.o_2 materialize = X.a_2.c(composer, companion);
             w0.k.Companion.getClass();
             final w0.i_2 constructor = w0.j_2.b;

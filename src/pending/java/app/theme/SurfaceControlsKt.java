@@ -90,7 +90,7 @@ public abstract class SurfaceControlsKt {
             X.o_2 sized = androidx.compose.foundation.layout.d_2.g(modifier, height);
             A.d_2 shape = A.e_2.a;
             X.o_2 clipped = N2.m_2.r(sized, shape);
-            o1_2 semanticColors = ThemeColors.iconLambdaLarge;
+            ProvidableCompositionLocal semanticColors = ThemeColors.iconLambdaLarge;
             // The fill is alertColor at 12 % alpha and the border below is the same color at 50 %,
             // so both follow one semantic color.
             X.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped,
@@ -158,13 +158,13 @@ public abstract class SurfaceControlsKt {
             EzColors colors = (EzColors) composerImpl.l(ThemeColors.iconLambdaSmall);
             // The track is fg when checked and surface2 when not. The thumb takes fgContent and
             // fg, so it contrasts with its track in both states.
-            n1 trackColor = app.transition.Y_2.a(checked ? colors.fg : colors.surface2, null, "toggle-track", composerImpl, 384, 10);
-            n1 thumbColor = app.transition.Y_2.a(checked ? colors.fgContent : colors.fg, null, "toggle-thumb", composerImpl, 384, 10);
+            State trackColor = app.transition.Y_2.a(checked ? colors.fg : colors.surface2, null, "toggle-track", composerImpl, 384, 10);
+            State thumbColor = app.transition.Y_2.a(checked ? colors.fgContent : colors.fg, null, "toggle-thumb", composerImpl, 384, 10);
             float thumbSize = Dimensions.thumbSize;
             float trackWidth = TrackWidth;
             // The thumb travels from 0 to TrackWidth - thumbSize. With TrackWidth 128 and a
             // thumbSize of 40, the checked offset is 88.
-            n1 thumbOffset = o.f_2.a(!checked ? 0 : trackWidth - thumbSize, null, "toggle-offset", composerImpl, 10);
+            State thumbOffset = o.f_2.a(!checked ? 0 : trackWidth - thumbSize, null, "toggle-offset", composerImpl, 10);
             X.o_2 sized = androidx.compose.foundation.layout.d_2.m(companion, trackWidth, thumbSize);
             A.d_2 shape = A.e_2.a;
             X.o_2 clipped = N2.m_2.r(sized, shape);
@@ -747,7 +747,7 @@ public abstract class SurfaceControlsKt {
             // This closes the icon box. The label and subtitle that follow are children of the
             // row.
             composerImpl.q(true);
-            o1_2 textStyles = TextStyles.fontLambda;
+            ProvidableCompositionLocal textStyles = TextStyles.fontLambda;
             F0.W_2 labelStyle = ((TypeScale) composerImpl.l(textStyles)).labelStyle;
             // The weight is the literal 1.0, so this never throws. It keeps the rule that a layout
             // weight must be above zero.

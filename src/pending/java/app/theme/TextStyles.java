@@ -7,7 +7,7 @@ import app.voice2.LocalProviderDefaults;
 public abstract class TextStyles {
     public static final K0.p_2 variableFontFamily;
     public static final K0.p_2 regularFontFamily;
-    public static final o1_2 fontLambda;
+    public static final ProvidableCompositionLocal fontLambda;
 
     static {
         K0.D_2.Companion.getClass();
@@ -17,7 +17,7 @@ public abstract class TextStyles {
         // All four weights come from the same resource, each pinned to its own wght value.
         variableFontFamily = new K0.p_2(g3.p_2.G0(new K0.j_2[]{o0.f_2.d(2131230721, light, fontWeight(300)), o0.f_2.d(2131230721, normal, fontWeight(400)), o0.f_2.d(2131230721, medium, fontWeight(500)), o0.f_2.d(2131230721, K0.D_2.n, fontWeight(700))}));
         regularFontFamily = new K0.p_2(g3.p_2.G0(new K0.j_2[]{o0.f_2.d(2131230720, normal, fontWeight(400)), o0.f_2.d(2131230720, medium, fontWeight(500)), o0.f_2.d(2131230720, K0.D_2.m, fontWeight(600))}));
-        fontLambda = new o1_2(new LocalProviderDefaults(11));
+        fontLambda = new androidx.compose.runtime.StaticProvidableCompositionLocal(new LocalProviderDefaults(11));
     }
 
     public static F0.W_2 createDefaultStyle(final R0.c_2 density, final float n, K0.D_2 values, final int n2) {

@@ -19,9 +19,9 @@ public abstract class ThemeColors {
     public static final EzColors tertiaryPalette;
     public static final EzColors neutralPalette;
     public static final EzColors lightPalette;
-    public static final o1_2 iconLambdaSmall;
-    public static final o1_2 iconLambdaMedium;
-    public static final o1_2 iconLambdaLarge;
+    public static final ProvidableCompositionLocal iconLambdaSmall;
+    public static final ProvidableCompositionLocal iconLambdaMedium;
+    public static final ProvidableCompositionLocal iconLambdaLarge;
 
     static {
         // Each palette takes eleven colors and a final flag stored as isLight. Only lightPalette
@@ -41,9 +41,9 @@ public abstract class ThemeColors {
         lightPalette = new EzColors(p0_2.d(4293781209L), p0_2.d(4294439914L), p0_2.d(4293188553L),
                 p0_2.d(4292661693L), p0_2.d(4293320657L), p0_2.d(4291278036L), p0_2.d(4280162086L), p0_2.d(4294374122L),
                 p0_2.d(4280950835L), p0_2.d(4280425004L), p0_2.d(4279833376L), true);
-        iconLambdaSmall = new o1_2(new LocalProviderDefaults(8));
-        iconLambdaMedium = new o1_2(new LocalProviderDefaults(9));
-        iconLambdaLarge = new o1_2(new LocalProviderDefaults(10));
+        iconLambdaSmall = new androidx.compose.runtime.StaticProvidableCompositionLocal(new LocalProviderDefaults(8));
+        iconLambdaMedium = new androidx.compose.runtime.StaticProvidableCompositionLocal(new LocalProviderDefaults(9));
+        iconLambdaLarge = new androidx.compose.runtime.StaticProvidableCompositionLocal(new LocalProviderDefaults(10));
     }
 
     public static final void ThemeSurface(final AppTheme appTheme, final ThemeMode themeMode, final T.a_2 composableLambda, L.m_2 c, final int n) {
@@ -153,7 +153,7 @@ public abstract class ThemeColors {
                 final long outlineVariant = colors.withAlpha(0.08F);
                 final long error = colors.getSemantic().error;
                 final long errorSoft = colors.getSemantic().errorSoft;
-                final o1_2 colorSchemeLocal = I.v_2.a;
+                final ProvidableCompositionLocal colorSchemeLocal = I.v_2.a;
                 final long inversePrimary = K.a_2.b;
                 final long tertiaryContainer = K.a_2.l;
                 final long onTertiaryContainer = K.a_2.d;

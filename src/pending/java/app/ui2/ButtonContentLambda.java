@@ -383,7 +383,7 @@ public final class ButtonContentLambda implements h_2 {
                     }
                 }
                 g_2 icon = AppIcons.glassControlIcon;
-                o1_2 key = ThemeColors.iconLambdaSmall;
+                ProvidableCompositionLocal key = ThemeColors.iconLambdaSmall;
                 q_2 impl = (q_2) composer;
                 // The icon and the label both read iconLambdaSmall and both use 0.72 alpha.
                 // Changing one of them alone makes the icon and label tints differ.

@@ -635,8 +635,8 @@ public final class HomeScreenLambda implements s3.g_2 {
                 impl.q(false);
                 // Placed after the closes at 582 and 583, so these reads of reuseCache and
                 // scriptLocal happen outside the groups opened at the top of this branch.
-                providedValues[0] = DeviceProfileModifiersKt.reuseCache.a(adjustedProfile);
-                providedValues[1] = BilingualTextKt.scriptLocal.a(script);
+                providedValues[0] = DeviceProfileModifiersKt.reuseCache.provides(adjustedProfile);
+                providedValues[1] = BilingualTextKt.scriptLocal.provides(script);
                 // HomeContentLambda gets both adjustedProfile, right after onNavigate, and the raw
                 // profileState, right after stateL1b. Its parameter order differs from this
                 // class's, so don't copy this call's argument order from the constructor. Both the
