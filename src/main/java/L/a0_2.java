@@ -3,14 +3,13 @@ package L;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-// Stands for androidx.compose.runtime.StructuralEqualityPolicy, the class that R8 merged with
-// Composer.Empty's: k is structuralEqualityPolicy(), l_2.b the empty marker. Its calls go to the
-// real structural policy.
+// Stands for androidx.compose.runtime.StructuralEqualityPolicy: k is the structural policy, which
+// d_2.N hands to mutableStateOf as the real structuralEqualityPolicy(); its calls go to that one.
 public final class a0_2 implements SnapshotMutationPolicy {
     public static final a0_2 k = new a0_2();
     private static final SnapshotMutationPolicy real = SnapshotStateKt.structuralEqualityPolicy();
 
-    a0_2() {
+    private a0_2() {
     }
 
     @Override

@@ -131,10 +131,9 @@ public abstract class m_2 extends app.frame.Composer {
         return real.consume(local);
     }
 
-    // rememberedValue; the runtime's empty marker comes back as l_2.b
+    // rememberedValue
     public Object L() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? l_2.b : value;
+        return real.rememberedValue();
     }
 
     // updateRememberedValue

@@ -53,7 +53,7 @@ public abstract class ArrivalPanels {
             // density changes.
             boolean densityChanged = impl.e(density);
             Object cachedEnter = impl.L();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             enter: {
                 if (!densityChanged) {
                     L.m_2.Companion.getClass();

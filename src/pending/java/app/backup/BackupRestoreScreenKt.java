@@ -86,7 +86,7 @@ public abstract class BackupRestoreScreenKt {
             // The scope is created only on the first pass and stored, so later recompositions
             // launch work in the same scope.
             Object cachedScope = composerImpl.L();
-            a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             if (cachedScope == empty) {
                 J3.c_2 newScope = L.d_2.A(composerImpl);
                 L.y_2 scopeHolder = new L.y_2(newScope);

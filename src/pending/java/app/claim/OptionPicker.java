@@ -219,7 +219,7 @@ public abstract class OptionPicker {
             composerImpl.V(5004770);
             boolean optionsChanged = composerImpl.g(options);
             Object rememberedModels = composerImpl.L();
-            L.a0_2 emptyValue = L.l_2.b;
+            Object emptyValue = L.l_2.b;
             if (optionsChanged || rememberedModels == emptyValue) {
                 // Recomputed only when options differ from the cached pass.
                 rememberedModels = CarModels.matchKnownModels(options);

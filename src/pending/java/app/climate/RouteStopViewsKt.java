@@ -593,7 +593,7 @@ public abstract class RouteStopViewsKt {
             X.o_2 card = h0.h_2.q(androidx.compose.foundation.a_2.b(StopUiUtils.clip(weighted, shape), ezColors.card, p0_2.a), BorderWidths.thin, ezColors.content(0.08F),
                     shape);
             composerImpl.V(16758757);
-            a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             Number chargerIndex = row.chargerIndex;
             X.o_2 clickableCard;
             if (chargerIndex == null) {

@@ -242,7 +242,7 @@ public abstract class VoicePopupKt {
             // The drag handler is rebuilt only when the onDragEnd or onDrag flags report a change.
             int dragChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object remembered = impl.L();
-            a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             rememberDrag: {
                 if (dragChanged == 0) {
                     L.m_2.Companion.getClass();

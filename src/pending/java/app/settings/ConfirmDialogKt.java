@@ -66,7 +66,7 @@ public abstract class ConfirmDialogKt {
             // later lookup. Each value is created only when its slot holds the empty marker.
             Object stateSlot = composerImpl.L();
             L.m_2.Companion.getClass();
-            a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             if (stateSlot == empty) {
                 // Starts false so the first frame animates toward 0.0; EnterAnimationSetter then
                 // switches the target to 1.0.

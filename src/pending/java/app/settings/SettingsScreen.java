@@ -77,7 +77,7 @@ public final class SettingsScreen implements s3.h_2 {
         SettingsState settingsState = this.state;
         SettingsCallbacks settingsCallbacks = this.callbacks;
         X.f_2 alignment = X.b_2.k;
-        a0_2 mutationPolicy = L.l_2.b;
+        Object mutationPolicy = L.l_2.b;
         // Outer cases wrap inner ones by building a new SettingsScreen with the same state and
         // callbacks. 1 wraps 0 in a ShadowBox, 2 wraps 1, 4 wraps 3, 7 wraps 5 and 6, 10 wraps 9,
         // 12 wraps 11, 13 wraps 12, and 17 wraps 16. Renumbering a case means changing the index

@@ -71,7 +71,7 @@ public abstract class ThemeColors {
             // nothing has been stored yet. Otherwise the stored instance is reused.
             final boolean densityChanged = startRestartGroup.d(densityValue);
             Object cachedScale = startRestartGroup.L();
-            final L.a0_2 empty = L.l_2.b;
+            final Object empty = L.l_2.b;
             rememberScale: {
                 if (!densityChanged) {
                     L.m_2.Companion.getClass();

@@ -147,7 +147,7 @@ public abstract class BatteryGauge {
          composerImpl.V(5004770);
          boolean fillChanged = composerImpl.g(fill);
          Object fillLayoutValue = composerImpl.L();
-         L.a0_2 emptyValue = L.l_2.b;
+         Object emptyValue = L.l_2.b;
          cached: {
             if (!fillChanged) {
                L.m_2.Companion.getClass();

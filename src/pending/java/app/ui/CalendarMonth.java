@@ -84,7 +84,7 @@ public final class CalendarMonth implements s3.h_2 {
             composerImpl.V(5004770);
             boolean previousInvalid = composerImpl.g(monthState);
             Object previousAction = composerImpl.L();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             // A new StateAction is built only when previousInvalid is set or the slot holds the
             // empty marker. Otherwise the stored one is reused, so the button keeps the same
             // callback instance across passes.

@@ -179,7 +179,7 @@ public abstract class CarControlsKt {
             comp.Q();
         } else {
             comp.S();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             // Bit 0 of changed is tested apart from the slots. When it is set and comp.A() is
             // false, comp.Q() runs here before the body goes on.
             if ((changed & 1) != 0 && !comp.A()) {
@@ -1426,7 +1426,7 @@ public abstract class CarControlsKt {
                     // function, or when their function is in the supported set.
                     boolean available = isAc != 0 ? acEnabled : isExtra != 0 ? extraEnabled
                             : restricted == 0 || function == null || ((Set) supported).contains(function);
-                    L.a0_2 empty = L.l_2.b;
+                    Object empty = L.l_2.b;
                     s3.a_2 onClick;
                     // AC gets a click action only when controllable and its value is known.
                     // Otherwise it falls to the last branch and gets null.
@@ -1872,7 +1872,7 @@ public abstract class CarControlsKt {
             comp.V(1849434622);
             Object cached = comp.L();
             L.m_2.Companion.getClass();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             if (cached == empty) {
                 // The fraction starts as null, meaning no value dragged yet. It lives only as long
                 // as this slider does.

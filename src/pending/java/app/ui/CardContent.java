@@ -220,7 +220,7 @@ public final class CardContent implements s3.h_2 {
                     boolean firstOn = this.showLabel;
                     boolean firstInvalid = firstActionChanged | composerImpl.h(firstOn);
                     Object firstCallback = composerImpl.L();
-                    L.a0_2 emptySlot = L.l_2.b;
+                    Object emptySlot = L.l_2.b;
                     // Remember the toggle callback unless its inputs changed
                     rememberFirst: {
                         if (!firstInvalid) {

@@ -178,7 +178,7 @@ public abstract class ChargeComponents {
             composerImpl.V(1849434622);
             Object rememberedInit = composerImpl.L();
             L.m_2.Companion.getClass();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             if (rememberedInit == empty) {
                 rememberedInit = new Lambdas(20);
                 composerImpl.f0(rememberedInit);

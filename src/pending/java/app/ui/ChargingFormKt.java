@@ -52,7 +52,7 @@ public abstract class ChargingFormKt {
             $composer.V(1849434622);
             Object rememberedQuery = $composer.L();
             L.m_2.Companion.getClass();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             if (rememberedQuery == empty) {
                 rememberedQuery = L.d_2.N("", L.a0_2.k);
                 $composer.f0(rememberedQuery);
@@ -289,7 +289,7 @@ public abstract class ChargingFormKt {
             $composer.V(1849434622);
             Object rememberedCurrency = $composer.L();
             L.m_2.Companion.getClass();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             L.a0_2 policy = L.a0_2.k;
             // The currency state has to exist before the amount text, because the initial text is
             // formatted with the remembered currency. A null currency starts as "KHR", so a plain
@@ -564,7 +564,7 @@ public abstract class ChargingFormKt {
             $composer.V(1849434622);
             Object rememberedInput = $composer.L();
             L.m_2.Companion.getClass();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             if (rememberedInput == empty) {
                 // A null num starts the input as empty text; otherwise the input starts as the
                 // number's decimal string.

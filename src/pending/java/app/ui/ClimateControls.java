@@ -72,7 +72,7 @@ public abstract class ClimateControls {
                 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             ThemeColors themeColors = (ThemeColors) composerImpl.l(ThemeKt.colors);
             composerImpl.V(1849434622);
             // The collapse state is created only while the slot still holds empty and is reused

@@ -60,7 +60,7 @@ public final class ClimateItemContent extends t3.s implements s3.i_2 {
 		final X.e_2 startAlignment = X.b_2.n;
 		final kotlin.Unit unit = f3.E_2.a;
 		final f3.e_2 callback = this.callback;
-		final L.a0_2 empty = L.l_2.b;
+		final Object empty = L.l_2.b;
 		final Object config = this.config;
 		final Object items = this.items;
 		switch (this.kind) {

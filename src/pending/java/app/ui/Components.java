@@ -820,7 +820,7 @@ public abstract class Components {
             composerImpl.V(1849434622);
             Object rememberedValue = composerImpl.L();
             L.m_2.Companion.getClass();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             L.a0_2 policy = L.a0_2.k;
             if (rememberedValue == empty) {
                 rememberedValue = L.d_2.N(null, policy);

@@ -86,7 +86,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         X.e_2 startAlignment = X.b_2.n;
-        L.a0_2 emptySlot = L.l_2.b;
+        Object emptySlot = L.l_2.b;
         kotlin.Unit unit = f3.E_2.a;
         boolean flag = this.flag;
         Object content = this.content;

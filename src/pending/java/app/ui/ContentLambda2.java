@@ -53,7 +53,7 @@ public final class ContentLambda2 implements s3.g_2 {
                 composer.V(1849434622);
                 Object remembered = composer.L();
                 L.m_2.Companion.getClass();
-                L.a0_2 empty = L.l_2.b;
+                Object empty = L.l_2.b;
                 // The interaction source is created only when L() returns the empty marker, so
                 // later passes reuse the stored one.
                 if (remembered == empty) {

@@ -72,7 +72,7 @@ public abstract class DatePickerKt {
             int selectedBits = dirty & 0xE;
             boolean keyInvalid = selectedBits == 4;
             Object cachedDate = impl.L();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             
             // The date is rebuilt only on that signal or while the slot still holds `empty`.
             // Otherwise the stored LocalDate is reused.

@@ -128,7 +128,7 @@ public final class ExpenseCardPanel implements s3.h_2 {
             // after it end up at the far side.
             u.e_2.b($composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             composerImpl.V(-1599326491);
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             TripLogRow localRow = this.$selected;
             androidx.compose.runtime.MutableState expanded = this.$expanded;
             // Header buttons appear only when a row is selected. With no row the header holds just

@@ -64,7 +64,7 @@ public final class EzCardContent implements s3.h_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = f3.E_2.a;
-        L.a0_2 empty = L.l_2.b;
+        Object empty = L.l_2.b;
         s3.e_2 callback = this.callback;
         f3.e_2 action = this.action;
         Object detail = this.detail;

@@ -74,7 +74,7 @@ public final class LogEntry implements s3.h_2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        L.a0_2 empty = L.l_2.b;
+        Object empty = L.l_2.b;
         switch (this.variant) {
             case 0:
                 {

@@ -250,7 +250,7 @@ public abstract class OfferComposables {
             // yet (the slot still equals L.l_2.b).
             int invalidateNavigate = ((dirty & 0x380) == 256 ? 1 : 0) | (offerBits == 4 ? 1 : 0);
             Object rememberedNavigate = composer.L();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             rememberNavigate: {
                 if (invalidateNavigate == 0) {
                     L.m_2.Companion.getClass();
@@ -904,7 +904,7 @@ public abstract class OfferComposables {
         int $i = $changed | (composer.i(state) ? 4 : 2) | (composer.i(onNavigate) ? 2048 : 1024) | 0xc00000;
         X.o_2 resolvedModifier;
         if ((0x492493 & $i) != 4793490 || !composer.C()) {
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             X.l_2 companion = X.o_2.Companion;
             EzColors colors = (EzColors) composer.l(ThemeColors.LocalColors);
             Script script = (Script) composer.l(BilingualTextKt.LocalScript);

@@ -218,7 +218,7 @@ public abstract class RepairScreenKt {
             final List list = state.items;
             boolean itemsChanged = startRestartGroup.g(list);
             Object summaryValue = startRestartGroup.L();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             // empty marks that nothing is stored yet, so the first run always computes the
             // summary. After that it is rebuilt only when list changes.
             if (itemsChanged || summaryValue == empty) {

@@ -482,7 +482,7 @@ public abstract class SchedulePanels {
             // those changes.
             boolean inksInvalid = composerImpl.g(colors) | composerImpl.h(isDay);
             Object rememberedInks = composerImpl.L();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             if (inksInvalid || rememberedInks == empty) {
                 t3.r_2.e(colors, "colors");
                 rememberedInks = new SkyInks(

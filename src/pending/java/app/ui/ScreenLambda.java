@@ -67,7 +67,7 @@ public final class ScreenLambda implements s3.h_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        L.a0_2 mutationPolicy = L.l_2.b;
+        Object mutationPolicy = L.l_2.b;
         kotlin.Unit unit = f3.E_2.a;
         Object obj8 = this.valueA;
         Object obj9 = this.valueB;

@@ -79,7 +79,7 @@ public final class ScreenRenderer implements s3.h_2 {
     @Override
     public final Object f(Object o, Object o2, Object o3) {
         X.f_2 rowAlignment = X.b_2.m;
-        L.a0_2 empty = L.l_2.b;
+        Object empty = L.l_2.b;
         // Em dash placeholder for missing values. Case 7 overwrites it when a number is present.
         String displayValue = "\u2014";
         kotlin.Unit unit = f3.E_2.a;
@@ -1132,7 +1132,7 @@ public final class ScreenRenderer implements s3.h_2 {
             L.q_2 current = (L.q_2) composer;
             current.V(5004770);
             Object dismiss = current.L();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) palette;
             // onDismiss is built only when the slot is empty, so it keeps the first state it saw.
             // onConfirm below is rebuilt whenever action changes.

@@ -167,7 +167,7 @@ public abstract class ShopScreensKt {
             Iterable shops = state.shops;
             boolean shopsChanged = composerImpl.g(shops);
             Object categoriesValue = composerImpl.L();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             categoriesBlock: {
                 // The category list is rebuilt only when shops differs from the cached value or
                 // nothing is cached yet, which shows as the `empty` sentinel.

@@ -231,7 +231,7 @@ public abstract class TaskComposables {
             // back as the empty marker. Later passes reuse the same object.
             Object stateValue = composerImpl.L();
             L.m_2.Companion.getClass();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             if (stateValue == empty) {
                 stateValue = L.d_2.N(null, L.a0_2.k);
                 composerImpl.f0(stateValue);

@@ -507,7 +507,7 @@ public abstract class TripSummaryKt {
             // rebuild. Otherwise the same lambda instance is handed to the button again.
             boolean backInvalid = selectionChanged | callbackBits == 32;
             Object cachedBack = impl.L();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             rememberBack: {
                 if (!backInvalid) {
                     L.m_2.Companion.getClass();
@@ -959,7 +959,7 @@ public abstract class TripSummaryKt {
             impl.V(1849434622);
             Object cachedSource = impl.L();
             L.m_2.Companion.getClass();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             t.i_2 interactionSource = (t.i_2) (cachedSource == empty ? f0.B_2.q(impl) : cachedSource);
             Object cachedClick = B.b0_2.h(1849434622, impl, false);
             if (cachedClick == empty) {

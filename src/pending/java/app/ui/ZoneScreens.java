@@ -57,7 +57,7 @@ public abstract class ZoneScreens {
         if ((dirty & 4793491) == 4793490 && composerImplQ.C()) {
             composerImplQ.Q();
         } else {
-            L.a0_2 emptyMarker = L.l_2.b;
+            Object emptyMarker = L.l_2.b;
             // True when no feature of the cabin can be shown
             boolean empty = !state.primaryFeatureAvailable && !state.secondaryFeatureAvailable
                     && !state.massageAvailable && state.modeZones.isEmpty();
@@ -684,7 +684,7 @@ public abstract class ZoneScreens {
             // within 896.
             boolean massageInvalid = zG | zoneBits == 32 | (dirty & 896) == 256;
             Object objL = composerImplQ.L();
-            L.a0_2 emptyMarker = L.l_2.b;
+            Object emptyMarker = L.l_2.b;
             if (massageInvalid || objL == emptyMarker) {
                 MassageToggleAction toggleAction = new MassageToggleAction(bool, cabinState, seatZone,
                         onMassageToggle, 0);
@@ -1025,7 +1025,7 @@ public abstract class ZoneScreens {
             // firstLevel reads 4 within 14.
             boolean firstInvalid = (dirty & 7168) == 2048 | (dirty & 14) == 4;
             Object objL = composerImplQ.L();
-            L.a0_2 emptyMarker = L.l_2.b;
+            Object emptyMarker = L.l_2.b;
             if (firstInvalid || objL == emptyMarker) {
                 objL = new ValueThunk(onFirstClick, firstLevel, 0);
                 composerImplQ.f0(objL);

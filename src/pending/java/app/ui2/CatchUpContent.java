@@ -58,7 +58,7 @@ public final class CatchUpContent implements s3.g_2 {
             Iterable waypoints = this.waypoints;
             boolean nearestInputsChanged = composerImpl.g(waypoints) | composerImpl.g(userLatLng);
             Object rememberedNearest = composerImpl.L();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             // Rebuilt when the waypoints or the location change, or on first composition, when
             // nothing is stored yet.
             if (nearestInputsChanged || rememberedNearest == empty) {

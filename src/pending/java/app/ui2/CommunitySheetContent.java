@@ -76,7 +76,7 @@ public final class CommunitySheetContent implements s3.h_2 {
             c.V(-1633490746);
             Object remembered = c.L();
             L.m_2.Companion.getClass();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             androidx.compose.runtime.MutableState nameErrorState = this.nameErrorState;
             // Built once and reused on later passes. This callback writes both the name and its
             // error flag.

@@ -106,7 +106,7 @@ public abstract class ComposeScreens {
             int callbackFlags = dirty & 0xe;
             int firstChanged = callbackFlags == 4 ? 1 : 0;
             Object cachedFirst = impl.L();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             first: {
                 if (firstChanged == 0) {
                     L.m_2.Companion.getClass();
@@ -350,7 +350,7 @@ public abstract class ComposeScreens {
             impl.V(1849434622);
             Object cachedQuery = impl.L();
             L.m_2.Companion.getClass();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             L.a0_2 policy = L.a0_2.k;
             if (cachedQuery == empty) {
                 cachedQuery = L.d_2.N("", policy);
@@ -713,7 +713,7 @@ public abstract class ComposeScreens {
             int callbackFlags = dirty & 0xe;
             int firstChanged = callbackFlags == 4 ? 1 : 0;
             Object cachedFirst = impl.L();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             first: {
                 if (firstChanged == 0) {
                     L.m_2.Companion.getClass();
@@ -813,7 +813,7 @@ public abstract class ComposeScreens {
             // later passes and is handed only to the favourites list content.
             Object cachedTarget = impl.L();
             L.m_2.Companion.getClass();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             if (cachedTarget == empty) {
                 cachedTarget = L.d_2.N(null, L.a0_2.k);
                 impl.f0(cachedTarget);
@@ -1000,7 +1000,7 @@ public abstract class ComposeScreens {
             impl.V(1849434622);
             Object cachedSource = impl.L();
             L.m_2.Companion.getClass();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             t.i_2 interactionSource = (t.i_2) (cachedSource == empty ? f0.B_2.q(impl) : cachedSource);
             Object cachedClick = B.b0_2.h(1849434622, impl, false);
             if (cachedClick == empty) {

@@ -41,7 +41,7 @@ public abstract class DialogComposablesKt {
             composerImpl.V(1849434622);
             Object cached = composerImpl.L();
             L.m_2.Companion.getClass();
-            L.a0_2 mutationPolicy = L.l_2.b;
+            Object mutationPolicy = L.l_2.b;
             if (cached == mutationPolicy) {
                 cached = f0.B_2.q(composerImpl);
             }

@@ -52,7 +52,7 @@ public abstract class LevelPicker {
             A.d_2 shape = A.e_2.a(Corners.panel);
             composerImplX.V(1849434622);
             Object objL = composerImplX.L();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             if (objL == empty) {
                 objL = L.d_2.N(Boolean.FALSE, L.a0_2.k);
                 composerImplX.f0(objL);

@@ -102,7 +102,7 @@ public abstract class LineMetricsOverlay {
             DeviceProfile deviceProfile = (DeviceProfile) composerImplStartRestartGroup.l(DeviceProfiles.LocalDeviceProfile);
             composerImplStartRestartGroup.V(1849434622);
             Object objL = composerImplStartRestartGroup.L();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             L.a0_2 policy = L.a0_2.k;
             // The flag is created only while the slot still holds the empty marker, so it starts
             // false once and keeps its value across later passes.

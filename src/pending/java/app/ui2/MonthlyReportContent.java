@@ -101,7 +101,7 @@ public final class MonthlyReportContent implements s3.g_2 {
             // every day number below uses the zone from the first pass.
             Object rememberedZone = composerImpl.L();
             L.m_2.Companion.getClass();
-            L.a0_2 mutationPolicy = L.l_2.b;
+            Object mutationPolicy = L.l_2.b;
             if (rememberedZone == mutationPolicy) {
                 rememberedZone = ZoneId.systemDefault();
                 composerImpl.f0(rememberedZone);

@@ -44,7 +44,7 @@ public abstract class OptionLabels {
         } else {
             composerImpl.V(1849434622);
             Object rememberedValue = composerImpl.L();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             // Each state is created on first composition, when the slot still holds the empty
             // marker, and is reused afterward.
             if (rememberedValue == empty) {

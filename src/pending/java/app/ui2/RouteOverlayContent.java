@@ -102,7 +102,7 @@ public final class RouteOverlayContent implements s3.g_2 {
         androidx.compose.runtime.MutableState enabledFlow = this.enabledFlow;
         androidx.compose.runtime.MutableState filterFlow = this.filterFlow;
         androidx.compose.runtime.MutableState slotFlow = this.slotFlow;
-        L.a0_2 empty = L.l_2.b;
+        Object empty = L.l_2.b;
         Object extraState = this.extraState;
         Object options = this.options;
         Object dataSource = this.dataSource;

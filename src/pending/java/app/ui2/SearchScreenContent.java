@@ -63,7 +63,7 @@ public final class SearchScreenContent implements s3.g_2 {
         MainActivity mainActivity = this.activity;
         boolean activityChanged = composerImpl.i(mainActivity);
         Object viewModel = composerImpl.L();
-        L.a0_2 empty = L.l_2.b;
+        Object empty = L.l_2.b;
         androidx.compose.runtime.MutableState routes = this.routesState;
         // The load task is rebuilt only when the activity check reports a change or the slot still
         // holds the empty marker. Otherwise the cached instance is reused.

@@ -252,7 +252,7 @@ public final class SettingsContent implements s3.g_2 {
         } else {
             composer.V(1849434622);
             Object autostartValue = composer.L();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             BootPrefs bootPrefs = this.bootPrefs;
             L.a0_2 policy = L.a0_2.k;
             if (autostartValue == empty) {

@@ -346,7 +346,7 @@ public final class StationCard implements Function3 {
             }
             L.d_2.a0(composerImpl, rowMaterialized, w0.j_2.d);
             composerImpl.V(1962130364);
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             if (onSecondaryClick != null) {
                 composerImpl.V(-1633490746);
                 // A new ChargerClickAction is built only when the callback or charger changes, or

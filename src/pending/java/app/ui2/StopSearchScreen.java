@@ -44,7 +44,7 @@ public abstract class StopSearchScreen {
         if ((dirty & 4793491) == 4793490 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             AppColors colors = (AppColors) composerImpl.l(ThemeColors.localColors);
             X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, AppSpacing.padding);
             u.d_2 top = u.l_2.a;

@@ -109,7 +109,7 @@ public abstract class VesselPanelKt {
                 labelColor = ezColors.surface;
             }
 
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             s3.a_2 breathScale;
             // In awake mode the breathing animation is not set up. A FactoryProvider(15) built
             // once when the slot is empty supplies the scale. Only the other branch ties the scale
@@ -784,7 +784,7 @@ public abstract class VesselPanelKt {
             Context context = (Context) composerImpl.l(x0.c0_2.b);
             composerImpl.V(1849434622);
             Object cachedMotion = composerImpl.L();
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             if (cachedMotion == empty) {
                 // Animations count as off when the system animator scale is zero
                 cachedMotion = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) != 0.0F

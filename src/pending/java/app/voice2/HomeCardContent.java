@@ -113,7 +113,7 @@ public final class HomeCardContent implements s3.h_2 {
             composerImpl.V(-560698194);
             u.x0_2 rowScope = u.x0_2.a;
             X.f_2 verticalAlignment = X.b_2.l;
-            L.a0_2 empty = L.l_2.b;
+            Object empty = L.l_2.b;
             androidx.compose.runtime.MutableState activeState = this.activeState;
             J3.c_2 scope = this.scope;
             boolean busy = this.busy;

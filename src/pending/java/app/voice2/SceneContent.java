@@ -85,7 +85,7 @@ public final class SceneContent implements s3.h_2 {
                 return unit;
             }
         }
-        L.a0_2 empty = L.l_2.b;
+        Object empty = L.l_2.b;
         // Any non-zero page index falls through to the query page below.
         if (iIntValue == 0) {
             // First page: the list of suggested phrases

@@ -105,7 +105,7 @@ public final class VoiceWakeList implements s3.h_2 {
                 final s3.e_2 $$onHorizontalScroll = this.$$onHorizontalScroll;
                 final boolean g4 = b | composerImpl.g($$onHorizontalScroll);
                 final Object l = composerImpl.L();
-                final L.a0_2 b2 = L.l_2.b;
+                final Object b2 = L.l_2.b;
                 Object o;
                 rememberToggle: {
                     if (!g4) {

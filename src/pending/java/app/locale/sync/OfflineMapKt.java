@@ -30,7 +30,7 @@ public abstract class OfflineMapKt {
 		if (($changed & 0x93) == 146 && composetgroup.C()) {
 			composetgroup.Q();
 		} else {
-			L.a0_2 empty = L.l_2.b;
+			Object empty = L.l_2.b;
 			ColorPalette colors = (ColorPalette) composetgroup.l(ThemeColors.iconLambdaMedium);
 			Context context = (Context) composetgroup.l(x0.c0_2.b);
 			// MapLibre must be initialised with a context before any MapView is created.
