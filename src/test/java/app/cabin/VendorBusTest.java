@@ -3,6 +3,9 @@ package app.cabin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.Arrays;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,5 +32,17 @@ public class VendorBusTest {
         assertEquals(Integer.valueOf(5), bus.readIntProperty(893387017, 1));
         assertNull(bus.readIntProperty(895484166, 4));
         assertNull(bus.readProperty(893387017, 99));
+    }
+
+    @Test
+    public void aBatchReadAnswersEveryRequest() {
+        VirtualCarBinder bus = new VirtualCarBinder();
+        bus.writeProperty(893387012, 1, Integer.class.getName(), 1);
+        CarRead written = new CarRead(893387012, 1);
+        CarRead absent = new CarRead(893387012, 2);
+        Map values = new BatchValueReader(bus).convert(Arrays.asList(written, absent));
+        assertEquals(2, values.size());
+        assertEquals(1, values.get(written));
+        assertNull(values.get(absent));
     }
 }

@@ -1,6 +1,6 @@
 package app.cabin;
 
-import f3.Failure;
+import kotlin.Result.Failure;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;

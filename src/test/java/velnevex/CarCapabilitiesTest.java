@@ -1,0 +1,26 @@
+package velnevex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** What a car platform supports, from the mask its descriptor gives. */
+public class CarCapabilitiesTest {
+
+    @Test
+    public void aSetBitTurnsItsCapabilityOff() {
+        // 48 = 16 + 32: the EZ60's mask turns off drawing on the HUD and hiding from recents.
+        CarCapabilities ez60 = new CarCapabilities(48, false);
+        assertEquals(new CarCapabilities(true, true, true, true, false, false, true, true, false), ez60);
+        CarCapabilities none = new CarCapabilities(255, true);
+        assertFalse(none.standardReads);
+        assertFalse(none.cabinWrites);
+        assertFalse(none.oemLauncherPlacement);
+        // Discovery scanning is given directly, not by the mask.
+        assertTrue(none.discoveryScan);
+        // Bits above 128 are ignored.
+        assertEquals(new CarCapabilities(0, false), new CarCapabilities(256, false));
+    }
+}
