@@ -1,0 +1,7 @@
+package app.voice;
+
+/**
+ * Companion of PhraseRecorder; it carries no members.
+ */
+public final class NearbyStationSerializer {
+}
