@@ -224,7 +224,7 @@ public final class PhraseRecorder {
                 }
             }
             m_2.i0(featFile, buffer.array());
-            manifestTakes.add(new ManifestTake(wavName, featName, take.durationMs, take.rms));
+            manifestTakes.add(new ManifestTake(wavName, featName, take.avgRms, take.recordedAtMs));
             takeIndex = nextTakeIndex;
         }
         int version = manifest.version;
