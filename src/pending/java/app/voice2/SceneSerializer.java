@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serialinternal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -75,7 +75,7 @@ public final class SceneSerializer implements GeneratedSerializer {
         Scene scene = (Scene) obj;
         Intrinsics.checkNotNullParameter(scene, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, scene.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, scene.label);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) Scene.lazySerializers[2].getValue(), scene.actions);
