@@ -1,12 +1,12 @@
 package app.input;
 
 import app.frame.ComposeUtils;
-import app.frame.Manifest;
+import androidx.compose.runtime.MutableState;
 import app.frame.MutationPolicy;
 
 public final class InputTypeState implements InputStateSource {
 
-    public final Manifest state;
+    public final MutableState state;
 
     /**
      * Stores the given type code as an InputType under the DEFAULT mutation policy.

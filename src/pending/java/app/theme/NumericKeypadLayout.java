@@ -10,7 +10,7 @@ import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
 import app.frame.EmptySlot;
-import app.frame.SyncResult;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.ActionContent;
 import app.ui.ButtonContent;
 import app.ui.TextCallback;
@@ -128,7 +128,7 @@ public abstract class NumericKeypadLayout {
             // horizontal gaps match.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, AlignmentKt.columnAlignment, composerImpl, 6);
             int columnHash = composerImpl.compoundKeyHash;
-            SyncResult columnLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
             Modifier2 columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory columnFactory = ComposeNodeKt.factory;
@@ -171,7 +171,7 @@ public abstract class NumericKeypadLayout {
                 AlignmentCompanion.Companion.getClass();
                 BoxMeasurePolicy rowPolicy = BoxKt.boxMeasurePolicy(rowSpacing, rowAlignment, composerImpl, 6);
                 int rowHash = composerImpl.compoundKeyHash;
-                SyncResult rowLocals = composerImpl.currentLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
                 Modifier2 rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
                 UiNode.Companion.getClass();
                 NodeFactory rowFactory = ComposeNodeKt.factory;
@@ -223,7 +223,7 @@ public abstract class NumericKeypadLayout {
             AlignmentCompanion.Companion.getClass();
             BoxMeasurePolicy lastRowPolicy = BoxKt.boxMeasurePolicy(lastRowSpacing, rowAlignment, composerImpl, 6);
             int lastRowHash = composerImpl.compoundKeyHash;
-            SyncResult lastRowLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap lastRowLocals = composerImpl.currentLocalMap();
             Modifier2 lastRowMaterialized = ComposedModifierKt.materialize(composerImpl, lastRowModifier);
             UiNode.Companion.getClass();
             NodeFactory lastRowFactory = ComposeNodeKt.factory;
@@ -382,7 +382,7 @@ public abstract class NumericKeypadLayout {
             AlignmentCompanion.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, AlignmentKt.columnAlignment, composerImpl, 6);
             int columnHash = composerImpl.compoundKeyHash;
-            SyncResult columnLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
             Modifier2 columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory columnFactory = ComposeNodeKt.factory;
@@ -409,7 +409,7 @@ public abstract class NumericKeypadLayout {
                 AlignmentCompanion.Companion.getClass();
                 BoxMeasurePolicy rowPolicy = BoxKt.boxMeasurePolicy(rowSpacing, AlignmentKt.rowAlignment, composerImpl, 6);
                 int rowHash = composerImpl.compoundKeyHash;
-                SyncResult rowLocals = composerImpl.currentLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
                 Modifier2 rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
                 UiNode.Companion.getClass();
                 NodeFactory rowFactory = ComposeNodeKt.factory;
