@@ -107,6 +107,13 @@ public final class TemplateStore {
     }
 
     /**
+     * The same as loadTemplates; the wake word's takes are under the id "wake".
+     */
+    public final LinkedHashMap load() {
+        return loadTemplates();
+    }
+
+    /**
      * Removes a command's phrase: its entry in the manifest and its directory.
      */
     public final void delete(String commandId) {
