@@ -1,6 +1,5 @@
 package app.voice;
 
-import app.weather.SerializerFactory;
 
 import com.sollaren.engine.voice.VoiceManifest$Companion;
 
