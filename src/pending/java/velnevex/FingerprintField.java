@@ -2,8 +2,6 @@ package velnevex;
 
 import kotlin.enums.EnumEntries;
 
-import app.ui.components.ComposeHelpers;
-
 /** Which [DeviceFingerprint] property a [FingerprintRule] compares against. */
 public enum FingerprintField {
   MODEL,
@@ -14,7 +12,7 @@ public enum FingerprintField {
   /**
    * Built once from values(), in declaration order; every call returns this same instance.
    */
-  private static final EnumEntries ENTRIES = ComposeHelpers.createEnumEntries(values());
+  private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   public static EnumEntries getEntries() {
     return ENTRIES;

@@ -1,6 +1,5 @@
 package app.cabin;
 
-import app.ui.components.ComposeHelpers;
 import kotlin.enums.EnumEntries;
 
 public enum HudSize {
@@ -11,7 +10,7 @@ public enum HudSize {
     /**
      * Entries follow declaration order, so reordering the constants reorders this list.
      */
-    private static final EnumEntries entries = ComposeHelpers.createEnumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;
