@@ -29,7 +29,8 @@ public final class SortComparator implements Comparator {
             case 1:
                 return LayoutUtils.compareValues(((VoiceAppName) obj).packageName, ((VoiceAppName) obj2).packageName);
             case 2:
-                return LayoutUtils.compareValues(StringsKt.split((String) obj2, new char[0]).size(), StringsKt.split((String) obj, new char[0]).size());
+                // More words first, so a longer alias such as "youtube music" is tried before "youtube".
+                return LayoutUtils.compareValues(StringsKt.split((String) obj2, new char[]{' '}, false, 0).size(), StringsKt.split((String) obj, new char[]{' '}, false, 0).size());
             case 3:
                 return LayoutUtils.compareValues(((VoiceCommandPhrases) obj).commandId, ((VoiceCommandPhrases) obj2).commandId);
             default:
