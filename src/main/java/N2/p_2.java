@@ -2,7 +2,8 @@ package N2;
 
 // Stands for functions of several libraries that the code names under one class: D0 is
 // kotlin.ResultKt.throwOnFailure, U createFailure, z0 kotlin.collections.SetsKt.setOf (one
-// element), S androidx.core.content.ContextCompat.checkSelfPermission. Two of the code's classes
+// element), S androidx.core.content.ContextCompat.checkSelfPermission; I, J, E and G are the packed
+// Offset, Size, CornerRadius and IntOffset of androidx.compose.ui.geometry and ui.unit. Two of the code's classes
 // extend it, so it is open.
 public class p_2 {
     public p_2() {
@@ -22,5 +23,25 @@ public class p_2 {
 
     public static int S(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long I(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** Size(width, height), packed. */
+    public static long J(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
+    /** CornerRadius(x, y), packed. */
+    public static long E(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** IntOffset(x, y), packed. */
+    public static long G(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
 }
