@@ -46,7 +46,7 @@ public final class RouteLayoutBuilder {
                 if (lastSegment < 0) {
                     bearing = 0.0f;
                 } else {
-                    int segment = NavPuckKt.findSegment(cumDist, along, lastSegment);
+                    int segment = NavPuckKt.segmentIndex(cumDist, along, lastSegment);
                     ArrayList points = routeModel.points;
                     // points needs at least segment + 2 entries for the lookup of segment + 1.
                     LatLng2 from = (LatLng2) points.get(segment);

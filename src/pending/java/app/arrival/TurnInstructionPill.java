@@ -94,7 +94,7 @@ public final class TurnInstructionPill implements Function3 {
 			ComposeUtils.set(composer, materialized, NodeUpdaters.setModifier);
 			// The distance line comes first and the secondary text second. The column stacks them
 			// top-down in that order.
-			String distanceText = InstructionPanelKt.formatDistance(distance);
+			String distanceText = NavPuckKt.formatDistance(distance);
 			ProvidableCompositionLocal typographyKey = TypographyKt.localTypography;
 			ComposerImpl textComposer = (ComposerImpl) composer;
 			TextStyle titleStyle = ((Typography) textComposer.consume(typographyKey)).titleMedium;
