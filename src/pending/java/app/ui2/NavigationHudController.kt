@@ -148,7 +148,7 @@ internal class NavigationHudController(
             val ma = when (stepCur.type) {
                 "arrive" -> 3
                 "turn", "continue", "new name", "notification", "roundabout turn",
-                "exit rotary", "exit roundabout" -> HudUtils.turnId(modifier)
+                "exit rotary", "exit roundabout" -> HudUtils.turnCodeFor(modifier)
                 "rotary", "roundabout" -> {
                     val exit = stepCur.roundaboutExit
                     // Exits 1 to 10 map to ids 74 to 83; exit 2 gives 75. Missing or larger exits
