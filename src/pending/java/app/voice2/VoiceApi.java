@@ -1,7 +1,6 @@
 package app.voice2;
 
 import app.ui2.AppServiceProvider;
-import app.ui2.IconPathLambda;
 
 /**
  * Holds the HTTP client and the providers of the bearer token and the device id used for

@@ -1,6 +1,5 @@
 package app.voice2;
 
-import app.ui2.IconPathLambda;
 
 public final class VoiceDetector {
     public static final VoiceDetectorCompanion Companion = new VoiceDetectorCompanion();

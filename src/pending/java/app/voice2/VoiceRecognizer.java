@@ -3,7 +3,6 @@ package app.voice2;
 import app.chargers.map.FunctionAdapter;
 import app.dispatch.TaskSwitch;
 import app.events.EventSink;
-import app.ui2.IconPathLambda;
 
 public final class VoiceRecognizer {
   public VoiceRecognizer(final TemplateMatcher matcher, final EventSink sink, final TaskSwitch taskSwitch, final WakeWatchdog watchdog, final FunctionAdapter adapter, final WakeProbeLogger logger) {
