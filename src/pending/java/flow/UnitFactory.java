@@ -2,7 +2,7 @@ package flow;
 
 import collections.NearbyEnvelope;
 
-import app.db.binding.a_2;
+import s3.a_2;
 
 public final class UnitFactory extends NearbyEnvelope implements a_2 {
    public UnitFactory(int arity) {

@@ -2,7 +2,7 @@ package modifierlocal;
 
 import collections.NearbyEnvelope;
 
-import app.db.binding.a_2;
+import s3.a_2;
 
 public final class ModifierLocalKey {
     public final NearbyEnvelope factory;

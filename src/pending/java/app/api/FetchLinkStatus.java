@@ -10,7 +10,7 @@ import f3.E_2;
 import kotlin.Result.Failure;
 import app.util.j_2;
 import l3.i_2;
-import app.db.binding.g_2;
+import s3.g_2;
 import java.io.IOException;
 import java.util.List;
 

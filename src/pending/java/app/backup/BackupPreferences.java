@@ -7,7 +7,7 @@ import android.content.Context;
  * values saved under the old name.
  */
 public abstract class BackupPreferences {
-   public static final z3.e_2[] $$delegatedProperties;
+   public static final kotlin.reflect.KProperty[] $$delegatedProperties;
    public static final p1.b_2 backupKeysDataStore$delegate;
    public static final q1.d_2 masterKeyPref;
    public static final q1.d_2 kekSaltPref;
@@ -20,7 +20,7 @@ public abstract class BackupPreferences {
 
    static {
       t3.x_2 reference = new t3.x_2(BackupPreferences.class, "backupKeysDataStore", "getBackupKeysDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-      $$delegatedProperties = new z3.e_2[]{reference};
+      $$delegatedProperties = new kotlin.reflect.KProperty[]{reference};
       backupKeysDataStore$delegate = h0.h_2.M("backup_keys");
       // master_key and kek_salt hold the Base64 text that WriteKeyMaterial writes.
       masterKeyPref = h0.h_2.a0("master_key");
@@ -37,7 +37,7 @@ public abstract class BackupPreferences {
 
    public static final m1.i_2 getBackupKeysDataStore(Context context) {
       // The delegate is resolved through the single property reference built in the static block.
-      z3.e_2 property = $$delegatedProperties[0];
+      kotlin.reflect.KProperty property = $$delegatedProperties[0];
       return backupKeysDataStore$delegate.a(context, property);
    }
 }

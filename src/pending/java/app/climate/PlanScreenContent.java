@@ -10,8 +10,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.db.binding.a_2;
-import app.db.binding.e_2;
+import s3.a_2;
+import s3.e_2;
 
 /**
  * Holds the arguments of one renderPlannerPanel call. Every invoke passes them unchanged, along

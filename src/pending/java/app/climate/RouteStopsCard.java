@@ -12,7 +12,7 @@ import app.compose.ModifierCompanion;
 
 import app.content.ContentLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -10,7 +10,7 @@ import collections.F_2;
 import collections.x_2;
 
 public abstract class DeviceProfileStoreKt {
-    public static final z3.e_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final q1.d_2 calibBottomKey;
     public static final q1.d_2 calibLeftKey;
     public static final q1.d_2 calibRightKey;
@@ -21,7 +21,7 @@ public abstract class DeviceProfileStoreKt {
     static {
         x_2 propertyReference = new x_2(DeviceProfileStoreKt.class, "deviceProfileDataStore", "getDeviceProfileDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         F_2.a.getClass();
-        $$delegatedProperties = new z3.e_2[]{propertyReference};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{propertyReference};
         // Renaming the store points at a different store, and values saved under the old name are
         // no longer read.
         dataStoreDelegate = h_2.M("device_profile");
@@ -38,7 +38,7 @@ public abstract class DeviceProfileStoreKt {
      * The delegate is resolved with the one property reference registered in the static block.
      */
     public static final i_2 getDeviceProfileDataStore(Context context) {
-        z3.e_2 property = $$delegatedProperties[0];
+        kotlin.reflect.KProperty property = $$delegatedProperties[0];
         return dataStoreDelegate.a(context, property);
     }
 }

@@ -18,7 +18,7 @@ import app.transition.PackDownloader;
 import app.transition.TransitionScope;
 import app.transition.TransitionSpec;
 
-import base.NoResult;
+import kotlin.Unit;
 
 import collections.Checks;
 
@@ -41,7 +41,7 @@ public final class IntAction implements Function1 {
                 Parcel parcel = (Parcel) obj;
                 Checks.requireParam(parcel, "it");
                 parcel.writeInt(this.value);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Used below as the fixed offset supplier for the slide.
                 return Integer.valueOf(this.value);

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import kotlin.jvm.functions.Function1;
 import app.util.QueueWait;
 
-import base.NoResult;
+import kotlin.Unit;
 import base.ValuePair;
 
 import collections.Checks;
@@ -35,13 +35,13 @@ public final class IntPairAction implements Function1 {
                 Checks.requireParam(parcel, "it");
                 parcel.writeInt(this.first);
                 parcel.writeInt(this.second);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Parcel parcel2 = (Parcel) obj;
                 Checks.requireParam(parcel2, "it");
                 parcel2.writeInt(this.first);
                 parcel2.writeInt(this.second);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Returns the result of adding the first-to-second pair to the given map.
                 return QueueWait.plus((Map) obj, new ValuePair(Integer.valueOf(this.first), Integer.valueOf(this.second)));

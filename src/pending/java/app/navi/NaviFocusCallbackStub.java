@@ -9,7 +9,7 @@ import app.locale.sync.LambdaDispatcher;
 import app.results.Failures;
 
 import base.FailureResult;
-import base.NoResult;
+import kotlin.Unit;
 import base.Results;
 
 import collections.Checks;
@@ -55,7 +55,7 @@ public final class NaviFocusCallbackStub extends Binder {
                     FunctionAdapter handler = this.focusHandler;
                     if (handler != null) {
                         handler.invoke(focus);
-                        handlerResult = NoResult.INSTANCE;
+                        handlerResult = Unit.INSTANCE;
                     }
                 } catch (Throwable e) {
                     handlerResult = Failures.of(e);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import kotlin.jvm.functions.Function1;
 
-import base.NoResult;
+import kotlin.Unit;
 
 import collections.Checks;
 
@@ -32,13 +32,13 @@ public final class StringBinderAction implements Function1 {
                 // Passes the callback binder itself, so the remote side can call back into this
                 // process.
                 parcel.writeStrongBinder(this.binder);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Parcel parcel2 = (Parcel) obj;
                 Checks.requireParam(parcel2, "it");
                 parcel2.writeString(this.text);
                 parcel2.writeStrongBinder(this.binder);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.tasks.StringSlice;
 import app.util.ArrayUtils;
 import app.voice2.SpacedLabel;
 
-import base.NoResult;
+import kotlin.Unit;
 
 import collections.Checks;
 
@@ -36,7 +36,7 @@ public final class StringPairAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean matches = false;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String second = this.second;
         String first = this.first;
         switch (this.mode) {

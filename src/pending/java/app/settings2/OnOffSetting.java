@@ -15,7 +15,7 @@ import p0.g_2;
 
 import q.o_2;
 
-import app.db.binding.e_2;
+import s3.e_2;
 
 import app.flow.i_2;
 
@@ -44,9 +44,9 @@ public final class OnOffSetting extends w_2 {
          state = a_2.Off;
       }
 
-      z3.e_2[] properties = u_2.a;
+      kotlin.reflect.KProperty[] properties = u_2.a;
       v_2 key = s.B;
-      z3.e_2 property = u_2.a[22];
+      kotlin.reflect.KProperty property = u_2.a[22];
       key.a(request, state);
    }
 }

@@ -3,7 +3,7 @@ package app.theme;
 import app.vehicle.command.VehicleCommandsKt;
 import f3.E_2;
 import app.graphics.path.h_2;
-import app.db.binding.e_2;
+import s3.e_2;
 import collections.r_2;
 import util.HashUtils;
 

@@ -4,7 +4,7 @@ import f3.E_2;
 
 import M1.i_2;
 
-import app.db.binding.e_2;
+import s3.e_2;
 
 import collections.r_2;
 

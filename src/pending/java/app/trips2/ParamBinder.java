@@ -2,7 +2,7 @@ package app.trips2;
 
 import M1.i_2;
 import f3.E_2;
-import app.db.binding.e_2;
+import s3.e_2;
 import collections.r_2;
 
 /**

@@ -2,7 +2,7 @@ package app.trips2;
 
 import app.db2.OfflineQueries;
 import K1.b_2;
-import app.db.binding.e_2;
+import s3.e_2;
 
 /**
  * Half-open time range query. Kind 0 filters expenses on createdAtMs and any other kind filters

@@ -2,7 +2,7 @@ package app.trips2;
 
 import app.db2.OfflineQueries;
 import K1.b_2;
-import app.db.binding.e_2;
+import s3.e_2;
 
 /**
  * Kind 0 lists the newest expenses, kind 1 lists drive segments since a time, and any other kind

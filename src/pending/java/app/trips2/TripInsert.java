@@ -1,6 +1,6 @@
 package app.trips2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.db.sql.SqlStatement;
 import collections.Intrinsics;

@@ -3,7 +3,7 @@ package app.trips2;
 import app.chargers.map.FunctionAdapter;
 import app.db2.OfflineQueries;
 import K1.b_2;
-import app.db.binding.e_2;
+import s3.e_2;
 import collections.r_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.car.ui.CarUiHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import kotlin.jvm.functions.Function2;

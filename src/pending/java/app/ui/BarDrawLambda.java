@@ -3,7 +3,7 @@ package app.ui;
 import app.cabin.AppController;
 import app.checks.NullChecks;
 import app.climate.ResultKt;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.draw.CanvasScope;
 import app.draw.DrawHost;
@@ -112,6 +112,6 @@ public final class BarDrawLambda implements Function1 {
                 HashUtils.restoreCanvas(controller, savedSize);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.checks.NullChecks;
 import app.climate.ReplaceStop;
 import app.climate.ResultState;
 import app.collections.ListOps;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.events.EventState;
@@ -107,7 +107,7 @@ public final class CallbackLambda implements Function1 {
                 Function1 onItem = (Function1) this.second;
                 ClimateItemContent content = new ClimateItemContent((List) list, onItem, colors, 0);
                 lazyColumn.items(size, itemKey, contentType, new CabinTag(-1091073711, content, true));
-                obj1 = UnitValue.INSTANCE;
+                obj1 = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -146,7 +146,7 @@ public final class CallbackLambda implements Function1 {
                     CabinTag itemContent = new CabinTag(-632812321, rowContent, true);
                     lazyListScope.items(i, itemKey, contentType, itemContent);
                 }
-                obj1 = UnitValue.INSTANCE;
+                obj1 = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -173,7 +173,7 @@ public final class CallbackLambda implements Function1 {
                 ClimateItemContent content = new ClimateItemContent(rows, primary, secondary, 2);
                 // No key function is passed for these items.
                 listState.items(size, null, contentType, new CabinTag(-632812321, content, true));
-                obj1 = UnitValue.INSTANCE;
+                obj1 = Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -205,13 +205,13 @@ public final class CallbackLambda implements Function1 {
                 CabinState cabinState = (CabinState) this.third;
                 ClimateSyncJob job = new ClimateSyncJob(store, intValue, cabinState, null);
                 TaskLauncher.launch((TaskScope) this.first, null, null, job, 3);
-                obj1 = UnitValue.INSTANCE;
+                obj1 = Unit.INSTANCE;
                 break;
             }
             case 7: {
                 int intValue = (Integer) p1;
                 NavigationMapScreen.jumpTo((TaskScope) this.first, (MutableState) this.second, (MutableFloatState) this.third, intValue);
-                obj1 = UnitValue.INSTANCE;
+                obj1 = Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -265,7 +265,7 @@ public final class CallbackLambda implements Function1 {
                 }
                 // The insert index is cleared on every path, including when nothing was changed.
                 insertIndex.setValue(null);
-                obj1 = UnitValue.INSTANCE;
+                obj1 = Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -286,7 +286,7 @@ public final class CallbackLambda implements Function1 {
                     }
                 }
                 ((MutableState) this.third).setValue(null);
-                obj1 = UnitValue.INSTANCE;
+                obj1 = Unit.INSTANCE;
                 break;
             }
             case 10: {
@@ -301,7 +301,7 @@ public final class CallbackLambda implements Function1 {
                 ((MutableState) this.second).setValue(id);
                 Boolean confirmed = Boolean.TRUE;
                 ((MutableState) this.third).setValue(confirmed);
-                obj1 = UnitValue.INSTANCE;
+                obj1 = Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -309,7 +309,7 @@ public final class CallbackLambda implements Function1 {
                 Integer num = RangeUtils.clamp((Integer) p1, 0, ((SceneState) this.first).maxOffset);
                 ((MutableState) this.second).setValue(num);
                 ((MutableState) this.third).setValue(null);
-                obj1 = UnitValue.INSTANCE;
+                obj1 = Unit.INSTANCE;
                 break;
             }
             case 12: {
@@ -324,7 +324,7 @@ public final class CallbackLambda implements Function1 {
                 MutableState state = (MutableState) this.third;
                 ClimateItemContent content = new ClimateItemContent(list2, onItem, state, 3);
                 scope.items(size, null, contentType, new CabinTag(-632812321, content, true));
-                obj1 = UnitValue.INSTANCE;
+                obj1 = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -333,7 +333,7 @@ public final class CallbackLambda implements Function1 {
                 ((CommandDraft) this.first).actions.add(action);
                 VoiceScreens.increment((IntHolder) this.second);
                 ((MutableState) this.third).setValue(null);
-                obj1 = UnitValue.INSTANCE;
+                obj1 = Unit.INSTANCE;
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,6 +47,6 @@ public final class CarOverviewContentLambda implements Function2 {
       Function1 onMaintenanceSelect = this.onMaintenanceSelect;
       Modifier2 modifier = this.modifier;
       TripSummaryKt.TripListScreen(viewModel, this.onStatSelect, this.onRangeSelect, this.onEnable, this.onPrev, this.onPlayPause, this.onNext, this.onEfficiencySelect, this.onTyresSelect, onMaintenanceSelect, modifier, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -31,7 +31,7 @@ import app.claim.Province;
 import app.claim.Provinces;
 import app.climate.FocusUtils;
 import kotlin.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import kotlin.jvm.functions.Function0;

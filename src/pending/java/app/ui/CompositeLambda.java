@@ -3,7 +3,7 @@ package app.ui;
 import app.arrival.FavouriteSection;
 import app.charging.ChargeSession;
 import app.core.AnyFunction;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.db.binding.NoArgCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -153,45 +153,45 @@ public final class CompositeLambda implements Function2 {
                     (Function1) this.second, (Function1) this.fourth, (Function1) this.third, (Modifier2) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // controlsSection takes the flags first and the composer third, unlike every other
                 // call here.
                 CarControlsKt.controlsSection(
                     ComposeUtils.updateChangedFlags(bits | 1),
                     (CabinState) this.first, composer, (Modifier2) this.fifth, (Function1) this.second, (Function1) this.fourth, (Function2) this.third);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ChargeComponents.rangeCard(
                     (ChargeSession) this.first, (RangeEstimate) this.second, (RangeEstimate) this.fourth, (NoArgCallback) this.third, (Modifier2) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 TripSummaryKt.tripHistory(
                     (TripHistoryState) this.first,
                     (Function1) this.second, (NoArgCallback) this.fourth, (NoArgCallback) this.third, (NoArgCallback) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 OptionPicker.show(
                     (List) this.first, (String) this.fourth, (Function1) this.second, (NoArgCallback) this.third, (Modifier2) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 FavouriteSection.show(
                     (PricingPlan) this.first, this.fourth, (Function1) this.second, (Modifier2) this.fifth, (CabinTag) this.third,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 VoiceScreens.categoryScreen(
                     (CommandCategories) this.first,
                     (List) this.third, (List) this.fifth, (Function1) this.second, (Function1) this.fourth,
                     composer, ComposeUtils.updateChangedFlags(bits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Unlike the other cases, the flags argument is built from a fixed constant, and
                 // bits is passed unmodified as a separate trailing argument.
@@ -199,27 +199,27 @@ public final class CompositeLambda implements Function2 {
                     (List) this.first,
                     (SceneCategory) this.fourth, (Function1) this.second, (Map) this.third, (CabinTag) this.fifth,
                     composer, ComposeUtils.updateChangedFlags(24577), bits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 CommandScreens.commandButtons(
                     (CommandRouter) this.first,
                     (NoArgCallback) this.second, (NoArgCallback) this.fourth, (NoArgCallback) this.third, (NoArgCallback) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 CommandScreens.commandEditor(
                     (CommandRouter) this.first,
                     (VoiceCommand) this.fourth, (List) this.third, (Function1) this.second, (NoArgCallback) this.fifth,
                     composer, ComposeUtils.updateChangedFlags(bits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CommandScreens.commandList(
                     (CommandRouter) this.first,
                     (List) this.fourth, (Function1) this.second, (NoArgCallback) this.third, (NoArgCallback) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

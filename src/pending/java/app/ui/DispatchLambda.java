@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.UiComposer;
@@ -36,27 +36,27 @@ public final class DispatchLambda implements Function2 {
             case 0: {
                 int flags = ComposeUtils.updateChangedFlags(1);
                 CarControlsKt.controlCell(value, flags, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposeUtils.updateChangedFlags(1);
                 CardScreens.card(value, flags, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = ComposeUtils.updateChangedFlags(1);
                 MapScreens.panel(value, flags, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = ComposeUtils.updateChangedFlags(1);
                 VoiceWidgets.widget(value, flags, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeUtils.updateChangedFlags(1);
                 CommandScreens.commandCell(value, flags, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

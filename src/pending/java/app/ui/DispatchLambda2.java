@@ -9,9 +9,9 @@ import app.ui2.ApkInstallerState;
 import app.voice2.VoiceScreens;
 import f3.E_2;
 import f3.i_2;
-import app.db.binding.a_2;
-import app.db.binding.e_2;
-import app.db.binding.g_2;
+import s3.a_2;
+import s3.e_2;
+import s3.g_2;
 
 /* Recomposition lambdas of several composables; the variant is picked by kind. */
 public final class DispatchLambda2 implements g_2 {

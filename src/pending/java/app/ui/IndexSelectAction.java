@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
@@ -25,10 +25,10 @@ public final class IndexSelectAction implements Function1 {
       switch(mode) {
       case 0:
          ((Function1)this.valueState.getValue()).j(this.index);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          ((Function1)this.valueState.getValue()).j(this.index);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

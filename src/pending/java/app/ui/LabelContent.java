@@ -3,7 +3,7 @@ package app.ui;
 import L.d_2;
 import L.m_2;
 import f3.E_2;
-import app.db.binding.g_2;
+import s3.g_2;
 
 /* Recomposition lambda for a trip summary label. */
 public final class LabelContent implements g_2 {

@@ -6,7 +6,7 @@ import app.bundle.TextStyle;
 import app.car.ui.CarUiHelpers;
 import app.composable.CabinTag;
 import app.composable.LambdaFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;

@@ -5,9 +5,9 @@ import L.m_2;
 import app.voice2.ClimateScreens;
 import f3.E_2;
 import java.util.List;
-import app.db.binding.a_2;
-import app.db.binding.e_2;
-import app.db.binding.g_2;
+import s3.a_2;
+import s3.e_2;
+import s3.g_2;
 
 /* Recomposition lambda for the list screens; the variant is picked by kind. */
 public final class ScreenContent implements g_2 {

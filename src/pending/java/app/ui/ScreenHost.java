@@ -4,9 +4,9 @@ import L.d_2;
 import L.m_2;
 import X.o_2;
 import f3.E_2;
-import app.db.binding.a_2;
-import app.db.binding.e_2;
-import app.db.binding.g_2;
+import s3.a_2;
+import s3.e_2;
+import s3.g_2;
 
 /* Recomposition lambda for the playback controls. */
 public final class ScreenHost implements g_2 {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.car.ui.CarUiHelpers;
 import collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
@@ -29,7 +29,7 @@ public final class SecondaryButtonContent implements Function3 {
    public final Object f(Object scope, Object composerArg, Object changedArg) {
       String zero = "0";
       String dash = "\u2014";
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       State label = this.label;
       switch(this.kind) {
       case 0: {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public abstract class ActivationStore {
 
-  public static final z3.e_2[] properties;
+  public static final kotlin.reflect.KProperty[] properties;
 
   public static final p1.b_2 activationDataStore;
 
@@ -14,7 +14,7 @@ public abstract class ActivationStore {
     t3.x_2 property = new t3.x_2(ActivationStore.class, "activationDataStore",
         "getActivationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
     collections.F_2.a.getClass();
-    properties = new z3.e_2[]{property};
+    properties = new kotlin.reflect.KProperty[]{property};
     activationDataStore = h0.h_2.M("activation");
     TOKEN_KEY = h0.h_2.a0("token");
   }
@@ -24,7 +24,7 @@ public abstract class ActivationStore {
    * key stored in it.
    */
   public static final m1.i_2 getActivationDataStore(Context context) {
-    z3.e_2 property = properties[0];
+    kotlin.reflect.KProperty property = properties[0];
     return activationDataStore.a(context, property);
   }
 }

@@ -68,7 +68,7 @@ public final class AppServiceProvider implements Function0 {
                 return new MemberRepository(memberDriver);
             case 4:
                 SollaRenAppCompanion companion5 = SollaRenApp.Companion;
-                z3.e_2 memberPrefsProperty = MemberStore.$$delegatedProperties[0];
+                kotlin.reflect.KProperty memberPrefsProperty = MemberStore.$$delegatedProperties[0];
                 g0.c_2 memberPrefs = MemberStore.memberPrefs$delegate.a(this.$that, memberPrefsProperty);
                 return new DataFlows(memberPrefs);
             case 5:

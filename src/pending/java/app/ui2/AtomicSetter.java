@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.continuations.Resumable;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.flow.Collector;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -23,11 +23,11 @@ public final class AtomicSetter implements Collector {
         switch (this.classId) {
             default: {
                 this.target.set((Object)object);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.target.set((Object)object);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

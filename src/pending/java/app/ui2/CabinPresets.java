@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * three preset slots.
  */
 public abstract class CabinPresets {
-    public static final z3.e_2[] delegates;
+    public static final kotlin.reflect.KProperty[] delegates;
     public static final p1.b_2 dataStoreDelegate;
     public static final ArrayList presetKeys;
 
@@ -17,7 +17,7 @@ public abstract class CabinPresets {
         int i = 0;
         t3.x_2 propertyRef = new t3.x_2(CabinPresets.class, "cabinPresetDataStore", "getCabinPresetDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         collections.F_2.a.getClass();
-        delegates = new z3.e_2[]{propertyRef};
+        delegates = new kotlin.reflect.KProperty[]{propertyRef};
         dataStoreDelegate = h0.h_2.M("cabin_presets");
 
         // This gives three keys, cabin_preset_0 to cabin_preset_2, and each key's index in
@@ -32,7 +32,7 @@ public abstract class CabinPresets {
     public static final m1.i_2 getCabinPresetDataStore(Context context) {
         t3.r_2.e(context, "<this>");
         // The delegate is looked up through the single property reference stored in delegates.
-        z3.e_2 property = delegates[0];
+        kotlin.reflect.KProperty property = delegates[0];
         return dataStoreDelegate.a(context, property);
     }
 }

@@ -10,7 +10,7 @@ import app.claim.SaveDraftAction;
 import app.ui.ClickActionLambda;
 import layout.ColumnScope;
 import collections.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class CarSetupScaffoldContent implements FourArgCallback {
     public final MutableState carState;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.climate.Outcomes;
 import app.continuations.Resumable;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
 import app.intrinsics.SuspendState;
@@ -26,7 +26,7 @@ public final class ConnectionWatcher extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConnectionWatcher) create((Resumable) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ConnectionWatcher) create((Resumable) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ConnectionWatcher extends SuspendBlock implements TwoArgFunct
         if (this.connection == null && this.manager.state instanceof IdleState) {
             ConnectionScreen.setFullLocation(this.fullLocation$delegate, true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

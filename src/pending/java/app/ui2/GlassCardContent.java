@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import collections.Intrinsics;
 import app.hashing.HashUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.node.ComposeNodeKt;
 import app.node.ComposeUiNode;
 import app.node.NodeFactory;

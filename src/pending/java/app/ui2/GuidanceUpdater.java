@@ -3,7 +3,7 @@ package app.ui2;
 import android.os.SystemClock;
 import app.climate.Outcomes;
 import app.continuations.Resumable;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
 import app.geo.GeoPoint;
@@ -31,7 +31,7 @@ public final class GuidanceUpdater extends SuspendBlock implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((GuidanceUpdater) create((Resumable) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GuidanceUpdater) create((Resumable) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -97,6 +97,6 @@ public final class GuidanceUpdater extends SuspendBlock implements TwoArgFunctio
             k.lastFix = j;
             k.smoothedBearing = bearing;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

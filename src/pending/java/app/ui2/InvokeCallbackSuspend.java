@@ -7,7 +7,7 @@ import app.climate.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls the callback once and completes without suspending.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.climate.Outcomes;
 import app.continuations.Resumable;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
 import app.intrinsics.SuspendState;
@@ -36,7 +36,7 @@ public final class LocationReporter extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LocationReporter) create((Resumable) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LocationReporter) create((Resumable) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -97,6 +97,6 @@ public final class LocationReporter extends SuspendBlock implements TwoArgFuncti
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

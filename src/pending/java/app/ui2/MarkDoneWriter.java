@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.climate.Outcomes;
 import app.continuations.Resumable;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
 import app.intrinsics.SuspendState;
@@ -32,7 +32,7 @@ public final class MarkDoneWriter extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Object invoke(Object scope, Object value) {
-        return ((MarkDoneWriter) create((Resumable) value, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MarkDoneWriter) create((Resumable) value, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class MarkDoneWriter extends SuspendBlock implements TwoArgFunction
         final long mStart = this.$startDate;
         final TaskRepository mDao = this.$queries;
         ((TaskDatabase) mDao.database).pendingOps.insertPending(op_id, "mark_done", taskId, mStart, 0L, this.$ts, this.$dueDate);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * route and recent destinations.
  */
 public abstract class NavStorage {
-    public static final z3.e_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final p1.b_2 navDataStore$delegate;
     public static final q1.d_2 DEST_NAME;
     public static final q1.d_2 DEST_LAT;
@@ -29,7 +29,7 @@ public abstract class NavStorage {
         t3.x_2 propertyReference = new t3.x_2(NavStorage.class, "navDataStore",
                 "getNavDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         collections.F_2.a.getClass();
-        $$delegatedProperties = new z3.e_2[]{propertyReference};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{propertyReference};
         // Both the store name and the key names below are persisted. Renaming any of them leaves
         // data saved under the old name unread.
         navDataStore$delegate = h0.h_2.M("nav_state");
@@ -114,7 +114,7 @@ public abstract class NavStorage {
      * Resolves the store through the delegate for the given context.
      */
     public static final m1.i_2 getNavDataStore(Context context) {
-        z3.e_2 property = $$delegatedProperties[0];
+        kotlin.reflect.KProperty property = $$delegatedProperties[0];
         return navDataStore$delegate.a(context, property);
     }
 }

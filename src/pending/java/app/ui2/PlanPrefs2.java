@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 public abstract class PlanPrefs2 {
-    public static final z3.e_2[] delegates;
+    public static final kotlin.reflect.KProperty[] delegates;
     public static final p1.b_2 planPrefsHolder;
     public static final q1.d_2 familyModeKey;
     public static final q1.d_2 chargeTargetPctKey;
@@ -17,7 +17,7 @@ public abstract class PlanPrefs2 {
                         PlanPrefs2.class,
                         "planPrefsDataStore",
                         "getPlanPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        delegates = new z3.e_2[] {planPrefsDataStore};
+        delegates = new kotlin.reflect.KProperty[] {planPrefsDataStore};
         // These strings name the stored entries. Renaming one leaves the value saved under the old
         // name unread.
         planPrefsHolder = h0.h_2.M("plan_prefs");
@@ -30,7 +30,7 @@ public abstract class PlanPrefs2 {
 
     public static final m1.i_2 getPlanPrefsDataStore(final Context $this$planPrefsDataStore) {
         // delegates holds exactly one property, so index 0 is the only valid entry.
-        final z3.e_2 property = delegates[0];
+        final kotlin.reflect.KProperty property = delegates[0];
         return planPrefsHolder.a($this$planPrefsDataStore, property);
     }
 }

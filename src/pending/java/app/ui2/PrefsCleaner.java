@@ -30,7 +30,7 @@ public final class PrefsCleaner extends l3.i_2 implements s3.g_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         q1.b_2 messageSink = (q1.b_2) this.prefs;
-        z3.e_2[] kPropertyArr = NavStorage.delegatedProperties;
+        kotlin.reflect.KProperty[] kPropertyArr = NavStorage.delegatedProperties;
         t3.r_2.e(messageSink, "prefs");
         messageSink.d(NavStorage.activeSessionKey);
         messageSink.d(NavStorage.destinationKey);

@@ -33,7 +33,7 @@ public final class PrefsSaveCoroutine extends l3.i_2 implements s3.g_2 {
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     N2.p_2.D0(result);
     q1.b_2 prefs = (q1.b_2) this.prefs;
-    z3.e_2[] properties = NavStorage.properties;
+    kotlin.reflect.KProperty[] properties = NavStorage.properties;
     t3.r_2.e(prefs, "prefs");
     // Store the whole navigation state as JSON and drop the older per-field keys.
     String json = NavStorage.json.b((kotlinx.serialization.KSerializer) PersistedNav.Companion.serializer(), this.nav);

@@ -34,7 +34,7 @@ public final class PrefsSaveSettings extends l3.i_2 implements s3.g_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         q1.b_2 prefs = (q1.b_2) this.receiver;
-        z3.e_2[] delegates = PlanPrefs2.delegates;
+        kotlin.reflect.KProperty[] delegates = PlanPrefs2.delegates;
         t3.r_2.e(prefs, "prefs");
         PlanPrefs planPrefs = this.$value;
         t3.r_2.e(planPrefs, "value");

@@ -5,7 +5,7 @@ import app.collections.CollectionSizes;
 import app.collections.NoItems;
 import app.components.PlaceItem;
 import app.continuations.Resumable;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.data.AppDatabase;
 import app.functions.TwoArgFunction;
@@ -37,7 +37,7 @@ public final class RouteLoader2 extends SuspendBlock implements TwoArgFunction {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance directly rather than through create; the scope is not used.
         RouteLoader2 routeLoader2 = new RouteLoader2(this.query, this.para, (Resumable) continuation);
-        return routeLoader2.invokeSuspend(UnitValue.INSTANCE);
+        return routeLoader2.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

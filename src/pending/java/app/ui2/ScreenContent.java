@@ -3,7 +3,7 @@ package app.ui2;
 import app.actions.Callbacks;
 import app.checks.FunctionRef;
 import app.components.ThemeSection;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.NoArgFunction;
 import app.functions.TwoArgFunction;
 import app.groups.GroupValues;
@@ -156,7 +156,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // persist.
                     OverlayViews.overlay(state, onStart, onCancel, onAction, onMove, (NoArgFunction) persistRef, core, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ComposerApi composerApi = (ComposerApi) composer;
@@ -183,7 +183,7 @@ public final class ScreenContent implements TwoArgFunction {
                     IconViews.icon(drawable, null, androidx.compose.foundation.layout.d_2.l(ModifierChain.Companion, Sizes.icon), tint, core, 48, 0);
                     core.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ComposerApi composerApi = (ComposerApi) composer;
@@ -212,7 +212,7 @@ public final class ScreenContent implements TwoArgFunction {
                     Shared.panel(Layouts.standard, Sizes.icon, 0.0f, 196608, 24, core,
                             ComposableLambdas.remember(-439338403, new ActionRow((NoArgFunction) this.$tmp0, (NoArgFunction) this.$value, 0), core), clickable, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ComposerApi composerApi = (ComposerApi) composer;
@@ -236,7 +236,7 @@ public final class ScreenContent implements TwoArgFunction {
                     core.endGroup(false);
                     ThemeSection.render(colors, onReset, null, core, 390);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Branch 0: $value is the text and $tmp0 the AppColors.
             case 0: {
@@ -251,7 +251,7 @@ public final class ScreenContent implements TwoArgFunction {
                     final long color = ((AppColors) this.$tmp0).withAlpha(0.45f);
                     TextViews.text((String) this.$value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composerApi, 0, 3072, 57338);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import app.theme.AppPadding;
 import app.theme.AppSpacing;
 import app.ui.components.ComposeHelpers;
 import androidx.compose.foundation.layout.d_2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.composable.ComposableLambda;
 import app.modifier.Modifier;
 import app.modifier.Modifier2;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.climate.Outcomes;
 import app.continuations.Resumable;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
 import app.intrinsics.SuspendState;
@@ -23,7 +23,7 @@ public final class StateSetter2 extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StateSetter2) create((Resumable) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StateSetter2) create((Resumable) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class StateSetter2 extends SuspendBlock implements TwoArgFunction {
         Outcomes.checkResult(object);
         // Never suspends. Each run overwrites whatever the state held, so the last run wins.
         this.state.setValue((Object) this.text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.ui2;
  * renaming one leaves existing values under the old name.
  */
 public abstract class WeatherStore {
-    public static final z3.e_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final p1.b_2 weatherDataStore;
     public static final q1.d_2 tempC;
     public static final q1.d_2 feelsLikeC;
@@ -21,7 +21,7 @@ public abstract class WeatherStore {
     static {
         t3.x_2 propertyReference = new t3.x_2(WeatherStore.class, "weatherDataStore", "getWeatherDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         collections.F_2.a.getClass();
-        $$delegatedProperties = new z3.e_2[]{propertyReference};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{propertyReference};
         weatherDataStore = h0.h_2.M("weather");
         // The helper used for each key fixes its value type. tempC, feelsLikeC and windKph share
         // one helper, and humidityPct and rainProbPct share another.

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l3.i_2;
 
-import app.db.binding.g_2;
+import s3.g_2;
 
 public final class ResumeLambda extends i_2 implements g_2 {
     public boolean value;
