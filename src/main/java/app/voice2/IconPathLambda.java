@@ -2,7 +2,6 @@ package app.voice2;
 
 import android.media.audiofx.AudioEffect;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
@@ -10,7 +9,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * in app.ui2.IconPathLambda, which serves many parts at once): 6, an audio effect's name; 7 and 8,
  * a lenient Json; 11 and 12, sleeping the given milliseconds.
  */
-public final class IconPathLambda implements Function1 {
+public final class IconPathLambda implements s3.e_2 {
     public final int kind;
 
     public IconPathLambda(int kind) {
@@ -18,7 +17,7 @@ public final class IconPathLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         switch (kind) {
             case 6:
                 return ((AudioEffect) arg).getDescriptor().name;
