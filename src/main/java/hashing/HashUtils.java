@@ -14,4 +14,11 @@ public final class HashUtils {
     public static int combineInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    // Composer outlines: updateCompoundKey hold the two calls Updater.set makes when the
+    // composite key hash changed (updateRememberedValue, then apply with the node's setter).
+    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
 }

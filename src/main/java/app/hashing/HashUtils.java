@@ -9,4 +9,25 @@ public final class HashUtils {
     public static int mix(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    // Composer outlines: reconcile, setCompositeKeyHash hold the two calls Updater.set makes
+    // when the composite key hash changed (updateRememberedValue, then apply with the node's
+    // setter).
+    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
+
+    // Composer outline: newInteractionSource make remember { MutableInteractionSource() }'s
+    // value and store it in the slot.
+    public static Object newInteractionSource(androidx.compose.runtime.Composer composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

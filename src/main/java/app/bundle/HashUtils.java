@@ -1,0 +1,40 @@
+package app.bundle;
+
+// Stands for outlined library code that R8 gathered under this name; the members here are the
+// Compose runtime's (the composer calls of Updater.set and remember).
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    // Composer outlines: applyCompositeKeyHash, applyKeyHash, s hold the two calls Updater.set
+    // makes when the composite key hash changed (updateRememberedValue, then apply with the
+    // node's setter).
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
+
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
+
+    // Composer outline: createEventBus, rememberInteractionSource make remember {
+    // MutableInteractionSource() }'s value and store it in the slot.
+    public static Object createEventBus(androidx.compose.runtime.Composer composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+}
