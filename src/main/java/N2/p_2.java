@@ -44,4 +44,14 @@ public class p_2 {
     public static long G(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
+
+    public static Q3.m_2 H(kotlin.jvm.functions.Function1 builderAction) {
+        Q3.f_2 settings = new Q3.f_2();
+        builderAction.invoke(settings);
+        return new Q3.m_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setEncodeDefaults(settings.a);
+            builder.setIgnoreUnknownKeys(settings.c);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
 // Stands for kotlin.io.FilesKt: f0 readText, j0 writeText, Z appendText (all in UTF-8),
-// g0 resolve, a0 copyTo (overwriting).
+// g0 resolve, a0 copyTo (overwriting), b0 deleteRecursively, i0 writeBytes.
 public final class m_2 {
     private m_2() {
     }
@@ -28,5 +28,13 @@ public final class m_2 {
 
     public static File a0(File source, File target) {
         return FilesKt.copyTo(source, target, true, 8 * 1024);
+    }
+
+    public static boolean b0(File file) {
+        return FilesKt.deleteRecursively(file);
+    }
+
+    public static void i0(File file, byte[] bytes) {
+        FilesKt.writeBytes(file, bytes);
     }
 }
