@@ -31,6 +31,22 @@ public abstract class TextNormalizer {
     }
 
     /**
+     * The form phrases are compared in: the compact canonical form, as normalizeCompact gives.
+     * A phrase's label (SpacedLabel.label) is matched against the transcript in this form.
+     */
+    public static String normalize2(String raw) {
+        return normalizeCompact(raw);
+    }
+
+    /**
+     * The same compact canonical form, as two phrases that differ only in case, accents, spacing or
+     * punctuation count as one.
+     */
+    public static String normalize(String raw) {
+        return normalizeCompact(raw);
+    }
+
+    /**
      * Lowercases, strips accents from Latin letters, turns punctuation into spaces, collapses
      * whitespace, then replaces alias phrases with their mapped names.
      */
