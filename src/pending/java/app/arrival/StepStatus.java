@@ -52,11 +52,11 @@ import layout.RowScope;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import location.ChargerType;
-import location.GeoPosition;
+import app.calendar.khmer.LatLng2;
 import material.IconComposable;
 import material.TextComposable;
 import measure.MeasurePolicy;
-import model.ResultKind;
+import geocode.SearchSource;
 import geocode.SearchResult;
 import modifier.Modifiers;
 import node.NodeFactory;
@@ -132,7 +132,7 @@ public abstract class StepStatus {
      * either the empty state or the result list. The results are read from state; the query text
      * is reported back through onQueryChange.
      */
-    public static final void searchContent(SearchState state, GeoPosition position, Function1 onQueryChange,
+    public static final void searchContent(SearchState state, LatLng2 position, Function1 onQueryChange,
             Function1 onPick, Function1 onShowAll, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1530177660);
@@ -174,20 +174,20 @@ public abstract class StepStatus {
             // Kinds are compared by identity, so each result lands in exactly one of the three
             // lists. Each list keeps the order of state.results.
             for (Object item : allResults) {
-                if (((SearchResult) item).kind == ResultKind.SAVED) {
+                if (((SearchResult) item).kind == SearchSource.SAVED) {
                     saved.add(item);
                 }
             }
             ArrayList recent = new ArrayList<>();
             for (Object item : allResults) {
-                if (((SearchResult) item).kind == ResultKind.RECENT) {
+                if (((SearchResult) item).kind == SearchSource.RECENT) {
                     recent.add(item);
                 }
             }
             ArrayList others = new ArrayList<>();
             for (Object item : allResults) {
-                ResultKind kind = ((SearchResult) item).kind;
-                if (kind != ResultKind.RECENT && kind != ResultKind.SAVED) {
+                SearchSource kind = ((SearchResult) item).kind;
+                if (kind != SearchSource.RECENT && kind != SearchSource.SAVED) {
                     others.add(item);
                 }
             }
@@ -494,7 +494,7 @@ public abstract class StepStatus {
      * One tappable card per result: an icon in a circle, the title, an optional subtitle and, when
      * a position is known, a whole-number distance.
      */
-    public static final void resultRow(SearchResult result, GeoPosition position, Function1 onPick,
+    public static final void resultRow(SearchResult result, LatLng2 position, Function1 onPick,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-919252385);
@@ -505,7 +505,7 @@ public abstract class StepStatus {
             impl.skipToGroupEnd();
         } else {
             Palette palette = (Palette) impl.consume(ThemeLocals.palette);
-            boolean isCharger = result.kind == ResultKind.CHARGER;
+            boolean isCharger = result.kind == SearchSource.CHARGER;
             ChargerType chargerType;
             if (isCharger) {
                 // An unknown charger type name yields no accent colour
@@ -818,7 +818,7 @@ public abstract class StepStatus {
      * Full-screen overlay: a scrim that dismisses on tap and a sheet that shows either the
      * activation prompt or the search content. It renders nothing while visible is false.
      */
-    public static final void searchSheet(boolean visible, boolean activated, GeoPosition position, Function2 onQuery,
+    public static final void searchSheet(boolean visible, boolean activated, LatLng2 position, Function2 onQuery,
             Function1 onPick, Function1 onShowAll, Function0 onActivateTap, Function0 onDismiss, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
