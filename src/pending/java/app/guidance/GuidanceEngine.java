@@ -1,6 +1,5 @@
 package app.guidance;
 
-import app.core.ComponentHost;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -251,11 +250,11 @@ public final class GuidanceEngine {
 
          // Each urgency is announced at most once per upcoming step
          ComponentHost fired = this.categoryTracker;
-         Integer firedStep = (Integer)fired.primary;
-         Set firedUrgencies = (LinkedHashSet)fired.secondary;
+         Integer firedStep = (Integer)fired.activeKey;
+         Set firedUrgencies = (LinkedHashSet)fired.seenValues;
          // A new upcoming step starts with no urgencies fired.
          if (firedStep == null || firedStep.intValue() != nextIdx) {
-            fired.primary = nextIdx;
+            fired.activeKey = nextIdx;
             firedUrgencies.clear();
          }
 

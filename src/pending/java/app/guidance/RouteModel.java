@@ -1,6 +1,5 @@
 package app.guidance;
 
-import app.dispatch.MultiFunction;
 import hashing.HashUtils;
 
 import java.util.ArrayList;
