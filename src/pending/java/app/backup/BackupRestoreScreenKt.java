@@ -88,12 +88,12 @@ public abstract class BackupRestoreScreenKt {
             Object cachedScope = composerImpl.L();
             Object empty = L.l_2.b;
             if (cachedScope == empty) {
-                J3.c_2 newScope = L.d_2.A(composerImpl);
+                kotlinx.coroutines.CoroutineScope newScope = L.d_2.A(composerImpl);
                 L.y_2 scopeHolder = new L.y_2(newScope);
                 composerImpl.f0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            J3.c_2 coroutineScope = ((L.y_2) cachedScope).f;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((L.y_2) cachedScope).f;
             DeviceProfile profile = (DeviceProfile) composerImpl.l(DeviceProfileModifiersKt.localDeviceProfile);
             composerImpl.V(1849434622);
             Object cachedSelected = composerImpl.L();

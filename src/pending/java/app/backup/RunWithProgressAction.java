@@ -11,11 +11,11 @@ public final class RunWithProgressAction extends l3.i_2 implements s3.g_2 {
   public final MutableState resultState;
   public final BackupListEntry config$inlined;
   public final String password$inlined;
-  public final J3.c_2 scope$inlined;
+  public final kotlinx.coroutines.CoroutineScope scope$inlined;
   public final MutableState isBusy$inlined;
   public final MutableState isIdle$inlined;
 
-  public RunWithProgressAction(BackupListEntry entry, String str, J3.c_2 scope, MutableState mutableState, MutableState mutableState2, s3.h_2 threeArgCallback, s3.h_2 threeArgCallback2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, j3.c_2 $completion) {
+  public RunWithProgressAction(BackupListEntry entry, String str, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState, MutableState mutableState2, s3.h_2 threeArgCallback, s3.h_2 threeArgCallback2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, j3.c_2 $completion) {
     super(2, $completion);
     this.config$inlined = entry;
     this.password$inlined = str;

@@ -398,7 +398,7 @@ public final class ActionDispatcher implements s3.e_2 {
             case 27: {
                 kotlinx.coroutines.CoroutineDispatcher scheduler = E3.G_2.a;
                 L3.f_2 dispatcher = L3.f_2.h;
-                E3.A_2.p(((J3.c_2)this.receiver), dispatcher, null, new SelectSceneCoroutine(((CommandRouter)this.argument), ((Scene)p0), null), 2);
+                E3.A_2.p(((kotlinx.coroutines.CoroutineScope)this.receiver), dispatcher, null, new SelectSceneCoroutine(((CommandRouter)this.argument), ((Scene)p0), null), 2);
                 return f3.E_2.a;
             }
             case 28: {

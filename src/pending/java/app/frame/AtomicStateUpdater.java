@@ -8,7 +8,7 @@ public final class AtomicStateUpdater {
     // Unlinks the entry from the shared ordered set and retries until the compare-and-set succeeds.
     public static final void update(AtomicStateUpdater atomicStateUpdater, TrackedEntry entry) {
         atomicStateUpdater.getClass();
-        H3.a0_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         O.e_2 current;
         MapState mapState;
         do {

@@ -67,7 +67,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
         this.content = content;
     }
 
-    public ComposeScreenLambda(List dataInput, boolean flag, Set sheetData, CommandRouter action, List stateHolder, s3.e_2 onSave, J3.c_2 content) {
+    public ComposeScreenLambda(List dataInput, boolean flag, Set sheetData, CommandRouter action, List stateHolder, s3.e_2 onSave, kotlinx.coroutines.CoroutineScope content) {
         this.variant = 2;
         this.dataInput = dataInput;
         this.flag = flag;
@@ -463,7 +463,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                         s3.a_2 onSelectClick = (s3.a_2) selectClick;
                         composerImpl.q(false);
                         composerImpl.V(-1746271574);
-                        J3.c_2 scope = (J3.c_2) content;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) content;
                         // Rebuilt when the scope, the router or the command changes.
                         boolean editChanged = composerImpl.i(scope) | composerImpl.i(commandRouter) | composerImpl.g(voiceCommand);
                         Object editClick = composerImpl.L();

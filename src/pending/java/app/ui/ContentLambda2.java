@@ -114,14 +114,14 @@ public final class ContentLambda2 implements s3.g_2 {
                 SollaRenApp app = appContext instanceof SollaRenApp
                         ? (SollaRenApp) appContext
                         : null;
-                H3.a0_2 themeFlow = app != null
+                kotlinx.coroutines.flow.MutableStateFlow themeFlow = app != null
                         ? app.themeColor
                         : null;
                 if (themeFlow == null) {
                     themeFlow = H3.M_2.b(AppTheme.AUBERGINE);
                 }
                 androidx.compose.runtime.State theme = L.d_2.x(themeFlow, c);
-                H3.a0_2 modeFlow = app != null
+                kotlinx.coroutines.flow.MutableStateFlow modeFlow = app != null
                         ? app.themeMode
                         : null;
                 if (modeFlow == null) {

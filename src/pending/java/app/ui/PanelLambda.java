@@ -307,7 +307,7 @@ public final class PanelLambda
                 impl.V(-1224400529);
                 androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) this.first;
                 boolean busyChanged = impl.g(busy);
-                J3.c_2 coroutineScope = (J3.c_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 // Bitwise | rather than || makes every g and i call run on each pass, even after
                 // an earlier one reports a change. Short-circuiting would skip the later calls.
                 boolean scopeChanged = busyChanged | impl.i(coroutineScope);

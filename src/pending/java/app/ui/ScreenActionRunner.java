@@ -288,7 +288,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 VoiceCommand cmd = (VoiceCommand) extra;
                 CommandRouter router = (CommandRouter) subject;
                 PlaceKeySuspend task = new PlaceKeySuspend(router, cmd, null);
-                Launcher.launch((J3.c_2) receiver, routeDispatcher, null, task, 2);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) receiver, routeDispatcher, null, task, 2);
                 break;
             default:
                 float spacing = VoiceScreens.SpacingLarge;

@@ -44,12 +44,12 @@ public final class ActionHandler implements Function0 {
                 return unit;
             case 3:
                 NavigationController navigationController2 = this.viewModel;
-                H3.a0_2 persistedState = navigationController2.persistedState;
+                kotlinx.coroutines.flow.MutableStateFlow persistedState = navigationController2.persistedState;
                 Offer offer = (Offer) persistedState.getValue();
                 if (offer != null) {
                     // The offer is cleared before it is acted on, so a repeated invocation finds
                     // null and does nothing.
-                    persistedState.j(null);
+                    persistedState.setValue(null);
                     // Resumes directly only when both checks pass. Otherwise the resume is handed
                     // to a coroutine on the controller scope, carrying the taken offer.
                     if (((Boolean) navigationController2.authorizedCheck.invoke()).booleanValue() && ((Boolean) navigationController2.offlineCheck.invoke()).booleanValue()) {
@@ -63,16 +63,16 @@ public final class ActionHandler implements Function0 {
                 return unit;
             case 4:
                 NavigationController navigationController3 = this.viewModel;
-                H3.a0_2 persistedState2 = navigationController3.persistedState;
+                kotlinx.coroutines.flow.MutableStateFlow persistedState2 = navigationController3.persistedState;
                 // Cancels navigation only when an offer was pending.
                 if (((Offer) persistedState2.getValue()) != null) {
-                    persistedState2.j(null);
+                    persistedState2.setValue(null);
                     navigationController3.cancelNavigation();
                 }
                 return unit;
             case 5:
                 // Drops the offer without cancelling navigation.
-                this.viewModel.persistedState.j(null);
+                this.viewModel.persistedState.setValue(null);
                 return unit;
             case 6:
                 NavigationController navigationController4 = this.viewModel;

@@ -126,7 +126,7 @@ public final class CallbackLambda implements s3.a_2 {
                 Boolean initial = Boolean.TRUE;
                 // share the monitor's flow as a state flow started in the app scope
                 H3.P_2 sharingConfig = H3.M_2.f(monitor.connectedFlow, 1);
-                H3.a0_2 stateFlow = H3.M_2.b(initial);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = H3.M_2.b(initial);
                 startedCompanion.getClass();
                 E3.y_2 start;
                 if (started.equals(started)) {
@@ -217,7 +217,7 @@ public final class CallbackLambda implements s3.a_2 {
                 androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) this.fourthValue;
                 CommandRouter router = (CommandRouter) this.secondValue;
                 ExportFileCoroutine job = new ExportFileCoroutine(router, items, resultState, busy, null);
-                E3.A_2.p((J3.c_2) this.receiver, null, null, job, 3);
+                E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, job, 3);
                 return unit;
             }
             case 8: {
@@ -229,7 +229,7 @@ public final class CallbackLambda implements s3.a_2 {
                     CommandRouter router = (CommandRouter) this.fourthValue;
                     s3.a_2 action = (s3.a_2) this.secondValue;
                     CheckActivationCoroutine job = new CheckActivationCoroutine(action, onFinished, router, busy, null);
-                    E3.A_2.p((J3.c_2) this.receiver, null, null, job, 3);
+                    E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, job, 3);
                 }
                 return unit;
             }
@@ -293,7 +293,7 @@ public final class CallbackLambda implements s3.a_2 {
                     CommandRouter router = (CommandRouter) this.thirdValue;
                     VoiceCommand command = (VoiceCommand) this.fourthValue;
                     RunAndResetJob job = new RunAndResetJob(player, router, command, playing, null);
-                    E3.A_2.p((J3.c_2) this.firstValue, null, null, job, 3);
+                    E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.firstValue, null, null, job, 3);
                 }
                 return unit;
             }

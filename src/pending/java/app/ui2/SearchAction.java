@@ -34,7 +34,7 @@ public final class SearchAction implements s3.a_2 {
         this.isFavorite = mutableState6;
     }
 
-    public SearchAction(BackupListEntry backupListEntry, androidx.compose.runtime.MutableState mutableState, J3.c_2 launchScope, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, s3.h_2 function3, s3.h_2 function32, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
+    public SearchAction(BackupListEntry backupListEntry, androidx.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope launchScope, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, s3.h_2 function3, s3.h_2 function32, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         this.$r8$classId = 1;
         this.scope = backupListEntry;
         this.query$delegate = mutableState;
@@ -73,7 +73,7 @@ public final class SearchAction implements s3.a_2 {
                 // launch. The same states are also passed in, so the action can flip them back.
                 this.expanded$delegate.setValue(Boolean.TRUE);
                 this.results$delegate.setValue(Boolean.FALSE);
-                E3.A_2.p((J3.c_2) this.isFavorite, null, null, new ProgressAction((s3.h_2) this.onSearch, (BackupListEntry) this.scope, str, (s3.h_2) this.activity, this.expanded$delegate, this.listState$delegate, mutableState4, this.results$delegate, this.isTriggering, null), 3);
+                E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.isFavorite, null, null, new ProgressAction((s3.h_2) this.onSearch, (BackupListEntry) this.scope, str, (s3.h_2) this.activity, this.expanded$delegate, this.listState$delegate, mutableState4, this.results$delegate, this.isTriggering, null), 3);
                 return f3.E_2.a;
         }
     }

@@ -9,10 +9,10 @@ public final class CommandAction implements s3.a_2 {
     public final String commandName;
     public final Navigator navigator;
     public final TakePlayer takePlayer;
-    public final J3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState selectedState;
 
-    public CommandAction(String str, Navigator navigator, TakePlayer takePlayer, J3.c_2 scope, androidx.compose.runtime.MutableState selectedState, int i) {
+    public CommandAction(String str, Navigator navigator, TakePlayer takePlayer, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedState, int i) {
         this.variant = i;
         this.commandName = str;
         this.navigator = navigator;

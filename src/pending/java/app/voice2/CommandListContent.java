@@ -48,10 +48,10 @@ public final class CommandListContent implements Function3 {
     public final TakePlayer $takePlayer;
     public final List<VoiceCommand> $voiceCommands;
     public final MutableState<Boolean> $busy$delegate;
-    public final J3.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     public CommandListContent(List<String> commandIds, AppColor color,
-                        s3.e_2 onCommandClick, TakePlayer takePlayer, J3.c_2 scope, VehicleRepository vehicleRepository,
+                        s3.e_2 onCommandClick, TakePlayer takePlayer, kotlinx.coroutines.CoroutineScope scope, VehicleRepository vehicleRepository,
                         s3.a_2 onPlay, s3.a_2 onStop, int pageSize, MutableState<VoiceUiState> uiState,
                         MutableState<Boolean> busy, MutableState<String> voiceKey, Set<String> appIds, Set<String> sceneIds,
                         Set<String> toggleIds, List<LaunchableApp> actionList, s3.e_2 onSettle, Set<String> settleIds,
@@ -116,7 +116,7 @@ public final class CommandListContent implements Function3 {
                 // This group wraps the wake row and is opened on every page, even when the row is
                 // not drawn, so the group layout stays the same across pages.
                 composerImpl.startReplaceGroup(141913414);
-                J3.c_2 scope = this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 s3.e_2 onCommandClick = this.$onCommandClick;
                 MutableState<Boolean> busy = this.$busy$delegate;
                 // The wake row appears only on page 0 and only when wake is enrolled.

@@ -22,7 +22,7 @@ public final class HomeCardContent implements s3.h_2 {
     public final boolean primaryAllowed;
     public final boolean locked;
     public final boolean secondaryAllowed;
-    public final J3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CommandRouter commandRouter;
     public final ScheduleEntry2 scheduleEntry;
     public final s3.e_2 mainCallback;
@@ -46,7 +46,7 @@ public final class HomeCardContent implements s3.h_2 {
     public final androidx.compose.runtime.MutableIntState indexState;
     public final androidx.compose.runtime.MutableState outputState;
 
-    public HomeCardContent(app.theme.EzColors ezColors, T.a_2 cabinTag, MultiTypeHolder multiTypeHolder, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, J3.c_2 scope, CommandRouter commandRouter, ScheduleEntry2 scheduleEntry2, s3.e_2 statementBinder, s3.e_2 statementBinder2, s3.a_2 function0, s3.a_2 function02, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState intState, androidx.compose.runtime.MutableState mutableState2, TakePlayer takePlayer, androidx.compose.runtime.MutableState mutableState3, Context context, androidx.compose.runtime.MutableState mutableState4, CaptureState captureState, androidx.compose.runtime.MutableFloatState flowCounter, float f, BadgeModel badgeModel, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableIntState intState2, androidx.compose.runtime.MutableState mutableState8) {
+    public HomeCardContent(app.theme.EzColors ezColors, T.a_2 cabinTag, MultiTypeHolder multiTypeHolder, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, kotlinx.coroutines.CoroutineScope scope, CommandRouter commandRouter, ScheduleEntry2 scheduleEntry2, s3.e_2 statementBinder, s3.e_2 statementBinder2, s3.a_2 function0, s3.a_2 function02, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState intState, androidx.compose.runtime.MutableState mutableState2, TakePlayer takePlayer, androidx.compose.runtime.MutableState mutableState3, Context context, androidx.compose.runtime.MutableState mutableState4, CaptureState captureState, androidx.compose.runtime.MutableFloatState flowCounter, float f, BadgeModel badgeModel, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableIntState intState2, androidx.compose.runtime.MutableState mutableState8) {
         this.colors = ezColors;
         this.headerContent = cabinTag;
         this.multiTypeHolder = multiTypeHolder;
@@ -115,7 +115,7 @@ public final class HomeCardContent implements s3.h_2 {
             X.f_2 verticalAlignment = X.b_2.l;
             Object empty = L.l_2.b;
             androidx.compose.runtime.MutableState activeState = this.activeState;
-            J3.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean busy = this.busy;
             androidx.compose.runtime.MutableIntState countState = this.countState;
             // The hint row appears only when the holder is non-null, the item list is non-empty,

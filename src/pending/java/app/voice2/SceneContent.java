@@ -482,12 +482,12 @@ public final class SceneContent implements s3.h_2 {
         Object objectL9 = composerImpl.L();
         // The scope holder is created only while its slot is empty and is reused after that.
         if (objectL9 == empty) {
-            J3.c_2 scope = L.d_2.A(composerImpl);
+            kotlinx.coroutines.CoroutineScope scope = L.d_2.A(composerImpl);
             L.y_2 scopeHolder = new L.y_2(scope);
             composerImpl.f0(scopeHolder);
             objectL9 = scopeHolder;
         }
-        J3.c_2 coroutineScope = ((L.y_2) objectL9).f;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((L.y_2) objectL9).f;
         composerImpl.V(5004770);
         // The effect block is rebuilt only if the holder instance changes. Since the holder above
         // is built once, that happens only on the first pass.

@@ -5,7 +5,7 @@ package app.voice2;
  */
 public final class SharedFlowState {
     public static final I3.n_2 sharedFlow;
-    public static final H3.a0_2 initialValue;
+    public static final kotlinx.coroutines.flow.MutableStateFlow initialValue;
 
     public SharedFlowState() {
         super();

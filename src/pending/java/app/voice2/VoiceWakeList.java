@@ -25,12 +25,12 @@ public final class VoiceWakeList implements s3.h_2 {
     public final s3.e_2 $$onHorizontalScroll;
     public final s3.e_2 $$onToggleSelect;
     public final s3.e_2 $onToggleSelectAll;
-    public final J3.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final CommandRouter $vehicleCi;
     public final s3.g_2 $openVoiceSettings;
     public final s3.e_2 $widgetBus;
 
-    public VoiceWakeList(final EzColors $scale, final List<ClickableCard> $clickableCards, final int $columnsCount, final Set<String> $selectedKeys, final Set<String> $excludedPackages, final s3.e_2 $$onToggleSelect, final s3.e_2 $$onHorizontalScroll, final s3.e_2 $onToggleSelectAll, final J3.c_2 $scope, final CommandRouter $vehicleCi, final s3.g_2 $openVoiceSettings, final s3.e_2 $widgetBus) {
+    public VoiceWakeList(final EzColors $scale, final List<ClickableCard> $clickableCards, final int $columnsCount, final Set<String> $selectedKeys, final Set<String> $excludedPackages, final s3.e_2 $$onToggleSelect, final s3.e_2 $$onHorizontalScroll, final s3.e_2 $onToggleSelectAll, final kotlinx.coroutines.CoroutineScope $scope, final CommandRouter $vehicleCi, final s3.g_2 $openVoiceSettings, final s3.e_2 $widgetBus) {
         this.$scale = $scale;
         this.$clickableCards = $clickableCards;
         this.$columnsCount = $columnsCount;
@@ -158,7 +158,7 @@ public final class VoiceWakeList implements s3.h_2 {
                 final s3.a_2 onSelectAll = (s3.a_2)o3;
                 composerImpl.q(false);
                 composerImpl.V(-1224400529);
-                final J3.c_2 $scope = this.$scope;
+                final kotlinx.coroutines.CoroutineScope $scope = this.$scope;
                 final boolean i2 = composerImpl.i($scope);
                 final CommandRouter $vehicleCi = this.$vehicleCi;
                 // The open handler captures eight values, and all eight feed g7. Leaving one out

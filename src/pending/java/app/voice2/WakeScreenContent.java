@@ -15,11 +15,11 @@ public final class WakeScreenContent implements s3.g_2 {
     public final CommandRouter controller;
     public final List options;
     public final s3.e_2 onAction;
-    public final J3.c_2 continuation;
+    public final kotlinx.coroutines.CoroutineScope continuation;
 
     public WakeScreenContent(List items, boolean visible, Set hiddenKeys,
                              CommandRouter controller, List options,
-                             s3.e_2 onAction, J3.c_2 continuation) {
+                             s3.e_2 onAction, kotlinx.coroutines.CoroutineScope continuation) {
         this.items = items;
         this.visible = visible;
         this.hiddenKeys = hiddenKeys;

@@ -2,7 +2,7 @@ package app.media.resume;
 
 import H3.G_2;
 import H3.M_2;
-import H3.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -42,7 +42,7 @@ public final class MediaSessionTracker {
     public Bitmap albumArt;
     public final Context context;
     public final ComponentName listenerComponent;
-    public final a0_2 snapshotFlow;
+    public final MutableStateFlow snapshotFlow;
     public final G_2 snapshots;
     /**
      * Rows from toQueueRows for the current controller; reset to an empty list on release.
@@ -134,11 +134,11 @@ public final class MediaSessionTracker {
     /** Releases the session and publishes a snapshot with `granted=false`. */
     public final void clearSession() {
       release();
-      a0_2 flow = snapshotFlow;
+      MutableStateFlow flow = snapshotFlow;
       // release() has already published with the old granted flag; this second snapshot forces
       // granted=false.
       MediaSnapshot snapshot = new MediaSnapshot(32766, false);
-      flow.m(null, snapshot);
+      flow.setValue(snapshot);
     }
 
     public final void publishSnapshot() {
@@ -295,8 +295,8 @@ public final class MediaSessionTracker {
       MediaSnapshot snapshot = new MediaSnapshot(true, hasSession, playing, art, sourcePackage, title, subtitle,
           queueRows, positionMs, positionUpdateElapsedMs, playbackSpeed, durationMs, canSeek, hasLikeAction,
           likeBitmap);
-      a0_2 flow = snapshotFlow;
-      flow.m(null, snapshot);
+      MutableStateFlow flow = snapshotFlow;
+      flow.setValue(snapshot);
     }
 
     /** Detach listeners and clear the held controller; the `granted` flag is kept. Safe on an
@@ -319,9 +319,9 @@ public final class MediaSessionTracker {
       }
       listening = false;
       sessionManager = null;
-      a0_2 flow = snapshotFlow;
+      MutableStateFlow flow = snapshotFlow;
       // Mask 32766 clears bit 0, so the current granted flag is carried over.
       MediaSnapshot snapshot = new MediaSnapshot(32766, ((MediaSnapshot) flow.getValue()).granted);
-      flow.m(null, snapshot);
+      flow.setValue(snapshot);
     }
 }
