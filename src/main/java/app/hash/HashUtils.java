@@ -1,7 +1,7 @@
 package app.hash;
 
-// Stands for a code sequence the compiler outlined out of the program's data classes (a toString
-// step).
+// Stands for code sequences the compiler outlined out of the program's data classes (hash and
+// toString steps) and out of Compose (below).
 public final class HashUtils {
     private HashUtils() {
     }
@@ -42,5 +42,15 @@ public final class HashUtils {
         Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int hashBoolean(int acc, boolean value, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 }
