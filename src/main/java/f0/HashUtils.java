@@ -53,4 +53,21 @@ public final class HashUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int mixLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int combineLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value and end, and gives the text. */
+    public static String appendStringWithSuffix(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -98,4 +98,23 @@ public final class HashUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Appends value and end, and gives the text. */
+    public static String appendFloatAndClose(StringBuilder sb, float value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Appends value and end, and gives the text. */
+    public static String closeWith(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int combine(int acc, boolean value, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -30,4 +30,9 @@ public final class HashUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int mixLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

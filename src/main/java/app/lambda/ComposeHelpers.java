@@ -36,4 +36,28 @@ public final class ComposeHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int combine(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Appends value and end, and gives the text. */
+    public static String appendLongAndClose(long value, String end, StringBuilder sb) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Appends value and end, and gives the text. */
+    public static String appendLongWithSuffix(long value, String end, StringBuilder sb) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

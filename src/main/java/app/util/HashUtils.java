@@ -91,4 +91,19 @@ public final class HashUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int mixLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int mixDouble(double value, int acc, int multiplier) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
 }
