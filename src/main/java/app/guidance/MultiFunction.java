@@ -1,7 +1,6 @@
 package app.guidance;
 
 import kotlin.Unit;
-import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * The one-argument lambdas of the guidance package, under the indices its classes pass (the same
@@ -19,7 +18,8 @@ public final class MultiFunction implements s3.e_2 {
     public final Object j(Object o) {
         switch (kind) {
             case 5:
-                ((JsonBuilder) o).setIgnoreUnknownKeys(true);
+                // The builder's settings as the code writes them: c is ignoreUnknownKeys.
+                ((Q3.f_2) o).c = true;
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no lambda for index " + kind);

@@ -1,6 +1,5 @@
 package app.guidance;
 
-import app.weather.SerializerFactory;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;

@@ -1,7 +1,6 @@
 package app.guidance;
 
 import app.lambda.ComposeHelpers;
-import app.weather.SerializerFactory;
 import com.sollaren.engine.guidance.RouteContractDto$Companion;
 import hashing.HashUtils;
 import kotlin.Lazy;
