@@ -60,4 +60,28 @@ public final class ComposeHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int combineHash(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int hashPair(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Appends value and end, and returns the text. */
+    public static String appendIntThen(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Appends value and end, and returns the text. */
+    public static String appendIntEnd(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
