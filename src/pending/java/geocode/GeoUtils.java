@@ -157,13 +157,13 @@ public abstract class GeoUtils {
         String km = (p.nameKm  != null && !r_2.A0(p.nameKm))  ? p.nameKm  : null;
         String en = (p.nameEn  != null && !r_2.A0(p.nameEn))  ? p.nameEn  : null;
         String primary = !r_2.A0(p.name)  ? p.name  : null;
-        f3.i_2 names = t3.r_2.a(lang, "km")
-                ? new f3.i_2(km != null ? km : primary != null ? primary : en != null ? en : p.name,
+        kotlin.Pair names = t3.r_2.a(lang, "km")
+                ? new kotlin.Pair(km != null ? km : primary != null ? primary : en != null ? en : p.name,
                              en != null ? en : primary)
-                : new f3.i_2(en != null ? en : primary != null ? primary : km != null ? km : p.name,
+                : new kotlin.Pair(en != null ? en : primary != null ? primary : km != null ? km : p.name,
                              km != null ? km : primary);
-        String first = (String) names.f;
-        String second = (String) names.g;
+        String first = (String) names.getFirst();
+        String second = (String) names.getSecond();
         return new SearchResult(first,
                 second != null && !second.equals(first) ? second : null,
                 SearchSource.PLACE, p.category, p.lat, p.lon, false);

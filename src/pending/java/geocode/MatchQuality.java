@@ -2,7 +2,7 @@ package geocode;
 
 import app.ui.components.ComposeHelpers;
 
-import app.enums.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum MatchQuality {
    EXACT,
@@ -12,9 +12,9 @@ public enum MatchQuality {
    /**
     * Built once from values(), so the entries keep the order EXACT, PREFIX, SUBSTRING.
     */
-   private static final a_2 $ENTRIES = ComposeHelpers.entriesOf(values());
+   private static final EnumEntries $ENTRIES = ComposeHelpers.entriesOf(values());
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

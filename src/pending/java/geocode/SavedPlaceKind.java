@@ -2,7 +2,7 @@ package geocode;
 
 import app.ui.components.ComposeHelpers;
 
-import app.enums.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * SavedPlaceKindMap gives case numbers only to HOME and OFFICE, so FAVOURITE reaches no case
@@ -13,9 +13,9 @@ public enum SavedPlaceKind {
    OFFICE,
    FAVOURITE;
 
-   private static final a_2 $ENTRIES = ComposeHelpers.entriesOf(values());
+   private static final EnumEntries $ENTRIES = ComposeHelpers.entriesOf(values());
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -2,7 +2,7 @@ package geocode;
 
 import app.ui.components.ComposeHelpers;
 
-import app.enums.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum SearchSource {
    PLACE,
@@ -14,9 +14,9 @@ public enum SearchSource {
     * Entries are built once from values() and shared by every getEntries call, in declaration
     * order.
     */
-   private static final a_2 $ENTRIES = ComposeHelpers.entriesOf(values());
+   private static final EnumEntries $ENTRIES = ComposeHelpers.entriesOf(values());
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

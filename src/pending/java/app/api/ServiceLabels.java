@@ -12,17 +12,17 @@ public abstract class ServiceLabels {
     static {
         // Keys are stored already in normalizeKey form (lower case, letters and digits only). A
         // key added in any other form can never match.
-        f3.i_2 pair = new f3.i_2("tyrerotation", "ការបង្វិលកង់");
-        f3.i_2 pair2 = new f3.i_2("brakefluid", "ទឹកហ្វ្រាំង");
-        f3.i_2 pair3 = new f3.i_2("batterycoolant", "ទឹកត្រជាក់ថ្ម");
-        f3.i_2 pair4 = new f3.i_2("tyrepressure", "សម្ពាធកង់");
-        f3.i_2 pair5 = new f3.i_2("cabinairfilter", "តម្រងខ្យល់ក្នុងរថយន្ត");
-        f3.i_2 pair6 = new f3.i_2("coolantlevel", "កម្រិតទឹកត្រជាក់");
-        f3.i_2 pair7 = new f3.i_2("wiperblades", "ជក់សម្អាតកញ្ចក់");
-        f3.i_2 pair8 = new f3.i_2("12vbattery", "ថ្ម ១២V");
-        f3.i_2 pair9 = new f3.i_2("engineoil", "ប្រេងម៉ាស៊ីន");
-        f3.i_2 pair10 = new f3.i_2("airconfilter", "តម្រងម៉ាស៊ីនត្រជាក់");
-        labelsByKey = g3.C_2.s0(pair, pair2, pair3, pair4, pair5, pair6, pair7, pair8, pair9, pair10, new f3.i_2("brakepads", "បន្ទះហ្វ្រាំង"));
+        kotlin.Pair pair = new kotlin.Pair("tyrerotation", "ការបង្វិលកង់");
+        kotlin.Pair pair2 = new kotlin.Pair("brakefluid", "ទឹកហ្វ្រាំង");
+        kotlin.Pair pair3 = new kotlin.Pair("batterycoolant", "ទឹកត្រជាក់ថ្ម");
+        kotlin.Pair pair4 = new kotlin.Pair("tyrepressure", "សម្ពាធកង់");
+        kotlin.Pair pair5 = new kotlin.Pair("cabinairfilter", "តម្រងខ្យល់ក្នុងរថយន្ត");
+        kotlin.Pair pair6 = new kotlin.Pair("coolantlevel", "កម្រិតទឹកត្រជាក់");
+        kotlin.Pair pair7 = new kotlin.Pair("wiperblades", "ជក់សម្អាតកញ្ចក់");
+        kotlin.Pair pair8 = new kotlin.Pair("12vbattery", "ថ្ម ១២V");
+        kotlin.Pair pair9 = new kotlin.Pair("engineoil", "ប្រេងម៉ាស៊ីន");
+        kotlin.Pair pair10 = new kotlin.Pair("airconfilter", "តម្រងម៉ាស៊ីនត្រជាក់");
+        labelsByKey = g3.C_2.s0(pair, pair2, pair3, pair4, pair5, pair6, pair7, pair8, pair9, pair10, new kotlin.Pair("brakepads", "បន្ទះហ្វ្រាំង"));
     }
 
     // Looks up the label by the normalized first argument, falling back to the second.

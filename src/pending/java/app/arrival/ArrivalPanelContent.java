@@ -142,18 +142,18 @@ public final class ArrivalPanelContent implements s3.h_2 {
                     }
                     unitStart++;
                 }
-                f3.i_2 pair;
+                kotlin.Pair pair;
                 // A string with no letter (-1) or one starting with a letter (0) is shown whole as
                 // the number, with no unit.
                 if (unitStart <= 0) {
-                    pair = new f3.i_2(str, null);
+                    pair = new kotlin.Pair(str, null);
                 } else {
                     String part1 = B3.r_2.W0(B3.r_2.T0(unitStart, str)).toString();
                     String part2 = B3.r_2.W0(B3.r_2.q0(unitStart, str)).toString();
-                    pair = new f3.i_2(part1, part2);
+                    pair = new kotlin.Pair(part1, part2);
                 }
-                String numberPart = (String) pair.f;
-                String unitPart = (String) pair.g;
+                String numberPart = (String) pair.getFirst();
+                String unitPart = (String) pair.getSecond();
                 ProvidableCompositionLocal fontLambda = TextStyles.fontLambda;
                 ComposeHelpers.DistanceText(numberPart, null, unitPart, null,
                         ((TypeScale) composerImpl.l(fontLambda)).distanceStyle, contentColor, composer, 0, 10);

@@ -20,7 +20,7 @@ public final class KeyComparator implements Comparator<Object> {
       case 0:
          // The casts assume each element matches the kind, and a mismatch throws
          // ClassCastException.
-         return h1.j_2.n((String)((f3.i_2)first).f, (String)((f3.i_2)second).f);
+         return h1.j_2.n((String)((kotlin.Pair)first).getFirst(), (String)((kotlin.Pair)second).getFirst());
       case 1:
          return h1.j_2.n(((PrefEntry)first).key, ((PrefEntry)second).key);
       default:

@@ -81,15 +81,15 @@ public final class ActionDispatcher implements s3.e_2 {
                 // every check helper.
                 Object globalReading = CarBusWriter.readProperty(289408000, 0, p0);
                 boolean isToggle = request instanceof ChargeSlot;
-                f3.i_2 target;
+                kotlin.Pair target;
                 if(isToggle) {
-                    target = new f3.i_2(((ChargeSlot)request).property.propertyId, ((ChargeSlot)request).property.areaId);
+                    target = new kotlin.Pair(((ChargeSlot)request).property.propertyId, ((ChargeSlot)request).property.areaId);
                 }
                 else if(request instanceof MaintenanceInterval) {
-                    target = new f3.i_2(((MaintenanceInterval)request).property.propertyId, ((MaintenanceInterval)request).property.areaId);
+                    target = new kotlin.Pair(((MaintenanceInterval)request).property.propertyId, ((MaintenanceInterval)request).property.areaId);
                 }
                 else if(request instanceof StopArrival) {
-                    target = new f3.i_2(((StopArrival)request).property.propertyId, ((StopArrival)request).property.areaId);
+                    target = new kotlin.Pair(((StopArrival)request).property.propertyId, ((StopArrival)request).property.areaId);
                 }
                 else {
                     // Only ChargeSlot, MaintenanceInterval and StopArrival are handled. A new
@@ -97,8 +97,8 @@ public final class ActionDispatcher implements s3.e_2 {
                     // choice, or it throws.
                     throw new IllegalStateException("unreachable — vendor-only kinds refused above");
                 }
-                int propertyId = ((Number)target.f).intValue();
-                int areaId = ((Number)target.g).intValue();
+                int propertyId = ((Number)target.getFirst()).intValue();
+                int areaId = ((Number)target.getSecond()).intValue();
                 Object currentReading = CarBusWriter.readProperty(propertyId, areaId, p0);
                 WriteResult check;
                 if(isToggle) {
@@ -263,13 +263,13 @@ public final class ActionDispatcher implements s3.e_2 {
                 float minDimension = d0.k.e(canvasScope.d());
                 float start = ((Number)((o.I_2)this.argument).h.getValue()).floatValue() * minDimension;
                 e0.u_2 brushFactory = e0.v_2.Companion;
-                f3.i_2[] stops = new f3.i_2[3];
+                kotlin.Pair[] stops = new kotlin.Pair[3];
                 long transparent = e0.E_2.f;
-                stops[0] = new f3.i_2(0.0f, new e0.E_2(transparent));
+                stops[0] = new kotlin.Pair(0.0f, new e0.E_2(transparent));
                 // The stops fade from transparent to onLight at 16% alpha at the midpoint and back
                 // to transparent.
-                stops[1] = new f3.i_2(0.5f, new e0.E_2(e0.E_2.b(((EzColors)this.receiver).onLight, 0.16f)));
-                stops[2] = new f3.i_2(1.0f, new e0.E_2(transparent));
+                stops[1] = new kotlin.Pair(0.5f, new e0.E_2(e0.E_2.b(((EzColors)this.receiver).onLight, 0.16f)));
+                stops[2] = new kotlin.Pair(1.0f, new e0.E_2(transparent));
                 g0.g_2.Y(drawScope, e0.u_2.b(brushFactory, stops, start, d0.k.e(canvasScope.d()) * 0.46f + start, 8), 0L, 0L, 0.0f, null, 126);
                 return f3.E_2.a;
             }

@@ -121,11 +121,11 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
         Integer fanSpeed = NumberUtils.asInteger(actionDispatcher.j(cabinSignals.fanSpeed));
         if (fanSpeed != null) {
             int value = fanSpeed.intValue();
-            y3.k levelRange = ValueConverters.levelRange;
-            int first = levelRange.f;
+            kotlin.ranges.IntProgression levelRange = ValueConverters.levelRange;
+            int first = levelRange.getFirst();
             // Fan speed must lie within levelRange, both ends inclusive, and out-of-range levels
             // become null.
-            if (value > levelRange.g || first > value) {
+            if (value > levelRange.getLast() || first > value) {
                 fanSpeed = null;
             }
         }
@@ -384,9 +384,9 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
         // A zone value outside retryRange, both ends inclusive, also falls back to the default.
         if (zoneValue != null) {
             int value = zoneValue.intValue();
-            y3.k retryRange = CabinController.retryRange;
-            int first = retryRange.f;
-            if (value > retryRange.g || first > value) {
+            kotlin.ranges.IntProgression retryRange = CabinController.retryRange;
+            int first = retryRange.getFirst();
+            if (value > retryRange.getLast() || first > value) {
                 zoneValue = null;
             }
             if (zoneValue == null) {

@@ -47,7 +47,7 @@ public final class CommandHandler implements GearCommand {
             Toggle setProp = (Toggle) gearSource;
             // The cached field is chosen by property id and area together. The same id 322962692
             // maps to different fields for areas 1 and 2.
-            f3.i_2 key = new f3.i_2(setProp.write.propId, setProp.write.area);
+            kotlin.Pair key = new kotlin.Pair(setProp.write.propId, setProp.write.area);
             if (ComposeHelpers.matches(356517125, 15, key)) {
                 currentValue = audioSource2.powerOn;
             } else if (ComposeHelpers.matches(356517130, 15, key)) {
@@ -84,7 +84,7 @@ public final class CommandHandler implements GearCommand {
                 Object forValue = ((Proceed) result).value;
                 CabinToggleWrite toggleWrite = setProp.write;
                 boolean desired = setProp.desiredOn;
-                f3.i_2 key2 = new f3.i_2(toggleWrite.propId, toggleWrite.area);
+                kotlin.Pair key2 = new kotlin.Pair(toggleWrite.propId, toggleWrite.area);
                 // The key is rebuilt from the write. A key that matches none of these branches
                 // still returns Done below but caches nothing.
                 if (ComposeHelpers.matches(356517125, 15, key2)) {
@@ -169,7 +169,7 @@ public final class CommandHandler implements GearCommand {
         } else if (gearSource instanceof Level) {
             Level level = (Level) gearSource;
             Integer value3 = null;
-            f3.i_2 key3 = new f3.i_2(level.write.propId, level.write.area);
+            kotlin.Pair key3 = new kotlin.Pair(level.write.propId, level.write.area);
             // For the level lists, area 1 maps to slot 0 and area 4 to slot 1. The position lists
             // use areas 0 and 4 instead. A null list leaves value3 null.
             if (ComposeHelpers.matches(893387017, 1, key3)) {
@@ -227,7 +227,7 @@ public final class CommandHandler implements GearCommand {
                 // Unboxed here, so a null proceed value throws.
                 int forValue4 = (Integer) ((Proceed) result4).value;
                 CabinLevelWrite levelWrite = level.write;
-                f3.i_2 key4 = new f3.i_2(levelWrite.propId, levelWrite.area);
+                kotlin.Pair key4 = new kotlin.Pair(levelWrite.propId, levelWrite.area);
                 if (ComposeHelpers.matches(893387017, 1, key4)) {
                     audioSource2 = AudioSource.copy$default(audioSource2, null, null, Integer.valueOf(forValue4), null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, 0L, 268435451);
@@ -282,7 +282,7 @@ public final class CommandHandler implements GearCommand {
         } else if (gearSource instanceof Position) {
             Position position = (Position) gearSource;
             Integer value4 = null;
-            f3.i_2 key5 = new f3.i_2(position.write.propId, position.write.area);
+            kotlin.Pair key5 = new kotlin.Pair(position.write.propId, position.write.area);
             // Temps areas 16 and 64 map to slots 0 and 1. Id 826278659 uses Success.position,
             // which is kept outside the cached source.
             if (ComposeHelpers.matches(859833089, 16, key5)) {
@@ -307,7 +307,7 @@ public final class CommandHandler implements GearCommand {
             } else if (result6 instanceof Proceed) {
                 int newValue = (Integer) ((Proceed) result6).value;
                 CabinPositionWrite positionWrite = position.write;
-                f3.i_2 key6 = new f3.i_2(positionWrite.propId, positionWrite.area);
+                kotlin.Pair key6 = new kotlin.Pair(positionWrite.propId, positionWrite.area);
                 if (ComposeHelpers.matches(859833089, 16, key6)) {
                     List<Integer> it10 = audioSource2.temps;
                     // When temps is null, no slot is set and the stored list stays null.
@@ -337,7 +337,7 @@ public final class CommandHandler implements GearCommand {
             Command command = (Command) gearSource;
             Boolean revCurrent = null;
             Integer value = null;
-            f3.i_2 key7 = new f3.i_2(command.write.propId, command.write.area);
+            kotlin.Pair key7 = new kotlin.Pair(command.write.propId, command.write.area);
             int offState = command.write.offState;
             int onState = command.write.onState;
             // A stored true maps to onState and a stored false to offState. A null reverse leaves
@@ -380,7 +380,7 @@ public final class CommandHandler implements GearCommand {
                 // returned.
                 int reportValue = desiredFlag ? command.write.onState : command.write.offState;
                 CabinCommandWrite commandWrite = command.write;
-                f3.i_2 key8 = new f3.i_2(commandWrite.propId, commandWrite.area);
+                kotlin.Pair key8 = new kotlin.Pair(commandWrite.propId, commandWrite.area);
                 if (ComposeHelpers.matches(826278891, 0, key8)) {
                     // The reverse field keeps the Boolean itself, while the delay branch below
                     // stores the int state.

@@ -220,12 +220,12 @@ public final class SettingsLoader extends l3.i_2 implements s3.g_2 {
                         for (Object item : scaled) {
                             int pressure = ((Number) item).intValue();
                             CabinController.companion().getClass();
-                            y3.k pollIntervalRange = CabinController.pollIntervalRange;
-                            int first = pollIntervalRange.f;
+                            kotlin.ranges.IntProgression pollIntervalRange = CabinController.pollIntervalRange;
+                            int first = pollIntervalRange.getFirst();
                             // The accepted bounds are the f..g values of
                             // CabinController.pollIntervalRange, both inclusive. One value outside
                             // them discards all four.
-                            if (pressure > pollIntervalRange.g || first > pressure) {
+                            if (pressure > pollIntervalRange.getLast() || first > pressure) {
                                 allInRange = false;
                                 break;
                             }

@@ -29,9 +29,9 @@ public final class SignalFilter implements s3.e_2 {
             // attemptRange.g; anything else maps to null.
             default: {
                 int value = num;
-                y3.k bounds = CabinController.attemptRange;
-                int first = bounds.f;
-                return value <= bounds.g && first <= value ? num : result;
+                kotlin.ranges.IntProgression bounds = CabinController.attemptRange;
+                int first = bounds.getFirst();
+                return value <= bounds.getLast() && first <= value ? num : result;
             }
         }
     }

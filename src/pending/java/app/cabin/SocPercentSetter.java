@@ -1,7 +1,7 @@
 package app.cabin;
 
 import app.trips.RangeUtils;
-import f3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

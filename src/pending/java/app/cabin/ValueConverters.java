@@ -105,10 +105,10 @@ public abstract class ValueConverters {
                 return null;
             }
             int value = number.intValue();
-            y3.k range = ValueConverters.fanSpeedRange;
-            int first = range.f;
+            kotlin.ranges.IntProgression range = ValueConverters.fanSpeedRange;
+            int first = range.getFirst();
             // Both ends are inclusive, so 0 and 3 are kept and 4 or -1 reject the list.
-            if(value > range.g || first > value) {
+            if(value > range.getLast() || first > value) {
                 number = null;
             }
             if(number == null) {

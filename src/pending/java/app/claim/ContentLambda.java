@@ -11,7 +11,7 @@ import app.ui.components.ComposeHelpers;
 public final class ContentLambda implements s3.g_2 {
    public final int variant;
    public final Object content;
-   public final f3.e_2 slot;
+   public final kotlin.Function slot;
    public final X.o_2 modifier;
    public final boolean flag;
    public final int changed;

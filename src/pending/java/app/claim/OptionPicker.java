@@ -248,14 +248,14 @@ public abstract class OptionPicker {
                     }
                     others.add(model);
                 }
-                f3.i_2 pair = new f3.i_2(known, others);
+                kotlin.Pair pair = new kotlin.Pair(known, others);
                 composerImpl.f0(pair);
                 rememberedSplit = pair;
             }
-            f3.i_2 split = (f3.i_2) rememberedSplit;
+            kotlin.Pair split = (kotlin.Pair) rememberedSplit;
             composerImpl.q(false);
-            List knownModels = (List) split.f;
-            List otherModels = (List) split.g;
+            List knownModels = (List) split.getFirst();
+            List otherModels = (List) split.getSecond();
             composerImpl.V(1849434622);
             Object rememberedExpanded = composerImpl.L();
             // Built only when nothing is cached yet and has no key. So the start value uses

@@ -57,10 +57,10 @@ public final class MultiFunction implements s3.e_2 {
                 }
             case 4:
                 {
-                    f3.i_2 pair = (f3.i_2) o;
+                    kotlin.Pair pair = (kotlin.Pair) o;
                     t3.r_2.e(pair, "it");
                     // If pair.f is not Comparable, this cast throws ClassCastException.
-                    return (Comparable) pair.f;
+                    return (Comparable) pair.getFirst();
                 }
             case 5:
                 {

@@ -6,14 +6,14 @@ import g3.p_2;
 
 import java.io.Serializable;
 
-import app.enums.a_2;
+import kotlin.enums.EnumEntries;
 
 import collections.r_2;
 
 /**
  * A list over enum constants; lookups go by ordinal instead of scanning.
  */
-public final class EnumEntriesList extends f_2 implements a_2, Serializable {
+public final class EnumEntriesList extends f_2 implements EnumEntries, Serializable {
 
     /**
      * Must hold constants in ordinal order, so entries[i].ordinal() equals i.

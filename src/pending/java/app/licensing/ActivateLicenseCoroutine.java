@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json;
 
 import android.os.Build;
 
-import f3.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

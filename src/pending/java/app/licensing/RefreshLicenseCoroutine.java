@@ -9,7 +9,7 @@ import T3.P_2;
 
 import app.tasks.StringSlice;
 
-import f3.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

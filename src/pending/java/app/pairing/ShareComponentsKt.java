@@ -232,24 +232,24 @@ public abstract class ShareComponentsKt
                 ComposeHelpers.ShadowRow(RadiusTokens.medium, AppSpacing.large, 0.0F, 196608, 24, impl, content, contentModifier, false);
                 impl.q(false);
             }
-            f3.i_2 pair;
+            kotlin.Pair pair;
             // Expired takes precedence over the generic Failed label, and Paired gets a third
             // label. ShowingCode and any other state get no button. Every button runs onStart.
             if (expired != 0) {
                 Integer integer = 2131690357;
-                pair = new f3.i_2(integer, onStart);
+                pair = new kotlin.Pair(integer, onStart);
             } else if (isFailed) {
                 Integer integer = 2131690363;
-                pair = new f3.i_2(integer, onStart);
+                pair = new kotlin.Pair(integer, onStart);
             } else if (state instanceof Paired) {
                 Integer integer = 2131690351;
-                pair = new f3.i_2(integer, onStart);
+                pair = new kotlin.Pair(integer, onStart);
             } else {
                 pair = null;
             }
             impl.V(1773231268);
             if (pair != null) {
-                SurfaceControlsKt.ToggleButton((s3.a_2) pair.g,
+                SurfaceControlsKt.ToggleButton((s3.a_2) pair.getSecond(),
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
                         0.0F, AppSpacing.small, 0.0F, 0.0F, 13), false, false, 0.0F, null,
                         T.g_2.c(-1730375622, new ScreenContent2(8, pair), impl), impl, 1572864, 60);

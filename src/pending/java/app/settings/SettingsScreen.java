@@ -643,12 +643,12 @@ public final class SettingsScreen implements s3.h_2 {
                     // Three HUD sizes in a fixed order: HUD_50_INCH, HUD_100_INCH, UNSURE, each
                     // paired with its label resource. A size is selected only when it is identical
                     // to hudTrim, so a null hudTrim selects none.
-                    Iterator it = ((List) g3.r_2.m0(new f3.i_2[]{new f3.i_2(HudSize.HUD_50_INCH, Integer.valueOf(2131690236)), new f3.i_2(HudSize.HUD_100_INCH, Integer.valueOf(2131690235)), new f3.i_2(HudSize.UNSURE, Integer.valueOf(2131690238))})).iterator();
+                    Iterator it = ((List) g3.r_2.m0(new kotlin.Pair[]{new kotlin.Pair(HudSize.HUD_50_INCH, Integer.valueOf(2131690236)), new kotlin.Pair(HudSize.HUD_100_INCH, Integer.valueOf(2131690235)), new kotlin.Pair(HudSize.UNSURE, Integer.valueOf(2131690238))})).iterator();
                     while (it.hasNext()) {
-                        f3.i_2 pair = (f3.i_2) it.next();
-                        HudSize hudSize = (HudSize) pair.f;
+                        kotlin.Pair pair = (kotlin.Pair) it.next();
+                        HudSize hudSize = (HudSize) pair.getFirst();
                         boolean selected = settingsState.hudTrim == hudSize;
-                        int labelRes = ((Number) pair.g).intValue();
+                        int labelRes = ((Number) pair.getSecond()).intValue();
                         float borderWidth = ComponentSizes.borderWidth;
                         X.o_2 newInstance = X.o_2.Companion;
                         if (!(1.0f > 0.0f)) {
@@ -699,16 +699,16 @@ public final class SettingsScreen implements s3.h_2 {
                     break;
                 }
                 next = it.next();
-                if (t3.r_2.a(((f3.i_2) next).f, selectedId)) {
+                if (t3.r_2.a(((kotlin.Pair) next).getFirst(), selectedId)) {
                     break;
                 }
             }
-            f3.i_2 pair = (f3.i_2) next;
+            kotlin.Pair pair = (kotlin.Pair) next;
             String activeLabel;
             // The label falls back to velneVexActiveLabel when no choice carries the selected
             // id, or when the matching choice has a null second element. If two choices share an
             // id, the first one supplies the label.
-            if (pair == null || (activeLabel = (String) pair.g) == null) {
+            if (pair == null || (activeLabel = (String) pair.getSecond()) == null) {
                 activeLabel = settingsState.velneVexActiveLabel;
             }
             // Three outcomes. A selected id that differs from velneVexActiveId gives one
@@ -742,9 +742,9 @@ public final class SettingsScreen implements s3.h_2 {
                 }
                 L.d_2.a0(composer, modifier2, w0.j_2.d);
                 composerImpl.V(-1453581630);
-                for (f3.i_2 pair2 : (List<f3.i_2>) list) {
-                    String optionId = (String) pair2.f;
-                    String optionLabel = (String) pair2.g;
+                for (kotlin.Pair pair2 : (List<kotlin.Pair>) list) {
+                    String optionId = (String) pair2.getFirst();
+                    String optionLabel = (String) pair2.getSecond();
                     // Highlighting is decided by id, so if two choices share the selected id, both
                     // buttons show as selected.
                     boolean areEqual = t3.r_2.a(optionId, selectedId);

@@ -35,13 +35,13 @@ public final class StationFinder {
 
     // Picks the best-weighted town within 40 km and the name of the nearest charger within 3 km
     // of the route point reached at the given distance.
-    public final f3.i_2 pickStation(double distKm) {
+    public final kotlin.Pair pickStation(double distKm) {
         int pointIdx;
         ArrayList points = this.routePoints;
         // An empty point list or an empty distance array yields an empty town name and a null
         // charger name.
         if (points.isEmpty() || this.segmentDistances.length == 0) {
-            return new f3.i_2("", null);
+            return new kotlin.Pair("", null);
         }
         double[] distances = this.segmentDistances;
         int length = distances.length;
@@ -104,6 +104,6 @@ public final class StationFinder {
                 nearestKm = chargerDistKm;
             }
         }
-        return new f3.i_2(bestTown != null ? bestTown.name : "", chargerName);
+        return new kotlin.Pair(bestTown != null ? bestTown.name : "", chargerName);
     }
 }

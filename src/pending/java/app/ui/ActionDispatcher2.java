@@ -25,7 +25,7 @@ import app.voice2.ClimateScreens;
 import app.voice2.LaunchableApp;
 import app.voice2.Scene;
 import app.voice2.VoiceAppName;
-import f3.Unit;
+import kotlin.Unit;
 import geocode.SavedPlace;
 import geocode.SavedPlaceKind;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +60,7 @@ public final class ActionDispatcher2 implements s3.g_2 {
      * The int before kind is never stored, so two instances differing only in that argument behave
      * the same.
      */
-    public ActionDispatcher2(Object receiver, Object arg, f3.e_2 handler, Object context, int ignored, int kind) {
+    public ActionDispatcher2(Object receiver, Object arg, kotlin.Function handler, Object context, int ignored, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.arg = arg;
@@ -94,7 +94,7 @@ public final class ActionDispatcher2 implements s3.g_2 {
     @Override
     public final Object g(Object first, Object second) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         Object arg = this.arg;
         Object handler = this.handler;

@@ -605,22 +605,22 @@ public abstract class CarControlsKt {
                 image = new CarImage(2131165202, ImagePlacement.CENTER);
             }
             e0.u_2 brushes = e0.v_2.Companion;
-            f3.i_2[] stops = new f3.i_2[3];
+            kotlin.Pair[] stops = new kotlin.Pair[3];
             Float stop0 = 0.0F;
             // The scrim fades the content colour from 92% at the top stop, through 62% at 0.46, to
             // 20% at the end, so the chips and title stay readable over the image.
             long color0 = e0.E_2.b(colors.content, 0.92F);
             e0.E_2 boxedColor0 = new e0.E_2(color0);
-            stops[0] = new f3.i_2(stop0, boxedColor0);
+            stops[0] = new kotlin.Pair(stop0, boxedColor0);
             Float stop1 = 0.46F;
             long content = colors.content;
             long color1 = e0.E_2.b(content, 0.62F);
             e0.E_2 boxedColor1 = new e0.E_2(color1);
-            stops[1] = new f3.i_2(stop1, boxedColor1);
+            stops[1] = new kotlin.Pair(stop1, boxedColor1);
             Float stop2 = 1.0F;
             long color2 = e0.E_2.b(content, 0.2F);
             e0.E_2 boxedColor2 = new e0.E_2(color2);
-            stops[2] = new f3.i_2(stop2, boxedColor2);
+            stops[2] = new kotlin.Pair(stop2, boxedColor2);
             e0.W_2 scrim = e0.u_2.b(brushes, stops, 0.0F, 0.0F, 14);
             // BasePadding (100) is converted through the R0.c_2 read from x0.v0_2.f. The result is
             // an int used as a cache key below.

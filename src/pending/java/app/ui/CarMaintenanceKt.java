@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public abstract class CarMaintenanceKt {
     // Maps normalized maintenance keywords to their icons
-    public static final Object categoryByKeyword = g3.C_2.s0(new f3.i_2[]{new f3.i_2("tyrerotation", AppIcons.tyreIcon), new f3.i_2("tyrepressure", AppIcons.tyreIcon), new f3.i_2("brakefluid", AppIcons.dropletIcon), new f3.i_2("coolantlevel", AppIcons.dropletIcon), new f3.i_2("batterycoolant", AppIcons.dropletIcon), new f3.i_2("engineoil", AppIcons.dropletIcon), new f3.i_2("brakepads", AppIcons.wrenchIcon), new f3.i_2("12vbattery", AppIcons.batteryIcon), new f3.i_2("cabinairfilter", AppIcons.airFilterIcon), new f3.i_2("airconfilter", AppIcons.airFilterIcon), new f3.i_2("wiperblades", AppIcons.wiperIcon)});
+    public static final Object categoryByKeyword = g3.C_2.s0(new kotlin.Pair[]{new kotlin.Pair("tyrerotation", AppIcons.tyreIcon), new kotlin.Pair("tyrepressure", AppIcons.tyreIcon), new kotlin.Pair("brakefluid", AppIcons.dropletIcon), new kotlin.Pair("coolantlevel", AppIcons.dropletIcon), new kotlin.Pair("batterycoolant", AppIcons.dropletIcon), new kotlin.Pair("engineoil", AppIcons.dropletIcon), new kotlin.Pair("brakepads", AppIcons.wrenchIcon), new kotlin.Pair("12vbattery", AppIcons.batteryIcon), new kotlin.Pair("cabinairfilter", AppIcons.airFilterIcon), new kotlin.Pair("airconfilter", AppIcons.airFilterIcon), new kotlin.Pair("wiperblades", AppIcons.wiperIcon)});
 
     /**
      * Lowercases with Locale.ROOT so the result does not change with the device language, then

@@ -36,7 +36,7 @@ public final class ClickActionLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object b() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionKind) {
             // Cases 0 and 1 return primary's Float, falling back to secondary's. They return null
             // when both are null.

@@ -30,7 +30,7 @@ public final class ClimateItemContent extends t3.s implements s3.i_2 {
 
 	public final Object items;
 	public final Object config;
-	public final f3.e_2 callback;
+	public final kotlin.Function callback;
 
 	/**
 	 * Always kind 1, so the list must hold TripLogRow items.
@@ -47,7 +47,7 @@ public final class ClimateItemContent extends t3.s implements s3.i_2 {
 	 * kind is not checked here. If the arguments do not fit the casts in e for that kind, the
 	 * failure is a ClassCastException on the first render, not at construction.
 	 */
-	public ClimateItemContent(final List list, final f3.e_2 sb, final Object config, final int kind) {
+	public ClimateItemContent(final List list, final kotlin.Function sb, final Object config, final int kind) {
 		super(4);
 		this.kind = kind;
 		this.items = list;
@@ -59,7 +59,7 @@ public final class ClimateItemContent extends t3.s implements s3.i_2 {
 	public final Object e(final Object listScope, final Object itemIndex, final Object composer, final Object changed) {
 		final X.e_2 startAlignment = X.b_2.n;
 		final kotlin.Unit unit = f3.E_2.a;
-		final f3.e_2 callback = this.callback;
+		final kotlin.Function callback = this.callback;
 		final Object empty = L.l_2.b;
 		final Object config = this.config;
 		final Object items = this.items;

@@ -150,7 +150,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                     u0.o_2.Companion.getClass();
                     h0.h_2.d(backgroundPainter, null, fillMaxSize, null, u0.n_2.b, 0.0F, null, composer, 25008, 104);
                     e0.u_2 brushCompanion = e0.v_2.Companion;
-                    f3.i_2[] gradientStops = ZoneScreens.gradientStops;
+                    kotlin.Pair[] gradientStops = ZoneScreens.gradientStops;
                     u.r_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, e0.u_2.h(brushCompanion, Arrays.copyOf(gradientStops, gradientStops.length), 0.0F, 14),
                             null, 6), composer, 0);
                     u.f_2 columnArrangement = u.l_2.c;

@@ -15,8 +15,8 @@ public final class ContentLambda implements s3.g_2 {
     public final Object argument;
     public final s3.a_2 action;
     public final Object option;
-    public final f3.e_2 handler;
-    public final f3.e_2 listener;
+    public final kotlin.Function handler;
+    public final kotlin.Function listener;
     public final Object extra;
 
     /**

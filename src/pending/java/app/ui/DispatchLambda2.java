@@ -8,7 +8,7 @@ import app.licensing.ScheduleEntry;
 import app.ui2.ApkInstallerState;
 import app.voice2.VoiceScreens;
 import f3.E_2;
-import f3.i_2;
+import kotlin.Pair;
 import s3.a_2;
 import s3.e_2;
 import s3.g_2;
@@ -28,7 +28,7 @@ public final class DispatchLambda2 implements g_2 {
     /**
      * Always sets kind 4, and the last argument is ignored.
      */
-    public DispatchLambda2(int $$changed, boolean $enabled, a_2 $target, i_2 $modifier, int unused) {
+    public DispatchLambda2(int $$changed, boolean $enabled, a_2 $target, Pair $modifier, int unused) {
         this.kind = 4;
         this.$$changed = $$changed;
         this.$enabled = $enabled;
@@ -92,7 +92,7 @@ public final class DispatchLambda2 implements g_2 {
                 m_2 $composer5 = (m_2) obj;
                 ((Integer) obj2).intValue();
                 int changed5 = d_2.e0(1);
-                VoiceScreens.OptionItem(this.$$changed, this.$enabled, (a_2) this.$target, (i_2) this.$modifier, $composer5, changed5);
+                VoiceScreens.OptionItem(this.$$changed, this.$enabled, (a_2) this.$target, (Pair) this.$modifier, $composer5, changed5);
                 return E_2.a;
         }
     }

@@ -31,7 +31,7 @@ public final class EzCardContent implements s3.h_2 {
     public final Object item;
     public final int number;
     public final Object detail;
-    public final f3.e_2 action;
+    public final kotlin.Function action;
     public final s3.e_2 callback;
 
     /**
@@ -66,7 +66,7 @@ public final class EzCardContent implements s3.h_2 {
         kotlin.Unit unit = f3.E_2.a;
         Object empty = L.l_2.b;
         s3.e_2 callback = this.callback;
-        f3.e_2 action = this.action;
+        kotlin.Function action = this.action;
         Object detail = this.detail;
         int number = this.number;
         Object item = this.item;

@@ -46,7 +46,7 @@ public final class IconDrawLambda implements Function1 {
                 long cornerRadius = ResultKt.E(cornerPx, cornerPx);
                 Stroke stroke = new Stroke(drawScope.a(), 0.0f, 0, 0, dashEffect, 14);
                 DrawScope.A(drawScope, this.tintColor, 0L, 0L, cornerRadius, stroke, 0.0f, 230);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 DrawScope drawScope2 = (DrawScope) receiver;
                 Intrinsics.e(drawScope2, "$this$Canvas");
@@ -54,7 +54,7 @@ public final class IconDrawLambda implements Function1 {
                 // Vertical fade of the tint: 38% alpha at the top, 16% at 0.62 and fully
                 // transparent at the bottom.
                 DrawScope.l(drawScope2, BrushCompanion.f(brushCompanion, new Pair[]{new Pair(Float.valueOf(0.0f), new ColorUtils(ColorUtils.b(this.tintColor, 0.38f))), new Pair(Float.valueOf(0.62f), new ColorUtils(ColorUtils.b(this.tintColor, 0.16f))), new Pair(Float.valueOf(1.0f), new ColorUtils(ColorUtils.b(this.tintColor, 0.0f)))}, 0L, 0.0f, 14), 0.0f, 0L, 126);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 DrawScope drawScope3 = (DrawScope) receiver;
                 Intrinsics.e(drawScope3, "$this$Canvas");
@@ -79,7 +79,7 @@ public final class IconDrawLambda implements Function1 {
                 long arcSize = ResultKt.J(arcRadius * 2.0f, 2.0f * arcRadius);
                 long color = this.tintColor;
                 DrawScope.v0(drawScope3, color, 180.0f, 180.0f, arcTopLeft, arcSize, new Stroke(strokeWidth, 0.0f, 1, 0, null, 26));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 DrawScope drawScope4 = (DrawScope) receiver;
                 Intrinsics.e(drawScope4, "$this$Canvas");
@@ -91,10 +91,10 @@ public final class IconDrawLambda implements Function1 {
                 float lineWidth = drawScope4.Q(SceneComponentsKt.DividerWidth);
                 DrawDefaults.Companion.getClass();
                 DrawScope.B(drawScope4, this.tintColor, start, end, lineWidth, null, 480);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((ExecuteScope) receiver).e(0, this.tintColor);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

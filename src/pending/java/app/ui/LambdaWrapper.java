@@ -163,7 +163,7 @@ public final class LambdaWrapper implements s3.g_2 {
                 changed = (int) changed;
 
                 int updatedChanged = L.d_2.e0(flags | 1);
-                LiquidGlassKt.liquidGlassStopCard((StopInfo) first, (f3.i_2) second, (s3.e_2) third, (X.o_2) fourth, (L.m_2) composer, updatedChanged);
+                LiquidGlassKt.liquidGlassStopCard((StopInfo) first, (kotlin.Pair) second, (s3.e_2) third, (X.o_2) fourth, (L.m_2) composer, updatedChanged);
                 return f3.E_2.a;
             }
             case 10: {

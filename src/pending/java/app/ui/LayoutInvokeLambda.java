@@ -29,10 +29,10 @@ public final class LayoutInvokeLambda implements Function2 {
             case 0:
                 // The flags are always ComposeUtils.e0(1), whatever was passed to the constructor.
                 ZoneScreens.PlaceholderIcon(this.size, ComposeUtils.e0(1), (L.m_2) (Composer) composer, this.modifier);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SceneComponentsKt.Progress(this.size, ComposeUtils.e0(1), (Composer) composer, this.modifier);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

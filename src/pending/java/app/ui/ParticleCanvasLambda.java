@@ -113,6 +113,6 @@ public final class ParticleCanvasLambda implements Function1 {
             }
             i++;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

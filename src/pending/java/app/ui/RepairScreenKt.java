@@ -283,14 +283,14 @@ public abstract class RepairScreenKt {
                             while (ratios.hasNext()) {
                                 min = Math.min(min, ((Number) ratios.next()).doubleValue());
                             }
-                            ranked.add(new f3.i_2(item, min));
+                            ranked.add(new kotlin.Pair(item, min));
                         }
                     }
-                    f3.i_2 closest = null;
+                    kotlin.Pair closest = null;
                     double closestRatio = 0.0;
                     for (Object candidate : ranked) {
-                        f3.i_2 pair = (f3.i_2) candidate;
-                        double ratio = ((Number) pair.g).doubleValue();
+                        kotlin.Pair pair = (kotlin.Pair) candidate;
+                        double ratio = ((Number) pair.getSecond()).doubleValue();
                         // The comparison is strict, so among equal ratios the earliest item in the
                         // list stays chosen.
                         if (closest == null || Double.compare(closestRatio, ratio) > 0) {
@@ -300,7 +300,7 @@ public abstract class RepairScreenKt {
                     }
                     // This is null when the list is empty or no item has a usable ratio. The
                     // status badge then receives null.
-                    nextItem = closest != null ? (DueItem) closest.f : null;
+                    nextItem = closest != null ? (DueItem) closest.getFirst() : null;
                 }
                 startRestartGroup.f0(nextItem);
                 nextValue = nextItem;

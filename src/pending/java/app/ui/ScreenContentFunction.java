@@ -33,6 +33,6 @@ public final class ScreenContentFunction implements Function2 {
         // Bit 1 is ORed into the captured flags before ComposeUtils.e0, as the other callbacks do
         // with a constant 1.
         DatePickerKt.DatePickerDialog(this.backgroundColor, this.accentColor, this.borderColor, this.contentLambda, this.actionLambda, (Composer) composer, ComposeUtils.e0(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

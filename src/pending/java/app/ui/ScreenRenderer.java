@@ -200,7 +200,7 @@ public final class ScreenRenderer implements s3.h_2 {
                             // divide by zero or flip sign. The set stays empty, so nothing is
                             // highlighted.
                             if (peak > 0) {
-                                y3.k indices = g3.r_2.k0(readings);
+                                kotlin.ranges.IntProgression indices = g3.r_2.k0(readings);
                                 ArrayList lowList = new ArrayList<>();
                                 y3.l_2 indexIterator = indices.iterator();
                                 while (indexIterator.h) {

@@ -19,7 +19,7 @@ public final class SectionLambda implements s3.g_2 {
     public final s3.e_2 onClick;
     public final s3.e_2 onLongClick;
     public final Object items;
-    public final f3.e_2 content;
+    public final kotlin.Function content;
     public final Object header;
     public final Object state;
 

@@ -30,6 +30,6 @@ public final class SheetContentFunction implements Function2 {
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).getClass();
         DatePickerKt.DayText(this.index, this.expanded, this.visible, this.onDismiss, this.modifier, (Composer) composer, ComposeUtils.e0(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

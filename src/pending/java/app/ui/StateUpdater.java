@@ -77,13 +77,13 @@ public final class StateUpdater implements s3.e_2 {
             }
             case 5: {
                 d0.e_2 it3 = (d0.e_2) selected;
-                f3.i_2[] stops = ZoneScreens.gradientStops;
+                kotlin.Pair[] stops = ZoneScreens.gradientStops;
                 ((s3.a_2) state.getValue()).b();
                 return unit;
             }
             case 6: {
                 d0.e_2 it4 = (d0.e_2) selected;
-                f3.i_2[] stops2 = ZoneScreens.gradientStops;
+                kotlin.Pair[] stops2 = ZoneScreens.gradientStops;
                 ((s3.a_2) state.getValue()).b();
                 return unit;
             }

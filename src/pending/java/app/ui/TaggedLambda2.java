@@ -77,7 +77,7 @@ public final class TaggedLambda2 implements s3.g_2 {
      * This constructor accepts any kind. g expects a Boolean value for kind 2 and an Integer for
      * kind 3, so a mismatched value throws ClassCastException only when g runs.
      */
-    public TaggedLambda2(Object obj, boolean primaryFlag, boolean secondaryFlag, f3.e_2 onChange, X.o_2 modifier, int changed, int kind) {
+    public TaggedLambda2(Object obj, boolean primaryFlag, boolean secondaryFlag, kotlin.Function onChange, X.o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.value = obj;
         this.primaryFlag = primaryFlag;

@@ -28,10 +28,10 @@ public abstract class ZoneScreens {
      * Stop positions run 0, 0.44 and 1, and the second arguments rise 0.7, 0.78 and 0.9 over the
      * same base value.
      */
-    public static final f3.i_2[] gradientStops = {
-            new f3.i_2(Float.valueOf(0.0F), new e0.E_2(e0.E_2.b(e0.p0_2.d(4279110418L), 0.7F))),
-            new f3.i_2(Float.valueOf(0.44F), new e0.E_2(e0.E_2.b(e0.p0_2.d(4279110418L), 0.78F))),
-            new f3.i_2(Float.valueOf(1.0F), new e0.E_2(e0.E_2.b(e0.p0_2.d(4279110418L), 0.9F)))
+    public static final kotlin.Pair[] gradientStops = {
+            new kotlin.Pair(Float.valueOf(0.0F), new e0.E_2(e0.E_2.b(e0.p0_2.d(4279110418L), 0.7F))),
+            new kotlin.Pair(Float.valueOf(0.44F), new e0.E_2(e0.E_2.b(e0.p0_2.d(4279110418L), 0.78F))),
+            new kotlin.Pair(Float.valueOf(1.0F), new e0.E_2(e0.E_2.b(e0.p0_2.d(4279110418L), 0.9F)))
     };
 
     /**

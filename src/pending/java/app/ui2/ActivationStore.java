@@ -11,7 +11,7 @@ public abstract class ActivationStore {
   public static final q1.d_2 TOKEN_KEY;
 
   static {
-    t3.x_2 property = new t3.x_2(ActivationStore.class, "activationDataStore",
+    kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(ActivationStore.class, "activationDataStore",
         "getActivationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
     collections.F_2.a.getClass();
     properties = new kotlin.reflect.KProperty[]{property};

@@ -171,9 +171,9 @@ public final class CommunitySheetContent implements s3.h_2 {
             }
             L.d_2.a0(c, rowMaterialized, w0.j_2.d);
             c.V(1875116106);
-            for (f3.i_2 pair : (List<f3.i_2>) OptionLabels.connectorIcons) {
-                ConnectorType connector = (ConnectorType) pair.f;
-                int iconRes = ((Number) pair.g).intValue();
+            for (kotlin.Pair pair : (List<kotlin.Pair>) OptionLabels.connectorIcons) {
+                ConnectorType connector = (ConnectorType) pair.getFirst();
+                int iconRes = ((Number) pair.getSecond()).intValue();
                 androidx.compose.runtime.State connectorsState = this.connectorsState;
                 boolean selected = ((Set) connectorsState.getValue()).contains(connector);
                 c.V(-1746271574);

@@ -595,10 +595,10 @@ public final class HomeScreenLambda implements s3.g_2 {
                 // The pair stores start in f and end in g, and the two reads below rely on that
                 // order. Building it the other way round would subtract the end inset from the
                 // start padding.
-                f3.i_2 insetPair = new f3.i_2(start, end);
+                kotlin.Pair insetPair = new kotlin.Pair(start, end);
                 impl.q(false);
-                float startInset = ((Number) insetPair.f).floatValue();
-                float endInset = ((Number) insetPair.g).floatValue();
+                float startInset = ((Number) insetPair.getFirst()).floatValue();
+                float endInset = ((Number) insetPair.getSecond()).floatValue();
                 impl.V(-1746271574);
                 // Single | is used so that g(profile), d(startInset) and d(endInset) all run on
                 // every pass. With || the later calls would be skipped whenever an earlier one

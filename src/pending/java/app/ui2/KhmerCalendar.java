@@ -53,12 +53,12 @@ public abstract class KhmerCalendar {
      * Only these five holidays have a prefix. A festival not listed here falls back to the plain
      * date.
      */
-    public static final Object holidays = g3.C_2.s0(new f3.i_2[]{
-            new f3.i_2(BuddhistHoliday.MEAK_BOCHEA, "\u1790\u17d2\u1784\u17c3\u1798\u17b6\u1783\u1794\u17bc\u1787\u17b6"),
-            new f3.i_2(BuddhistHoliday.VISAK_BOCHEA, "\u1790\u17d2\u1784\u17c3\u179c\u17b7\u179f\u17b6\u1781\u1794\u17bc\u1787\u17b6"),
-            new f3.i_2(BuddhistHoliday.CHOL_VOSSA, "\u1790\u17d2\u1784\u17c3\u1785\u17bc\u179b\u179c\u179f\u17d2\u179f\u17b6"),
-            new f3.i_2(BuddhistHoliday.PCHUM_BEN, "\u1790\u17d2\u1784\u17c3\u1797\u17d2\u1787\u17bb\u17c6\u1794\u17b7\u178e\u17d2\u178c"),
-            new f3.i_2(BuddhistHoliday.CHENH_VOSSA, "\u1790\u17d2\u1784\u17c3\u1785\u17c1\u1789\u179c\u179f\u17d2\u179f\u17b6")});
+    public static final Object holidays = g3.C_2.s0(new kotlin.Pair[]{
+            new kotlin.Pair(BuddhistHoliday.MEAK_BOCHEA, "\u1790\u17d2\u1784\u17c3\u1798\u17b6\u1783\u1794\u17bc\u1787\u17b6"),
+            new kotlin.Pair(BuddhistHoliday.VISAK_BOCHEA, "\u1790\u17d2\u1784\u17c3\u179c\u17b7\u179f\u17b6\u1781\u1794\u17bc\u1787\u17b6"),
+            new kotlin.Pair(BuddhistHoliday.CHOL_VOSSA, "\u1790\u17d2\u1784\u17c3\u1785\u17bc\u179b\u179c\u179f\u17d2\u179f\u17b6"),
+            new kotlin.Pair(BuddhistHoliday.PCHUM_BEN, "\u1790\u17d2\u1784\u17c3\u1797\u17d2\u1787\u17bb\u17c6\u1794\u17b7\u178e\u17d2\u178c"),
+            new kotlin.Pair(BuddhistHoliday.CHENH_VOSSA, "\u1790\u17d2\u1784\u17c3\u1785\u17c1\u1789\u179c\u179f\u17d2\u179f\u17b6")});
 
     /**
      * Zero-padded 24-hour time: 9:05 gives "09:05".
@@ -142,13 +142,13 @@ public abstract class KhmerCalendar {
         ArrayList withDistance = new ArrayList<>(g3.s.q0(towns, 10));
         for (Town town : towns) {
             Double distance = VehicleCommandsKt.haversineMeters(user, new LatLng2(town.lat, town.lon));
-            withDistance.add(new f3.i_2(town, distance));
+            withDistance.add(new kotlin.Pair(town, distance));
         }
         ArrayList inRange = new ArrayList<>();
         for (Object element : withDistance) {
-            f3.i_2 pair = (f3.i_2) element;
-            Town town = (Town) pair.f;
-            double distance = ((Number) pair.g).doubleValue();
+            kotlin.Pair pair = (kotlin.Pair) element;
+            Town town = (Town) pair.getFirst();
+            double distance = ((Number) pair.getSecond()).doubleValue();
             Size size = town.size;
             // search radius in metres depends on the town's size
             double radius;
@@ -188,9 +188,9 @@ public abstract class KhmerCalendar {
                 }
             }
         }
-        f3.i_2 nearest = (f3.i_2) nearestElement;
+        kotlin.Pair nearest = (kotlin.Pair) nearestElement;
         if (nearest != null) {
-            Town town = (Town) nearest.f;
+            Town town = (Town) nearest.getFirst();
             if (town != null) {
                 return town.name;
             }

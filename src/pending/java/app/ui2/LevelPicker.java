@@ -153,15 +153,15 @@ public abstract class LevelPicker {
                 F0.W_2 labelStyle = ((TypeScale) composerImplX.l(TextStyles.LocalTypeScale)).label;
                 I.t0.b(header, null, colors.content(0.4F), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composerImplX, 0, 3072, 57338);
                 // Pairs of (level, label resource), highest level first.
-                f3.i_2[] pairArr = new f3.i_2[4];
-                pairArr[0] = new f3.i_2(Integer.valueOf(4), Integer.valueOf(R.string.settings_options_haversine_inverse_logic_very_high));
-                pairArr[1] = new f3.i_2(Integer.valueOf(3), Integer.valueOf(R.string.settings_options_haversine_inverse_logic_high));
-                pairArr[2] = new f3.i_2(Integer.valueOf(2), Integer.valueOf(R.string.settings_options_haversine_inverse_logic_medium));
-                pairArr[3] = new f3.i_2(Integer.valueOf(1), Integer.valueOf(R.string.settings_options_haversine_inverse_logic_dusk));
+                kotlin.Pair[] pairArr = new kotlin.Pair[4];
+                pairArr[0] = new kotlin.Pair(Integer.valueOf(4), Integer.valueOf(R.string.settings_options_haversine_inverse_logic_very_high));
+                pairArr[1] = new kotlin.Pair(Integer.valueOf(3), Integer.valueOf(R.string.settings_options_haversine_inverse_logic_high));
+                pairArr[2] = new kotlin.Pair(Integer.valueOf(2), Integer.valueOf(R.string.settings_options_haversine_inverse_logic_medium));
+                pairArr[3] = new kotlin.Pair(Integer.valueOf(1), Integer.valueOf(R.string.settings_options_haversine_inverse_logic_dusk));
                 // The fixed order draws level 4 at the top and level 1 at the bottom.
-                for (f3.i_2 pair : (List<f3.i_2>) g3.r_2.m0(pairArr)) {
-                    int optionLevel = ((Number) pair.f).intValue();
-                    int optionLabel = ((Number) pair.g).intValue();
+                for (kotlin.Pair pair : (List<kotlin.Pair>) g3.r_2.m0(pairArr)) {
+                    int optionLevel = ((Number) pair.getFirst()).intValue();
+                    int optionLabel = ((Number) pair.getSecond()).intValue();
                     // Selection is cumulative. Level 2 highlights options 2 and 1; level 0
                     // highlights none; level 5 highlights all four.
                     boolean selected = optionLevel <= level;

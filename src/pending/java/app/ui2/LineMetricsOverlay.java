@@ -19,19 +19,19 @@ import app.theme.TypeScale;
  */
 public abstract class LineMetricsOverlay {
     // Pairs of (title, subtitle) string resources.
-    public static final List resourcePairs = g3.r_2.m0(new f3.i_2[] {
-            new f3.i_2(Integer.valueOf(R.string.settings_options_haversine), Integer.valueOf(R.string.metric_subline_euclid)),
-            new f3.i_2(Integer.valueOf(R.string.settings_options_haversine_measures_stops_added), Integer.valueOf(R.string.metric_subline_euclid_stop)),
-            new f3.i_2(Integer.valueOf(R.string.settings_options_haversine_meters), Integer.valueOf(R.string.metric_subline_euclid_m)),
-            new f3.i_2(Integer.valueOf(R.string.settings_about_app_metrics_weight_compensated), Integer.valueOf(R.string.metric_subline_euclid_weighted)),
-            new f3.i_2(Integer.valueOf(R.string.settings_about_app_metrics_simple_fractions), Integer.valueOf(R.string.metric_subline_simple)),
-            new f3.i_2(Integer.valueOf(R.string.settings_about_app_metrics_simple_stops), Integer.valueOf(R.string.metric_subline_simple_stop)),
-            new f3.i_2(Integer.valueOf(R.string.settings_about_app_metrics_simple_ceil_fractions), Integer.valueOf(R.string.metric_subline_simple_ceil)),
-            new f3.i_2(Integer.valueOf(R.string.settings_about_app_metrics_simple_1_past_fractions), Integer.valueOf(R.string.metric_subline_simple_1_past)),
-            new f3.i_2(Integer.valueOf(R.string.settings_about_app_metrics_simple_2_past_fractions), Integer.valueOf(R.string.metric_subline_simple_2_past)),
-            new f3.i_2(Integer.valueOf(R.string.settings_about_app_metrics_simple_3_past_fractions), Integer.valueOf(R.string.metric_subline_simple_3_past)),
-            new f3.i_2(Integer.valueOf(R.string.settings_about_app_usage_dijkstra), Integer.valueOf(R.string.metric_subline_dijkstra)),
-            new f3.i_2(Integer.valueOf(R.string.settings_about_app_usage_a_star), Integer.valueOf(R.string.metric_subline_a_star))});
+    public static final List resourcePairs = g3.r_2.m0(new kotlin.Pair[] {
+            new kotlin.Pair(Integer.valueOf(R.string.settings_options_haversine), Integer.valueOf(R.string.metric_subline_euclid)),
+            new kotlin.Pair(Integer.valueOf(R.string.settings_options_haversine_measures_stops_added), Integer.valueOf(R.string.metric_subline_euclid_stop)),
+            new kotlin.Pair(Integer.valueOf(R.string.settings_options_haversine_meters), Integer.valueOf(R.string.metric_subline_euclid_m)),
+            new kotlin.Pair(Integer.valueOf(R.string.settings_about_app_metrics_weight_compensated), Integer.valueOf(R.string.metric_subline_euclid_weighted)),
+            new kotlin.Pair(Integer.valueOf(R.string.settings_about_app_metrics_simple_fractions), Integer.valueOf(R.string.metric_subline_simple)),
+            new kotlin.Pair(Integer.valueOf(R.string.settings_about_app_metrics_simple_stops), Integer.valueOf(R.string.metric_subline_simple_stop)),
+            new kotlin.Pair(Integer.valueOf(R.string.settings_about_app_metrics_simple_ceil_fractions), Integer.valueOf(R.string.metric_subline_simple_ceil)),
+            new kotlin.Pair(Integer.valueOf(R.string.settings_about_app_metrics_simple_1_past_fractions), Integer.valueOf(R.string.metric_subline_simple_1_past)),
+            new kotlin.Pair(Integer.valueOf(R.string.settings_about_app_metrics_simple_2_past_fractions), Integer.valueOf(R.string.metric_subline_simple_2_past)),
+            new kotlin.Pair(Integer.valueOf(R.string.settings_about_app_metrics_simple_3_past_fractions), Integer.valueOf(R.string.metric_subline_simple_3_past)),
+            new kotlin.Pair(Integer.valueOf(R.string.settings_about_app_usage_dijkstra), Integer.valueOf(R.string.metric_subline_dijkstra)),
+            new kotlin.Pair(Integer.valueOf(R.string.settings_about_app_usage_a_star), Integer.valueOf(R.string.metric_subline_a_star))});
     public static final float panelWidth = 1100;
     public static final float panelHeight = 820;
 

@@ -26,7 +26,7 @@ public abstract class NavStorage {
     public static final P3.d_2 recentsSerializer;
 
     static {
-        t3.x_2 propertyReference = new t3.x_2(NavStorage.class, "navDataStore",
+        kotlin.jvm.internal.PropertyReference1Impl propertyReference = new kotlin.jvm.internal.PropertyReference1Impl(NavStorage.class, "navDataStore",
                 "getNavDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         collections.F_2.a.getClass();
         $$delegatedProperties = new kotlin.reflect.KProperty[]{propertyReference};

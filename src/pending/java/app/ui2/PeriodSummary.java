@@ -79,12 +79,12 @@ public final class PeriodSummary extends l3.i_2 implements s3.g_2 {
         int span = ((Number) this.spanState.getValue()).intValue();
         TripDao tripDao = this.tripDao;
         t3.r_2.e(period, "period");
-        f3.i_2 range = PeriodUtils.periodRange(period, this.periodOffset, now, zoneId, span);
+        kotlin.Pair range = PeriodUtils.periodRange(period, this.periodOffset, now, zoneId, span);
         OfflineQueries database = (OfflineQueries) tripDao.database;
         DatabaseQueries tripQueries = database.tripQueries;
-        Number rangeStart = (Number) range.f;
+        Number rangeStart = (Number) range.getFirst();
         long tripsFrom = rangeStart.longValue();
-        Number rangeEnd = (Number) range.g;
+        Number rangeEnd = (Number) range.getSecond();
         long tripsTo = rangeEnd.longValue();
         tripQueries.getClass();
         TripMapper tripMapper = new TripMapper(6);
@@ -103,9 +103,9 @@ public final class PeriodSummary extends l3.i_2 implements s3.g_2 {
         t3.r_2.e(expenses, "expenses");
         ArrayList periodBounds = PeriodUtils.periodBounds(period, this.periodOffset, now, zoneId, span);
         ArrayList buckets = new ArrayList<>(g3.s.q0(periodBounds, 10));
-        for (f3.i_2 bounds : (ArrayList<f3.i_2>) periodBounds) {
-            long bucketStart = ((Number) bounds.f).longValue();
-            long bucketEnd = ((Number) bounds.g).longValue();
+        for (kotlin.Pair bounds : (ArrayList<kotlin.Pair>) periodBounds) {
+            long bucketStart = ((Number) bounds.getFirst()).longValue();
+            long bucketEnd = ((Number) bounds.getSecond()).longValue();
             double usd = 0.0;
             double khr = 0.0;
             double expenseEnergy = 0.0;

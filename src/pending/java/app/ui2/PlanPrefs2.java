@@ -12,8 +12,8 @@ public abstract class PlanPrefs2 {
     public static final q1.d_2 mealDurationMinKey;
 
     static {
-        t3.x_2 planPrefsDataStore =
-                new t3.x_2(
+        kotlin.jvm.internal.PropertyReference1Impl planPrefsDataStore =
+                new kotlin.jvm.internal.PropertyReference1Impl(
                         PlanPrefs2.class,
                         "planPrefsDataStore",
                         "getPlanPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");

@@ -35,6 +35,6 @@ public final class RecentTotalsJob extends l3.i_2 implements s3.g_2 {
         ArrayList bars = this.tripDao.barsForTrip(sinceMs);
         BandConsumption slow = RangeEstimator.estimate(bars, RangeEstimator.slowBands);
         BandConsumption fast = RangeEstimator.estimate(bars, RangeEstimator.fastBands);
-        return new f3.i_2(slow, fast);
+        return new kotlin.Pair(slow, fast);
     }
 }

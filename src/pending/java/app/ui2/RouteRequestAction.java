@@ -66,10 +66,10 @@ public final class RouteRequestAction extends l3.i_2 implements s3.g_2 {
                 g3.r_2.p0();
                 throw null;
             }
-            f3.i_2 pair = (f3.i_2) item;
+            kotlin.Pair pair = (kotlin.Pair) item;
             // Each pair must hold Numbers. f becomes the first coordinate and g the second.
-            double first = ((Number) pair.f).doubleValue();
-            double second = ((Number) pair.g).doubleValue();
+            double first = ((Number) pair.getFirst()).doubleValue();
+            double second = ((Number) pair.getSecond()).doubleValue();
             // only the first point carries the heading
             arrayList.add(new RoutePointDto(first, second, i == 0 ? normalizedBearing : null));
             i = next;

@@ -11,7 +11,7 @@ import com.sollaren.app.MainActivity;
  */
 public final class SearchAction implements s3.a_2 {
     public final int $r8$classId;
-    public final f3.e_2 onSearch;
+    public final kotlin.Function onSearch;
     public final androidx.compose.runtime.MutableState query$delegate;
     public final androidx.compose.runtime.MutableState expanded$delegate;
     public final Object isFavorite;

@@ -114,8 +114,8 @@ public final class SelectedChargerLayerAction extends l3.i_2 implements s3.g_2 {
                     ArrayList arrayList = new ArrayList(g3.s.q0(iterable2, 10));
                     Iterator it = iterable2.iterator();
                     while (it.hasNext()) {
-                        f3.i_2 stop = (f3.i_2) it.next();
-                        arrayList.add(Expression.stop(Float.valueOf(((Number) stop.f).floatValue()), Float.valueOf(((Number) stop.g).floatValue())));
+                        kotlin.Pair stop = (kotlin.Pair) it.next();
+                        arrayList.add(Expression.stop(Float.valueOf(((Number) stop.getFirst()).floatValue()), Float.valueOf(((Number) stop.getSecond()).floatValue())));
                     }
                     Object[] array = arrayList.toArray(new Expression.Stop[0]);
                     // Tiers other than RED, AMBER and GREEN fall back to turquoise. The halo is

@@ -1030,6 +1030,6 @@ public final class SettingsContent implements s3.g_2 {
                     onClosePurchaseDialog, onRequestBatteryExemption, initialSection, composer, 8);
         }
         // The result is always Unit, including the skipped path.
-        return f3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

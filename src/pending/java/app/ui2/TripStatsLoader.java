@@ -51,7 +51,7 @@ public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        f3.i_2 pair;
+        kotlin.Pair pair;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         long currentTimeMillis = System.currentTimeMillis();
@@ -73,18 +73,18 @@ public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
             t3.r_2.b(monthStart);
             Long startMs = Long.valueOf(monthStart.atStartOfDay(zoneId).toInstant().toEpochMilli());
             Long endMs = Long.valueOf(monthStart.plusMonths(1).atStartOfDay(zoneId).toInstant().toEpochMilli());
-            pair = new f3.i_2(startMs, endMs);
+            pair = new kotlin.Pair(startMs, endMs);
         } else if (value.equals(AllTime.INSTANCE)) {
             // All time runs from epoch 0 to the start of next month, so trips later this month are
             // included.
             Long startMs2 = 0L;
-            pair = new f3.i_2(startMs2, Long.valueOf(currentMonthStart.plusMonths(1).atStartOfDay(zoneId).toInstant().toEpochMilli()));
+            pair = new kotlin.Pair(startMs2, Long.valueOf(currentMonthStart.plusMonths(1).atStartOfDay(zoneId).toInstant().toEpochMilli()));
         } else {
             // Any other selection kind throws.
             throw new B0.e_2(0);
         }
-        long longValue = ((Number) pair.f).longValue();
-        long longValue2 = ((Number) pair.g).longValue();
+        long longValue = ((Number) pair.getFirst()).longValue();
+        long longValue2 = ((Number) pair.getSecond()).longValue();
         OfflineQueries queries = ((DatabaseQueries) repo.database).offlineQueries;
         queries.getClass();
         Iterable trips = new RangeQuery(queries, longValue, longValue2, new RowMapper(8, new TripMapper(6)), 1).b();

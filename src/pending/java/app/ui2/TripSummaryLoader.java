@@ -83,7 +83,7 @@ public final class TripSummaryLoader extends l3.i_2 implements s3.g_2 {
         ZoneId zoneId = zone;
         t3.r_2.b(zoneId);
         // The start and end of this range bound the logged-energy sum below.
-        f3.i_2 periodRange = PeriodUtils.periodRange(period, 1, currentTimeMillis, zoneId, 0);
+        kotlin.Pair periodRange = PeriodUtils.periodRange(period, 1, currentTimeMillis, zoneId, 0);
         TripDao tripDao = repository;
         // 15552000000 ms is 180 days, the window for every band statistic on this page.
         ArrayList barsForTrip = tripDao.barsForTrip(currentTimeMillis - 15552000000L);
@@ -112,8 +112,8 @@ public final class TripSummaryLoader extends l3.i_2 implements s3.g_2 {
         if (odometerKm == null || !session.vehicle.status().enabled) {
             odometerKm = null;
         }
-        long longValue = ((Number) periodRange.f).longValue();
-        long longValue2 = ((Number) periodRange.g).longValue();
+        long longValue = ((Number) periodRange.getFirst()).longValue();
+        long longValue2 = ((Number) periodRange.getSecond()).longValue();
         TripDatabase database = tripDao.database;
         TripQueries queriesTripQueries = ((DatabaseQueries) database).expensesQueries;
         queriesTripQueries.getClass();

@@ -13,7 +13,7 @@ public final class MatchSession {
      * Volatile so a cache written by one match run is visible to the next.
      */
     public volatile Object cache;
-    public final f3.e_2 recorder;
+    public final kotlin.Function recorder;
     public final Object store;
 
     public MatchSession(TemplateStore store, MatchLogger recorder) {

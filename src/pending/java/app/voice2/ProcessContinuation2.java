@@ -5,7 +5,7 @@ public final class ProcessContinuation2 extends l3.c_2 {
     public s3.e_2 savedFlow;
     public Navigator savedSession;
     public Object savedState;
-    public f3.e_2 savedJob;
+    public kotlin.Function savedJob;
     public Object savedValue;
     public Object savedOwner;
     public androidx.compose.runtime.MutableState savedOn;

@@ -104,11 +104,11 @@ public final class SceneVoiceHandler implements s3.e_2 {
                                 nonEmptyLabels.add(label);
                             }
                         }
-                        entries.add(new f3.i_2(commandId, nonEmptyLabels));
+                        entries.add(new kotlin.Pair(commandId, nonEmptyLabels));
                     }
                     ArrayList nonEmptyEntries = new ArrayList();
                     for (Object entry : entries) {
-                        if (!((Collection) ((f3.i_2) entry).g).isEmpty()) {
+                        if (!((Collection) ((kotlin.Pair) entry).getSecond()).isEmpty()) {
                             nonEmptyEntries.add(entry);
                         }
                     }

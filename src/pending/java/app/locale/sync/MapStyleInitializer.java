@@ -56,8 +56,8 @@ public final class MapStyleInitializer implements Style.OnStyleLoaded {
 			Float[] bounds = new Float[2];
 			WidthOverride override = (WidthOverride) overrideIterator.next();
 			List stops = override.stops;
-			float min = ((Number) ((f3.i_2) g3.q_2.B0(stops)).f).floatValue();
-			float max = ((Number) ((f3.i_2) g3.q_2.H0(stops)).f).floatValue();
+			float min = ((Number) ((kotlin.Pair) g3.q_2.B0(stops)).getFirst()).floatValue();
+			float max = ((Number) ((kotlin.Pair) g3.q_2.H0(stops)).getFirst()).floatValue();
 			A3.k coarseZooms = A3.m_2.e0((float) Math.ceil(min), new A3.p_2(26));
 			ZoomBoundLambda upToMax = new ZoomBoundLambda(max, 0);
 			A3.s coarseUntilMax = new A3.s(coarseZooms, upToMax, 0);
@@ -76,39 +76,39 @@ public final class MapStyleInitializer implements Style.OnStyleLoaded {
 				float zoom = number.floatValue();
 				Float zoomKey = zoom;
 				List stopList = override.stops;
-				f3.i_2 first = (f3.i_2) g3.q_2.B0(stopList);
-				f3.i_2 last = (f3.i_2) g3.q_2.H0(stopList);
+				kotlin.Pair first = (kotlin.Pair) g3.q_2.B0(stopList);
+				kotlin.Pair last = (kotlin.Pair) g3.q_2.H0(stopList);
 				float baseWidth;
 				// Zooms at or beyond the end stops take the end widths. Interpolation assumes
 				// stops in ascending zoom order. Then upper zoom is always greater than lower
 				// zoom, so the division never hits zero. Example: stops (10, 1) and (14, 3) at
 				// zoom 12 give (12-10)*(3-1)/(14-10)+1 = 2.
-				if (zoom <= ((Number) first.f).floatValue()) {
-					baseWidth = ((Number) first.g).floatValue();
-				} else if (zoom >= ((Number) last.f).floatValue()) {
-					baseWidth = ((Number) last.g).floatValue();
+				if (zoom <= ((Number) first.getFirst()).floatValue()) {
+					baseWidth = ((Number) first.getSecond()).floatValue();
+				} else if (zoom >= ((Number) last.getFirst()).floatValue()) {
+					baseWidth = ((Number) last.getSecond()).floatValue();
 				} else {
 					// Linear interpolation between the stops around this zoom
 					ListIterator backwards = stopList.listIterator(stopList.size());
-					f3.i_2 lower;
+					kotlin.Pair lower;
 					do {
 						if (!backwards.hasPrevious()) {
 							throw new NoSuchElementException("List contains no element matching the predicate.");
 						}
-						lower = (f3.i_2) backwards.previous();
-					} while (!(((Number) lower.f).floatValue() <= zoom));
-					float lowerZoom = ((Number) lower.f).floatValue();
-					float lowerWidth = ((Number) lower.g).floatValue();
+						lower = (kotlin.Pair) backwards.previous();
+					} while (!(((Number) lower.getFirst()).floatValue() <= zoom));
+					float lowerZoom = ((Number) lower.getFirst()).floatValue();
+					float lowerWidth = ((Number) lower.getSecond()).floatValue();
 					Iterator forwards = stopList.iterator();
-					f3.i_2 upper;
+					kotlin.Pair upper;
 					do {
 						if (!forwards.hasNext()) {
 							throw new NoSuchElementException("Collection contains no element matching the predicate.");
 						}
-						upper = (f3.i_2) forwards.next();
-					} while (!(((Number) upper.f).floatValue() > zoom));
-					float upperZoom = ((Number) upper.f).floatValue();
-					baseWidth = (zoom - lowerZoom) * (((Number) upper.g).floatValue() - lowerWidth)
+						upper = (kotlin.Pair) forwards.next();
+					} while (!(((Number) upper.getFirst()).floatValue() > zoom));
+					float upperZoom = ((Number) upper.getFirst()).floatValue();
+					baseWidth = (zoom - lowerZoom) * (((Number) upper.getSecond()).floatValue() - lowerWidth)
 							/ (upperZoom - lowerZoom) + lowerWidth;
 				}
 				y3.g_2 scaleRange = LineWidthDefaults.scaleRange;
@@ -121,7 +121,7 @@ public final class MapStyleInitializer implements Style.OnStyleLoaded {
 				Float width = (((Math.abs(density) <= Float.MAX_VALUE && !(density <= 0.0F)
 						? ((Number) y2.j_2.e(Float.valueOf(2.75F / density), scaleRange)).floatValue() : 1.0F) - 1.0F) * fade
 						+ 1.0F) * baseWidth;
-				widths.add(new f3.i_2(zoomKey, width));
+				widths.add(new kotlin.Pair(zoomKey, width));
 			}
 
 			scaledOverrides.add(new WidthOverride(override.layerId, widths));
@@ -137,9 +137,9 @@ public final class MapStyleInitializer implements Style.OnStyleLoaded {
 			Iterable stopList = next.stops;
 			ArrayList expressionStops = new ArrayList<>(g3.s.q0(stopList, 10));
 
-			for (f3.i_2 stop : (Iterable<f3.i_2>) stopList) {
-				float zoom = ((Number) stop.f).floatValue();
-				float w = ((Number) stop.g).floatValue();
+			for (kotlin.Pair stop : (Iterable<kotlin.Pair>) stopList) {
+				float zoom = ((Number) stop.getFirst()).floatValue();
+				float w = ((Number) stop.getSecond()).floatValue();
 
 				expressionStops.add(Expression.stop(Float.valueOf(zoom), Expression.literal(Float.valueOf(w))));
 			}

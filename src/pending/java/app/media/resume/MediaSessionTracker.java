@@ -36,7 +36,7 @@ public final class MediaSessionTracker {
     public MediaController controller;
     public boolean listening;
     public PlaybackState.CustomAction likeAction;
-    public f3.i_2 iconKey;
+    public kotlin.Pair iconKey;
     public Bitmap likeIcon;
     public Bitmap albumArtSource;
     public Bitmap albumArt;
@@ -267,7 +267,7 @@ public final class MediaSessionTracker {
           int rid = like.getIcon();
           // Resource id 0 is not a valid id, so no icon is loaded.
           if (rid != 0) {
-            f3.i_2 key = new f3.i_2(pkg, Integer.valueOf(rid));
+            kotlin.Pair key = new kotlin.Pair(pkg, Integer.valueOf(rid));
             // A cache hit needs both the package and the icon id to match.
             if (r_2.a(iconKey, key)) {
               likeBitmap = likeIcon;

@@ -114,9 +114,9 @@ public abstract class KhmerCalendar {
   }
 
   public static KhmerLunarDate toKhmerLunar(LocalDate date) {
-    f3.i_2 lunarDayAndMonth = toLunarDayAndMonth(date);
-    int dayIndex = ((Number) lunarDayAndMonth.f).intValue();
-    int monthIndex = ((Number) lunarDayAndMonth.g).intValue();
+    kotlin.Pair lunarDayAndMonth = toLunarDayAndMonth(date);
+    int dayIndex = ((Number) lunarDayAndMonth.getFirst()).intValue();
+    int monthIndex = ((Number) lunarDayAndMonth.getSecond()).intValue();
     int lunarDay;
     // Day indexes 0–14 become waxing days 1–15; 15 and above become waning days, so index 15 gives
     // day 1.
@@ -139,9 +139,9 @@ public abstract class KhmerCalendar {
           khdDate = LocalDate.of(gregorianYear, 4, 15);
           break;
         }
-        f3.i_2 t = toLunarDayAndMonth(khdDate);
-        int d = ((Number) t.f).intValue();
-        if (((Number) t.g).intValue() == 5 && d == 15) {
+        kotlin.Pair t = toLunarDayAndMonth(khdDate);
+        int d = ((Number) t.getFirst()).intValue();
+        if (((Number) t.getSecond()).intValue() == 5 && d == 15) {
           break;
         }
         khdDate = khdDate.plusDays(1L);
@@ -159,7 +159,7 @@ public abstract class KhmerCalendar {
     return new KhmerLunarDate(lunarDay, monthIndex, be, waxing);
   }
 
-  public static f3.i_2 toLunarDayAndMonth(LocalDate date) {
+  public static kotlin.Pair toLunarDayAndMonth(LocalDate date) {
     long date2 = EPOCH_DAY;
     long totalDays = date.toEpochDay() - date2;
     int monthIndex = 1;
@@ -213,6 +213,6 @@ public abstract class KhmerCalendar {
     }
     Integer dayValue = day;
     Integer monthValue = monthIndex;
-    return new f3.i_2(dayValue, monthValue);
+    return new kotlin.Pair(dayValue, monthValue);
   }
 }

@@ -37,6 +37,6 @@ public final class FileSizeCounter extends l3.i_2
         long totalBytes = 0L;
         final Iterator iterator = files.iterator();
         while (iterator.hasNext()) totalBytes += ((File) iterator.next()).length();
-        return new f3.i_2(Integer.valueOf(count), Long.valueOf(totalBytes));
+        return new kotlin.Pair(Integer.valueOf(count), Long.valueOf(totalBytes));
     }
 }

@@ -1,0 +1,5 @@
+package f3;
+
+// Stands for the kotlin.Deprecated annotation.
+public @interface Deprecated {
+}
