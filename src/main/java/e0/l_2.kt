@@ -1,0 +1,6 @@
+package e0
+
+import androidx.compose.ui.graphics.PathEffect
+
+// Stands for androidx.compose.ui.graphics.PathEffect: holds the real effect.
+class l_2(@JvmField val real: PathEffect)
