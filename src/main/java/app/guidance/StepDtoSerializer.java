@@ -1,10 +1,10 @@
 package app.guidance;
 
-import core.Serializable2;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import collections.Intrinsics;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -20,7 +20,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Descriptor element indices 0..5 fix both the wire names and the seenMask bit positions that
  * StepDto's constructor checks, so reordering elements breaks decoding.
  */
-@Serializable2
+@f3.c_2
 public final class StepDtoSerializer implements GeneratedSerializer {
     public static final StepDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -120,19 +120,19 @@ public final class StepDtoSerializer implements GeneratedSerializer {
         StepDto value = (StepDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // null is name's default, so it is written only when non-null or when the format asks for
         // defaults. Decoding an absent name gives null again.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.name != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.name != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.name);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.ref != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.ref != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.ref);
         }
         composite.encodeDoubleElement(serialDescriptor, 2, value.distanceM);
         composite.encodeDoubleElement(serialDescriptor, 3, value.durationS);
         composite.encodeSerializableElement(serialDescriptor, 4, ManeuverDtoSerializer.INSTANCE, value.maneuver);
-        composite.encodeIntElement(5, value.geometryStartIdx, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 5, value.geometryStartIdx);
         composite.endStructure(serialDescriptor);
     }
 }

@@ -34,7 +34,7 @@ public final class RouteContractDto {
         // The first four elements are required.
         if (15 != (seenMask & 15)) {
             // For example, seenMask 7 (polyline6 missing) fails here.
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, RouteContractDtoSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, RouteContractDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.contract = contract;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import serial.SerialChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.HashUtils;
 
 /**
@@ -30,7 +30,7 @@ public final class ManeuverDto {
       if (29 != (seen & 0x1d)) {
          // For seen 13 (type, lat, lon), 13 & 29 = 13 ≠ 29, so the missing bearingAfter throws
          // here.
-         SerialChecks.throwMissingFields(seen, 29, ManeuverDtoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 29, ManeuverDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 import lambdas.LambdaGroup;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import serial.SerialChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class LegDto {
    public LegDto(int seen, double distanceM, double durationS, List steps) {
       // distanceM and durationS are required
       if (3 != (seen & 3)) {
-         SerialChecks.throwMissingFields(seen, 3, LegDtoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, LegDtoSerializer.INSTANCE.getDescriptor());
          // Reached only if throwMissingFields returns; throw null then raises
          // NullPointerException.
          throw null;

@@ -1,6 +1,6 @@
 package app.guidance;
 
-import enums.EnumHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -11,7 +11,7 @@ public enum Urgency {
     NEAR,
     NOW;
 
-    private static final EnumEntries $ENTRIES = EnumHelpers.createEnumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,18 +1,19 @@
 package app.guidance;
 
-import decoding.StructDecoder;
-import decoding.ValueDecoder;
-import descriptors.TypeDescriptor;
-import encoding.StructEncoder;
-import encoding.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
-import serial.DoubleValueSerializer;
-import serial.StructDescriptor;
-import serial.StructSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.GeneratedSerializer;
 
 import java.util.List;
 
@@ -20,15 +21,15 @@ import java.util.List;
  * Element indices 0 to 2 must agree with the branches in deserialize, the seen bits and the mask
  * checked by LegDto.
  */
-public final class LegDtoSerializer implements StructSerializer {
+public final class LegDtoSerializer implements GeneratedSerializer {
    @NotNull
    public static final LegDtoSerializer INSTANCE = new LegDtoSerializer();
    @NotNull
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Element names in order; only steps may be omitted
-      StructDescriptor structDescriptor = new StructDescriptor("com.sollaren.engine.guidance.LegDto", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor structDescriptor = new PluginGeneratedSerialDescriptor("com.sollaren.engine.guidance.LegDto", INSTANCE, 3);
       structDescriptor.addElement("distanceM", false);
       structDescriptor.addElement("durationS", false);
       structDescriptor.addElement("steps", true);
@@ -36,11 +37,11 @@ public final class LegDtoSerializer implements StructSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = LegDtoSerializer.descriptor;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = LegDtoSerializer.descriptor;
       // Reads elements in whatever order the decoder reports until -1. An unknown index throws
-      // UnknownElementException.
-      StructDecoder input = decoder.beginStructure(descriptor);
+      // UnknownFieldException.
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       Lazy[] childSerializers = LegDto.childSerializers;
       int seen = 0;
       List steps = null;
@@ -64,7 +65,7 @@ public final class LegDtoSerializer implements StructSerializer {
             steps = (List)input.decodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), steps);
             seen |= 4;
          } else {
-            throw new UnknownElementException(index);
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -78,7 +79,7 @@ public final class LegDtoSerializer implements StructSerializer {
       Lazy[] childSerializers = LegDto.childSerializers;
       // Serializers in element-index order. Steps uses the lazy serializer shared with LegDto.
       Object[] serializers = new KSerializer[3];
-      DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
+      DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
       serializers[0] = doubleSerializer;
       serializers[1] = doubleSerializer;
       serializers[2] = childSerializers[2].getValue();
@@ -87,19 +88,19 @@ public final class LegDtoSerializer implements StructSerializer {
 
    @NotNull
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(StructEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       LegDto leg = (LegDto)value;
       Intrinsics.checkNotNullParameter(leg, "value");
-      TypeDescriptor descriptor = LegDtoSerializer.descriptor;
-      StructEncoder output = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = LegDtoSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeDoubleElement(descriptor, 0, leg.distanceM);
       output.encodeDoubleElement(descriptor, 1, leg.durationS);
-      boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
       List steps = leg.steps;
       // Any empty steps list is omitted unless defaults are requested. Decoding a missing steps
       // gives an empty list, so the round trip holds.

@@ -2,9 +2,9 @@ package app.guidance;
 
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
-import core.LazyValue;
+import kotlin.Lazy;
 import collections.Intrinsics;
-import util.MathKt;
+import kotlin.LazyKt;
 
 import com.sollaren.engine.guidance.AnnotationsDto$Companion;
 
@@ -20,7 +20,7 @@ public final class AnnotationsDto {
      * PUBLICATION lazy mode lets concurrent first reads each build a serializer, but only one
      * value is published and used afterwards.
      */
-    public static final LazyValue[] childSerializers = {MathKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10)), MathKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11))};
     public final List distanceM;
     public final List durationS;
 

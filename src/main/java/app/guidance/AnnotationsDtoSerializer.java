@@ -1,12 +1,12 @@
 package app.guidance;
 
 import kotlin.collections.EmptyList;
-import core.LazyValue;
-import core.Serializable2;
-import decoding.CompositeDecoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import collections.Intrinsics;
 import serializers.GeneratedSerializer;
@@ -22,7 +22,7 @@ import java.util.List;
  * Both elements are optional. An absent one becomes an empty list in the AnnotationsDto
  * constructor, not null.
  */
-@Serializable2
+@f3.c_2
 public final class AnnotationsDtoSerializer implements GeneratedSerializer {
     public static final AnnotationsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -42,7 +42,7 @@ public final class AnnotationsDtoSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Element serializers come from AnnotationsDto's shared lazy array, so decoding, encoding
         // and childSerializers all use the same instances.
-        LazyValue[] lazyValueArr = AnnotationsDto.childSerializers;
+        Lazy[] lazyValueArr = AnnotationsDto.childSerializers;
         List distanceM = null;
         boolean reading = true;
         int seenMask = 0;
@@ -72,7 +72,7 @@ public final class AnnotationsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazyValueArr = AnnotationsDto.childSerializers;
+        Lazy[] lazyValueArr = AnnotationsDto.childSerializers;
         return new KSerializer[]{(KSerializer) lazyValueArr[0].getValue(), (KSerializer) lazyValueArr[1].getValue()};
     }
 
@@ -86,16 +86,16 @@ public final class AnnotationsDtoSerializer implements GeneratedSerializer {
         AnnotationsDto value = (AnnotationsDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         AnnotationsDto$Companion companion = AnnotationsDto.Companion;
         // A list equal to the EmptyList default is omitted unless the format encodes defaults.
         // Decoding then restores the same empty default.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.distanceM, EmptyList.INSTANCE)) {
-            LazyValue[] lazyValueArr = AnnotationsDto.childSerializers;
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.distanceM, EmptyList.INSTANCE)) {
+            Lazy[] lazyValueArr = AnnotationsDto.childSerializers;
             composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), value.distanceM);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.durationS, EmptyList.INSTANCE)) {
-            LazyValue[] lazyValueArr2 = AnnotationsDto.childSerializers;
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.durationS, EmptyList.INSTANCE)) {
+            Lazy[] lazyValueArr2 = AnnotationsDto.childSerializers;
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr2[1].getValue(), value.durationS);
         }
         composite.endStructure(serialDescriptor);

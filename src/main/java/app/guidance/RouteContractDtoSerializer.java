@@ -16,11 +16,11 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 /**
- * Element indices 0 to 5 must agree across the descriptor, b(), a() and d(). Bit 1 << i in
- * seenMask marks element i.
+ * Element indices 0 to 5 must agree across the descriptor, childSerializers, deserialize and
+ * serialize. Bit 1 << i in seenMask marks element i.
  */
 @f3.c_2
-public final class RouteContractDtoSerializer implements P3.D_2 {
+public final class RouteContractDtoSerializer implements serializers.GeneratedSerializer {
     public static final RouteContractDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -40,14 +40,14 @@ public final class RouteContractDtoSerializer implements P3.D_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // The array order must follow the element indices. The legs serializer comes from the lazy
         // slot 5 in RouteContractDto.serializers.
         return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, AnnotationsDtoSerializer.INSTANCE, (KSerializer) RouteContractDto.serializers[5].getValue()};
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = RouteContractDto.serializers;
@@ -106,16 +106,16 @@ public final class RouteContractDtoSerializer implements P3.D_2 {
     }
 
     @Override
-    public final SerialDescriptor c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(R3.A_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         RouteContractDto routeContractDto = (RouteContractDto) obj;
         Intrinsics.checkNotNullParameter(routeContractDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        R3.A_2 structureEncoder = encoder.a(serialDescriptor);
+        R3.A_2 structureEncoder = R3.A_2.of(encoder).a(serialDescriptor);
         // Writes follow element index order. The four required elements are always written.
         structureEncoder.n(0, routeContractDto.contract, serialDescriptor);
         structureEncoder.g(serialDescriptor, 1, routeContractDto.distanceM);

@@ -1,33 +1,34 @@
 package app.guidance;
 
-import decoding.StructDecoder;
-import decoding.ValueDecoder;
-import descriptors.TypeDescriptor;
-import encoding.StructEncoder;
-import encoding.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import org.jetbrains.annotations.NotNull;
-import serial.DoubleValueSerializer;
-import serial.IntValueSerializer;
-import serial.StringValueSerializer;
-import serial.StructDescriptor;
-import serial.StructSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serializers.GeneratedSerializer;
 
 /**
  * Six elements with seen bits 1, 2, 4, 8, 16, 32 by index. ManeuverDto requires 29 = 1 + 4 + 8 +
  * 16.
  */
-public final class ManeuverDtoSerializer implements StructSerializer {
+public final class ManeuverDtoSerializer implements GeneratedSerializer {
    @NotNull
    public static final ManeuverDtoSerializer INSTANCE = new ManeuverDtoSerializer();
    @NotNull
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Element names in order; modifier and exit may be omitted
-      StructDescriptor structDescriptor = new StructDescriptor("com.sollaren.engine.guidance.ManeuverDto", INSTANCE, 6);
+      PluginGeneratedSerialDescriptor structDescriptor = new PluginGeneratedSerialDescriptor("com.sollaren.engine.guidance.ManeuverDto", INSTANCE, 6);
       structDescriptor.addElement("type", false);
       structDescriptor.addElement("modifier", true);
       structDescriptor.addElement("lat", false);
@@ -38,9 +39,9 @@ public final class ManeuverDtoSerializer implements StructSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = ManeuverDtoSerializer.descriptor;
-      StructDecoder input = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ManeuverDtoSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       // Placeholders for required fields never survive, because the constructor rejects input
       // missing them. Optional fields stay null when absent.
       Integer exit = null;
@@ -64,7 +65,7 @@ public final class ManeuverDtoSerializer implements StructSerializer {
          case 1:
             // An explicit null is accepted and sets the bit, giving the same result as an absent
             // modifier.
-            modifier = (String)input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, modifier);
+            modifier = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, modifier);
             seen |= 2;
             break;
          case 2:
@@ -81,11 +82,11 @@ public final class ManeuverDtoSerializer implements StructSerializer {
             break;
          case 5:
             // As with modifier, an explicit null exit equals an absent one.
-            exit = (Integer)input.decodeNullableSerializableElement(descriptor, 5, IntValueSerializer.INSTANCE, exit);
+            exit = (Integer)input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, exit);
             seen |= 32;
             break;
          default:
-            throw new UnknownElementException(index);
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -96,15 +97,15 @@ public final class ManeuverDtoSerializer implements StructSerializer {
    @NotNull
    @Override
    public final KSerializer[] childSerializers() {
-      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
-      IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
       KSerializer[] serializers = new KSerializer[6];
       serializers[0] = stringSerializer;
       serializers[1] = nullableString;
       // lat and lon share one double serializer.
-      serializers[3] = serializers[2] = DoubleValueSerializer.INSTANCE;
+      serializers[3] = serializers[2] = DoubleSerializer.INSTANCE;
       serializers[4] = intSerializer;
       serializers[5] = nullableInt;
       return serializers;
@@ -112,34 +113,32 @@ public final class ManeuverDtoSerializer implements StructSerializer {
 
    @NotNull
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(StructEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ManeuverDto maneuver = (ManeuverDto)value;
       Intrinsics.checkNotNullParameter(maneuver, "value");
-      TypeDescriptor descriptor = ManeuverDtoSerializer.descriptor;
-      StructEncoder output = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = ManeuverDtoSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, maneuver.type);
-      boolean encodeModifier = output.shouldEncodeDefaults(descriptor);
+      boolean encodeModifier = output.shouldEncodeElementDefault(descriptor, 1);
       String modifier = maneuver.modifier;
       // A null modifier is skipped unless defaults are requested, and decodes back to null.
       if (encodeModifier || modifier != null) {
-         output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, modifier);
+         output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, modifier);
       }
 
       output.encodeDoubleElement(descriptor, 2, maneuver.lat);
       output.encodeDoubleElement(descriptor, 3, maneuver.lon);
-      // This call takes the index, then the value, then the descriptor, unlike the other encode
-      // calls.
-      output.encodeIntElement(4, maneuver.bearingAfter, descriptor);
-      boolean encodeExit = output.shouldEncodeDefaults(descriptor);
+      output.encodeIntElement(descriptor, 4, maneuver.bearingAfter);
+      boolean encodeExit = output.shouldEncodeElementDefault(descriptor, 5);
       Integer exit = maneuver.exit;
       // Like modifier, a null exit is written only when defaults are requested.
       if (encodeExit || exit != null) {
-         output.encodeNullableSerializableElement(descriptor, 5, IntValueSerializer.INSTANCE, exit);
+         output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, exit);
       }
 
       output.endStructure(descriptor);

@@ -1,0 +1,143 @@
+package app.guidance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.net.BaseUrl;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** A route from the routing server's stand-in, followed fix by fix to the destination. */
+public class GuidanceTest {
+    private static final double LAT1 = 11.5500, LON1 = 104.9200, LAT2 = 11.5600, LON2 = 104.9300;
+
+    @BeforeClass
+    public static void standIns() {
+        stubs.StandIns.start();
+    }
+
+    private static String post(String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(BaseUrl.of("https://navigation.example/v1/route")).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", "Bearer token");
+        c.setRequestProperty("X-Device-Id", "device");
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static RouteModel route() throws Exception {
+        RouteModel route = RouteParser.parse(post("{\"waypoints\":[{\"lat\":" + LAT1 + ",\"lon\":" + LON1
+                + "},{\"lat\":" + LAT2 + ",\"lon\":" + LON2 + "}]}"));
+        assertNotNull(route);
+        return route;
+    }
+
+    /** Fixes along the straight route, every 100 m, ten seconds apart at 10 m/s. */
+    private static List<GnssFix> drive(RouteModel route) {
+        List<GnssFix> fixes = new ArrayList<>();
+        double length = route.distanceM;
+        int n = (int) (length / 100.0);
+        for (int i = 0; i <= n; i++) {
+            double f = Math.min(1.0, i * 100.0 / length);
+            fixes.add(new GnssFix(LAT1 + (LAT2 - LAT1) * f, LON1 + (LON2 - LON1) * f, 10f, 44f, 5f, i * 10_000L));
+        }
+        fixes.add(new GnssFix(LAT2, LON2, 10f, 44f, 5f, (n + 1) * 10_000L));
+        return fixes;
+    }
+
+    @Test
+    public void theRouteParsesIntoPointsStepsAndOneLeg() throws Exception {
+        RouteModel route = route();
+        assertTrue(route.points.size() > 2);
+        assertEquals(route.points.size(), route.cumDistM.length);
+        assertEquals(route.distanceM, route.cumDistM[route.cumDistM.length - 1], 5.0);
+        assertEquals(2, route.steps.size());
+        assertEquals("depart", ((RouteStep) route.steps.get(0)).type);
+        assertEquals("arrive", ((RouteStep) route.steps.get(1)).type);
+        assertEquals(1, route.legs.size());
+        assertEquals(route.durationS, route.cumDurS[route.cumDurS.length - 1], 1.0);
+    }
+
+    @Test
+    public void aRouteThatIsNotContractOneOrIsBrokenGivesNothing() throws Exception {
+        assertNull(RouteParser.parse("{}"));
+        assertNull(RouteParser.parse("not json"));
+        String body = post("{\"waypoints\":[{\"lat\":" + LAT1 + ",\"lon\":" + LON1 + "},{\"lat\":" + LAT2 + ",\"lon\":" + LON2 + "}]}");
+        assertNull(RouteParser.parse(body.replace("\"contract\":1", "\"contract\":2")));
+    }
+
+    @Test
+    public void guidanceAnnouncesTheNextManoeuvreByDistanceAndArrivesOnce() throws Exception {
+        RouteModel route = route();
+        long[] now = {0L};
+        GuidanceEngine engine = new GuidanceEngine(route, () -> now[0], null);
+        List<AnnounceEvent> announced = new ArrayList<>();
+        int arrivals = 0;
+        boolean first = true;
+        for (GnssFix fix : drive(route)) {
+            now[0] = fix.elapsedMs;
+            for (Object event : engine.planAnnouncements(fix)) {
+                if (event instanceof AnnounceEvent) {
+                    announced.add((AnnounceEvent) event);
+                } else if (event == SilentEvent.INSTANCE) {
+                    arrivals++;
+                } else {
+                    throw new AssertionError("unexpected " + event);
+                }
+            }
+            if (first) {
+                // At the start the next manoeuvre is the arrival, the whole route away.
+                assertEquals(0, engine.state.stepIdx);
+                assertEquals(route.distanceM, engine.state.distToManeuverM, 10.0);
+                assertEquals(route.distanceM, engine.state.remainingM, 10.0);
+                first = false;
+            }
+        }
+        // Below 60 km/h the far band starts at 400 m; each band is announced once, far to near.
+        assertEquals(3, announced.size());
+        assertEquals(Urgency.FAR, announced.get(0).point);
+        assertEquals(Urgency.NEAR, announced.get(1).point);
+        assertEquals(Urgency.NOW, announced.get(2).point);
+        assertEquals("arrive", announced.get(2).step.type);
+        assertTrue(announced.get(0).distanceM <= 400.0 && announced.get(0).distanceM > 150.0);
+        assertEquals(1, arrivals);
+        assertEquals(0.0, engine.state.remainingM, 1.0);
+    }
+
+    @Test
+    public void leavingTheRouteAsksForOneRerouteEveryTenSeconds() throws Exception {
+        RouteModel route = route();
+        long[] now = {0L};
+        GuidanceEngine engine = new GuidanceEngine(route, () -> now[0], null);
+        engine.planAnnouncements(new GnssFix(LAT1, LON1, 10f, 44f, 5f, 0L));
+        // About 110 m east of the start, well off the line.
+        int reroutes = 0;
+        for (int i = 1; i <= 5; i++) {
+            now[0] = i * 1000L;
+            for (Object event : engine.planAnnouncements(new GnssFix(LAT1, LON1 + 0.001, 10f, 90f, 5f, i * 1000L))) {
+                if (event instanceof RerouteNeeded) {
+                    reroutes++;
+                }
+            }
+        }
+        // The third far fix marks the car off route; the next request waits ten seconds.
+        assertEquals(1, reroutes);
+        assertTrue(engine.hysteresis.announcing);
+    }
+}
