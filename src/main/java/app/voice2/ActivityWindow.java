@@ -16,4 +16,11 @@ public final class ActivityWindow {
     public final boolean isWithinWindow(long now) {
         return this.active && now - this.lastSeenMillis <= this.timeoutMs;
     }
+
+    /**
+     * The name the timers' readers use: the same as isWithinWindow.
+     */
+    public final boolean isActive(long now) {
+        return isWithinWindow(now);
+    }
 }
