@@ -1,10 +1,21 @@
 package P3;
 
 // Stands for kotlinx.serialization.internal.GeneratedSerializer (its typeParametersSerializers
-// default, which a Java implementor does not inherit, handed to the library's DefaultImpls).
+// default, which a Java implementor does not inherit, handed to the library's DefaultImpls). An
+// implementor gives serialize either for the library's Encoder or for R3.Encoder, which wraps it;
+// the other hands the call to it.
 public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
     @Override
     default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
         return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
+        serialize(R3.Encoder.of(encoder), value);
+    }
+
+    default void serialize(R3.Encoder encoder, T value) {
+        serialize(encoder.encoder, value);
     }
 }

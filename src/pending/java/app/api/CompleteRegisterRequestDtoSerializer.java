@@ -1,7 +1,7 @@
 package app.api;
 
 import jsonio.JsonTextEncoder;
-import jsonio.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -38,7 +38,7 @@ public final class CompleteRegisterRequestDtoSerializer implements GeneratedSeri
             } else {
                 // Any other index is an element the descriptor does not declare, and it fails the
                 // whole decode.
-                throw new UnknownElementException(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

@@ -1,7 +1,7 @@
 package app.api;
 
 import jsonio.JsonTextEncoder;
-import jsonio.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -36,7 +36,7 @@ public final class CompleteRowRequestDtoSerializer implements GeneratedSerialize
                 bitMask |= 1;
             } else {
                 // Undeclared element indexes abort decoding.
-                throw new UnknownElementException(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

@@ -1,7 +1,7 @@
 package app.api;
 
 import jsonio.JsonTextEncoder;
-import jsonio.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -57,7 +57,7 @@ public final class MemberCarSerializer implements GeneratedSerializer {
                 bitMask |= 0x10;
             } else {
                 // Unknown element indexes fail the decode rather than being skipped.
-                throw new UnknownElementException(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDesc);

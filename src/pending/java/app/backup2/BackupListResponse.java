@@ -5,7 +5,7 @@ import com.sollaren.data.backup.BackupListResponse$Companion;
 import collections.Intrinsics;
 import app.collections.EmptyListHolder;
 import kotlin.LazyThreadSafetyMode;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.climate.FocusUtils;
 import app.voice2.LocalProviderDefaults;
 
@@ -66,6 +66,6 @@ public final class BackupListResponse {
      * Index 0 is null because identity uses StringSerializer directly. Index 1 builds the backups
      * serializer lazily on its first getValue().
      */
-    public static final LazyValue[] childSerializers = {null, FocusUtils.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefaults(14))};
+    public static final Lazy[] childSerializers = {null, FocusUtils.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefaults(14))};
 
 }

@@ -8,9 +8,9 @@ import java.util.List;
 
 import collections.Intrinsics;
 import app.collections.EmptyListHolder;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.core.SerializerMarker;
-import app.decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.format.Encoder;
@@ -40,7 +40,7 @@ public final class BackupListResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor = BackupListResponseSerializer.descriptor;
         final CompositeDecoder input = decoder.beginStructure(descriptor);
-        final LazyValue[] serializers = BackupListResponse.childSerializers;
+        final Lazy[] serializers = BackupListResponse.childSerializers;
         String identity = null;
         boolean reading = true;
         int mask = 0;

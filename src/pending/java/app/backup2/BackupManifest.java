@@ -5,7 +5,7 @@ import com.sollaren.data.backup.BackupManifest$Companion;
 import collections.Intrinsics;
 import app.collections.EmptyListHolder;
 import kotlin.LazyThreadSafetyMode;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.climate.FocusUtils;
 import app.hashing.HashUtils;
 import app.voice2.LocalProviderDefaults;
@@ -90,6 +90,6 @@ public final class BackupManifest {
      * Only index 3 needs a lazily built serializer. The three numeric elements use IntSerializer
      * and LongSerializer directly.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, FocusUtils.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefaults(15))};
+    public static final Lazy[] childSerializers = {null, null, null, FocusUtils.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefaults(15))};
 
 }

@@ -8,9 +8,9 @@ import java.util.List;
 
 import collections.Intrinsics;
 import app.collections.EmptyListHolder;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.core.SerializerMarker;
-import app.decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.format.Encoder;
@@ -43,7 +43,7 @@ public final class BackupManifestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BackupManifestSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = BackupManifest.childSerializers;
+        Lazy[] serializers = BackupManifest.childSerializers;
         int mask = 0;
         int formatVersion = 0;
         int appVersionCode = 0;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.codec.DescriptorBuilder;
 import app.codec.GeneratedCodec;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.core.Synthesized;
 import app.decoding.ElementDecoder;
 import app.decoding.InputDecoder;
@@ -32,7 +32,7 @@ public final class RouteRequestSerializer implements GeneratedCodec {
     public final Object deserialize(InputDecoder decoder) {
         Descriptor descriptor = RouteRequestSerializer.descriptor;
         ElementDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = RouteRequestDto.childSerializers;
+        Lazy[] serializers = RouteRequestDto.childSerializers;
         boolean next;
         int index;
         List value = null;

@@ -1,7 +1,7 @@
 package app.voice2;
 
 import collections.Intrinsics;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.Encoder;

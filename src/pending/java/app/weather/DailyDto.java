@@ -7,7 +7,7 @@ import app.climate.FocusUtils;
 import collections.Intrinsics;
 
 import stdlib.LazyMode;
-import stdlib.LazyValue;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class DailyDto {
      * Element serializers by wire index. Entry n is deferred to SerializerFactory case n, so
      * reordering either side breaks the mapping.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List<String> time;
 
@@ -39,7 +39,7 @@ public final class DailyDto {
     static {
         // All five entries share this mode.
         LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{FocusUtils.lazy(mode, new SerializerFactory(0)), FocusUtils.lazy(mode, new SerializerFactory(1)), FocusUtils.lazy(mode, new SerializerFactory(2)), FocusUtils.lazy(mode, new SerializerFactory(3)), FocusUtils.lazy(mode, new SerializerFactory(4))};
+        childSerializers = new Lazy[]{FocusUtils.lazy(mode, new SerializerFactory(0)), FocusUtils.lazy(mode, new SerializerFactory(1)), FocusUtils.lazy(mode, new SerializerFactory(2)), FocusUtils.lazy(mode, new SerializerFactory(3)), FocusUtils.lazy(mode, new SerializerFactory(4))};
     }
 
     /**

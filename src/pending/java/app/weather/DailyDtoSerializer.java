@@ -6,14 +6,14 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 import encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import collections.Intrinsics;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
 
 import com.sollaren.data.weather.DailyDto$Companion;
 
@@ -49,7 +49,7 @@ public final class DailyDtoSerializer implements GeneratedSerializer {
         CompositeDecoder decoderBeginStructure = decoder.beginStructure(descriptor2);
         // Encoding and decoding read the same array, so both directions use the same serializer
         // for each element.
-        LazyValue[] lazyValueArr = DailyDto.childSerializers;
+        Lazy[] lazyValueArr = DailyDto.childSerializers;
         boolean decodeSequentially = true;
         // Bits 1, 2, 4, 8 and 16 mark time through precipitation_probability_max as read.
         int presentMask = 0;
@@ -59,28 +59,28 @@ public final class DailyDtoSerializer implements GeneratedSerializer {
         Object objDecodeNullableElement4 = null;
         Object objDecodeNullableElement5 = null;
         while (decodeSequentially) {
-            int iDecodeIndex = decoderBeginStructure.decodeIndex(descriptor2);
+            int iDecodeIndex = decoderBeginStructure.decodeElementIndex(descriptor2);
             if (iDecodeIndex != -1) {
                 if (iDecodeIndex == 0) {
                     // The lazy value is fetched here, so an element's serializer is requested only
                     // when that element appears in the input.
-                    objDecodeNullableElement = decoderBeginStructure.decodeNullableElement(descriptor2, 0, (KSerializer) lazyValueArr[0].getValue(), objDecodeNullableElement);
+                    objDecodeNullableElement = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) lazyValueArr[0].getValue(), objDecodeNullableElement);
                     presentMask |= 1;
                 } else if (iDecodeIndex == 1) {
-                    objDecodeNullableElement2 = decoderBeginStructure.decodeNullableElement(descriptor2, 1, (KSerializer) lazyValueArr[1].getValue(), objDecodeNullableElement2);
+                    objDecodeNullableElement2 = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazyValueArr[1].getValue(), objDecodeNullableElement2);
                     presentMask |= 2;
                 } else if (iDecodeIndex == 2) {
-                    objDecodeNullableElement3 = decoderBeginStructure.decodeNullableElement(descriptor2, 2, (KSerializer) lazyValueArr[2].getValue(), objDecodeNullableElement3);
+                    objDecodeNullableElement3 = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazyValueArr[2].getValue(), objDecodeNullableElement3);
                     presentMask |= 4;
                 } else if (iDecodeIndex == 3) {
-                    objDecodeNullableElement4 = decoderBeginStructure.decodeNullableElement(descriptor2, 3, (KSerializer) lazyValueArr[3].getValue(), objDecodeNullableElement4);
+                    objDecodeNullableElement4 = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazyValueArr[3].getValue(), objDecodeNullableElement4);
                     presentMask |= 8;
                 } else {
                     // Any index other than 0 to 4 aborts decoding with UnknownFieldException.
                     if (iDecodeIndex != 4) {
                         throw new UnknownFieldException(iDecodeIndex);
                     }
-                    objDecodeNullableElement5 = decoderBeginStructure.decodeNullableElement(descriptor2, 4, (KSerializer) lazyValueArr[4].getValue(), objDecodeNullableElement5);
+                    objDecodeNullableElement5 = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, (KSerializer) lazyValueArr[4].getValue(), objDecodeNullableElement5);
                     presentMask |= 16;
                 }
             } else {
@@ -95,7 +95,7 @@ public final class DailyDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazyValueArr = DailyDto.childSerializers;
+        Lazy[] lazyValueArr = DailyDto.childSerializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[4].getValue())};
     }
 
@@ -112,7 +112,7 @@ public final class DailyDtoSerializer implements GeneratedSerializer {
         Encoder encoderBeginStructure = encoder.beginStructure(descriptor2);
         DailyDto$Companion dailyDto$Companion = DailyDto.Companion;
         boolean zShouldEncodeDefault = encoderBeginStructure.shouldEncodeDefault(descriptor2);
-        LazyValue[] lazyValueArr = DailyDto.childSerializers;
+        Lazy[] lazyValueArr = DailyDto.childSerializers;
         List list = dailyDto.time;
         // A null list is written only when the format asks for defaults. Otherwise its key is left
         // out.

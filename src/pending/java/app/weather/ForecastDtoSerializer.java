@@ -6,7 +6,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 import encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,23 +45,23 @@ public final class ForecastDtoSerializer implements GeneratedSerializer {
         Object objDecodeNullableElement2 = null;
         Object objDecodeNullableElement3 = null;
         while (decodeSequentially) {
-            int iDecodeIndex = decoderBeginStructure.decodeIndex(descriptor2);
+            int iDecodeIndex = decoderBeginStructure.decodeElementIndex(descriptor2);
             if (iDecodeIndex == -1) {
                 decodeSequentially = false;
             } else if (iDecodeIndex == 0) {
                 // The nested object is decoded in full by its own serializer, which keeps its own
                 // separate presence mask.
-                objDecodeNullableElement = decoderBeginStructure.decodeNullableElement(descriptor2, 0, CurrentDtoSerializer.INSTANCE, objDecodeNullableElement);
+                objDecodeNullableElement = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, CurrentDtoSerializer.INSTANCE, objDecodeNullableElement);
                 presentMask |= 1;
             } else if (iDecodeIndex == 1) {
-                objDecodeNullableElement2 = decoderBeginStructure.decodeNullableElement(descriptor2, 1, DailyDtoSerializer.INSTANCE, objDecodeNullableElement2);
+                objDecodeNullableElement2 = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, DailyDtoSerializer.INSTANCE, objDecodeNullableElement2);
                 presentMask |= 2;
             } else {
                 // Any other index fails decoding with UnknownFieldException.
                 if (iDecodeIndex != 2) {
                     throw new UnknownFieldException(iDecodeIndex);
                 }
-                objDecodeNullableElement3 = decoderBeginStructure.decodeNullableElement(descriptor2, 2, HourlyDtoSerializer.INSTANCE, objDecodeNullableElement3);
+                objDecodeNullableElement3 = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, HourlyDtoSerializer.INSTANCE, objDecodeNullableElement3);
                 presentMask |= 4;
             }
         }

@@ -2,7 +2,7 @@ package app.weather;
 
 import collections.Intrinsics;
 import runtime.LazyMode;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import app.climate.FocusUtils;
 
 import com.sollaren.data.weather.HourlyDto$Companion;
@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable;
 public final class HourlyDto {
 
     public static final HourlyDto$Companion Companion = new HourlyDto$Companion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     public final List time;
     public final List temperature2m;
@@ -31,7 +31,7 @@ public final class HourlyDto {
         LazyMode publication = LazyMode.PUBLICATION;
         // Serializers for elements 0 to 4 in order; the index must match HourlyDtoSerializer's
         // element index.
-        serializers = new LazyValue[]{FocusUtils.lazyOf(publication, new SerializerFactory(5)), FocusUtils.lazyOf(publication, new SerializerFactory(6)), FocusUtils.lazyOf(publication, new SerializerFactory(7)), FocusUtils.lazyOf(publication, new SerializerFactory(8)), FocusUtils.lazyOf(publication, new SerializerFactory(9))};
+        serializers = new Lazy[]{FocusUtils.lazyOf(publication, new SerializerFactory(5)), FocusUtils.lazyOf(publication, new SerializerFactory(6)), FocusUtils.lazyOf(publication, new SerializerFactory(7)), FocusUtils.lazyOf(publication, new SerializerFactory(8)), FocusUtils.lazyOf(publication, new SerializerFactory(9))};
     }
 
     /**

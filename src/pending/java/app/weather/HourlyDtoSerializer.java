@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import collections.Intrinsics;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.Serializable2;
 
 import com.sollaren.data.weather.HourlyDto$Companion;
@@ -40,7 +40,7 @@ public final class HourlyDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazyValueArr = HourlyDto.serializers;
+        Lazy[] lazyValueArr = HourlyDto.serializers;
         // The order here must match the element indices; each serializer is nullable, so an
         // explicit null is accepted as well as a missing key.
         return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[4].getValue())};
@@ -50,7 +50,7 @@ public final class HourlyDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyValueArr = HourlyDto.serializers;
+        Lazy[] lazyValueArr = HourlyDto.serializers;
         List list = null;
         List list2 = null;
         List list3 = null;
@@ -111,7 +111,7 @@ public final class HourlyDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         ElementEncoder enc = encoder.beginStructure(serialDescriptor);
         HourlyDto$Companion companion = HourlyDto.Companion;
-        LazyValue[] lazyValueArr = HourlyDto.serializers;
+        Lazy[] lazyValueArr = HourlyDto.serializers;
         // A null field is written only when the encoder asks for defaults; otherwise the key is
         // left out, which decodes back to null.
         if (enc.shouldEncodeElementDefault(serialDescriptor) || hourlyDto.time != null) {

@@ -35,7 +35,7 @@ import android.os.CancellationSignal;
 
 import com.sollaren.engine.tripplanner.PriceUnit;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import java.lang.reflect.Method;
@@ -106,7 +106,7 @@ public final class SerializerFactory implements Function0 {
                     // type has no matching overload. The signature looked up is (int,
                     // SQLiteTransactionListener, int, CancellationSignal).
                     DatabaseWrapper.Companion.getClass();
-                    Method method2 = (Method) ((LazyValue) DatabaseWrapper.threadSessionMethod).getValue();
+                    Method method2 = (Method) ((Lazy) DatabaseWrapper.threadSessionMethod).getValue();
                     if (method2 != null) {
                         Class<?> returnType = method2.getReturnType();
                         if (returnType != null) {

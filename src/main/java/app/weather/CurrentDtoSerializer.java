@@ -8,7 +8,7 @@ import serialinternal.PluginGeneratedSerialDescriptor;
 import encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -57,7 +57,7 @@ public final class CurrentDtoSerializer implements GeneratedSerializer {
         Object objDecodeNullableElement6 = null;
         // Elements may arrive in any order. The loop ends when decodeIndex returns -1.
         while (decodeSequentially) {
-            int iDecodeIndex = decoderBeginStructure.decodeIndex(descriptor2);
+            int iDecodeIndex = decoderBeginStructure.decodeElementIndex(descriptor2);
             switch (iDecodeIndex) {
                 case -1:
                     decodeSequentially = false;
@@ -65,27 +65,27 @@ public final class CurrentDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in, so a key seen twice is decoded again
                     // and the later value is the one stored.
-                    objDecodeNullableElement = decoderBeginStructure.decodeNullableElement(descriptor2, 0, DoubleSerializer.INSTANCE, objDecodeNullableElement);
+                    objDecodeNullableElement = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, DoubleSerializer.INSTANCE, objDecodeNullableElement);
                     presentMask |= 1;
                     break;
                 case 1:
-                    objDecodeNullableElement2 = decoderBeginStructure.decodeNullableElement(descriptor2, 1, DoubleSerializer.INSTANCE, objDecodeNullableElement2);
+                    objDecodeNullableElement2 = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, objDecodeNullableElement2);
                     presentMask |= 2;
                     break;
                 case 2:
-                    objDecodeNullableElement3 = decoderBeginStructure.decodeNullableElement(descriptor2, 2, IntSerializer.INSTANCE, objDecodeNullableElement3);
+                    objDecodeNullableElement3 = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, objDecodeNullableElement3);
                     presentMask |= 4;
                     break;
                 case 3:
-                    objDecodeNullableElement4 = decoderBeginStructure.decodeNullableElement(descriptor2, 3, IntSerializer.INSTANCE, objDecodeNullableElement4);
+                    objDecodeNullableElement4 = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, objDecodeNullableElement4);
                     presentMask |= 8;
                     break;
                 case 4:
-                    objDecodeNullableElement5 = decoderBeginStructure.decodeNullableElement(descriptor2, 4, DoubleSerializer.INSTANCE, objDecodeNullableElement5);
+                    objDecodeNullableElement5 = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, objDecodeNullableElement5);
                     presentMask |= 16;
                     break;
                 case 5:
-                    objDecodeNullableElement6 = decoderBeginStructure.decodeNullableElement(descriptor2, 5, IntSerializer.INSTANCE, objDecodeNullableElement6);
+                    objDecodeNullableElement6 = decoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, objDecodeNullableElement6);
                     presentMask |= 32;
                     break;
                 // An index outside 0 to 5 fails the whole decode rather than being skipped.

@@ -1,0 +1,5 @@
+package app.core;
+
+// Stands for the kotlinx.serialization.Serializable annotation.
+public @interface SerializerMarker {
+}

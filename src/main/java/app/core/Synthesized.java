@@ -1,0 +1,5 @@
+package app.core;
+
+// Stands for the kotlin.Deprecated annotation.
+public @interface Synthesized {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+// Stands for the kotlin.Deprecated annotation.
+public @interface HiddenDeclaration {
+}
