@@ -24,10 +24,10 @@ public final class d_2 {
     }
 
     // Updater.set
-    public static void a0(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+    public static void a0(androidx.compose.runtime.Composer composer, Object value, Object block) {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, block);
+            composer.apply(value, (Function2) block);
         }
     }
 

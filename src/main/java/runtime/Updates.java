@@ -5,7 +5,7 @@ public final class Updates {
     private Updates() {
     }
 
-    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object block) {
         L.d_2.a0(composer, value, block);
     }
 }

@@ -9,19 +9,19 @@ public final class HashUtils {
     // Composer outlines: applyCompositeKeyHash, applyKeyHash, s hold the two calls Updater.set
     // makes when the composite key hash changed (updateRememberedValue, then apply with the
     // node's setter).
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
-    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
     // Composer outline: createEventBus, rememberInteractionSource make remember {

@@ -8,9 +8,9 @@ public final class HashUtils {
 
     // Composer outlines: updateCompositeHash hold the two calls Updater.set makes when the
     // composite key hash changed (updateRememberedValue, then apply with the node's setter).
-    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
     // Composer outline: createEventBus make remember { MutableInteractionSource() }'s value and

@@ -5,7 +5,7 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static void update(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+    public static void update(androidx.compose.runtime.Composer composer, Object value, Object block) {
         L.d_2.a0(composer, value, block);
     }
 }

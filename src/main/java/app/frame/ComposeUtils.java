@@ -33,39 +33,39 @@ public final class ComposeUtils {
     }
 
     // Updater.set
-    public static void set(Composer composer, Object value, Function2 block) {
+    public static void set(Composer composer, Object value, Object block) {
         L.d_2.a0(composer, value, block);
     }
 
-    public static void updateNode(Composer composer, Object value, Function2 block) {
+    public static void updateNode(Composer composer, Object value, Object block) {
         L.d_2.a0(composer, value, block);
     }
 
-    public static void setNodeValue(Composer composer, Object value, Function2 block) {
+    public static void setNodeValue(Composer composer, Object value, Object block) {
         L.d_2.a0(composer, value, block);
     }
 
-    public static void setNode(Composer composer, Object value, Function2 block) {
+    public static void setNode(Composer composer, Object value, Object block) {
         L.d_2.a0(composer, value, block);
     }
 
-    public static void setValue(Composer composer, Object value, Function2 block) {
+    public static void setValue(Composer composer, Object value, Object block) {
         L.d_2.a0(composer, value, block);
     }
 
-    public static void applySetter(Composer composer, Object value, Function2 block) {
+    public static void applySetter(Composer composer, Object value, Object block) {
         L.d_2.a0(composer, value, block);
     }
 
-    public static void update(Composer composer, Object value, Function2 block) {
+    public static void update(Composer composer, Object value, Object block) {
         L.d_2.a0(composer, value, block);
     }
 
-    public static void setNodeProperty(Composer composer, Object value, Function2 block) {
+    public static void setNodeProperty(Composer composer, Object value, Object block) {
         L.d_2.a0(composer, value, block);
     }
 
-    public static void a0(Composer composer, Object value, Function2 block) {
+    public static void a0(Composer composer, Object value, Object block) {
         L.d_2.a0(composer, value, block);
     }
 

@@ -16,24 +16,24 @@ public final class HashUtils {
     // Composer outlines: applyCompositeKeyHash, applyKeyHash, updateCompositeKey,
     // updateCompositeKeyHash hold the two calls Updater.set makes when the composite key hash
     // changed (updateRememberedValue, then apply with the node's setter).
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
-    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
     // Composer outline: rememberInteractionSource make remember { MutableInteractionSource()

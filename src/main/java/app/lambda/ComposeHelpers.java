@@ -84,4 +84,102 @@ public final class ComposeHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    // Composer outlines: nextGroupSlot, nextRemembered, nextRememberedValue, rememberCached,
+    // rememberKey, rememberedGroup, replaceGroupRemembered end the group before (as
+    // end(isNode)), start a replace group with the key and read the remembered value.
+    public static Object nextGroupSlot(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        ((L.m_2) composer).q(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object nextRemembered(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        ((L.m_2) composer).q(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object nextRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        ((L.m_2) composer).q(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object rememberCached(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        ((L.m_2) composer).q(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object rememberKey(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        ((L.m_2) composer).q(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object rememberedGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        ((L.m_2) composer).q(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object replaceGroupRemembered(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        ((L.m_2) composer).q(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    // Composer outlines: composeStateError, invalidBranch, noBranchMatched,
+    // noWhenBranchMatched, unexpectedBranch open and close the replace group of a when branch
+    // that no value matched and give the exception its throw raises.
+    public static kotlin.NoWhenBranchMatchedException composeStateError(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        ((L.m_2) composer).q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        ((L.m_2) composer).q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        ((L.m_2) composer).q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        ((L.m_2) composer).q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        ((L.m_2) composer).q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // Composer outlines: closeGroups, endGroups, endNodes end three groups in turn, each a node
+    // or not as its argument says.
+    public static void closeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        ((L.m_2) composer).q(first);
+        ((L.m_2) composer).q(second);
+        ((L.m_2) composer).q(third);
+    }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        ((L.m_2) composer).q(first);
+        ((L.m_2) composer).q(second);
+        ((L.m_2) composer).q(third);
+    }
+
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        ((L.m_2) composer).q(first);
+        ((L.m_2) composer).q(second);
+        ((L.m_2) composer).q(third);
+    }
 }

@@ -8,8 +8,8 @@ public final class HashUtils {
 
     // Composer outlines: setCompositeKeyHash hold the two calls Updater.set makes when the
     // composite key hash changed (updateRememberedValue, then apply with the node's setter).
-    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 }

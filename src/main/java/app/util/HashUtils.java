@@ -39,49 +39,49 @@ public final class HashUtils {
     // updateCompositeHash, updateCompositeKeyHash, updateCompoundHash, updateCompoundKey hold
     // the two calls Updater.set makes when the composite key hash changed
     // (updateRememberedValue, then apply with the node's setter).
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
-    public static void applyCompoundHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void applyCompoundHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
-    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
-    public static void reconcileKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void reconcileKey(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
-    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
-    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
-    public static void updateCompoundHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void updateCompoundHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
-    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), block);
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
     // Composer outline: newInteractionSource make remember { MutableInteractionSource() }'s
