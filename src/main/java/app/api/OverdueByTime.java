@@ -7,8 +7,8 @@ import collections.r_2;
  * be null.
  */
 public final class OverdueByTime {
-    public final MaintenanceInterval duration;
-    public OverdueByTime(MaintenanceInterval duration) { this.duration = duration; }
+    public final IntervalSpan duration;
+    public OverdueByTime(IntervalSpan duration) { this.duration = duration; }
     @Override public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof OverdueByTime)) return false;

@@ -3,10 +3,10 @@ package app.api;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a MaintenanceInterval. Equality delegates to the interval's equals.
+ * Wraps an IntervalSpan. Equality delegates to the interval's equals.
  */
 public final class InTime {
-    public final MaintenanceInterval duration;
+    public final IntervalSpan duration;
 
     @Override
     public final boolean equals(Object obj) {
@@ -30,7 +30,7 @@ public final class InTime {
         return duration.hashCode();
     }
 
-    public InTime(MaintenanceInterval duration) {
+    public InTime(IntervalSpan duration) {
         this.duration = duration;
     }
 

@@ -1,0 +1,5 @@
+package app.locale.sync;
+
+/** What installing a pack gives: installed or failed. */
+public interface SyncResult {
+}

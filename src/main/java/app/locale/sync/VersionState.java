@@ -1,0 +1,5 @@
+package app.locale.sync;
+
+/** What checking a pack's version gives: staged or failed. */
+public interface VersionState {
+}

@@ -1,0 +1,5 @@
+package app.share;
+
+/** An item delivered through sharing. */
+public interface ShareItem {
+}
