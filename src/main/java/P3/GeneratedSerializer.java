@@ -2,8 +2,8 @@ package P3;
 
 // Stands for kotlinx.serialization.internal.GeneratedSerializer (its typeParametersSerializers
 // default, which a Java implementor does not inherit, handed to the library's DefaultImpls). An
-// implementor gives serialize either for the library's Encoder or for R3.Encoder, which wraps it;
-// the other hands the call to it.
+// implementor gives serialize for the library's Encoder, for R3.Encoder or for R3.A_2 (both wrap
+// it); the others hand the call round to it.
 public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
     @Override
     default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
@@ -16,6 +16,11 @@ public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.G
     }
 
     default void serialize(R3.Encoder encoder, T value) {
-        serialize(encoder.encoder, value);
+        serialize(R3.A_2.of(encoder.encoder), value);
+    }
+
+    @SuppressWarnings("unchecked")
+    default void serialize(R3.A_2 encoder, Object value) {
+        serialize(encoder.encoder, (T) value);
     }
 }

@@ -1,5 +1,6 @@
 package com.sollaren.data.backup;
 
+import app.backup2.BackupBeginResponse;
 import app.backup2.BackupBeginResponseSerializer;
 import kotlinx.serialization.KSerializer;
 

@@ -1,5 +1,6 @@
 package com.sollaren.data.backup;
 
+import app.backup2.RestoreUrlResponse;
 import app.backup2.RestoreUrlResponseSerializer;
 import kotlinx.serialization.KSerializer;
 

@@ -1,5 +1,6 @@
 package com.sollaren.data.backup;
 
+import app.backup2.BackupCommitResponse;
 import app.backup2.BackupCommitResponseSerializer;
 import kotlinx.serialization.KSerializer;
 

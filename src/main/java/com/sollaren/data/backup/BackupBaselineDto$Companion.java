@@ -1,5 +1,6 @@
 package com.sollaren.data.backup;
 
+import app.backup2.BackupBaselineDto;
 import app.backup2.BackupBaselineDtoSerializer;
 import kotlinx.serialization.KSerializer;
 

@@ -1,5 +1,6 @@
 package com.sollaren.data.backup;
 
+import app.backup2.BackupExpenseDto;
 import app.backup2.BackupExpenseDtoSerializer;
 import kotlinx.serialization.KSerializer;
 
