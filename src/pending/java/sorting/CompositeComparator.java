@@ -20,8 +20,8 @@ public final class CompositeComparator implements Comparator {
     // every pair compares equal.
     for (Function1 extractor : extractors) {
       // Each extracted value must be Comparable, or the cast throws ClassCastException.
-      Comparable a = (Comparable) extractor.j(o);
-      Comparable b = (Comparable) extractor.j(o1);
+      Comparable a = (Comparable) extractor.invoke(o);
+      Comparable b = (Comparable) extractor.invoke(o1);
       int result = LayoutUtils.compareNullable(a, b);
       if (result != 0) return result;
     }

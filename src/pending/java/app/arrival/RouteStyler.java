@@ -31,7 +31,7 @@ import org.maplibre.geojson.LineString;
 import org.maplibre.geojson.Point;
 
 import app.guidance.RouteModel;
-import base.ValuePair;
+import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
 import collections.NullChecks;
 import factories.DoubleListFactory;
@@ -41,7 +41,7 @@ import graphics.ColorUtils;
 import lists.ArrayUtils;
 import lists.CollectionUtils;
 import lists.DoubleArrayUtils;
-import lists.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import app.trips.RangeUtils;
 import app.tasks.StringSlice;
 import app.theme.EzColors;
@@ -144,7 +144,7 @@ public abstract class RouteStyler
         Layer layerById;
         layerById = style.getLayer("sollaren-route-casing");
         if (layerById != null) {
-            expression = buildGradientExpression(EmptyListHolder.empty, i2, colors, f);
+            expression = buildGradientExpression(EmptyList.INSTANCE, i2, colors, f);
             layerById.setProperties(PropertyFactory.lineGradient(expression));
         }
         layer = style.getLayer("sollaren-route-line");
@@ -169,7 +169,7 @@ public abstract class RouteStyler
         int navColor = BrushDefaults.toArgb(colors.routeColor);
         int casingColor = BrushDefaults.toArgb(ThemeDefaults.overlayColor(colors));
 
-        List emptyFeatures = EmptyListHolder.empty;
+        List emptyFeatures = EmptyList.INSTANCE;
         FeatureCollection lineFC;
         if (route != null) {
             List points = route.points;
@@ -318,7 +318,7 @@ public abstract class RouteStyler
 
             // Width by zoom: 4 px at zoom 5, 12 at 12 and 26 at 17. The line widths (2, 6, 14) are
             // narrower, so the casing shows as an outline; at zoom 12 that is 3 px on each side.
-            Expression casingWidthExpr = buildWidthExpression(ArrayUtils.toList(new ValuePair[]{new ValuePair(5f, 4f), new ValuePair(12f, 12f), new ValuePair(17f, 26f)}));
+            Expression casingWidthExpr = buildWidthExpression(ArrayUtils.toList(new Pair[]{new Pair(5f, 4f), new Pair(12f, 12f), new Pair(17f, 26f)}));
             LineLayer casing = new LineLayer("sollaren-route-casing", "sollaren-route").withProperties(new PropertyValue[]{
                     PropertyFactory.lineWidth(casingWidthExpr),
                     PropertyFactory.lineCap("round"),
@@ -327,7 +327,7 @@ public abstract class RouteStyler
             NullChecks.checkNotNullExpressionValue(casing, "withProperties(...)");
             addLayerToNavStack(style, casing);
 
-            Expression lineWidthExpr = buildWidthExpression(ArrayUtils.toList(new ValuePair[]{new ValuePair(5f, 2f), new ValuePair(12f, 6f), new ValuePair(17f, 14f)}));
+            Expression lineWidthExpr = buildWidthExpression(ArrayUtils.toList(new Pair[]{new Pair(5f, 2f), new Pair(12f, 6f), new Pair(17f, 14f)}));
             LineLayer lineLayer = new LineLayer("sollaren-route-line", "sollaren-route").withProperties(new PropertyValue[]{
                     PropertyFactory.lineWidth(lineWidthExpr),
                     PropertyFactory.lineCap("round"),
@@ -346,7 +346,7 @@ public abstract class RouteStyler
 
             // These values scale the icon rather than set a width: 0.7x at zoom 6, 1x at 12 and
             // 1.15x at 16.
-            Expression iconWidthExpr = buildWidthExpression(ArrayUtils.toList(new ValuePair[]{new ValuePair(6f, 0.7f), new ValuePair(12f, 1f), new ValuePair(16f, 1.15f)}));
+            Expression iconWidthExpr = buildWidthExpression(ArrayUtils.toList(new Pair[]{new Pair(6f, 0.7f), new Pair(12f, 1f), new Pair(16f, 1.15f)}));
             SymbolLayer pinLayer = new SymbolLayer("sollaren-route-dest-pin", "sollaren-route-dest").withProperties(new PropertyValue[]{
                     PropertyFactory.iconSize(iconWidthExpr),
                     PropertyFactory.iconAllowOverlap(true),
@@ -403,7 +403,7 @@ public abstract class RouteStyler
         Expression lineProgExpr = Expression.lineProgress();
 
         if (series.size() < 2) {
-            ValuePair flatPairs[] = new ValuePair[]{ new ValuePair(0f, baseColor), new ValuePair(1f, baseColor) };
+            Pair flatPairs[] = new Pair[]{ new Pair(0f, baseColor), new Pair(1f, baseColor) };
             stopPairs = ArrayUtils.toList(flatPairs);
         } else {
             ArrayList series2Raw = new ArrayList(CollectionUtils.collectionSizeOrDefault(series, 10));
@@ -411,18 +411,18 @@ public abstract class RouteStyler
             while (sPtIter.hasNext()) {
                 RouteSocPoint sPt = (RouteSocPoint) sPtIter.next();
                 float fraction = sPt.fraction;
-                ValuePair colorPairs[] = new ValuePair[]{
-                        new ValuePair(10, new ColorUtils(colors.getScheme().tint10)),
-                        new ValuePair(30, new ColorUtils(colors.getScheme().tint30)),
-                        new ValuePair(60, new ColorUtils(colors.getScheme().tint60))
+                Pair colorPairs[] = new Pair[]{
+                        new Pair(10, new ColorUtils(colors.getScheme().tint10)),
+                        new Pair(30, new ColorUtils(colors.getScheme().tint30)),
+                        new Pair(60, new ColorUtils(colors.getScheme().tint60))
                 };
                 List colorStops = ArrayUtils.toList(colorPairs);
 
                 // Last threshold at or below the charge level.
-                ValuePair zoneUnder = null;
+                Pair zoneUnder = null;
                 ListIterator stopIter = colorStops.listIterator(colorStops.size());
                 while (stopIter.hasPrevious()) {
-                    ValuePair prev = (ValuePair) stopIter.previous();
+                    Pair prev = (Pair) stopIter.previous();
                     if (((Number) prev.first).intValue() <= sPt.pct) {
                         zoneUnder = prev;
                         break;
@@ -430,11 +430,11 @@ public abstract class RouteStyler
                 }
 
                 int resolvedColor;
-                ValuePair zoneOver = null;
+                Pair zoneOver = null;
                 if (zoneUnder != null) {
                     Iterator csIter = colorStops.iterator();
                     while (csIter.hasNext()) {
-                        ValuePair cPair = (ValuePair) csIter.next();
+                        Pair cPair = (Pair) csIter.next();
                         if (((Number) cPair.first).intValue() > sPt.pct) {
                             zoneOver = cPair;
                             break;
@@ -442,7 +442,7 @@ public abstract class RouteStyler
                     }
 
                     if (zoneOver == null) {
-                        ColorUtils last = (ColorUtils) ((ValuePair) DoubleArrayUtils.last(colorStops)).second;
+                        ColorUtils last = (ColorUtils) ((Pair) DoubleArrayUtils.last(colorStops)).second;
                         resolvedColor = BrushDefaults.toArgb(last.value);
                     } else {
                         Number zoneStart = (Number) zoneUnder.first;
@@ -459,11 +459,11 @@ public abstract class RouteStyler
                         resolvedColor = BrushDefaults.toArgb(lerpResult);
                     }
                 } else {
-                    ColorUtils first = (ColorUtils) ((ValuePair) DoubleArrayUtils.first(colorStops)).second;
+                    ColorUtils first = (ColorUtils) ((Pair) DoubleArrayUtils.first(colorStops)).second;
                     resolvedColor = BrushDefaults.toArgb(first.value);
                 }
 
-                series2Raw.add(new ValuePair(fraction, resolvedColor));
+                series2Raw.add(new Pair(fraction, resolvedColor));
             }
 
             stopPairs = series2Raw;
@@ -477,13 +477,13 @@ public abstract class RouteStyler
             float clamped = RangeUtils.clampFloat(tripProgress, 0f, 0.9995f);
             float shift = 0.0005f + clamped;
             int finalColor;
-            ValuePair firstPt = (ValuePair) DoubleArrayUtils.first(stopPairs);
+            Pair firstPt = (Pair) DoubleArrayUtils.first(stopPairs);
             // finalColor is the gradient sampled at shift, so the opaque part continues exactly
             // where the original colors were.
             if (shift <= ((Number) firstPt.first).floatValue()) {
                 finalColor = ((Number) firstPt.second).intValue();
             } else {
-                ValuePair lastPt = (ValuePair) DoubleArrayUtils.last(stopPairs);
+                Pair lastPt = (Pair) DoubleArrayUtils.last(stopPairs);
                 if (shift >= ((Number) lastPt.first).floatValue()) {
                     finalColor = ((Number) lastPt.second).intValue();
                 } else {
@@ -494,7 +494,7 @@ public abstract class RouteStyler
                     int currIdx = 0;
                     while (true) {
                         if (!qIter2.hasNext()) break;
-                        ValuePair iterPt = (ValuePair) qIter2.next();
+                        Pair iterPt = (Pair) qIter2.next();
                         if (((Number) iterPt.first).floatValue() > shift) {
                             sIdx = currIdx;
                             break;
@@ -503,8 +503,8 @@ public abstract class RouteStyler
                     }
 
                     int aIdx = sIdx - 1;
-                    ValuePair underPt = (ValuePair) stopPairs.get(aIdx);
-                    ValuePair overPt = (ValuePair) stopPairs.get(sIdx);
+                    Pair underPt = (Pair) stopPairs.get(aIdx);
+                    Pair overPt = (Pair) stopPairs.get(sIdx);
                     float span = ((Number) overPt.first).floatValue() - ((Number) underPt.first).floatValue();
                     int interpolatedVal;
                     if (span <= 0f) {
@@ -524,19 +524,19 @@ public abstract class RouteStyler
             int initialStop = maskedColor;
             // For progress 0.4 the stops become: transparent at 0 and 0.4, opaque at 0.4005, then
             // the original stops past 0.4005.
-            listBuilder.add(new ValuePair(0f, Integer.valueOf(initialStop)));
+            listBuilder.add(new Pair(0f, Integer.valueOf(initialStop)));
 
             int step1Stop = maskedColor;
-            listBuilder.add(new ValuePair(clamped, Integer.valueOf(step1Stop)));
+            listBuilder.add(new Pair(clamped, Integer.valueOf(step1Stop)));
 
             int step2Stop = finalColor;
-            listBuilder.add(new ValuePair(shift, Integer.valueOf(step2Stop)));
+            listBuilder.add(new Pair(shift, Integer.valueOf(step2Stop)));
 
             ArrayList filtered = new ArrayList();
 
             Iterator pIter3 = stopPairs.iterator();
             while (pIter3.hasNext()) {
-                ValuePair fPt = (ValuePair) pIter3.next();
+                Pair fPt = (Pair) pIter3.next();
                 // Only stops strictly past shift are kept, so the stop inputs stay ascending.
                 if (((Number) fPt.first).floatValue() > shift) {
                     filtered.add(fPt);
@@ -552,7 +552,7 @@ public abstract class RouteStyler
         ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(mapList, 10));
         Iterator sIter = mapList.iterator();
         while (sIter.hasNext()) {
-            ValuePair pt = (ValuePair) sIter.next();
+            Pair pt = (Pair) sIter.next();
             float fVal = ((Number) pt.first).floatValue();
             int cVal = ((Number) pt.second).intValue();
             Expression.Stop stop = Expression.stop(Float.valueOf(fVal), Expression.color(cVal));
@@ -576,7 +576,7 @@ public abstract class RouteStyler
         ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         Iterator sIter = list.iterator();
         while (sIter.hasNext()) {
-            ValuePair pt = (ValuePair) sIter.next();
+            Pair pt = (Pair) sIter.next();
             float zVal = ((Number) pt.first).floatValue();
             float wVal = ((Number) pt.second).floatValue();
             Expression.Stop stop = Expression.stop(Float.valueOf(zVal), Float.valueOf(wVal));

@@ -3,7 +3,7 @@ package app.backup2;
 import com.sollaren.data.backup.BackupListResponse$Companion;
 
 import collections.Intrinsics;
-import app.collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import app.climate.FocusUtils;
@@ -30,7 +30,7 @@ public final class BackupListResponse {
         }
         this.identity = identity;
         this.backups = (mask & 2) == 0
-                ? EmptyListHolder.INSTANCE
+                ? EmptyList.INSTANCE
                 : backups;
     }
 

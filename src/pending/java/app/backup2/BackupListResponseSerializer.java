@@ -7,7 +7,7 @@ import com.sollaren.data.backup.BackupListResponse$Companion;
 import java.util.List;
 
 import collections.Intrinsics;
-import app.collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import app.core.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -92,7 +92,7 @@ public final class BackupListResponseSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.identity, "")) {
             output.encodeStringElement(descriptor, 0, value.identity);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.backups, EmptyListHolder.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.backups, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) (BackupListResponse.childSerializers[1].getValue()), value.backups);
         }
         output.endStructure(descriptor);

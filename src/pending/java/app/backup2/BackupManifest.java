@@ -3,7 +3,7 @@ package app.backup2;
 import com.sollaren.data.backup.BackupManifest$Companion;
 
 import collections.Intrinsics;
-import app.collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import app.climate.FocusUtils;
@@ -39,7 +39,7 @@ public final class BackupManifest {
                 : i;
         this.sections = (mask & 8) != 0
                 ? sections
-                : EmptyListHolder.INSTANCE;
+                : EmptyList.INSTANCE;
     }
 
     /**

@@ -7,7 +7,7 @@ import com.sollaren.data.backup.BackupManifest$Companion;
 import java.util.List;
 
 import collections.Intrinsics;
-import app.collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import app.core.SerializerMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -108,7 +108,7 @@ public final class BackupManifestSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || value.appVersionCode != 0) {
             output.encodeIntElement(2, value.appVersionCode, descriptor);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.sections, EmptyListHolder.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.sections, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) (BackupManifest.childSerializers[3].getValue()), value.sections);
         }
         output.endStructure(descriptor);

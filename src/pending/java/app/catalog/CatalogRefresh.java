@@ -13,7 +13,7 @@ import okhttp3.ResponseBody;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import java.io.File;

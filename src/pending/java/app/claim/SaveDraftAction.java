@@ -40,14 +40,14 @@ public final class SaveDraftAction implements Function0 {
                 // leaves onResult uncalled.
                 Long l = (Long) mutableState.getValue();
                 if (l != null) {
-                    statementBinder.accept(l);
+                    statementBinder.invoke(l);
                     break;
                 }
                 break;
             case 1:
                 String str = (String) mutableState.getValue();
                 if (str != null) {
-                    statementBinder.accept(str);
+                    statementBinder.invoke(str);
                     break;
                 }
                 break;
@@ -58,17 +58,17 @@ public final class SaveDraftAction implements Function0 {
                 if (StringSlice.isBlank(obj)) {
                     obj = null;
                 }
-                statementBinder.accept(obj);
+                statementBinder.invoke(obj);
                 break;
             case 3:
                 // Variants 3 and 4 behave identically: they clear the flag first, then report an
                 // empty string.
                 StateFlags.set(mutableState, false);
-                statementBinder.accept("");
+                statementBinder.invoke("");
                 break;
             case 4:
                 StateFlags.set(mutableState, false);
-                statementBinder.accept("");
+                statementBinder.invoke("");
                 break;
             default:
                 CarSetupDraft carSetupDraft = (CarSetupDraft) mutableState.getValue();
@@ -107,7 +107,7 @@ public final class SaveDraftAction implements Function0 {
                 // A draft failing either the distance or the count check reports nothing, rather
                 // than a partial result.
                 if (carSetupResult != null) {
-                    statementBinder.accept(carSetupResult);
+                    statementBinder.invoke(carSetupResult);
                     break;
                 }
                 break;

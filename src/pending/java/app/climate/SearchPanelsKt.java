@@ -9,7 +9,7 @@ import app.charger.TierCalculator;
 import app.checks.ObjectChecks;
 import app.collections.CollectionJoins;
 import app.collections.CollectionSizes;
-import app.collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import app.collections.NonNullLists;
 import app.composables.ComposableLambdas;
 import app.db.binding.Callback0;
@@ -578,7 +578,7 @@ public abstract class SearchPanelsKt {
             MutableState query = (MutableState) rememberedQuery;
             Object rememberedResult = ComposeHelpers.nextRememberedValue(1849434622, $composer, false);
             if (rememberedResult == empty) {
-                rememberedResult = ComposeUtils.mutableStateOf(EmptyListHolder.instance, policy);
+                rememberedResult = ComposeUtils.mutableStateOf(EmptyList.INSTANCE, policy);
                 $composer.updateRememberedValue(rememberedResult);
             }
             MutableState result = (MutableState) rememberedResult;

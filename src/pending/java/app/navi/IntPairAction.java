@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import app.util.QueueWait;
 
 import kotlin.Unit;
-import base.ValuePair;
+import kotlin.Pair;
 
 import collections.Checks;
 
@@ -44,7 +44,7 @@ public final class IntPairAction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Returns the result of adding the first-to-second pair to the given map.
-                return QueueWait.plus((Map) obj, new ValuePair(Integer.valueOf(this.first), Integer.valueOf(this.second)));
+                return QueueWait.plus((Map) obj, new Pair(Integer.valueOf(this.first), Integer.valueOf(this.second)));
         }
     }
 }

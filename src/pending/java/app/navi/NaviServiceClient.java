@@ -10,7 +10,7 @@ import app.results.Failures;
 import app.util.QueueWait;
 
 import base.Results;
-import base.ValuePair;
+import kotlin.Pair;
 
 import collections.Checks;
 
@@ -50,8 +50,8 @@ public final class NaviServiceClient implements NaviService {
     // Transaction codes this client may send, mapped to the call each one stands for.
     public static final Object allowlist =
             QueueWait.mapOf(
-                    new ValuePair[]{
-                            new ValuePair(Integer.valueOf(CODE_SEND_NAVI_STATUS), "sendNavigateStatus(int)"), new ValuePair(Integer.valueOf(CODE_SEND_NAVI_TURN_INFO), "sendNavigateTurnInfo(int, int)"), new ValuePair(Integer.valueOf(CODE_SEND_NAVI_ROAD_INFO), "sendNavigateRoadInfo(String, String)"), new ValuePair(Integer.valueOf(CODE_SEND_NAVI_REMAIN_INFO), "sendNavigateRemainInfo(int, int)"), new ValuePair(Integer.valueOf(CODE_REGISTER_NAVI_CALLBACK), "registerNavigateCallback(INavigateCallback)"), new ValuePair(Integer.valueOf(CODE_UNREGISTER_NAVI_CALLBACK), "unRegisterNavigateCallback(INavigateCallback)"), new ValuePair(Integer.valueOf(CODE_REQUEST_NAVI_FOCUS), "requestNaviFocus(String, INaviFocusCallback)"), new ValuePair(Integer.valueOf(CODE_ABANDON_NAVI_FOCUS), "abandonNaviFocus(String, INaviFocusCallback)")
+                    new Pair[]{
+                            new Pair(Integer.valueOf(CODE_SEND_NAVI_STATUS), "sendNavigateStatus(int)"), new Pair(Integer.valueOf(CODE_SEND_NAVI_TURN_INFO), "sendNavigateTurnInfo(int, int)"), new Pair(Integer.valueOf(CODE_SEND_NAVI_ROAD_INFO), "sendNavigateRoadInfo(String, String)"), new Pair(Integer.valueOf(CODE_SEND_NAVI_REMAIN_INFO), "sendNavigateRemainInfo(int, int)"), new Pair(Integer.valueOf(CODE_REGISTER_NAVI_CALLBACK), "registerNavigateCallback(INavigateCallback)"), new Pair(Integer.valueOf(CODE_UNREGISTER_NAVI_CALLBACK), "unRegisterNavigateCallback(INavigateCallback)"), new Pair(Integer.valueOf(CODE_REQUEST_NAVI_FOCUS), "requestNaviFocus(String, INaviFocusCallback)"), new Pair(Integer.valueOf(CODE_ABANDON_NAVI_FOCUS), "abandonNaviFocus(String, INaviFocusCallback)")
                     });
 
     public final LambdaDispatcher logger;

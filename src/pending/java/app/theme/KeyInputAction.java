@@ -47,7 +47,7 @@ public final class KeyInputAction implements Function0 {
                 // At six characters the key is dropped and onInput is not called at all.
                 if (current.length() < 6) {
                     String result = current + this.key;
-                    this.onInput.accept(result);
+                    this.onInput.invoke(result);
                 }
                 return Unit.INSTANCE;
             default:
@@ -67,7 +67,7 @@ public final class KeyInputAction implements Function0 {
                     updated = ComposeHelpers.append(updated, pressed);
                 }
                 // Kind 1 always reports, even when the text did not change.
-                this.onInput.accept(updated);
+                this.onInput.invoke(updated);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import errors.IllegalStateError;
 import hashing.HashUtils;
 import lists.ArrayUtils;
 import lists.DoubleArrayUtils;
-import lists.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import lists.ListSorter;
 import notices.PlanNotice;
 import singletons.DoubleListFactory;
@@ -118,7 +118,7 @@ public final class RoutePlanner {
 
         // Chargers within 20 km of the route, in route order
         List chargers = req.chargers;
-        List empty = EmptyListHolder.EMPTY;
+        List empty = EmptyList.INSTANCE;
         List corridor;
         if (chargers.isEmpty()) {
             corridor = empty;

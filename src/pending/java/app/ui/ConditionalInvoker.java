@@ -22,12 +22,12 @@ public final class ConditionalInvoker implements Function0 {
         switch (this.kind) {
             case 0:
                 if (this.enabled) {
-                    this.action.run();
+                    this.action.invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 if (this.enabled) {
-                    this.action.run();
+                    this.action.invoke();
                 }
                 return Unit.INSTANCE;
         }

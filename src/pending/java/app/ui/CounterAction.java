@@ -36,20 +36,20 @@ public final class CounterAction implements s3.a_2 {
                 if (current != null) {
                     // For example, offset 3 becomes 4. Nothing is bound when no month is set.
                     Month next = new Month(current.offset + 1);
-                    this.callback.bind(next);
+                    this.callback.invoke(next);
                 }
                 break;
             case 1:
                 Month shown = this.month;
                 if (shown != null) {
                     Month previous = new Month(shown.offset - 1);
-                    this.callback.bind(previous);
+                    this.callback.invoke(previous);
                 }
                 break;
             default:
                 // Selects the current month when nothing is chosen, otherwise clears the choice.
                 Object target = this.month == null ? new Month(0) : NoMonth.INSTANCE;
-                this.callback.bind(target);
+                this.callback.invoke(target);
                 break;
         }
         return f3.E_2.a;

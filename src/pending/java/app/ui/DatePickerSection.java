@@ -21,8 +21,8 @@ import app.theme.AppSpacing;
 import app.theme.EzColors;
 import app.theme.SurfaceControlsKt;
 import app.theme.ThemeColors;
-import callbacks.Callback0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import collections.Intrinsics;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -51,7 +51,7 @@ public abstract class DatePickerSection {
      * j is the shown epoch day and j2 the latest allowed day. Previous and next step within j2 -
      * 730 to j2, and the weighted middle button opens the picker.
      */
-    public static final void drawDateSelector(long j, long j2, Callback1 onEpochDayChange, String todayWord, Callback0 onOpenPicker, Modifier2 modifier2, String str2, Composer composer, int i, int i2) {
+    public static final void drawDateSelector(long j, long j2, Function1 onEpochDayChange, String todayWord, Function0 onOpenPicker, Modifier2 modifier2, String str2, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(onEpochDayChange, "onEpochDayChange");
         Intrinsics.checkNotNullParameter(todayWord, "todayWord");
         Intrinsics.checkNotNullParameter(onOpenPicker, "onOpenPicker");
@@ -126,7 +126,7 @@ public abstract class DatePickerSection {
             }
             composerImpl.end(false);
             // Previous is disabled once j reaches j3, so the day never steps below the range.
-            drawDateButton(previous, j > j3, (Callback0) remembered, composerImpl, 0);
+            drawDateButton(previous, j > j3, (Function0) remembered, composerImpl, 0);
             float f2 = AppSizes.controlHeight;
             float f1 = 1.0f;
             // Any weight edited here must stay above zero, or this throws
@@ -148,7 +148,7 @@ public abstract class DatePickerSection {
             }
             composerImpl.end(false);
             // Next is disabled at j2, so stepping never goes past the latest day.
-            drawDateButton(next, j < j2, (Callback0) remembered2, composerImpl, 0);
+            drawDateButton(next, j < j2, (Function0) remembered2, composerImpl, 0);
             composerImpl.end(true);
         }
         RestartScope scope = composerImpl.endRestartGroup();
@@ -163,7 +163,7 @@ public abstract class DatePickerSection {
      * The click action is remembered keyed on z and onClick. The icon is tinted through
      * SwitchLabelContent variant 0.
      */
-    public static final void drawDateButton(IconResource icon, boolean z, Callback0 onClick, Composer composer, int i) {
+    public static final void drawDateButton(IconResource icon, boolean z, Function0 onClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1261286438);
         int changed = (composerImpl.changed(icon) ? 4 : 2) | i | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
@@ -180,7 +180,7 @@ public abstract class DatePickerSection {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            SurfaceControlsKt.iconButton((Callback0) remembered, null, AppSizes.controlHeight, AppDimens.controlCorner, null, ComposableLambdas.create(-1931664073, new SwitchLabelContent(z, ezColors, icon, 0), composerImpl), composerImpl, 196608, 18);
+            SurfaceControlsKt.iconButton((Function0) remembered, null, AppSizes.controlHeight, AppDimens.controlCorner, null, ComposableLambdas.create(-1931664073, new SwitchLabelContent(z, ezColors, icon, 0), composerImpl), composerImpl, 196608, 18);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

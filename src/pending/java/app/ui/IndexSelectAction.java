@@ -24,10 +24,10 @@ public final class IndexSelectAction implements Function1 {
       int mode = this.mode;
       switch(mode) {
       case 0:
-         ((Function1)this.valueState.getValue()).j(this.index);
+         ((Function1)this.valueState.getValue()).invoke(this.index);
          return Unit.INSTANCE;
       default:
-         ((Function1)this.valueState.getValue()).j(this.index);
+         ((Function1)this.valueState.getValue()).invoke(this.index);
          return Unit.INSTANCE;
       }
    }

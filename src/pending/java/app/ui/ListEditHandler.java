@@ -91,7 +91,7 @@ public final class ListEditHandler implements Function1 {
                     } while (((Offer) offerFound).id != offerId);
                     Offer match = (Offer) offerFound;
                     if (match != null) {
-                        this.onSelect.bind(match);
+                        this.onSelect.invoke(match);
                     }
                 }
                 return f3.E_2.a;
@@ -109,7 +109,7 @@ public final class ListEditHandler implements Function1 {
                 }
                 // A new list is always bound, even when nothing was removed. An empty edits list
                 // binds an empty list.
-                this.onSelect.bind(kept);
+                this.onSelect.invoke(kept);
                 return f3.E_2.a;
         }
     }

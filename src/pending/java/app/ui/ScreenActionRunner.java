@@ -91,7 +91,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 // Sends the negation of the flag in extra, so true sends false. extra must not be
                 // null here.
                 Boolean enabled = !(Boolean) extra;
-                ((Function2) receiver).call((ClimateMode) subject, enabled);
+                ((Function2) receiver).invoke((ClimateMode) subject, enabled);
                 break;
             case 1:
                 // Cycles the level through 1..8.
@@ -102,7 +102,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 break;
             case 2:
                 ((androidx.compose.runtime.MutableState) extra).setValue(null);
-                ((Function1) receiver).bind((DueItem) subject);
+                ((Function1) receiver).invoke((DueItem) subject);
                 break;
             case 3:
                 PlaybackAction playbackAction = (PlaybackAction) receiver;
@@ -120,7 +120,7 @@ public final class ScreenActionRunner implements s3.a_2 {
             case 4:
                 Function1 onTrip = (Function1) receiver;
                 String tripId = ((TripLogRow) subject).tripId;
-                onTrip.bind(tripId);
+                onTrip.invoke(tripId);
                 float padding = ExpenseComponents.CardPadding;
                 ((androidx.compose.runtime.MutableState) extra).setValue(false);
                 break;
@@ -135,7 +135,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 }
                 break;
             case 6:
-                ((Function1) receiver).bind((SavedPlaceKind) subject);
+                ((Function1) receiver).invoke((SavedPlaceKind) subject);
                 ((androidx.compose.runtime.MutableState) extra).setValue(false);
                 break;
             case 7:
@@ -146,7 +146,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 if (note.length() == 0) {
                     note = null;
                 }
-                ((Function2) receiver).call(reportKind, note);
+                ((Function2) receiver).invoke(reportKind, note);
                 break;
             case 8:
                 ChaseModeToggler toggler = new ChaseModeToggler((RepositoryHolder) subject, (androidx.compose.runtime.MutableState) extra, null);
@@ -280,7 +280,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 String packageName = ((AppRef) extra).app.packageName;
                 // Binds the result of adding the app's package name to the subject set.
                 LinkedHashSet updated = SetExtensions.plusElement((Set) subject, packageName);
-                ((Function1) receiver).bind(updated);
+                ((Function1) receiver).invoke(updated);
                 break;
             case 21:
                 SchedulerBase routeScheduler = DispatcherHolder.scheduler;

@@ -12,8 +12,8 @@ import app.theme.AppSpacing;
 import app.theme.EzColors;
 import app.theme.ThemeColors;
 import app.ui.components.ComposeHelpers;
-import callbacks.Callback0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import collections.Intrinsics;
 import ui.Modifier2;
 
@@ -51,7 +51,7 @@ public abstract class Spacing {
         }
     }
 
-    public static final void drawRepairShopsCard(ServiceCentre serviceCentre, Double d, Callback0 onOpenRepairShops, Callback1 onNavigate, Callback1 onCall, Modifier2 modifier2, Composer composer, int i) {
+    public static final void drawRepairShopsCard(ServiceCentre serviceCentre, Double d, Function0 onOpenRepairShops, Function1 onNavigate, Function1 onCall, Modifier2 modifier2, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onOpenRepairShops, "onOpenRepairShops");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         Intrinsics.checkNotNullParameter(onCall, "onCall");

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableFloatState;
 import app.settings.ScreenContentKt;
 import kotlin.Unit;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 import collections.Intrinsics;
 import geometry.Duration;
 import ui.measure.GraphicsKt;
@@ -13,7 +13,7 @@ import ui.measure.Matrix2;
  * Variant 0 stores the bottom edge of a layout in root coordinates. All other variants store the
  * Float they receive.
  */
-public final class StateValueUpdater implements Callback1 {
+public final class StateValueUpdater implements Function1 {
     public final int variant;
     public final MutableFloatState value;
 

@@ -6,14 +6,14 @@ import app.graphics.path.IconResource;
 import app.refresh.IconComponents;
 import app.theme.EzColors;
 import kotlin.Unit;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier2;
 
 /**
  * Tints the icon at 45% alpha when checked and 32% when not. Variant 0 sizes it at 24, and other
  * variants use IconSizing.standard.
  */
-public final class SwitchLabelContent implements Callback2 {
+public final class SwitchLabelContent implements Function2 {
     public final int variant;
     public final boolean checked;
     public final EzColors colors;

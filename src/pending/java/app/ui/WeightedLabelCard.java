@@ -19,7 +19,7 @@ import app.theme.AppTypography;
 import app.theme.EzColors;
 import app.theme.TextStyles;
 import kotlin.Unit;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import callbacks.Callback3;
 import collections.Intrinsics;
 import draw.BorderModifiers;
@@ -63,7 +63,7 @@ public final class WeightedLabelCard implements Callback3 {
         // Variant is fixed at construction, and every value other than 0 takes the default branch.
         switch (this.variant) {
             case 0: {
-                Callback2 inner = (Callback2) obj;
+                Function2 inner = (Function2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");

@@ -26,7 +26,7 @@ import coroutines.scheduling.IoDispatcher;
 import coroutines.scheduling.SchedulerDispatcher;
 import java.util.ArrayList;
 import kotlin.Unit;
-import lists.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function0 that runs one of four actions. Each constructor fixes switchingField and reuses
@@ -107,7 +107,7 @@ public final class ActionLauncher implements Function0 {
                     BuildersKt.launch((CoroutineScope) object2, ioDispatcher, null, new LogTileEventJob((ComponentHost) obj6, mapPick, pickedSpot, null), 2);
                 }
                 pickState.setValue(null);
-                ((MutableState) brightness).setValue(EmptyListHolder.EMPTY);
+                ((MutableState) brightness).setValue(EmptyList.INSTANCE);
                 ((MutableState) object).setValue(Boolean.TRUE);
                 ((MutableState) obj7).setValue(Boolean.TRUE);
                 return unit;

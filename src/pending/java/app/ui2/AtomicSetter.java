@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.flow.Collector;
 import java.util.concurrent.atomic.AtomicReference;
@@ -19,7 +19,7 @@ public final class AtomicSetter implements Collector {
     }
 
     @Override
-    public final Object accept(final Object object, final Resumable completion) {
+    public final Object accept(final Object object, final Continuation completion) {
         switch (this.classId) {
             default: {
                 this.target.set((Object)object);

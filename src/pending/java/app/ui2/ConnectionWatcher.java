@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.climate.Outcomes;
-import app.continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
@@ -17,7 +17,7 @@ public final class ConnectionWatcher extends SuspendBlock implements TwoArgFunct
     public final ConnectionManager manager;
     public final MutableState fullLocation$delegate;
 
-    public ConnectionWatcher(Connection storage, ConnectionManager networkRequestManager, MutableState mutableState, Resumable completion) {
+    public ConnectionWatcher(Connection storage, ConnectionManager networkRequestManager, MutableState mutableState, Continuation completion) {
         this.connection = storage;
         this.manager = networkRequestManager;
         this.fullLocation$delegate = mutableState;
@@ -26,11 +26,11 @@ public final class ConnectionWatcher extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConnectionWatcher) create((Resumable) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectionWatcher) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object object) {
+    public final Continuation create(Continuation completion, Object object) {
         // The scope argument is not carried over.
         return new ConnectionWatcher(this.connection, this.manager, this.fullLocation$delegate, completion);
     }

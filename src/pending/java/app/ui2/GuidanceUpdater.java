@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.os.SystemClock;
 import app.climate.Outcomes;
-import app.continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
@@ -23,7 +23,7 @@ public final class GuidanceUpdater extends SuspendBlock implements TwoArgFunctio
     public final GuidanceFix location;
     public final GuidanceTracker tracker;
 
-    public GuidanceUpdater(GuidanceFix location, GuidanceTracker tracker, Resumable completion) {
+    public GuidanceUpdater(GuidanceFix location, GuidanceTracker tracker, Continuation completion) {
         this.location = location;
         this.tracker = tracker;
         super(2, completion);
@@ -31,11 +31,11 @@ public final class GuidanceUpdater extends SuspendBlock implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((GuidanceUpdater) create((Resumable) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((GuidanceUpdater) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object object) {
+    public final Continuation create(Continuation completion, Object object) {
         return new GuidanceUpdater(this.location, this.tracker, completion);
     }
 

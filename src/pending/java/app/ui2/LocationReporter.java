@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.climate.Outcomes;
-import app.continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
@@ -20,14 +20,14 @@ public final class LocationReporter extends SuspendBlock implements TwoArgFuncti
     public final HudFrame $location;
     public Object L$0;
 
-    public LocationReporter(NavigationHudController owner, HudFrame location, Resumable $completion) {
+    public LocationReporter(NavigationHudController owner, HudFrame location, Continuation $completion) {
         this.$service = owner;
         this.$location = location;
         super(2, $completion);
     }
 
     @Override
-    public final Resumable create(Resumable $completion, Object value) {
+    public final Continuation create(Continuation $completion, Object value) {
         final LocationReporter reporter = new LocationReporter(this.$service, this.$location, $completion);
         // The scope argument is kept in L$0 and read back as a Scope when the block runs.
         reporter.L$0 = value;
@@ -36,7 +36,7 @@ public final class LocationReporter extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LocationReporter) create((Resumable) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LocationReporter) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.climate.Outcomes;
-import app.continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
@@ -21,7 +21,7 @@ public final class MarkDoneWriter extends SuspendBlock implements TwoArgFunction
     public final TaskItem $pending;
     public final TaskRepository $queries;
 
-    public MarkDoneWriter(TaskRepository queries, TaskItem taskToMark, Long startDate, long ts, Long dueDate, Resumable completion) {
+    public MarkDoneWriter(TaskRepository queries, TaskItem taskToMark, Long startDate, long ts, Long dueDate, Continuation completion) {
         this.$queries = queries;
         this.$pending = taskToMark;
         this.$startDate = startDate;
@@ -32,11 +32,11 @@ public final class MarkDoneWriter extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Object invoke(Object scope, Object value) {
-        return ((MarkDoneWriter) create((Resumable) value, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((MarkDoneWriter) create((Continuation) value, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object object) {
+    public final Continuation create(Continuation completion, Object object) {
         return new MarkDoneWriter(this.$queries, this.$pending, this.$startDate, this.$ts, this.$dueDate, completion);
     }
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.climate.FocusUtils;
-import app.collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import app.collections.EmptyMapHolder;
 import app.compose.ComposeHelpers;
 import kotlin.Lazy;
@@ -67,7 +67,7 @@ public final class PersistedNav {
             this.alongM = alongM;
         }
         if((seen0 & 0x40) == 0) {
-            this.stops = EmptyListHolder.INSTANCE;
+            this.stops = EmptyList.INSTANCE;
         }
         else {
             this.stops = stops;
@@ -79,7 +79,7 @@ public final class PersistedNav {
             this.forced = forced;
         }
         if((seen0 & 0x100) == 0) {
-            this.slots = EmptyListHolder.INSTANCE;
+            this.slots = EmptyList.INSTANCE;
             return;
         }
         this.slots = slots;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

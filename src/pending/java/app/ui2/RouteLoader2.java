@@ -4,7 +4,7 @@ import app.climate.Outcomes;
 import app.collections.CollectionSizes;
 import app.collections.NoItems;
 import app.components.PlaceItem;
-import app.continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.data.AppDatabase;
@@ -27,7 +27,7 @@ public final class RouteLoader2 extends SuspendBlock implements TwoArgFunction {
     public final DatabaseHolder para;
     public final String query;
 
-    public RouteLoader2(String string, DatabaseHolder storage, Resumable completion) {
+    public RouteLoader2(String string, DatabaseHolder storage, Continuation completion) {
         this.query = string;
         this.para = storage;
         super(2, completion);
@@ -36,12 +36,12 @@ public final class RouteLoader2 extends SuspendBlock implements TwoArgFunction {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance directly rather than through create; the scope is not used.
-        RouteLoader2 routeLoader2 = new RouteLoader2(this.query, this.para, (Resumable) continuation);
+        RouteLoader2 routeLoader2 = new RouteLoader2(this.query, this.para, (Continuation) continuation);
         return routeLoader2.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object object) {
+    public final Continuation create(Continuation completion, Object object) {
         return new RouteLoader2(this.query, this.para, completion);
     }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationFrame;
 import app.sources.DataSource;
 
@@ -12,7 +12,7 @@ public final class SourceContinuation extends ContinuationFrame {
     public int label;
     public final DataSource source;
 
-    public SourceContinuation(DataSource account, Resumable completion) {
+    public SourceContinuation(DataSource account, Continuation completion) {
         this.source = account;
         super(completion);
     }
@@ -23,6 +23,6 @@ public final class SourceContinuation extends ContinuationFrame {
         // Setting the sign bit of label marks the frame as resumed, so fetch continues from it
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.source.fetch(null, (Resumable) this);
+        return this.source.fetch(null, (Continuation) this);
     }
 }

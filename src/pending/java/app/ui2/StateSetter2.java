@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.climate.Outcomes;
-import app.continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
@@ -15,7 +15,7 @@ public final class StateSetter2 extends SuspendBlock implements TwoArgFunction {
     public final MutableState state;
     public final String text;
 
-    public StateSetter2(String string, MutableState mutableState, Resumable completion) {
+    public StateSetter2(String string, MutableState mutableState, Continuation completion) {
         this.text = string;
         this.state = mutableState;
         super(2, completion);
@@ -23,11 +23,11 @@ public final class StateSetter2 extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StateSetter2) create((Resumable) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((StateSetter2) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object object) {
+    public final Continuation create(Continuation completion, Object object) {
         // The scope argument is dropped; only the text and the state carry over.
         return new StateSetter2(this.text, this.state, completion);
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationFrame;
 
 /**
@@ -11,7 +11,7 @@ public final class TrackerResumer extends ContinuationFrame {
     public int label;
     public final NavigationHudController owner;
 
-    public TrackerResumer(NavigationHudController viewModel, Resumable completion) {
+    public TrackerResumer(NavigationHudController viewModel, Continuation completion) {
         this.owner = viewModel;
         super(completion);
     }
@@ -22,6 +22,6 @@ public final class TrackerResumer extends ContinuationFrame {
         // Setting the sign bit of label marks the frame as resumed, so process continues from it
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return NavigationHudController.process(this.owner, (Resumable) this);
+        return NavigationHudController.process(this.owner, (Continuation) this);
     }
 }

@@ -35,7 +35,7 @@ import collectionutils.CollectionBase;
 import collectionutils.DoubleArrayUtils;
 import collectionutils.EmptyListHolder;
 import collectionutils.MapBase;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 import db.DatabaseConfig;

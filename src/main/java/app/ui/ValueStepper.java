@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0, 3 and 4 return the value. Variants 1 and 2 test whether it is below 0.999 or above
  * 0.001. Variant 5 steps down by 0.5 with a floor of 16, and any other variant steps up by 0.5
  * with a ceiling of 30.
  */
-public final class ValueStepper implements Callback0 {
+public final class ValueStepper implements Function0 {
     public final int variant;
     public final MutableFloatState value;
 

@@ -1,0 +1,16 @@
+package app.serializers;
+
+// Stands for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFields is
+// throwMissingFieldException too).
+public final class SerializationHelper {
+    private SerializationHelper() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
