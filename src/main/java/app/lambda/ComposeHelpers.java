@@ -182,4 +182,50 @@ public final class ComposeHelpers {
         ((L.m_2) composer).q(second);
         ((L.m_2) composer).q(third);
     }
+
+    // Composer outline: applyKeyHash hold the two calls Updater.set makes when the composite
+    // key hash changed (updateRememberedValue, then apply with the node's setter).
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
+    }
+
+    // Composer outline: rememberInteractionSource make remember { MutableInteractionSource()
+    // }'s value and store it in the slot.
+    public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    // Composer outline: nextGroupRememberedValue end the group before (as end(isNode)), start a
+    // replace group with the key and read the remembered value.
+    public static Object nextGroupRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        ((L.m_2) composer).q(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    // Composer outlines: groupedStringResource, stringInGroup, stringResourceInGroup read a
+    // string resource inside its own replace group.
+    public static String groupedStringResource(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer current, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, current, 0);
+        ((L.m_2) composer).q(isNode);
+        return text;
+    }
+
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer current, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, current, 0);
+        ((L.m_2) composer).q(isNode);
+        return text;
+    }
+
+    public static String stringResourceInGroup(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer current, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, current, 0);
+        ((L.m_2) composer).q(isNode);
+        return text;
+    }
 }

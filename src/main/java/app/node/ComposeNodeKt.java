@@ -26,4 +26,11 @@ public final class ComposeNodeKt {
 
     private ComposeNodeKt() {
     }
+
+    // Composer outline: updateCompositeKeyHash hold the two calls Updater.set makes when the
+    // composite key hash changed (updateRememberedValue, then apply with the node's setter).
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
+    }
 }

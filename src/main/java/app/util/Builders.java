@@ -1,0 +1,16 @@
+package app.util;
+
+// Stands for outlined library code that R8 gathered under this name; the members here are the
+// Compose runtime's (sequences of composer calls).
+public final class Builders {
+    private Builders() {
+    }
+
+    // Composer outline: newInteractionSource make remember { MutableInteractionSource() }'s
+    // value and store it in the slot.
+    public static Object newInteractionSource(androidx.compose.runtime.Composer composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+}

@@ -1,0 +1,15 @@
+package ui.util;
+
+// Stands for outlined library code that R8 gathered under this name; the members here are the
+// Compose runtime's (sequences of composer calls).
+public final class CompositeKeyHashes {
+    private CompositeKeyHashes() {
+    }
+
+    // Composer outline: applyCompositeKeyHash hold the two calls Updater.set makes when the
+    // composite key hash changed (updateRememberedValue, then apply with the node's setter).
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
+    }
+}
