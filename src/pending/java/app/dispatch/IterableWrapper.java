@@ -8,7 +8,7 @@ import P3.y_2;
 
 import java.util.Iterator;
 
-public final class IterableWrapper implements Iterable, u3.a_2 {
+public final class IterableWrapper implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final int mode;
     public final Object source;
 

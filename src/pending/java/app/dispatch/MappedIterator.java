@@ -2,7 +2,7 @@ package app.dispatch;
 
 import java.util.Iterator;
 
-public final class MappedIterator implements Iterator, u3.a_2 {
+public final class MappedIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final MappedIterable owner;
     public final Iterator inner;
 
