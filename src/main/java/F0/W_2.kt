@@ -14,8 +14,9 @@ import androidx.compose.ui.unit.sp
 // Stands for androidx.compose.ui.text.TextStyle: holds the real style (real), which the thin classes
 // hand to the library. Colours and text units come as their packed values; a set bit of a defaults
 // word stands for TextStyle's own default, the bits numbered as TextStyle declares its parameters
-// (color 0, fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7, lineHeight 17).
-class W_2(@JvmField val real: TextStyle) {
+// (color 0, fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7, lineHeight 17). It is also
+// app.bundle.TextStyle, the other name the code gives TextStyle.
+class W_2(@JvmField val real: TextStyle) : app.bundle.TextStyle {
     /** The span style: b is its font size. */
     @JvmField val a = Span(packed(real.fontSize))
 

@@ -1,6 +1,5 @@
 package app.theme;
 
-import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,36 +7,36 @@ import kotlin.jvm.internal.Intrinsics;
  * toString each list every field. Adding or removing one means updating all three.
  */
 public final class TypeScale {
-    public final TextStyle body;
-    public final TextStyle bodySm;
-    public final TextStyle heroL;
-    public final TextStyle heroLSm;
-    public final TextStyle heroM;
-    public final TextStyle heroMSm;
-    public final TextStyle heroS;
-    public final TextStyle heroXl;
-    public final TextStyle heroXxl;
-    public final TextStyle khmerBody;
-    public final TextStyle khmerHero;
-    public final TextStyle khmerMicro;
-    public final TextStyle khmerSubline;
-    public final TextStyle khmerSubtitle;
-    public final TextStyle khmerTitle;
-    public final TextStyle label;
-    public final TextStyle labelSm;
-    public final TextStyle micro;
-    public final TextStyle stat;
-    public final TextStyle statSm;
-    public final TextStyle subtitle;
-    public final TextStyle subtitleSm;
-    public final TextStyle title;
-    public final TextStyle titleSm;
+    public final F0.W_2 body;
+    public final F0.W_2 bodySm;
+    public final F0.W_2 heroL;
+    public final F0.W_2 heroLSm;
+    public final F0.W_2 heroM;
+    public final F0.W_2 heroMSm;
+    public final F0.W_2 heroS;
+    public final F0.W_2 heroXl;
+    public final F0.W_2 heroXxl;
+    public final F0.W_2 khmerBody;
+    public final F0.W_2 khmerHero;
+    public final F0.W_2 khmerMicro;
+    public final F0.W_2 khmerSubline;
+    public final F0.W_2 khmerSubtitle;
+    public final F0.W_2 khmerTitle;
+    public final F0.W_2 label;
+    public final F0.W_2 labelSm;
+    public final F0.W_2 micro;
+    public final F0.W_2 stat;
+    public final F0.W_2 statSm;
+    public final F0.W_2 subtitle;
+    public final F0.W_2 subtitleSm;
+    public final F0.W_2 title;
+    public final F0.W_2 titleSm;
 
     /**
      * Arguments are positional and all of the same type, so swapping two compiles silently.
      * Nothing here rejects null.
      */
-    public TypeScale(TextStyle heroXxl, TextStyle heroXl, TextStyle heroL, TextStyle heroLSm, TextStyle heroM, TextStyle heroMSm, TextStyle heroS, TextStyle stat, TextStyle statSm, TextStyle title, TextStyle titleSm, TextStyle subtitle, TextStyle subtitleSm, TextStyle body, TextStyle bodySm, TextStyle label, TextStyle labelSm, TextStyle micro, TextStyle khmerTitle, TextStyle khmerHero, TextStyle khmerSubtitle, TextStyle khmerBody, TextStyle khmerSubline, TextStyle khmerMicro) {
+    public TypeScale(F0.W_2 heroXxl, F0.W_2 heroXl, F0.W_2 heroL, F0.W_2 heroLSm, F0.W_2 heroM, F0.W_2 heroMSm, F0.W_2 heroS, F0.W_2 stat, F0.W_2 statSm, F0.W_2 title, F0.W_2 titleSm, F0.W_2 subtitle, F0.W_2 subtitleSm, F0.W_2 body, F0.W_2 bodySm, F0.W_2 label, F0.W_2 labelSm, F0.W_2 micro, F0.W_2 khmerTitle, F0.W_2 khmerHero, F0.W_2 khmerSubtitle, F0.W_2 khmerBody, F0.W_2 khmerSubline, F0.W_2 khmerMicro) {
         this.heroXxl = heroXxl;
         this.heroXl = heroXl;
         this.heroL = heroL;
