@@ -81,6 +81,11 @@ public final class d_2 {
         return SnapshotStateKt.produceState(initial, key1, key2, key3, producer, composer, 0);
     }
 
+    // createCompositionCoroutineScope(EmptyCoroutineContext), as rememberCoroutineScope makes its scope
+    public static kotlinx.coroutines.CoroutineScope A(androidx.compose.runtime.Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
     // LaunchedEffect(key, block)
     public static void e(androidx.compose.runtime.Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
