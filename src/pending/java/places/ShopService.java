@@ -1,6 +1,6 @@
 package places;
 
-import T3.I_2;
+import okhttp3.OkHttpClient.Builder;
 import T3.K_2;
 
 import kotlin.coroutines.Continuation;
@@ -24,10 +24,10 @@ public final class ShopService {
      */
     public ShopService(File cacheDir) {
         ClientConfig config = ClientConfig.DEFAULT;
-        I_2 builder = new I_2();
+        Builder builder = new Builder();
         // values in seconds
-        builder.a(5L);
-        builder.b(5L);
+        builder.connectTimeout(5L, java.util.concurrent.TimeUnit.SECONDS);
+        builder.readTimeout(5L, java.util.concurrent.TimeUnit.SECONDS);
         K_2 client = new K_2(builder);
         CachePolicy policy = CachePolicy.DEFAULT;
         baseUrl = app.net.BaseUrl.of("https://places.example");

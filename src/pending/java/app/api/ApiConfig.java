@@ -12,10 +12,10 @@ public final class ApiConfig {
      * stay fixed for the object's lifetime.
      */
     public ApiConfig() {
-        T3.I_2 httpClientBuilder = new T3.I_2();
+        okhttp3.OkHttpClient.Builder httpClientBuilder = new okhttp3.OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        httpClientBuilder.a(5L);
-        httpClientBuilder.b(5L);
+        httpClientBuilder.connectTimeout(5L, java.util.concurrent.TimeUnit.SECONDS);
+        httpClientBuilder.readTimeout(5L, java.util.concurrent.TimeUnit.SECONDS);
         T3.K_2 httpClient = new T3.K_2(httpClientBuilder);
         baseUrl = app.net.BaseUrl.of("https://backend.example");
         client = httpClient;

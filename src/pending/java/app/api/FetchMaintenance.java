@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlinx.coroutines.CoroutineScope;
-import J2.B0_2;
+import okhttp3.Request;
 import N2.p_2;
 import T3.N_2;
 import T3.T_2;
@@ -45,7 +45,7 @@ public final class FetchMaintenance extends i_2 implements g_2 {
         b.i(client.baseUrl + "/v1/me/maintenance");
         MemberApi.addAuthHeaders(b, authToken, deviceId);
         b.d();
-        B0_2 request = b.b();
+        Request request = b.b();
         // This stays null unless a parsed body carries a rows list. An empty rows list yields an
         // empty, non-null list.
         ArrayList<MaintLogEntry> out1 = null;

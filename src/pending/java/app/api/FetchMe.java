@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlinx.coroutines.CoroutineScope;
-import J2.B0_2;
+import okhttp3.Request;
 import N2.p_2;
 import T3.N_2;
 import T3.T_2;
@@ -46,7 +46,7 @@ public final class FetchMe extends i_2 implements g_2 {
         builder.i(this.client.baseUrl + "/v1/me");
         MemberApi.addAuthHeaders(builder, this.authToken, this.deviceId);
         builder.d();
-        B0_2 request = builder.b();
+        Request request = builder.b();
         T_2 response;
         try {
             response = this.client.client.b(request).f();

@@ -1,11 +1,11 @@
 package app.api;
 
 import kotlinx.coroutines.CoroutineScope;
-import J2.B0_2;
+import okhttp3.Request;
 import N2.p_2;
-import T3.B_2;
+import okhttp3.HttpUrl.Builder;
 import T3.C_2;
-import T3.D_2;
+import okhttp3.HttpUrl;
 import T3.N_2;
 import T3.T_2;
 import T3.W_2;
@@ -50,20 +50,20 @@ public final class FetchSchedule extends i_2 implements g_2 {
         List list = null;
         T_2 response;
         try {
-            C_2 urlCompanion = D_2.Companion;
+            C_2 urlCompanion = HttpUrl.Companion;
             StringBuilder sb = new StringBuilder();
             sb.append(memberApi.baseUrl);
             sb.append("/v1/maintenance/schedule");
             urlCompanion.getClass();
-            B_2 urlBuilder = C_2.c(sb.toString()).f();
+            Builder urlBuilder = C_2.c(sb.toString()).f();
             // carModel is passed to the URL builder rather than concatenated into the path string.
-            urlBuilder.a("carModel", this.carModel);
-            D_2 url = urlBuilder.b();
+            urlBuilder.addQueryParameter("carModel", this.carModel);
+            HttpUrl url = urlBuilder.build();
             N_2 builder = new N_2();
             builder.a = url;
             MemberApi.addAuthHeaders(builder, this.authToken, this.deviceId);
             builder.d();
-            B0_2 request = builder.b();
+            Request request = builder.b();
             response = memberApi.client.b(request).f();
         } catch (IOException | IllegalArgumentException e) {
             return null;

@@ -17,10 +17,10 @@ public final class MemberApi {
 	 * limits are set to 5.
 	 */
 	public MemberApi() {
-		T3.I_2 clientBuilder = new T3.I_2();
+		okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
 		TimeUnit unit = TimeUnit.SECONDS;
-		clientBuilder.a(5L);
-		clientBuilder.b(5L);
+		clientBuilder.connectTimeout(5L, java.util.concurrent.TimeUnit.SECONDS);
+		clientBuilder.readTimeout(5L, java.util.concurrent.TimeUnit.SECONDS);
 		T3.K_2 httpClient = new T3.K_2(clientBuilder);
 		this.baseUrl = app.net.BaseUrl.of("https://api.example");
 		this.client = httpClient;
@@ -49,7 +49,7 @@ public final class MemberApi {
 		builder.i(url);
 		addAuthHeaders(builder, deviceId, token);
 		builder.g(T3.P_2.a(jsonBody, T3.G_2.a("application/json")));
-		J2.B0_2 request = builder.b();
+		okhttp3.Request request = builder.b();
 		T3.T_2 response;
 		try {
 			if (false) {

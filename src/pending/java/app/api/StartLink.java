@@ -1,10 +1,10 @@
 package app.api;
 
 import kotlinx.coroutines.CoroutineScope;
-import J2.B0_2;
+import okhttp3.Request;
 import N2.p_2;
 import T3.G_2;
-import T3.H_2;
+import okhttp3.MediaType;
 import T3.N_2;
 import T3.P_2;
 import T3.Q_2;
@@ -53,12 +53,12 @@ public final class StartLink extends i_2 implements g_2 {
             builder.i(memberApi.baseUrl + "/v1/link/start");
             MemberApi.addAuthHeaders(builder, this.authToken, this.deviceId);
             P_2 bodyCompanion = Q_2.Companion;
-            H_2.Companion.getClass();
-            H_2 mediaType = G_2.a("application/json");
+            MediaType.Companion.getClass();
+            MediaType mediaType = G_2.a("application/json");
             bodyCompanion.getClass();
             // The request body is an empty JSON object sent with the application/json media type.
             builder.g(P_2.a("{}", mediaType));
-            B0_2 request = builder.b();
+            Request request = builder.b();
             response = memberApi.client.b(request).f();
         } catch (IOException | IllegalArgumentException e) {
             return suspendSentinel;

@@ -39,7 +39,7 @@ public final class UnlinkSuspend extends l3.i_2 implements s3.g_2 {
 		MemberApi.addAuthHeaders(ApiClient$Builder, this.$deviceId, this.$token);
 		// The endpoint is sent an empty JSON object as its body.
 		ApiClient$Builder.g(T3.P_2.a("{}", T3.G_2.a("application/json")));
-		J2.B0_2 request = ApiClient$Builder.b();
+		okhttp3.Request request = ApiClient$Builder.b();
 		T3.T_2 response;
 		try {
 			if (false) {

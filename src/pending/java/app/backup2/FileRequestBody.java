@@ -22,7 +22,7 @@ public final class FileRequestBody extends T3.Q_2 {
     }
 
     @Override
-    public T3.H_2 b() {
+    public okhttp3.MediaType b() {
         return T3.G_2.a("application/octet-stream");
     }
 

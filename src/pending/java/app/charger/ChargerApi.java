@@ -10,24 +10,24 @@ import kotlinx.serialization.KSerializer;
 public final class ChargerApi {
     private static final ApiCompanion Companion = new ApiCompanion();
 
-    public static final T3.H_2 JSON_MEDIA_TYPE;
+    public static final okhttp3.MediaType JSON_MEDIA_TYPE;
 
     public final String baseUrl;
     public final T3.K_2 httpClient;
     public final Q3.m_2 json;
 
     static {
-        T3.H_2.Companion.getClass();
+        okhttp3.MediaType.Companion.getClass();
         JSON_MEDIA_TYPE = T3.G_2.a("application/json");
     }
 
     public ChargerApi() {
-        T3.I_2 builder = new T3.I_2();
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
 
         TimeUnit unit = TimeUnit.SECONDS;
 
-        builder.a(5L);
-        builder.b(5L);
+        builder.connectTimeout(5L);
+        builder.readTimeout(5L);
 
         T3.K_2 httpClient = new T3.K_2(builder);
 
@@ -62,12 +62,12 @@ public final class ChargerApi {
                 addHeaders(req_builder, str2, str3);
 
                 T3.P_2 rqbodyCompanion = T3.Q_2.Companion;
-                T3.H_2 json_m_type = JSON_MEDIA_TYPE;
+                okhttp3.MediaType json_m_type = JSON_MEDIA_TYPE;
 
                 rqbodyCompanion.getClass();
                 req_builder.g(T3.P_2.a(str4, json_m_type));
 
-                J2.B0_2 req = req_builder.b();
+                okhttp3.Request req = req_builder.b();
 
                 response = chargerApi.httpClient.b(req).f();
             }

@@ -1,6 +1,6 @@
 package app.share;
 
-import J2.B0_2;
+import okhttp3.Request;
 
 import java.io.IOException;
 
@@ -45,13 +45,13 @@ public final class AckInboxCall extends l3.i_2 implements s3.g_2 {
             // The body is built by concatenation with no escaping; the outcome can only be one of
             // the fixed enum wire strings.
             String jsonBody = "{\"outcome\":\"" + outcome.getWire() + "\"}";
-            T3.H_2 mediaTypeToMediaType = T3.G_2.a("application/json");
+            okhttp3.MediaType mediaTypeToMediaType = T3.G_2.a("application/json");
             T3.O_2 requestPayloadCreate = T3.P_2.a(jsonBody, mediaTypeToMediaType);
             T3.N_2 requestBuilder = new T3.N_2();
             requestBuilder.i(shareApiClient.baseUrl + "/v1/share/inbox/" + inboxId + "/ack");
             ShareApiClient.addAuthHeaders(shareApiClient, requestBuilder, this.deviceId, this.token);
             requestBuilder.g(requestPayloadCreate);
-            B0_2 request = requestBuilder.b();
+            Request request = requestBuilder.b();
             httpResponseExecute = shareApiClient.http.b(request).f();
         } catch (IOException | IllegalArgumentException unused) {
             return Boolean.FALSE;

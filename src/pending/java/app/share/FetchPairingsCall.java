@@ -1,6 +1,6 @@
 package app.share;
 
-import J2.B0_2;
+import okhttp3.Request;
 import kotlinx.serialization.KSerializer;
 
 import java.io.IOException;
@@ -46,7 +46,7 @@ public final class FetchPairingsCall extends l3.i_2 implements s3.g_2 {
             requestBuilder.i(shareApiClient.baseUrl + "/v1/share/pairings");
             ShareApiClient.addAuthHeaders(shareApiClient, requestBuilder, this.deviceId, this.token);
             requestBuilder.d();
-            B0_2 request = requestBuilder.b();
+            Request request = requestBuilder.b();
             httpResponseExecute = shareApiClient.http.b(request).f();
         } catch (IOException | IllegalArgumentException unused) {
             // I/O errors and a rejected URL both give PairingsFailed.

@@ -1,6 +1,6 @@
 package app.share;
 
-import J2.B0_2;
+import okhttp3.Request;
 
 import java.io.IOException;
 
@@ -44,10 +44,10 @@ public final class RevokePairingCall extends l3.i_2 implements s3.g_2 {
             T3.N_2 requestBuilder = new T3.N_2();
             requestBuilder.i(shareApiClient.baseUrl + "/v1/share/pairings/" + pairingId + "/revoke");
             ShareApiClient.addAuthHeaders(shareApiClient, requestBuilder, this.deviceId, this.token);
-            T3.H_2 mediaTypeToMediaType = T3.G_2.a("application/json");
+            okhttp3.MediaType mediaTypeToMediaType = T3.G_2.a("application/json");
             // The endpoint is given an empty JSON object as the body.
             requestBuilder.g(T3.P_2.a("{}", mediaTypeToMediaType));
-            B0_2 request = requestBuilder.b();
+            Request request = requestBuilder.b();
             httpResponseExecute = shareApiClient.http.b(request).f();
         } catch (IOException | IllegalArgumentException unused) {
             return failed;

@@ -17,13 +17,13 @@ public final class ShareApiClient {
     public final Q3.m_2 json;
 
     /** Separate client used for long-poll inbox requests; built lazily. */
-    public final f3.p_2 longPollHttp;
+    public final kotlin.Lazy longPollHttp;
 
     public ShareApiClient() {
-        T3.I_2 default5s = new T3.I_2();
+        okhttp3.OkHttpClient.Builder default5s = new okhttp3.OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        default5s.a(5L);
-        default5s.b(5L);
+        default5s.connectTimeout(5L, java.util.concurrent.TimeUnit.SECONDS);
+        default5s.readTimeout(5L, java.util.concurrent.TimeUnit.SECONDS);
         T3.K_2 client = new T3.K_2(default5s);
         baseUrl = app.net.BaseUrl.of("https://share.example");
         http = client;

@@ -49,10 +49,10 @@ public final class MapHudUpdater implements H3.i_2 {
             }
             default: {
                 kotlin.Unit unit = f3.E_2.a;
-                f3.q_2 triple = (f3.q_2) value;
-                RouteModel route = (RouteModel) triple.f;
-                TrackPoint raw = (TrackPoint) triple.g;
-                GnssFix gnss = (GnssFix) triple.h;
+                kotlin.Triple triple = (kotlin.Triple) value;
+                RouteModel route = (RouteModel) triple.getFirst();
+                TrackPoint raw = (TrackPoint) triple.getSecond();
+                GnssFix gnss = (GnssFix) triple.getThird();
                 HudPresentation hudPresentation = host.listener;
                 // With no presentation or no map yet, this update is dropped, not queued.
                 if (hudPresentation == null) {

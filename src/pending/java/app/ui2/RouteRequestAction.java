@@ -80,7 +80,7 @@ public final class RouteRequestAction extends l3.i_2 implements s3.g_2 {
         builder.e("Authorization", "Bearer " + this.token);
         builder.e("X-Device-Id", this.deviceId);
         builder.g(T3.P_2.a(requestJson, T3.G_2.a("application/json")));
-        J2.B0_2 request = builder.b();
+        okhttp3.Request request = builder.b();
         T3.T_2 response;
         try {
             // lets the checked IOException of the call be caught here

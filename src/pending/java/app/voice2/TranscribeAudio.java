@@ -67,7 +67,7 @@ public final class TranscribeAudio extends l3.i_2 implements s3.g_2 {
         requestBuilder.i(app.net.BaseUrl.of("https://voice-api.example/v1/voice/transcribe?lang=") + lang);
         requestBuilder.a("Authorization", "Bearer ".concat(token));
         requestBuilder.a("X-Device-Id", deviceId);
-        T3.H_2 audioMediaType = VoiceApi.audioMediaType;
+        okhttp3.MediaType audioMediaType = VoiceApi.audioMediaType;
         // Offset is 0 and count is the array length, so the check below never throws; e.g. 32044
         // bytes gives offset 0 and count 32044.
         int length = bArr.length;
@@ -79,12 +79,12 @@ public final class TranscribeAudio extends l3.i_2 implements s3.g_2 {
             throw new ArrayIndexOutOfBoundsException();
         }
         requestBuilder.g(new T3.O_2(audioMediaType, length, bArr));
-        J2.B0_2 request = requestBuilder.b();
+        okhttp3.Request request = requestBuilder.b();
         Object transcribe;
         try {
-            T3.I_2 clientBuilder = voiceApi.httpClient.a();
+            okhttp3.OkHttpClient.Builder clientBuilder = voiceApi.httpClient.a();
             // Sets a 4000 ms limit on the client built for this request only.
-            clientBuilder.v = U3.b_2.b(4000L, TimeUnit.MILLISECONDS);
+            clientBuilder.callTimeout(4000L, TimeUnit.MILLISECONDS);
             T3.T_2 response = new T3.K_2(clientBuilder).b(request).f();
             try {
                 if (response.b()) {

@@ -8,7 +8,7 @@ import app.ui2.AppServiceProvider;
  */
 public final class VoiceApi {
     private static final VoiceApiCompanion Companion = new VoiceApiCompanion();
-    public static final T3.H_2 audioMediaType;
+    public static final okhttp3.MediaType audioMediaType;
     public static final Q3.m_2 json;
     public final T3.K_2 httpClient;
     /**

@@ -169,18 +169,18 @@ public abstract class OfflineMapUtils {
             } catch (Throwable th) {
                 N2.p_2.U(th);
             }
-            final T3.D_2 manifestHttpUrl = T3.C_2.c(manifestUrl);
+            final okhttp3.HttpUrl manifestHttpUrl = T3.C_2.c(manifestUrl);
             final String url = pack.url;
-            T3.B_2 urlBuilder;
+            okhttp3.HttpUrl.Builder urlBuilder;
             try {
-                urlBuilder = new T3.B_2();
+                urlBuilder = new okhttp3.HttpUrl.Builder();
                 // The pack URL is resolved against the manifest URL, so the manifest may give it
                 // as a relative path. A URL that cannot be parsed ends as "bad pack url".
                 urlBuilder.c(manifestHttpUrl, url);
             } catch (IllegalArgumentException unused) {
                 urlBuilder = null;
             }
-            T3.D_2 packUrl = urlBuilder != null ? urlBuilder.b() : null;
+            okhttp3.HttpUrl packUrl = urlBuilder != null ? urlBuilder.build() : null;
             if (packUrl == null) {
                 return new FailedResult("bad pack url: ".concat(url));
             }

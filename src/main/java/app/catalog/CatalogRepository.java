@@ -16,10 +16,10 @@ public final class CatalogRepository {
     public final OkHttpClient httpClient;
 
     public CatalogRepository(File cacheDir) {
-        T3.I_2 clientBuilder = new T3.I_2();
+        okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        clientBuilder.a(5L);
-        clientBuilder.b(5L);
+        clientBuilder.connectTimeout(5L, java.util.concurrent.TimeUnit.SECONDS);
+        clientBuilder.readTimeout(5L, java.util.concurrent.TimeUnit.SECONDS);
         this.httpClient = new OkHttpClient(clientBuilder);
         ClockMillis clockMillis = ClockMillis.clockMillis;
         this.cacheDir = cacheDir;
