@@ -433,7 +433,7 @@ public abstract class TripProgressComponents {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new TimedContentLambda(progress, list, color, modifier, changed);
+            scopeUpdateScope.block = new TimedContentLambda(progress, list, color, X.o_2.of(modifier), changed);
         }
     }
 

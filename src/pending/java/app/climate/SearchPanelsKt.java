@@ -126,7 +126,7 @@ public abstract class SearchPanelsKt {
                 if (x != null) {
                     // Recomposition of this early-exit path re-enters this method with the same
                     // arguments.
-                    x.block = new IndexedAction(query, modifier, i, 4);
+                    x.block = new IndexedAction(query, X.o_2.of(modifier), i, 4);
                     return;
                 }
                 return;
@@ -171,7 +171,7 @@ public abstract class SearchPanelsKt {
         }
         RestartScope x2 = composer2.endRestartGroup();
         if (x2 != null) {
-            x2.block = new IndexedAction(query, modifier, i, 5);
+            x2.block = new IndexedAction(query, X.o_2.of(modifier), i, 5);
         }
     }
 

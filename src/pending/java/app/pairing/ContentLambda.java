@@ -92,7 +92,7 @@ public final class ContentLambda implements s3.h_2 {
                     }
                     // Weight 1 with fill gives the title all the width the label leaves, which
                     // keeps the label at the row end however long the title gets.
-                    BilingualTextKt.BilingualText(2131690353, textStyle, textStyle2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0.0F, 0, false, null, composer, 0, 496);
+                    BilingualTextKt.BilingualText(2131690353, textStyle, textStyle2, X.o_2.of(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 0L, 0.0F, 0, false, null, composer, 0, 496);
                     String stringResource2 = a.a_2.V(composer, 2131690354);
                     W_2 textStyle3 = ((TypeScale) composerImpl2.l(compositionLocalKey)).labelSm;
                     // The trailing label uses palette at 0.45 alpha, the same level the countdown

@@ -136,7 +136,7 @@ public final class SheetContentLambda implements s3.h_2 {
                         String message = HashUtils.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    BilingualTextKt.BilingualText(2131690339, textStyle, textStyle2, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0.0F, 0, false, null, composer, 0, 496);
+                    BilingualTextKt.BilingualText(2131690339, textStyle, textStyle2, X.o_2.of(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 0L, 0.0F, 0, false, null, composer, 0, 496);
                     // AppSpacing.medium is both the mark's size and the countdown's start padding.
                     // Keep them in step so the gap matches the mark.
                     float f = AppSpacing.medium;

@@ -589,7 +589,7 @@ public abstract class FormComponentsKt {
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RequestDispatcher(textId, changed, 1, modifier);
+            scope.block = new RequestDispatcher(textId, changed, 1, X.o_2.of(modifier));
         }
     }
 

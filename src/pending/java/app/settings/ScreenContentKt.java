@@ -505,7 +505,7 @@ public abstract class ScreenContentKt {
         }
         ComposerScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableWrapper(modifier, content, changed);
+            endRestartGroup.updateBlock = new ComposableWrapper(X.o_2.of(modifier), content, changed);
         }
     }
 

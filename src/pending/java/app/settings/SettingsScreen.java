@@ -666,7 +666,7 @@ public final class SettingsScreen implements s3.h_2 {
                         }
                         s3.a_2 function08 = (s3.a_2) rememberedValue9;
                         composerImpl17.q(false);
-                        SurfaceControlsKt.ToggleButton(function08, weight3, false, selected, borderWidth, null, T.g_2.c(-1286989231, new ButtonContentLambda2(labelRes, 6), composer18), composer18, 1572864, 36);
+                        SurfaceControlsKt.ToggleButton(function08, X.o_2.of(weight3), false, selected, borderWidth, null, T.g_2.c(-1286989231, new ButtonContentLambda2(labelRes, 6), composer18), composer18, 1572864, 36);
                     }
                     composerImpl17.q(false);
                     composerImpl17.q(true);
@@ -769,7 +769,7 @@ public final class SettingsScreen implements s3.h_2 {
                         composerImpl.f0(rememberedValue);
                     }
                     composerImpl.q(false);
-                    SurfaceControlsKt.ToggleButton((s3.a_2) rememberedValue, weight, false, areEqual, borderWidth, null, T.g_2.c(-1286989231, new ButtonContent(optionLabel, 1), composer), composer, 1572864, 36);
+                    SurfaceControlsKt.ToggleButton((s3.a_2) rememberedValue, X.o_2.of(weight), false, areEqual, borderWidth, null, T.g_2.c(-1286989231, new ButtonContent(optionLabel, 1), composer), composer, 1572864, 36);
                 }
                 composerImpl.q(false);
                 composerImpl.q(true);

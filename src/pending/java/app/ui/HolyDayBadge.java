@@ -81,7 +81,7 @@ public abstract class HolyDayBadge {
             if (observanceType == ObservanceType.NONE) {
                 ComposerScope scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new RenderCallback(observanceType, size, resolvedModifier, changed, defaults, 0);
+                    scope.d = new RenderCallback(observanceType, size, X.o_2.of(resolvedModifier), changed, defaults, 0);
                     return;
                 }
                 return;
@@ -168,7 +168,7 @@ public abstract class HolyDayBadge {
         // variant 1.
         ComposerScope endScope = composerImpl.u();
         if (endScope != null) {
-            endScope.d = new RenderCallback(observanceType, size, resolvedModifier, changed, defaults, 1);
+            endScope.d = new RenderCallback(observanceType, size, X.o_2.of(resolvedModifier), changed, defaults, 1);
         }
     }
 }

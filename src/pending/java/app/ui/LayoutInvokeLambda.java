@@ -28,7 +28,7 @@ public final class LayoutInvokeLambda implements Function2 {
         switch (this.layoutKind) {
             case 0:
                 // The flags are always ComposeUtils.e0(1), whatever was passed to the constructor.
-                ZoneScreens.PlaceholderIcon(this.size, ComposeUtils.e0(1), (L.m_2) (Composer) composer, this.modifier);
+                ZoneScreens.PlaceholderIcon(this.size, ComposeUtils.e0(1), (L.m_2) (Composer) composer, X.o_2.of(this.modifier));
                 return Unit.INSTANCE;
             default:
                 SceneComponentsKt.Progress(this.size, ComposeUtils.e0(1), (Composer) composer, this.modifier);

@@ -133,6 +133,6 @@ public abstract class NightModeDialogs {
             return;
         }
         endRestartGroup.updateScope = new ClimateActionLambda(
-                modifier, changed, 4);
+                X.o_2.of(modifier), changed, 4);
     }
 }

@@ -430,7 +430,7 @@ public abstract class RepairScreenKt {
             Long odometerKm = state.odometerKm;
             // Shifting by 6 moves onMarkDone's flags from bits 0x70 to 0x1c00. This matches its
             // move from second argument here to fourth in taskList. For example, 32 << 6 = 2048.
-            TaskComposables.taskList(state.items, canMarkDone, odometerKm, onMarkDone, element, startRestartGroup, dirty << 6 & 0x1c00);
+            TaskComposables.taskList(state.items, canMarkDone, odometerKm, onMarkDone, X.o_2.of(element), startRestartGroup, dirty << 6 & 0x1c00);
             ComposeHelpers.endGroups(startRestartGroup, true, true, true);
             modifier2 = companion;
         } else {

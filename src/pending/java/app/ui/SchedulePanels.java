@@ -785,7 +785,7 @@ public abstract class SchedulePanels {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0F, true);
                     // Each cell gets weight 1, so up to seven cells share the row width equally.
-                    dayCell(day, isToday, dayLabel, isDay, weight, composerImpl, 384);
+                    dayCell(day, isToday, dayLabel, isDay, X.o_2.of(weight), composerImpl, 384);
                 }
                 composerImpl.q(false);
                 composerImpl.q(true);

@@ -855,7 +855,7 @@ public abstract class ZoneScreens {
                     companion2.j(element);
                     // dirty & 14 forwards the size slot, which also sits at bits 1-3 in
                     // PlaceholderIcon.
-                    PlaceholderIcon(size, dirty & 14, composerImplQ, element);
+                    PlaceholderIcon(size, dirty & 14, composerImplQ, X.o_2.of(element));
                 }
                 composerImplQ.q(false);
                 composerImplQ.q(true);

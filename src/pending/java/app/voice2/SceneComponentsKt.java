@@ -544,7 +544,7 @@ public abstract class SceneComponentsKt {
 			composer.skipToGroupEnd();
 		}
 		ComposerScope ru = composer.endRestartGroup();
-		if (ru != null) ru.updateBlock = new ControlInvoker(index, isSelected, isAutoChoice, isTapHost, modifierParam, paddingParam);
+		if (ru != null) ru.updateBlock = new ControlInvoker(index, isSelected, isAutoChoice, isTapHost, X.o_2.of(modifierParam), paddingParam);
 	}
 
 	/**
