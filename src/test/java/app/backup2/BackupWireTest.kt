@@ -35,4 +35,18 @@ class BackupWireTest {
         val serializer = RestoreUrlResponse.Companion.serializer() as KSerializer<RestoreUrlResponse>
         json.decodeFromString(serializer, """{"link":"https://example"}""")
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun headerLeavesOutItsDefaultsAndReadsBackTheSame() {
+        val serializer = BackupHeader.Companion.serializer() as KSerializer<BackupHeader>
+        val header = BackupHeader(1_700_000_000_000L, 42, 200_000, "c2FsdA==", "0a1b2c3d", "d3JhcA==", "aXY=", "member-7")
+        val text = json.encodeToString(serializer, header)
+        assertFalse(text, text.contains("formatVersion") || text.contains("iterations") || text.contains("kdf"))
+        assertEquals(header, json.decodeFromString(serializer, text))
+
+        val entries = json.decodeFromString(BackupListEntry.Companion.serializer() as KSerializer<BackupListEntry>,
+            """{"id":"b1","createdAtMs":10}""")
+        assertEquals("b1", entries.id)
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import P3.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -139,32 +139,32 @@ public final class BackupListEntrySerializer implements GeneratedSerializer {
 	  composite.encodeLongElement(descriptor, 1, entry.createdAtMs);
 	  // From here on, values equal to their default are left out unless defaults are requested. An
 	  // all-default entry writes only id and createdAtMs.
-	  boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+	  boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 2);
 	  long sizeBytes = entry.sizeBytes;
 	  if (encodeDefaults || sizeBytes != 0L) {
 		 composite.encodeLongElement(descriptor, 2, sizeBytes);
 	  }
 	  
-	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 3);
 	  int intValue = entry.appVersionCode;
 	  if (encodeDefaults || intValue != 0) {
 		 composite.encodeIntElement(descriptor, 3, intValue);
 	  }
 	  
-	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 4);
 	  intValue = entry.formatVersion;
 	  // The default formatVersion is 1, not 0, matching BackupListEntry and BackupHeader.
 	  if (encodeDefaults || intValue != 1) {
 		 composite.encodeIntElement(descriptor, 4, intValue);
 	  }
 	  
-	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 5);
 	  String kekSalt = entry.kekSalt;
 	  if (encodeDefaults || !Intrinsics.areEqual(kekSalt, "")) {
 		 composite.encodeStringElement(descriptor, 5, kekSalt);
 	  }
 	  
-	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 6);
 	  String kekCheck = entry.kekCheck;
 	  boolean shouldEncode;
 	  if (encodeDefaults) {
@@ -177,7 +177,7 @@ public final class BackupListEntrySerializer implements GeneratedSerializer {
 		 composite.encodeStringElement(descriptor, 6, kekCheck);
 	  }
 	  
-	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 7);
 	  intValue = entry.kekIterations;
 	  if (encodeDefaults || intValue != 200000) {
 		 composite.encodeIntElement(descriptor, 7, intValue);

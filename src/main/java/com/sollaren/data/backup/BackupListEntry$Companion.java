@@ -1,5 +1,6 @@
 package com.sollaren.data.backup;
 
+import app.backup2.BackupListEntry;
 import app.backup2.BackupListEntrySerializer;
 import kotlinx.serialization.KSerializer;
 

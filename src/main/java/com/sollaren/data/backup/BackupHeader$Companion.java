@@ -1,5 +1,6 @@
 package com.sollaren.data.backup;
 
+import app.backup2.BackupHeader;
 import app.backup2.BackupHeaderSerializer;
 import kotlinx.serialization.KSerializer;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import P3.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -145,7 +145,7 @@ public final class BackupHeaderSerializer implements GeneratedSerializer {
 	  Intrinsics.checkNotNullParameter(header, "value");
 	  SerialDescriptor descriptor = BackupHeaderSerializer.descriptor;
 	  CompositeEncoder composite = encoder.beginStructure(descriptor);
-	  boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+	  boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
 	  int intValue = header.formatVersion;
 	  // An element equal to its default is skipped unless the encoder asks for defaults. For
 	  // example, formatVersion 1 and iterations 200000 write nothing and come back from the
@@ -154,49 +154,49 @@ public final class BackupHeaderSerializer implements GeneratedSerializer {
 		 composite.encodeIntElement(descriptor, 0, intValue);
 	  }
 	  
-	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
 	  long createdAtMs = header.createdAtMs;
 	  if (encodeDefaults || createdAtMs != 0L) {
 		 composite.encodeLongElement(descriptor, 1, createdAtMs);
 	  }
 	  
-	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 2);
 	  intValue = header.appVersionCode;
 	  if (encodeDefaults || intValue != 0) {
 		 composite.encodeIntElement(descriptor, 2, intValue);
 	  }
 	  
-	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 3);
 	  String stringValue = header.kdf;
 	  if (encodeDefaults || !Intrinsics.areEqual(stringValue, "PBKDF2WithHmacSHA256")) {
 		 composite.encodeStringElement(descriptor, 3, stringValue);
 	  }
 	  
-	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 4);
 	  intValue = header.iterations;
 	  if (encodeDefaults || intValue != 200000) {
 		 composite.encodeIntElement(descriptor, 4, intValue);
 	  }
 	  
-	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 5);
 	  stringValue = header.kekSalt;
 	  if (encodeDefaults || !Intrinsics.areEqual(stringValue, "")) {
 		 composite.encodeStringElement(descriptor, 5, stringValue);
 	  }
 	  
-	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 6);
 	  stringValue = header.kekCheck;
 	  if (encodeDefaults || !Intrinsics.areEqual(stringValue, "")) {
 		 composite.encodeStringElement(descriptor, 6, stringValue);
 	  }
 	  
-	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 7);
 	  stringValue = header.wrappedKey;
 	  if (encodeDefaults || !Intrinsics.areEqual(stringValue, "")) {
 		 composite.encodeStringElement(descriptor, 7, stringValue);
 	  }
 	  
-	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+	  encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 8);
 	  stringValue = header.payloadIv;
 	  if (encodeDefaults || !Intrinsics.areEqual(stringValue, "")) {
 		 composite.encodeStringElement(descriptor, 8, stringValue);
@@ -204,7 +204,7 @@ public final class BackupHeaderSerializer implements GeneratedSerializer {
 	  
 	  // identity follows the same rule as the other strings: it is written unless it is empty and
 	  // defaults are not requested.
-	  boolean encodeIdentityDefault = composite.shouldEncodeElementDefault(descriptor);
+	  boolean encodeIdentityDefault = composite.shouldEncodeElementDefault(descriptor, 9);
 	  String identity = header.identity;
 	  boolean shouldEncode;
 	  if (encodeIdentityDefault) {
