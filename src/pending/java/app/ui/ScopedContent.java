@@ -21,7 +21,7 @@ public final class ScopedContent implements functions.Lambda3 {
    * extra the action.
    */
   public ScopedContent(
-      members.MemberItem subject, boolean[][] detail, String label, long number, functions.Lambda0 extra) {
+      members.MemberItem subject, boolean[][] detail, String label, long number, kotlin.jvm.functions.Function0 extra) {
     kind = 1;
     this.subject = subject;
     this.detail = detail;
@@ -37,7 +37,7 @@ public final class ScopedContent implements functions.Lambda3 {
   public ScopedContent(
       androidx.compose.runtime.MutableState subject,
       functions.Callback detail,
-      functions.Lambda0 label,
+      kotlin.jvm.functions.Function0 label,
       functions.Callback extra,
       long number) {
     kind = 3;
@@ -178,7 +178,7 @@ public final class ScopedContent implements functions.Lambda3 {
             ui.UiModifier pageModifier = layout.WeightScope.weight(scope, ui.UiModifier.Companion, 1.0F);
             String name = (String) label;
             long value = number;
-            functions.Lambda0 action = (functions.Lambda0) extra;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) extra;
             pages.MemberPages.memberPage(
                 member, (boolean[][]) detail, name, value, action, pageModifier, composer, 0);
           }
@@ -335,7 +335,7 @@ public final class ScopedContent implements functions.Lambda3 {
             functions.Callback callback = (functions.Callback) extra;
             long panelValue = number;
             screens.DetailPanels.detailPanel(
-                value, (functions.Callback) detail, (functions.Lambda0) label, callback, panelValue, composer, 0);
+                value, (functions.Callback) detail, (kotlin.jvm.functions.Function0) label, callback, panelValue, composer, 0);
           }
           return core.NoValue.INSTANCE;
         }

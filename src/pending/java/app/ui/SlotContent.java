@@ -80,7 +80,7 @@ public final class SlotContent implements functions.Lambda2 {
             remembered = new uiext.StateActions(current, 21);
             impl.updateRememberedValue(remembered);
           }
-          functions.Lambda0 action = (functions.Lambda0) remembered;
+          kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
           impl.end(false);
           material.Buttons.textButton(
               action, null, false, null, null, null, screens.DialogButtonLabels.confirmLabel, impl, 805306374);
@@ -104,7 +104,7 @@ public final class SlotContent implements functions.Lambda2 {
             remembered = new uiext.StateActions(current, 22);
             impl.updateRememberedValue(remembered);
           }
-          functions.Lambda0 action = (functions.Lambda0) remembered;
+          kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
           impl.end(false);
           material.Buttons.textButton(
               action, null, false, null, null, null, screens.DialogButtonLabels.dismissLabel, impl, 805306374);
@@ -167,7 +167,7 @@ public final class SlotContent implements functions.Lambda2 {
               remembered = new ChipClickAction(mode, 2, current);
               impl.updateRememberedValue(remembered);
             }
-            functions.Lambda0 action = (functions.Lambda0) remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             impl.end(false);
             // A chip is selected only when the stored filter mode equals this chip's mode.
             theme.Chips.selectableChip(

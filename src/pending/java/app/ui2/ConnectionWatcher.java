@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
-import app.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.link.Connection;
 import androidx.compose.runtime.MutableState;
 
@@ -37,7 +37,7 @@ public final class ConnectionWatcher extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Outcomes.checkResult(object);
         // Otherwise this does nothing; it never sets the flag back to false.
         if (this.connection == null && this.manager.state instanceof IdleState) {

@@ -13,7 +13,7 @@ import app.guidance.GuidanceFix;
 import app.guidance.GuidanceMode;
 import app.guidance.GuidanceTracker;
 import app.guidance.ProjectedPoint;
-import app.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Applies a new fix to the tracker, smoothing the bearing and deciding whether to keep the current
@@ -41,7 +41,7 @@ public final class GuidanceUpdater extends SuspendBlock implements TwoArgFunctio
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Outcomes.checkResult(object);
         GuidanceTracker k = this.tracker;
         GuidanceFix j = this.location;

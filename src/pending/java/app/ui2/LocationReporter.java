@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
-import app.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navi.HudFrame;
 import app.navi.PlannedSend;
 import app.navi.TimestampedValue;
@@ -41,7 +41,7 @@ public final class LocationReporter extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invokeSuspend(final Object $result) {
-        final SuspendState this_ = SuspendState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons this_ = CoroutineSingletons.COROUTINE_SUSPENDED;
         Outcomes.checkResult($result);
         final Scope scope = (Scope) this.L$0;
         // A stopped or paused controller writes nothing and leaves the throttle holder untouched.

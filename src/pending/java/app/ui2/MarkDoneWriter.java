@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
-import app.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.taskdb.TaskDatabase;
 import app.tasks.TaskItem;
 import app.tasks.TaskRepository;
@@ -42,7 +42,7 @@ public final class MarkDoneWriter extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Object invokeSuspend(Object value) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Outcomes.checkResult(value);
         // A new random id on every run, so running twice queues two separate operations.
         final String op_id = UUID.randomUUID().toString();

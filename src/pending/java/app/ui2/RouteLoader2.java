@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.data.AppDatabase;
 import app.functions.TwoArgFunction;
-import app.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.mapping.Mappers;
 import app.queries.PlaceQueries;
 import app.search.PlaceRow;
@@ -47,7 +47,7 @@ public final class RouteLoader2 extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Outcomes.checkResult(object);
         String s = this.query;
         List list = null;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
-import app.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -34,7 +34,7 @@ public final class StateSetter2 extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Outcomes.checkResult(object);
         // Never suspends. Each run overwrites whatever the state held, so the last run wins.
         this.state.setValue((Object) this.text);

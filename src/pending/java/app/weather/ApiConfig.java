@@ -3,7 +3,7 @@ package app.weather;
 import app.dispatch.MultiFunction;
 import http.ClientBuilder;
 import http.HttpClient;
-import json.LazyHolder;
+import kotlin.Lazy;
 import support.CoreUtils;
 
 import java.util.concurrent.TimeUnit;
@@ -14,7 +14,7 @@ public final class ApiConfig {
 
     public final String baseUrl;
     public final HttpClient httpClient;
-    public final LazyHolder json;
+    public final Lazy json;
 
     /**
      * Each instance builds its own HTTP client with connect and read time-outs of 5, and the JSON

@@ -2,7 +2,7 @@ package app.weather;
 
 import app.dispatch.MultiFunction;
 import internal.SerializerBase;
-import json.LazyHolder;
+import kotlin.Lazy;
 import support.CoreUtils;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Shared serializers for lists of stored days and hours, built once when the class loads.
  */
 public abstract class SerializerHolder {
-    public static final LazyHolder lazyHolder = CoreUtils.lazy(new MultiFunction(2));
+    public static final Lazy lazyHolder = CoreUtils.lazy(new MultiFunction(2));
 
     public static final SerializerBase responseSerializer = BuiltinSerializersKt.ListSerializer(StoredDay.Companion.serializer());
     public static final SerializerBase currentSerializer = BuiltinSerializersKt.ListSerializer(StoredHour.Companion.serializer());
