@@ -475,7 +475,7 @@ public abstract class FormComponentsKt {
             Modifier2 cardModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), sliderTrackWidth).then(onClick != null ? androidx.compose.foundation.a_2.g(modifier, false, null, onClick, 7) : modifier);
             // The fixed key on the content lambda must stay unique within this composable, or
             // slots are mixed up between recompositions.
-            ShadowBoxKt.ShadowBox(PuckUpdater.cardCorner, AppSpacing.cardInset, CardStyles.bordered, 221184, 0, composerImpl, ComposableLambdas.remember(1182534933, new CardContent(content, 3), composerImpl), cardModifier, true);
+            ShadowBoxKt.ShadowBox(PuckUpdater.cardCorner, AppSpacing.cardInset, CardStyles.bordered, 221184, 0, composerImpl, ComposableLambdas.remember(1182534933, new CardContent((T.a_2) content, 3), composerImpl), cardModifier, true);
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -34,19 +34,19 @@ public final class ModeDispatchLambda implements Function2 {
                 // The flags always come from the constant 7. The caller's changed value is read
                 // and then ignored.
                 i = ComposeUtils.updateChangedFlags(7);
-                ZoneScreens.RoleRow(this.content, composer, i);
+                ZoneScreens.RoleRow((T.a_2) this.content, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 i = ComposeUtils.updateChangedFlags(7);
-                VoiceCardKt.CardContainer(this.content, composer2, i);
+                VoiceCardKt.CardContainer((app.compose.CabinTag) this.content, composer2, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 i = ComposeUtils.updateChangedFlags(7);
-                BilingualTextKt.Preview(this.content, composer3, i);
+                BilingualTextKt.Preview((T.a_2) this.content, composer3, i);
                 return Unit.INSTANCE;
         }
     }

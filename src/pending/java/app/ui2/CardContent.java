@@ -43,9 +43,9 @@ import util.HashUtils;
  */
 public final class CardContent implements Function3 {
     public final int kind;
-    public final CabinTag content;
+    public final T.a_2 content;
 
-    public CardContent(CabinTag cabinTag, int i) {
+    public CardContent(T.a_2 cabinTag, int i) {
         this.kind = i;
         this.content = cabinTag;
     }

@@ -146,7 +146,7 @@ public abstract class VoiceCardKt {
         // function again with the same content and flags.
         ComposerScope composerScopeRS = composerImpl.endRestartGroup();
         if (composerScopeRS != null) {
-            composerScopeRS.block = new ModeDispatchLambda(cabinTag, i, 1);
+            composerScopeRS.block = new ModeDispatchLambda((cabin.CabinTag) cabinTag, i, 1);
         }
     }
 
