@@ -29,7 +29,7 @@ import java.util.concurrent.Executors;
 
 public final class StandIns {
     public static final String PROPERTY = "sollaren.servers";
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private static HttpServer server;
     private static String base;
@@ -50,7 +50,7 @@ public final class StandIns {
                 MemberStandIn member = new MemberStandIn(tiles);
                 services.put("api.example", member);
                 services.put("backend.example", member::handleBackend);
-                services.put("service.example", tiles);
+                services.put("service.example", new BackupStandIn(tiles));
                 services.put("updates.example", tiles);
                 services.put("maps.example", tiles);
                 services.put("places.example", new PlacesStandIn());
