@@ -122,4 +122,12 @@ public final class HashUtils {
     public static int mixFloat(int acc, float value, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    // Composer outline: createAndRemember make remember { MutableInteractionSource() }'s value
+    // and store it in the slot.
+    public static Object createAndRemember(androidx.compose.runtime.Composer composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }
