@@ -2,7 +2,6 @@ package app.lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * The backup code's one-argument lambdas; kind picks the body. 4 configures the Json that writes
@@ -20,7 +19,7 @@ public final class BackupLambdas implements Function1<Object, Object> {
         switch (this.kind) {
             case 4:
                 // A header written by a newer version may carry fields this one does not know.
-                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                ((Q3.f_2) arg).c = true;
                 return Unit.INSTANCE;
             case 5:
                 // A negative byte prints as its unsigned value: -1 gives "ff".
