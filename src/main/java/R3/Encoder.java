@@ -4,10 +4,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Stands for kotlinx.serialization.encoding.Encoder and CompositeEncoder (both met in one class
-// here), as a wrapper of the library's ones; encodeNullableElement is
-// encodeNullableSerializableElement, and shouldEncodeDefault and the one-argument
-// shouldEncodeElementDefault are shouldEncodeElementDefault, whose index the call sites drop
-// (Json's answer does not depend on it).
+// here), as a wrapper of the library's ones.
 public final class Encoder {
     public final kotlinx.serialization.encoding.Encoder encoder;
     public final kotlinx.serialization.encoding.CompositeEncoder composite;
@@ -33,40 +30,8 @@ public final class Encoder {
         composite.encodeLongElement(descriptor, index, value);
     }
 
-    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
-        composite.encodeIntElement(descriptor, index, value);
-    }
-
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        composite.encodeIntElement(descriptor, index, value);
-    }
-
-    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
-        composite.encodeDoubleElement(descriptor, index, value);
-    }
-
-    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
-        composite.encodeBooleanElement(descriptor, index, value);
-    }
-
-    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        composite.encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
-    }
-
-    public void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
-    }
-
-    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
-        return composite.shouldEncodeElementDefault(descriptor, 0);
-    }
-
-    public boolean shouldEncodeDefault(SerialDescriptor descriptor) {
-        return composite.shouldEncodeElementDefault(descriptor, 0);
     }
 
     public void endStructure(SerialDescriptor descriptor) {
