@@ -1,7 +1,7 @@
 package app.arrival;
 
 import kotlin.enums.EnumEntries;
-import app.ui.components.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * In buildRoute, SHOPS gives the same placement on either screen.
@@ -12,7 +12,7 @@ public enum NavigationState {
     GUIDING,
     SHOPS;
 
-    private static final EnumEntries $ENTRIES = ComposeHelpers.createEnumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

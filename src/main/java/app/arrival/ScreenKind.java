@@ -1,7 +1,7 @@
 package app.arrival;
 
 import kotlin.enums.EnumEntries;
-import app.ui.components.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * buildRoute switches on the ordinal: DASHBOARD is 0 and MAP is 1. Any other ordinal throws.
@@ -10,7 +10,7 @@ public enum ScreenKind {
     DASHBOARD,
     MAP;
 
-    private static final EnumEntries $ENTRIES = ComposeHelpers.createEnumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,7 +1,7 @@
 package app.arrival;
 
 import kotlin.enums.EnumEntries;
-import app.ui.components.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ArrivalState {
     NOT_ARRIVING,
@@ -12,7 +12,7 @@ public enum ArrivalState {
     /**
      * Built once from values(), so the entries follow declaration order.
      */
-    private static final EnumEntries $ENTRIES = ComposeHelpers.createEnumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
