@@ -48,7 +48,7 @@ public final class NavigationPanelContent implements Function2 {
                 int flags = ComposeUtils.updateChangedFlags(14352385);
                 Function0 secondAction = this.onSecondAction;
                 Modifier2 modifier = this.modifier;
-                StepStatus.searchSheet(this.firstFlag, this.secondFlag, this.position, this.content, this.onFirstChange, this.onSecondChange, this.onFirstAction, secondAction, modifier, composer, flags);
+                StepStatus.searchSheet(this.firstFlag, this.secondFlag, this.position, this.content, this.onFirstChange, this.onSecondChange, this.onFirstAction, secondAction, X.o_2.of(modifier), composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -56,7 +56,7 @@ public final class NavigationPanelContent implements Function2 {
                 int flags = ComposeUtils.updateChangedFlags(14352385);
                 Function0 secondAction = this.onSecondAction;
                 Modifier2 modifier = this.modifier;
-                StepStatus.searchSheet(this.firstFlag, this.secondFlag, this.position, this.content, this.onFirstChange, this.onSecondChange, this.onFirstAction, secondAction, modifier, composer2, flags);
+                StepStatus.searchSheet(this.firstFlag, this.secondFlag, this.position, this.content, this.onFirstChange, this.onSecondChange, this.onFirstAction, secondAction, X.o_2.of(modifier), composer2, flags);
                 return Unit.INSTANCE;
             }
         }

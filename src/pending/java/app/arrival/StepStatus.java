@@ -766,7 +766,7 @@ public abstract class StepStatus {
             ComposeRuntime.update(impl, fieldMaterialized, setModifier);
             IconComposable.icon(Icons.search, null, androidx.compose.foundation.layout.d_2.l(companion,
                     Spacing.iconSmall), palette.content, impl, 48, 0);
-            Modifier inputModifier = rowScope.weight(companion, 1.0F, true);
+            Modifier inputModifier = X.o_2.of(rowScope.weight(companion, 1.0F, true));
             MeasurePolicy inputPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
             int inputKeyHash = impl.compoundKeyHash;
             CompositionLocalMap inputLocals = impl.currentCompositionLocalMap();

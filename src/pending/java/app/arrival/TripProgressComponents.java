@@ -236,7 +236,7 @@ public abstract class TripProgressComponents {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // (flags >> 15) & 126 moves progress bits (2^16, 2^17) to 2/4 and stopFractions bits
             // (2^19, 2^20) to 16/32, which are StopMarkers' first two slots.
-            StopMarkers(progress, stopFractions, textColor, layoutWeightElement, composerImpl, (flags >> 15) & 126);
+            StopMarkers(progress, stopFractions, textColor, X.o_2.of(layoutWeightElement), composerImpl, (flags >> 15) & 126);
             composerImpl.startReplaceGroup(980984658);
             // An empty list shows no caption. One stop uses the singular string; more stops pass
             // the count into the plural format.

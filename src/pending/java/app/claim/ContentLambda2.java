@@ -82,7 +82,7 @@ public final class ContentLambda2 implements Function2 {
             case 0:
                 // Variant 0 uses a fixed flag value instead of one derived from the stored fields.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(1572865);
-                MemberWizardKt.showTextField((String) this.first, (Function1) this.third, this.index, this.offset, (Function0) this.second, (Function0) this.fifth, (Function1) this.fourth, this.extraFlags, (Modifier2) this.sixth, (Composer) obj, updateChangedFlags);
+                MemberWizardKt.showTextField((String) this.first, (Function1) this.third, this.index, this.offset, (Function0) this.second, (Function0) this.fifth, (Function1) this.fourth, this.extraFlags, X.o_2.of((Modifier2) this.sixth), (Composer) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 // Variants 1 and 2 pass offset with its lowest bit set as the change flags, and

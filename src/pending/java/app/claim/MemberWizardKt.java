@@ -313,7 +313,7 @@ public abstract class MemberWizardKt {
             $composer.end(true);
             // The body takes the column's remaining height between the step indicator and the
             // button row.
-            Modifier2 body = columnScope.weight(androidx.compose.foundation.layout.d_2.e(base, 1.0F), 1.0F, true);
+            Modifier2 body = X.o_2.of(columnScope.weight(androidx.compose.foundation.layout.d_2.e(base, 1.0F), 1.0F, true));
             // While text is being entered the body is aligned to the top; otherwise it is centred.
             ColumnMeasurePolicy bodyMeasure = ColumnKt.columnMeasurePolicy(textEntered ? verticalTop : ArrangementKt.center, alignmentStart, $composer, 0);
             int keyHash3 = $composer.compositeKeyHash;
@@ -840,7 +840,7 @@ public abstract class MemberWizardKt {
         if (endRestartGroup != null) {
             // The restart block carries every argument, including onFocused and $changed, so a
             // rerun gets the same inputs.
-            endRestartGroup.block = new ContentLambda2(text, onChange, keyboardType, imeAction, onNext, onBack, onFocused, capitalization, m, $changed);
+            endRestartGroup.block = new ContentLambda2(text, onChange, keyboardType, imeAction, onNext, onBack, onFocused, capitalization, X.o_2.of(m), $changed);
         }
     }
 

@@ -472,7 +472,7 @@ public abstract class FormComponentsKt {
             }
             // The clickable part is chained on only when onClick is non-null. Otherwise the
             // modifier is chained on unchanged.
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), sliderTrackWidth).then(onClick != null ? androidx.compose.foundation.a_2.g(modifier, false, null, onClick, 7) : modifier);
+            Modifier2 cardModifier = X.o_2.of(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), sliderTrackWidth).then(onClick != null ? androidx.compose.foundation.a_2.g(modifier, false, null, onClick, 7) : modifier));
             // The fixed key on the content lambda must stay unique within this composable, or
             // slots are mixed up between recompositions.
             ShadowBoxKt.ShadowBox(PuckUpdater.cardCorner, AppSpacing.cardInset, CardStyles.bordered, 221184, 0, composerImpl, ComposableLambdas.remember(1182534933, new CardContent((T.a_2) content, 3), composerImpl), cardModifier, true);
@@ -734,7 +734,7 @@ public abstract class FormComponentsKt {
             // Weight 1 with fill makes the label absorb the remaining width, so the readout keeps
             // its natural size at the row's end. (dirty & 14) forwards textId, 384 marks
             // emphasized static, and defaults 8 drops dotColor.
-            DualLabelRow(textId, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), true, null, composerImpl, (dirty & 14) | 384, 8);
+            DualLabelRow(textId, X.o_2.of(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), true, null, composerImpl, (dirty & 14) | 384, 8);
             SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.d_2.p(companion, AppSpacing.large));
             TextStyle body = ((TypeScale) composerImpl.consume(TextStyles.localTypeScale)).body;
             // ((dirty >> 3) & 14) moves readout's slot (bits 4-6) to Text's slot 0.
@@ -941,7 +941,7 @@ public abstract class FormComponentsKt {
             }
             // (dirty & 14) forwards textId, 384 marks emphasized static, and defaults 8 drops
             // dotColor.
-            DualLabelRow(textId, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), true, null, composerImpl, (dirty & 14) | 384, 8);
+            DualLabelRow(textId, X.o_2.of(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), true, null, composerImpl, (dirty & 14) | 384, 8);
             float buttonSize = SpacingTokens.iconButtonSize;
             float iconSize = PuckUpdater.iconSize;
             // ((dirty >> 6) & 14) moves onDecrease from slot 2 to slot 0. 196608 (0b011 << 16)

@@ -789,8 +789,8 @@ public abstract class ScreenContentKt {
             ComposeUtils.set(composerImpl, materialized, ComposeNodeKt.setModifier);
             // Both panes share the row width equally
             RowScopeInstance rowScope = RowScopeInstance.Instance;
-            PaddedColumn(rowScope.weight(signature, 1.0F, true), leading, composerImpl, 48);
-            PaddedColumn(rowScope.weight(signature, 1.0F, true), trailing, composerImpl, 48);
+            PaddedColumn(X.o_2.of(rowScope.weight(signature, 1.0F, true)), leading, composerImpl, 48);
+            PaddedColumn(X.o_2.of(rowScope.weight(signature, 1.0F, true)), trailing, composerImpl, 48);
             composerImpl.endReplaceGroup(true);
         }
         ComposerScope endRestartGroup = composerImpl.endRestartGroup();

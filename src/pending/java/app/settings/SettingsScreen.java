@@ -420,7 +420,7 @@ public final class SettingsScreen implements s3.h_2 {
                         LayoutWeightElement weight2 = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                         X.o_2 modifier7 = X.o_2.Companion;
                         modifier7.j(weight2);
-                        ScreenContentKt.ViewSelectorItem(mapPage, selected, available, stringResource3, dayMode, function03, weight2, composer9, 0);
+                        ScreenContentKt.ViewSelectorItem(mapPage, selected, available, stringResource3, dayMode, function03, X.o_2.of(weight2), composer9, 0);
                     }
                     composerImpl9.q(false);
                     composerImpl9.q(true);

@@ -454,7 +454,7 @@ public abstract class NumericKeypadLayout {
                         }
                         Function0 onKey = (Function0) remembered;
                         composerImpl.end(false);
-                        Modifier2 keyModifier = rowScope.weight(Modifier2.Companion, 1.0f, true);
+                        Modifier2 keyModifier = X.o_2.of(rowScope.weight(Modifier2.Companion, 1.0f, true));
                         ComposableLambda content = ComposableLambdas.rememberLambda(1186524581, new ButtonContent(key, 3), composerImpl);
                         SurfaceControlsKt.ToggleButton(onKey, keyModifier, false, false, keyHeight, keyShape, content, composerImpl, 1597440, 12);
                         composerImpl.end(false);

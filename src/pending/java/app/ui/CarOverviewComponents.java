@@ -457,7 +457,7 @@ public abstract class CarOverviewComponents {
 
          $composer.q(false);
          $composer.q(true);
-         usedModifier = modifierCompanion;
+         usedModifier = X.o_2.of(modifierCompanion);
       }
 
       ComposerScope scope = $composer.u();

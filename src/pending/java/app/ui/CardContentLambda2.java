@@ -668,7 +668,7 @@ public final class CardContentLambda2 implements Function3 {
                     // This closes the column, so the spacer and button below sit outside it.
                     impl.endReplaceableGroup(true);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, AppSpacing.medium));
-                    Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier buttonModifier = X.o_2.of(SizeKt.fillMaxWidth(companion, 1.0F));
                     CardStyles.ActionButton((Function0) primaryValue, buttonModifier, composer, 48);
                     return unit;
                 }
@@ -848,7 +848,7 @@ public final class CardContentLambda2 implements Function3 {
                         }
                     }
                     ModifierCompanion companion = Modifier.Companion;
-                    Modifier fill = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F);
+                    Modifier fill = X.o_2.of(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F));
                     ColumnArrangement top = ArrangementKt.top;
                     Alignment.Companion.getClass();
                     HorizontalAlignment start = Alignments.start;
@@ -1125,8 +1125,8 @@ public final class CardContentLambda2 implements Function3 {
                         }
                     }
                     ModifierCompanion companion = Modifier.Companion;
-                    Modifier fill = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
-                            1.0F), 1.0F);
+                    Modifier fill = X.o_2.of(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
+                            1.0F), 1.0F));
                     Alignment.Companion.getClass();
                     RowArrangement start = ArrangementKt.start;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(AppSpacing.medium), centerVertically, composer, 48);
@@ -1324,7 +1324,7 @@ public final class CardContentLambda2 implements Function3 {
                         }
                     }
                     ModifierCompanion companion = Modifier.Companion;
-                    Modifier fill = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier fill = X.o_2.of(SizeKt.fillMaxWidth(companion, 1.0F));
                     Alignment.Companion.getClass();
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, composer, 48);
                     ComposerImpl impl = (ComposerImpl) composer;

@@ -113,7 +113,7 @@ public final class ChartComposables {
             // non-empty replaces the slots instead of reusing them.
             if (bars.isEmpty()) {
                 composerImpl.startReplaceGroup(1385461832);
-                final Modifier2 a3 = a2.weight(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 1.0f, true);
+                final Modifier2 a3 = X.o_2.of(a2.weight(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 1.0f, true));
                 final MeasurePolicy e = BoxComposable.boxMeasurePolicy(AlignmentKt.center, false);
                 final int p3 = composerImpl.compoundKeyHash;
                 final CompositionLocalMap n5 = composerImpl.currentCompositionLocalMap();

@@ -149,7 +149,7 @@ public final class ComposableContent implements Function3 {
                 }
                 ComposeUtils.updateNode(composer10, composedModifier, ComposeNodeKt.setModifier);
                 RowScope xScope = RowScope.INSTANCE;
-                Modifier2 weighted = xScope.weight(topPadd, 1.0f, true);
+                Modifier2 weighted = X.o_2.of(xScope.weight(topPadd, 1.0f, true));
                 composer10.startReplaceGroup(-1746271574);
                 // The submit action is rebuilt only when enabled, the binder or the selected
                 // option changes; otherwise the remembered one is reused.
@@ -171,7 +171,7 @@ public final class ComposableContent implements Function3 {
                 // The button's enabled flag and the action's enabled flag are the same value, so a
                 // disabled button's action also does nothing.
                 SurfaceControlsKt.PrimaryButton(callback, weighted, z, 0.0f, null, CardLambdas.primaryContent, composer10, 196608, 24);
-                weighted = xScope.weight(topPadd, 1.0f, true);
+                weighted = X.o_2.of(xScope.weight(topPadd, 1.0f, true));
                 SurfaceControlsKt.SecondaryButton((Function0) this.arg3, weighted, false, false, 0.0f, null, CardLambdas.secondaryContent, composer10, 1572864, 60);
                 // Closes the row node holding both buttons.
                 composer10.end(true);

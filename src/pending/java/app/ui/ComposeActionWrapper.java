@@ -109,7 +109,7 @@ public final class ComposeActionWrapper implements Function2 {
                 s3.a_2 onPlanDismiss = (s3.a_2) this.onChange;
                 Modifier2 planModifier = (Modifier2) this.viewModel;
                 PlanDialogs.showPlanOptionsDialog(planOptions, (Integer) this.action, this.onResult, onPlanDismiss,
-                        planModifier, planComposer, planChanged);
+                        X.o_2.of(planModifier), planComposer, planChanged);
                 return f3.E_2.a;
             default:
                 L.m_2 appsComposer = (L.m_2) composerArg;

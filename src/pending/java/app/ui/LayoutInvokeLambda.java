@@ -31,7 +31,7 @@ public final class LayoutInvokeLambda implements Function2 {
                 ZoneScreens.PlaceholderIcon(this.size, ComposeUtils.e0(1), (L.m_2) (Composer) composer, X.o_2.of(this.modifier));
                 return Unit.INSTANCE;
             default:
-                SceneComponentsKt.Progress(this.size, ComposeUtils.e0(1), (Composer) composer, this.modifier);
+                SceneComponentsKt.Progress(this.size, ComposeUtils.e0(1), (Composer) composer, X.o_2.of(this.modifier));
                 return Unit.INSTANCE;
         }
     }

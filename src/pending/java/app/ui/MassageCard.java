@@ -178,7 +178,7 @@ public final class MassageCard implements Function3 {
             ComposeUtils.set(composerImpl2, c, setModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Both columns use weight 1 with fill, so they split the row width evenly.
-            Modifier a2 = rowScopeInstance.weight(companion, 1.0f, true);
+            Modifier a2 = X.o_2.of(rowScopeInstance.weight(companion, 1.0f, true));
             float f2 = 12;
             SpacedArrangement g2 = ArrangementKt.spacedBy(f2);
             HorizontalAlignment vertical = AlignmentCompanion.defaultHorizontal;
@@ -217,7 +217,7 @@ public final class MassageCard implements Function3 {
             MutableState distanceText = this.distanceText;
             SurfaceControlsKt.toggleButton(onDistanceClick, e2, false, z2, 0.0f, null, LambdaFactory.create(-374339316, new SecondaryButtonContent(distanceText, 3), composerImpl2), composerImpl2, 1572918, 52);
             composerImpl2.end(true);
-            Modifier a4 = rowScopeInstance.weight(companion, 1.0f, true);
+            Modifier a4 = X.o_2.of(rowScopeInstance.weight(companion, 1.0f, true));
             ColumnMeasurePolicy a5 = ColumnKt.measurePolicy(ArrangementKt.spacedBy(f2), vertical, composerImpl2, 6);
             int density3 = composerImpl2.compoundKeyHash;
             CompositionLocalMap d3 = composerImpl2.currentLocals();
@@ -332,7 +332,7 @@ public final class MassageCard implements Function3 {
                 HashUtils.updateCompoundKey(density5, composerImpl2, density5, setCompositeKey);
             }
             ComposeUtils.set(composerImpl2, c5, setModifier);
-            Modifier a8 = rowScopeInstance.weight(companion, 1.0f, true);
+            Modifier a8 = X.o_2.of(rowScopeInstance.weight(companion, 1.0f, true));
             composerImpl2.startReplaceGroup(-1224400529);
             boolean confirmEnabled = this.confirmEnabled;
             boolean h = composerImpl2.changedBoolean(confirmEnabled);
@@ -356,7 +356,7 @@ public final class MassageCard implements Function3 {
             // The button's enabled flag and the callback key both come from confirmEnabled, so
             // they change together.
             SurfaceControlsKt.filledButton(onConfirmClick, a8, confirmEnabled, 0.0f, null, CardLambdas.confirmContent, composerImpl2, 196608, 24);
-            Modifier a9 = rowScopeInstance.weight(companion, 1.0f, true);
+            Modifier a9 = X.o_2.of(rowScopeInstance.weight(companion, 1.0f, true));
             CabinTag secondaryContent = CardLambdas.secondaryContent;
             // onSecondary is passed straight through and is not remembered.
             SurfaceControlsKt.toggleButton(this.onSecondary, a9, false, false, 0.0f, null, secondaryContent, composerImpl2, 1572864, 60);

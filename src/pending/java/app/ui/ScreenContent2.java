@@ -193,7 +193,7 @@ public final class ScreenContent2 implements Function3 {
                 if ((flags4 & 17) == 16 && composerImpl4.isSkipping()) {
                     composerImpl4.skipToGroupEnding();
                 } else {
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fillMaxWidth = X.o_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(ArrangementKt.topArrangement, AlignmentCompanion.CenterHorizontally, composer4, 48);
                     int i = composerImpl4.compoundKeyHash;

@@ -242,7 +242,7 @@ public final class SettingsContent implements Function2 {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Info column and settings options each take weight 1, so they split the
                         // row width equally after the fixed columnGap spacer.
-                        Modifier infoWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+                        Modifier infoWeight = X.o_2.of(rowScope.weight(modifierCompanion, 1.0F, true));
                         ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, impl, 0);
                         int infoHash = impl.compoundKeyHash;
                         CompositionLocalMap infoLocals = impl.getCurrentLocalMap();

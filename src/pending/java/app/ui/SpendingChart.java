@@ -595,7 +595,7 @@ public abstract class SpendingChart {
             BilingualText title = BilingualTextKt.stringResource(composerImpl, 2131690407);
             // This inner row takes the width left over by the close button and the tabs. fill is
             // true, so it uses all of that width.
-            Modifier2 weightModifier = rowScope.weight(p0, 1.0f, true);
+            Modifier2 weightModifier = X.o_2.of(rowScope.weight(p0, 1.0f, true));
             RowMeasurePolicy rememberedMeasure2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(height), contentAlignment, composerImpl, 48);
             int highlightStartOffset = composerImpl.compoundKeyHash;
             CompositionLocalMap applier2 = composerImpl.currentLocalMap();

@@ -229,7 +229,7 @@ public final class WeatherCardContent implements Function3 {
         composer.end(false);
         // The badge gets badgeInset padding on its start side only. The other three sides are 0.
         Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(new WithAlignmentLineBlockElement(statementBinder3), AppSpacing.badgeInset, 0.0f, 0.0f, 0.0f, 14);
-        HolyDayBadge.showHolyDayBadge(this.icon, iconSize, badgeModifier, composer, 48, 0);
+        HolyDayBadge.showHolyDayBadge(this.icon, iconSize, X.o_2.of(badgeModifier), composer, 48, 0);
         // Closes the subtitle and badge row, not the column.
         composer.end(true);
         TextStyle bodyStyle = ((TypeScale) composer.consume(localTypeScale)).body;

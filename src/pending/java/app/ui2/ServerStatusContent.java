@@ -165,7 +165,7 @@ public final class ServerStatusContent implements Function3 {
             RowScopeInstance row = RowScopeInstance.INSTANCE;
             // Weights 1.0 here and 1.35 on the right split the row's free width. For example, 470
             // dp free gives about 200 dp left and 270 dp right (1/2.35 and 1.35/2.35).
-            Modifier leftWeight = row.weight(companion, 1.0F, true);
+            Modifier leftWeight = X.o_2.of(row.weight(companion, 1.0F, true));
             float compactPadding = ServerStatusLayout.compactPadding;
             Modifier leftModifier = androidx.compose.foundation.layout.d_2.q(leftWeight, 0.0F, compactPadding, 1);
             SpacedArrangement columnSpacing = Arrangements.spacedBy(AppSpacing.columnGap);

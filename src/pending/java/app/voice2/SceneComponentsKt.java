@@ -164,7 +164,7 @@ public abstract class SceneComponentsKt {
 			composer.skipToGroupEnd();
 		}
 		ComposerScope ru = composer.endRestartGroup();
-		if (ru != null) ru.updateBlock = new LayoutInvokeLambda(progressVal, modifierParam, paddingParam, 1);
+		if (ru != null) ru.updateBlock = new LayoutInvokeLambda(progressVal, X.o_2.of(modifierParam), paddingParam, 1);
 	}
 
 	public static final void Dots(int activeCount, int paddingParam, Composer composerObj) {
@@ -505,7 +505,7 @@ public abstract class SceneComponentsKt {
 				smallCircleStyled = BorderUtils.border(circleSource, circleBorderWidth, circleBorderColor, hubShape);
 			}
 			// The clip comes first so the fill is cut to the circle.
-			smallCircleStyled = circleModifier.then(smallCircleStyled);
+			smallCircleStyled = X.o_2.of(circleModifier.then(smallCircleStyled));
 
 			BoxComposable.box(smallCircleStyled, composer, 0);
 
@@ -603,7 +603,7 @@ public abstract class SceneComponentsKt {
 				signalIndex.then(weightElement);
 
 				// The weight element itself is passed as the button modifier.
-				ChoiceButton(step, isSelected, isAutoChoice, isTapHost, weightElement, composer, 0);
+				ChoiceButton(step, isSelected, isAutoChoice, isTapHost, X.o_2.of(weightElement), composer, 0);
 			}
 			composer.endGroup(false);
 			composer.endGroup(true);

@@ -95,7 +95,7 @@ public final class ZoneCard implements Function3 {
         // A weight of 1 with fill set gives the label all the width the trailing controls leave
         // free.
         LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-        FormComponentsKt.LabelMetaText(app.label, app.packageName, weight, composer, 0);
+        FormComponentsKt.LabelMetaText(app.label, app.packageName, X.o_2.of(weight), composer, 0);
         if (this.enabled) {
             // Each branch uses a distinct group key, so Compose keeps the two layouts apart when
             // enabled flips.
