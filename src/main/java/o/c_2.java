@@ -70,19 +70,19 @@ public final class c_2 {
     }
 
     /** spring(stiffness = stiffness, visibilityThreshold); bit 2 leaves the threshold at its default. */
-    public static D_2 l(float stiffness, Object visibilityThreshold, int defaults) {
-        return new D_2(AnimationSpecKt.spring(1f, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold));
+    public static t0.Of l(float stiffness, Object visibilityThreshold, int defaults) {
+        return new t0.Of(AnimationSpecKt.spring(1f, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold));
     }
 
     /** tween(durationMillis, easing); bit 2 leaves the easing at FastOutSlowInEasing. */
-    public static D_2 m(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
-        return new D_2(AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing));
+    public static t0.Of m(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return new t0.Of(AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing));
     }
 
-    /** The real spec of a D_2 (or of a real one). */
+    /** The real spec of a t0 (or of a real one). */
     @SuppressWarnings("unchecked")
     static androidx.compose.animation.core.AnimationSpec<Float> spec(Object spec) {
-        return spec instanceof D_2 ? (androidx.compose.animation.core.AnimationSpec<Float>) (Object) ((D_2) spec).real
+        return spec instanceof t0.Of ? (androidx.compose.animation.core.AnimationSpec<Float>) (Object) ((t0.Of) spec).real
                 : (androidx.compose.animation.core.AnimationSpec<Float>) spec;
     }
 }
