@@ -49,4 +49,14 @@ class BackupWireTest {
             """{"id":"b1","createdAtMs":10}""")
         assertEquals("b1", entries.id)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun tripWithOnlyItsRequiredFieldsRoundTrips() {
+        val serializer = BackupTripDto.Companion.serializer() as KSerializer<BackupTripDto>
+        val trip = json.decodeFromString(serializer,
+            """{"id":"t1","startedAtMs":100,"startOdoM":5000,"lastSeenAtMs":900,"lastOdoM":5400,"updatedAtMs":950,"startSoc":80}""")
+        assertNull(trip.endedAtMs)
+        assertEquals(trip, json.decodeFromString(serializer, json.encodeToString(serializer, trip)))
+    }
 }

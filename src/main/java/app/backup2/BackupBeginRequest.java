@@ -20,7 +20,7 @@ public final class BackupBeginRequest {
      */
     public BackupBeginRequest(int seen, int formatVersion, int appVersionCode, int kekIterations, String kekSalt, String kekCheck) {
         if ((seen & 31) != 31) {
-            b0_2.j(seen, 31, BackupBeginRequestSerializer.INSTANCE.c());
+            b0_2.j(seen, 31, BackupBeginRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.formatVersion = formatVersion;

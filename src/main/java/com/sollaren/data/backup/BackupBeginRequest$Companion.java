@@ -1,5 +1,6 @@
 package com.sollaren.data.backup;
 
+import app.backup2.BackupBeginRequest;
 import app.backup2.BackupBeginRequestSerializer;
 import kotlinx.serialization.KSerializer;
 

@@ -1,5 +1,6 @@
 package com.sollaren.data.backup;
 
+import app.backup2.BackupTripDto;
 import app.backup2.BackupTripDtoSerializer;
 import kotlinx.serialization.KSerializer;
 
