@@ -28,7 +28,6 @@ import app.frame.Composer;
 import app.frame.ComposerCompanion;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.frame.EmptyValue;
 import androidx.compose.runtime.MutableState;
 
 import app.hash.HashUtils;

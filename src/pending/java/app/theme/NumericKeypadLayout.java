@@ -9,7 +9,6 @@ import app.frame.Composer;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
-import app.frame.EmptySlot;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.ActionContent;
 import app.ui.ButtonContent;
@@ -154,7 +153,7 @@ public abstract class NumericKeypadLayout {
             Iterator iterator = ArrayUtils.listOf(new List[]{ArrayUtils.listOf(new String[]{"1", "2", "3"}),
                     ArrayUtils.listOf(new String[]{"4", "5", "6"}), ArrayUtils.listOf(new String[]{"7", "8", "9"})}).iterator();
             VerticalAlignment rowAlignment;
-            EmptySlot empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // These are read on every pass, including the last one that breaks, so

@@ -41,7 +41,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerDefaults;
-import app.frame.ComposerEmpty;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.groups.GroupCardLambdas;

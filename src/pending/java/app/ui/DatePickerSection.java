@@ -6,7 +6,6 @@ import app.frame.ComposeUtils;
 import app.frame.Composer;
 import app.frame.ComposerConstants;
 import app.frame.ComposerImpl;
-import app.frame.EmptySlot;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.RestartScope;
 import app.graphics.path.IconResource;

@@ -17,7 +17,6 @@ import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.frame.GroupKind;
 import app.graphics.ShapeDefaults;
 import app.graphics.path.IconResource;
 import app.helpers.GroupHelpers;

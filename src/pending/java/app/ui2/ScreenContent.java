@@ -19,7 +19,6 @@ import app.refs.MethodRef;
 import app.runtime.ComposerApi;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerCore;
-import app.runtime.EmptyMarker;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.serial.BinaryMethodRef;
