@@ -8,7 +8,7 @@ import app.collections.NearbyEnvelope;
 import app.hud.HudDisplay;
 import app.hud.HudPresentation;
 import app.hud.HudPresenter;
-import app.navi.HudDisplaySpec;
+import app.navi.HudDrawSpec;
 import collections.Intrinsics;
 import com.sollaren.app.MainActivity;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public final class DisplayTracker {
     public final MainActivity activity;
-    public final HudDisplaySpec settings;
+    public final HudDrawSpec settings;
     public final PanelHolder leftPanel;
     public final PanelHolder rightPanel;
     public double density;
@@ -29,7 +29,7 @@ public final class DisplayTracker {
     public HudPresentation listener;
     public final DisplayChangeListener helper;
 
-    public DisplayTracker(MainActivity activity, HudDisplaySpec hudDisplaySpec, PanelHolder leftPanel, PanelHolder rightPanel, double density, float scale) {
+    public DisplayTracker(MainActivity activity, HudDrawSpec hudDisplaySpec, PanelHolder leftPanel, PanelHolder rightPanel, double density, float scale) {
         this.activity = activity;
         this.settings = hudDisplaySpec;
         this.leftPanel = leftPanel;
