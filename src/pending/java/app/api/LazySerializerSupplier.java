@@ -28,11 +28,11 @@ public final class LazySerializerSupplier implements s3.a_2 {
         muligSwitch = this.switch2;
         switch(muligSwitch) {
             case 0:
-                return new P3.d_2(MemberCarSerializer.serializerInstance, 0);
+                return new P3.d_2(MemberCarSerializer.INSTANCE, 0);
             case 1:
-                return new P3.d_2(MaintLogRowDtoSerializer.serializerInstance, 0);
+                return new P3.d_2(MaintLogRowDtoSerializer.INSTANCE, 0);
             case 2:
-                return new P3.d_2(MaintenanceResultDtoSerializer.serializerInstance, 0);
+                return new P3.d_2(MaintenanceResultDtoSerializer.INSTANCE, 0);
             case 3:
                 return new P3.d_2(Q3.t_2.a, 0);
             case 4:
@@ -43,26 +43,26 @@ public final class LazySerializerSupplier implements s3.a_2 {
             case 6:
                 return new P3.d_2(NetworkOfferSerializer.serializerInstance, 0);
             case 7:
-                return new P3.d_2(NetworkShopSerializer.serializerInstance, 0);
+                return new P3.d_2(NetworkShopSerializer.INSTANCE, 0);
             case 8:
-                return new P3.d_2(InboxItemDtoSerializer.serializerInstance, 0);
+                return new P3.d_2(InboxItemDtoSerializer.INSTANCE, 0);
             case 9:
-                return new P3.d_2(PairingSerializer.serializerInstance, 0);
+                return new P3.d_2(PairingSerializer.INSTANCE, 0);
             // Only case 10 builds an F_2 from two serializers instead of a d_2 wrapper.
             case 10:
                 return new P3.F_2(P3.o0_2.a, P3.P_2.a, 1);
             case 11:
-                return new P3.d_2(SampleDtoSerializer.serializerInstance, 0);
+                return new P3.d_2(SampleDtoSerializer.INSTANCE, 0);
             case 12:
-                return new P3.d_2(TraceDtoSerializer.serializerInstance, 0);
+                return new P3.d_2(TraceDtoSerializer.INSTANCE, 0);
             case 13:
                 return new P3.d_2(P3.o0_2.a, 0);
             case 14:
-                return new P3.d_2(TripDtoSerializer.serializerInstance, 0);
+                return new P3.d_2(TripDtoSerializer.INSTANCE, 0);
             case 15:
-                return new P3.d_2(ExpenseDtoSerializer.serializerInstance, 0);
+                return new P3.d_2(ExpenseDtoSerializer.INSTANCE, 0);
             case 16:
-                return new P3.d_2(DeletionDtoSerializer.serializerInstance, 0);
+                return new P3.d_2(DeletionDtoSerializer.INSTANCE, 0);
             case 17:
                 return new P3.d_2(P3.o0_2.a, 0);
             case 18:

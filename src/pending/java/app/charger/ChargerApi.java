@@ -180,10 +180,10 @@ public final class ChargerApi {
 
         NearbyEnvelope nearbyEnvelope = (NearbyEnvelope) (objCreateFailure instanceof kotlin.Result.Failure ? null : objCreateFailure);
 
-        StationNode station;
+        NearbyStationDto station;
 
         if (nearbyEnvelope != null) {
-            StationNode stationNode2 = nearbyEnvelope.station;
+            NearbyStationDto stationNode2 = nearbyEnvelope.station;
             station = stationNode2;
         } else {
             station = null;

@@ -68,7 +68,7 @@ public final class FetchInboxCall extends l3.i_2 implements s3.g_2 {
                 // 304 means not modified, 400 and 401 both count as unauthorized, and any other
                 // non-200 status keeps its code.
                 result = i != 304
-                        ? (i != 400 && i != 401 ? new InboxServerError(i) : InboxUnauthorized.INSTANCE)
+                        ? (i != 400 && i != 401 ? new FetchServerError(i) : InboxUnauthorized.INSTANCE)
                         : InboxNotModified.INSTANCE;
             } else {
                 try {
@@ -94,7 +94,7 @@ public final class FetchInboxCall extends l3.i_2 implements s3.g_2 {
                     // The returned ETag travels with the result so the caller can pass it as the
                     // next etag.
                     String etagHeader = T3.T_2.a(httpResponseExecute, "etag");
-                    result = new InboxFresh(destination, etagHeader, inboxDto.serverTimeMs);
+                    result = new Fresh(destination, etagHeader, inboxDto.serverTimeMs);
                 } catch (Exception unused) {
                     result = failed;
                 }

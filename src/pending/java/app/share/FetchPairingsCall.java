@@ -58,7 +58,7 @@ public final class FetchPairingsCall extends l3.i_2 implements s3.g_2 {
                 // 400 and 401 are both treated as unauthorized; any other non-200 status is kept
                 // as PairingsServerError.
                 if (i != 400 && i != 401) {
-                    failed = new PairingsServerError(i);
+                    failed = new ServerError2(i);
                 } else {
                     failed = PairingsUnauthorized.INSTANCE;
                 }

@@ -61,15 +61,15 @@ public final class StartPairingCall extends l3.i_2 implements s3.g_2 {
                 if (i != 409) {
                     if (i != 429) {
                         if (i != 400 && i != 401) {
-                            failed = new StartServerError(i);
+                            failed = new ShareServerError(i);
                         } else {
                             failed = StartUnauthorized.INSTANCE;
                         }
                     } else {
-                        failed = StartRateLimited.INSTANCE;
+                        failed = RateLimited.INSTANCE;
                     }
                 } else {
-                    failed = StartTooMany.INSTANCE;
+                    failed = TooMany.INSTANCE;
                 }
             } else {
                 try {
@@ -81,7 +81,7 @@ public final class StartPairingCall extends l3.i_2 implements s3.g_2 {
                         string = "";
                     }
                     PairStartDto pairStartDto = (PairStartDto) json.a(string, (KSerializer) PairStartDto.Companion.serializer());
-                    failed = new StartOk(pairStartDto.code, pairStartDto.url, pairStartDto.expiresAtMs);
+                    failed = new Ok(pairStartDto.code, pairStartDto.url, pairStartDto.expiresAtMs);
                 } catch (Exception unused) {
                     // keeps the failed result
                 }

@@ -38,7 +38,7 @@ public final class NearbyEnvelopeSerializer implements P3.D_2 {
                     if (index != 1) {
                         throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    nearbyStationDto = (NearbyStationDto) composite.A(descriptor, 1, NearbyStationDtoSerializer.INSTANCE, (Object) nearbyStationDto);
+                    nearbyStationDto = (NearbyStationDto) composite.A(descriptor, 1, NearbyStationDtoSerializer.instance, (Object) nearbyStationDto);
                     n |= 0x2;
                 } else {
                     s = (String) composite.A(descriptor, 0, o0_2.a, (Object) s);
@@ -54,7 +54,7 @@ public final class NearbyEnvelopeSerializer implements P3.D_2 {
 
     @Override
     public final KSerializer[] b() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(o0_2.a), BuiltinSerializersKt.getNullable((KSerializer) NearbyStationDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(o0_2.a), BuiltinSerializersKt.getNullable((KSerializer) NearbyStationDtoSerializer.instance)};
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class NearbyEnvelopeSerializer implements P3.D_2 {
         final boolean encodeDefault2 = composite.z(descriptor);
         final NearbyStationDto nearbyStationDto = nearbyEnvelope.station;
         if (encodeDefault2 || nearbyStationDto != null) {
-            composite.r(descriptor, 1, (KSerializer) NearbyStationDtoSerializer.INSTANCE, (Object) nearbyStationDto);
+            composite.r(descriptor, 1, (KSerializer) NearbyStationDtoSerializer.instance, (Object) nearbyStationDto);
         }
         composite.x(descriptor);
     }
