@@ -36,16 +36,18 @@ public final class b0_2 {
         return new Q0.w_2(value);
     }
 
-    /** Opens the replace group key and gives the remembered value. */
-    public static Object h(int key, L.m_2 composer, boolean unused) {
+    /** Closes the group before (node says whether it is a node), opens the replace group key and gives the remembered value. */
+    public static Object h(int key, L.m_2 composer, boolean node) {
         L.q_2 c = (L.q_2) composer;
+        c.q(node);
         c.V(key);
         return c.L();
     }
 
-    /** Opens the replace group key and gives the remembered value. */
+    /** Closes the replace group before, opens the replace group key and gives the remembered value. */
     public static Object i(L.m_2 composer, int key) {
         L.q_2 c = (L.q_2) composer;
+        c.q(false);
         c.V(key);
         return c.L();
     }
@@ -92,9 +94,10 @@ public final class b0_2 {
         c.q(third);
     }
 
-    /** Opens the replace group key and tells whether value changed. */
+    /** Closes the replace group before, opens the replace group key and tells whether value changed. */
     public static boolean x(L.m_2 composer, int key, Object value) {
         L.q_2 c = (L.q_2) composer;
+        c.q(false);
         c.V(key);
         return c.i(value);
     }
