@@ -140,4 +140,22 @@ public class GuidanceTest {
         assertEquals(1, reroutes);
         assertTrue(engine.hysteresis.announcing);
     }
+
+    @Test
+    public void aboveSixtyTheFarAnnouncementComesAKilometreAhead() throws Exception {
+        RouteModel route = route();
+        GuidanceEngine engine = new GuidanceEngine(route, () -> 0L, null);
+        AnnounceEvent far = null;
+        for (GnssFix fix : drive(route)) {
+            GnssFix fast = new GnssFix(fix.lat, fix.lon, 20f, fix.bearingDeg, fix.accuracyM, fix.elapsedMs / 2);
+            for (Object event : engine.planAnnouncements(fast)) {
+                if (far == null && event instanceof AnnounceEvent) {
+                    far = (AnnounceEvent) event;
+                }
+            }
+        }
+        assertNotNull(far);
+        assertEquals(Urgency.FAR, far.point);
+        assertTrue(far.distanceM <= 1000.0 && far.distanceM > 900.0);
+    }
 }
