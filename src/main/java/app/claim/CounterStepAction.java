@@ -18,7 +18,7 @@ public final class CounterStepAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 MutableIntState intState = this.state;
