@@ -92,9 +92,9 @@ public final class HashUtils {
     }
 
     // Composer outline: rememberInteractionSource make remember { MutableInteractionSource()
-    // }'s value and store it in the slot.
+    // }'s value, as the code's t.i_2, and store it in the slot.
     public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
-        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        Object source = new t.i_2.Of(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }
@@ -123,10 +123,10 @@ public final class HashUtils {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
-    // Composer outline: createAndRemember make remember { MutableInteractionSource() }'s value
-    // and store it in the slot.
+    // Composer outline: createAndRemember make remember { MutableInteractionSource() }'s value,
+    // as the code's t.i_2, and store it in the slot.
     public static Object createAndRemember(androidx.compose.runtime.Composer composer) {
-        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        Object source = new t.i_2.Of(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }

@@ -27,13 +27,13 @@ public final class HashUtils {
     // Composer outline: createEventBus, rememberInteractionSource make remember {
     // MutableInteractionSource() }'s value and store it in the slot.
     public static Object createEventBus(androidx.compose.runtime.Composer composer) {
-        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        Object source = new t.i_2.Of(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }
 
     public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
-        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        Object source = new t.i_2.Of(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }

@@ -37,9 +37,9 @@ public final class HashUtils {
     }
 
     // Composer outline: rememberInteractionSource make remember { MutableInteractionSource()
-    // }'s value and store it in the slot.
+    // }'s value, as the code's t.i_2, and store it in the slot.
     public static Object rememberInteractionSource(androidx.compose.runtime.Composer composer) {
-        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        Object source = new t.i_2.Of(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }

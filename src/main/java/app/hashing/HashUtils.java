@@ -24,9 +24,9 @@ public final class HashUtils {
     }
 
     // Composer outline: newInteractionSource make remember { MutableInteractionSource() }'s
-    // value and store it in the slot.
+    // value, as the code's t.i_2, and store it in the slot.
     public static Object newInteractionSource(androidx.compose.runtime.Composer composer) {
-        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        Object source = new t.i_2.Of(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }

@@ -13,10 +13,10 @@ public final class HashUtils {
         composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
-    // Composer outline: createEventBus make remember { MutableInteractionSource() }'s value and
-    // store it in the slot.
+    // Composer outline: createEventBus make remember { MutableInteractionSource() }'s value, as
+    // the code's t.i_2, and store it in the slot.
     public static Object createEventBus(androidx.compose.runtime.Composer composer) {
-        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        Object source = new t.i_2.Of(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }
