@@ -911,7 +911,7 @@ public abstract class StepStatus {
             // seen at that moment.
             Object dismissHolder = Groups.nextGroup(5004770, impl, false);
             if (dismissHolder == empty) {
-                dismissHolder = new ActionWrapper(onDismiss, 6);
+                dismissHolder = new ActionWrapper(s3.a_2.of(onDismiss), 6);
                 impl.updateRememberedValue(dismissHolder);
             }
             Function0 dismiss = (Function0) dismissHolder;

@@ -802,7 +802,7 @@ public abstract class MemberWizardKt {
             boolean backChanged = ($dirty & 0x70000) == 131072;
             Object backValue = $composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new ActionLambda(onBack, 4);
+                backValue = new ActionLambda(s3.a_2.of(onBack), 4);
                 $composer.updateRememberedValue(backValue);
             }
             Function1 onBackAction = (Function1) backValue;
@@ -812,7 +812,7 @@ public abstract class MemberWizardKt {
             boolean nextChanged = ($dirty & 0xe000) == 16384;
             Object nextValue = $composer.rememberedValue();
             if (nextChanged || nextValue == empty) {
-                nextValue = new ActionLambda(onNext, 3);
+                nextValue = new ActionLambda(s3.a_2.of(onNext), 3);
                 $composer.updateRememberedValue(nextValue);
             }
             Function1 onNextAction = (Function1) nextValue;

@@ -155,7 +155,7 @@ public abstract class PlanDialogs {
         // A non-null scope means this group can be recomposed on its own. It keeps the original
         // arguments, including the raw changed value, for that restart.
         if (scope != null) {
-            scope.block = new PlannerScreenContent(label, value, note, loading, onClick, modifier, changed);
+            scope.block = new PlannerScreenContent(label, value, note, loading, s3.a_2.of(onClick), modifier, changed);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class PlanDialogs {
             // This is created once with no key, so the callback keeps the onDismiss seen at first
             // composition.
             if (dismissRaw == empty) {
-                dismissRaw = new ActionWrapper(onDismiss, 7);
+                dismissRaw = new ActionWrapper(s3.a_2.of(onDismiss), 7);
                 composer2.updateRememberedValue(dismissRaw);
             }
             Function0 dismissCallback = (Function0) dismissRaw;

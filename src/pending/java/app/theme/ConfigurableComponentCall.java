@@ -72,7 +72,7 @@ public final class ConfigurableComponentCall implements Function2 {
                     int changedFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
                     float elevation = this.elevation;
                     int defaultBits = this.defaultBits;
-                    SurfaceControlsKt.LabeledButton(state, (String) options, modifier, enabled, (String) payload, checked, elevation, composer, changedFlags, defaultBits);
+                    SurfaceControlsKt.LabeledButton(s3.a_2.of(state), (String) options, modifier, enabled, (String) payload, checked, elevation, composer, changedFlags, defaultBits);
                     return Unit.INSTANCE;
                 }
             default:

@@ -44,7 +44,7 @@ public final class ListComponentCall implements Function2 {
         int changedFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
         CabinTag contentPadding = this.contentPadding;
         int defaultBits = this.defaultBits;
-        SurfaceControlsKt.SingleChoiceGroup(items, key, itemContent, modifier, spacing, padding, contentPadding, composer, changedFlags, defaultBits);
+        SurfaceControlsKt.SingleChoiceGroup(items, key, s3.e_2.of(itemContent), modifier, spacing, padding, contentPadding, composer, changedFlags, defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -248,7 +248,7 @@ public abstract class NumericKeypadLayout {
             int backspaceInvalid = (callbackFlags == 32 ? 1 : 0) | (valueFlags == 4 ? 1 : 0);
             Object rememberedBackspace = composerImpl.rememberedValue();
             if (backspaceInvalid != 0 || rememberedBackspace == empty) {
-                rememberedBackspace = new TextCallback(4, value, onValueChange);
+                rememberedBackspace = new TextCallback(4, value, s3.e_2.of(onValueChange));
                 composerImpl.updateRememberedValue(rememberedBackspace);
             }
             Function0 onBackspace = (Function0) rememberedBackspace;
@@ -259,7 +259,7 @@ public abstract class NumericKeypadLayout {
             int zeroInvalid = (callbackFlags == 32 ? 1 : 0) | ((valueFlags == 4 ? 1 : 0) | ((flags & 458752) == 131072 ? 1 : 0));
             Object rememberedZero = composerImpl.rememberedValue();
             if (zeroInvalid != 0 || rememberedZero == empty) {
-                rememberedZero = new TextCallback(value, onValueChange);
+                rememberedZero = new TextCallback(value, s3.e_2.of(onValueChange));
                 composerImpl.updateRememberedValue(rememberedZero);
             }
             Function0 onZero = (Function0) rememberedZero;
@@ -279,7 +279,7 @@ public abstract class NumericKeypadLayout {
             ComposableLambda submitLabel = ComposableLambdas.rememberLambda(1818819687, new ButtonLabelContent(3, disabled), composerImpl);
             // Shifting right by 6 moves onSubmit's slot onto bits 1-3 for FilledToggle's first
             // argument: 256 becomes 4 (changed) and 128 becomes 2.
-            SurfaceControlsKt.FilledToggle(onSubmit, element, submitEnabled, keyHeight, null, submitLabel, composerImpl, ((flags >> 6) & 14) | 199680, 16);
+            SurfaceControlsKt.FilledToggle(s3.a_2.of(onSubmit), element, submitEnabled, keyHeight, null, submitLabel, composerImpl, ((flags >> 6) & 14) | 199680, 16);
             // Closes the last row node, then the column node.
             composerImpl.end(true);
             composerImpl.end(true);

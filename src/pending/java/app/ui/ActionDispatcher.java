@@ -127,7 +127,7 @@ public final class ActionDispatcher implements Function2 {
                 final L.m_2 composer4 = (L.m_2) arg1;
                 ((Number) arg2).intValue();
                 final int labelFlags = L.d_2.e0(this.flags | 1);
-                ChargingFormKt.LabelValueRow((String) this.second, (String) this.third, (Function0) this.first, composer4, labelFlags);
+                ChargingFormKt.LabelValueRow((String) this.second, (String) this.third, s3.a_2.of((Function0) this.first), composer4, labelFlags);
                 return Unit.INSTANCE;
             case 4:
                 final L.m_2 composer5 = (L.m_2) arg1;
@@ -139,7 +139,7 @@ public final class ActionDispatcher implements Function2 {
                 final L.m_2 composer6 = (L.m_2) arg1;
                 ((Number) arg2).intValue();
                 final int value = L.d_2.e0(this.flags | 1);
-                ShopScreensKt.showLabeledButton((String) this.second, (Function0) this.first, (X.o_2) this.third, composer6, value);
+                ShopScreensKt.showLabeledButton((String) this.second, s3.a_2.of((Function0) this.first), (X.o_2) this.third, composer6, value);
                 return Unit.INSTANCE;
             case 6:
                 final L.m_2 composer7 = (L.m_2) arg1;
@@ -231,7 +231,7 @@ public final class ActionDispatcher implements Function2 {
                 ((Number) arg2).intValue();
                 final int boxFlags = L.d_2.e0(this.flags | 1);
                 // third must be a T.a_2, the type held in ClimateKeys and SeatKeys.
-                VoicePopupKt.ClickableBox((Function0) this.first, (String) this.second, (T.a_2) this.third, composer19, boxFlags);
+                VoicePopupKt.ClickableBox(s3.a_2.of((Function0) this.first), (String) this.second, (T.a_2) this.third, composer19, boxFlags);
                 return Unit.INSTANCE;
             case 19:
                 final L.m_2 composer20 = (L.m_2) arg1;

@@ -142,7 +142,7 @@ public final class CallbackLambda implements Function1 {
                     ItemLambda itemKey = new ItemLambda(keyList, 8, itemList);
                     ListItemGetter contentType = new ListItemGetter(itemList, 3);
                     Function1 onSelect = (Function1) this.second;
-                    ClimateItemContent rowContent = new ClimateItemContent(itemList, state, onSelect);
+                    ClimateItemContent rowContent = new ClimateItemContent(itemList, state, s3.e_2.of(onSelect));
                     CabinTag itemContent = new CabinTag(-632812321, rowContent, true);
                     lazyListScope.items(i, itemKey, contentType, itemContent);
                 }

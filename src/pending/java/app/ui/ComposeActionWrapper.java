@@ -88,7 +88,7 @@ public final class ComposeActionWrapper implements Function2 {
                 List offers = (List) this.source;
                 Function1 onOffer = this.onResult;
                 Modifier2 offerModifier = (Modifier2) this.viewModel;
-                OfferComposables.OfferList(offers, (String) this.action, (Integer) this.onChange, onOffer, offerModifier,
+                OfferComposables.OfferList(offers, (String) this.action, (Integer) this.onChange, s3.e_2.of(onOffer), offerModifier,
                         offerComposer, offerChanged);
                 return f3.E_2.a;
             case 2:
@@ -98,7 +98,7 @@ public final class ComposeActionWrapper implements Function2 {
                 WeatherState weather = (WeatherState) this.source;
                 s3.a_2 onDismiss = (s3.a_2) this.action;
                 Modifier2 pickerModifier = (Modifier2) this.viewModel;
-                SchedulePanels.pickerDialog(weather, this.onResult, (Function1) this.onChange, onDismiss,
+                SchedulePanels.pickerDialog(weather, s3.e_2.of(this.onResult), s3.e_2.of((Function1) this.onChange), onDismiss,
                         pickerModifier, pickerComposer, pickerChanged);
                 return f3.E_2.a;
             case 3:

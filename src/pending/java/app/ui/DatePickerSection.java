@@ -120,7 +120,7 @@ public abstract class DatePickerSection {
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerConstants.empty;
             if (z || remembered == empty) {
-                remembered = new DayStepAction(j, j2, onEpochDayChange, 0);
+                remembered = new DayStepAction(j, j2, s3.e_2.of(onEpochDayChange), 0);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
@@ -142,7 +142,7 @@ public abstract class DatePickerSection {
             boolean z2 = i6 == 4 | (i7 == 32) | ((i3 & 896) == 256);
             Object remembered2 = composerImpl.rememberedValue();
             if (z2 || remembered2 == empty) {
-                remembered2 = new DayStepAction(j, j2, onEpochDayChange, 1);
+                remembered2 = new DayStepAction(j, j2, s3.e_2.of(onEpochDayChange), 1);
                 composerImpl.updateRememberedValue(remembered2);
             }
             composerImpl.end(false);

@@ -261,7 +261,7 @@ public abstract class ExpenseComponents {
         if (scope != null) {
             // The restart lambda receives the resolved click callback together with the original
             // changed and defaults values.
-            scope.updateScope(new RowContentLambda(active, label, detail, amount, amountColor, clickable, changed, defaults));
+            scope.updateScope(new RowContentLambda(active, label, detail, amount, amountColor, s3.a_2.of(clickable), changed, defaults));
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class ExpenseComponents {
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaWrapper(trip, list, unitPrice, onExpenseClick, modifier, changed, 6));
+            scope.updateScope(new LambdaWrapper(trip, list, unitPrice, s3.e_2.of(onExpenseClick), modifier, changed, 6));
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class ExpenseComponents {
             }
             final MutableState mutableState = (MutableState) remembered;
             composerImpl.end(false);
-            final ComposableContent content = ComposableLambdas.rememberLambda(-221812340, new ExpenseCardPanel(tripLogRow, tripHistoryState, onDeleteTrip, mutableState, value, script, onEditExpense, onLogExpense, onEditTrip), composerImpl);
+            final ComposableContent content = ComposableLambdas.rememberLambda(-221812340, new ExpenseCardPanel(tripLogRow, tripHistoryState, s3.e_2.of(onDeleteTrip), mutableState, value, script, s3.e_2.of(onEditExpense), s3.a_2.of(onLogExpense), s3.e_2.of(onEditTrip)), composerImpl);
             // modifier is slot 5 (bits 16 to 18). Shifting by 15 and masking with 0xE moves its
             // bits into PaddedContainer's first slot.
             ComposeHelpers.PaddedContainer(modifier, 0.0f, CardPadding, 0.0f, content, composerImpl, (0xE & dirtyAll >> 15) | 0x6180, 10);

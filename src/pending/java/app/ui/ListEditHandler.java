@@ -49,7 +49,7 @@ public final class ListEditHandler implements Function1 {
                 int size = rows.size();
                 ListKeyAdapter keyAdapter = new ListKeyAdapter(keys, 4, rows);
                 ListItemGetter itemGetter = new ListItemGetter(rows, 0);
-                DistanceItemRenderer renderer = new DistanceItemRenderer(rows, callback);
+                DistanceItemRenderer renderer = new DistanceItemRenderer(rows, s3.e_2.of(callback));
                 // Adds one row per item. The key adapter, item getter and renderer all read the
                 // same list.
                 scope.addItems(size, keyAdapter, itemGetter, new CabinTag(-632812321, renderer, true));

@@ -115,7 +115,7 @@ public final class ScreenContent2 implements Function3 {
                         Composer.Companion.getClass();
                     }
                     if (changed || updateValue == ComposerCompanion.Empty) {
-                        updateValue = new ThunkAction(2, event);
+                        updateValue = new ThunkAction(2, s3.e_2.of(event));
                         composerImpl.updateValue(updateValue);
                     }
                     // startGroup and endGroup must stay balanced on every path, or the composer's

@@ -108,7 +108,7 @@ public final class CardComposable implements Function3 {
                 }
                 // Weight 1 with fill true claims the row space that the unweighted buttons leave.
                 u.e_2.b(composer, new LayoutWeightElement(f2, true));
-                SurfaceControlsKt.ToggleButton(this.topContent, null, false, false, 0.0f, null, PrimaryStyles.enabledStyle, composer, 1572864, 62);
+                SurfaceControlsKt.ToggleButton(s3.a_2.of(this.topContent), null, false, false, 0.0f, null, PrimaryStyles.enabledStyle, composer, 1572864, 62);
                 float buttonSize = Dimens.compactButtonSize;
                 SurfaceControlsKt.CompactButton(this.bottomContent, null, false, buttonSize, null, PrimaryStyles.disabledStyle, composer, 196608, 22);
                 // Closes the node opened by startReusableNode. The two calls must stay paired.

@@ -142,7 +142,7 @@ public final class ChargerStopContent extends Lambda implements Function4 {
         boolean zG4 = zG3 | composerImpl2.g(statementBinder2);
         Object objL3 = composerImpl2.L();
         if (zG4 || objL3 == mutationPolicy) {
-            objL3 = new PresetEffect(savedPlace, statementBinder2, mutableState, 2);
+            objL3 = new PresetEffect(savedPlace, s3.e_2.of(statementBinder2), mutableState, 2);
             composerImpl2.f0(objL3);
         }
         Function0 function03 = (Function0) objL3;

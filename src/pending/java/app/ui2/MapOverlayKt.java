@@ -130,7 +130,7 @@ public abstract class MapOverlayKt {
         if (scope != null) {
             // The restart block re-runs this function with the same arguments and the caller's
             // original flags.
-            scope.block = new ClimateIndexLambda(count, changed, onClick);
+            scope.block = new ClimateIndexLambda(count, changed, s3.a_2.of(onClick));
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class MapOverlayKt {
                         break remember;
                     }
                 }
-                layerValue = new ActionLambda(overlayAlpha, 5);
+                layerValue = new ActionLambda(s3.a_2.of(overlayAlpha), 5);
                 composerImpl.updateRememberedValue(layerValue);
             }
             Function1 layerBlock = (Function1) layerValue;
@@ -681,7 +681,7 @@ public abstract class MapOverlayKt {
                     composerImpl.startReplaceableGroup(1419555193);
                     // level and onLevelChange are slots 4 and 5 of dirty2, moved to the callee's
                     // slots 0 and 1.
-                    LevelPicker.levelPicker(level, onLevelChange, null, composerImpl, dirty2 >> 12 & 0x7e);
+                    LevelPicker.levelPicker(level, s3.e_2.of(onLevelChange), null, composerImpl, dirty2 >> 12 & 0x7e);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1419560217);
@@ -734,7 +734,7 @@ public abstract class MapOverlayKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControlPanelContent(shopsLayerOn, promosLayerOn, onClick, changed);
+            scope.block = new ControlPanelContent(shopsLayerOn, promosLayerOn, s3.a_2.of(onClick), changed);
         }
     }
 

@@ -110,7 +110,7 @@ public final class RouteOverlayContent2 implements Function2 {
 
          Function0 onReset = (Function0)remembered;
          composerImpl.q(false);
-         SchedulePanels.pickerDialog(state, onFirst, onSecond, onReset, null, composerImpl, 3512);
+         SchedulePanels.pickerDialog(state, onFirst, onSecond, s3.a_2.of(onReset), null, composerImpl, 3512);
       } else {
          ((L.q_2)composer).Q();
       }

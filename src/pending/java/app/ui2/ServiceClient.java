@@ -28,7 +28,7 @@ public final class ServiceClient {
     }
 
     public final Object runOnDispatcher(Function1 transform, SuspendLambda completion) {
-        Object v = LayoutUtils.runWithRetry(MapPrefsKt.mapPrefsStore(context), new SavePreferencesSuspend(transform, null), completion);
+        Object v = LayoutUtils.runWithRetry(MapPrefsKt.mapPrefsStore(context), new SavePreferencesSuspend(s3.e_2.of(transform), null), completion);
         // The suspended marker is passed through so the caller suspends. Otherwise the result is
         // discarded and Unit returned.
         if (v == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -374,7 +374,7 @@ public abstract class SettingsContent {
                 // The delete entry gets an action built on showDeleteConfirm, not
                 // onDeleteAllVoiceData. onDeleteAllVoiceData is only reached through the dialog's
                 // confirm action further down.
-                SettingsCallbacks pack = new SettingsCallbacks(onLocaleChange, onThemeChange, onAppearanceSelect, onAutoChange, onHomeTariffChange, onUsdRateChange, onVoiceGenderChange, onVoiceVolumeChange, onVoiceVolumePreview, onVoiceSoundsChange, onHudGuidanceChange, onVoiceWakeEnabledChange, onVoiceWakeSensitivityChange, new ResetAction(showDeleteConfirm, 9), onOpenVoiceWizard, onRequestMic, onOpenCalibration, onAutostartChange, onCyreLiaChange, onDefaultDashboardViewChange, onOpenDiagnostics, onOpenAbout, onFloatingWidgetChange, onOpenMediaAccess, onOpenSpeedTest, onOpenOverlay, onOpenFaq, onOpenActivation, onOpenCarSetup, onVelneVexChange, onHudTrimChange, onOpenTerms, onOpenLauncherWalk, onOpenLicenses, onOpenSupport, onOpenPrivacy, onOpenTroubleshooting, onOpenHelp, onOpenFeedback, onOpenChangelog);
+                SettingsCallbacks pack = new SettingsCallbacks(s3.e_2.of(onLocaleChange), s3.e_2.of(onThemeChange), s3.e_2.of(onAppearanceSelect), s3.e_2.of(onAutoChange), s3.e_2.of(onHomeTariffChange), s3.e_2.of(onUsdRateChange), s3.e_2.of(onVoiceGenderChange), s3.e_2.of(onVoiceVolumeChange), s3.e_2.of(onVoiceVolumePreview), s3.e_2.of(onVoiceSoundsChange), s3.e_2.of(onHudGuidanceChange), s3.e_2.of(onVoiceWakeEnabledChange), s3.e_2.of(onVoiceWakeSensitivityChange), new ResetAction(showDeleteConfirm, 9), s3.a_2.of(onOpenVoiceWizard), s3.a_2.of(onRequestMic), s3.a_2.of(onOpenCalibration), s3.e_2.of(onAutostartChange), onCyreLiaChange, onDefaultDashboardViewChange, onOpenDiagnostics, onOpenAbout, onFloatingWidgetChange, onOpenMediaAccess, onOpenSpeedTest, onOpenOverlay, onOpenFaq, onOpenActivation, onOpenCarSetup, onVelneVexChange, onHudTrimChange, onOpenTerms, onOpenLauncherWalk, onOpenLicenses, onOpenSupport, onOpenPrivacy, onOpenTroubleshooting, onOpenHelp, onOpenFeedback, onOpenChangelog);
                 composerImpl.updateRememberedValue(pack);
                 callbacksValue = pack;
             }
@@ -520,7 +520,7 @@ public abstract class SettingsContent {
                 boolean confirmChanged = composerImpl.changed(showDeleteConfirm) | (dirty1 & 0x70000) == 131072;
                 Object confirmValue = composerImpl.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new StateResetAction2(onDeleteAllVoiceData, showDeleteConfirm, 8);
+                    confirmValue = new StateResetAction2(s3.a_2.of(onDeleteAllVoiceData), showDeleteConfirm, 8);
                     composerImpl.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;

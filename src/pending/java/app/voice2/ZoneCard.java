@@ -106,7 +106,7 @@ public final class ZoneCard implements Function3 {
             String stringResource = CarUiHelpers.getStringResource(composer, isChecked ? R.string.common_verb_hide : R.string.common_action_show);
             String stringResource2 = CarUiHelpers.getStringResource(composer, R.string.common_profile_compact);
             float size = AppDimens.controlSize;
-            SurfaceControlsKt.LabeledButton(this.onToggle, stringResource, null, isChecked, stringResource2, false, size, composer, 0, 36);
+            SurfaceControlsKt.LabeledButton(s3.a_2.of(this.onToggle), stringResource, null, isChecked, stringResource2, false, size, composer, 0, 36);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.p(companion, AppSpacing.medium));
             // onAction runs on tap of the icon button. The medium spacer separates it from the
             // toggle.
