@@ -7,7 +7,7 @@ public final class C_2 {
     private C_2() {
     }
 
-    public static Map s0(kotlin.Pair[] pairs) {
+    public static Map s0(kotlin.Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 

@@ -1,11 +1,10 @@
 package app.cabin;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
 import java.util.Map;
 import java.util.Set;
 import collections.Intrinsics;
-import y3.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Decides whether a value may be written to a (property, area) pair.
@@ -33,10 +32,10 @@ public abstract class CapabilityRules {
     // flag bits 2, 4 and 8 replace levels, positions and commands with an empty map
     public CapabilityRules(Map allowedValues, Map levels, Map positions, Map commands, TempRule tempRule, int flags) {
         this(allowedValues,
-                ((flags & 2) != 0) ? EmptyMap.INSTANCE : levels,
-                ((flags & 4) != 0) ? EmptyMap.INSTANCE : positions,
-                ((flags & 8) != 0) ? EmptyMap.INSTANCE : commands,
-                EmptyMap.INSTANCE,
+                ((flags & 2) != 0) ? g3.z_2.f : levels,
+                ((flags & 4) != 0) ? g3.z_2.f : positions,
+                ((flags & 8) != 0) ? g3.z_2.f : commands,
+                g3.z_2.f,
                 tempRule);
     }
 
@@ -70,11 +69,11 @@ public abstract class CapabilityRules {
         IntRange levelRange = (IntRange) levels.get(new Pair(propId, area));
         if (levelRange != null) {
             // Only first and last are compared, so the range step plays no part.
-            return intValue <= levelRange.last && levelRange.first <= intValue;
+            return intValue <= levelRange.getLast() && levelRange.getFirst() <= intValue;
         }
         IntRange posRange = (IntRange) positions.get(new Pair(propId, area));
         if (posRange != null) {
-            return intValue <= posRange.last && posRange.first <= intValue;
+            return intValue <= posRange.getLast() && posRange.getFirst() <= intValue;
         }
         Set cmdSet = (Set) commands.get(new Pair(propId, area));
         if (cmdSet != null) return cmdSet.contains(intValue);

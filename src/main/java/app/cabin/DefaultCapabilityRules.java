@@ -2,7 +2,7 @@ package app.cabin;
 
 import kotlin.Pair;
 import java.util.Map;
-import y3.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Built-in rules. Every map is keyed by a (property id, area) pair. The four maps go, in order, to
@@ -19,19 +19,19 @@ public final class DefaultCapabilityRules extends CapabilityRules {
                     new Pair(new Pair(859832579, 1), g3.F_2.I0((Object[]) new Integer[]{1, 2}))
             ),
             g3.C_2.s0(
-                    new Pair(new Pair(893387017, 1), new IntRange(1, 8, 1)),
-                    new Pair(new Pair(893387023, 1), new IntRange(0, 3, 1)),
-                    new Pair(new Pair(893387023, 4), new IntRange(0, 3, 1)),
-                    new Pair(new Pair(893387025, 1), new IntRange(0, 3, 1)),
-                    new Pair(new Pair(893387025, 4), new IntRange(0, 3, 1)),
-                    new Pair(new Pair(826280752, 0), new IntRange(1, 8, 1))
+                    new Pair(new Pair(893387017, 1), new IntRange(1, 8)),
+                    new Pair(new Pair(893387023, 1), new IntRange(0, 3)),
+                    new Pair(new Pair(893387023, 4), new IntRange(0, 3)),
+                    new Pair(new Pair(893387025, 1), new IntRange(0, 3)),
+                    new Pair(new Pair(893387025, 4), new IntRange(0, 3)),
+                    new Pair(new Pair(826280752, 0), new IntRange(1, 8))
             ),
             g3.C_2.s0(
-                    new Pair(new Pair(859833089, 16), new IntRange(0, 100, 1)),
-                    new Pair(new Pair(859833089, 64), new IntRange(0, 100, 1)),
-                    new Pair(new Pair(859833089, 256), new IntRange(0, 100, 1)),
-                    new Pair(new Pair(859833089, 1024), new IntRange(0, 100, 1)),
-                    new Pair(new Pair(826278659, 0), new IntRange(0, 100, 1))
+                    new Pair(new Pair(859833089, 16), new IntRange(0, 100)),
+                    new Pair(new Pair(859833089, 64), new IntRange(0, 100)),
+                    new Pair(new Pair(859833089, 256), new IntRange(0, 100)),
+                    new Pair(new Pair(859833089, 1024), new IntRange(0, 100)),
+                    new Pair(new Pair(826278659, 0), new IntRange(0, 100))
             ),
             g3.C_2.s0(
                     new Pair(new Pair(893387009, 1), g3.F_2.I0((Object[]) new Integer[]{1, 2})),
