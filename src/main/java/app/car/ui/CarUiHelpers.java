@@ -1,0 +1,67 @@
+package app.car.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * The car screens' small helpers: a string resource read in composition (plain or with format
+ * arguments), a modifier clipped to a shape, and a boolean state's value.
+ */
+public abstract class CarUiHelpers {
+
+    public static String getStringResource(Object composer, int id) {
+        return StringResources_androidKt.stringResource(id, (Composer) composer, 0);
+    }
+
+    public static String getString(Object composer, int id) {
+        return getStringResource(composer, id);
+    }
+
+    public static String stringResource(Object composer, int id) {
+        return getStringResource(composer, id);
+    }
+
+    public static String string(Object composer, int id) {
+        return getStringResource(composer, id);
+    }
+
+    public static String localizedString(Object composer, int id) {
+        return getStringResource(composer, id);
+    }
+
+    public static String V(Object composer, int id) {
+        return getStringResource(composer, id);
+    }
+
+    public static String getFormattedString(int id, Object[] args, Object composer) {
+        return StringResources_androidKt.stringResource(id, args, (Composer) composer, 0);
+    }
+
+    public static String formatString(int id, Object[] args, Object composer) {
+        return getFormattedString(id, args, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] args, Object composer) {
+        return getFormattedString(id, args, composer);
+    }
+
+    public static String stringResourceFormatted(int id, Object[] args, Object composer) {
+        return getFormattedString(id, args, composer);
+    }
+
+    public static String formattedString(int id, Object[] args, Object composer) {
+        return getFormattedString(id, args, composer);
+    }
+
+    public static X.o_2 clip(Modifier modifier, Shape shape) {
+        return X.o_2.of(ClipKt.clip(modifier, shape));
+    }
+
+    public static boolean readBooleanState(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+}

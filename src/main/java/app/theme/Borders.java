@@ -1,0 +1,9 @@
+package app.theme;
+
+/**
+ * Sizes in dp of the car display's UI, as the screens read them.
+ */
+public abstract class Borders {
+    public static final float hairline = 1.0f;
+    public static final float thin = 1.0f;
+}

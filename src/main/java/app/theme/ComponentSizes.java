@@ -1,0 +1,11 @@
+package app.theme;
+
+/**
+ * Sizes in dp of the car display's UI, as the screens read them.
+ */
+public abstract class ComponentSizes {
+    public static final float actionButton = 48.0f;
+    public static final float barHeight = 56.0f;
+    public static final float borderWidth = 1.0f;
+    public static final float buttonHeight = 48.0f;
+}

@@ -1,0 +1,12 @@
+package app.theme;
+
+/**
+ * Sizes in dp of the car display's UI, as the screens read them.
+ */
+public abstract class Dimens {
+    public static final float base = 4.0f;
+    public static final float chipWidth = 96.0f;
+    public static final float compactButtonSize = 48.0f;
+    public static final float controlHeight = 48.0f;
+    public static final float padding = 16.0f;
+}

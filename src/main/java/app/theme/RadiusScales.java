@@ -1,0 +1,10 @@
+package app.theme;
+
+/**
+ * Sizes in dp of the car display's UI, as the screens read them.
+ */
+public abstract class RadiusScales {
+    public static final float large = 20.0f;
+    public static final float medium = 12.0f;
+    public static final float small = 8.0f;
+}

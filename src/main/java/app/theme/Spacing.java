@@ -1,0 +1,19 @@
+package app.theme;
+
+/**
+ * Sizes in dp of the car display's UI, as the screens read them.
+ */
+public abstract class Spacing {
+    public static final float badgePadding = 16.0f;
+    public static final float base = 4.0f;
+    public static final float cardPadding = 16.0f;
+    public static final float itemGap = 8.0f;
+    public static final float labelGap = 8.0f;
+    public static final float spaceL = 16.0f;
+    public static final float spaceM = 12.0f;
+    public static final float spaceS = 8.0f;
+    public static final float spaceXl = 24.0f;
+    public static final float spaceXs = 4.0f;
+    public static final float spaceXxl = 32.0f;
+    public static final float statGap = 8.0f;
+}

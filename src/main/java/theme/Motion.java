@@ -1,0 +1,8 @@
+package theme;
+
+/**
+ * Sizes in dp of the car display's UI, as the screens read them.
+ */
+public abstract class Motion {
+    public static final float slideDistance = 24.0f;
+}

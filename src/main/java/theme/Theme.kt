@@ -1,0 +1,122 @@
+package theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** The language the screens show their texts in. */
+enum class AppLanguage { SYSTEM, ENGLISH, KHMER }
+
+/** The screens' colours: a dark car-display palette by default. */
+class AssetDownloadStatus(
+    val isDark: Boolean,
+    val primary: Color,
+    val surface: Color,
+    val surfaceHighlight: Color,
+    val surfaceVariant: Color,
+    val text: Color,
+    val accentStart: Color,
+    val accentMiddle: Color,
+    val accentEnd: Color,
+) {
+    /** The text colour at the given alpha. */
+    fun textAlpha(alpha: Float): Color = text.copy(alpha = alpha)
+}
+
+val DarkColors = AssetDownloadStatus(
+    isDark = true,
+    primary = Color(0xFFFFB547),
+    surface = Color(0xFF1A1D22),
+    surfaceHighlight = Color(0xFF262A31),
+    surfaceVariant = Color(0xFF2C3139),
+    text = Color(0xFFF2F4F7),
+    accentStart = Color(0xFF2B1E0C),
+    accentMiddle = Color(0xFF3A2A12),
+    accentEnd = Color(0xFF4A3416),
+)
+
+val AppLocalProvidableCompositionLocal: ProvidableCompositionLocal<AssetDownloadStatus> =
+    staticCompositionLocalOf { DarkColors }
+
+val LocalAppLanguage: ProvidableCompositionLocal<AppLanguage> = staticCompositionLocalOf { AppLanguage.SYSTEM }
+
+/** The screens' text styles. */
+class Typography(
+    @JvmField val title: TextStyle,
+    @JvmField val titleKhmer: TextStyle,
+    @JvmField val subtitle: TextStyle,
+    @JvmField val label: TextStyle,
+    @JvmField val value: TextStyle,
+    @JvmField val body: TextStyle,
+    @JvmField val itemTitle: TextStyle,
+    @JvmField val caption: TextStyle,
+)
+
+val DefaultTypography = Typography(
+    title = TextStyle(fontSize = 22.sp, lineHeight = 28.sp, fontWeight = FontWeight.SemiBold),
+    titleKhmer = TextStyle(fontSize = 20.sp, lineHeight = 32.sp, fontWeight = FontWeight.SemiBold),
+    subtitle = TextStyle(fontSize = 15.sp, lineHeight = 20.sp),
+    label = TextStyle(fontSize = 14.sp, lineHeight = 18.sp, fontWeight = FontWeight.Medium),
+    value = TextStyle(fontSize = 28.sp, lineHeight = 32.sp, fontWeight = FontWeight.Bold),
+    body = TextStyle(fontSize = 17.sp, lineHeight = 24.sp),
+    itemTitle = TextStyle(fontSize = 18.sp, lineHeight = 24.sp, fontWeight = FontWeight.Medium),
+    caption = TextStyle(fontSize = 13.sp, lineHeight = 16.sp),
+)
+
+val LocalAppTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { DefaultTypography }
+
+/** How a selection dot is drawn. */
+class IndicatorStyle(val color: Color)
+
+val LocalIndicatorStyle: ProvidableCompositionLocal<IndicatorStyle> =
+    staticCompositionLocalOf { IndicatorStyle(DarkColors.primary) }
+
+/** The dot on an accent background: dark on the light accent. */
+val OnAccentIndicatorStyle = IndicatorStyle(Color(0xFF14161A))
+
+/** A string resource in the current language. */
+@Composable
+fun bilingualString(resId: Int): String = stringResource(resId)
+
+object Borders {
+    val thin: Dp = 1.dp
+}
+
+object Radius {
+    val small: Dp = 8.dp
+    val medium: Dp = 12.dp
+    val large: Dp = 20.dp
+}
+
+object Spacing {
+    val tiny: Dp = 2.dp
+    val extraSmall: Dp = 4.dp
+    val small: Dp = 8.dp
+    val indicator: Dp = 8.dp
+    val medium: Dp = 12.dp
+    val cardPadding: Dp = 16.dp
+    val large: Dp = 16.dp
+    val extraLarge: Dp = 24.dp
+}
+
+object Elevation {
+    val card: Dp = 4.dp
+}
+
+object ControlSize {
+    val chipHeight: Dp = 36.dp
+}
+
+object SidebarDimens {
+    val width: Dp = 280.dp
+    val itemHeight: Dp = 64.dp
+    val gap: Dp = 16.dp
+    val itemSpacing: Dp = 8.dp
+}
