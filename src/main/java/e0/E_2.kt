@@ -9,7 +9,7 @@ class E_2(@JvmField val a: Long) {
     override fun hashCode() = a.hashCode()
     override fun toString() = Color(a.toULong()).toString()
 
-    companion object {
+    companion object : D_2() {
         @JvmField val b = Color.Black.value.toLong()
         @JvmField val c = Color.White.value.toLong()
         @JvmField val f = Color.Transparent.value.toLong()
@@ -20,8 +20,8 @@ class E_2(@JvmField val a: Long) {
         /** equals of two packed colours. */
         @JvmStatic fun c(color: Long, other: Long): Boolean = color == other
 
-        /** hashCode of a packed colour. */
-        @JvmStatic fun i(color: Long): Int = Color(color.toULong()).hashCode()
+        /** toString of a packed colour. */
+        @JvmStatic fun i(color: Long): String = Color(color.toULong()).toString()
 
         /** The real boxed Color of an E_2 (or of a real one). */
         @JvmStatic fun real(color: Any?): Color? = if (color is E_2) Color(color.a.toULong()) else color as Color?

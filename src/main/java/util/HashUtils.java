@@ -11,6 +11,11 @@ public final class HashUtils {
     }
 
     /** (acc + hash of value) * multiplier. */
+    public static int combineHash(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + hash of value) * multiplier. */
     public static int hashCombineLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
