@@ -21,4 +21,19 @@ public final class HashUtils {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int combine(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** prefix followed by the number. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int hashDouble(double value, int acc, int multiplier) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
 }

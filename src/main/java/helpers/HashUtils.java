@@ -35,4 +35,21 @@ public final class HashUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** sb + value + end, as a string. */
+    public static String appendFloatAndClose(StringBuilder sb, float value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** prefix + value + suffix. */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int mixFloatHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

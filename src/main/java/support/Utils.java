@@ -20,4 +20,9 @@ public final class Utils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** prefix + value + suffix. */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

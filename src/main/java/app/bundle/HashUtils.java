@@ -37,4 +37,44 @@ public final class HashUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int addBooleanHash(int acc, boolean value, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int addIntHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** prefix + value + suffix. */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix. */
+    public static String concatFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int d(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int f(int acc, int multiplier, java.util.List value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int hashDouble(double value, int acc, int multiplier) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    /** prefix + value + suffix. */
+    public static String join(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -13,4 +13,9 @@ public final class OutlineUtils {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int hashString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

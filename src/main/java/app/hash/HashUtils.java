@@ -53,4 +53,9 @@ public final class HashUtils {
     public static int hashBoolean(int acc, boolean value, int multiplier) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** prefix + value + suffix. */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

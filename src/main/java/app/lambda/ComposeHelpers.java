@@ -228,4 +228,84 @@ public final class ComposeHelpers {
         ((L.m_2) composer).q(isNode);
         return text;
     }
+
+    /** sb + value + end, as a string. */
+    public static String appendInt(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** sb + value + end, as a string. */
+    public static String appendWithSuffix(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** sb + value + end, as a string. */
+    public static String buildToString(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** prefix + value + suffix. */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A builder holding first + second + third. */
+    public static StringBuilder concatBuilder(String first, String second, String third) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        return sb;
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int d(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** sb + value + end, as a string. */
+    public static String finishWith(long value, String end, StringBuilder sb) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int hash(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int hashString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static String joinWithSeparator(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int mixHash(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Checks the value a call returned, then an empty builder. */
+    public static StringBuilder newBuilder(String value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
 }

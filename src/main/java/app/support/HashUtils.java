@@ -32,4 +32,9 @@ public final class HashUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** prefix + value + suffix. */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -12,4 +12,16 @@ public final class HashUtils {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
+
+    /** sb + value + end, as a string. */
+    public static String appendFloat(StringBuilder sb, float value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int combineHash(int acc, boolean value, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -13,4 +13,16 @@ public final class Builders {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** sb + value + end, as a string. */
+    public static String finish(StringBuilder sb, float value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }
