@@ -1,7 +1,6 @@
 package app.cabin;
 
-import app.range.ClosedFloatInterval;
-import app.range.FloatInterval;
+import kotlin.ranges.ClosedFloatingPointRange;
 import collections.ObjectChecks;
 
 /**
@@ -17,22 +16,22 @@ public final class VehicleProfile {
     public final VehicleSignal remainingEnergy;
     public final VehicleSignal tyrePressure;
     public final Float packKwh;
-    public final FloatInterval setpointPlausibleC;
+    public final ClosedFloatingPointRange setpointPlausibleC;
     public final ProviderType readChannel;
     public final DiscoverySource origin;
     public final CabinSignals cabin;
     public final CabinWrites cabinWrites;
 
     // Bits of i mark arguments that take their default value.
-    public VehicleProfile(String id, VehicleSignal vehicleSignal, VehicleSignal vehicleSignal2, VehicleSignal vehicleSignal3, VehicleSignal vehicleSignal4, VehicleSignal vehicleSignal5, VehicleSignal vehicleSignal6, Float f, ClosedFloatInterval setpointPlausibleC, ProviderType readChannel, DiscoverySource origin, CabinSignals cabinSignals, CabinWrites cabinWrites, int i) {
+    public VehicleProfile(String id, VehicleSignal vehicleSignal, VehicleSignal vehicleSignal2, VehicleSignal vehicleSignal3, VehicleSignal vehicleSignal4, VehicleSignal vehicleSignal5, VehicleSignal vehicleSignal6, Float f, ClosedFloatingPointRange setpointPlausibleC, ProviderType readChannel, DiscoverySource origin, CabinSignals cabinSignals, CabinWrites cabinWrites, int i) {
         // Bit 16 nulls drivingTime, 32 nulls remainingEnergy, 64 nulls tyrePressure, 256 uses 17.5
         // to 32.5, 512 uses CAR, 2048 nulls cabin and 4096 nulls cabinWrites. Other bits are
         // ignored and those arguments pass through unchanged. Example: i = 768 (256 + 512) keeps
         // every signal but takes the default interval and CAR.
-        this(id, vehicleSignal, vehicleSignal2, vehicleSignal3, (i & 16) != 0 ? null : vehicleSignal4, (i & 32) != 0 ? null : vehicleSignal5, (i & 64) != 0 ? null : vehicleSignal6, f, (i & 256) != 0 ? new ClosedFloatInterval(17.5f, 32.5f) : setpointPlausibleC, (i & 512) != 0 ? ProviderType.CAR : readChannel, origin, (i & 2048) != 0 ? null : cabinSignals, (i & 4096) != 0 ? null : cabinWrites);
+        this(id, vehicleSignal, vehicleSignal2, vehicleSignal3, (i & 16) != 0 ? null : vehicleSignal4, (i & 32) != 0 ? null : vehicleSignal5, (i & 64) != 0 ? null : vehicleSignal6, f, (i & 256) != 0 ? kotlin.ranges.RangesKt.rangeTo(17.5f, 32.5f) : setpointPlausibleC, (i & 512) != 0 ? ProviderType.CAR : readChannel, origin, (i & 2048) != 0 ? null : cabinSignals, (i & 4096) != 0 ? null : cabinWrites);
     }
 
-    public VehicleProfile(String id, VehicleSignal vehicleSignal, VehicleSignal vehicleSignal2, VehicleSignal vehicleSignal3, VehicleSignal vehicleSignal4, VehicleSignal vehicleSignal5, VehicleSignal vehicleSignal6, Float f, FloatInterval setpointPlausibleC, ProviderType readChannel, DiscoverySource origin, CabinSignals cabinSignals, CabinWrites cabinWrites) {
+    public VehicleProfile(String id, VehicleSignal vehicleSignal, VehicleSignal vehicleSignal2, VehicleSignal vehicleSignal3, VehicleSignal vehicleSignal4, VehicleSignal vehicleSignal5, VehicleSignal vehicleSignal6, Float f, ClosedFloatingPointRange setpointPlausibleC, ProviderType readChannel, DiscoverySource origin, CabinSignals cabinSignals, CabinWrites cabinWrites) {
         // id, setpointPlausibleC, readChannel and origin must be non-null. Later hashCode
         // dereferences them unchecked.
         ObjectChecks.checkNotNullParameter(id, "id");
