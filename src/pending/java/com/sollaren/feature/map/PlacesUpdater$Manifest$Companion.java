@@ -6,8 +6,8 @@ import kotlinx.serialization.KSerializer;
 
 public final class PlacesUpdater$Manifest$Companion {
     public final KSerializer serializer() {
-        // Each call returns the object held in PlacesManifestSerializer.instance; nothing is built
+        // Each call returns the object held in PlacesManifestSerializer.INSTANCE; nothing is built
         // here.
-        return PlacesManifestSerializer.instance;
+        return PlacesManifestSerializer.INSTANCE;
     }
 }

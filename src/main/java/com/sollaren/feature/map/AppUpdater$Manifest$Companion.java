@@ -6,8 +6,8 @@ import kotlinx.serialization.KSerializer;
 
 public final class AppUpdater$Manifest$Companion {
     public final KSerializer serializer() {
-        // Each call returns the object held in AppManifestSerializer.instance; nothing is built
+        // Each call returns the object held in AppManifestSerializer.INSTANCE; nothing is built
         // here.
-        return AppManifestSerializer.instance;
+        return AppManifestSerializer.INSTANCE;
     }
 }

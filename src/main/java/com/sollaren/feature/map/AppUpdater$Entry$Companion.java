@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class AppUpdater$Entry$Companion {
     public final KSerializer serializer() {
-        // Each call returns the object held in AppEntrySerializer.instance; nothing is built here.
-        return AppEntrySerializer.instance;
+        // Each call returns the object held in AppEntrySerializer.INSTANCE; nothing is built here.
+        return AppEntrySerializer.INSTANCE;
     }
 }
