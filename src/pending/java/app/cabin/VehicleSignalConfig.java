@@ -2,7 +2,7 @@ package app.cabin;
 
 import app.collections.MapFactory;
 import app.collections.SetFactory;
-import app.ranges.ValueRange;
+import kotlin.ranges.IntRange;
 import java.util.Map;
 import kotlin.Pair;
 
@@ -26,24 +26,24 @@ public final class VehicleSignalConfig extends CapabilityRules {
         // One id may appear under several areas, each as its own entry; 893387023, for example,
         // has areas 1 and 4 with equal ranges.
         Map rangeSignals = MapFactory.of(
-                new Pair(new Pair(Integer.valueOf(893387017), Integer.valueOf(1)), new ValueRange(1, 8, 1)),
-                new Pair(new Pair(Integer.valueOf(893387023), Integer.valueOf(1)), new ValueRange(0, 3, 1)),
-                new Pair(new Pair(Integer.valueOf(893387023), Integer.valueOf(4)), new ValueRange(0, 3, 1)),
-                new Pair(new Pair(Integer.valueOf(893387025), Integer.valueOf(1)), new ValueRange(0, 3, 1)),
-                new Pair(new Pair(Integer.valueOf(893387025), Integer.valueOf(4)), new ValueRange(0, 3, 1)),
-                new Pair(new Pair(Integer.valueOf(826280753), Integer.valueOf(0)), new ValueRange(1, 3, 1)),
-                new Pair(new Pair(Integer.valueOf(826280753), Integer.valueOf(4)), new ValueRange(1, 3, 1)),
-                new Pair(new Pair(Integer.valueOf(826279543), Integer.valueOf(0)), new ValueRange(1, 3, 1)),
-                new Pair(new Pair(Integer.valueOf(826280752), Integer.valueOf(0)), new ValueRange(1, 8, 1)),
-                new Pair(new Pair(Integer.valueOf(826280752), Integer.valueOf(4)), new ValueRange(1, 8, 1)));
+                new Pair(new Pair(Integer.valueOf(893387017), Integer.valueOf(1)), new IntRange(1, 8)),
+                new Pair(new Pair(Integer.valueOf(893387023), Integer.valueOf(1)), new IntRange(0, 3)),
+                new Pair(new Pair(Integer.valueOf(893387023), Integer.valueOf(4)), new IntRange(0, 3)),
+                new Pair(new Pair(Integer.valueOf(893387025), Integer.valueOf(1)), new IntRange(0, 3)),
+                new Pair(new Pair(Integer.valueOf(893387025), Integer.valueOf(4)), new IntRange(0, 3)),
+                new Pair(new Pair(Integer.valueOf(826280753), Integer.valueOf(0)), new IntRange(1, 3)),
+                new Pair(new Pair(Integer.valueOf(826280753), Integer.valueOf(4)), new IntRange(1, 3)),
+                new Pair(new Pair(Integer.valueOf(826279543), Integer.valueOf(0)), new IntRange(1, 3)),
+                new Pair(new Pair(Integer.valueOf(826280752), Integer.valueOf(0)), new IntRange(1, 8)),
+                new Pair(new Pair(Integer.valueOf(826280752), Integer.valueOf(4)), new IntRange(1, 8)));
         Map knownValueSignals = MapFactory.single(new Pair(
                 new Pair(Integer.valueOf(826278811), Integer.valueOf(1)), NumberUtils.KNOWN_VALUES));
         Map percentSignals = MapFactory.of(
-                new Pair(new Pair(Integer.valueOf(859833089), Integer.valueOf(16)), new ValueRange(0, 100, 1)),
-                new Pair(new Pair(Integer.valueOf(859833089), Integer.valueOf(64)), new ValueRange(0, 100, 1)),
-                new Pair(new Pair(Integer.valueOf(859833089), Integer.valueOf(256)), new ValueRange(0, 100, 1)),
-                new Pair(new Pair(Integer.valueOf(859833089), Integer.valueOf(1024)), new ValueRange(0, 100, 1)),
-                new Pair(new Pair(Integer.valueOf(826278659), Integer.valueOf(0)), new ValueRange(0, 100, 1)));
+                new Pair(new Pair(Integer.valueOf(859833089), Integer.valueOf(16)), new IntRange(0, 100)),
+                new Pair(new Pair(Integer.valueOf(859833089), Integer.valueOf(64)), new IntRange(0, 100)),
+                new Pair(new Pair(Integer.valueOf(859833089), Integer.valueOf(256)), new IntRange(0, 100)),
+                new Pair(new Pair(Integer.valueOf(859833089), Integer.valueOf(1024)), new IntRange(0, 100)),
+                new Pair(new Pair(Integer.valueOf(826278659), Integer.valueOf(0)), new IntRange(0, 100)));
         // Allowed values differ per entry: 826278810 takes {0, 1}, the others {1, 2}.
         Map switchSignals = MapFactory.of(
                 new Pair(new Pair(Integer.valueOf(826278891), Integer.valueOf(0)), SetFactory.of(Integer.valueOf(1), Integer.valueOf(2))),
