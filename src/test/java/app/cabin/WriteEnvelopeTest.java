@@ -35,4 +35,16 @@ public class WriteEnvelopeTest {
         // The passenger zone is not in the rule.
         assertFalse(envelope.isAllowed(895484165, 4, 21.5f));
     }
+
+    @Test
+    public void theVirtualCarsEnvelopeTakesBothZonesAndItsKnownChoices() {
+        CapabilityRules ez60 = VehicleSignalConfig.DEFAULT;
+        assertTrue(ez60.isAllowed(895484165, 4, 22.0f));
+        // The choice property takes only the known values.
+        assertTrue(ez60.isAllowed(826278811, 1, 54));
+        assertFalse(ez60.isAllowed(826278811, 1, 7));
+        // One switch is written as 0 and 1 rather than 1 and 2.
+        assertTrue(ez60.isAllowed(826278810, 0, 0));
+        assertFalse(ez60.isAllowed(826278810, 0, 2));
+    }
 }
