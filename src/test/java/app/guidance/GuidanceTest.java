@@ -158,4 +158,43 @@ public class GuidanceTest {
         assertEquals(Urgency.FAR, far.point);
         assertTrue(far.distanceM <= 1000.0 && far.distanceM > 900.0);
     }
+
+    private static void encode(StringBuilder out, long delta) {
+        long v = delta < 0 ? ~(delta << 1) : delta << 1;
+        for (; v >= 0x20; v >>= 5) {
+            out.append((char) ((0x20 | (v & 0x1f)) + 63));
+        }
+        out.append((char) (v + 63));
+    }
+
+    @Test
+    public void segmentDurationsAreScaledAndAStepLessLegBorrowsItsNeighbourStart() {
+        StringBuilder line = new StringBuilder();
+        long[][] points = {{11550000, 104920000}, {11551000, 104920000}, {11552000, 104920000}};
+        long lat = 0, lon = 0;
+        for (long[] p : points) {
+            encode(line, p[0] - lat);
+            encode(line, p[1] - lon);
+            lat = p[0];
+            lon = p[1];
+        }
+        String step = "{\"distanceM\":222,\"durationS\":80,\"geometryStartIdx\":%d,"
+                + "\"maneuver\":{\"type\":\"%s\",\"lat\":11.55,\"lon\":104.92,\"bearingAfter\":0}}";
+        String json = "{\"contract\":1,\"distanceM\":222,\"durationS\":80,\"polyline6\":\"" + line.toString().replace("\\", "\\\\")
+                + "\",\"annotations\":{\"durationS\":[10,30]},\"legs\":["
+                + "{\"distanceM\":111,\"durationS\":20,\"steps\":[" + String.format(step, 0, "depart") + "]},"
+                + "{\"distanceM\":111,\"durationS\":60}]}";
+        RouteModel route = RouteParser.parse(json);
+        assertNotNull(route);
+        // Durations 10 and 30 are scaled to the route's 80 s.
+        assertEquals(0.0, route.cumDurS[0], 1e-9);
+        assertEquals(20.0, route.cumDurS[1], 1e-9);
+        assertEquals(80.0, route.cumDurS[2], 1e-9);
+        // The last leg has no steps: it starts and ends at the last point.
+        RouteLeg last = (RouteLeg) route.legs.get(1);
+        assertEquals(2, last.geometryStartIdx);
+        assertEquals(2, last.geometryEndIdx);
+        // A polyline cut short gives no route.
+        assertNull(RouteParser.parse(json.replace(line.toString(), line.substring(0, line.length() - 1))));
+    }
 }
