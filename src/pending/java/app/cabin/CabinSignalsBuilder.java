@@ -361,7 +361,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
         // default, not to null.
         if (bodyTemp != null) {
             float floatValue = bodyTemp.floatValue();
-            if (!profile.setpointPlausibleC.j(Float.valueOf(floatValue))) {
+            if (!profile.setpointPlausibleC.contains(Float.valueOf(floatValue))) {
                 bodyTemp = null;
             }
             if (bodyTemp == null) {
@@ -372,7 +372,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
         }
         if (vanTemp != null) {
             float floatValue = vanTemp.floatValue();
-            if (!profile.setpointPlausibleC.j(Float.valueOf(floatValue))) {
+            if (!profile.setpointPlausibleC.contains(Float.valueOf(floatValue))) {
                 vanTemp = null;
             }
             if (vanTemp == null) {
