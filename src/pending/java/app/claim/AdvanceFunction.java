@@ -37,7 +37,7 @@ public final class AdvanceFunction extends FunctionReference implements Function
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Everything is forwarded as captured at construction. The state objects are

@@ -52,7 +52,7 @@ public final class ButtonLabelContent2 implements Function3 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             // Every case follows the same shape: cast the scope, composer and flags, null-check
             // the scope, then draw or skip. Only the receiver name and the resource id differ.

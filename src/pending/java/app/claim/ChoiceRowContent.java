@@ -57,7 +57,7 @@ public final class ChoiceRowContent implements Function3 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj2;

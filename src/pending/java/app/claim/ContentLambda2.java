@@ -77,7 +77,7 @@ public final class ContentLambda2 implements Function2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 // Variant 0 uses a fixed flag value instead of one derived from the stored fields.

@@ -29,7 +29,7 @@ public final class SaveDraftAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         CarSetupResult carSetupResult;
         Unit unit = Unit.INSTANCE;
         Function1 statementBinder = this.onResult;

@@ -41,7 +41,7 @@ public final class KeypadButtonContent implements Function2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // As in the other restart blocks, the stored changedFlags get their low bit set and pass

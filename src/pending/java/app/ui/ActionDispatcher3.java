@@ -105,7 +105,7 @@ public final class ActionDispatcher3 implements Function0 {
 
     // Each kind is a separate UI callback sharing the four captured values.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -12,7 +12,7 @@ import app.layout.Modifier2;
  * Holds the arguments for one TripListScreen call. mode is accepted by the constructor but not
  * stored.
  */
-public final class CarOverviewContentLambda implements Function2 {
+public final class CarOverviewContentLambda implements s3.g_2 {
    public final TripHistoryState viewModel;
    public final Function1 onStatSelect;
    public final Function1 onRangeSelect;

@@ -16,7 +16,7 @@ import java.util.List;
  * One callback for many actions, chosen by actionKind. Each case reads or writes only primaryState
  * and secondaryState. Any value above 14 takes the default branch.
  */
-public final class ClickActionLambda implements Function0 {
+public final class ClickActionLambda implements s3.a_2 {
     public final int actionKind;
     public final MutableState primaryState;
     public final MutableState secondaryState;

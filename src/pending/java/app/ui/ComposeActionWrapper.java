@@ -64,7 +64,7 @@ public final class ComposeActionWrapper implements Function2 {
     }
 
     @Override
-    public final Object call(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 L.m_2 composer = (L.m_2) composerArg;

@@ -18,7 +18,7 @@ import uicore.Modifier;
  * Restart lambda that re-invokes one of several composables with its captured
  * arguments; {@code tag} selects which one.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements s3.g_2 {
     /**
      * Fixed by the constructor: 1, 2 and 3 come from the typed constructors, any other value from
      * the generic one. g switches on it, so it decides how the arg fields are cast.

@@ -20,7 +20,7 @@ public final class FloatParamsAction implements Function2 {
     }
 
     @Override
-    public final Object call(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.m_2 composer = (L.m_2) composerArg;
         ((Integer) changedArg).getClass();
         // The changed mask is fixed. changedArg serves only the null check that getClass makes.

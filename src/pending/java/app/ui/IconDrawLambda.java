@@ -23,7 +23,7 @@ import kotlin.Unit;
  * One draw callback shared by several icons. variant 0–3 picks the shape. Any other value hands
  * tintColor to an ExecuteScope and draws nothing.
  */
-public final class IconDrawLambda implements Function1 {
+public final class IconDrawLambda implements s3.e_2 {
     public final int variant;
     public final long tintColor;
 

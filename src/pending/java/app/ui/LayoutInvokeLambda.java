@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Recomposition callback. layoutKind 0 calls PlaceholderIcon again and any other value calls
  * Progress, each with the captured size and modifier.
  */
-public final class LayoutInvokeLambda implements Function2 {
+public final class LayoutInvokeLambda implements s3.g_2 {
     public final int layoutKind;
     public final float size;
     public final Modifier2 modifier;

@@ -35,7 +35,7 @@ public final class ListEditHandler implements Function1 {
     }
 
     @Override
-    public final Object bind(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 ItemScope scope = (ItemScope) value;

@@ -12,7 +12,7 @@ import collections.Intrinsics;
  * Gives the horizontal offset of one ruler tick relative to the selected temperature. The second
  * value passed to ResultKt.G is always 0.
  */
-public final class OffsetAnimationLambda implements Function1 {
+public final class OffsetAnimationLambda implements s3.e_2 {
     public final MutableState startState;
     public final RulerTick animationSpec;
     public final MutableState durationState;

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Draws a pulsing radial glow and cross-shaped sparkles. HolyDayBadge passes its glow alpha as
  * baseRadius and its glow padding as centerOffset.
  */
-public final class ParticleCanvasLambda implements Function1 {
+public final class ParticleCanvasLambda implements s3.e_2 {
     public final State progressState;
     public final float baseRadius;
     public final float centerOffset;

@@ -75,7 +75,7 @@ import java.util.Locale;
  * which content to emit. The single captured value in arg is cast differently in each case, so tag
  * and arg type must be paired by whoever constructs it.
  */
-public final class ScreenContent2 implements Function3 {
+public final class ScreenContent2 implements s3.h_2 {
     public final int tag;
     public final Object arg;
 

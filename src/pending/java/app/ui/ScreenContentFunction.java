@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Recomposition callback that calls DatePickerDialog again with the captured arguments.
  */
-public final class ScreenContentFunction implements Function2 {
+public final class ScreenContentFunction implements s3.g_2 {
     public final long backgroundColor;
     public final long accentColor;
     public final long borderColor;

@@ -16,7 +16,7 @@ import app.refresh.TextKt;
  * other kind reads a Boolean and picks one of two string resources. A value of the wrong type
  * fails with ClassCastException.
  */
-public final class SecondaryButtonContent implements Function3 {
+public final class SecondaryButtonContent implements s3.h_2 {
    public final int kind;
    public final MutableState label;
 

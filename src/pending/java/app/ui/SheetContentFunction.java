@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Recomposition callback that calls DayText again with the captured arguments. The flags are
  * always ComposeUtils.e0(1), whatever was passed to the constructor.
  */
-public final class SheetContentFunction implements Function2 {
+public final class SheetContentFunction implements s3.g_2 {
     public final int index;
     public final boolean expanded;
     public final boolean visible;

@@ -55,7 +55,7 @@ public final class SerializerFactory implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Method methodDeclaredMethod;
         Unit unit = Unit.INSTANCE;
         switch (index) {

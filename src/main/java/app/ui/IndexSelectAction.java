@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class IndexSelectAction implements Function1 {
+public final class IndexSelectAction implements s3.e_2 {
    public final int mode;
    public final int index;
    public final MutableState valueState;

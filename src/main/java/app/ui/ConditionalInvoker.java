@@ -18,7 +18,7 @@ public final class ConditionalInvoker implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 if (this.enabled) {
