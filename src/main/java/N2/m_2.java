@@ -1,6 +1,7 @@
 package N2;
 
-// Stands for kotlin.LazyKt (U and V are lazy) and androidx.compose.ui.draw.ClipKt (r is clip).
+// Stands for kotlin.LazyKt (U and V are lazy), androidx.compose.ui.draw.ClipKt (r is clip) and
+// androidx.compose.ui.unit.TextUnitKt (Y is pack, p is checkArithmetic, on packed text units).
 public final class m_2 {
     private m_2() {
     }
@@ -16,5 +17,15 @@ public final class m_2 {
     /** clip(shape). */
     public static X.o_2 r(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return X.o_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
+    /** pack(unitType, value). */
+    public static long Y(long unitType, float value) {
+        return R0.u_2.pack(unitType, value);
+    }
+
+    /** checkArithmetic(unit). */
+    public static void p(long unit) {
+        R0.u_2.checkArithmetic(unit);
     }
 }

@@ -2,7 +2,6 @@ package app.theme;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.voice2.LocalProviderDefaults;
 
 public abstract class TextStyles {
     public static final K0.p_2 variableFontFamily;
