@@ -1,6 +1,14 @@
 package h0
 
 import X.o_2
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
 import androidx.compose.runtime.Composable
@@ -14,8 +22,19 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
 
 // Stands for androidx.compose.foundation's BorderKt (border) and ImageKt (Image); d takes Image's
-// parameters in Image's order, with Image's defaults.
+// parameters in Image's order, with Image's defaults. Also for androidx.datastore.preferences'
+// PreferencesKeys (a0 string, w double, H long, D int, p boolean, A float, b0 string set: the
+// library's key inside a q1.d_2) and preferencesDataStore(name) (M, inside a p1.b_2).
 object h_2 {
+    @JvmStatic fun a0(name: String): q1.d_2 = q1.d_2(stringPreferencesKey(name))
+    @JvmStatic fun w(name: String): q1.d_2 = q1.d_2(doublePreferencesKey(name))
+    @JvmStatic fun H(name: String): q1.d_2 = q1.d_2(longPreferencesKey(name))
+    @JvmStatic fun D(name: String): q1.d_2 = q1.d_2(intPreferencesKey(name))
+    @JvmStatic fun p(name: String): q1.d_2 = q1.d_2(booleanPreferencesKey(name))
+    @JvmStatic fun A(name: String): q1.d_2 = q1.d_2(floatPreferencesKey(name))
+    @JvmStatic fun b0(name: String): q1.d_2 = q1.d_2(stringSetPreferencesKey(name))
+    @JvmStatic fun M(name: String): p1.b_2 = p1.b_2(preferencesDataStore(name))
+
     /** border(width, color, shape). */
     @JvmStatic fun q(modifier: Modifier, width: Float, color: Long, shape: Shape): o_2 =
         o_2.of(modifier.border(Dp(width), Color(color.toULong()), shape))

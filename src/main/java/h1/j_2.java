@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 // Stands for several library functions gathered under one name: k is kotlin.io's closeFinally,
 // n kotlin.comparisons' compareValues, E kotlin.coroutines.intrinsics' intercepted, t
-// androidx.datastore.preferences' edit.
+// androidx.datastore.preferences' edit. Given an m1.i_2, t hands the transform the library's
+// MutablePreferences as a q1.b_2 and the library's continuation as a j3.c_2.
 public final class j_2 {
     private j_2() {
     }
@@ -25,5 +26,12 @@ public final class j_2 {
 
     public static Object t(DataStore dataStore, Function2 transform, Continuation continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, transform, continuation);
+    }
+
+    public static Object t(m1.i_2 store, s3.g_2 transform, j3.c_2 continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(store.real,
+            (Function2) (prefs, c) -> transform.invoke(
+                new q1.b_2((androidx.datastore.preferences.core.Preferences) prefs), j3.c_2.of(c)),
+            continuation);
     }
 }

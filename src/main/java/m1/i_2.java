@@ -1,0 +1,20 @@
+package m1;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+// Stands for androidx.datastore.core.DataStore<Preferences>: h is getData, whose values reach the
+// code as q1.b_2 around the library's own Preferences.
+public final class i_2 {
+    public final DataStore<Preferences> real;
+
+    public i_2(DataStore<Preferences> real) {
+        this.real = real;
+    }
+
+    public H3.h_2 h() {
+        kotlinx.coroutines.flow.Flow<Preferences> data = real.getData();
+        return (collector, continuation) -> data.collect(
+            (value, c) -> collector.l(new q1.b_2((Preferences) value), j3.c_2.of(c)), continuation);
+    }
+}
