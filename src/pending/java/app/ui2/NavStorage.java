@@ -27,7 +27,7 @@ public abstract class NavStorage {
 
     static {
         kotlin.jvm.internal.PropertyReference1Impl propertyReference = new kotlin.jvm.internal.PropertyReference1Impl(NavStorage.class, "navDataStore",
-                "getNavDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+                "getNavDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         collections.F_2.a.getClass();
         $$delegatedProperties = new kotlin.reflect.KProperty[]{propertyReference};
         // Both the store name and the key names below are persisted. Renaming any of them leaves

@@ -19,7 +19,7 @@ public abstract class BackupPreferences {
    public static final q1.d_2 lastBackupHashPref;
 
    static {
-      kotlin.jvm.internal.PropertyReference1Impl reference = new kotlin.jvm.internal.PropertyReference1Impl(BackupPreferences.class, "backupKeysDataStore", "getBackupKeysDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+      kotlin.jvm.internal.PropertyReference1Impl reference = new kotlin.jvm.internal.PropertyReference1Impl(BackupPreferences.class, "backupKeysDataStore", "getBackupKeysDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
       $$delegatedProperties = new kotlin.reflect.KProperty[]{reference};
       backupKeysDataStore$delegate = h0.h_2.M("backup_keys");
       // master_key and kek_salt hold the Base64 text that WriteKeyMaterial writes.

@@ -12,7 +12,7 @@ public abstract class ActivationStore {
 
   static {
     kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(ActivationStore.class, "activationDataStore",
-        "getActivationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        "getActivationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
     collections.F_2.a.getClass();
     properties = new kotlin.reflect.KProperty[]{property};
     activationDataStore = h0.h_2.M("activation");

@@ -16,7 +16,7 @@ public abstract class PlanPrefs2 {
                 new kotlin.jvm.internal.PropertyReference1Impl(
                         PlanPrefs2.class,
                         "planPrefsDataStore",
-                        "getPlanPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+                        "getPlanPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         delegates = new kotlin.reflect.KProperty[] {planPrefsDataStore};
         // These strings name the stored entries. Renaming one leaves the value saved under the old
         // name unread.

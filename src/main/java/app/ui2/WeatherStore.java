@@ -19,7 +19,7 @@ public abstract class WeatherStore {
     public static final q1.d_2 hourlyJson;
 
     static {
-        kotlin.jvm.internal.PropertyReference1Impl propertyReference = new kotlin.jvm.internal.PropertyReference1Impl(WeatherStore.class, "weatherDataStore", "getWeatherDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        kotlin.jvm.internal.PropertyReference1Impl propertyReference = new kotlin.jvm.internal.PropertyReference1Impl(WeatherStore.class, "weatherDataStore", "getWeatherDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         collections.F_2.a.getClass();
         $$delegatedProperties = new kotlin.reflect.KProperty[]{propertyReference};
         weatherDataStore = h0.h_2.M("weather");

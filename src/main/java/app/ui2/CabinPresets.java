@@ -15,7 +15,7 @@ public abstract class CabinPresets {
 
     static {
         int i = 0;
-        kotlin.jvm.internal.PropertyReference1Impl propertyRef = new kotlin.jvm.internal.PropertyReference1Impl(CabinPresets.class, "cabinPresetDataStore", "getCabinPresetDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        kotlin.jvm.internal.PropertyReference1Impl propertyRef = new kotlin.jvm.internal.PropertyReference1Impl(CabinPresets.class, "cabinPresetDataStore", "getCabinPresetDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         collections.F_2.a.getClass();
         delegates = new kotlin.reflect.KProperty[]{propertyRef};
         dataStoreDelegate = h0.h_2.M("cabin_presets");
