@@ -20,3 +20,24 @@ fun haversineMeters(a: LatLng2, b: LatLng2): Double {
         cos(Math.toRadians(a.lat)) * cos(Math.toRadians(b.lat)) * sin(dLng / 2) * sin(dLng / 2)
     return 2 * EARTH_RADIUS_M * asin(min(1.0, sqrt(h)))
 }
+
+// androidx.datastore.preferences' preferencesDataStore and PreferencesKeys under the names
+// SettingsKeys calls them by: alias string, badge string set, label int, name float, path
+// boolean; the library's key inside a keys.PreferenceKey.
+fun createPlaceRecord(name: String): prefs.PreferencesProperty =
+    prefs.PreferencesProperty(androidx.datastore.preferences.preferencesDataStore(name))
+
+fun createAliasKey(name: String): keys.PreferenceKey =
+    keys.PreferenceKey(androidx.datastore.preferences.core.stringPreferencesKey(name))
+
+fun createBadgeKey(name: String): keys.PreferenceKey =
+    keys.PreferenceKey(androidx.datastore.preferences.core.stringSetPreferencesKey(name))
+
+fun createLabelKey(name: String): keys.PreferenceKey =
+    keys.PreferenceKey(androidx.datastore.preferences.core.intPreferencesKey(name))
+
+fun createNameKey(name: String): keys.PreferenceKey =
+    keys.PreferenceKey(androidx.datastore.preferences.core.floatPreferencesKey(name))
+
+fun createPathKey(name: String): keys.PreferenceKey =
+    keys.PreferenceKey(androidx.datastore.preferences.core.booleanPreferencesKey(name))

@@ -29,7 +29,7 @@ public abstract class SettingsKeys {
     public static final PreferenceKey voiceVolume;
     public static final PreferenceKey voiceWakeEnabled;
     public static final PreferenceKey voiceWakeSensitivity;
-    public static final KProperty1[] settingsDataStoreProperties = {new PropertyReference1Impl(SettingsKeys.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final KProperty1[] settingsDataStoreProperties = {new PropertyReference1Impl(SettingsKeys.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
     /**
      * Static field initializers run in textual order before the static block, so this store exists
      * before any key below is created.

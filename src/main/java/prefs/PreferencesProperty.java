@@ -1,0 +1,19 @@
+package prefs;
+
+import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.properties.ReadOnlyProperty;
+
+// Stands for the ReadOnlyProperty that androidx.datastore.preferences' preferencesDataStore(name)
+// returns, under the name SettingsKeys gives it: getValue hands on to the library's getValue.
+public class PreferencesProperty {
+    public final ReadOnlyProperty<Context, androidx.datastore.core.DataStore<Preferences>> real;
+
+    public PreferencesProperty(ReadOnlyProperty<Context, androidx.datastore.core.DataStore<Preferences>> real) {
+        this.real = real;
+    }
+
+    public storage.DataStore getValue(Context context, kotlin.reflect.KProperty property) {
+        return new storage.DataStore(real.getValue(context, property));
+    }
+}
