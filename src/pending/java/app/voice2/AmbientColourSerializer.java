@@ -11,7 +11,7 @@ import serialinternal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
-@core.Deprecated
+@f3.Deprecated
 public final class AmbientColourSerializer implements GeneratedSerializer {
     public static final AmbientColourSerializer INSTANCE = new AmbientColourSerializer();
     private static final SerialDescriptor descriptor;
