@@ -1,0 +1,16 @@
+package app.theme;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The composition locals of the screens' colours, each defaulting to the dark palette. */
+public abstract class ColorLocals {
+    public static final ProvidableCompositionLocal LocalAppColors =
+            CompositionLocalKt.staticCompositionLocalOf(() -> AppColors.dark);
+    public static final ProvidableCompositionLocal localColors = LocalAppColors;
+    public static final ProvidableCompositionLocal LocalSemanticColors =
+            CompositionLocalKt.staticCompositionLocalOf(() -> BlackVoidTheme.lightSemanticColors);
+    public static final ProvidableCompositionLocal semanticColors = LocalSemanticColors;
+    public static final ProvidableCompositionLocal LocalStatusColors =
+            CompositionLocalKt.staticCompositionLocalOf(() -> StatusColors.standard);
+}
