@@ -3,7 +3,8 @@ package l3;
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda: o is invokeSuspend, m is create. Built
 // on the library's ContinuationImpl, with SuspendLambda's arity and marker, so that the code's
 // function types (raw kotlin.Function) fit beside it. A completion that comes from the library
-// is wrapped as a j3.c_2 on its way in.
+// is wrapped as a j3.c_2 on its way in. Some of the code's lambdas take and give the library's
+// Continuation in the constructor and in m; they are handed round the same way.
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements j3.c_2, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
@@ -11,6 +12,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public i_2(int arity, j3.c_2 completion) {
         super(completion);
         this.arity = arity;
+    }
+
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
+        this(arity, completion == null ? null : j3.c_2.of(completion));
     }
 
     @Override
@@ -21,7 +26,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public abstract Object o(Object result);
 
     public j3.c_2 m(j3.c_2 completion, Object value) {
-        return (j3.c_2) (Object) super.create(value, completion);
+        return j3.c_2.of(m((kotlin.coroutines.Continuation) completion, value));
+    }
+
+    public kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
+        return super.create(value, completion);
     }
 
     @Override
