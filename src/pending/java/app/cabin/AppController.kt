@@ -930,7 +930,7 @@ class AppController : ListenerRegistry, NetworkCallbackSink, SuspendAction {
                             json.decodeFromString(ActivationResponseDto.serializer(), body ?: "")
                         }.getOrNull()
                         if (dto != null) {
-                            result = ActivationSuccess(dto.issuedAt, dto.expiresAt, dto.token)
+                            result = ActivationSuccess(dto.tokenExpiresAt, dto.licenseExpiresAt, dto.token)
                         }
                     }
                     // Both 401 and 410 map to ActivationRejected.
