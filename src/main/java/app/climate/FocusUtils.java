@@ -1,6 +1,8 @@
 package app.climate;
 
-// Stands for Kotlin's kotlin.LazyKt (lazy with a thread-safety mode), under the names the code calls.
+// Stands for library functions the code gathers under one name: Kotlin's kotlin.LazyKt (lazy with a
+// thread-safety mode), Compose UI's androidx.compose.ui.draw.ClipKt (clip), and Compose's
+// androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable).
 public final class FocusUtils {
     private FocusUtils() {
     }
@@ -11,5 +13,20 @@ public final class FocusUtils {
 
     public static kotlin.Lazy lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    public static X.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return X.o_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
+    public static X.o_2 clipToShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return X.o_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
+    /** rememberSaveable(inputs, saver, init), the key left to its default. */
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver,
+            kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null,
+                (kotlin.jvm.functions.Function0<Object>) init, composer, changed, defaults);
     }
 }

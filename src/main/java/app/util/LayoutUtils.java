@@ -3,8 +3,10 @@ package app.util;
 import java.io.Closeable;
 
 // Stands for library functions the code gathers under one name: Kotlin's
-// kotlin.comparisons.ComparisonsKt (compareValues), kotlin.io.CloseableKt (closeFinally) and
-// Compose UI's androidx.compose.ui.internal.InlineClassHelperKt (throwIllegalStateException).
+// kotlin.comparisons.ComparisonsKt (compareValues), kotlin.io.CloseableKt (closeFinally), Compose
+// UI's androidx.compose.ui.internal.InlineClassHelperKt (throwIllegalStateException), Compose
+// foundation's androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) and
+// androidx.compose.foundation.layout.Arrangement (Start, Top, spacedBy; as u.l_2 gives them).
 public final class LayoutUtils {
     private LayoutUtils() {
     }
@@ -31,5 +33,33 @@ public final class LayoutUtils {
 
     public static void throwPreconditionError(String message) {
         androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(message);
+    }
+
+    public static final u.d_2 start = u.l_2.a;
+
+    public static final u.f_2 top = u.l_2.c;
+
+    public static u.i_2 spacedBy(float space) {
+        return u.l_2.g(space);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberValue(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static X.o_2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return X.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    public static X.o_2 applyModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return X.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    public static X.o_2 modifyWith(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return X.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }
