@@ -64,4 +64,14 @@ public abstract class CarUiHelpers {
     public static boolean readBooleanState(MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    /** A caption line in the muted colour. */
+    public static void CaptionText(String text, Object composer, int changed) {
+        CarUiTextsKt.CaptionText(text, (Composer) composer, changed);
+    }
+
+    /** A subtitle line in the foreground colour. */
+    public static void SubtitleText(String text, Object composer, int changed) {
+        CarUiTextsKt.SubtitleText(text, (Composer) composer, changed);
+    }
 }
