@@ -423,7 +423,7 @@ public abstract class RouteStyler
                 ListIterator stopIter = colorStops.listIterator(colorStops.size());
                 while (stopIter.hasPrevious()) {
                     Pair prev = (Pair) stopIter.previous();
-                    if (((Number) prev.first).intValue() <= sPt.pct) {
+                    if (((Number) prev.getFirst()).intValue() <= sPt.pct) {
                         zoneUnder = prev;
                         break;
                     }
@@ -435,23 +435,23 @@ public abstract class RouteStyler
                     Iterator csIter = colorStops.iterator();
                     while (csIter.hasNext()) {
                         Pair cPair = (Pair) csIter.next();
-                        if (((Number) cPair.first).intValue() > sPt.pct) {
+                        if (((Number) cPair.getFirst()).intValue() > sPt.pct) {
                             zoneOver = cPair;
                             break;
                         }
                     }
 
                     if (zoneOver == null) {
-                        ColorUtils last = (ColorUtils) ((Pair) DoubleArrayUtils.last(colorStops)).second;
+                        ColorUtils last = (ColorUtils) ((Pair) DoubleArrayUtils.last(colorStops)).getSecond();
                         resolvedColor = BrushDefaults.toArgb(last.value);
                     } else {
-                        Number zoneStart = (Number) zoneUnder.first;
+                        Number zoneStart = (Number) zoneUnder.getFirst();
                         // For example, pct 45 lies between the 30 and 60 stops, so the factor is
                         // (45 - 30) / 30 = 0.5, halfway from tint30 to tint60.
                         float range = (float) (sPt.pct - zoneStart.intValue());
-                        range = range / (((Number) zoneOver.first).intValue() - zoneStart.intValue());
-                        ColorUtils lColor = (ColorUtils) zoneUnder.second;
-                        ColorUtils rColor = (ColorUtils) zoneOver.second;
+                        range = range / (((Number) zoneOver.getFirst()).intValue() - zoneStart.intValue());
+                        ColorUtils lColor = (ColorUtils) zoneUnder.getSecond();
+                        ColorUtils rColor = (ColorUtils) zoneOver.getSecond();
                         float cInterpFactor = range;
                         ColorUtils lColor2 = lColor;
                         ColorUtils uColor22 = rColor;
@@ -459,7 +459,7 @@ public abstract class RouteStyler
                         resolvedColor = BrushDefaults.toArgb(lerpResult);
                     }
                 } else {
-                    ColorUtils first = (ColorUtils) ((Pair) DoubleArrayUtils.first(colorStops)).second;
+                    ColorUtils first = (ColorUtils) ((Pair) DoubleArrayUtils.first(colorStops)).getSecond();
                     resolvedColor = BrushDefaults.toArgb(first.value);
                 }
 
@@ -480,12 +480,12 @@ public abstract class RouteStyler
             Pair firstPt = (Pair) DoubleArrayUtils.first(stopPairs);
             // finalColor is the gradient sampled at shift, so the opaque part continues exactly
             // where the original colors were.
-            if (shift <= ((Number) firstPt.first).floatValue()) {
-                finalColor = ((Number) firstPt.second).intValue();
+            if (shift <= ((Number) firstPt.getFirst()).floatValue()) {
+                finalColor = ((Number) firstPt.getSecond()).intValue();
             } else {
                 Pair lastPt = (Pair) DoubleArrayUtils.last(stopPairs);
-                if (shift >= ((Number) lastPt.first).floatValue()) {
-                    finalColor = ((Number) lastPt.second).intValue();
+                if (shift >= ((Number) lastPt.getFirst()).floatValue()) {
+                    finalColor = ((Number) lastPt.getSecond()).intValue();
                 } else {
                     // Because shift lies strictly between the first and last fractions, the first
                     // stop above it exists and has index 1 or more, so aIdx is valid.
@@ -495,7 +495,7 @@ public abstract class RouteStyler
                     while (true) {
                         if (!qIter2.hasNext()) break;
                         Pair iterPt = (Pair) qIter2.next();
-                        if (((Number) iterPt.first).floatValue() > shift) {
+                        if (((Number) iterPt.getFirst()).floatValue() > shift) {
                             sIdx = currIdx;
                             break;
                         }
@@ -505,13 +505,13 @@ public abstract class RouteStyler
                     int aIdx = sIdx - 1;
                     Pair underPt = (Pair) stopPairs.get(aIdx);
                     Pair overPt = (Pair) stopPairs.get(sIdx);
-                    float span = ((Number) overPt.first).floatValue() - ((Number) underPt.first).floatValue();
+                    float span = ((Number) overPt.getFirst()).floatValue() - ((Number) underPt.getFirst()).floatValue();
                     int interpolatedVal;
                     if (span <= 0f) {
-                        interpolatedVal = ((Number) overPt.second).intValue();
+                        interpolatedVal = ((Number) overPt.getSecond()).intValue();
                     } else {
-                        float nFactor = ((shift - ((Number) underPt.first).floatValue()) / span);
-                        long rVal = BrushDefaults.lerp(BrushDefaults.fromArgb(((Number) underPt.second).intValue()), BrushDefaults.fromArgb(((Number) overPt.second).intValue()), nFactor);
+                        float nFactor = ((shift - ((Number) underPt.getFirst()).floatValue()) / span);
+                        long rVal = BrushDefaults.lerp(BrushDefaults.fromArgb(((Number) underPt.getSecond()).intValue()), BrushDefaults.fromArgb(((Number) overPt.getSecond()).intValue()), nFactor);
                         interpolatedVal = BrushDefaults.toArgb(rVal);
                     }
                     finalColor = interpolatedVal;
@@ -538,7 +538,7 @@ public abstract class RouteStyler
             while (pIter3.hasNext()) {
                 Pair fPt = (Pair) pIter3.next();
                 // Only stops strictly past shift are kept, so the stop inputs stay ascending.
-                if (((Number) fPt.first).floatValue() > shift) {
+                if (((Number) fPt.getFirst()).floatValue() > shift) {
                     filtered.add(fPt);
                 }
             }
@@ -553,8 +553,8 @@ public abstract class RouteStyler
         Iterator sIter = mapList.iterator();
         while (sIter.hasNext()) {
             Pair pt = (Pair) sIter.next();
-            float fVal = ((Number) pt.first).floatValue();
-            int cVal = ((Number) pt.second).intValue();
+            float fVal = ((Number) pt.getFirst()).floatValue();
+            int cVal = ((Number) pt.getSecond()).intValue();
             Expression.Stop stop = Expression.stop(Float.valueOf(fVal), Expression.color(cVal));
             mapped.add(stop);
         }
@@ -577,8 +577,8 @@ public abstract class RouteStyler
         Iterator sIter = list.iterator();
         while (sIter.hasNext()) {
             Pair pt = (Pair) sIter.next();
-            float zVal = ((Number) pt.first).floatValue();
-            float wVal = ((Number) pt.second).floatValue();
+            float zVal = ((Number) pt.getFirst()).floatValue();
+            float wVal = ((Number) pt.getSecond()).floatValue();
             Expression.Stop stop = Expression.stop(Float.valueOf(zVal), Float.valueOf(wVal));
             mapped.add(stop);
         }

@@ -1209,9 +1209,9 @@ public final class CardContentLambda2 implements Function3 {
                             }
                             Object[] args = new Object[2];
                             args[0] = label;
-                            int pluralRes = ((Number) pluralAndAmount.first).intValue();
+                            int pluralRes = ((Number) pluralAndAmount.getFirst()).intValue();
                             Object[] quantityArgs = new Object[1];
-                            int quantity = ((Number) pluralAndAmount.second).intValue();
+                            int quantity = ((Number) pluralAndAmount.getSecond()).intValue();
                             quantityArgs[0] = quantity;
                             // The amount is passed twice: once to choose the plural form and once
                             // as the value inside it.

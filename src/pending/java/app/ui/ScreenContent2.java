@@ -334,7 +334,7 @@ public final class ScreenContent2 implements s3.h_2 {
                     composerImpl8.skipToGroupEnding();
                 } else {
                     // Pair.first must be a Number holding a string resource id.
-                    TextKt.Text(CarUiHelpers.getStringResource(composer8, ((Number) ((Pair) obj4).first).intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 0, 0, 131070);
+                    TextKt.Text(CarUiHelpers.getStringResource(composer8, ((Number) ((Pair) obj4).getFirst()).intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 0, 0, 131070);
 
                 }
 

@@ -130,23 +130,23 @@ public final class ChargerLayerUpdater extends SuspendLambda implements Function
                 HashSet seenKeys = new HashSet<>();
                 ArrayList uniqueIcons = new ArrayList<>();
                 for (Object item : keyed) {
-                    if (seenKeys.add((String) ((Pair) item).first)) {
+                    if (seenKeys.add((String) ((Pair) item).getFirst())) {
                         uniqueIcons.add(item);
                     }
                 }
                 // The first charger seen for a key serves as the drawing sample. For example, 100
                 // chargers sharing 3 keys lead to only 3 ensureIcon calls.
                 for (Pair pair : (ArrayList<Pair>) uniqueIcons) {
-                    String iconKey = (String) pair.first;
-                    Charger charger = (Charger) pair.second;
+                    String iconKey = (String) pair.getFirst();
+                    Charger charger = (Charger) pair.getSecond();
                     icons.ensureIcon(style, iconKey, colors, new ChargerIconDrawer(charger, colors, 1));
                 }
                 // Every charger gets a feature, including chargers that share a key.
                 // Point.fromLngLat takes longitude first.
                 ArrayList<Feature> features = new ArrayList<>(IterablesKt.collectionSizeOrDefault(keyed, 10));
                 for (Pair pair : (ArrayList<Pair>) keyed) {
-                    String iconKey = (String) pair.first;
-                    Charger charger = (Charger) pair.second;
+                    String iconKey = (String) pair.getFirst();
+                    Charger charger = (Charger) pair.getSecond();
                     LatLng2 position = charger.position;
                     double lat = position.lat;
                     Feature feature = Feature.fromGeometry(Point.fromLngLat(position.lng, lat));
@@ -219,8 +219,8 @@ public final class ChargerLayerUpdater extends SuspendLambda implements Function
                     Iterable sizeStops = IconSizeStops.stops;
                     ArrayList stopList = new ArrayList<>(IterablesKt.collectionSizeOrDefault(sizeStops, 10));
                     for (Pair pair : (Iterable<Pair>) sizeStops) {
-                        float stopZoom = ((Number) pair.first).floatValue();
-                        float stopSize = ((Number) pair.second).floatValue();
+                        float stopZoom = ((Number) pair.getFirst()).floatValue();
+                        float stopSize = ((Number) pair.getSecond()).floatValue();
                         stopList.add(Expression.stop(Float.valueOf(stopZoom), Float.valueOf(stopSize)));
                     }
                     Expression.Stop[] stops = (Expression.Stop[]) stopList.toArray(new Expression.Stop[0]);

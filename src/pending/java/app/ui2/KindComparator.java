@@ -23,7 +23,7 @@ public final class KindComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0:
-                return LayoutUtils.compareNullable(((Town) ((Pair) obj).first).size.ordinal(), ((Town) ((Pair) obj2).first).size.ordinal());
+                return LayoutUtils.compareNullable(((Town) ((Pair) obj).getFirst()).size.ordinal(), ((Town) ((Pair) obj2).getFirst()).size.ordinal());
             case 1:
                 return LayoutUtils.compareNullable(((ChargeStop) obj).kmInSeg, ((ChargeStop) obj2).kmInSeg);
             case 2:

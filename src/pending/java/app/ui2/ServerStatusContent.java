@@ -305,7 +305,7 @@ public final class ServerStatusContent implements Function3 {
             // One row per (first, second) pair, both read as ints. An empty list leaves only the
             // footer.
             for (Pair step : (List<Pair>) ServerStatusLayout.steps) {
-                ServerStatusLayout.stepRow(((Number) step.first).intValue(), ((Number) step.second).intValue(), impl, 0);
+                ServerStatusLayout.stepRow(((Number) step.getFirst()).intValue(), ((Number) step.getSecond()).intValue(), impl, 0);
             }
             impl.end(false);
             String footer = StringResources.get(impl, 2131690423);

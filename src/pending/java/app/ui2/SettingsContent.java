@@ -238,8 +238,8 @@ public abstract class SettingsContent {
             // valueAndColor is null for every section except VOICE and YOUR_CAR. Only those two
             // get the spacer and badge.
             if (valueAndColor != null) {
-                String valueLabel = (String) valueAndColor.first;
-                long color = ((ColorUtils) valueAndColor.second).value;
+                String valueLabel = (String) valueAndColor.getFirst();
+                long color = ((ColorUtils) valueAndColor.getSecond()).value;
                 SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.d_2.p(modifierCompanion, AppSpacing.itemGap));
                 SurfaceControlsKt.badge(valueLabel, null, new ColorUtils(color), 0.0F, 0L, 0, composerImpl, 0, 58);
             }

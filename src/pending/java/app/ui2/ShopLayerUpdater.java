@@ -173,7 +173,7 @@ public final class ShopLayerUpdater extends SuspendLambda implements Function2<O
                             Pair pair = (Pair) it2.next();
                             // Each stop pairs a zoom level with an icon size, and both are
                             // converted to floats for the interpolation.
-                            arrayList2.add(Expression.stop(Float.valueOf(((Number) pair.first).floatValue()), Float.valueOf(((Number) pair.second).floatValue())));
+                            arrayList2.add(Expression.stop(Float.valueOf(((Number) pair.getFirst()).floatValue()), Float.valueOf(((Number) pair.getSecond()).floatValue())));
                         }
                         Expression interpolate = Expression.interpolate(linear, zoom, (Expression.Stop[]) arrayList2.toArray(new Expression.Stop[0]));
                         PropertyValue[] propertyValueArr = new PropertyValue[4];
