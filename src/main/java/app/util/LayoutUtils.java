@@ -6,7 +6,9 @@ import java.io.Closeable;
 // kotlin.comparisons.ComparisonsKt (compareValues), kotlin.io.CloseableKt (closeFinally), Compose
 // UI's androidx.compose.ui.internal.InlineClassHelperKt (throwIllegalStateException), Compose
 // foundation's androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) and
-// androidx.compose.foundation.layout.Arrangement (Start, Top, spacedBy; as u.l_2 gives them).
+// androidx.compose.foundation.layout.Arrangement (Start, Top, spacedBy; as u.l_2 gives them),
+// DataStore's androidx.datastore.preferences.core.PreferencesKt (edit; as h1.j_2 gives it), and
+// Composer.consume of the app theme's type scale and colours.
 public final class LayoutUtils {
     private LayoutUtils() {
     }
@@ -61,5 +63,22 @@ public final class LayoutUtils {
 
     public static X.o_2 modifyWith(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return X.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    public static Object runWithRetry(androidx.datastore.core.DataStore store, kotlin.jvm.functions.Function2 transform,
+            kotlin.coroutines.Continuation continuation) {
+        return h1.j_2.t(store, transform, continuation);
+    }
+
+    public static Object runWithRetry(m1.i_2 store, s3.g_2 transform, j3.c_2 continuation) {
+        return h1.j_2.t(store, transform, continuation);
+    }
+
+    public static app.theme.TypeScale getLocalCompositionT(androidx.compose.runtime.Composer composer) {
+        return (app.theme.TypeScale) composer.consume(app.theme.TextStyles.LocalTypeScale);
+    }
+
+    public static app.theme.AppColors getColors(androidx.compose.runtime.Composer composer) {
+        return (app.theme.AppColors) composer.consume(app.theme.ColorLocals.LocalAppColors);
     }
 }
