@@ -3,6 +3,6 @@ package core
 /**
  * The terms-agreement preferences as MainActivity names them: app.ui2.AgreementPrefs opens the
  * "agreement_prefs" file whose agreed_terms_version MainActivity reads and AgreeTermsCoroutine
- * writes. Waits here until AgreementPrefs builds.
+ * writes.
  */
 typealias AppPreferences = app.ui2.AgreementPrefs
