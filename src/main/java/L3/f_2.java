@@ -1,9 +1,36 @@
 package L3;
 
-// Stands for kotlinx.coroutines' IO dispatcher: h is Dispatchers.IO.
-public final class f_2 {
-    public static final kotlinx.coroutines.CoroutineDispatcher h = kotlinx.coroutines.Dispatchers.getIO();
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+// Stands for kotlinx.coroutines' IO dispatcher (the code holds it under this type): h is
+// Dispatchers.IO, to which each call is handed.
+public final class f_2 extends CoroutineDispatcher {
+    public static final f_2 h = new f_2();
+
+    private final CoroutineDispatcher real = Dispatchers.getIO();
 
     private f_2() {
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return real.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        real.dispatch(context, block);
+    }
+
+    @Override
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        real.dispatchYield(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

@@ -26,8 +26,8 @@ public final class ChargerApi {
 
         TimeUnit unit = TimeUnit.SECONDS;
 
-        builder.connectTimeout(5L);
-        builder.readTimeout(5L);
+        builder.connectTimeout(5L, unit);
+        builder.readTimeout(5L, unit);
 
         T3.K_2 httpClient = new T3.K_2(builder);
 
