@@ -17,4 +17,9 @@ public final class HashUtils {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int mixHash(int acc, boolean value, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

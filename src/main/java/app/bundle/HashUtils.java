@@ -77,4 +77,9 @@ public final class HashUtils {
     public static String join(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int g(int acc, boolean value, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

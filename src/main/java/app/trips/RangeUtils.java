@@ -97,4 +97,9 @@ public abstract class RangeUtils {
         }
         return IntRange.Companion.getEMPTY();
     }
+
+    /** coerceIn(min, max) of an int. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposeHelpers {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

@@ -47,4 +47,9 @@ public final class HashUtils {
     public static int mixObject(int acc, int multiplier, java.util.List value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int mixBoolean(int acc, boolean value, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }
