@@ -27,4 +27,12 @@ public class SceneActionJsonTest {
         Json.Default.decodeFromString(SceneAction.Companion.serializer(),
                 "{\"type\":\"com.sollaren.app.voice.SceneAction.ClimatePower\"}");
     }
+
+    @Test
+    public void aSceneKeepsItsStepsInOrder() {
+        Scene scene = new Scene("s1", "Cool down", java.util.Arrays.asList(new ClimatePower(true), new FanLevel(5)));
+        String json = Json.Default.encodeToString(Scene.Companion.serializer(), scene);
+        assertEquals(scene, Json.Default.decodeFromString(Scene.Companion.serializer(), json));
+        assertEquals(true, json.indexOf("ClimatePower") < json.indexOf("FanLevel"));
+    }
 }
