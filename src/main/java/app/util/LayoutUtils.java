@@ -5,7 +5,8 @@ import java.io.Closeable;
 // Stands for library functions the code gathers under one name: Kotlin's
 // kotlin.comparisons.ComparisonsKt (compareValues), kotlin.io.CloseableKt (closeFinally), Compose
 // UI's androidx.compose.ui.internal.InlineClassHelperKt (throwIllegalStateException), Compose
-// foundation's androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) and
+// foundation's androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll),
+// androidx.compose.foundation.CanvasKt (Canvas) and
 // androidx.compose.foundation.layout.Arrangement (Start, Top, spacedBy; as u.l_2 gives them),
 // DataStore's androidx.datastore.preferences.core.PreferencesKt (edit; as h1.j_2 gives it), and
 // Composer.consume of the app theme's type scale and colours.
@@ -80,5 +81,17 @@ public final class LayoutUtils {
 
     public static app.theme.AppColors getColors(androidx.compose.runtime.Composer composer) {
         return (app.theme.AppColors) composer.consume(app.theme.ColorLocals.LocalAppColors);
+    }
+
+    /** Canvas(modifier, onDraw), with the caller's changed bits. */
+    public static void PlaceholderContent(int changed, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** Canvas(modifier, onDraw), with the caller's changed bits. */
+    public static void drawWithContent(int changed, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 }
