@@ -50,17 +50,17 @@ public final class FetchSchedule extends i_2 implements g_2 {
         List list = null;
         T_2 response;
         try {
-            C_2 urlCompanion = HttpUrl.Companion;
+            HttpUrl.Companion urlCompanion = HttpUrl.Companion;
             StringBuilder sb = new StringBuilder();
             sb.append(memberApi.baseUrl);
             sb.append("/v1/maintenance/schedule");
             urlCompanion.getClass();
-            Builder urlBuilder = C_2.c(sb.toString()).f();
+            Builder urlBuilder = C_2.c(sb.toString()).newBuilder();
             // carModel is passed to the URL builder rather than concatenated into the path string.
             urlBuilder.addQueryParameter("carModel", this.carModel);
             HttpUrl url = urlBuilder.build();
             N_2 builder = new N_2();
-            builder.a = url;
+            builder.url(url);
             MemberApi.addAuthHeaders(builder, this.authToken, this.deviceId);
             builder.d();
             Request request = builder.b();
