@@ -74,4 +74,17 @@ public abstract class CarUiHelpers {
     public static void SubtitleText(String text, Object composer, int changed) {
         CarUiTextsKt.SubtitleText(text, (Composer) composer, changed);
     }
+
+    /** The state-of-charge gauge: level, size and stroke width in dp, the value's and unit's styles. */
+    public static void SocGauge(Integer level, float size, float stroke, Object valueStyle, Object unitStyle,
+            Object modifier, Object composer, int changed) {
+        CarGaugesKt.SocGauge(level, size, stroke, F0.W_2.real(valueStyle), F0.W_2.real(unitStyle),
+                modifier == null ? Modifier.Companion : (Modifier) modifier, (Composer) composer, 0);
+    }
+
+    /** The state-of-charge gauge, under the name its restart lambda calls. */
+    public static void valueLabel(Integer level, float size, float stroke, Object valueStyle, Object unitStyle,
+            Object modifier, Object composer, int changed) {
+        SocGauge(level, size, stroke, valueStyle, unitStyle, modifier, composer, changed);
+    }
 }
