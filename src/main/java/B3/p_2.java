@@ -3,7 +3,8 @@ package B3;
 import java.util.List;
 import kotlin.text.Regex;
 
-// Stands for kotlin.text.Regex: a is containsMatchIn, d is replace, e is split.
+// Stands for kotlin.text.Regex: a is containsMatchIn, d is replace, e is split; find is find,
+// which B3.m_2 calls.
 public final class p_2 {
     private final Regex regex;
 
@@ -17,6 +18,10 @@ public final class p_2 {
 
     public final String d(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
+    }
+
+    public final kotlin.text.MatchResult find(CharSequence input, int startIndex) {
+        return regex.find(input, startIndex);
     }
 
     public final List e(CharSequence input) {
