@@ -165,7 +165,7 @@ public final class PlanSummaryContent implements Function3 {
             composerImpl2.end(false);
             composerImpl2.startReplaceGroup(-1953543126);
             if (function0 != null) {
-                SurfaceControlsKt.FilledIconButton(function0, null, IconButtonStyles.defaultStyle, 0.0f, null, StopLabelLambdas.stopLabelLambda, composerImpl2, 196608, 26);
+                SurfaceControlsKt.FilledIconButton(s3.a_2.of(function0), null, IconButtonStyles.defaultStyle, 0.0f, null, StopLabelLambdas.stopLabelLambda, composerImpl2, 196608, 26);
             }
             composerImpl2.end(false);
             composerImpl2.end(true);

@@ -35,7 +35,7 @@ public final class TripCharge {
         this.chargePerUnit = chargePerUnit;
         this.useTripTimes = useTripTimes;
         this.cache = serializer;
-        this.sensor = sensor;
+        this.sensor = s3.a_2.of(sensor);
         this.tripSource = tripSource;
         this.policy = policy;
     }

@@ -194,7 +194,7 @@ public final class ActionDispatcher implements Function2 {
                 ((Number) arg2).intValue();
                 final int someFlag3 = L.d_2.e0(519);
                 // flags goes in second position; the fixed 519 replaces the usual flags | 1.
-                SheetUi.toggleOption((ConnectorType) this.second, this.flags, (MapFilter) this.first, (Function1) this.third, composer14, someFlag3);
+                SheetUi.toggleOption((ConnectorType) this.second, this.flags, (MapFilter) this.first, s3.e_2.of((Function1) this.third), composer14, someFlag3);
                 return Unit.INSTANCE;
             case 14:
                 final L.m_2 composer15 = (L.m_2) arg1;

@@ -41,7 +41,7 @@ public abstract class IconButtonStyle {
 
          Function0 clickAction = (Function0)remembered;
          composerImpl.endGroup(false);
-         SurfaceControlsKt.FilledIconButton(clickAction, null, 0.0F, SurfaceDefaults.borderColor, null, ComposableLambdaKt.composableLambda(-1316804570, new SwitchLabelContent(checked, colors, icon, 1), composerImpl), composerImpl, 196608, 22);
+         SurfaceControlsKt.FilledIconButton(s3.a_2.of(clickAction), null, 0.0F, SurfaceDefaults.borderColor, null, ComposableLambdaKt.composableLambda(-1316804570, new SwitchLabelContent(checked, colors, icon, 1), composerImpl), composerImpl, 196608, 22);
       }
 
       ComposerScope scope = composerImpl.endRestartGroup();

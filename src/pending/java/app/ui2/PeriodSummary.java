@@ -96,7 +96,7 @@ public final class PeriodSummary extends l3.i_2 implements s3.g_2 {
         DatabaseQueries expenseQueries = database.expenseQueries;
         expenseQueries.getClass();
         ExpenseFactory expenseFactory = new ExpenseFactory(4);
-        List expenses = new RangeQuery(expenseQueries, expensesFrom, expensesTo, new FunctionAdapter(27, expenseFactory), 0).fetchAll();
+        List expenses = new RangeQuery(expenseQueries, expensesFrom, expensesTo, s3.e_2.of(new FunctionAdapter(27, expenseFactory)), 0).fetchAll();
         EnergyLedger ledger = tripDao.energyLedger(tariff, exchangeRate, this.chargeRate);
         DataBounds dataBounds = tripDao.findDataBounds();
         t3.r_2.e(trips, "trips");

@@ -119,7 +119,7 @@ public final class TripSummaryLoader extends l3.i_2 implements s3.g_2 {
         queriesTripQueries.getClass();
         ExpenseFactory rangeFactory = new ExpenseFactory(4);
         FunctionAdapter adapter = new FunctionAdapter(27, rangeFactory);
-        Iterator it2 = new RangeQuery(queriesTripQueries, longValue, longValue2, adapter, 0).b().iterator();
+        Iterator it2 = new RangeQuery(queriesTripQueries, longValue, longValue2, s3.e_2.of(adapter), 0).b().iterator();
         double maxKwh = 0.0;
         double dDoubleValue = 0.0;
         while (it2.hasNext()) {

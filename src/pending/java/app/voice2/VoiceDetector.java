@@ -19,7 +19,7 @@ public final class VoiceDetector {
         this.source = source;
         this.isAvailable = provider;
         this.pacer = pacerLambda;
-        this.clock = now;
+        this.clock = s3.a_2.of(now);
     }
 
 }

@@ -13,10 +13,10 @@ public final class VoiceRecognizer {
     this.matcher = matcher;
     this.sink = sink;
     this.taskSwitch = taskSwitch;
-    this.watchdog = watchdog;
+    this.watchdog = s3.a_2.of(watchdog);
     this.clock = clock;
     this.binder = binder;
-    this.adapter = adapter;
+    this.adapter = s3.e_2.of(adapter);
     this.callback = logger;
   }
 
