@@ -10,8 +10,8 @@ public final class StoreContinuation extends ContinuationImpl {
     public final SettingsFlowCollector owner;
 
     public StoreContinuation(SettingsFlowCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,34 @@
+package app.cabin;
+
+/**
+ * A group of flow collectors (kotlinx.coroutines' FlowCollector, as H3.i_2); the int picks the
+ * body. Each one sits between a DataStore's data flow and the collector downstream (see
+ * SubFlowCollector): it turns each value it is given into the value the downstream collector
+ * receives. Only the variants whose bodies their callers settle are written; any other throws.
+ */
+public final class SettingsFlowCollector implements H3.i_2 {
+    public final int variant;
+    public final H3.i_2 downstream;
+
+    public SettingsFlowCollector(H3.i_2 downstream) {
+        this(downstream, 0);
+    }
+
+    public SettingsFlowCollector(H3.i_2 downstream, int variant) {
+        this.downstream = downstream;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object l(Object value, j3.c_2 continuation) {
+        return dispatch(value, continuation);
+    }
+
+    /** Emits the value this variant makes of the given one to the downstream collector. */
+    public final Object dispatch(Object value, kotlin.coroutines.Continuation continuation) {
+        switch (this.variant) {
+            default:
+                throw new IllegalStateException("SettingsFlowCollector: variant " + this.variant + " is not written");
+        }
+    }
+}
