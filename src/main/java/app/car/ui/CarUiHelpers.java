@@ -87,4 +87,29 @@ public abstract class CarUiHelpers {
             Object modifier, Object composer, int changed) {
         SocGauge(level, size, stroke, valueStyle, unitStyle, modifier, composer, changed);
     }
+
+    /** The wizard's steps as dots, the current one in the accent colour. */
+    public static void stepIndicator(int count, int current, Object modifier, Object composer, int changed) {
+        CarIndicatorsKt.Dots(count, current, modifier == null ? Modifier.Companion : (Modifier) modifier, (Composer) composer, 0);
+    }
+
+    /** The pages as dots, the one at index in the accent colour. */
+    public static void pageIndicator(int index, int count, Object modifier, Object composer, int changed) {
+        CarIndicatorsKt.Dots(count, index, modifier == null ? Modifier.Companion : (Modifier) modifier, (Composer) composer, 0);
+    }
+
+    /** A radio mark, filled when selected. */
+    public static void selectionIndicator(boolean selected, Object composer, int changed) {
+        CarIndicatorsKt.SelectionMark(selected, (Composer) composer, 0);
+    }
+
+    /** An on/off mark. */
+    public static void toggleIndicator(boolean on, Object composer, int changed) {
+        CarIndicatorsKt.ToggleMark(on, (Composer) composer, 0);
+    }
+
+    /** A section's header line. */
+    public static void sectionHeader(String text, Object composer, int changed) {
+        CarIndicatorsKt.SectionHeader(text, (Composer) composer, 0);
+    }
 }
