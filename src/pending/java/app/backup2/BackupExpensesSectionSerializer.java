@@ -80,7 +80,7 @@ public final class BackupExpensesSectionSerializer implements GeneratedSerialize
       SerialDescriptor descriptor = BackupExpensesSectionSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       BackupExpensesSection$Companion companion = BackupExpensesSection.Companion;
-      boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
       List expenses = section.expenses;
       // Any empty List compares equal to EmptyList, so an empty ArrayList is also omitted unless
       // defaults are requested. It then decodes back as EmptyList, not as an ArrayList.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import collections.CollectionArrays;
-import kotlin.jvm.internal.FunctionReference;
+import collections.FunctionReference;
 
 import java.util.ArrayList;
 

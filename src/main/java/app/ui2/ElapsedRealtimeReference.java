@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.os.SystemClock;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
+import collections.FunctionReference;
 
 /**
  * Function reference to SystemClock.elapsedRealtime, boxed as Long. The value is milliseconds

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
+import collections.FunctionReference;
 
 public final class CurrentTimeFunction extends FunctionReference implements Function0 {
     /**
