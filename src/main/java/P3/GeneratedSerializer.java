@@ -4,6 +4,7 @@ package P3;
 // default, which a Java implementor does not inherit, handed to the library's DefaultImpls). An
 // implementor gives serialize for the library's Encoder, for R3.Encoder or for R3.A_2 (both wrap
 // it) or for jsonio.JsonTextEncoder (another wrapper); the others hand the call round to it.
+// c is getDescriptor.
 public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
     @Override
     default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
@@ -27,5 +28,9 @@ public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.G
     @SuppressWarnings("unchecked")
     default void serialize(jsonio.JsonTextEncoder encoder, Object value) {
         serialize(encoder.encoder, (T) value);
+    }
+
+    default kotlinx.serialization.descriptors.SerialDescriptor c() {
+        return getDescriptor();
     }
 }
