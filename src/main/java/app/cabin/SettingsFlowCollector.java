@@ -27,6 +27,18 @@ public final class SettingsFlowCollector implements H3.i_2 {
     /** Emits the value this variant makes of the given one to the downstream collector. */
     public final Object dispatch(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
+            case 14: {
+                // The settings store's wake-word switch (AppRepositories.currencyRepo); the voice
+                // wake service treats one never stored as off.
+                Object enabled = ((q1.b_2) value).c(app.ui2.SettingsKeys.voiceWakeEnabled);
+                return this.downstream.l(enabled != null ? enabled : Boolean.FALSE, j3.c_2.of(continuation));
+            }
+            case 15: {
+                // The settings store's wake-word sensitivity (AppRepositories.exchangeRepo); the
+                // voice wake service takes 50 when none can be read.
+                Object sensitivity = ((q1.b_2) value).c(app.ui2.SettingsKeys.voiceWakeSensitivity);
+                return this.downstream.l(sensitivity != null ? sensitivity : Integer.valueOf(50), j3.c_2.of(continuation));
+            }
             default:
                 throw new IllegalStateException("SettingsFlowCollector: variant " + this.variant + " is not written");
         }
