@@ -1,0 +1,34 @@
+package app.ui.components;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The screens' small helpers under app.ui.components: an enum's entries from its values, a string
+ * resource read inside its own replace group, a prefixed text.
+ */
+public abstract class ComposeHelpers {
+    public static EnumEntries createEnumEntries(Enum[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static EnumEntries entriesOf(Enum[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    /** stringResource(id) inside a replace group of the given key. */
+    public static String stringRes(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer current, boolean isNode) {
+        return app.lambda.ComposeHelpers.groupedStringResource(composer, key, id, current, isNode);
+    }
+
+    /** stringResource(id) inside a replace group of the given key. */
+    public static String groupedStringResource(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer current, boolean isNode) {
+        return app.lambda.ComposeHelpers.groupedStringResource(composer, key, id, current, isNode);
+    }
+
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+}
