@@ -279,4 +279,9 @@ public final class HashUtils {
     public static int mixLongHash(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** (acc + hash of value) * multiplier. */
+    public static int mixDoubleHash(double value, int acc, int multiplier) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
 }
