@@ -1,0 +1,5 @@
+package app.cache;
+
+/** DisplayOptions's companion; nothing is called on it. */
+public final class DisplayOptionsCompanion {
+}

@@ -1,0 +1,5 @@
+package app.db;
+
+/** SqliteConstants's companion; nothing is called on it. */
+public final class SqliteConstantsCompanion {
+}

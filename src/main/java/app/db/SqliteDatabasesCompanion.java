@@ -1,0 +1,5 @@
+package app.db;
+
+/** SqliteDatabases's companion; nothing is called on it. */
+public final class SqliteDatabasesCompanion {
+}

@@ -1,0 +1,5 @@
+package app.input2;
+
+/** KeyCodes's companion; nothing is called on it. */
+public final class KeyCodesCompanion {
+}

@@ -1,0 +1,5 @@
+package app.trips;
+
+/** EnergyOutcome's companion; nothing is called on it. */
+public final class EnergyOutcomeCompanion {
+}
