@@ -60,12 +60,25 @@ public class a_2 implements s3.g_2, s3.h_2, s3.i_2, kotlin.jvm.functions.Functio
 
     // The block as the real ComposableLambdaImpl calls it: the composer (the one before the last
     // argument) goes to the code's block as L.m_2.
-    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+    static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2,
+            kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
+            kotlin.jvm.functions.Function6 {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        // The real one casts its block to the function type of the call's arity, which Kotlin
+        // checks through this: the code's block has one arity, Block all of them.
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (block instanceof kotlin.jvm.functions.Function2) return 2;
+            if (block instanceof kotlin.jvm.functions.Function3) return 3;
+            if (block instanceof kotlin.jvm.functions.Function4) return 4;
+            if (block instanceof kotlin.jvm.functions.Function5) return 5;
+            return 6;
         }
 
         private static Object c(Object composer) {

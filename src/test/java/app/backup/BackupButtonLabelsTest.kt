@@ -24,6 +24,9 @@ import org.robolectric.shadows.ShadowLooper
  * The backup screen's button labels (ButtonComposable) lay out and draw through the real Compose
  * UI: inside material buttons they show the backup and restore texts on the buttons' shapes.
  */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T
+
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BackupButtonLabelsTest {
@@ -32,7 +35,9 @@ class BackupButtonLabelsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             Column {
-                Button(onClick = {}) { ButtonComposable.PRIMARY.f(layout.w0_2.of(this), L.m_2.of(currentComposer), 0) }
+                // Through the runtime's ComposableLambdaImpl (T.a_2), as the library calls it with the button's scope
+                val label = s3.h_2 { scope, composer, changed -> ButtonComposable.PRIMARY.f(layout.w0_2.of(scope), composer, changed) }
+                Button(onClick = {}, content = unchecked(T.a_2(-1147535113, label, false).real))
                 OutlinedButton(onClick = {}) { ButtonComposable.SECONDARY_1.f(layout.w0_2.of(this), L.m_2.of(currentComposer), 0) }
             }
         }
