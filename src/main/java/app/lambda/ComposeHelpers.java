@@ -255,6 +255,11 @@ public final class ComposeHelpers {
         return prefix + value + suffix;
     }
 
+    /** prefix + value + suffix, for an int value given first. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
