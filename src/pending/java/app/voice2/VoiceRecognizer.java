@@ -24,8 +24,8 @@ public final class VoiceRecognizer {
   /**
    * volatile, so a change made on one thread is seen by others.
    */
-  public volatile boolean listening;
-  public volatile ActiveRecording recording;
+  public volatile boolean started;
+  public volatile ActiveRecording activeRecording;
   public final TemplateMatcher matcher;
   public final EventSink sink;
   public final TaskSwitch taskSwitch;
@@ -38,12 +38,12 @@ public final class VoiceRecognizer {
   // Releases the current recording, if any, and reports false to the adapter.
   public final void stopRecording() {
     // Read once into a local, so the null check and release act on the same object.
-    ActiveRecording recording = this.recording;
+    ActiveRecording recording = this.activeRecording;
     if (recording == null) {
       return;
     }
     // Cleared before release, so a later call returns early instead of releasing again.
-    this.recording = null;
+    this.activeRecording = null;
     try {
       recording.release();
     } catch (Throwable t) {
