@@ -17,11 +17,24 @@ public final class EzColors {
     public final long light2;
     public final long light3;
     public final boolean isLight;
+    // Other names the screens read for the same values.
+    public final long background;
+    public final long surfaceVariant;
+    public final long scrim;
+    public final long accent;
+    public final long text;
+    public final long content;
+    public final long shade;
+    public final long onText;
 
     public final SemanticColors getScheme() {
         // A light palette returns the dark semantic colors, and a dark palette returns the light
         // ones.
         return this.isLight ? BlackVoidTheme.darkSemanticColors : BlackVoidTheme.lightSemanticColors;
+    }
+
+    public final SemanticColors getSemantic() {
+        return getScheme();
     }
 
     public final long withAlpha(float f) {
@@ -71,6 +84,14 @@ public final class EzColors {
         this.light2 = j10;
         this.light3 = j11;
         this.isLight = z;
+        this.background = j;
+        this.surfaceVariant = j3;
+        this.scrim = j4;
+        this.accent = j6;
+        this.text = j7;
+        this.content = j7;
+        this.shade = j7;
+        this.onText = j8;
     }
 
     public final boolean isLight() {

@@ -9,6 +9,9 @@ public final class SemanticColors {
     public final long tier180Color;
     public final long tier60Color;
     public final long tierACColor;
+    // Other names ThemeColors reads for the alert colours.
+    public final long error;
+    public final long errorSoft;
 
     /**
      * The parameters start with tier180 while the fields are declared alert first. Callers must
@@ -21,6 +24,8 @@ public final class SemanticColors {
         this.tierACColor = tierAC;
         this.alertColor = alert;
         this.alertTextColor = alertText;
+        this.error = alert;
+        this.errorSoft = alertText;
     }
 
     /**

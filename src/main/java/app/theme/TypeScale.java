@@ -31,6 +31,19 @@ public final class TypeScale {
     public final F0.W_2 subtitleSm;
     public final F0.W_2 title;
     public final F0.W_2 titleSm;
+    // Other names ThemeColors and the screens read for the same styles (the sizes it builds them at).
+    public final F0.W_2 display88;
+    public final F0.W_2 display72;
+    public final F0.W_2 display52;
+    public final F0.W_2 headline44;
+    public final F0.W_2 headline40;
+    public final F0.W_2 headline36;
+    public final F0.W_2 headline32;
+    public final F0.W_2 body30;
+    public final F0.W_2 body27;
+    public final F0.W_2 label26;
+    public final F0.W_2 label24;
+    public final F0.W_2 label23;
 
     /**
      * Arguments are positional and all of the same type, so swapping two compiles silently.
@@ -61,6 +74,18 @@ public final class TypeScale {
         this.khmerBody = khmerBody;
         this.khmerSubline = khmerSubline;
         this.khmerMicro = khmerMicro;
+        this.display88 = heroS;
+        this.display72 = stat;
+        this.display52 = statSm;
+        this.headline44 = title;
+        this.headline40 = titleSm;
+        this.headline36 = subtitle;
+        this.headline32 = subtitleSm;
+        this.body30 = body;
+        this.body27 = bodySm;
+        this.label26 = label;
+        this.label24 = labelSm;
+        this.label23 = micro;
     }
 
     public final boolean equals(Object other) {
