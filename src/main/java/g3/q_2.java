@@ -48,8 +48,8 @@ public final class q_2 {
         return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
-    public static List M0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList M0(Collection collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 
     public static List O0(Iterable iterable) {

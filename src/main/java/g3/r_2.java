@@ -17,8 +17,9 @@ public final class r_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static kotlin.ranges.IntRange k0(java.util.Collection collection) {
-        return CollectionsKt.getIndices(collection);
+    public static y3.n_2 k0(java.util.Collection collection) {
+        kotlin.ranges.IntRange indices = CollectionsKt.getIndices(collection);
+        return new y3.n_2(indices.getFirst(), indices.getLast(), 1);
     }
 
     public static void p0() {
