@@ -61,4 +61,16 @@ public abstract class ColorTokens {
         return ezColors.withAlpha(n);
     }
 
+    // Other names the screens call these by.
+    public static final long secondaryTextColor(final EzColors ezColors) {
+        return getSecondaryTextColor(ezColors);
+    }
+
+    public static final long overlayColor(final EzColors ezColors) {
+        return getPrimaryTextColor(ezColors);
+    }
+
+    public static final long subtleOverlay(final EzColors ezColors) {
+        return getSubtleOverlay(ezColors);
+    }
 }

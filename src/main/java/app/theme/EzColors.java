@@ -26,6 +26,17 @@ public final class EzColors {
     public final long content;
     public final long shade;
     public final long onText;
+    public final long onSurface;
+    public final long textColor;
+    public final long textPrimary;
+    public final long emphasis;
+    public final long lightText;
+    public final long foreground;
+    public final long fgContent;
+    public final long onAccent;
+    public final long routeColor;
+    public final boolean light;
+    public final boolean preferForeground;
 
     public final SemanticColors getScheme() {
         // A light palette returns the dark semantic colors, and a dark palette returns the light
@@ -92,6 +103,54 @@ public final class EzColors {
         this.content = j7;
         this.shade = j7;
         this.onText = j8;
+        this.onSurface = j7;
+        this.textColor = j7;
+        this.textPrimary = j7;
+        this.emphasis = j7;
+        this.lightText = j7;
+        this.foreground = j7;
+        this.fgContent = j7;
+        this.onAccent = j8;
+        this.routeColor = j6;
+        this.light = z;
+        this.preferForeground = z;
+    }
+
+    // Other names the screens call withAlpha by.
+    public final long content(float f) {
+        return withAlpha(f);
+    }
+
+    public final long contentAlpha(float f) {
+        return withAlpha(f);
+    }
+
+    public final long contentColor(float f) {
+        return withAlpha(f);
+    }
+
+    public final long contentWithAlpha(float f) {
+        return withAlpha(f);
+    }
+
+    public final long textWithAlpha(float f) {
+        return withAlpha(f);
+    }
+
+    public final long tint(float f) {
+        return withAlpha(f);
+    }
+
+    public final long faded(float f) {
+        return withAlpha(f);
+    }
+
+    public final long fgWithAlpha(float f) {
+        return withAlpha(f);
+    }
+
+    public final long textColorAlpha(float f) {
+        return withAlpha(f);
     }
 
     public final boolean isLight() {

@@ -12,6 +12,11 @@ public final class SemanticColors {
     // Other names ThemeColors reads for the alert colours.
     public final long error;
     public final long errorSoft;
+    public final long accent;
+    public final long highlight;
+    public final long positive;
+    public final long warning;
+    public final long negative;
 
     /**
      * The parameters start with tier180 while the fields are declared alert first. Callers must
@@ -26,12 +31,21 @@ public final class SemanticColors {
         this.alertTextColor = alertText;
         this.error = alert;
         this.errorSoft = alertText;
+        this.accent = tier180;
+        this.highlight = tier180;
+        this.positive = tier120;
+        this.warning = tier60;
+        this.negative = tierAC;
     }
 
     /**
      * The mapping is RED to tierAC, AMBER to tier60, GREEN to tier120 and TURQUOISE to tier180. A
      * SignalColor with no case here reaches the default branch and throws.
      */
+    public final long colorOf(SignalColor tier) {
+        return colorForTier(tier);
+    }
+
     public final long colorForTier(SignalColor tier) {
         t3.r_2.e(tier, "tier");
         switch (tier) {

@@ -44,6 +44,30 @@ public final class TypeScale {
     public final F0.W_2 label26;
     public final F0.W_2 label24;
     public final F0.W_2 label23;
+    public final F0.W_2 caption;
+    public final F0.W_2 bodySmall;
+    public final F0.W_2 bodyMedium;
+    public final F0.W_2 headline;
+    public final F0.W_2 display;
+    public final F0.W_2 titleSmall;
+    public final F0.W_2 titleMedium;
+    public final F0.W_2 titleLarge;
+    public final F0.W_2 overline;
+    public final F0.W_2 labelStyle;
+    public final F0.W_2 labelSmall;
+    public final F0.W_2 labelMedium;
+    public final F0.W_2 labelLarge;
+    public final F0.W_2 buttonLabel;
+    public final F0.W_2 titleStyle;
+    public final F0.W_2 sectionTitle;
+    public final F0.W_2 compactLabel;
+    public final F0.W_2 captionStyle;
+    public final F0.W_2 statValue;
+    public final F0.W_2 value;
+    public final F0.W_2 titleAlt;
+    public final F0.W_2 small;
+    public final F0.W_2 rowTitle;
+    public final F0.W_2 rowCaption;
 
     /**
      * Arguments are positional and all of the same type, so swapping two compiles silently.
@@ -86,6 +110,30 @@ public final class TypeScale {
         this.label26 = label;
         this.label24 = labelSm;
         this.label23 = micro;
+        this.caption = micro;
+        this.bodySmall = bodySm;
+        this.bodyMedium = body;
+        this.headline = title;
+        this.display = heroS;
+        this.titleSmall = subtitleSm;
+        this.titleMedium = subtitle;
+        this.titleLarge = titleSm;
+        this.overline = micro;
+        this.labelStyle = label;
+        this.labelSmall = micro;
+        this.labelMedium = labelSm;
+        this.labelLarge = label;
+        this.buttonLabel = label;
+        this.titleStyle = subtitle;
+        this.sectionTitle = subtitle;
+        this.compactLabel = labelSm;
+        this.captionStyle = micro;
+        this.statValue = stat;
+        this.value = stat;
+        this.titleAlt = titleSm;
+        this.small = micro;
+        this.rowTitle = body;
+        this.rowCaption = labelSm;
     }
 
     public final boolean equals(Object other) {
