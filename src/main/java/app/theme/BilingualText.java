@@ -28,6 +28,23 @@ public final class BilingualText {
         return primary == Script.KHMER ? this.latin : this.khmer;
     }
 
+    // Other names the screens call textFor and otherTextFor by.
+    public final String primary(Script primary) {
+        return textFor(primary);
+    }
+
+    public final String resolve(Script primary) {
+        return textFor(primary);
+    }
+
+    public final String secondary(Script primary) {
+        return otherTextFor(primary);
+    }
+
+    public final String resolveSubline(Script primary) {
+        return otherTextFor(primary);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

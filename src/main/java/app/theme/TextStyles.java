@@ -19,9 +19,11 @@ public abstract class TextStyles {
         fontLambda = new androidx.compose.runtime.StaticProvidableCompositionLocal(new LocalProviderDefaults(11));
     }
 
-    // The type scale's local, under the two names its readers use.
+    // The type scale's local, under the names its readers use.
     public static final ProvidableCompositionLocal LocalTypeScale = fontLambda;
     public static final ProvidableCompositionLocal localTypeScale = fontLambda;
+    public static final ProvidableCompositionLocal localTypography = fontLambda;
+    public static final ProvidableCompositionLocal typeScale = fontLambda;
 
     public static F0.W_2 createDefaultStyle(final R0.c_2 density, final float n, K0.D_2 values, final int n2) {
         if ((n2 & 0x2) != 0x0) {
