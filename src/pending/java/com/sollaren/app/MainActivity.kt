@@ -138,7 +138,7 @@ import app.cabin.CarSetupState
 import app.cabin.DiscoveredCabin
 import vehicle.ManualVehicle
 import vehicle.NoopCabinWriter
-import app.cabin.ProviderType
+import app.cabin.ProfileSource as ProviderType
 import vehicle.ReadChannel
 import vehicle.SetupRepository
 import vehicle.VehicleDataSource
@@ -327,7 +327,7 @@ class MainActivity : ComponentActivity() {
         } else {
             PermissionRequest(sequencer.locationPermissions, 2)
         }
-        requestPermissions(next.permissions.toTypedArray(), next.requestCode)
+        requestPermissions(next.perms.toTypedArray(), next.code)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
