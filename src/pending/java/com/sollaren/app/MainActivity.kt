@@ -965,23 +965,23 @@ class MainActivity : ComponentActivity() {
         super.onStart()
         val tracker = mediaSession
         // Detaches first so the listener is not registered twice across restarts.
-        tracker.detach()
+        tracker.release()
         val listenerPackages = NotificationManagerCompat.getEnabledListenerPackages(tracker.context)
         // Without notification-listener access the snapshot is marked as having no access and no
         // sessions are queried.
         if (!listenerPackages.contains(tracker.context.packageName)) {
-            tracker.snapshot.value = MediaSnapshot(hasAccess = false)
+            tracker.snapshotFlow.value = MediaSnapshot(32766, false)
         } else {
             val manager = tracker.context.getSystemService(MediaSessionManager::class.java)
             if (manager != null) {
                 tracker.sessionManager = manager
                 try {
                     manager.addOnActiveSessionsChangedListener(tracker.sessionsListener, tracker.listenerComponent)
-                    tracker.registered = true
+                    tracker.listening = true
                     val activeSessions = manager.getActiveSessions(tracker.listenerComponent)
-                    tracker.updateSessions(activeSessions)
+                    tracker.updateController(activeSessions)
                 } catch (e: SecurityException) {
-                    tracker.clearSessions()
+                    tracker.clearSession()
                 }
             }
         }
@@ -1001,7 +1001,7 @@ class MainActivity : ComponentActivity() {
         runCatching { browserHolder.browser?.disconnect() }
         browserHolder.browser = null
         browserHolder.connection = null
-        mediaSession.detach()
+        mediaSession.release()
         // Releases whichever reader onCreate installed.
         releaseReader()
         (application as SollaRenApp).inForeground.set(false)
