@@ -1000,7 +1000,7 @@ class MainActivity : ComponentActivity() {
         val browserHolder = mediaBrowserLazy.value as MediaBrowserHolder
         runCatching { browserHolder.browser?.disconnect() }
         browserHolder.browser = null
-        browserHolder.connection = null
+        browserHolder.connectedPackage = null
         mediaSession.release()
         // Releases whichever reader onCreate installed.
         releaseReader()
