@@ -155,7 +155,7 @@ import app.voice2.StageHandler
 import app.voice2.VoiceApi
 import app.voice2.VoiceFiles
 import voice.VoiceTask
-import zoom.RoadType
+import app.arrival.RoadType
 
 class MainActivity : ComponentActivity() {
     // Set once the location request was denied, so the next attempt opens the app settings instead.
@@ -760,8 +760,8 @@ class MainActivity : ComponentActivity() {
             val display = DisplayTracker(this, hudDisplaySpec, mapStyleSupplier, colorsSupplier, zoom, puck)
             hudMap = display
             // Registered here and unregistered in onDestroy.
-            display.displayManager.registerDisplayListener(display.displayListener, null)
-            display.attach()
+            display.displayManager.registerDisplayListener(display.helper, null)
+            display.reportDisplays()
             lifecycleScope.launch(Dispatchers.Main, block = HudStyleJob(this, mapStyleRef, display))
             lifecycleScope.launch(block = HudColorsJob(this, colorsRef))
             lifecycleScope.launch(block = HudRouteJob(navSession, display))
@@ -800,13 +800,13 @@ class MainActivity : ComponentActivity() {
             voiceRuntime.release(false)
         }
         hudMap?.let { display ->
-            display.displayManager.unregisterDisplayListener(display.displayListener)
-            val presentation = display.presentation
+            display.displayManager.unregisterDisplayListener(display.helper)
+            val presentation = display.listener
             if (presentation != null) {
                 // A dismiss failure is ignored; the presentation reference is cleared either way.
                 runCatching { presentation.dismiss() }
             }
-            display.presentation = null
+            display.listener = null
         }
         hudMap = null
         super.onDestroy()
@@ -824,26 +824,26 @@ class MainActivity : ComponentActivity() {
         val newPuck: Float? = if (puckExtra >= 0.1f && puckExtra <= 1.0f) puckExtra else null
         // A new base zoom resets road-type tracking to CITY with no samples and recomputes the
         // current zoom at once, rather than waiting for new samples.
-        if (newZoom != null && newZoom != display.baseZoom) {
-            display.baseZoom = newZoom
-            display.presentation?.let { presentation ->
-                val calculator = presentation.zoomCalculator
+        if (newZoom != null && newZoom != display.density) {
+            display.density = newZoom
+            display.listener?.let { presentation ->
+                val calculator = presentation.zoom
                 // The presentation clamps to zoomRange, though the checked value already lies
                 // inside it.
                 calculator.baseZoom = newZoom.coerceIn(zoomRange)
-                val tracker = calculator.roadTypeTracker
-                tracker.roadType = RoadType.CITY
-                tracker.sampleCount = 0
-                calculator.currentZoom = calculator.zoomFor(calculator.roadTypeTracker.roadType)
+                val tracker = calculator.band
+                tracker.currentRoadType = RoadType.CITY
+                tracker.slowCount = 0
+                calculator.zoom = calculator.zoomForBand(calculator.band.currentRoadType)
             }
             Log.i("EzHudMap", "base zoom retuned to $newZoom")
         }
         if (newPuck != null) {
-            if (newPuck == display.puckScale) {
+            if (newPuck == display.scale) {
                 return
             }
-            display.puckScale = newPuck
-            display.presentation?.puckScale = newPuck
+            display.scale = newPuck
+            display.listener?.puckScale = newPuck
             Log.i("EzHudMap", "puck scale retuned to $newPuck")
         }
     }
@@ -987,8 +987,8 @@ class MainActivity : ComponentActivity() {
         }
         (application as SollaRenApp).inForeground.set(true)
         BtAutoLauncher.setActivityVisible(true)
-        hudMap?.presenter?.let { presenter ->
-            presenter.visible = true
+        hudMap?.monitor?.let { presenter ->
+            presenter.active = true
             presenter.update()
         }
     }
@@ -1006,8 +1006,8 @@ class MainActivity : ComponentActivity() {
         releaseReader()
         (application as SollaRenApp).inForeground.set(false)
         BtAutoLauncher.setActivityVisible(false)
-        hudMap?.presenter?.let { presenter ->
-            presenter.visible = false
+        hudMap?.monitor?.let { presenter ->
+            presenter.active = false
             presenter.update()
         }
         super.onStop()
