@@ -51,6 +51,8 @@ public class p_2 {
         return new Q3.m_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
             builder.setEncodeDefaults(settings.a);
             builder.setIgnoreUnknownKeys(settings.c);
+            builder.setLenient(settings.lenient);
+            builder.setPrettyPrint(settings.prettyPrint);
             return kotlin.Unit.INSTANCE;
         }));
     }

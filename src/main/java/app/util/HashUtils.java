@@ -1,7 +1,7 @@
 package app.util;
 
 // Stands for code sequences the compiler outlined out of the program's data classes (hash and
-// toString steps).
+// toString steps) and out of its icon paths.
 public final class HashUtils {
     private HashUtils() {
     }
@@ -283,5 +283,12 @@ public final class HashUtils {
     /** (acc + hash of value) * multiplier. */
     public static int mixDoubleHash(double value, int acc, int multiplier) {
         return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    /** Two more straight segments of an icon's path, to (x1, y1) and then (x2, y2), and the path closed. */
+    public static void linesTo(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
     }
 }

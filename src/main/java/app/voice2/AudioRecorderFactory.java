@@ -5,6 +5,7 @@ import android.media.AudioRecord;
 import android.media.audiofx.AutomaticGainControl;
 import android.media.audiofx.NoiseSuppressor;
 import android.util.Log;
+import app.ui2.IconPathLambda;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,13 +1,10 @@
 package app.voice2;
 
-import android.media.audiofx.AudioEffect;
-import kotlin.Unit;
-import kotlinx.serialization.json.JsonBuilder;
-
 /**
- * The one-argument lambdas of the voice assistant, under the indices its classes pass (the same as
- * in app.ui2.IconPathLambda, which serves many parts at once): 6, an audio effect's name; 7 and 8,
- * a lenient Json; 11 and 12, sleeping the given milliseconds.
+ * The one-argument lambdas as the voice assistant's classes name them (without an import, in their
+ * own package, and held as s3.e_2): the same group as app.ui2.IconPathLambda, which serves many
+ * parts at once, under the same indices (6, an audio effect's name; 7 and 8, a lenient Json; 11
+ * and 12, sleeping the given milliseconds). Each call is handed to that group.
  */
 public final class IconPathLambda implements s3.e_2 {
     public final int kind;
@@ -18,28 +15,6 @@ public final class IconPathLambda implements s3.e_2 {
 
     @Override
     public final Object j(Object arg) {
-        switch (kind) {
-            case 6:
-                return ((AudioEffect) arg).getDescriptor().name;
-            case 7:
-            case 8:
-                ((JsonBuilder) arg).setLenient(true);
-                return Unit.INSTANCE;
-            case 11:
-            case 12:
-                try {
-                    Thread.sleep(((Long) arg).longValue());
-                } catch (InterruptedException e) {
-                    throw IconPathLambda.<RuntimeException>sneakyThrow(e);
-                }
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalArgumentException("no lambda for index " + kind);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        return new app.ui2.IconPathLambda(kind).invoke(arg);
     }
 }

@@ -41,3 +41,22 @@ fun createNameKey(name: String): keys.PreferenceKey =
 
 fun createPathKey(name: String): keys.PreferenceKey =
     keys.PreferenceKey(androidx.datastore.preferences.core.booleanPreferencesKey(name))
+
+/** A circle of radius [r] about ([cx], [cy]) in an icon's path: two half arcs, closed. */
+fun drawArrowHead(path: androidx.compose.ui.graphics.vector.PathBuilder, cx: Float, cy: Float, r: Float) {
+    path.moveTo(cx - r, cy)
+    path.arcTo(r, r, 0f, false, true, cx + r, cy)
+    path.arcTo(r, r, 0f, false, true, cx - r, cy)
+    path.close()
+}
+
+/** [count] spokes about the icon's centre (12, 12), each from radius [inner] out to [outer]. */
+fun drawSpokes(path: androidx.compose.ui.graphics.vector.PathBuilder, inner: Float, outer: Float, count: Int) {
+    for (i in 0 until count) {
+        val angle = 2.0 * Math.PI * i / count
+        val dx = cos(angle).toFloat()
+        val dy = sin(angle).toFloat()
+        path.moveTo(12f + inner * dx, 12f + inner * dy)
+        path.lineTo(12f + outer * dx, 12f + outer * dy)
+    }
+}

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.media.audiofx.AudioEffect;
 
-import app.graphics.path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.json.JsonBuilder;
 import app.serialization.SerializationHelper;
 import app.util.FileUtils;
@@ -187,12 +187,12 @@ public final class IconPathLambda implements Function1 {
          // Moving back to the same point starts a new subpath, so the curve below is not joined to
          // the previous line.
          path.moveTo(17.5F, 2.5F);
-         path.cubicTo(13.9F, 1.6F, 10.7F, 4.9F, 11.8F, 8.4F);
+         path.curveTo(13.9F, 1.6F, 10.7F, 4.9F, 11.8F, 8.4F);
          path.lineTo(3.6F, 16.6F);
-         path.cubicTo(2.6F, 17.6F, 2.6F, 19.2F, 3.6F, 20.2F);
-         path.cubicTo(4.6F, 21.2F, 6.2F, 21.2F, 7.2F, 20.2F);
+         path.curveTo(2.6F, 17.6F, 2.6F, 19.2F, 3.6F, 20.2F);
+         path.curveTo(4.6F, 21.2F, 6.2F, 21.2F, 7.2F, 20.2F);
          path.lineTo(15.4F, 12.0F);
-         path.cubicTo(18.9F, 13.1F, 22.2F, 9.9F, 20.2F, 5.2F);
+         path.curveTo(18.9F, 13.1F, 22.2F, 9.9F, 20.2F, 5.2F);
          return Unit.INSTANCE;
       case 19:
          path = (PathBuilder)arg;
@@ -251,10 +251,10 @@ public final class IconPathLambda implements Function1 {
          Intrinsics.checkNotNullParameter(path, "$this$stroked");
          path.moveTo(19.0F, 10.0F);
          // These four curves trace a closed pin outline, and close() joins the end back to 19,10.
-         path.cubicTo(19.0F, 15.4F, 12.0F, 21.6F, 12.0F, 21.6F);
-         path.cubicTo(12.0F, 21.6F, 5.0F, 15.4F, 5.0F, 10.0F);
-         path.cubicTo(5.0F, 6.1F, 8.1F, 3.0F, 12.0F, 3.0F);
-         path.cubicTo(15.9F, 3.0F, 19.0F, 6.1F, 19.0F, 10.0F);
+         path.curveTo(19.0F, 15.4F, 12.0F, 21.6F, 12.0F, 21.6F);
+         path.curveTo(12.0F, 21.6F, 5.0F, 15.4F, 5.0F, 10.0F);
+         path.curveTo(5.0F, 6.1F, 8.1F, 3.0F, 12.0F, 3.0F);
+         path.curveTo(15.9F, 3.0F, 19.0F, 6.1F, 19.0F, 10.0F);
          // Without close(), the shape would be left open where the last curve ends at its starting
          // point.
          path.close();
@@ -296,10 +296,10 @@ public final class IconPathLambda implements Function1 {
          path.moveTo(19.0F, 10.0F);
          // This uses the same pin outline as case 23, with a plus sign centred at 12,10 in place
          // of the arrow head.
-         path.cubicTo(19.0F, 15.4F, 12.0F, 21.6F, 12.0F, 21.6F);
-         path.cubicTo(12.0F, 21.6F, 5.0F, 15.4F, 5.0F, 10.0F);
-         path.cubicTo(5.0F, 6.1F, 8.1F, 3.0F, 12.0F, 3.0F);
-         path.cubicTo(15.9F, 3.0F, 19.0F, 6.1F, 19.0F, 10.0F);
+         path.curveTo(19.0F, 15.4F, 12.0F, 21.6F, 12.0F, 21.6F);
+         path.curveTo(12.0F, 21.6F, 5.0F, 15.4F, 5.0F, 10.0F);
+         path.curveTo(5.0F, 6.1F, 8.1F, 3.0F, 12.0F, 3.0F);
+         path.curveTo(15.9F, 3.0F, 19.0F, 6.1F, 19.0F, 10.0F);
          path.close();
          path.moveTo(12.0F, 6.8F);
          path.lineTo(12.0F, 13.2F);
@@ -311,8 +311,8 @@ public final class IconPathLambda implements Function1 {
          Intrinsics.checkNotNullParameter(path, "$this$stroked");
          path.moveTo(9.4F, 8.4F);
          path.lineTo(9.4F, 6.2F);
-         path.cubicTo(9.4F, 4.8F, 10.5F, 4.0F, 12.0F, 4.0F);
-         path.cubicTo(13.5F, 4.0F, 14.6F, 4.8F, 14.6F, 6.2F);
+         path.curveTo(9.4F, 4.8F, 10.5F, 4.0F, 12.0F, 4.0F);
+         path.curveTo(13.5F, 4.0F, 14.6F, 4.8F, 14.6F, 6.2F);
          path.lineTo(14.6F, 8.4F);
          path.moveTo(5.0F, 8.4F);
          path.lineTo(19.0F, 8.4F);
