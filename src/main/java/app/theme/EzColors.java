@@ -37,6 +37,7 @@ public final class EzColors {
     public final long routeColor;
     public final boolean light;
     public final boolean preferForeground;
+    public final boolean light1Active;
 
     public final SemanticColors getScheme() {
         // A light palette returns the dark semantic colors, and a dark palette returns the light
@@ -114,6 +115,7 @@ public final class EzColors {
         this.routeColor = j6;
         this.light = z;
         this.preferForeground = z;
+        this.light1Active = z;
     }
 
     // Other names the screens call withAlpha by.

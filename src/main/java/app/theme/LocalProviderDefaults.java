@@ -20,6 +20,12 @@ public final class LocalProviderDefaults implements Function0 {
                 throw new IllegalStateException("Latin Resources not provided — is this composable inside ProvideBilingualResources?");
             case 7:
                 throw new IllegalStateException("Khmer Resources not provided — is this composable inside ProvideBilingualResources?");
+            case 8:
+                return ThemeColors.primaryPalette;
+            case 9:
+                return ThemeColors.primaryPalette;
+            case 10:
+                return ColorTokens.lightSurfaceColors;
             case 11:
                 throw new IllegalStateException("EzTypeScale not provided — is this composable inside SollaRenTheme?");
             default:

@@ -5,9 +5,6 @@ import I.u0_2;
 import L.E0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.ui.SettingsContent;
-import app.ui.TaskDispatcher;
-import app.voice2.LocalProviderDefaults;
 
 import e0.p0_2;
 
@@ -229,4 +226,24 @@ public abstract class ThemeColors {
         }
     }
 
+    // Other names the screens read for the same locals: the palette's (iconLambdaSmall), the
+    // palette's end state while it animates (iconLambdaMedium) and the semantic colours'
+    // (iconLambdaLarge). Declared after the static block, so each is the local made there.
+    public static final ProvidableCompositionLocal localColors = iconLambdaSmall;
+    public static final ProvidableCompositionLocal LocalColors = iconLambdaSmall;
+    public static final ProvidableCompositionLocal LocalEzColors = iconLambdaSmall;
+    public static final ProvidableCompositionLocal LOCAL_COLORS = iconLambdaSmall;
+    public static final ProvidableCompositionLocal colors = iconLambdaSmall;
+    public static final ProvidableCompositionLocal colorsKey = iconLambdaSmall;
+    public static final ProvidableCompositionLocal local = iconLambdaSmall;
+    public static final ProvidableCompositionLocal current = iconLambdaSmall;
+    public static final ProvidableCompositionLocal localBaseColors = iconLambdaMedium;
+    public static final ProvidableCompositionLocal localScheme = iconLambdaLarge;
+    public static final ProvidableCompositionLocal localSemanticColors = iconLambdaLarge;
+    public static final ProvidableCompositionLocal LocalSemanticColors = iconLambdaLarge;
+    public static final ProvidableCompositionLocal semanticColors = iconLambdaLarge;
+    public static final ProvidableCompositionLocal semanticColorsLambda = iconLambdaLarge;
+    public static final ProvidableCompositionLocal semanticColorsLocal = iconLambdaLarge;
+    public static final ProvidableCompositionLocal semanticColorsKey = iconLambdaLarge;
+    public static final ProvidableCompositionLocal semantic = iconLambdaLarge;
 }

@@ -1,0 +1,8 @@
+package animation
+
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.Easing
+
+// Stands for androidx.compose.animation.core.CubicBezierEasing, given the first three of its
+// control values; the fourth (the second control point's y) is 1, where the curve ends.
+class CubicEasing(a: Float, b: Float, c: Float) : Easing by CubicBezierEasing(a, b, c, 1f)

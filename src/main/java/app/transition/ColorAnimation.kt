@@ -1,0 +1,23 @@
+@file:JvmName("ColorAnimationKtReal")
+
+package app.transition
+
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+
+// ColorAnimationKt's composable half: the real animateColorAsState, its state's colour read as
+// an app.graphics.Color.
+@Composable
+fun animateBoxedColor(target: Long, spec: AnimationSpec<Color>, label: String): State<app.graphics.Color> {
+    val state = animateColorAsState(Color(target.toULong()), spec, label)
+    return remember(state) {
+        object : State<app.graphics.Color> {
+            override val value: app.graphics.Color
+                get() = app.graphics.Color(state.value.value.toLong())
+        }
+    }
+}
