@@ -1,8 +1,8 @@
 package keys;
 
 // Stands for androidx.datastore.preferences.core.Preferences.Key, under the name SettingsKeys
-// gives it: the same key holder as q1.d_2, made by VehicleCommandsKt's create*Key.
-public class PreferenceKey extends q1.d_2 {
+// gives it: the same key holder as q1.d_2 (and q1.Key), made by VehicleCommandsKt's create*Key.
+public class PreferenceKey extends q1.Key {
     public PreferenceKey(androidx.datastore.preferences.core.Preferences.Key key) {
         super(key);
     }

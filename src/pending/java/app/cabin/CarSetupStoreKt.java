@@ -31,9 +31,9 @@ public abstract class CarSetupStoreKt {
     static {
         // The accessor built from this reference is stored in delegatedProperties[0], which
         // getCarSetupDataStore hands to the store.
-        PropertyReference1Impl property = new PropertyReference1Impl(CarSetupStoreKt.class, "carSetupDataStore", "getCarSetupDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl property = new PropertyReference1Impl(CarSetupStoreKt.class, "carSetupDataStore", "getCarSetupDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         // null check on the reflection factory
-        Reflection.factory.getClass();
+        collections.F_2.a.getClass();
         delegatedProperties = new KProperty[]{property};
         carSetupStore = VehicleCommandsKt.createPlaceRecord("car_setup");
         // The strings are the stored key names. Renaming one leaves values saved under the old

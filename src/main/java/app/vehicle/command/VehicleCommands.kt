@@ -60,3 +60,14 @@ fun drawSpokes(path: androidx.compose.ui.graphics.vector.PathBuilder, inner: Flo
         path.lineTo(12f + outer * dx, 12f + outer * dy)
     }
 }
+
+// title long, width double: the car-setup store's odometer and decline time, the map's minimum
+// charger power.
+fun createTitleKey(name: String): keys.PreferenceKey =
+    keys.PreferenceKey(androidx.datastore.preferences.core.longPreferencesKey(name))
+
+fun createWidthKey(name: String): keys.PreferenceKey =
+    keys.PreferenceKey(androidx.datastore.preferences.core.doublePreferencesKey(name))
+
+/** Copies all of [input] to [output] (kotlin.io's copyTo); the caller closes both. */
+fun copyStream(input: java.io.InputStream, output: java.io.OutputStream): Long = input.copyTo(output)

@@ -2,7 +2,7 @@ package app.device;
 
 import android.content.Context;
 
-import app.vehicle.command.h_2;
+import h0.h_2;
 
 import m1.i_2;
 

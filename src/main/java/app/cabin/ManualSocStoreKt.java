@@ -20,9 +20,9 @@ public abstract class ManualSocStoreKt {
     public static final p1.b_2 manualSocStore;
 
     static {
-        PropertyReference1Impl property = new PropertyReference1Impl(ManualSocStoreKt.class, "manualSocDataStore", "getManualSocDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl property = new PropertyReference1Impl(ManualSocStoreKt.class, "manualSocDataStore", "getManualSocDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         // null check on the reflection factory
-        Reflection.factory.getClass();
+        collections.F_2.a.getClass();
         delegatedProperties = new KProperty[]{property};
         manualSocStore = VehicleCommandsKt.createPlaceRecord("manual_soc");
         // The string is the stored key name. Renaming it leaves values saved under the old name
