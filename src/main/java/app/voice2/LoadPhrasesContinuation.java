@@ -2,9 +2,9 @@ package app.voice2;
 
 public final class LoadPhrasesContinuation extends l3.i_2 implements s3.g_2 {
   public final VoiceCommand command;
-  public final CommandRouter session;
+  public final Navigator session;
 
-  public LoadPhrasesContinuation(CommandRouter session, VoiceCommand command, j3.c_2 continuation) {
+  public LoadPhrasesContinuation(Navigator session, VoiceCommand command, j3.c_2 continuation) {
     super(2, continuation);
     this.session = session;
     this.command = command;

@@ -6,9 +6,9 @@ package app.voice2;
  * calls do nothing.
  */
 public final class DelegatingPlaceCallback implements VoiceListener {
-    public final CommandRouter this$0;
+    public final Navigator this$0;
 
-    public DelegatingPlaceCallback(CommandRouter constructorId) {
+    public DelegatingPlaceCallback(Navigator constructorId) {
         this.this$0 = constructorId;
     }
 

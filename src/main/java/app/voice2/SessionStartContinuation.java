@@ -1,9 +1,9 @@
 package app.voice2;
 
 public final class SessionStartContinuation extends l3.i_2 implements s3.g_2 {
-  public final CommandRouter session;
+  public final Navigator session;
 
-  public SessionStartContinuation(CommandRouter session, j3.c_2 continuation) {
+  public SessionStartContinuation(Navigator session, j3.c_2 continuation) {
     super(2, continuation);
     this.session = session;
   }

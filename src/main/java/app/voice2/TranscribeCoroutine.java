@@ -27,7 +27,7 @@ public final class TranscribeCoroutine extends l3.i_2 implements s3.g_2 {
     N2.p_2.D0(result);
     // request must be a TooSimilar; any other MainActivityCompanion throws ClassCastException
     // here.
-    String id = ((TooSimilar)this.request).existingCommandId;
+    String id = ((TooSimilar)this.request).validateName$delegate;
     return this.transcriber.describeCommand(id);
   }
 }

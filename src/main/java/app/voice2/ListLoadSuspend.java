@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class ListLoadSuspend extends l3.i_2 implements s3.g_2 {
     public final androidx.compose.runtime.MutableState $stateFlow;
-    public final CommandRouter this$0;
+    public final Navigator this$0;
 
-    public ListLoadSuspend(CommandRouter constructorId, androidx.compose.runtime.MutableState mutableState, j3.c_2 continuation) {
+    public ListLoadSuspend(Navigator constructorId, androidx.compose.runtime.MutableState mutableState, j3.c_2 continuation) {
         super(2, continuation);
         this.this$0 = constructorId;
         this.$stateFlow = mutableState;

@@ -1,0 +1,58 @@
+package app.voice2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The voice runtime as its Java callers name it (SharedFlowState.scope, the voice screens'
+ * coroutines): the stored takes and wake word under the voice files, the commands and the phrases
+ * they are spoken by, and the listener that is active now. Members come in with their callers.
+ */
+public final class Navigator {
+    /** The voice files: the commands' and the wake word's stored takes, and the scenes. */
+    public final SceneStore voiceFiles;
+    /** The VoiceListener that listens now, or null; DelegatingPlaceCallback hands calls on to it. */
+    public final AtomicReference activeJob = new AtomicReference();
+
+    public Navigator(SceneStore voiceFiles) {
+        t3.r_2.e(voiceFiles, "voiceFiles");
+        this.voiceFiles = voiceFiles;
+    }
+
+    /** Whether a wake word is stored (takes under the id "wake"); an unreadable store counts as none. */
+    public final boolean isWakeRegistered() {
+        try {
+            return voiceFiles.wake.load().get("wake") != null;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** The phrases a command is spoken by, from the command table; none for an unknown id. */
+    public final List queryCommand(String commandId) {
+        t3.r_2.e(commandId, "commandId");
+        Object phrases = ((Map) CommandCatalog.COMMANDS).get(commandId);
+        return phrases == null ? Collections.emptyList() : (List) phrases;
+    }
+
+    /** A command's label: its first phrase, or its id when it has none. */
+    public final String describeCommand(String commandId) {
+        Object first = g3.q_2.C0(queryCommand(commandId));
+        return first != null ? (String) first : commandId;
+    }
+
+    /** The given commands with their phrases, in order; a command without phrases is left out. */
+    public final ArrayList buildCommandList(List commandIds) {
+        ArrayList candidates = new ArrayList();
+        for (Object id : commandIds) {
+            List phrases = queryCommand((String) id);
+            if (!phrases.isEmpty()) {
+                candidates.add(new VoiceCandidate((String) id, phrases));
+            }
+        }
+        return candidates;
+    }
+}

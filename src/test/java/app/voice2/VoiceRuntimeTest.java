@@ -1,0 +1,48 @@
+package app.voice2;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import app.voice.MfccExtractor;
+import app.voice.PhraseRecorder;
+import app.voice.VoiceTake;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** The voice runtime: the commands with the phrases they are spoken by, and the stored wake word. */
+public class VoiceRuntimeTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static VoiceTake take(double hz) {
+        short[] pcm = new short[16000 + 4800];
+        for (int i = 0; i < 4800; i++) {
+            pcm[8000 + i] = (short) (8000 * Math.sin(2 * Math.PI * hz * i / 16000));
+        }
+        float[][] features = MfccExtractor.extractMfcc(MfccExtractor.trimSilence(pcm, 16000), 16000);
+        return new VoiceTake(pcm, 16000, features, 1000.0, 1L);
+    }
+
+    @Test
+    public void commandsAreListedWithTheirPhrasesAndTheWakeWordOnceStored() {
+        SceneStore files = VoiceFiles.create(folder.getRoot());
+        Navigator runtime = new Navigator(files);
+
+        List listed = (List) new ListLoadSuspend(runtime,
+                SnapshotStateKt.mutableStateOf(Arrays.asList("fan-up", "no-such-command"), SnapshotStateKt.structuralEqualityPolicy()), null)
+                .g(null, null);
+        assertEquals(1, listed.size());
+        assertEquals("fan-up", ((VoiceCandidate) listed.get(0)).commandId);
+        assertEquals(true, ((VoiceCandidate) listed.get(0)).phrases.contains("fan up"));
+        // A take too close to another command names that command by its first phrase.
+        assertEquals("\u1794\u1784\u17d2\u179c\u17b7\u179b\u1781\u17d2\u1799\u179b\u17cb",
+                new TranscribeCoroutine(runtime, new TooSimilar("recirc", false), null).g(null, null));
+
+        assertEquals(false, new SessionStartContinuation(runtime, null).g(null, null));
+        new PhraseRecorder(files.wake).recordPhrase("wake", Arrays.asList(take(500), take(510)));
+        assertEquals(true, new SessionStartContinuation(runtime, null).g(null, null));
+    }
+}
