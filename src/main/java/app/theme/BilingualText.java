@@ -37,6 +37,14 @@ public final class BilingualText {
         return textFor(primary);
     }
 
+    public final String forScript(Script primary) {
+        return textFor(primary);
+    }
+
+    public final String localize(Script primary) {
+        return textFor(primary);
+    }
+
     public final String secondary(Script primary) {
         return otherTextFor(primary);
     }

@@ -5,6 +5,8 @@ package app.theme;
  */
 public abstract class Dimens {
     public static final float base = 4.0f;
+    // The gap between a bilingual text's two lines (the first commit gives no value).
+    public static final float bilingualGap = 2.0f;
     public static final float chipWidth = 96.0f;
     public static final float compactButtonSize = 48.0f;
     public static final float controlHeight = 48.0f;

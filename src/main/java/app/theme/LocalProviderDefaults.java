@@ -16,6 +16,8 @@ public final class LocalProviderDefaults implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5:
+                return Script.LATIN;
             case 6:
                 throw new IllegalStateException("Latin Resources not provided — is this composable inside ProvideBilingualResources?");
             case 7:

@@ -51,7 +51,7 @@ public final class KeypadButtonContent implements Function2 {
         int defaultFlags = this.defaultFlags;
         // defaultFlags go through unchanged, so arguments the first caller omitted stay marked as
         // defaulted.
-        KeypadButtonKt.KeypadButton(this.variant, this.leadingContent, this.trailingContent, this.modifier, this.color, this.elevation, this.shape, this.isEnabled, onClick, composer, updatedFlags, defaultFlags);
+        BilingualTextKt.BilingualText(this.variant, (F0.W_2) this.leadingContent, (F0.W_2) this.trailingContent, (X.o_2) this.modifier, this.color, this.elevation, this.shape, this.isEnabled, s3.e_2.of(onClick), (L.m_2) composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import app.ui.ModeDispatchLambda;
 import app.ui2.IconPathLambda;
-import app.voice2.LocalProviderDefaults;
 import I.t0;
 import androidx.compose.runtime.ProvidedValue;
 import L.E0_2;
@@ -303,5 +301,65 @@ public abstract class BilingualTextKt {
         String string2 = ((Resources) composerImpl.l(khmerResourcesLocal)).getString(resId);
         t3.r_2.d(string2, "getString(...)");
         return new BilingualText(string, string2);
+    }
+
+    // Other names the screens read the script local and call the resolvers by, as the same local
+    // and the same calls; a composer passes in under any of its names.
+    public static final ProvidableCompositionLocal LocalScript = scriptLocal;
+    public static final ProvidableCompositionLocal localScript = scriptLocal;
+    public static final ProvidableCompositionLocal localScripts = scriptLocal;
+    public static final ProvidableCompositionLocal script = scriptLocal;
+    public static final ProvidableCompositionLocal localLanguage = scriptLocal;
+
+    public static final String localizedString(int resId, int unusedFlags, androidx.compose.runtime.Composer composer) {
+        return resolveCurrent(resId, unusedFlags, L.m_2.of(composer));
+    }
+
+    public static final String bilingualString(int resId, int unusedFlags, androidx.compose.runtime.Composer composer) {
+        return resolveCurrent(resId, unusedFlags, L.m_2.of(composer));
+    }
+
+    public static final BilingualText bilingualString(androidx.compose.runtime.Composer composer, int resId) {
+        return resolveBilingual(L.m_2.of(composer), resId);
+    }
+
+    public static final BilingualText bilingualText(androidx.compose.runtime.Composer composer, int resId) {
+        return resolveBilingual(L.m_2.of(composer), resId);
+    }
+
+    public static final BilingualText stringResource(androidx.compose.runtime.Composer composer, int resId) {
+        return resolveBilingual(L.m_2.of(composer), resId);
+    }
+
+    public static final BilingualText fromResource(androidx.compose.runtime.Composer composer, int resId) {
+        return resolveBilingual(L.m_2.of(composer), resId);
+    }
+
+    public static final BilingualText bilingualStringResource(androidx.compose.runtime.Composer composer, int resId) {
+        return resolveBilingual(L.m_2.of(composer), resId);
+    }
+
+    public static final BilingualText bilingualResources(androidx.compose.runtime.Composer composer, int resId) {
+        return resolveBilingual(L.m_2.of(composer), resId);
+    }
+
+    public static final BilingualText bilingualResource(androidx.compose.runtime.Composer composer, int resId) {
+        return resolveBilingual(L.m_2.of(composer), resId);
+    }
+
+    public static final BilingualText resolveBilingualLabel(androidx.compose.runtime.Composer composer, int resId) {
+        return resolveBilingual(L.m_2.of(composer), resId);
+    }
+
+    public static final BilingualText formatResource(int resId, Object[] args, androidx.compose.runtime.Composer composer) {
+        return resolveBilingualWithArgs(resId, args, L.m_2.of(composer));
+    }
+
+    public static final BilingualText bilingualFormat(int resId, Object[] args, androidx.compose.runtime.Composer composer) {
+        return resolveBilingualWithArgs(resId, args, L.m_2.of(composer));
+    }
+
+    public static final BilingualText bilingualStringFormatted(int resId, Object[] args, androidx.compose.runtime.Composer composer) {
+        return resolveBilingualWithArgs(resId, args, L.m_2.of(composer));
     }
 }
