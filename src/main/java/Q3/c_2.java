@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 
 // Stands for kotlinx.serialization.json.Json, as a holder of the library's Json: a is
 // decodeFromString (the string first), b encodeToString; the code also calls encodeToString by
-// its real name.
+// its real name, and decodeFromString with the string first.
 public class c_2 {
     public final kotlinx.serialization.json.Json real;
 
@@ -19,6 +19,10 @@ public class c_2 {
 
     public final String b(SerializationStrategy serializer, Object value) {
         return real.encodeToString(serializer, value);
+    }
+
+    public final Object decodeFromString(String string, DeserializationStrategy deserializer) {
+        return real.decodeFromString(deserializer, string);
     }
 
     public final String encodeToString(SerializationStrategy serializer, Object value) {

@@ -6,6 +6,17 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The two texts joined. */
+    public static String joinPath(String base, String path) {
+        return base + path;
+    }
+
+    /** Checks that text (the result of the step named by expression) is not null; a new, empty builder. */
+    public static StringBuilder newStringBuilder(String text, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
+        return new StringBuilder();
+    }
+
     /** (acc + hash of value) * multiplier. */
     public static int combineString(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.config.JsonBuilderAction;
+import app.theme.StrokeIconAction;
 
 public abstract class CacheKeys
 {
@@ -17,7 +17,7 @@ public abstract class CacheKeys
         cardEtagKey = h0.h_2.a0("card_etag");
         // One shared instance. SaveValueCoroutine uses it to produce the value stored under
         // memberJsonKey.
-        Q3.m_2 p12 = N2.p_2.H(new JsonBuilderAction(16));
+        Q3.m_2 p12 = N2.p_2.H(new StrokeIconAction(16));
         jsonFormat = p12;
     }
 }

@@ -51,6 +51,6 @@ public final class ClaimLinkRequest extends SuspendBlock implements Function2 {
         sb.append(memberApi.baseUrl);
         sb.append("/v1/link/claim");
         // Returns whatever postJson returns, unchanged.
-        return MemberApi.postJson(memberApi, sb.toString(), this.plate, this.name, bodyJson);
+        return MemberApi.postForResult(memberApi, sb.toString(), this.plate, this.name, bodyJson);
     }
 }

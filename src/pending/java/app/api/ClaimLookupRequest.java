@@ -2,7 +2,7 @@ package app.api;
 
 import coroutines.SuspendBlock;
 import java.io.IOException;
-import jsoncodec.JsonCodec;
+import Q3.c_2;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class ClaimLookupRequest extends SuspendBlock implements Function2 
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MemberApi memberApi = this.api;
         String bodyJson = memberApi.json.encodeToString((KSerializer) ClaimLookupRequestDto.Companion.serializer(), new ClaimLookupRequestDto(this.claimCode));
-        Request.Builder builder = new Request.Builder();
+        T3.N_2 builder = new T3.N_2();
         builder.url(memberApi.baseUrl + "/v1/link/claim-lookup");
         // Plate and name go in the header-name and header-value slots of addAuthHeaders.
         MemberApi.addAuthHeaders(builder, this.plate, this.name);
@@ -81,7 +81,7 @@ public final class ClaimLookupRequest extends SuspendBlock implements Function2 
             if (code == 200) {
                 Object parsed;
                 try {
-                    JsonCodec json = memberApi.json;
+                    c_2 json = memberApi.json;
                     KSerializer deserializer = (KSerializer) ClaimLookupResponseDto.Companion.serializer();
                     ResponseBody body = response.body();
                     String text;

@@ -64,6 +64,6 @@ public final class CompleteLinkRequest extends SuspendBlock implements Function2
         sb.append("/v1/link/complete");
         // Headers come from authHeader and authValue. Plate and name go only into the body, unlike
         // ClaimLinkRequest.
-        return MemberApi.postJson(memberApi, sb.toString(), this.authHeader, this.authValue, bodyJson);
+        return MemberApi.postForResult(memberApi, sb.toString(), this.authHeader, this.authValue, bodyJson);
     }
 }

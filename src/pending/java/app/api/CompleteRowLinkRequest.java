@@ -52,6 +52,6 @@ public final class CompleteRowLinkRequest extends SuspendBlock implements Functi
         sb.append(memberApi.baseUrl);
         sb.append("/v1/link/complete");
         // Returns the postJson result unchanged. No status mapping happens here.
-        return MemberApi.postJson(memberApi, sb.toString(), this.authHeader, this.authValue, bodyJson);
+        return MemberApi.postForResult(memberApi, sb.toString(), this.authHeader, this.authValue, bodyJson);
     }
 }

@@ -47,7 +47,7 @@ public final class EmitSerializedSuspend extends l3.i_2 implements s3.g_2 {
 		// written.
 		KSerializer serializer = (KSerializer) OdoSyncState.Companion.serializer();
 		// Stores the state as a JSON string.
-		messageSink.e(CacheKeys.odoSyncJsonKey, CacheKeys.json.b(serializer, this.val$value));
+		messageSink.e(CacheKeys.odoSyncJsonKey, CacheKeys.jsonFormat.b(serializer, this.val$value));
 		return f3.E_2.a;
 	}
 }

@@ -3,7 +3,7 @@ package app.api;
 import coroutines.SuspendBlock;
 import java.io.IOException;
 import java.util.List;
-import jsoncodec.JsonCodec;
+import Q3.c_2;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class FetchCarModels extends SuspendBlock implements Function2 {
         // Rethrows when resumed with a failure result.
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Request.Builder builder = new Request.Builder();
+        T3.N_2 builder = new T3.N_2();
         MemberApi memberApi = this.api;
         builder.url(memberApi.baseUrl + "/v1/car-models");
         MemberApi.addAuthHeaders(builder, this.authHeader, this.authValue);
@@ -74,7 +74,7 @@ public final class FetchCarModels extends SuspendBlock implements Function2 {
             if (response.isSuccessful()) {
                 Object parsed;
                 try {
-                    JsonCodec json = memberApi.json;
+                    c_2 json = memberApi.json;
                     KSerializer deserializer = (KSerializer) CarModelsDto.Companion.serializer();
                     ResponseBody body = response.body();
                     String text;

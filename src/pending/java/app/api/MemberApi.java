@@ -24,7 +24,7 @@ public final class MemberApi {
 		T3.K_2 httpClient = new T3.K_2(clientBuilder);
 		this.baseUrl = app.net.BaseUrl.of("https://api.example");
 		this.client = httpClient;
-		this.json = N2.p_2.H(new app.theme.H_2(15));
+		this.json = N2.p_2.H(new app.theme.StrokeIconAction(15));
 	}
 
 	/**

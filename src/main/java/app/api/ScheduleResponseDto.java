@@ -9,7 +9,7 @@ import java.util.List;
 public final class ScheduleResponseDto {
     public final List rows;
     // Lazily created serializer for the rows list
-    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(3))};
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(3))};
 
     // Deserialization constructor: seen is the bit mask of the fields read from the input
     public ScheduleResponseDto(List rows, int seen) {

@@ -9,7 +9,7 @@ import java.util.List;
 public final class MaintenanceSyncResponseDto {
     public final List results;
     // Lazily created serializer for the results list
-    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(2))};
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(2))};
 
     // Deserialization constructor: seen is the bit mask of the fields read from the input
     public MaintenanceSyncResponseDto(List results, int seen) {

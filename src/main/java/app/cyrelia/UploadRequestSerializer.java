@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 @f3.c_2
 public final class UploadRequestSerializer implements D_2 {
     public static final UploadRequestSerializer INSTANCE = new UploadRequestSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final N3.g_2 descriptor;
 
     static {
         // The count 3 must match the number of elements registered below.
@@ -29,7 +29,8 @@ public final class UploadRequestSerializer implements D_2 {
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object a(O3.c_2 decoderHolder) {
+        Decoder decoder = decoderHolder.real;
         SerialDescriptor descriptor = UploadRequestSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = UploadRequest.childSerializers;
@@ -80,7 +81,7 @@ public final class UploadRequestSerializer implements D_2 {
     }
 
     @Override
-    public final SerialDescriptor c() {
+    public final N3.g_2 c() {
         return descriptor;
     }
 
