@@ -14,8 +14,14 @@ class b_2(@JvmField val a: Long) {
                 if (mask and 2 != 0) c.maxWidth else maxWidth,
                 if (mask and 4 != 0) c.minHeight else minHeight,
                 if (mask and 8 != 0) c.maxHeight else maxHeight,
-            ).value
+            ).let(::packed)
         }
+
+        private val UNBOX = java.lang.invoke.MethodHandles.publicLookup().findVirtual(Constraints::class.java, "unbox-impl",
+            java.lang.invoke.MethodType.methodType(Long::class.javaPrimitiveType))
+
+        /** The packed value of the library's Constraints (its value is internal; its box hands it out). */
+        @JvmStatic fun packed(constraints: Constraints): Long = UNBOX.invokeWithArguments(constraints as Any) as Long
 
         /** hasBoundedHeight. */
         @JvmStatic fun c(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight

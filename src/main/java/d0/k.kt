@@ -1,14 +1,22 @@
 package d0
 
-// Stands for androidx.compose.ui.geometry.Size, on its packed value (width in the high 32 bits,
-// height in the low, as the library packs it).
-object k {
-    /** height. */
-    @JvmStatic fun b(size: Long): Float = Float.fromBits(size.toInt())
+// Stands for androidx.compose.ui.geometry.Size: a boxed Size, a its packed value (width in the high
+// 32 bits, height in the low, as the library packs it); the statics take the packed value.
+class k(@JvmField val a: Long) {
+    companion object {
+        /** equals of two packed sizes. */
+        @JvmStatic fun a(size: Long, other: Long): Boolean = size == other
 
-    /** minDimension. */
-    @JvmStatic fun c(size: Long): Float = minOf(e(size), b(size))
+        /** height. */
+        @JvmStatic fun b(size: Long): Float = Float.fromBits(size.toInt())
 
-    /** width. */
-    @JvmStatic fun e(size: Long): Float = Float.fromBits((size shr 32).toInt())
+        /** minDimension. */
+        @JvmStatic fun c(size: Long): Float = minOf(e(size), b(size))
+
+        /** minDimension (another of the code's names for it). */
+        @JvmStatic fun d(size: Long): Float = c(size)
+
+        /** width. */
+        @JvmStatic fun e(size: Long): Float = Float.fromBits((size shr 32).toInt())
+    }
 }

@@ -5,7 +5,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.X_2
 
-// Stands for androidx.compose.ui.graphics' ColorKt, RectangleShapeKt and TransformOriginKt: colours
+// Stands for androidx.compose.ui.graphics' ColorKt, RectangleShapeKt, TransformOriginKt and
+// AndroidPath_androidKt (Path()): colours
 // and transform origins as packed values.
 object p0_2 {
     /** RectangleShape. */
@@ -13,6 +14,9 @@ object p0_2 {
 
     /** Color(argb). */
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Path(): a new path, as e0.k. */
+    @JvmStatic fun h(): k = k(androidx.compose.ui.graphics.Path() as androidx.compose.ui.graphics.AndroidPath)
 
     /** toArgb(). */
     @JvmStatic fun y(color: Long): Int = Color(color.toULong()).toArgb()

@@ -59,7 +59,7 @@ class g_2(@JvmField val real: DrawScope) {
 
         /** drawPath(path, color, style). */
         @JvmStatic fun m(s: g_2, path: Any, color: Long, style: e_2?, mask: Int) {
-            s.real.drawPath(path as Path, Color(color.toULong()), style = style(style, mask, 8))
+            s.real.drawPath(e0.k.real(path), Color(color.toULong()), style = style(style, mask, 8))
         }
 
         /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style). */
@@ -70,7 +70,7 @@ class g_2(@JvmField val real: DrawScope) {
 
         /** drawPath(path, brush, alpha, style). */
         @JvmStatic fun w0(s: g_2, path: Any, brush: Any, alpha: Float, style: e_2?, mask: Int) {
-            s.real.drawPath(path as Path, e0.v_2.real(brush), if (mask and 4 != 0) 1f else alpha, style(style, mask, 8))
+            s.real.drawPath(e0.k.real(path), e0.v_2.real(brush), if (mask and 4 != 0) 1f else alpha, style(style, mask, 8))
         }
 
         /** drawCircle(color, radius, center, alpha, style). */

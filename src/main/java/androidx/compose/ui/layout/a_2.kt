@@ -11,7 +11,7 @@ object a_2 {
     /** layout(measure). */
     @JvmStatic fun a(modifier: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): o_2 =
         o_2.of(modifier.layout { measurable, constraints ->
-            measure.invoke(ui.measure.Q_2(this), ui.measure.N_2(measurable), R0.b_2(constraints.value)) as MeasureResult
+            measure.invoke(ui.measure.Q_2(this), ui.measure.N_2(measurable), R0.b_2(R0.b_2.packed(constraints))) as MeasureResult
         })
 
     /** onGloballyPositioned(onGloballyPositioned). */

@@ -1,0 +1,18 @@
+package d0
+
+import androidx.compose.ui.geometry.Rect
+
+// Stands for androidx.compose.ui.geometry.Rect: holds the library's Rect; a, b, c and d are its
+// left, top, right and bottom.
+class g_2(@JvmField val real: Rect) {
+    constructor(left: Float, top: Float, right: Float, bottom: Float) : this(Rect(left, top, right, bottom))
+
+    @JvmField val a: Float = real.left
+    @JvmField val b: Float = real.top
+    @JvmField val c: Float = real.right
+    @JvmField val d: Float = real.bottom
+
+    override fun equals(other: Any?) = other is g_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
