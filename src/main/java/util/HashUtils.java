@@ -220,4 +220,10 @@ public final class HashUtils {
     public static int mixLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** The failure of a cast that can't succeed: the value's class checked, then a ClassCastException to throw. */
+    public static RuntimeException throwFailure(Object value) {
+        value.getClass();
+        return new ClassCastException();
+    }
 }

@@ -1,6 +1,6 @@
 package app.trips2;
 
-import B.ComposeHelpers;
+import app.lambda.ComposeHelpers;
 
 import f0.HashUtils;
 
