@@ -46,6 +46,10 @@ class ApiClient {
     var extra: Any? = null
     var cachedValue: Any? = null
 
+    /** Kinds 0 and 2: their Json ([cachedValue]) as the holder the Java decoders read. */
+    @JvmField
+    var json: Q3.m_2? = null
+
     constructor(payload: Payload) {
         kind = 3
         target = payload
@@ -82,6 +86,7 @@ class ApiClient {
             .build()
         extra = fetcher
         cachedValue = Json { ignoreUnknownKeys = true }
+        json = Q3.m_2(cachedValue as Json)
     }
 
     constructor(deviceId: suspend () -> String, activationToken: suspend () -> String?) {
@@ -101,6 +106,7 @@ class ApiClient {
             .writeTimeout(120L, TimeUnit.SECONDS)
             .build()
         cachedValue = Json { ignoreUnknownKeys = true }
+        json = Q3.m_2(cachedValue as Json)
     }
 
     /** Loads the manifest text (through the fetcher if one was given) and parses it; null on any failure. */

@@ -4,7 +4,6 @@ import com.sollaren.data.chargers.ChargerSubmission$Companion;
 
 import app.lambda.ComposeHelpers;
 import app.util.HashUtils;
-import app.voice2.LocalProviderDefaults;
 
 import kotlinx.serialization.Serializable;
 
@@ -19,6 +18,8 @@ import java.util.List;
 public final class ChargerSubmission {
     public static final ChargerSubmission$Companion Companion;
     public static final kotlin.Lazy[] serializers;
+    /** The element table as its serializer reads it. */
+    public static final kotlin.Lazy[] childSerializers;
     public final String clientId;
     public final String name;
     public final double lat;
@@ -37,6 +38,7 @@ public final class ChargerSubmission {
         // There is one slot per field, in declaration order. Only slot 8, the connectors list,
         // carries its own serializer; every other slot is null.
         serializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefaults(22)), null, null};
+        childSerializers = serializers;
     }
 
     /**
@@ -68,7 +70,7 @@ public final class ChargerSubmission {
         super();
         // The first four fields are required in serialized form
         if (0xF != (n & 0xF)) {
-            P3.b0_2.j(n, 15, AudioSource.serializer.c());
+            P3.b0_2.j(n, 15, ChargerSubmissionSerializer.INSTANCE.c());
             throw (RuntimeException) null;
         }
         this.clientId = clientId;

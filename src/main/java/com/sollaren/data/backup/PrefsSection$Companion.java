@@ -1,6 +1,7 @@
 package com.sollaren.data.backup;
 
 import app.backup2.PrefsSectionSerializer;
+import app.backup2.PrefsSection;
 import kotlinx.serialization.KSerializer;
 
 public final class PrefsSection$Companion {

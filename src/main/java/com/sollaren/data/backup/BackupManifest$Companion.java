@@ -1,6 +1,7 @@
 package com.sollaren.data.backup;
 
 import app.backup2.BackupManifestSerializer;
+import app.backup2.BackupManifest;
 import kotlinx.serialization.KSerializer;
 
 public final class BackupManifest$Companion {

@@ -23,6 +23,6 @@ public final class DecodeContinuation extends l3.c_2 {
         // Stores the result and sets the top bit of label, then re-enters sendRequest with this
         // object as its last argument.
         this.label |= 0x80000000;
-        return this.client.sendRequest(null, null, null, null, this);
+        return this.client.send(null, null, null, null, this);
     }
 }

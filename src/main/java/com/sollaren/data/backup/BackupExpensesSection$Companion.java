@@ -1,6 +1,7 @@
 package com.sollaren.data.backup;
 
 import app.backup2.BackupExpensesSectionSerializer;
+import app.backup2.BackupExpensesSection;
 import kotlinx.serialization.KSerializer;
 
 public final class BackupExpensesSection$Companion {

@@ -1,6 +1,7 @@
 package com.sollaren.data.backup;
 
 import app.backup2.PrefEntrySerializer;
+import app.backup2.PrefEntry;
 import kotlinx.serialization.KSerializer;
 
 public final class PrefEntry$Companion {

@@ -1,6 +1,7 @@
 package com.sollaren.data.backup;
 
 import app.backup2.BackupTripsSectionSerializer;
+import app.backup2.BackupTripsSection;
 import kotlinx.serialization.KSerializer;
 
 public final class BackupTripsSection$Companion {

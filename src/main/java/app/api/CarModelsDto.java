@@ -1,6 +1,5 @@
 package app.api;
 
-import app.common.LazyInitializer;
 import com.sollaren.data.member.CarModelsDto$Companion;
 import java.util.List;
 import kotlinx.serialization.Serializable;
@@ -19,7 +18,7 @@ public final class CarModelsDto {
         Companion = carModelsDto$Companion;
         // Element 0's serializer comes from LazyInitializer(28). The serializer class reads it
         // through getValue().
-        serializerArr = new kotlin.Lazy[]{N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(28))};
+        serializerArr = new kotlin.Lazy[]{N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefaults(28))};
         childSerializers = serializerArr;
     }
 

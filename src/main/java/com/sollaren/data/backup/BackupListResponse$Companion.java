@@ -1,6 +1,7 @@
 package com.sollaren.data.backup;
 
 import app.backup2.BackupListResponseSerializer;
+import app.backup2.BackupListResponse;
 import kotlinx.serialization.KSerializer;
 
 public final class BackupListResponse$Companion {
