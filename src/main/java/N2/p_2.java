@@ -3,7 +3,8 @@ package N2;
 // Stands for functions of several libraries that the code names under one class: D0 is
 // kotlin.ResultKt.throwOnFailure, U createFailure, z0 kotlin.collections.SetsKt.setOf (one
 // element), S androidx.core.content.ContextCompat.checkSelfPermission; I, J, E and G are the packed
-// Offset, Size, CornerRadius and IntOffset of androidx.compose.ui.geometry and ui.unit. Two of the code's classes
+// Offset, Size, CornerRadius and IntOffset of androidx.compose.ui.geometry and ui.unit; e0 is Coil's
+// allocationByteCountCompat of a bitmap (coil.util.-Bitmaps). Two of the code's classes
 // extend it, so it is open.
 public class p_2 {
     public p_2() {
@@ -55,5 +56,13 @@ public class p_2 {
             builder.setPrettyPrint(settings.prettyPrint);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    public static int e0(android.graphics.Bitmap bitmap) {
+        try {
+            return (Integer) Class.forName("coil.util.-Bitmaps").getMethod("getAllocationByteCountCompat", android.graphics.Bitmap.class).invoke(null, bitmap);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

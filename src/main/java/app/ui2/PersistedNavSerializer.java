@@ -2,7 +2,7 @@ package app.ui2;
 
 import collections.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMapHolder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoders.StructureEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -176,7 +176,7 @@ public final class PersistedNavSerializer implements GeneratedSerializer {
 
         boolean encodeForced = output.shouldEncodeElementDefault(descriptor);
         Map forced = persistedNav.forced;
-        if (encodeForced || !Intrinsics.areEqual(forced, EmptyMap.INSTANCE)) {
+        if (encodeForced || !Intrinsics.areEqual(forced, EmptyMapHolder.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), forced);
         }
 

@@ -93,10 +93,10 @@ class ComponentHost private constructor(
             var places: List<SavedPlace> = emptyList()
             if (text != null && !text.isBlank()) {
                 places = runCatching {
-                    placesJson.decodeFromString(ListSerializer(StoredPlace.serializer()), text).mapNotNull { stored ->
+                    placesJson.decodeFromString(ListSerializer(StoredPlace.Companion.serializer() as KSerializer<StoredPlace>), text).mapNotNull { stored ->
                         val kind = SavedPlaceKind.entries.firstOrNull { it.name == stored.kind }
                         if (kind != null) {
-                            SavedPlace(kind, stored.name, stored.latitude, stored.longitude, stored.address)
+                            SavedPlace(kind, stored.name, stored.lat, stored.lon, stored.savedAtMs)
                         } else {
                             null
                         }
@@ -345,7 +345,7 @@ class ComponentHost private constructor(
         val json = prefs[NAV_JSON_KEY]
         var nav: PersistedNav? = null
         val decoded: PersistedNav? = if (json != null && !json.isBlank()) {
-            runCatching { navJson.decodeFromString(PersistedNav.serializer(), json) }.getOrNull()
+            runCatching { navJson.decodeFromString(PersistedNav.Companion.serializer() as KSerializer<PersistedNav>, json) }.getOrNull()
         } else {
             null
         }
@@ -374,9 +374,9 @@ class ComponentHost private constructor(
                                     address,
                                     savedAt,
                                     prefs[NAV_DISTANCE_KEY],
-                                    emptyList(),
-                                    emptySet(),
-                                    emptyList(),
+                                    emptyList<Any?>(),
+                                    emptyMap<Any?, Any?>(),
+                                    emptyList<Any?>(),
                                 )
                             }
                         }
@@ -460,7 +460,7 @@ class ComponentHost private constructor(
      */
     suspend fun savePersistedNav(nav: PersistedNav) {
         (primary as Context).navDataStore.edit { prefs ->
-            prefs[NAV_JSON_KEY] = navJson.encodeToString(PersistedNav.serializer(), nav)
+            prefs[NAV_JSON_KEY] = navJson.encodeToString(PersistedNav.Companion.serializer() as KSerializer<PersistedNav>, nav)
         }
     }
 
