@@ -8,8 +8,10 @@ import collections.FunctionReference;
  * Function reference to SystemClock.elapsedRealtime, boxed as Long. The value is milliseconds
  * since boot and keeps counting through deep sleep.
  */
-public final class ElapsedRealtimeReference extends FunctionReference implements Function0 {
+public final class ElapsedRealtimeReference extends FunctionReference implements s3.a_2 {
     public static final ElapsedRealtimeReference INSTANCE = new ElapsedRealtimeReference(0, SystemClock.class, "elapsedRealtime", "elapsedRealtime()J", 0);
+    /** The same reference, under the name the voice timers read it by. */
+    public static final ElapsedRealtimeReference elapsedRealtimeRef = INSTANCE;
 
     public ElapsedRealtimeReference(int i, Class owner, String name, String signature, int flags) {
         super(i, owner, name, signature, flags);
@@ -18,5 +20,11 @@ public final class ElapsedRealtimeReference extends FunctionReference implements
     @Override
     public final Object invoke() {
         return SystemClock.elapsedRealtime();
+    }
+
+    /** invoke under the name the voice timers call it by. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

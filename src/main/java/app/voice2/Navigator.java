@@ -14,12 +14,45 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class Navigator {
     /** The voice files: the commands' and the wake word's stored takes, and the scenes. */
     public final SceneStore voiceFiles;
+    /** The scenes, stored as a list in the voice files' scenes.json. */
+    public final ListFileStore sceneStore;
+    /** The scenes as last read from sceneStore. */
+    public final kotlinx.coroutines.flow.MutableStateFlow scenes;
     /** The VoiceListener that listens now, or null; DelegatingPlaceCallback hands calls on to it. */
     public final AtomicReference activeJob = new AtomicReference();
 
     public Navigator(SceneStore voiceFiles) {
         t3.r_2.e(voiceFiles, "voiceFiles");
         this.voiceFiles = voiceFiles;
+        this.sceneStore = new ListFileStore(voiceFiles.scenes);
+        this.scenes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(sceneStore.readList());
+    }
+
+    /** Reads the stored scenes again into scenes. */
+    public final void reloadScenes() {
+        scenes.setValue(sceneStore.readList());
+    }
+
+    /** Removes a scene and the phrase recorded for it ("scene:" and its id); each step on its own. */
+    public final void removeScene(String sceneId) {
+        t3.r_2.e(sceneId, "sceneId");
+        try {
+            ArrayList kept = new ArrayList();
+            for (Object scene : sceneStore.readList()) {
+                if (!((Scene) scene).id.equals(sceneId)) {
+                    kept.add(scene);
+                }
+            }
+            sceneStore.writeList(kept);
+        } catch (RuntimeException e) {
+            // The phrase is still removed when the list can't be written.
+        }
+        try {
+            voiceFiles.commands.delete("scene:" + sceneId);
+        } catch (RuntimeException e) {
+            // A damaged store keeps its phrase; the scene is gone either way.
+        }
+        reloadScenes();
     }
 
     /** Whether a wake word is stored (takes under the id "wake"); an unreadable store counts as none. */
@@ -31,9 +64,20 @@ public final class Navigator {
         }
     }
 
-    /** The phrases a command is spoken by, from the command table; none for an unknown id. */
+    /**
+     * The phrases a command is spoken by: a scene ("scene:" and its id) by its label, the others
+     * from the command table; none for an unknown id.
+     */
     public final List queryCommand(String commandId) {
         t3.r_2.e(commandId, "commandId");
+        if (commandId.startsWith("scene:")) {
+            for (Object scene : (List) scenes.getValue()) {
+                if (commandId.equals("scene:" + ((Scene) scene).id) && !((Scene) scene).label.trim().isEmpty()) {
+                    return Collections.singletonList(((Scene) scene).label);
+                }
+            }
+            return Collections.emptyList();
+        }
         Object phrases = ((Map) CommandCatalog.COMMANDS).get(commandId);
         return phrases == null ? Collections.emptyList() : (List) phrases;
     }

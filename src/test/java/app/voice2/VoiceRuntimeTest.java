@@ -7,6 +7,7 @@ import app.voice.MfccExtractor;
 import app.voice.PhraseRecorder;
 import app.voice.VoiceTake;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,5 +45,21 @@ public class VoiceRuntimeTest {
         assertEquals(false, new SessionStartContinuation(runtime, null).g(null, null));
         new PhraseRecorder(files.wake).recordPhrase("wake", Arrays.asList(take(500), take(510)));
         assertEquals(true, new SessionStartContinuation(runtime, null).g(null, null));
+    }
+
+    @Test
+    public void aSceneIsACommandByItsLabelUntilRemovedWithItsPhrase() {
+        SceneStore files = VoiceFiles.create(folder.getRoot());
+        new ListFileStore(files.scenes).writeList(new java.util.ArrayList(Arrays.asList(
+                new Scene("s1", "Morning drive", Collections.emptyList()), new Scene("s2", "Night", Collections.emptyList()))));
+        new PhraseRecorder(files.commands).recordPhrase("scene:s1", Arrays.asList(take(500), take(510)));
+        Navigator runtime = new Navigator(files);
+        assertEquals(Collections.singletonList("Morning drive"), runtime.queryCommand("scene:s1"));
+
+        new RemoveSceneCoroutine(runtime, "s1", null).invoke(null, null);
+        assertEquals(1, new ListFileStore(files.scenes).readList().size());
+        assertEquals(false, files.commands.load().containsKey("scene:s1"));
+        assertEquals(Collections.emptyList(), runtime.queryCommand("scene:s1"));
+        assertEquals(Collections.singletonList("Night"), runtime.queryCommand("scene:s2"));
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RemoveSceneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CommandRouter repository;
+    public final Navigator repository;
     public final String sceneId;
 
-    public RemoveSceneCoroutine(CommandRouter commandRouter, String str, Continuation continuation) {
+    public RemoveSceneCoroutine(Navigator commandRouter, String str, Continuation continuation) {
         super(2, continuation);
         this.repository = commandRouter;
         this.sceneId = str;
@@ -20,11 +20,11 @@ public final class RemoveSceneCoroutine extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemoveSceneCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveSceneCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RemoveSceneCoroutine(this.repository, this.sceneId, continuation);
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class VadConfig {
     public static final VadConfigCompanion Companion = new VadConfigCompanion();
-    public CommandRouter session;
+    public Navigator session;
     public List keywords;
     public long lastSpeechTime;
     public List candidates;

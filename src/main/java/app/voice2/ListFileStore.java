@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class ListFileStore {
 
     public static final ListFileStoreCompanion Companion = new ListFileStoreCompanion();
-    public static final P3.d_2 listSerializer = BuiltinSerializersKt.a(Scene.Companion.serializer());
+    public static final P3.d_2 listSerializer = new P3.d_2(Scene.Companion.serializer(), 0);
 
     public final File file;
     public final Q3.m_2 format;

@@ -5,12 +5,12 @@ public abstract class LineMetrics {
 
   static {
     // Maps VoiceMode ordinals to case numbers; a missing constant is skipped and leaves 0.
-    int[] mapping = new int[VoiceMode.values().length];
+    int[] mapping = new int[SpeakHoldMode.values().length];
     try {
-      mapping[VoiceMode.Speak.ordinal()] = 1;
+      mapping[SpeakHoldMode.Speak.ordinal()] = 1;
     } catch(NoSuchFieldError e) {}
     try {
-      mapping[VoiceMode.Hold.ordinal()] = 2;
+      mapping[SpeakHoldMode.Hold.ordinal()] = 2;
     } catch(NoSuchFieldError e) {}
     $SwitchMap$app$voice2$VoiceMode = mapping;
   }

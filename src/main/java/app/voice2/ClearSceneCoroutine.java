@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearSceneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CommandRouter repository;
+    public final Navigator repository;
     public final String sceneId;
 
-    public ClearSceneCoroutine(CommandRouter commandRouter, String str, Continuation continuation) {
+    public ClearSceneCoroutine(Navigator commandRouter, String str, Continuation continuation) {
         super(2, continuation);
         this.repository = commandRouter;
         this.sceneId = str;
@@ -20,11 +20,11 @@ public final class ClearSceneCoroutine extends SuspendLambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearSceneCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearSceneCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearSceneCoroutine(this.repository, this.sceneId, continuation);
     }
 
