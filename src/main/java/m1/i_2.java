@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 // Stands for androidx.datastore.core.DataStore<Preferences>: h is getData, whose values reach the
 // code as q1.b_2 around the library's own Preferences.
-public class i_2 {
+public class i_2 extends g0.c_2 {
     public final DataStore<Preferences> real;
 
     public i_2(DataStore<Preferences> real) {
