@@ -4,9 +4,13 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-// Stands for androidx.compose.ui.unit.Density; of() sees a real Density as a c_2. Dp come as their
+// Stands for androidx.compose.ui.unit.Density; of() sees a real Density as a c_2. It is also each other
+// name the code gives Density (unit, app.unit, app.ui.unit). Dp come as their
 // values, text units packed.
-interface c_2 : Density {
+interface c_2 : Density, unit.Density, app.unit.Density, app.ui.unit.Density {
+    /** Dp.roundToPx() (the name the code's other Density names give it). */
+    override fun roundToPx(dp: Float): Int = o(dp)
+
     /** density. */
     fun x(): Float = density
 
