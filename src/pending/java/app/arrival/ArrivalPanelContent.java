@@ -82,10 +82,10 @@ public final class ArrivalPanelContent implements s3.h_2 {
             }
             w0.h_2 setModifier = w0.j_2.d;
             L.d_2.a0(composer, rowModifier, setModifier);
-            k0.g_2 straightIcon = TurnType.STRAIGHT;
+            androidx.compose.ui.graphics.vector.ImageVector straightIcon = TurnType.STRAIGHT;
             RouteStep step = state;
             // The icon depends on both the maneuver type and its modifier.
-            k0.g_2 icon = TurnType.fromTypeAndModifier(step.type, step.modifier);
+            androidx.compose.ui.graphics.vector.ImageVector icon = TurnType.fromTypeAndModifier(step.type, step.modifier);
             X.o_2 iconModifier = androidx.compose.foundation.layout.d_2.l(companion, ArrivalPanels.ArrivalPanelsHeight);
             long contentColor = color;
             I.C_2.c(icon, null, iconModifier, contentColor, composer, 432, 0);

@@ -8,7 +8,7 @@ import app.error.IllegalStateError;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import geocode.SavedPlaceKind;
-import app.graphics.path.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.modifier.Modifier2;
 import app.refresh.Button;
 import app.theme.AppIcons;
@@ -45,7 +45,7 @@ public final class FavouriteIconContent implements Function2 {
                 }
                 // Kind must not be null here. A null kind makes the switch in iconFor throw
                 // NullPointerException, and an unlisted constant throws IllegalStateError.
-                IconResource iconFor = FavouriteSection.iconFor(savedPlaceKind);
+                ImageVector iconFor = FavouriteSection.iconFor(savedPlaceKind);
                 int textId;
                 switch (savedPlaceKind) {
                     case HOME:
@@ -73,9 +73,9 @@ public final class FavouriteIconContent implements Function2 {
                 }
                 // With no saved kind the bookmark icon is shown. A saved kind whose icon lookup
                 // returns null also keeps it.
-                IconResource iconResource = AppIcons.bookmarkIcon;
+                ImageVector iconResource = AppIcons.bookmarkIcon;
                 if (savedPlaceKind != null) {
-                    IconResource iconFor2 = FavouriteSection.iconFor(savedPlaceKind);
+                    ImageVector iconFor2 = FavouriteSection.iconFor(savedPlaceKind);
                     if (iconFor2 != null) {
                         iconResource = iconFor2;
                     }

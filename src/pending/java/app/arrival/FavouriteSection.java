@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import app.frame.MutationPolicy;
 import app.frame.ScopeUpdateScope;
 import geocode.SavedPlaceKind;
-import app.graphics.path.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import layout.Arrangement;
 import layout.ArrangementKt;
 import layout.ColumnKt;
@@ -239,7 +239,7 @@ public abstract class FavouriteSection {
      * Any constant not listed throws IllegalStateError. A null argument throws
      * NullPointerException from the switch.
      */
-    public static final IconResource iconFor(SavedPlaceKind savedPlaceKind) {
+    public static final ImageVector iconFor(SavedPlaceKind savedPlaceKind) {
         switch (savedPlaceKind) {
             case HOME:
                 return AppIcons.homeIcon;

@@ -246,7 +246,7 @@ public abstract class NavPuckKt {
         return (((((delta * t) + from) % 360.0f) + 360.0f) % 360.0f);
     }
 
-    public static final k0.g_2 vectorIcon(String name, float rotation, s3.e_2 pathContent) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector vectorIcon(String name, float rotation, s3.e_2 pathContent) {
         // 24 by 24 viewport, so (12, 12) below is its centre.
         k0.e_2 builder = new k0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         if (rotation == 0.0f) {

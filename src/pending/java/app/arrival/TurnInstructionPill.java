@@ -8,7 +8,7 @@ import app.frame.Composer;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.graphics.path.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.guidance.RouteStep;
 import layout.ArrangementKt;
 import layout.ButtonScope;
@@ -58,10 +58,10 @@ public final class TurnInstructionPill implements Function3 {
 		if ((flags & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
 			skipping.skipToGroupEnd();
 		} else {
-			IconResource straight = TurnType.STRAIGHT;
+			ImageVector straight = TurnType.STRAIGHT;
 			RouteStep step = this.step;
 			// The step's type must not be null, because the turn-type lookup switches on it.
-			IconResource icon = TurnType.fromTypeAndModifier(step.type, step.modifier);
+			ImageVector icon = TurnType.fromTypeAndModifier(step.type, step.modifier);
 			ProvidableCompositionLocal colorsKey = ThemeColors.localColors;
 			ComposerImpl impl = (ComposerImpl) composer;
 			long contentColor = ((EzColors) impl.consume(colorsKey)).content;

@@ -1,6 +1,6 @@
 package app.arrival;
 
-import app.graphics.path.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.locale.sync.LambdaDispatcher;
 
 /**
@@ -9,41 +9,41 @@ import app.locale.sync.LambdaDispatcher;
 public abstract class TurnType {
 
     // ─── Base arrows: one path, differing only in rotation ──────────────────
-    public static final IconResource STRAIGHT = InstructionPanelKt.vectorIcon("Straight", 0.0F, new LambdaDispatcher(9));
+    public static final ImageVector STRAIGHT = InstructionPanelKt.vectorIcon("Straight", 0.0F, new LambdaDispatcher(9));
     /**
      * Right-hand arrows use positive degrees and left-hand ones the same angle negated; the U-turn
      * sits at 180.
      */
-    public static final IconResource SLIGHT_RIGHT = InstructionPanelKt.vectorIcon("SlightRight", 30.0F, new LambdaDispatcher(9));
-    public static final IconResource RIGHT = InstructionPanelKt.vectorIcon("Right", 90.0F, new LambdaDispatcher(9));
-    public static final IconResource SHARP_RIGHT = InstructionPanelKt.vectorIcon("SharpRight", 135.0F, new LambdaDispatcher(9));
-    public static final IconResource SLIGHT_LEFT = InstructionPanelKt.vectorIcon("SlightLeft", -30.0F, new LambdaDispatcher(9));
-    public static final IconResource LEFT = InstructionPanelKt.vectorIcon("Left", -90.0F, new LambdaDispatcher(9));
-    public static final IconResource SHARP_LEFT = InstructionPanelKt.vectorIcon("SharpLeft", -135.0F, new LambdaDispatcher(9));
-    public static final IconResource U_TURN = InstructionPanelKt.vectorIcon("UTurn", 180.0F, new LambdaDispatcher(9));
+    public static final ImageVector SLIGHT_RIGHT = InstructionPanelKt.vectorIcon("SlightRight", 30.0F, new LambdaDispatcher(9));
+    public static final ImageVector RIGHT = InstructionPanelKt.vectorIcon("Right", 90.0F, new LambdaDispatcher(9));
+    public static final ImageVector SHARP_RIGHT = InstructionPanelKt.vectorIcon("SharpRight", 135.0F, new LambdaDispatcher(9));
+    public static final ImageVector SLIGHT_LEFT = InstructionPanelKt.vectorIcon("SlightLeft", -30.0F, new LambdaDispatcher(9));
+    public static final ImageVector LEFT = InstructionPanelKt.vectorIcon("Left", -90.0F, new LambdaDispatcher(9));
+    public static final ImageVector SHARP_LEFT = InstructionPanelKt.vectorIcon("SharpLeft", -135.0F, new LambdaDispatcher(9));
+    public static final ImageVector U_TURN = InstructionPanelKt.vectorIcon("UTurn", 180.0F, new LambdaDispatcher(9));
 
     // ─── keep / ramp arrows, one per side ───────────────────────────────────
-    public static final IconResource KEEP_LEFT = sidedInstruction("KeepLeft", false);
+    public static final ImageVector KEEP_LEFT = sidedInstruction("KeepLeft", false);
     /**
      * The boolean is true only for the right-hand keep and ramp variants.
      */
-    public static final IconResource KEEP_RIGHT = sidedInstruction("KeepRight", true);
-    public static final IconResource RAMP_LEFT = sidedInstruction("RampLeft", false);
-    public static final IconResource RAMP_RIGHT = sidedInstruction("RampRight", true);
-    public static final IconResource RAMP_GENERIC = InstructionPanelKt.vectorIcon("RampGeneric", 0.0F, new LambdaDispatcher(4));
+    public static final ImageVector KEEP_RIGHT = sidedInstruction("KeepRight", true);
+    public static final ImageVector RAMP_LEFT = sidedInstruction("RampLeft", false);
+    public static final ImageVector RAMP_RIGHT = sidedInstruction("RampRight", true);
+    public static final ImageVector RAMP_GENERIC = InstructionPanelKt.vectorIcon("RampGeneric", 0.0F, new LambdaDispatcher(4));
 
     // ─── roundabout ────────────────────────────────────────────────────────
-    public static final IconResource ROUNDABOUT = InstructionPanelKt.vectorIcon("Roundabout", 0.0F, new LambdaDispatcher(5));
+    public static final ImageVector ROUNDABOUT = InstructionPanelKt.vectorIcon("Roundabout", 0.0F, new LambdaDispatcher(5));
 
     // ─── merge ─────────────────────────────────────────────────────────────
-    public static final IconResource MERGE = InstructionPanelKt.vectorIcon("Merge", 0.0F, new LambdaDispatcher(6));
+    public static final ImageVector MERGE = InstructionPanelKt.vectorIcon("Merge", 0.0F, new LambdaDispatcher(6));
 
     // ─── arrive / depart ───────────────────────────────────────────────────
-    public static final IconResource ARRIVE = InstructionPanelKt.vectorIcon("Arrive", 0.0F, new LambdaDispatcher(7));
-    public static final IconResource DEPART = InstructionPanelKt.vectorIcon("Depart", 0.0F, new LambdaDispatcher(8));
+    public static final ImageVector ARRIVE = InstructionPanelKt.vectorIcon("Arrive", 0.0F, new LambdaDispatcher(7));
+    public static final ImageVector DEPART = InstructionPanelKt.vectorIcon("Depart", 0.0F, new LambdaDispatcher(8));
 
     // ─── resolver ───────────────────────────────────────────────────────────
-    public static IconResource fromModifier(String modifier) {
+    public static ImageVector fromModifier(String modifier) {
         // A null modifier draws the straight arrow rather than failing.
         if (modifier == null) return STRAIGHT;
         switch (modifier) {
@@ -65,7 +65,7 @@ public abstract class TurnType {
      * The type must not be null: a switch on a null String throws NullPointerException. The
      * modifier may be null.
      */
-    public static IconResource fromTypeAndModifier(String type, String modifier) {
+    public static ImageVector fromTypeAndModifier(String type, String modifier) {
         switch (type) {
             case "turn":
             case "continue":
@@ -139,7 +139,7 @@ public abstract class TurnType {
     }
 
     // `preferredRight`: which side the highlighted lane sits on (true = right).
-    public static IconResource sidedInstruction(String name, boolean preferredRight) {
+    public static ImageVector sidedInstruction(String name, boolean preferredRight) {
         // The rotation stays 0 because the side is passed to the builder, not expressed as an
         // angle.
         return InstructionPanelKt.vectorIcon(name, 0.0F, new SidedIconBuilder(0, preferredRight));

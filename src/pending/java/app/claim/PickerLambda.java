@@ -20,7 +20,7 @@ public final class PickerLambda implements s3.g_2 {
     * Variant 1: position is a real argument here, and flags carries the changed flags. No defaults
     * value is passed.
     */
-   public PickerLambda(k0.g_2 subject, int position, SavedPlace extra, s3.a_2 onClick, s3.e_2 onChange, int flags) {
+   public PickerLambda(androidx.compose.ui.graphics.vector.ImageVector subject, int position, SavedPlace extra, s3.a_2 onClick, s3.e_2 onChange, int flags) {
       this.variant = 1;
       this.subject = subject;
       this.position = position;
@@ -56,7 +56,7 @@ public final class PickerLambda implements s3.g_2 {
             ((Number)changedArg).intValue();
             // Here flags, not position, gets its lowest bit set, because position is passed as an
             // argument.
-            ComposeScreens.SavedPlaceItem((k0.g_2)this.subject, this.position, (SavedPlace)this.extra, this.onClick, this.onChange, placeComposer, L.d_2.e0(this.flags | 1));
+            ComposeScreens.SavedPlaceItem((androidx.compose.ui.graphics.vector.ImageVector)this.subject, this.position, (SavedPlace)this.extra, this.onClick, this.onChange, placeComposer, L.d_2.e0(this.flags | 1));
             return f3.E_2.a;
       }
    }

@@ -397,7 +397,7 @@ public abstract class RouteStopViewsKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The divider goes in first so the marker icon and the circle are drawn on top of it.
             drawDivider(composerImpl, 6);
-            k0.g_2 markerIcon = AppIcons.insertMarker;
+            androidx.compose.ui.graphics.vector.ImageVector markerIcon = AppIcons.insertMarker;
             long markerColor = ezColors.content(0.4F);
             I.C_2.c(markerIcon, null,
                     d_2.l(androidx.compose.foundation.layout.a_2.e(boxScope.a(rowModifier, X.b_2.c),
@@ -442,7 +442,7 @@ public abstract class RouteStopViewsKt {
             s3.e_2 onDraw = (s3.e_2) remembered;
             composerImpl.q(false);
             h1.j_2.a(6, composerImpl, canvasModifier, onDraw);
-            k0.g_2 addIcon = AppIcons.addIcon;
+            androidx.compose.ui.graphics.vector.ImageVector addIcon = AppIcons.addIcon;
             long addColor = ezColors.content(0.62F);
             I.C_2.c(addIcon, null, d_2.l(rowModifier, AppSpacing.md), addColor, composerImpl, 48, 0);
             composerImpl.q(true);
@@ -786,7 +786,7 @@ public abstract class RouteStopViewsKt {
                 f0.B_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             L.d_2.a0(composerImpl, materialized, w0.j_2.d);
-            k0.g_2 removeIcon = AppIcons.removeIcon;
+            androidx.compose.ui.graphics.vector.ImageVector removeIcon = AppIcons.removeIcon;
             String description = a.a_2.V(composerImpl, 2131690104);
             long tint = ((SemanticColors) composerImpl.l(semanticLocal)).negativeContent;
             I.C_2.c(removeIcon, description, d_2.l(companion, AppSpacing.iconSize), tint, composerImpl, 0, 0);

@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
 import app.frame.UiComposer;
 import app.frame.UiComposerImpl;
 import geocode.SearchResult;
-import app.graphics.path.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.lambda.ComposeHelpers;
 import app.lambda.TextFields;
 import app.layout.Arrangements;
@@ -266,7 +266,7 @@ public abstract class SearchPanelsKt {
                 HashUtils.updateCompositeKeyHash($changed$iv2, composer2, $changed$iv2, setHash$iv);
             }
             ComposeUtils.setNode(composer2, materialized$iv2, setModifier$iv);
-            IconResource rowIcon = badge == Alternative.CHARGERS ? AppIcons.charger : AppIcons.place;
+            ImageVector rowIcon = badge == Alternative.CHARGERS ? AppIcons.charger : AppIcons.place;
             long iconTintColor = tintColor != null ? tintColor.value : colors.withAlpha(0.45F);
             Button.icon(rowIcon, null, androidx.compose.foundation.layout.d_2.l(companion, AppSpacing.xxLarge), iconTintColor, composer2, 48, 0);
             composer2.end(true);

@@ -516,7 +516,7 @@ public abstract class VoicePopupKt {
             // Each 700 ms leg reverses, so the icon grows 18% and shrinks back every 1400 ms.
             o.I_2 scale = o.c_2.d(o.c_2.k("pulse", impl), 1.0F, 1.18F,
                     o.c_2.j(o.c_2.m(700, 6, null), U_2.Reverse, 0L, 4), "micPulse", impl, 29112);
-            k0.g_2 icon = AppIcons.mic;
+            androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.mic;
             long color = ((ThemeColors) impl.l(ColorTokens.localColors)).foreground;
             o_2 modifier = androidx.compose.foundation.layout.d_2.l(o_2.Companion, AppSpacing.pulseInset);
             impl.V(5004770);

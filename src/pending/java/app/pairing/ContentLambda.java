@@ -111,7 +111,7 @@ public final class ContentLambda implements s3.h_2 {
                 if ((changed & 0x11) == 16 && (skipping = (L.q_2) composer).C()) {
                     skipping.Q();
                 } else {
-                    k0.g_2 icon = AppIcons.searchIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.searchIcon;
                     EzColors colors = this.palette;
                     // Icon and label both take 0.72 alpha so they read as one control. Change them
                     // together.

@@ -308,7 +308,7 @@ public final class ItemCard implements s3.h_2 {
                         impl.q(false);
                     } else {
                         impl.V(-552874555);
-                        k0.g_2 chevron = AppIcons.chevron;
+                        androidx.compose.ui.graphics.vector.ImageVector chevron = AppIcons.chevron;
                         long iconColor = ezColors.contentAlpha(0.45F);
                         I.C_2.c(chevron, null, androidx.compose.foundation.layout.d_2.l(modifier, VoiceScreens.iconSize), iconColor, composer, 432, 0);
                         impl.q(false);

@@ -114,7 +114,7 @@ public final class LabeledRowContent implements s3.g_2 {
             // icon is only checked for presence. The glyph drawn is always AppIcons.trailingArrow,
             // never icon itself.
             if(this.icon != null) {
-                k0.g_2 trailingIcon = AppIcons.trailingArrow;
+                androidx.compose.ui.graphics.vector.ImageVector trailingIcon = AppIcons.trailingArrow;
                 long iconColor = FormComponentsKt.contentColor(composer).withAlpha(0.45f);
                 // itemGap start padding separates the arrow from the value, or from the column
                 // when there is no value.

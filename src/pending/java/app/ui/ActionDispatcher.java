@@ -208,7 +208,7 @@ public final class ActionDispatcher implements Function2 {
                 ((Number) arg2).intValue();
                 final int someFlag4 = L.d_2.e0(1);
                 // flags goes in second position, with the fixed e0(1) as the last argument.
-                ComposeScreens.IconImage((k0.g_2) this.second, this.flags, (Function0) this.first, (X.o_2) this.third, composer16, someFlag4);
+                ComposeScreens.IconImage((androidx.compose.ui.graphics.vector.ImageVector) this.second, this.flags, (Function0) this.first, (X.o_2) this.third, composer16, someFlag4);
                 return Unit.INSTANCE;
             case 16:
                 final L.m_2 composer17 = (L.m_2) arg1;

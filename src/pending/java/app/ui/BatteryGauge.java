@@ -260,7 +260,7 @@ public abstract class BatteryGauge {
          BilingualTextKt.BilingualText(2131689691, titleStyle, subtitleStyle, null, labelColor, 0.0F, 0, false,
                labelCallback, composerImpl, 113246208, 104);
          composerImpl.q(true);
-         k0.g_2 icon = AppIcons.battery;
+         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.battery;
          long iconColor = colors.contentAlpha(0.45F);
          I.C_2.c(icon, null, SizeKt.l(companion, BatteryGauge.labelPadding), iconColor, composerImpl, 432, 0);
          composerImpl.q(true);

@@ -76,7 +76,7 @@ public final class CalendarMonth implements s3.h_2 {
             w0.h_2 setModifier = w0.j_2.d;
             L.d_2.a0(composer, headerMaterialized, setModifier);
             u.x0_2 rowScope = u.x0_2.a;
-            k0.g_2 previousIcon = AppIcons.chevronLeftIcon;
+            androidx.compose.ui.graphics.vector.ImageVector previousIcon = AppIcons.chevronLeftIcon;
             androidx.compose.runtime.MutableState monthState = this.monthState;
             // Strictly after minMonth, so the back button is disabled on minMonth itself. If
             // minMonth is after maxMonth, both buttons can end up disabled.
@@ -107,7 +107,7 @@ public final class CalendarMonth implements s3.h_2 {
             Q0.w_2 titleAlign = new Q0.w_2(3);
             I.t0.b(title, titleModifier, colors.fg, 0L, null, null, 0L, titleAlign, 0L, 0, false, 1, 0, titleStyle, composer,
                     0, 3072, 56824);
-            k0.g_2 nextIcon = AppIcons.chevronRightIcon;
+            androidx.compose.ui.graphics.vector.ImageVector nextIcon = AppIcons.chevronRightIcon;
             // Strictly before maxMonth, mirroring canGoBack. On maxMonth the forward button is
             // disabled.
             boolean canGoForward = ((YearMonth) monthState.getValue()).compareTo(maxMonth) < 0;

@@ -1042,7 +1042,7 @@ public abstract class CarControlsKt {
                 f0.B_2.s(iconHash, comp, iconHash, setHash);
             }
             L.d_2.a0(comp, iconModifier, setModifier);
-            k0.g_2 icon = ControlIcons.aeb;
+            androidx.compose.ui.graphics.vector.ImageVector icon = ControlIcons.aeb;
             // The icon tint has three cases. On uses onAccent; off but tappable uses 62% alpha;
             // inert uses 40% alpha.
             long iconTint = t3.r_2.a(value, on) ? colors.onAccent
@@ -1149,7 +1149,7 @@ public abstract class CarControlsKt {
             }
             L.d_2.a0(comp, rowModifier, w0.j_2.d);
             long tint = on ? colors.onAccent : colors.withAlpha(0.62F);
-            k0.g_2 icon = ControlIcons.toggle;
+            androidx.compose.ui.graphics.vector.ImageVector icon = ControlIcons.toggle;
             X.l_2 companion = X.o_2.Companion;
             I.C_2.c(icon, null, androidx.compose.foundation.layout.d_2.l(companion, theme.Spacing.cardPadding), tint,
                     comp, 48, 0);
@@ -1188,7 +1188,7 @@ public abstract class CarControlsKt {
             // decides the row and column.
             ClimateButtonSpec[] specs = new ClimateButtonSpec[8];
             String acLabel = a.a_2.V(comp, 2131689563);
-            k0.g_2 acIcon = ControlIcons.ac;
+            androidx.compose.ui.graphics.vector.ImageVector acIcon = ControlIcons.ac;
             ClimateFunction acFunction = ClimateFunction.AC;
             Integer acIconRes = 2131165193;
             Boolean acOn = state.acOn;
@@ -1203,7 +1203,7 @@ public abstract class CarControlsKt {
             Boolean maxOn = state.maxOn;
             specs[2] = new ClimateButtonSpec(maxLabel, maxOn, null, maxFunction, null, 112);
             String recircLabel = a.a_2.V(comp, 2131689568);
-            k0.g_2 recircIcon = ControlIcons.recirculation;
+            androidx.compose.ui.graphics.vector.ImageVector recircIcon = ControlIcons.recirculation;
             ClimateFunction recircFunction = ClimateFunction.RECIRC;
             Integer recircIconRes = 2131165198;
             Integer recircActiveIconRes = 2131165196;
@@ -1211,19 +1211,19 @@ public abstract class CarControlsKt {
             specs[3] = new ClimateButtonSpec(recircLabel, recircOn, recircIcon, recircFunction, recircIconRes,
                     recircActiveIconRes, 1.3F);
             String frontLabel = a.a_2.V(comp, 2131689565);
-            k0.g_2 frontIcon = ControlIcons.frontDefrost;
+            androidx.compose.ui.graphics.vector.ImageVector frontIcon = ControlIcons.frontDefrost;
             ClimateFunction frontFunction = ClimateFunction.FRONT_DEFROST;
             Integer frontIconRes = 2131165194;
             Boolean frontOn = state.frontDefrostOn;
             specs[4] = new ClimateButtonSpec(frontLabel, frontOn, frontIcon, frontFunction, frontIconRes, 96);
             String rearLabel = a.a_2.V(comp, 2131689567);
-            k0.g_2 rearIcon = ControlIcons.rearDefrost;
+            androidx.compose.ui.graphics.vector.ImageVector rearIcon = ControlIcons.rearDefrost;
             ClimateFunction rearFunction = ClimateFunction.REAR_DEFROST;
             Integer rearIconRes = 2131165195;
             Boolean rearOn = state.rearDefrostOn;
             specs[5] = new ClimateButtonSpec(rearLabel, rearOn, rearIcon, rearFunction, rearIconRes, 96);
             String extraLabel = a.a_2.V(comp, 2131689570);
-            k0.g_2 extraIcon = ControlIcons.extra;
+            androidx.compose.ui.graphics.vector.ImageVector extraIcon = ControlIcons.extra;
             Boolean extraOn = state.extraOn;
             // The extra button has no ClimateFunction. It is found by its index, 6, not by a
             // function.

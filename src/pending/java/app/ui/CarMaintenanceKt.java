@@ -38,7 +38,7 @@ public abstract class CarMaintenanceKt {
      * Tries taskKey first, then name, and falls back to the wrench icon. An unknown key with a
      * known name still gets the specific icon.
      */
-    public static final k0.g_2 categoryFor(String taskKey, String name) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector categoryFor(String taskKey, String name) {
         Object icon = ((Map) categoryByKeyword).get(normalizeKey(taskKey));
         if (icon == null) {
             icon = ((Map) categoryByKeyword).get(normalizeKey(name));
@@ -46,7 +46,7 @@ public abstract class CarMaintenanceKt {
                 icon = AppIcons.wrenchIcon;
             }
         }
-        return (k0.g_2) icon;
+        return (androidx.compose.ui.graphics.vector.ImageVector) icon;
     }
 
     /**

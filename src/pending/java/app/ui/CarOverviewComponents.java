@@ -23,7 +23,7 @@ import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
 import app.frame.MutationPolicy;
-import app.graphics.path.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.layout.Alignment;
 import app.layout.AlignmentKt;
 import app.layout.ComposedModifierKt;
@@ -69,7 +69,7 @@ public abstract class CarOverviewComponents {
     * Draws one icon button as an 88-square clickable box holding a 36-square icon. onClick is
     * wired to the box. The icon alpha is 0.4 when enabled and 0.14 when disabled.
     */
-   public static final void ChargeIndicator(IconResource icon, int labelResId, boolean enabled, Function0 onClick, Composer composer, int $changed) {
+   public static final void ChargeIndicator(ImageVector icon, int labelResId, boolean enabled, Function0 onClick, Composer composer, int $changed) {
       ComposerImpl $composer = (ComposerImpl)composer;
       $composer.X(1836213358);
       int $dirty;
@@ -428,7 +428,7 @@ public abstract class CarOverviewComponents {
          // onNext sits at bits 13-15 and shifts right by 3.
          ChargeIndicator(AppIcons.skipPrevious, 2131689713, controls.prevEnabled, onPrev, $composer, $dirty2 << 3 & 7168);
          boolean showsPause = controls.showsPause;
-         IconResource playIcon = showsPause ? AppIcons.pause : AppIcons.play;
+         ImageVector playIcon = showsPause ? AppIcons.pause : AppIcons.play;
          int playChanged = $dirty2 & 7168;
          ChargeIndicator(playIcon, showsPause ? 2131689711 : 2131689712, controls.playEnabled, onPlayPause, $composer, playChanged);
          ChargeIndicator(AppIcons.skipNext, 2131689710, controls.nextEnabled, onNext, $composer, $dirty2 >> 3 & 7168);

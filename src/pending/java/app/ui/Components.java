@@ -301,7 +301,7 @@ public abstract class Components {
      * three-state: TRUE fills it with accent, FALSE allows the toggle icon, and null dims a button
      * further.
      */
-    public static final void ValueField(String text, Boolean checked, X.o_2 modifier, k0.g_2 icon, Integer iconRes, Integer toggleIcon, float scale,
+    public static final void ValueField(String text, Boolean checked, X.o_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, Integer iconRes, Integer toggleIcon, float scale,
             boolean showCheckbox, boolean button, s3.a_2 function0, L.m_2 composer, int changed) {
         Integer shownIcon = toggleIcon;
         L.q_2 composerImpl = (L.q_2) composer;

@@ -8,7 +8,7 @@ import app.frame.ComposerConstants;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.RestartScope;
-import app.graphics.path.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.lambda.ComposableLambdas;
 import app.refresh.TextComponents;
 import app.theme.TypeScale;
@@ -109,7 +109,7 @@ public abstract class DatePickerSection {
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, AppSpacing.gap));
             }
             composerImpl.end(false);
-            IconResource previous = AppIcons.previous;
+            ImageVector previous = AppIcons.previous;
             composerImpl.V(-1746271574);
             int i6 = i3 & 14;
             int i7 = i3 & 112;
@@ -136,7 +136,7 @@ public abstract class DatePickerSection {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true);
             SurfaceControlsKt.outlinedButton(onOpenPicker, androidx.compose.foundation.layout.a_2.j(element, AppSpacing.narrow, 0.0f, 2), false, false, f2, null, ComposableLambdas.create(-353362250, new TodayLabel(j, j2, todayWord), composerImpl), composerImpl, 1572870, 44);
-            IconResource next = AppIcons.next;
+            ImageVector next = AppIcons.next;
             composerImpl.V(-1746271574);
             // This uses the same keys as the previous action, so both buttons rebuild together.
             boolean z2 = i6 == 4 | (i7 == 32) | ((i3 & 896) == 256);
@@ -162,7 +162,7 @@ public abstract class DatePickerSection {
      * The click action is remembered keyed on z and onClick. The icon is tinted through
      * SwitchLabelContent variant 0.
      */
-    public static final void drawDateButton(IconResource icon, boolean z, Function0 onClick, Composer composer, int i) {
+    public static final void drawDateButton(ImageVector icon, boolean z, Function0 onClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1261286438);
         int changed = (composerImpl.changed(icon) ? 4 : 2) | i | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);

@@ -108,7 +108,7 @@ public final class DayCardContent implements s3.h_2 {
             String typeKey = dueItem.typeKey;
             String title = dueItem.title;
             // The icon is picked from both the type key and the title.
-            k0.g_2 icon = CarMaintenanceKt.categoryFor(typeKey, title);
+            androidx.compose.ui.graphics.vector.ImageVector icon = CarMaintenanceKt.categoryFor(typeKey, title);
             EzColors ezColors = this.colors;
             long jWithAlpha = ezColors.withAlpha(0.62f);
             I.C_2.c(icon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, TaskComposables.spacingLarge), jWithAlpha, composer, 432, 0);

@@ -37,7 +37,7 @@ public final class EzCardContent implements s3.h_2 {
     /**
      * Kind 1: action is the main button click, and callback later receives the saved place.
      */
-    public EzCardContent(EzColors ezColors, k0.g_2 icon, int i, SavedPlace savedPlace, s3.a_2 function0, s3.e_2 statementBinder) {
+    public EzCardContent(EzColors ezColors, androidx.compose.ui.graphics.vector.ImageVector icon, int i, SavedPlace savedPlace, s3.a_2 function0, s3.e_2 statementBinder) {
         this.kind = 1;
         this.colors = ezColors;
         this.item = icon;
@@ -329,7 +329,7 @@ public final class EzCardContent implements s3.h_2 {
                     float dimAlpha = 0.45F;
                     long shade = colors.textColorAlpha(0.45F);
                     X.o_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, AppSpacing.iconSize);
-                    I.C_2.c((k0.g_2) item, null, iconModifier, shade, composer, 48, 0);
+                    I.C_2.c((androidx.compose.ui.graphics.vector.ImageVector) item, null, iconModifier, shade, composer, 48, 0);
                     // Layout weights must be positive. The constant 1.0 always passes.
                     if (!(1.0F > 0.0)) {
                         String message = HashUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
-import app.graphics.path.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import ui.Modifier2;
 
@@ -16,7 +16,7 @@ public final class FormFieldContent implements Function2 {
    public final String $label;
    public final Boolean $value;
    public final Modifier2 $modifier;
-   public final IconResource $icon;
+   public final ImageVector $icon;
    public final Integer $min;
    public final Integer $max;
    public final float $rightIconSize;
@@ -24,7 +24,7 @@ public final class FormFieldContent implements Function2 {
    public final boolean $showIcon;
    public final Function0 $onClick;
 
-   public FormFieldContent(String label, Boolean value, Modifier2 modifier, IconResource icon, Integer min, Integer max, float rightIconSize, boolean showRightIcon, boolean showIcon, Function0 onClick, int changed) {
+   public FormFieldContent(String label, Boolean value, Modifier2 modifier, ImageVector icon, Integer min, Integer max, float rightIconSize, boolean showRightIcon, boolean showIcon, Function0 onClick, int changed) {
       this.$label = label;
       this.$value = value;
       this.$modifier = modifier;

@@ -5,7 +5,7 @@ import app.frame.Composer;
 import app.frame.ComposerCompanion;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
-import app.graphics.path.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.theme.EzColors;
 import app.theme.SurfaceControlsKt;
 import app.theme.SurfaceDefaults;
@@ -16,7 +16,7 @@ import composable.ComposableLambdaKt;
 public abstract class IconButtonStyle {
    public static final float IconSize = 32;
 
-   public static final void IconButton(IconResource icon, boolean checked, Function0 onClick, Composer composer, int changed) {
+   public static final void IconButton(ImageVector icon, boolean checked, Function0 onClick, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(icon, "icon");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       ComposerImpl composerImpl = (ComposerImpl)composer;

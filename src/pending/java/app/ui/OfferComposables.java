@@ -1400,7 +1400,7 @@ public abstract class OfferComposables {
                 f0.B_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.a0(composer, boxModifier, w0.j_2.d);
-            k0.g_2 placeholderIcon = AppIcons.imagePlaceholder;
+            androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = AppIcons.imagePlaceholder;
             long borderColor = colors.contentColor(0.32F);
 
             I.C_2.c(

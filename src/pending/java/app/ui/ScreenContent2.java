@@ -18,7 +18,7 @@ import app.frame.ComposeUtils;
 import androidx.compose.runtime.State;
 import geocode.SavedPlaceKind;
 import geocode.SearchResult;
-import app.graphics.path.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.lambda.IllegalStateError;
 import layout.ArrangementKt;
 import layout.BoxKt;
@@ -272,7 +272,7 @@ public final class ScreenContent2 implements s3.h_2 {
                     // A null kind maps to -1. The switch map turns the kind's ordinal into 1, 2 or
                     // another value.
                     int i2 = resolveEntryType == null ? -1 : ArrivalSwitchMaps.$SwitchMap$geocode$SavedPlaceKind[resolveEntryType.ordinal()];
-                    IconResource iconResource;
+                    ImageVector iconResource;
                     if (i2 != 1) {
                         // Case 1 gives the home icon and 2 the office icon. Any other value,
                         // including -1 for null, gives the star.

@@ -1037,7 +1037,7 @@ public final class ScreenRenderer implements s3.h_2 {
             SavedPlace savedPlace = (SavedPlace) payload;
             SavedPlaceKind placeKind = savedPlace.kind;
             int[] kindOrder = PlaceKindMappings.$SwitchMap$app$geocode$SavedPlaceKind;
-            k0.g_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             // Both switches read the same map. A kind without an entry reaches default and throws,
             // so a new SavedPlaceKind needs a mapping before it can be shown.
             switch (kindOrder[placeKind.ordinal()]) {

@@ -18,7 +18,7 @@ import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.graphics.ShapeDefaults;
-import app.graphics.path.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.helpers.GroupHelpers;
 import app.lambda.ComposableLambda;
 import app.ui.ComposableLambdas;
@@ -871,7 +871,7 @@ public abstract class SpendingChart {
             }
             ComposeUtils.updateNode(composerImpl, boxMaterialized, ComposeNodeKt.SetModifier);
 
-            IconResource icon = AppIcons.Back;
+            ImageVector icon = AppIcons.Back;
             composerImpl.startReplaceGroup(-1633490746);
             int callbackFlags = dirty & 112;
             // The callback captures state, so it is rebuilt whenever state changes, as well as
@@ -893,7 +893,7 @@ public abstract class SpendingChart {
             Modifier2 flexCompat = androidx.compose.foundation.layout.d_2.q(materialized, SpendingChart.MaxDialogWidth, 0.0f, 2);
             TextAlign centered = new TextAlign(3);
             TextKt.Text(state.rangeLabel, flexCompat, labelColor, 0L, null, null, 0L, centered, 0L, 2, false, 1, 0, labelStyle, composerImpl, 48, 3120, 54776);
-            IconResource forwardIcon = AppIcons.Forward;
+            ImageVector forwardIcon = AppIcons.Forward;
             composerImpl.startReplaceGroup(-1633490746);
             // Uses the same keys as the back callback; the forward callback is built with 1
             // instead of 0.

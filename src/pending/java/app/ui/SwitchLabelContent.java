@@ -2,7 +2,7 @@ package app.ui;
 
 import app.frame.Composer;
 import app.frame.ComposerImpl;
-import app.graphics.path.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.refresh.IconComponents;
 import app.theme.EzColors;
 import kotlin.Unit;
@@ -17,9 +17,9 @@ public final class SwitchLabelContent implements Function2 {
     public final int variant;
     public final boolean checked;
     public final EzColors colors;
-    public final IconResource icon;
+    public final ImageVector icon;
 
-    public SwitchLabelContent(boolean z, EzColors ezColors, IconResource iconResource, int i) {
+    public SwitchLabelContent(boolean z, EzColors ezColors, ImageVector iconResource, int i) {
         this.variant = i;
         this.checked = z;
         this.colors = ezColors;

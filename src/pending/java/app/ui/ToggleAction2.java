@@ -6,11 +6,11 @@ package app.ui;
  */
 public final class ToggleAction2 implements s3.g_2 {
     public final int mode;
-    public final k0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final boolean isActive;
     public final s3.a_2 onClick;
 
-    public ToggleAction2(int id, int mode, k0.g_2 icon, s3.a_2 onClick, boolean isActive) {
+    public ToggleAction2(int id, int mode, androidx.compose.ui.graphics.vector.ImageVector icon, s3.a_2 onClick, boolean isActive) {
         this.mode = mode;
         this.icon = icon;
         this.isActive = isActive;

@@ -498,7 +498,7 @@ public abstract class TripSummaryKt {
                 f0.B_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             L.d_2.a0(impl, materialized, w0.j_2.d);
-            k0.g_2 backIcon = AppIcons.arrowBack;
+            androidx.compose.ui.graphics.vector.ImageVector backIcon = AppIcons.arrowBack;
             impl.V(-1633490746);
             boolean selectionChanged = impl.g(indexed);
             int callbackBits = dirty & 0x70;
@@ -533,7 +533,7 @@ public abstract class TripSummaryKt {
             Q0.N_2.Companion.getClass();
             I.t0.b(label, androidx.compose.foundation.layout.d_2.q(modifierCompanion, selectionLabelWidth, 0.0F, 2),
                     textColor, 0L, null, null, 0L, new Q0.w_2(3), 0L, 2, false, 1, 0, style, impl, 48, 3120, 54776);
-            k0.g_2 forwardIcon = AppIcons.arrowForward;
+            androidx.compose.ui.graphics.vector.ImageVector forwardIcon = AppIcons.arrowForward;
             impl.V(-1633490746);
             // Forward uses the same rebuild rule as back: the check on indexed, or 32 in the
             // onSelectionChange slot.

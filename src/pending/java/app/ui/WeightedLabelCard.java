@@ -7,7 +7,7 @@ import app.frame.Composer;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.graphics.path.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.refresh.IconComponents;
 import app.refresh.TextComponents;
 import app.theme.AppBorders;
@@ -173,7 +173,7 @@ public final class WeightedLabelCard implements Callback3 {
                     // its weighted share, which keeps the icon at the row's end.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true);
                     TextComponents.text(this.label, element, contentColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer2, 0, 3120, 55288);
-                    IconResource next = AppIcons.next;
+                    ImageVector next = AppIcons.next;
                     long tint = ezColors2.contentWithAlpha(0.45f);
                     // The icon tint of 45% alpha matches the placeholder tint in variant 0.
                     IconComponents.icon(next, null, androidx.compose.foundation.layout.d_2.l(companion, AppSpacing.iconSize), tint, composer2, 48, 0);

@@ -99,7 +99,7 @@ public abstract class ComposeScreens {
             }
             L.d_2.a0(impl, materialized, w0.j_2.d);
             u.x0_2 rowScope = u.x0_2.a;
-            k0.g_2 homeIcon = AppIcons.home;
+            androidx.compose.ui.graphics.vector.ImageVector homeIcon = AppIcons.home;
             impl.V(5004770);
             // All three stored actions are rebuilt only when onPlace's slot reads 4; otherwise
             // each keeps the instance stored first.
@@ -122,7 +122,7 @@ public abstract class ComposeScreens {
             // Weight 1 with fill on every button gives each of the three an equal share of the
             // row.
             IconButtonSlot(homeIcon, 2131690165, onFirst, rowScope.a(modifierCompanion, 1.0F, true), impl, 0);
-            k0.g_2 workIcon = AppIcons.work;
+            androidx.compose.ui.graphics.vector.ImageVector workIcon = AppIcons.work;
             impl.V(5004770);
             int secondChanged = callbackFlags == 4 ? 1 : 0;
             Object cachedSecond = impl.L();
@@ -139,7 +139,7 @@ public abstract class ComposeScreens {
             s3.a_2 onSecond = (s3.a_2) cachedSecond;
             impl.q(false);
             IconButtonSlot(workIcon, 2131690166, onSecond, rowScope.a(modifierCompanion, 1.0F, true), impl, 0);
-            k0.g_2 pinIcon = AppIcons.pin;
+            androidx.compose.ui.graphics.vector.ImageVector pinIcon = AppIcons.pin;
             impl.V(5004770);
             int thirdChanged = callbackFlags == 4 ? 1 : 0;
             Object cachedThird = impl.L();
@@ -271,7 +271,7 @@ public abstract class ComposeScreens {
                 f0.B_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             L.d_2.a0(impl, materialized, w0.j_2.d);
-            k0.g_2 pinIcon = AppIcons.pin;
+            androidx.compose.ui.graphics.vector.ImageVector pinIcon = AppIcons.pin;
             long iconColor = colors.contentWithAlpha(0.45F);
             I.C_2.c(pinIcon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, AppSpacing.iconSize), iconColor, impl, 48, 0);
             String label = place.label;
@@ -651,7 +651,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void IconButtonSlot(k0.g_2 icon, int labelRes, s3.a_2 onClick, X.o_2 modifier, L.m_2 composer, int changed) {
+    public static final void IconButtonSlot(androidx.compose.ui.graphics.vector.ImageVector icon, int labelRes, s3.a_2 onClick, X.o_2 modifier, L.m_2 composer, int changed) {
         L.q_2 impl = (L.q_2) composer;
         impl.X(131121024);
         int dirty = changed | (impl.g(icon) ? 4 : 2) | (impl.e(labelRes) ? 32 : 16) | (impl.i(onClick) ? 256 : 128) | (impl.g(modifier) ? 2048 : 1024);
@@ -708,7 +708,7 @@ public abstract class ComposeScreens {
             }
             L.d_2.a0(impl, materialized, w0.j_2.d);
             u.x0_2 rowScope = u.x0_2.a;
-            k0.g_2 homeIcon = AppIcons.home;
+            androidx.compose.ui.graphics.vector.ImageVector homeIcon = AppIcons.home;
             impl.V(5004770);
             int callbackFlags = dirty & 0xe;
             int firstChanged = callbackFlags == 4 ? 1 : 0;
@@ -727,7 +727,7 @@ public abstract class ComposeScreens {
             s3.a_2 onFirst = (s3.a_2) cachedFirst;
             impl.q(false);
             IconButtonSlot(homeIcon, 2131690165, onFirst, rowScope.a(modifierCompanion, 1.0F, true), impl, 0);
-            k0.g_2 workIcon = AppIcons.work;
+            androidx.compose.ui.graphics.vector.ImageVector workIcon = AppIcons.work;
             impl.V(5004770);
             int secondChanged = callbackFlags == 4 ? 1 : 0;
             Object cachedSecond = impl.L();
@@ -842,7 +842,7 @@ public abstract class ComposeScreens {
                 f0.B_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             L.d_2.a0(impl, materialized, w0.j_2.d);
-            k0.g_2 homeIcon = AppIcons.home;
+            androidx.compose.ui.graphics.vector.ImageVector homeIcon = AppIcons.home;
             impl.V(5004770);
             // onSetOnMap's slot is bits 13-15, and the home and office actions are rebuilt only
             // when it reads 16384. PlaceEditor passes 0x6000 for this slot, so mapFlags is 24576
@@ -862,7 +862,7 @@ public abstract class ComposeScreens {
             int itemFlags = dirtyAll << 3 & 0xe000;
             // home may be null here; it is passed to PlaceButtonItem as is.
             PlaceButtonItem(homeIcon, 2131690020, home, onHomeAction, onRemove, impl, itemFlags);
-            k0.g_2 workIcon = AppIcons.work;
+            androidx.compose.ui.graphics.vector.ImageVector workIcon = AppIcons.work;
             impl.V(5004770);
             int officeChanged = mapFlags == 16384 ? 1 : 0;
             Object cachedOfficeAction = impl.L();
@@ -1104,7 +1104,7 @@ public abstract class ComposeScreens {
      * place is null when PlaceSection found no saved place of that kind; it is handed to
      * EzCardContent as is.
      */
-    public static final void PlaceButtonItem(k0.g_2 icon, int labelRes, SavedPlace place, s3.a_2 onSetOnMap, s3.e_2 onRemove, L.m_2 composer, int changed) {
+    public static final void PlaceButtonItem(androidx.compose.ui.graphics.vector.ImageVector icon, int labelRes, SavedPlace place, s3.a_2 onSetOnMap, s3.e_2 onRemove, L.m_2 composer, int changed) {
         L.q_2 impl = (L.q_2) composer;
         impl.X(389507629);
         int dirty;

@@ -16,17 +16,17 @@ import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.bundle.TextStyle;
 import app.ui.text.style.TextDefaults;
-import app.graphics.path.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import collections.Intrinsics;
 
 /**
  * Content for a SecondaryButton: a sized icon followed by a label read from a string resource.
  */
 public final class SecondaryButtonContent implements Function3 {
-    public final IconResource icon;
+    public final ImageVector icon;
     public final int labelResId;
 
-    public SecondaryButtonContent(IconResource icon, int labelResId) {
+    public SecondaryButtonContent(ImageVector icon, int labelResId) {
         this.icon = icon;
         this.labelResId = labelResId;
     }

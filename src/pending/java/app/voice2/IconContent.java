@@ -30,7 +30,7 @@ public final class IconContent implements Function2 {
                 // The icon is skipped only when the change flags say nothing changed and the
                 // composer is skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    k0.g_2 micIcon = AppIcons.MicIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector micIcon = AppIcons.MicIcon;
                     long alpha = this.color.withAlpha(0.72f);
                     float iconSize = AppSpacing.IconSize;
                     I.C_2.c(micIcon, null, androidx.compose.foundation.layout.d_2.l(Modifier.Companion, iconSize), alpha, composer, 48, 0);
@@ -41,7 +41,7 @@ public final class IconContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    k0.g_2 micIcon2 = AppIcons.MicIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector micIcon2 = AppIcons.MicIcon;
                     long alpha2 = this.color.withAlpha(0.72f);
                     float iconSize2 = AppSpacing.IconSize;
                     I.C_2.c(micIcon2, null, androidx.compose.foundation.layout.d_2.l(Modifier.Companion, iconSize2), alpha2, composer2, 48, 0);

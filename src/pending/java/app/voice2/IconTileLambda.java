@@ -4,13 +4,13 @@ package app.voice2;
  * Composable lambda that draws one icon tile of the given size.
  */
 public final class IconTileLambda implements s3.g_2 {
-    public final k0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final float size;
     public final String label;
     public final s3.a_2 onClick;
     public final int changed;
 
-    public IconTileLambda(k0.g_2 icon, float f, String str, s3.a_2 function0, int i) {
+    public IconTileLambda(androidx.compose.ui.graphics.vector.ImageVector icon, float f, String str, s3.a_2 function0, int i) {
         this.icon = icon;
         this.size = f;
         this.label = str;

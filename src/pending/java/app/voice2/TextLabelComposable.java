@@ -5,18 +5,18 @@ import androidx.compose.runtime.Composer;
 import app.frame.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.climate.RuntimeHelpers;
-import app.graphics.path.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.material.IconComposables;
 import app.theme.AppSpacing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextLabelComposable implements Function2 {
-    public final IconResource fontFamily;
+    public final ImageVector fontFamily;
     public final String text;
     public final float size;
 
-    public TextLabelComposable(IconResource iconResource, String str, float f) {
+    public TextLabelComposable(ImageVector iconResource, String str, float f) {
         this.fontFamily = iconResource;
         this.text = str;
         this.size = f;

@@ -30,7 +30,7 @@ import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import app.frame.ComposerScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.graphics.path.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.lambda.ComposeHelpers;
 import app.modifier.Alignment;
 import app.modifier.AlignmentCompanion;
@@ -378,7 +378,7 @@ public abstract class VoiceCardKt {
             // Each leg takes 700 ms and Reverse plays it back, so a full dim-bright-dim cycle
             // lasts 1400 ms.
             PulseState pulseStateAnimateFloat = PulseFactory.animateFloat(pulseTimelineRememberPulseTimeline, 0.45f, 1.0f, PulseFactory.repeatable(PulseFactory.tweenSpec(700, 6, null), RepeatMode.Reverse, 0L, 4), "voicePulseAlpha", composerImpl, 29112);
-            IconResource iconResource = AppIcons.micIcon;
+            ImageVector iconResource = AppIcons.micIcon;
             long j = ((SemanticColors) composerImpl.consume(ThemeColors.iconLambdaLarge)).tier120Color;
             Modifier2 modifier2L = d_2.l(Modifier2.Companion, AppSpacing.xxxl);
             composerImpl.startReplaceGroup(5004770);
