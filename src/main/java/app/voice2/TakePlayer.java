@@ -4,7 +4,7 @@ import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.util.Log;
 
-import app.ui2.DispatchAction;
+import app.voice.DispatchAction;
 import app.ui2.PlaybackCompletion;
 
 import java.io.File;
@@ -40,7 +40,7 @@ public final class TakePlayer {
                 created.setAudioAttributes(new AudioAttributes.Builder().setUsage(12).setContentType(1).build());
                 created.setDataSource(file.getAbsolutePath());
                 created.setOnCompletionListener(new PlaybackCompletion(finish, outcome, this, 1));
-                created.setOnErrorListener(new TakeErrorListener(finish));
+                created.setOnErrorListener(new PlaybackErrorListener(finish));
                 created.prepare();
                 // Barge-in is enabled only after prepare has not thrown. A prepare failure leaves
                 // it untouched.
