@@ -127,7 +127,7 @@ final class MemberStandIn implements StandIns.Service {
                 return;
             }
             case "GET /v1/me/card":
-                if (me == null || !me.get("issuedCard").getAsBoolean()) {
+                if (me == null || !me.has("issuedCard") || me.get("issuedCard").isJsonNull()) {
                     call.error(403, "no card issued");
                 } else {
                     call.cached("image/png", card(me));
@@ -334,7 +334,7 @@ final class MemberStandIn implements StandIns.Service {
         for (String k : new String[] {"name", "phone", "carModel", "plate", "location"}) {
             m.add(k, reg.has(k) ? reg.get(k) : JsonNull.INSTANCE);
         }
-        m.addProperty("issuedCard", false);
+        m.add("issuedCard", JsonNull.INSTANCE);
         m.addProperty("registeredAt", LocalDate.now(ZoneOffset.UTC).toString());
         m.add("maintenance", new JsonArray());
         data.getAsJsonArray("members").add(m);

@@ -186,7 +186,7 @@ public final class RawChargerMapper extends l3.i_2 implements s3.g_2 {
                                 connectors = (List) g3.y_2.f;
                             }
                             final String pricePerKwh = rawCharger.pricePerKwh;
-                            ChargingPrice price;
+                            PriceInfo price;
                             parsePrice:
                             {
                                 // Only the first NUMBER_PATTERN match is used as the amount. Any
@@ -223,7 +223,7 @@ public final class RawChargerMapper extends l3.i_2 implements s3.g_2 {
                                             } else {
                                                 unit = PriceUnit2.PER_HOUR;
                                             }
-                                            price = new ChargingPrice(amountValue, currency, unit);
+                                            price = new PriceInfo(amountValue, currency, unit);
                                         } else {
                                             price = null;
                                         }
