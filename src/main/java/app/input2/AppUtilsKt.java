@@ -51,4 +51,9 @@ public final class AppUtilsKt {
         }
         return (float) (previous[m] / (n + m));
     }
+
+    /** Whether tracing is on (androidx.tracing.Trace.isEnabled), as app.startup.ComponentInitializer asks. */
+    public static boolean isTraceEnabled() {
+        return androidx.tracing.Trace.isEnabled();
+    }
 }

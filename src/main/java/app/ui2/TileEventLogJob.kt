@@ -8,5 +8,5 @@ import geocode.SearchResult
 private suspend fun TileEventLogJob(repository: ComponentHost, kind: SavedPlaceKind, event: SearchResult) {
     // The save time is the current clock, not a time from the search result.
     val now = System.currentTimeMillis()
-    repository.savePlaceRecord(SavedPlace(kind, event.name, event.lat, event.lon, now))
+    repository.savePlace(SavedPlace(kind, event.name, event.lat, event.lon, now))
 }

@@ -37,8 +37,8 @@ public final class CallbackAdapter implements Function2 {
                     // see it as consumed.
                     sensorEvent.consume();
                     // packedValue holds both floats; they are boxed here for the untyped delegate.
-                    Float x = Offset.getX(duration.packedValue);
-                    Float y = Offset.getY(duration.packedValue);
+                    Float x = OffsetParts.x(duration);
+                    Float y = OffsetParts.y(duration);
                     delegate.invoke(x, y);
                     return Unit.INSTANCE;
                 }
