@@ -1,5 +1,6 @@
 package app.guidance;
 
+import app.core.ComponentHost;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -250,11 +251,11 @@ public final class GuidanceEngine {
 
          // Each urgency is announced at most once per upcoming step
          ComponentHost fired = this.categoryTracker;
-         Integer firedStep = (Integer)fired.activeKey;
-         Set firedUrgencies = (LinkedHashSet)fired.seenValues;
+         Integer firedStep = (Integer)fired.primary;
+         Set firedUrgencies = (LinkedHashSet)fired.secondary;
          // A new upcoming step starts with no urgencies fired.
          if (firedStep == null || firedStep.intValue() != nextIdx) {
-            fired.activeKey = nextIdx;
+            fired.primary = nextIdx;
             firedUrgencies.clear();
          }
 
