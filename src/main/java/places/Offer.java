@@ -1,6 +1,6 @@
 package places;
 
-import app.calendar.khmer.LatLng;
+import app.calendar.khmer.LatLng2;
 
 import kotlin.text.StringsKt;
 
@@ -23,12 +23,12 @@ public final class Offer {
     public final String startDate;
     public final String endDate;
     public final String locationLink;
-    public final LatLng position;
+    public final LatLng2 position;
     public final String imageUrl;
     public final Boolean featured;
 
     public Offer(int id, String provider, String description, String howTo, ArrayList categories,
-            List<String> eligibleGroups, String startDate, String endDate, String locationLink, LatLng position,
+            List<String> eligibleGroups, String startDate, String endDate, String locationLink, LatLng2 position,
             String imageUrl, Boolean featured) {
         this.id = id;
         this.provider = provider;

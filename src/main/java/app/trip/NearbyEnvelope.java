@@ -1,0 +1,5 @@
+package app.trip;
+
+/** What the trip planner answers: a Plan, or an InvalidPlan with its error. */
+public interface NearbyEnvelope {
+}
