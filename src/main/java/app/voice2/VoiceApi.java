@@ -1,6 +1,6 @@
 package app.voice2;
 
-import app.ui2.AppServiceProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the HTTP client and the providers of the bearer token and the device id used for
@@ -15,8 +15,8 @@ public final class VoiceApi {
      * Either provider may yield null, and TranscribeAudio then returns ListenState.Idle without sending a
      * request.
      */
-    public final AppServiceProvider tokenProvider;
-    public final AppServiceProvider deviceIdProvider;
+    public final Function0 tokenProvider;
+    public final Function0 deviceIdProvider;
 
     static {
         // Request bodies sent with this type are the WAV bytes that TranscribeAudio encodes.
@@ -24,7 +24,7 @@ public final class VoiceApi {
         json = N2.p_2.H(new IconPathLambda(7));
     }
 
-    public VoiceApi(T3.K_2 client, AppServiceProvider tokenProvider, AppServiceProvider deviceIdProvider) {
+    public VoiceApi(T3.K_2 client, Function0 tokenProvider, Function0 deviceIdProvider) {
         this.httpClient = client;
         this.tokenProvider = tokenProvider;
         this.deviceIdProvider = deviceIdProvider;

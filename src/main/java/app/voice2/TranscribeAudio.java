@@ -40,14 +40,14 @@ public final class TranscribeAudio extends l3.i_2 implements s3.g_2 {
     public final Object o(Object result) {
         N2.p_2.D0(result);
         VoiceApi voiceApi = this.voiceApi;
-        String token = (String) voiceApi.tokenProvider.b();
+        String token = (String) voiceApi.tokenProvider.invoke();
         Object noResult = ListenState.Idle;
         // The token is checked before the device id; if either is missing, no audio is encoded and
         // no request is sent.
         if (token == null) {
             return noResult;
         }
-        String deviceId = (String) voiceApi.deviceIdProvider.b();
+        String deviceId = (String) voiceApi.deviceIdProvider.invoke();
         if (deviceId == null) {
             return noResult;
         }
