@@ -1,7 +1,6 @@
 package app.share;
 
 import app.config.JsonHelpers;
-import app.dispatch.TaskSwitch;
 
 import java.util.concurrent.TimeUnit;
 
