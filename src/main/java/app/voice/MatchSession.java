@@ -1,6 +1,6 @@
 package app.voice;
 
-import app.locale.sync.LambdaDispatcher;
+import kotlin.jvm.functions.Function1;
 import app.logging.MatchLogger;
 import app.voice2.VadConfig;
 
@@ -21,7 +21,7 @@ public final class MatchSession {
         this.recorder = recorder;
     }
 
-    public MatchSession(VadConfig config, LambdaDispatcher dispatcher) {
+    public MatchSession(VadConfig config, Function1 dispatcher) {
         this.store = config;
         this.recorder = dispatcher;
     }

@@ -5,7 +5,6 @@ import app.input2.AppUtilsKt;
 import app.logging.MatchLogger;
 import app.navi.TimestampedValue;
 import app.ui.util.AppUtils;
-import app.weather.SortComparator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -38,11 +37,11 @@ public final class MatchCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((MatchCoroutine) m((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((MatchCoroutine) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MatchCoroutine(this$0, $capture, continuation);
     }
 
