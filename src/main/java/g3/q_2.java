@@ -7,12 +7,20 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 // Stands for kotlin.collections.CollectionsKt (the _Collections part): B0 first, C0 firstOrNull,
-// D0 getOrNull, G0 joinToString (with the default-argument mask: bit 1 separator, 2 prefix,
+// A0 firstOrNull (an iterable), D0 getOrNull, G0 joinToString (with the default-argument mask: bit 1 separator, 2 prefix,
 // 4 postfix, 32 transform), H0 last, I0 lastOrNull, K0 plus (a collection), L0 plus (a sequence),
-// M0 plus (an element), O0 sorted, P0 sortedWith, R0 take, W0 toList, Z0 toSet, u0 chunked,
+// M0 plus (an element), O0 sorted, P0 sortedWith, R0 take, W0 toList, X0 toMutableList, Z0 toSet, u0 chunked,
 // w0 distinct, x0 drop.
 public final class q_2 {
     private q_2() {
+    }
+
+    public static Object A0(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static java.util.ArrayList X0(Collection collection) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(collection);
     }
 
     public static Object B0(Iterable iterable) {

@@ -17,6 +17,12 @@ public final class ComposeHelpers {
         return new StringBuilder();
     }
 
+    /** Whether key is the pair (first, second): a property id and area, say. */
+    public static boolean matches(int first, int second, kotlin.Pair key) {
+        return key.getFirst() instanceof Integer && (Integer) key.getFirst() == first
+                && key.getSecond() instanceof Integer && (Integer) key.getSecond() == second;
+    }
+
     /** (acc + hash of value) * multiplier. */
     public static int combineString(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;

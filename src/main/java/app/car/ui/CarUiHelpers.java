@@ -13,6 +13,92 @@ import androidx.compose.ui.res.StringResources_androidKt;
  */
 public abstract class CarUiHelpers {
 
+    // The cabin write checks: each compares the value asked for with the write's limits and with
+    // the value the car holds now (null when unread), and answers Refused (with the reason),
+    // AlreadyThere (nothing to write) or Proceed (the raw value to write). The gear reading is
+    // Android's VehicleGear code, 4 being park.
+
+    /** A two-state write: on writes onRaw, off writes offRaw. */
+    public static app.cabin.WriteResult checkToggleWrite(app.cabin.CabinToggleWrite write, Object gear, Object current, boolean desiredOn) {
+        int target = desiredOn ? write.onRaw : write.offRaw;
+        if (current instanceof Number && ((Number) current).intValue() == target) {
+            return new app.cabin.AlreadyThere(target);
+        }
+        return new app.cabin.Proceed(target);
+    }
+
+    /** A temperature setpoint within the write's minC..maxC. */
+    public static app.cabin.WriteResult checkSetpointWrite(app.cabin.CabinTempWrite write, Object gear, Object current, float desired) {
+        if (Float.isNaN(desired) || desired < write.minC || desired > write.maxC) {
+            return new app.cabin.Refused("setpoint " + desired + " outside " + write.minC + ".." + write.maxC);
+        }
+        if (current instanceof Number && ((Number) current).floatValue() == desired) {
+            return new app.cabin.AlreadyThere(desired);
+        }
+        return new app.cabin.Proceed(desired);
+    }
+
+    /** A temperature setpoint as checkSetpointWrite, and also in the car's half-degree steps. */
+    public static app.cabin.WriteResult checkTempSetpointWrite(app.cabin.CabinTempWrite write, Object gear, Object current, float desired) {
+        float steps = desired / 0.5f;
+        if (steps != (float) Math.round(steps)) {
+            return new app.cabin.Refused("setpoint " + desired + " not in 0.5 steps");
+        }
+        return checkSetpointWrite(write, gear, current, desired);
+    }
+
+    /** A level within the write's min..max. */
+    public static app.cabin.WriteResult checkLevelWrite(app.cabin.CabinLevelWrite write, Object gear, Object current, int desired) {
+        if (desired < write.min || desired > write.max) {
+            return new app.cabin.Refused("level " + desired + " outside " + write.min + ".." + write.max);
+        }
+        if (current instanceof Number && ((Number) current).intValue() == desired) {
+            return new app.cabin.AlreadyThere(desired);
+        }
+        return new app.cabin.Proceed(desired);
+    }
+
+    /** A position in percent, 0..100. */
+    public static app.cabin.WriteResult checkPositionWrite(app.cabin.CabinPositionWrite write, Object current, int desired) {
+        if (desired < 0 || desired > 100) {
+            return new app.cabin.Refused("position " + desired + " outside 0..100");
+        }
+        if (current instanceof Number && ((Number) current).intValue() == desired) {
+            return new app.cabin.AlreadyThere(desired);
+        }
+        return new app.cabin.Proceed(desired);
+    }
+
+    /** One of the write's choices. */
+    public static app.cabin.WriteResult checkGearWrite(app.cabin.CabinChoiceWrite write, Object gear, Object current, int target) {
+        if (!write.choices.contains(target)) {
+            return new app.cabin.Refused("choice " + target + " not one of " + write.choices);
+        }
+        if (current instanceof Number && ((Number) current).intValue() == target) {
+            return new app.cabin.AlreadyThere(target);
+        }
+        return new app.cabin.Proceed(target);
+    }
+
+    /**
+     * A body command, judged by its state property: refused while parkedOnly and not in park, or
+     * while the state is a transient one (moving); already there when the state is the one asked
+     * for; otherwise the on or off command.
+     */
+    public static app.cabin.WriteResult checkBodyCommand(app.cabin.CabinCommandWrite write, Object gear, Object currentState, boolean desiredOn) {
+        if (write.parkedOnly && !(gear instanceof Number && ((Number) gear).intValue() == 4)) {
+            return new app.cabin.Refused("only while parked (gear " + gear + ")");
+        }
+        if (currentState instanceof Number && write.transientStates.contains(((Number) currentState).intValue())) {
+            return new app.cabin.Refused("busy (state " + currentState + ")");
+        }
+        int state = desiredOn ? write.onState : write.offState;
+        if (currentState instanceof Number && ((Number) currentState).intValue() == state) {
+            return new app.cabin.AlreadyThere(state);
+        }
+        return new app.cabin.Proceed(desiredOn ? write.onCommand : write.offCommand);
+    }
+
     public static String getStringResource(Object composer, int id) {
         return StringResources_androidKt.stringResource(id, (Composer) composer, 0);
     }

@@ -1,0 +1,164 @@
+package app.cabin;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A snapshot of the cabin's values (climate, seats, lamps, windows, body), as the cabin reader builds
+ * it and CommandHandler caches and updates it. A null field is a value not known. Each field has a
+ * bit in the copy mask (its index, counting the two fields that copy's arguments skip); a set bit
+ * keeps the source's value, a clear bit takes the argument.
+ */
+public final class AudioSource {
+    public final Float leftSetpoint;
+    public final Float rightSetpoint;
+    public final Integer level;
+    public final Boolean seatLimitOn;
+    public final Boolean powerOn;
+    public final Boolean coolOn;
+    public final Boolean fanOn;
+    public final Boolean heatOn;
+    public final Boolean lockOn;
+    public final Object extra9;
+    public final Object extra10;
+    public final Boolean lampOn;
+    public final Boolean lampAltOn;
+    public final Boolean airflowLimitOn;
+    public final List levels;
+    public final List altLevels;
+    public final List states;
+    public final List positions;
+    public final List altPositions;
+    public final Boolean hornState;
+    public final Integer rangeValue;
+    public final Boolean stepOn;
+    public final List temps;
+    public final Boolean reverse;
+    public final Integer delay;
+    public final Boolean parked;
+    public final long timestamp;
+
+    public AudioSource(Float leftSetpoint, Float rightSetpoint, Integer level, Boolean seatLimitOn, Boolean powerOn, Boolean coolOn, Boolean fanOn, Boolean heatOn, Boolean lockOn, Object extra9, Object extra10, Boolean lampOn, Boolean lampAltOn, Boolean airflowLimitOn, List levels, List altLevels, List states, List positions, List altPositions, Boolean hornState, Integer rangeValue, Boolean stepOn, List temps, Boolean reverse, Integer delay, Boolean parked, long timestamp) {
+        this.leftSetpoint = leftSetpoint;
+        this.rightSetpoint = rightSetpoint;
+        this.level = level;
+        this.seatLimitOn = seatLimitOn;
+        this.powerOn = powerOn;
+        this.coolOn = coolOn;
+        this.fanOn = fanOn;
+        this.heatOn = heatOn;
+        this.lockOn = lockOn;
+        this.extra9 = extra9;
+        this.extra10 = extra10;
+        this.lampOn = lampOn;
+        this.lampAltOn = lampAltOn;
+        this.airflowLimitOn = airflowLimitOn;
+        this.levels = levels;
+        this.altLevels = altLevels;
+        this.states = states;
+        this.positions = positions;
+        this.altPositions = altPositions;
+        this.hornState = hornState;
+        this.rangeValue = rangeValue;
+        this.stepOn = stepOn;
+        this.temps = temps;
+        this.reverse = reverse;
+        this.delay = delay;
+        this.parked = parked;
+        this.timestamp = timestamp;
+    }
+
+    /** Every value unknown, read at time 0. */
+    public AudioSource() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L);
+    }
+
+    /**
+     * Copies [src]. The 24 values are the fields in order without extra9 and extra10 (which always
+     * stay); field bit i of [mask] set keeps the source's value. Bit 26 keeps the timestamp.
+     */
+    @SuppressWarnings("unchecked")
+    public static AudioSource copy$default(AudioSource src, Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, long timestamp, int mask) {
+        return new AudioSource(
+                (mask & 1) != 0 ? src.leftSetpoint : (Float) a0,
+                (mask & 2) != 0 ? src.rightSetpoint : (Float) a1,
+                (mask & 4) != 0 ? src.level : (Integer) a2,
+                (mask & 8) != 0 ? src.seatLimitOn : (Boolean) a3,
+                (mask & 16) != 0 ? src.powerOn : (Boolean) a4,
+                (mask & 32) != 0 ? src.coolOn : (Boolean) a5,
+                (mask & 64) != 0 ? src.fanOn : (Boolean) a6,
+                (mask & 128) != 0 ? src.heatOn : (Boolean) a7,
+                (mask & 256) != 0 ? src.lockOn : (Boolean) a8,
+                src.extra9,
+                src.extra10,
+                (mask & 2048) != 0 ? src.lampOn : (Boolean) a9,
+                (mask & 4096) != 0 ? src.lampAltOn : (Boolean) a10,
+                (mask & 8192) != 0 ? src.airflowLimitOn : (Boolean) a11,
+                (mask & 16384) != 0 ? src.levels : (List) a12,
+                (mask & 32768) != 0 ? src.altLevels : (List) a13,
+                (mask & 65536) != 0 ? src.states : (List) a14,
+                (mask & 131072) != 0 ? src.positions : (List) a15,
+                (mask & 262144) != 0 ? src.altPositions : (List) a16,
+                (mask & 524288) != 0 ? src.hornState : (Boolean) a17,
+                (mask & 1048576) != 0 ? src.rangeValue : (Integer) a18,
+                (mask & 2097152) != 0 ? src.stepOn : (Boolean) a19,
+                (mask & 4194304) != 0 ? src.temps : (List) a20,
+                (mask & 8388608) != 0 ? src.reverse : (Boolean) a21,
+                (mask & 16777216) != 0 ? src.delay : (Integer) a22,
+                (mask & 33554432) != 0 ? src.parked : (Boolean) a23,
+                (mask & 67108864) != 0 ? src.timestamp : timestamp);
+    }
+
+    /** The same copy as copy$default, under the name the cabin reader calls. */
+    public static AudioSource copy(AudioSource src, Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, long timestamp, int mask) {
+        return copy$default(src, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, timestamp, mask);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AudioSource)) {
+            return false;
+        }
+        AudioSource o = (AudioSource) other;
+        return Objects.equals(leftSetpoint, o.leftSetpoint)
+                && Objects.equals(rightSetpoint, o.rightSetpoint)
+                && Objects.equals(level, o.level)
+                && Objects.equals(seatLimitOn, o.seatLimitOn)
+                && Objects.equals(powerOn, o.powerOn)
+                && Objects.equals(coolOn, o.coolOn)
+                && Objects.equals(fanOn, o.fanOn)
+                && Objects.equals(heatOn, o.heatOn)
+                && Objects.equals(lockOn, o.lockOn)
+                && Objects.equals(extra9, o.extra9)
+                && Objects.equals(extra10, o.extra10)
+                && Objects.equals(lampOn, o.lampOn)
+                && Objects.equals(lampAltOn, o.lampAltOn)
+                && Objects.equals(airflowLimitOn, o.airflowLimitOn)
+                && Objects.equals(levels, o.levels)
+                && Objects.equals(altLevels, o.altLevels)
+                && Objects.equals(states, o.states)
+                && Objects.equals(positions, o.positions)
+                && Objects.equals(altPositions, o.altPositions)
+                && Objects.equals(hornState, o.hornState)
+                && Objects.equals(rangeValue, o.rangeValue)
+                && Objects.equals(stepOn, o.stepOn)
+                && Objects.equals(temps, o.temps)
+                && Objects.equals(reverse, o.reverse)
+                && Objects.equals(delay, o.delay)
+                && Objects.equals(parked, o.parked)
+                && timestamp == o.timestamp;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(leftSetpoint, rightSetpoint, level, seatLimitOn, powerOn, coolOn, fanOn, heatOn, lockOn, extra9, extra10, lampOn, lampAltOn, airflowLimitOn, levels, altLevels, states, positions, altPositions, hornState, rangeValue, stepOn, temps, reverse, delay, parked, timestamp);
+    }
+
+    @Override
+    public String toString() {
+        return "AudioSource(" + "leftSetpoint=" + leftSetpoint + ", " + "rightSetpoint=" + rightSetpoint + ", " + "level=" + level + ", " + "seatLimitOn=" + seatLimitOn + ", " + "powerOn=" + powerOn + ", " + "coolOn=" + coolOn + ", " + "fanOn=" + fanOn + ", " + "heatOn=" + heatOn + ", " + "lockOn=" + lockOn + ", " + "extra9=" + extra9 + ", " + "extra10=" + extra10 + ", " + "lampOn=" + lampOn + ", " + "lampAltOn=" + lampAltOn + ", " + "airflowLimitOn=" + airflowLimitOn + ", " + "levels=" + levels + ", " + "altLevels=" + altLevels + ", " + "states=" + states + ", " + "positions=" + positions + ", " + "altPositions=" + altPositions + ", " + "hornState=" + hornState + ", " + "rangeValue=" + rangeValue + ", " + "stepOn=" + stepOn + ", " + "temps=" + temps + ", " + "reverse=" + reverse + ", " + "delay=" + delay + ", " + "parked=" + parked + ", " + "timestamp=" + timestamp + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.cabin;
+
+import java.util.Objects;
+
+/**
+ * A temperature setpoint checked in the half-degree steps the car takes, through a CabinTempWrite. CommandHandler reads the value as
+ * {@code setpoint}, the bus writer's check chain as {@code desired}: the same value.
+ */
+public final class TempSetpoint implements GearSource {
+    public final CabinGearRead gear;
+    public final CabinTempWrite write;
+    public final float setpoint;
+    public final float desired;
+
+    public TempSetpoint(CabinGearRead gear, CabinTempWrite write, float setpoint) {
+        this.gear = gear;
+        this.write = write;
+        this.setpoint = setpoint;
+        this.desired = setpoint;
+    }
+
+    @Override
+    public final CabinGearRead gear() {
+        return this.gear;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TempSetpoint)) {
+            return false;
+        }
+        TempSetpoint b = (TempSetpoint) other;
+        return Objects.equals(this.gear, b.gear) && Objects.equals(this.write, b.write) && Float.compare(this.setpoint, b.setpoint) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.gear, this.write, this.setpoint);
+    }
+
+    @Override
+    public final String toString() {
+        return "TempSetpoint(gear=" + this.gear + ", write=" + this.write + ", setpoint=" + this.setpoint + ")";
+    }
+}
