@@ -13,8 +13,15 @@ object a_2 {
     /** height(intrinsicSize). */
     @JvmStatic fun c(modifier: Modifier, intrinsicSize: IntrinsicSize): o_2 = o_2.of(modifier.height(intrinsicSize))
 
+    /** offset(offset): the block is given the density as R0.c_2 and gives the offset as R0.m_2. */
+    @JvmStatic fun d(modifier: Modifier, offset: Function1<Any?, Any?>): o_2 =
+        o_2.of(modifier.offset { R0.m_2.real(offset.invoke(R0.c_2.of(this))) })
+
     /** offset(x, y). */
     @JvmStatic fun e(modifier: Modifier, x: Float, y: Float): o_2 = o_2.of(modifier.offset(Dp(x), Dp(y)))
+
+    /** offset(x, y); bit 1 of mask leaves y at 0, as the library's default. */
+    @JvmStatic fun f(modifier: Modifier, x: Float, mask: Int): o_2 = o_2.of(modifier.offset(Dp(x)))
 
     /** padding(all). */
     @JvmStatic fun h(modifier: Modifier, all: Float): o_2 = o_2.of(modifier.padding(Dp(all)))
