@@ -5,7 +5,9 @@ import K0.D_2
 import K0.j_2
 import androidx.compose.ui.text.font.Font
 
-// Stands for androidx.compose.ui.text.font.FontKt (Font of a resource); g is
+// Stands for androidx.compose.ui.text.font.FontKt (Font of a resource) and
+// androidx.compose.ui.res.PainterResources_androidKt (painterResource, as N; reached through a
+// handle, as Kotlin calls no composable from here); g is
 // androidx.compose.ui.text.TextRange(start, end), packed as F0.U_2 packs it.
 @OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
 object f_2 {
@@ -13,6 +15,16 @@ object f_2 {
     @JvmStatic
     fun d(resId: Int, weight: D_2, variationSettings: B_2): j_2 =
         j_2(Font(resId, weight.real, variationSettings = variationSettings.real))
+
+    private val PAINTER_RESOURCE = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.ui.res.PainterResources_androidKt"), "painterResource",
+        java.lang.invoke.MethodType.methodType(androidx.compose.ui.graphics.painter.Painter::class.java, Int::class.javaPrimitiveType,
+            androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType))
+
+    /** painterResource(id). */
+    @JvmStatic
+    fun N(id: Int, changed: Int, composer: Any): j0.b_2 =
+        j0.b_2(PAINTER_RESOURCE.invokeWithArguments(id, composer, changed) as androidx.compose.ui.graphics.painter.Painter)
 
     /** TextRange(start, end), packed. */
     @JvmStatic
