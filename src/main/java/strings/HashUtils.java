@@ -11,4 +11,9 @@ public final class HashUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    /** concatAll under the name BuiltInCommand calls it by. */
+    public static String joinParts(StringBuilder sb, String value, String end) {
+        return concatAll(sb, value, end);
+    }
 }

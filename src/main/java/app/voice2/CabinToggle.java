@@ -1,6 +1,6 @@
 package app.voice2;
 
-import climate.ClimateMode;
+import app.ui.ClimateMode;
 
 /**
  * A climate toggle.

@@ -1,6 +1,6 @@
 package app.voice2;
 
-import app.vehicle.ClimateMode;
+import app.ui.ClimateMode;
 
 /**
  * Toggle entry. getDescription is not overridden and the class is final, so its description is
