@@ -24,7 +24,8 @@ import androidx.compose.ui.unit.Dp
 // Stands for androidx.compose.foundation's BorderKt (border) and ImageKt (Image); d takes Image's
 // parameters in Image's order, with Image's defaults. Also for androidx.datastore.preferences'
 // PreferencesKeys (a0 string, w double, H long, D int, p boolean, A float, b0 string set: the
-// library's key inside a q1.d_2) and preferencesDataStore(name) (M, inside a p1.b_2).
+// library's key inside a q1.d_2) and preferencesDataStore(name) (M, inside a p1.b_2). Also for
+// kotlin.io's ByteStreamsKt.copyTo (u) and TextStreamsKt.readText (O).
 object h_2 {
     @JvmStatic fun a0(name: String): q1.d_2 = q1.d_2(stringPreferencesKey(name))
     @JvmStatic fun w(name: String): q1.d_2 = q1.d_2(doublePreferencesKey(name))
@@ -47,4 +48,8 @@ object h_2 {
         Image(painter as Painter, contentDescription, modifier, alignment, contentScale as ContentScale, alpha,
             colorFilter as ColorFilter?)
     }
+
+    @JvmStatic fun u(input: java.io.InputStream, out: java.io.OutputStream): Long = input.copyTo(out)
+
+    @JvmStatic fun O(reader: java.io.Reader): String = reader.readText()
 }

@@ -27,6 +27,7 @@ public final class EzColors {
     public final long shade;
     public final long onText;
     public final long onSurface;
+    public final long onBackground;
     public final long textColor;
     public final long textPrimary;
     public final long emphasis;
@@ -105,6 +106,7 @@ public final class EzColors {
         this.shade = j7;
         this.onText = j8;
         this.onSurface = j7;
+        this.onBackground = j7;
         this.textColor = j7;
         this.textPrimary = j7;
         this.emphasis = j7;

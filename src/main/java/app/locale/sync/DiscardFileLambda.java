@@ -6,7 +6,7 @@ import collections.Intrinsics;
 
 import java.io.File;
 
-public final class DiscardFileLambda implements Function1 {
+public final class DiscardFileLambda implements app.verify.ExtraVerifier {
 
     public static final DiscardFileLambda INSTANCE = new DiscardFileLambda();
 

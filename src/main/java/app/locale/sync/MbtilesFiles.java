@@ -109,4 +109,31 @@ public final class MbtilesFiles {
         }
         return !(result instanceof Result.Failure);
     }
+
+    /** readInstalledVersion under the name its callers use (the stamp's release version). */
+    public static String readReleaseStamp(File filesDir) {
+        return readInstalledVersion(filesDir);
+    }
+
+    /**
+     * True only if the file begins with the SQLite header ("SQLite format 3" and a zero byte); a
+     * shorter or unreadable file gives false.
+     */
+    public final boolean hasSqliteMagic(File file) {
+        Intrinsics.checkNotNullParameter(file, "file");
+        byte[] header = new byte[SQLITE_HEADER.length];
+        try (java.io.FileInputStream input = new java.io.FileInputStream(file)) {
+            int offset = 0;
+            while (offset < header.length) {
+                int read = input.read(header, offset, header.length - offset);
+                if (read < 0) {
+                    return false;
+                }
+                offset += read;
+            }
+        } catch (java.io.IOException e) {
+            return false;
+        }
+        return java.util.Arrays.equals(header, SQLITE_HEADER);
+    }
 }

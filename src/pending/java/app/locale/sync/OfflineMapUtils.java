@@ -176,7 +176,7 @@ public abstract class OfflineMapUtils {
                 urlBuilder = new okhttp3.HttpUrl.Builder();
                 // The pack URL is resolved against the manifest URL, so the manifest may give it
                 // as a relative path. A URL that cannot be parsed ends as "bad pack url".
-                urlBuilder.c(manifestHttpUrl, url);
+                urlBuilder.parse$okhttp(manifestHttpUrl, url);
             } catch (IllegalArgumentException unused) {
                 urlBuilder = null;
             }
@@ -185,7 +185,7 @@ public abstract class OfflineMapUtils {
                 return new FailedResult("bad pack url: ".concat(url));
             }
             T3.N_2 requestBuilder = new T3.N_2();
-            requestBuilder.a = packUrl;
+            requestBuilder.url(packUrl);
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
                 requestBuilder.e((String) entry.getKey(), (String) entry.getValue());
             }
@@ -193,7 +193,7 @@ public abstract class OfflineMapUtils {
             if (length > 0) {
                 requestBuilder.e("Range", "bytes=" + length + "-");
             }
-            PackSource request = requestBuilder.b();
+            okhttp3.Request request = requestBuilder.b();
             try {
                 T3.T_2 response = client.b(request).f();
                 UpdateResult fetchFailure = null;
@@ -211,7 +211,7 @@ public abstract class OfflineMapUtils {
                         if (body == null) {
                             fetchFailure = new FailedResult("empty pack response");
                         } else {
-                            InputStream input = body.e().B();
+                            InputStream input = body.real.byteStream();
                             try {
                                 FileOutputStream output = new FileOutputStream(partFile, resume);
                                 try {
@@ -337,10 +337,15 @@ public abstract class OfflineMapUtils {
      * g3.z_2.f.
      */
     public static UpdateResult downloadPack$default(T3.K_2 client, String manifestUrl, PackInfo pack, BackupManager files, String magicReason, ExtraVerifier extraVerify, s3.e_2 progress, int mask) {
-        PackMagicCheck defaultMagic = PackMagicCheck.INSTANCE;
+        HasZipMagicRef defaultMagic = HasZipMagicRef.INSTANCE;
         return downloadPack(client, manifestUrl, pack, files, magicReason,
                 (mask & 0x20) != 0 ? (s3.e_2) file -> MbtilesFiles.INSTANCE.hasSqliteMagic((File) file) : defaultMagic,
-                g3.z_2.f, (mask & 0x80) != 0 ? DiscardFileLambda.instance : extraVerify, progress);
+                g3.z_2.f, (mask & 0x80) != 0 ? DiscardFileLambda.INSTANCE : extraVerify, progress);
+    }
+
+    /** isZipFile under the name its references (HasZipMagicRef, ZipMagicCheck) use. */
+    public static final boolean hasZipMagic(File file) {
+        return isZipFile(file);
     }
 
     /**
