@@ -226,4 +226,9 @@ public final class HashUtils {
         value.getClass();
         return new ClassCastException();
     }
+
+    /** app.util.HashUtils.linesTo (two more straight segments of an icon's path, then closed), on the path's holder. */
+    public static void polylineTo(app.graphics.path.h_2 path, float x1, float y1, float x2, float y2) {
+        app.util.HashUtils.linesTo(path.real, x1, y1, x2, y2);
+    }
 }

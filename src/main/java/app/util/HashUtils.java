@@ -291,4 +291,9 @@ public final class HashUtils {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** linesTo, as the pencil icon calls it. */
+    public static void arcTo(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        linesTo(path, x1, y1, x2, y2);
+    }
 }

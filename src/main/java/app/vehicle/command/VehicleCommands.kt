@@ -71,3 +71,19 @@ fun createWidthKey(name: String): keys.PreferenceKey =
 
 /** Copies all of [input] to [output] (kotlin.io's copyTo); the caller closes both. */
 fun copyStream(input: java.io.InputStream, output: java.io.OutputStream): Long = input.copyTo(output)
+
+/** drawArrowHead, the circle of an icon's path, on the path's holder as the theme's icons name it. */
+fun drawCircle(path: app.graphics.path.h_2, cx: Float, cy: Float, r: Float) = drawArrowHead(path.real, cx, cy, r)
+
+/** drawSpokes on the path's holder, as the theme's icons call it. */
+fun drawSpokes(path: app.graphics.path.h_2, inner: Float, outer: Float, count: Int) = drawSpokes(path.real, inner, outer, count)
+
+/** A QR code's finder square, 6.4 on a side, from its top-left corner ([x], [y]), closed. */
+fun drawPlusIcon(path: app.graphics.path.h_2, x: Float, y: Float) {
+    path.f(x, y).e(x + 6.4f, y).e(x + 6.4f, y + 6.4f).e(x, y + 6.4f).c()
+}
+
+/** A QR code's small module square, 2.4 on a side, from its top-left corner ([x], [y]), closed. */
+fun drawSmallSquare(path: app.graphics.path.h_2, x: Float, y: Float) {
+    path.f(x, y).e(x + 2.4f, y).e(x + 2.4f, y + 2.4f).e(x, y + 2.4f).c()
+}

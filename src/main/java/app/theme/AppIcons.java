@@ -113,4 +113,39 @@ public abstract class AppIcons {
         // Icon lookup by key; the result is not kept.
         g3.r_2.m0(new Pair[]{new Pair("gear", gearIcon), new Pair("wrench", wrenchIcon), new Pair("tag", tagIcon), new Pair("search", searchIcon), new Pair("filter", filterIcon), new Pair("home", homeIcon), new Pair("mute", muteIcon), new Pair("volume", volumeIcon), new Pair("close", closeIcon), new Pair("chevronRight", chevronRightIcon), new Pair("chevronLeft", chevronLeftIcon), new Pair("chevronDown", chevronDownIcon), new Pair("plus", plusIcon), new Pair("minus", minusIcon), new Pair("pencil", pencilIcon), new Pair("trash", trashIcon), new Pair("bolt", boltIcon), new Pair("navigate", navigateIcon), new Pair("recenter", recenterIcon), new Pair("grid", gridIcon), new Pair("expand", expandIcon), new Pair("pin", pinIcon), new Pair("phone", phoneIcon), new Pair("office", officeIcon), new Pair("star", starIcon), new Pair("sun", sunIcon), new Pair("moon", moonIcon), new Pair("tyre", tyreIcon), new Pair("droplet", dropletIcon), new Pair("battery", batteryIcon), new Pair("airFilter", airFilterIcon), new Pair("wiper", wiperIcon), new Pair("flag", flagIcon), new Pair("pinPlus", pinPlusIcon), new Pair("play", playIcon), new Pair("pause", pauseIcon), new Pair("skipBack", skipBackIcon), new Pair("skipForward", skipForwardIcon), new Pair("musicNote", musicNoteIcon), new Pair("heart", heartIcon), new Pair("mic", micIcon), new Pair("check", checkIcon), new Pair("qrCode", qrCodeIcon)});
     }
+
+    // Other names the screens read icons by (the same icon each), declared after the static block.
+    public static final ImageVector chevron = chevronRightIcon;
+    public static final ImageVector trailing = chevronRightIcon;
+    public static final ImageVector trailingArrow = chevronRightIcon;
+    public static final ImageVector arrowForward = chevronRightIcon;
+    public static final ImageVector Forward = chevronRightIcon;
+    public static final ImageVector primaryButtonIcon = chevronRightIcon;
+    public static final ImageVector arrowBack = chevronLeftIcon;
+    public static final ImageVector Back = chevronLeftIcon;
+    public static final ImageVector home = homeIcon;
+    public static final ImageVector primaryPlace = homeIcon;
+    public static final ImageVector work = officeIcon;
+    public static final ImageVector secondaryPlace = officeIcon;
+    public static final ImageVector customPlace = starIcon;
+    public static final ImageVector search = searchIcon;
+    public static final ImageVector pin = pinIcon;
+    public static final ImageVector place = pinIcon;
+    public static final ImageVector insertMarker = pinPlusIcon;
+    public static final ImageVector navigate = navigateIcon;
+    public static final ImageVector next = skipForwardIcon;
+    public static final ImageVector skipNext = skipForwardIcon;
+    public static final ImageVector previous = skipBackIcon;
+    public static final ImageVector skipPrevious = skipBackIcon;
+    public static final ImageVector play = playIcon;
+    public static final ImageVector pause = pauseIcon;
+    public static final ImageVector placeholderIcon = musicNoteIcon;
+    public static final ImageVector mic = micIcon;
+    public static final ImageVector MicIcon = micIcon;
+    public static final ImageVector charger = boltIcon;
+    public static final ImageVector battery = batteryIcon;
+    public static final ImageVector cross = closeIcon;
+    public static final ImageVector removeIcon = closeIcon;
+    public static final ImageVector addIcon = plusIcon;
+    public static final ImageVector likeIcon = heartIcon;
 }
