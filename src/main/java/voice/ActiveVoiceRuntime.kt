@@ -1,6 +1,6 @@
 package voice
 
-import app.voice2.CommandRouter
+import app.voice2.Navigator
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 object ActiveVoiceRuntime {
     @Volatile
-    var current: CommandRouter? = null
+    var current: Navigator? = null
 
-    val flow: MutableStateFlow<CommandRouter?> = MutableStateFlow(null)
+    val flow: MutableStateFlow<Navigator?> = MutableStateFlow(null)
 }
