@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 // app.cash.sqldelight.Query (a is execute, b executeAsList, c executeAsOneOrNull), a real Query.
 // Built on a driver it is TransacterImpl, the base of the generated XxxQueries and database classes:
 // a is its driver, e notifyQueries, transaction and transactionWithResult as named, each handed to
-// the library's TransacterImpl on that driver.
+// the library's TransacterImpl on that driver (transaction's body gets the transaction as an e_2).
 public class b_2 extends Query {
     public final SqlDriver a;
     private final Transactions transactions;
@@ -41,7 +41,7 @@ public class b_2 extends Query {
     }
 
     public void transaction(boolean noEnclosing, Function1<? super TransactionWithoutReturn, kotlin.Unit> body) {
-        transactions.transaction(noEnclosing, body);
+        transactions.transaction(noEnclosing, real -> body.invoke(new e_2(real)));
     }
 
     public <R> R transactionWithResult(boolean noEnclosing, Function1<? super TransactionWithReturn<R>, ? extends R> body) {

@@ -1,34 +1,33 @@
 package app.trips;
 
 import app.callbacks.CloseTripBinder;
-import app.callbacks.TransactionBody;
 import app.chargers.map.FunctionAdapter;
 import app.db.DatabaseConfig;
-import app.db2.BarQueries;
+import app.db2.OfflineQueries;
 import app.db2.LongStringBinder;
 import app.db2.SingleLongBinder;
 import app.errors.IllegalStateError;
 import geocode.SwitchLambda;
-import app.mappers.TotalsRowMapper;
+import app.voice2.StageHandler;
 import app.navi.StringPairAction;
 import app.queries.TableQueries;
 import schema.DatabaseQueries;
 import app.sql.QueryFactory;
-import app.trips2.BarRow;
-import app.trips2.BarRowMapper;
-import app.trips2.BarsForTripQuery;
+import app.trips2.DriveSegmentsSince;
+import app.trips2.EmptyParams;
+import app.trips2.RecentQuery;
 import app.trips2.Baseline;
 import app.trips2.BaselineBinder;
-import app.trips2.BaselineMapper;
-import app.trips2.Expense;
-import app.trips2.ExpenseMapper;
-import app.trips2.LongColumnMapper;
+import app.trips2.Placeholder;
+import app.trips2.ExpenseFactory;
+import app.trips2.Expenses;
+import app.trips2.TripFlows;
 import app.trips2.RowMapper;
 import app.trips2.Trip;
 import app.trips2.TripCurrencyTotals;
 import app.trips2.TripDestinationBinder;
 import app.trips2.TripMapper;
-import app.trips2.TripProgressBinder;
+import app.trips2.TripUpdateEnd;
 import app.trips2.TripQueries;
 import app.ui.ActionLambda;
 import app.ui.util.AppUtils;
@@ -82,7 +81,7 @@ public final class TripDao {
      */
     public final List allExpenses() {
         TableQueries expensesQueries = ((DatabaseQueries) this.database).expensesQueries;
-        RowMapper mapper = new RowMapper(1, new ExpenseMapper(0));
+        RowMapper mapper = new RowMapper(1, new ExpenseFactory(0));
         return QueryFactory.create(-1580568306, new String[]{"expenses"}, (DatabaseConfig) expensesQueries.driver, "Expenses.sq", "allExpenses",
                 "SELECT expenses.id, expenses.tripId, expenses.costAmount, expenses.currency, expenses.kwh, expenses.chargerId, expenses.chargerName, expenses.createdAtMs, expenses.updatedAtMs, expenses.syncedAtMs, expenses.batteryKwh FROM expenses",
                 mapper).executeAsList();
@@ -105,7 +104,7 @@ public final class TripDao {
      */
     public final Baseline baseline() {
         TableQueries baselineQueries = ((DatabaseQueries) this.database).baselineQueries;
-        FunctionAdapter mapper = new FunctionAdapter(25, new BaselineMapper());
+        FunctionAdapter mapper = new FunctionAdapter(25, new Placeholder());
         return (Baseline) QueryFactory.create(-1033257954, new String[]{"baseline"}, (DatabaseConfig) baselineQueries.driver, "Baseline.sq", "get",
                 "SELECT baseline.id, baseline.odoM, baseline.soc, baseline.energyWh, baseline.timestampMs, baseline.chargeStartSoc FROM baseline WHERE id = 0",
                 mapper).executeAsOneOrNull();
@@ -122,7 +121,7 @@ public final class TripDao {
         // A null stays null here so that COALESCE keeps the old column value.
         Long socValue = lastSoc != null ? Long.valueOf(lastSoc.intValue()) : null;
         Long drivingTimeValue = lastDrivingTimeMin != null ? Long.valueOf(lastDrivingTimeMin.intValue()) : null;
-        TripProgressBinder binder = new TripProgressBinder(lastSeenAtMs, lastOdoM, socValue, drivingTimeValue, lastEnergyWh, energyDeltaWh, id);
+        TripUpdateEnd binder = new TripUpdateEnd(lastSeenAtMs, lastOdoM, socValue, drivingTimeValue, lastEnergyWh, energyDeltaWh, id);
         ((DatabaseConfig) tripsQueries.driver).execute(1678792127,
                 "UPDATE trips SET\n    lastSeenAtMs = ?,\n    lastOdoM = COALESCE(?, lastOdoM),\n    lastSoc = COALESCE(?, lastSoc),\n    lastDrivingTimeMin = COALESCE(?, lastDrivingTimeMin),\n    lastEnergyWh = COALESCE(?, lastEnergyWh),\n    energyWh = energyWh + ?,\n    updatedAtMs = ?\nWHERE id = ?",
                 binder);
@@ -170,7 +169,7 @@ public final class TripDao {
         DatabaseQueries databaseQueries = (DatabaseQueries) this.database;
         TableQueries tripsQueries = databaseQueries.tripsQueries;
         Long earliestTripMs = (Long) QueryFactory.create(777167503, new String[]{"trips"}, (DatabaseConfig) tripsQueries.driver, "Trips.sq", "earliestTrip",
-                "SELECT startedAtMs FROM trips ORDER BY startedAtMs LIMIT 1", new LongColumnMapper(3)).executeAsOneOrNull();
+                "SELECT startedAtMs FROM trips ORDER BY startedAtMs LIMIT 1", new TripFlows(3)).executeAsOneOrNull();
         TableQueries expensesQueries = databaseQueries.expensesQueries;
         Long earliestExpenseMs = (Long) QueryFactory.create(1300305847, new String[]{"expenses"}, (DatabaseConfig) expensesQueries.driver, "Expenses.sq", "earliestExpense",
                 "SELECT createdAtMs FROM expenses ORDER BY createdAtMs LIMIT 1", new SwitchLambda(19)).executeAsOneOrNull();
@@ -181,12 +180,12 @@ public final class TripDao {
      * TripBar rows keep the query's order.
      */
     public final ArrayList barsForTrip(long tripId) {
-        BarQueries barQueries = ((DatabaseQueries) this.database).barQueries;
-        RowMapper mapper = new RowMapper(6, new BarRowMapper());
-        Iterable rows = new BarsForTripQuery(barQueries, tripId, mapper, 1).executeAsList();
+        OfflineQueries barQueries = ((DatabaseQueries) this.database).driveSegmentsQueries;
+        RowMapper mapper = new RowMapper(6, new EmptyParams());
+        Iterable rows = new RecentQuery(barQueries, tripId, mapper, 1).executeAsList();
         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
-        for (BarRow row : (Iterable<BarRow>) rows) {
-            list.add(new TripBar(row.id, row.startMs, row.endMs, row.startValue, row.endValue));
+        for (DriveSegmentsSince row : (Iterable<DriveSegmentsSince>) rows) {
+            list.add(new DriveSegment(row.tripId, row.atMs, row.elapsedMs, row.distanceM, row.energyWh));
         }
         return list;
     }
@@ -198,7 +197,7 @@ public final class TripDao {
      */
     public final LinkedHashMap totalsByTripAndCurrency() {
         TableQueries expensesQueries = ((DatabaseQueries) this.database).expensesQueries;
-        FunctionAdapter mapper = new FunctionAdapter(28, new TotalsRowMapper(2));
+        FunctionAdapter mapper = new FunctionAdapter(28, new StageHandler(2));
         Iterable rows = QueryFactory.create(-1054908273, new String[]{"expenses"}, (DatabaseConfig) expensesQueries.driver, "Expenses.sq", "totalsByTripAndCurrency",
                 "SELECT tripId, currency, SUM(costAmount) AS total FROM expenses GROUP BY tripId, currency", mapper).executeAsList();
         LinkedHashMap grouped = new LinkedHashMap();
@@ -241,11 +240,11 @@ public final class TripDao {
     public final EnergyLedger energyLedger(int khrPerKwh, int khrPerUsd, Double batteryKwh) {
         List expenses = allExpenses();
         Iterable trips = allTrips();
-        ChargingEfficiency efficiency = EfficiencyEstimator.estimate(expenses);
+        ChargingEfficiency efficiency = PeriodUtils.estimateRate(expenses);
         Intrinsics.checkNotNullParameter(trips, "trips");
         // A negative rate becomes 0. USD charges then cost nothing, but their energy still counts.
         int usdRate = khrPerUsd < 0 ? 0 : khrPerUsd;
-        ArrayList<LedgerEvent> charges = new ArrayList<>();
+        ArrayList<Timed> charges = new ArrayList<>();
         Iterator iterator = expenses.iterator();
         double eta;
         while (true) {
@@ -256,11 +255,11 @@ public final class TripDao {
             if (!hasNext) {
                 break;
             }
-            Expense expense = (Expense) iterator.next();
+            Expenses expense = (Expenses) iterator.next();
             String currency = expense.currency;
             boolean isUsd = Intrinsics.areEqual(currency, "USD");
             double cost = expense.costAmount;
-            ChargeEvent charge;
+            Charge charge;
             // Costs are counted in KHR; expenses in other currencies are skipped.
             convert:
             {
@@ -293,7 +292,7 @@ public final class TripDao {
                 }
                 // A charge with zero or negative energy is dropped together with its cost.
                 if (!(chargeKwh <= 0.0)) {
-                    charge = new ChargeEvent(chargeKwh, cost, expense.createdAtMs);
+                    charge = new Charge(chargeKwh, cost, expense.createdAtMs);
                 } else {
                     charge = null;
                 }
@@ -302,9 +301,9 @@ public final class TripDao {
                 charges.add(charge);
             }
         }
-        ArrayList<LedgerEvent> tripEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trips, 10));
+        ArrayList<Timed> tripEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trips, 10));
         for (Trip trip : (Iterable<Trip>) trips) {
-            tripEvents.add(new TripEvent(trip.startedAtMs, trip));
+            tripEvents.add(new Drive(trip.startedAtMs, trip));
         }
         // The sort order decides which charges a trip draws from.
         List events = CollectionsKt.sortedWith(CollectionsKt.plus(charges, tripEvents), ComparisonsKt.compareBy(new SwitchLambda(5), new SwitchLambda(6)));
@@ -317,18 +316,18 @@ public final class TripDao {
         double untrackedKwh = 0.0;
         double estimatedCost = 0.0;
         double unpricedKwh = 0.0;
-        for (LedgerEvent event : (List<LedgerEvent>) events) {
-            if (event instanceof ChargeEvent) {
-                ChargeEvent charge = (ChargeEvent) event;
-                storedKwh += charge.kwh;
-                chargedCost += charge.cost;
+        for (Timed event : (List<Timed>) events) {
+            if (event instanceof Charge) {
+                Charge charge = (Charge) event;
+                storedKwh += charge.batteryKwh;
+                chargedCost += charge.riel;
                 continue;
             }
-            if (!(event instanceof TripEvent)) {
+            if (!(event instanceof Drive)) {
                 // Only ChargeEvent and TripEvent are expected; any other event throws.
                 throw new IllegalStateError(0);
             }
-            Trip trip = ((TripEvent) event).trip;
+            Trip trip = ((Drive) event).trip;
             // Active trips neither draw energy nor get a cost entry.
             if (Intrinsics.areEqual(trip.status, "CLOSED")) {
                 Long startSoc = trip.startSoc;
@@ -369,7 +368,7 @@ public final class TripDao {
                 if (tripKwh < 0.0) {
                     tripKwh = 0.0;
                 }
-                String tripId = trip.id;
+                String tripId = trip.tripId;
                 if (tripKwh <= 0.0) {
                     costs.put(tripId, new TripEnergyCost(0L, 0L, 0.0));
                     continue;
@@ -475,8 +474,8 @@ public final class TripDao {
         baselineQueries.notifyQueries(-1649507229, new SwitchLambda(8));
     }
 
-    public final void runInTransaction(ActionLambda body) {
-        AppUtils.runInTransaction(this.database, new TransactionBody(body, 10));
+    public final void runInTransaction(s3.a_2 body) {
+        AppUtils.runInTransaction(this.database, new ActionLambda(body, 10));
     }
 
     /**

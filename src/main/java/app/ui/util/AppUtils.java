@@ -8,4 +8,14 @@ public abstract class AppUtils {
     public static int roundDoubleToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Kotlin's roundToLong (kotlin.math.MathKt), under the name the trips code calls. */
+    public static long roundDoubleToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** SQLDelight's Transacter.transaction (enclosing transactions joined), under the name TripDao calls. */
+    public static void runInTransaction(Object database, kotlin.jvm.functions.Function1 body) {
+        ((app.cash.sqldelight.Transacter) database).transaction(false, body);
+    }
 }

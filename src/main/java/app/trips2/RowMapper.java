@@ -55,7 +55,7 @@ public final class RowMapper implements e_2 {
             Long syncedAtMs = row.b(9);
             Double batteryKwh = row.a(10);
             return ((ExpenseFactory)this.owner)
-               .a(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, syncedAtMs, batteryKwh);
+               .create(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, syncedAtMs, batteryKwh);
          }
          case 1: {
             a_2 row = (a_2)arg;
@@ -78,7 +78,7 @@ public final class RowMapper implements e_2 {
             Long syncedAtMs = row.b(9);
             Double batteryKwh = row.a(10);
             return ((ExpenseFactory)this.owner)
-               .a(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, syncedAtMs, batteryKwh);
+               .create(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, syncedAtMs, batteryKwh);
          }
          case 2: {
             a_2 row = (a_2)arg;
@@ -101,7 +101,7 @@ public final class RowMapper implements e_2 {
             Long syncedAtMs = row.b(9);
             Double batteryKwh = row.a(10);
             return ((ExpenseFactory)this.owner)
-               .a(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, syncedAtMs, batteryKwh);
+               .create(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, syncedAtMs, batteryKwh);
          }
          // Binds the single tripId = ? placeholder of the expenses-by-trip query at index 0.
          case 3: {
@@ -150,7 +150,7 @@ public final class RowMapper implements e_2 {
             long elapsedMsValue = elapsedMs;
             long distanceMValue = distanceM;
             long energyWhValue = energyWh;
-            return new DriveSegment(tripId, atMsValue, elapsedMsValue, distanceMValue, energyWhValue);
+            return new DriveSegmentsSince(tripId, atMsValue, elapsedMsValue, distanceMValue, energyWhValue);
          }
          // Binds the atMs lower bound of the drive-segments query, which RecentQuery holds in its
          // limit field. A segment at exactly that time is included (>=).
@@ -196,7 +196,7 @@ public final class RowMapper implements e_2 {
             String tripKind = row.c(17);
             r_2.b(tripKind);
             return ((TripMapper)this.owner)
-               .a(id, startedAtMs, endedAtMs, startOdoM, startSoc, startDrivingTimeMin, lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, energyWh, status, updatedAtMs, syncedAtMs, originName, destName, lastEnergyWh, tripKind);
+               .map(id, startedAtMs, endedAtMs, startOdoM, startSoc, startDrivingTimeMin, lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, energyWh, status, updatedAtMs, syncedAtMs, originName, destName, lastEnergyWh, tripKind);
          }
          case 9: {
             a_2 row = (a_2)arg;
@@ -229,7 +229,7 @@ public final class RowMapper implements e_2 {
             String tripKind = row.c(17);
             r_2.b(tripKind);
             return ((TripMapper)this.owner)
-               .a(id, startedAtMs, endedAtMs, startOdoM, startSoc, startDrivingTimeMin, lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, energyWh, status, updatedAtMs, syncedAtMs, originName, destName, lastEnergyWh, tripKind);
+               .map(id, startedAtMs, endedAtMs, startOdoM, startSoc, startDrivingTimeMin, lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, energyWh, status, updatedAtMs, syncedAtMs, originName, destName, lastEnergyWh, tripKind);
          }
          case 10: {
             a_2 row = (a_2)arg;
@@ -262,7 +262,7 @@ public final class RowMapper implements e_2 {
             String tripKind = row.c(17);
             r_2.b(tripKind);
             return ((TripMapper)this.owner)
-               .a(id, startedAtMs, endedAtMs, startOdoM, startSoc, startDrivingTimeMin, lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, energyWh, status, updatedAtMs, syncedAtMs, originName, destName, lastEnergyWh, tripKind);
+               .map(id, startedAtMs, endedAtMs, startOdoM, startSoc, startDrivingTimeMin, lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, energyWh, status, updatedAtMs, syncedAtMs, originName, destName, lastEnergyWh, tripKind);
          }
          case 11: {
             a_2 row = (a_2)arg;
@@ -295,7 +295,7 @@ public final class RowMapper implements e_2 {
             String tripKind = row.c(17);
             r_2.b(tripKind);
             return ((TripMapper)this.owner)
-               .a(id, startedAtMs, endedAtMs, startOdoM, startSoc, startDrivingTimeMin, lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, energyWh, status, updatedAtMs, syncedAtMs, originName, destName, lastEnergyWh, tripKind);
+               .map(id, startedAtMs, endedAtMs, startOdoM, startSoc, startDrivingTimeMin, lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, energyWh, status, updatedAtMs, syncedAtMs, originName, destName, lastEnergyWh, tripKind);
          }
          case 12: {
             a_2 row = (a_2)arg;
@@ -328,7 +328,7 @@ public final class RowMapper implements e_2 {
             String tripKind = row.c(17);
             r_2.b(tripKind);
             return ((TripMapper)this.owner)
-               .a(id, startedAtMs, endedAtMs, startOdoM, startSoc, startDrivingTimeMin, lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, energyWh, status, updatedAtMs, syncedAtMs, originName, destName, lastEnergyWh, tripKind);
+               .map(id, startedAtMs, endedAtMs, startOdoM, startSoc, startDrivingTimeMin, lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, energyWh, status, updatedAtMs, syncedAtMs, originName, destName, lastEnergyWh, tripKind);
          }
          case 13: {
             a_2 row = (a_2)arg;
@@ -361,7 +361,7 @@ public final class RowMapper implements e_2 {
             String tripKind = row.c(17);
             r_2.b(tripKind);
             return ((TripMapper)this.owner)
-               .a(id, startedAtMs, endedAtMs, startOdoM, startSoc, startDrivingTimeMin, lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, energyWh, status, updatedAtMs, syncedAtMs, originName, destName, lastEnergyWh, tripKind);
+               .map(id, startedAtMs, endedAtMs, startOdoM, startSoc, startDrivingTimeMin, lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, energyWh, status, updatedAtMs, syncedAtMs, originName, destName, lastEnergyWh, tripKind);
          }
          case 14: {
             a_2 row = (a_2)arg;
@@ -394,7 +394,7 @@ public final class RowMapper implements e_2 {
             String tripKind = row.c(17);
             r_2.b(tripKind);
             return ((TripMapper)this.owner)
-               .a(id, startedAtMs, endedAtMs, startOdoM, startSoc, startDrivingTimeMin, lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, energyWh, status, updatedAtMs, syncedAtMs, originName, destName, lastEnergyWh, tripKind);
+               .map(id, startedAtMs, endedAtMs, startOdoM, startSoc, startDrivingTimeMin, lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, energyWh, status, updatedAtMs, syncedAtMs, originName, destName, lastEnergyWh, tripKind);
          }
          // Binds the id = ? placeholder of the trip-by-id query.
          case 15: {

@@ -1,12 +1,11 @@
 package app.trips2;
 
-import app.trips2.RowMapper;
 
 /**
  * Turns one row's column values into a Trip. Every variant, including any number outside 0–5, runs
  * identical code, so the variant never changes the result.
  */
-public final class TripMapper implements RowMapper {
+public final class TripMapper {
 
     public final int variant;
 
