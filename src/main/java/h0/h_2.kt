@@ -21,12 +21,33 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
 
-// Stands for androidx.compose.foundation's BorderKt (border) and ImageKt (Image); d takes Image's
+// Stands for androidx.compose.foundation's BorderKt (border), ImageKt (Image) and LazyDslKt
+// (LazyColumn as f, reached through a handle as Kotlin calls no composable from here); d takes Image's
 // parameters in Image's order, with Image's defaults. Also for androidx.datastore.preferences'
 // PreferencesKeys (a0 string, w double, H long, D int, p boolean, A float, b0 string set: the
 // library's key inside a q1.d_2) and preferencesDataStore(name) (M, inside a p1.b_2). Also for
 // kotlin.io's ByteStreamsKt.copyTo (u) and TextStreamsKt.readText (O).
 object h_2 {
+    private val LAZY_COLUMN = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.foundation.lazy.LazyDslKt"), "LazyColumn",
+        java.lang.invoke.MethodType.methodType(Void.TYPE, Modifier::class.java, androidx.compose.foundation.lazy.LazyListState::class.java,
+            androidx.compose.foundation.layout.PaddingValues::class.java, java.lang.Boolean.TYPE,
+            androidx.compose.foundation.layout.Arrangement.Vertical::class.java, Alignment.Horizontal::class.java,
+            androidx.compose.foundation.gestures.FlingBehavior::class.java, java.lang.Boolean.TYPE, Function1::class.java,
+            androidx.compose.runtime.Composer::class.java, Integer.TYPE, Integer.TYPE))
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, content): the content is given its scope as v.g_2; changed and defaults number the
+     * parameters as LazyColumn declares them (userScrollEnabled is always left at its default).
+     */
+    @JvmStatic fun f(changed: Int, defaults: Int, composer: Any, state: Any?, modifier: Any?, contentPadding: Any?, content: Function1<Any?, Any?>,
+                     verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, reverseLayout: Boolean) {
+        val body: (androidx.compose.foundation.lazy.LazyListScope) -> Unit = { content.invoke(v.g_2(it)) }
+        LAZY_COLUMN.invokeWithArguments(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+            flingBehavior, true, body, composer, changed, defaults or (1 shl 7))
+    }
+
     @JvmStatic fun a0(name: String): q1.d_2 = q1.d_2(stringPreferencesKey(name))
     @JvmStatic fun w(name: String): q1.d_2 = q1.d_2(doublePreferencesKey(name))
     @JvmStatic fun H(name: String): q1.d_2 = q1.d_2(longPreferencesKey(name))
