@@ -22,6 +22,11 @@ class W_2(@JvmField val real: TextStyle) : app.bundle.TextStyle {
 
     class Span(@JvmField val b: Long)
 
+    /** The paragraph style: c is its line height. */
+    @JvmField val b = Paragraph(packed(real.lineHeight))
+
+    class Paragraph(@JvmField val c: Long)
+
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
                 @Suppress("UNUSED_PARAMETER") unused: Int, lineHeight: Long, defaults: Int) : this(
         TextStyle(

@@ -382,4 +382,9 @@ public final class ComposeHelpers {
     public static int mixStringHash(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** The two texts joined, as the keypad appends a key. */
+    public static String append(String text, String key) {
+        return text + key;
+    }
 }

@@ -8,4 +8,14 @@ public abstract class StringSlice {
     public static List split(String text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    // dropLast(text, 1), the keypad's backspace.
+    public static String dropLast(String text) {
+        return kotlin.text.StringsKt.dropLast(text, 1);
+    }
+
+    // contains(text, other, ignoreCase).
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -141,4 +141,9 @@ public abstract class AppSpacing {
     public static final float xxs = 2.0f;
     public static final float xxxl = 40.0f;
     public static final float xxxxl = 48.0f;
+
+    // Spacings the themed controls read (the first commit gives no values).
+    public static final float smallSpacing = 8.0f;
+    public static final float compactPadding = 12.0f;
+    public static final float listSpacing = 8.0f;
 }

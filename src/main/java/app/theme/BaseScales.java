@@ -7,4 +7,7 @@ public abstract class BaseScales {
      * defaultScale follows doubleScale, so it is 2.0 unless doubleScale changes.
      */
     public static final float defaultScale = doubleScale;
+
+    // The icon circle's border width, as the labelled button reads it: baseScale.
+    public static final float iconBorderWidth = baseScale;
 }

@@ -17,6 +17,7 @@ public final class SemanticColors {
     public final long positive;
     public final long warning;
     public final long negative;
+    public final long activeColor;
 
     /**
      * The parameters start with tier180 while the fields are declared alert first. Callers must
@@ -36,6 +37,7 @@ public final class SemanticColors {
         this.positive = tier120;
         this.warning = tier60;
         this.negative = tierAC;
+        this.activeColor = tier180;
     }
 
     /**

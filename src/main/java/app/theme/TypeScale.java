@@ -62,6 +62,7 @@ public final class TypeScale {
     public final F0.W_2 sectionTitle;
     public final F0.W_2 compactLabel;
     public final F0.W_2 captionStyle;
+    public final F0.W_2 supportingStyle;
     public final F0.W_2 statValue;
     public final F0.W_2 value;
     public final F0.W_2 titleAlt;
@@ -128,6 +129,7 @@ public final class TypeScale {
         this.sectionTitle = subtitle;
         this.compactLabel = labelSm;
         this.captionStyle = micro;
+        this.supportingStyle = micro;
         this.statValue = stat;
         this.value = stat;
         this.titleAlt = titleSm;
