@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 // Stands for several library functions gathered under one name: k is kotlin.io's closeFinally,
 // n kotlin.comparisons' compareValues, E kotlin.coroutines.intrinsics' intercepted, t
 // androidx.datastore.preferences' edit. Given an m1.i_2, t hands the transform the library's
-// MutablePreferences as a q1.b_2 and the library's continuation as a j3.c_2.
+// MutablePreferences as a q1.b_2 (a q1.MutablePreferences) and the library's continuation as a
+// j3.c_2; the transform is any Function2 (an s3.g_2, or a SuspendLambda such as SocPercentSetter).
 public final class j_2 {
     private j_2() {
     }
@@ -28,7 +29,7 @@ public final class j_2 {
         return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, transform, continuation);
     }
 
-    public static Object t(m1.i_2 store, s3.g_2 transform, j3.c_2 continuation) {
+    public static Object t(m1.i_2 store, Function2 transform, j3.c_2 continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit(store.real,
             (Function2) (prefs, c) -> transform.invoke(
                 new q1.b_2((androidx.datastore.preferences.core.Preferences) prefs), j3.c_2.of(c)),

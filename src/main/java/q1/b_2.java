@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
 // Stands for androidx.datastore.preferences.core.MutablePreferences (and Preferences): c is get,
 // d is remove, e and f are set. Holds the library's own object; m1.i_2 and h1.j_2 wrap it on its
 // way in from the library.
-public final class b_2 {
+public final class b_2 extends q1.MutablePreferences {
     public final Preferences real;
 
     public b_2(Preferences real) {

@@ -30,7 +30,6 @@ public final class SocPercentSetter extends SuspendLambda implements Function2<O
         return unit;
     }
 
-    @Override
     public final Continuation m(Continuation continuation, Object receiver) {
         // One instance per edit keeps the receivers of separate edits apart.
         SocPercentSetter setter = new SocPercentSetter(this.percent, continuation);

@@ -1,0 +1,29 @@
+package app.cabin
+
+import android.content.Context
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A manually entered state of charge, stored by the first commit's edit lambda (clamped) and read back. */
+@RunWith(RobolectricTestRunner::class)
+class ManualSocWriteTest {
+    @Test
+    fun socPercentIsClampedAndReadBack() = runBlocking {
+        val context = RuntimeEnvironment.getApplication() as Context
+        val store = ManualSocStoreKt.getManualSocDataStore(context)
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            h1.j_2.t(store, SocPercentSetter(130, null), j3.c_2.of(cont))
+        }
+        assertEquals(100, store.real.data.first()[ManualSocStoreKt.socPercentKey.key])
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            h1.j_2.t(store, SocPercentSetter(42, null), j3.c_2.of(cont))
+        }
+        assertEquals(42, store.real.data.first()[ManualSocStoreKt.socPercentKey.key])
+    }
+}
