@@ -14,6 +14,11 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class Navigator {
     /** The voice files: the commands' and the wake word's stored takes, and the scenes. */
     public final SceneStore voiceFiles;
+    /**
+     * Records a command's takes as its phrase in the commands' store; grading an enrollment
+     * capture (SpeechDetector) checks it is there.
+     */
+    public final app.voice.PhraseRecorder commandRunner;
     /** The scenes, stored as a list in the voice files' scenes.json. */
     public final ListFileStore sceneStore;
     /** The scenes as last read from sceneStore. */
@@ -24,6 +29,7 @@ public final class Navigator {
     public Navigator(SceneStore voiceFiles) {
         t3.r_2.e(voiceFiles, "voiceFiles");
         this.voiceFiles = voiceFiles;
+        this.commandRunner = new app.voice.PhraseRecorder(voiceFiles.commands);
         this.sceneStore = new ListFileStore(voiceFiles.scenes);
         this.scenes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(sceneStore.readList());
     }

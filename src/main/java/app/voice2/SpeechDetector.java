@@ -16,7 +16,7 @@ public final class SpeechDetector extends t3.o_2 implements s3.h_2 {
     int sampleRate = ((Number)arg2).intValue();
     long capturedAt = ((Number)arg3).longValue();
     t3.r_2.e(samples, "p0");
-    Navigator navigator = (Navigator)this.g;
+    Navigator navigator = (Navigator)this.receiver;
     navigator.getClass();
     navigator.commandRunner.getClass();
     double rms;
@@ -133,6 +133,6 @@ public final class SpeechDetector extends t3.o_2 implements s3.h_2 {
   }
 
   public SpeechDetector(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-    super(arity, flags, owner, receiver, name, signature);
+    super(arity, receiver, owner, name, signature, flags);
   }
 }
