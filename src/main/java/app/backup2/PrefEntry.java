@@ -19,6 +19,11 @@ public final class PrefEntry {
     public final String t;
     public final String v;
     public final List vs;
+    /** The same four values under the names the restore reads them by. */
+    public final String key;
+    public final String type;
+    public final String value;
+    public final List values;
 
     static {
         // Slots are indexed like the descriptor elements. Only "vs" (index 3) gets a lazily built
@@ -35,6 +40,10 @@ public final class PrefEntry {
         this.t = t;
         this.v = v;
         this.vs = vs;
+        this.key = this.k;
+        this.type = this.t;
+        this.value = this.v;
+        this.values = this.vs;
     }
 
     // Bits of seenMask mark which fields were present in the decoded input; "k" and "t" are required
@@ -61,7 +70,10 @@ public final class PrefEntry {
             } else {
                 this.vs = vs;
             }
-
+            this.key = this.k;
+            this.type = this.t;
+            this.value = this.v;
+            this.values = this.vs;
         }
     }
 
