@@ -4,8 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 import app.trips.SyncRequestSerializer;
 
-/** SyncRequest's companion: serializer() gives the generated serializer's one instance. */
 public final class SyncRequest$Companion {
+    /**
+     * Each call returns the object held in SyncRequestSerializer.INSTANCE; nothing is built here.
+     */
     public final KSerializer serializer() {
         return SyncRequestSerializer.INSTANCE;
     }

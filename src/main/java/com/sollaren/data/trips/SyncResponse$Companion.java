@@ -4,8 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 import app.trips.SyncResponseSerializer;
 
-/** SyncResponse's companion: serializer() gives the generated serializer's one instance. */
 public final class SyncResponse$Companion {
+    /**
+     * Each call returns the object held in SyncResponseSerializer.INSTANCE; nothing is built here.
+     */
     public final KSerializer serializer() {
         return SyncResponseSerializer.INSTANCE;
     }
