@@ -1,7 +1,8 @@
 package N2;
 
 // Stands for kotlin.LazyKt (U and V are lazy), androidx.compose.ui.draw.ClipKt (r is clip) and
-// androidx.compose.ui.unit.TextUnitKt (Y is pack, p is checkArithmetic, on packed text units).
+// androidx.compose.ui.unit.TextUnitKt (Y is pack, p is checkArithmetic, L is a Double's em, on packed
+// text units).
 public final class m_2 {
     private m_2() {
     }
@@ -27,5 +28,10 @@ public final class m_2 {
     /** checkArithmetic(unit). */
     public static void p(long unit) {
         R0.u_2.checkArithmetic(unit);
+    }
+
+    /** Double.em, packed (the em unit type, 0x2_0000_0000, with the value's float bits). */
+    public static long L(double value) {
+        return Y(0x200000000L, (float) value);
     }
 }
