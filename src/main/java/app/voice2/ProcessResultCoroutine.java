@@ -10,9 +10,9 @@ public final class ProcessResultCoroutine extends l3.i_2 implements s3.g_2 {
   public final Charger result;
 
   public ProcessResultCoroutine(RecognitionSession recognitionSession, Charger charger, j3.c_2 continuation) {
+    super(2, continuation);
     this.session = recognitionSession;
     this.result = charger;
-    super(2, continuation);
   }
 
   @Override
@@ -36,20 +36,20 @@ public final class ProcessResultCoroutine extends l3.i_2 implements s3.g_2 {
     Charger charger = this.result;
     t3.r_2.e(charger, "result");
     // Cancelled and Failed map directly, and a silent capture becomes NoSpeech without grading.
-    if(charger.equals(CaptureCancelled.INSTANCE)) {
+    if(charger.equals(SuccessState.INSTANCE)) {
       return EnrollmentStep.Cancelled;
     }
-    if(charger.equals(CaptureFailed.INSTANCE)) {
+    if(charger.equals(ErrorState.INSTANCE)) {
       return EnrollmentStep.Failed;
     }
-    boolean silent = charger.equals(CaptureSilent.INSTANCE);
+    boolean silent = charger.equals(IdleState.INSTANCE);
     EnrollmentStep noSpeech = EnrollmentStep.NoSpeech;
     if(!silent) {
       // Any Charger besides the four handled kinds throws.
-      if(!(charger instanceof CapturedAudio)) {
+      if(!(charger instanceof AudioEvent)) {
         throw new B0.e_2(0);
       }
-      short[] samples = ((CapturedAudio)charger).audio.samples;
+      short[] samples = ((AudioEvent)charger).audio.samples;
       // Audio is always graded at 16000 Hz, whatever rate the capture used.
       Integer sampleRate = 16000;
       Object now = owner.dispatcher.b();
