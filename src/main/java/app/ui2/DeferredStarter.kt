@@ -10,5 +10,5 @@ class DeferredStarter(private val repository: ComponentHost) {
     /**
      * Adds no caching or state; the result is exactly what readSettings returns.
      */
-    suspend fun run() = repository.readSettings()
+    suspend fun run() = repository.loadPersistedNav()
 }
