@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * target together, so two requests with the same three values are interchangeable as map or set
  * keys.
  */
-public final class Choice implements GearSource {
+public class Choice implements GearSource {
     public final CabinGearRead gear;
     public final CabinChoiceWrite write;
     public final int target;

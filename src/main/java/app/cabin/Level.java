@@ -6,7 +6,7 @@ import java.util.Objects;
  * A level (fan speed, seat heat or vent step) through a CabinLevelWrite. CommandHandler reads the value as
  * {@code slot}, the bus writer's check chain as {@code desired}: the same value.
  */
-public final class Level implements GearSource {
+public class Level implements GearSource {
     public final CabinGearRead gear;
     public final CabinLevelWrite write;
     public final int slot;

@@ -3,16 +3,17 @@ package app.cabin;
 import java.util.Objects;
 
 /**
- * A position in percent (window, seat, sunshade) through a CabinPositionWrite. CommandHandler reads the value as
+ * A position in percent (window, seat, sunshade) through a CabinPositionWrite; null asks for no
+ * particular position, and the write check refuses it. CommandHandler reads the value as
  * {@code value}, the bus writer's check chain as {@code desired}: the same value.
  */
-public final class Position implements GearSource {
+public class Position implements GearSource {
     public final CabinGearRead gear;
     public final CabinPositionWrite write;
-    public final int value;
-    public final int desired;
+    public final Integer value;
+    public final Integer desired;
 
-    public Position(CabinGearRead gear, CabinPositionWrite write, int value) {
+    public Position(CabinGearRead gear, CabinPositionWrite write, Integer value) {
         this.gear = gear;
         this.write = write;
         this.value = value;
@@ -33,7 +34,7 @@ public final class Position implements GearSource {
             return false;
         }
         Position b = (Position) other;
-        return Objects.equals(this.gear, b.gear) && Objects.equals(this.write, b.write) && Integer.compare(this.value, b.value) == 0;
+        return Objects.equals(this.gear, b.gear) && Objects.equals(this.write, b.write) && Objects.equals(this.value, b.value);
     }
 
     @Override

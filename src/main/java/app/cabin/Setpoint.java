@@ -6,7 +6,7 @@ import java.util.Objects;
  * A temperature setpoint (checked against the write's own limits) through a CabinTempWrite. CommandHandler reads the value as
  * {@code setpoint}, the bus writer's check chain as {@code desired}: the same value.
  */
-public final class Setpoint implements GearSource {
+public class Setpoint implements GearSource {
     public final CabinGearRead gear;
     public final CabinTempWrite write;
     public final float setpoint;

@@ -33,5 +33,11 @@ public class CommandHandlerTest {
         Setpoint warm = new Setpoint(gear, new CabinTempWrite(1, 16f, 28f), 22.5f);
         assertEquals(new Done(22.5f), CommandHandler.instance.run(warm, null));
         assertEquals(Float.valueOf(22.5f), Success.source.leftSetpoint);
+
+        // The voice path's names for a level and a position write reach the same writer.
+        assertEquals(new Done(2), CommandHandler.instance.run(new RequestSpec(gear, seat.write, 2), null));
+        assertEquals(Arrays.asList(0, 2), Success.source.levels);
+        WriteRequest window = new WriteRequest(gear, new CabinPositionWrite(859833089, 16), null);
+        assertTrue(CommandHandler.instance.run(window, null) instanceof RefusedOutcome);
     }
 }

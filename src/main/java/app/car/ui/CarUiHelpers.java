@@ -59,7 +59,10 @@ public abstract class CarUiHelpers {
     }
 
     /** A position in percent, 0..100. */
-    public static app.cabin.WriteResult checkPositionWrite(app.cabin.CabinPositionWrite write, Object current, int desired) {
+    public static app.cabin.WriteResult checkPositionWrite(app.cabin.CabinPositionWrite write, Object current, Integer desired) {
+        if (desired == null) {
+            return new app.cabin.Refused("no position given");
+        }
         if (desired < 0 || desired > 100) {
             return new app.cabin.Refused("position " + desired + " outside 0..100");
         }
