@@ -17,7 +17,7 @@ import app.db.DatabaseConfig
 // and a file name), whose artifact the registry this build reaches does not serve: the library's
 // SqlDriver over the framework's SQLiteDatabase, as the Android driver is. a is execute, d
 // executeQuery (its result as an L1.c_2).
-class h_2(private val schema: L1.e_2, context: Context, name: String?) : DatabaseConfig {
+class h_2(private val schema: L1.e_2, context: Context, name: String?) : DatabaseConfig, driver.DatabaseConfig {
     // Set while the open helper creates or migrates the file, when the schema runs its statements
     // on the database the helper hands over.
     private var opening: SQLiteDatabase? = null

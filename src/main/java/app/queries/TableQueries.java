@@ -1,20 +1,8 @@
 package app.queries;
 
-import kotlin.jvm.functions.Function1;
-
-/**
- * The base of a table's queries on the database's driver: driver, and notifyQueries, which tells
- * the readers of the tables its function emits (after the transaction, inside one).
- */
-public class TableQueries extends K1.b_2 {
-    public final M1.h_2 driver;
-
+/** queries.QueryExecutor under the name TripDao gives it: a table's queries on the database's driver. */
+public class TableQueries extends queries.QueryExecutor {
     public TableQueries(M1.h_2 driver) {
         super(driver);
-        this.driver = driver;
-    }
-
-    public final void notifyQueries(int identifier, Function1 tables) {
-        e(identifier, tables);
     }
 }
