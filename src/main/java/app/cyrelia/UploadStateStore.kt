@@ -25,7 +25,7 @@ internal class UploadStateStore(
     }
 
     suspend fun getUploadedBytes(file: File): Long = mutex.withLock {
-        val committed = loadState().cursors[file.name] ?: 0L
+        val committed = loadState().cursors[file.name] as Long? ?: 0L
 
         // A cursor past the file's current length is treated as nothing uploaded. For example, a
         // committed 5000 against a 3000-byte file returns 0.
@@ -86,8 +86,8 @@ internal class UploadStateStore(
 
         // A missing or unreadable file gives an empty state with no failures and no pending retry.
         val loaded = runCatching {
-            json.decodeFromString<CyreLiaUploadSnapshot>(stateFile.readText())
-        }.getOrDefault(CyreLiaUploadSnapshot(emptyMap(), 0, 0L))
+            json.decodeFromString(snapshotSerializer, stateFile.readText())
+        }.getOrDefault(CyreLiaUploadSnapshot(emptyMap<String, Long>(), 0, 0L))
 
         state = loaded
         return loaded
@@ -101,7 +101,7 @@ internal class UploadStateStore(
         runCatching {
             directory.mkdirs()
             val temp = File(directory, "upload-state.json.tmp")
-            temp.writeText(json.encodeToString(snapshot))
+            temp.writeText(json.encodeToString(snapshotSerializer, snapshot))
 
             // If renaming over the existing file fails, the old file is deleted and the rename is
             // tried once more.
