@@ -48,7 +48,7 @@ public class VoiceRuntimeTest {
     }
 
     @Test
-    public void aSceneIsACommandByItsLabelUntilRemovedWithItsPhrase() {
+    public void aSceneIsACommandByItsLabelUntilRemovedWithItsPhraseOrReplaced() {
         SceneStore files = VoiceFiles.create(folder.getRoot());
         new ListFileStore(files.scenes).writeList(new java.util.ArrayList(Arrays.asList(
                 new Scene("s1", "Morning drive", Collections.emptyList()), new Scene("s2", "Night", Collections.emptyList()))));
@@ -61,5 +61,10 @@ public class VoiceRuntimeTest {
         assertEquals(false, files.commands.load().containsKey("scene:s1"));
         assertEquals(Collections.emptyList(), runtime.queryCommand("scene:s1"));
         assertEquals(Collections.singletonList("Night"), runtime.queryCommand("scene:s2"));
+
+        // A scene saved from the editor replaces the one with its id.
+        new UpdateSceneCoroutine(runtime, new VoiceCommandBuilder("s2", "Late night"), null).invoke(null, null);
+        assertEquals(1, new ListFileStore(files.scenes).readList().size());
+        assertEquals(Collections.singletonList("Late night"), runtime.queryCommand("scene:s2"));
     }
 }

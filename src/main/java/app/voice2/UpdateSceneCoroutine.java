@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateSceneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SceneDraft draft;
-    public final CommandRouter repository;
+    public final VoiceCommandBuilder draft;
+    public final Navigator repository;
 
-    public UpdateSceneCoroutine(CommandRouter commandRouter, SceneDraft scenedraft, Continuation continuation) {
+    public UpdateSceneCoroutine(Navigator commandRouter, VoiceCommandBuilder scenedraft, Continuation continuation) {
         super(2, continuation);
         this.repository = commandRouter;
         this.draft = scenedraft;
@@ -23,11 +23,11 @@ public final class UpdateSceneCoroutine extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateSceneCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateSceneCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateSceneCoroutine(this.repository, this.draft, continuation);
     }
 
@@ -35,12 +35,12 @@ public final class UpdateSceneCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
-        SceneDraft sceneDraft = this.draft;
-        Scene scene = new Scene(sceneDraft.id, sceneDraft.label, CollectionsKt.toList(sceneDraft.actions));
-        CommandRouter commandRouter = this.repository;
+        VoiceCommandBuilder sceneDraft = this.draft;
+        Scene scene = new Scene(sceneDraft.id, sceneDraft.label, CollectionsKt.toList(sceneDraft.items));
+        Navigator commandRouter = this.repository;
         try {
-            SceneStore store = commandRouter.sceneStore;
-            Iterable iterable = store.load();
+            ListFileStore store = commandRouter.sceneStore;
+            Iterable iterable = store.readList();
             ArrayList list = new ArrayList();
             // keep every stored scene except the one with the same id, then append the new version
             for (Object item : iterable) {
@@ -48,7 +48,7 @@ public final class UpdateSceneCoroutine extends SuspendLambda implements Functio
                     list.add(item);
                 }
             }
-            store.save(CollectionsKt.plus(list, scene));
+            store.writeList(new ArrayList(CollectionsKt.plus(list, scene)));
         } catch (Throwable e) {
             RuntimeHelpers.createFailure(e);
         }
