@@ -9,6 +9,9 @@ import java.lang.invoke.MethodType;
 // onTextLayout) at their defaults; the changed and defaults words already number the parameters
 // as Text declares them. Text's JVM name is not a Java name, so it is reached through a handle.
 public final class t0 {
+    // TextKt.LocalTextStyle: a.a(style) provides it.
+    public static final TextStyleLocal a = new TextStyleLocal();
+
     private static final MethodHandle TEXT;
 
     static {

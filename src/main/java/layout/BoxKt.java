@@ -68,4 +68,9 @@ public final class BoxKt {
     public static ui.measure.O_2 maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return u.r_2.e(alignment, propagateMinConstraints);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), as a chip's row asks it. */
+    public static ui.measure.O_2 rememberBoxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

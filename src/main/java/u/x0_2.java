@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measured;
 
 // Stands for androidx.compose.foundation.layout.RowScopeInstance; each member hands on to it.
 public final class x0_2 implements w0_2, layout.w0_2, layout.RowScope, layout.RowScopeInstance, layout.ButtonScope,
-        app.layout.RowScope, layout.WeightScope {
+        app.layout.RowScope, layout.WeightScope, layout.ScopeInstance {
     public static final x0_2 a = new x0_2();
 
     private static final RowScopeInstance REAL = RowScopeInstance.INSTANCE;

@@ -15,6 +15,7 @@ public final class AlignmentKt {
     public static final X.e_2 start = X.b_2.n;
     public static final X.f_2 top = X.b_2.k;
     public static final X.g_2 topStart = X.b_2.b;
+    public static final X.f_2 verticalCenter = X.b_2.l;
 
     private AlignmentKt() {
     }

@@ -14,4 +14,9 @@ public final class ComposedModifierKt {
     public static X.o_2 materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return X.a_2.c(composer, modifier);
     }
+
+    /** materializeModifier(composer, modifier). */
+    public static X.o_2 resolve(Object composer, androidx.compose.ui.Modifier modifier) {
+        return X.a_2.c(composer, modifier);
+    }
 }

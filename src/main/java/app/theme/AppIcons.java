@@ -148,4 +148,6 @@ public abstract class AppIcons {
     public static final ImageVector removeIcon = closeIcon;
     public static final ImageVector addIcon = plusIcon;
     public static final ImageVector likeIcon = heartIcon;
+    // The invert control's icon: the first commit names none; the sun (day against night) stands.
+    public static final ImageVector invertedControlIcon = sunIcon;
 }

@@ -11,4 +11,6 @@ public abstract class Dimens {
     public static final float compactButtonSize = 48.0f;
     public static final float controlHeight = 48.0f;
     public static final float padding = 16.0f;
+    // The gap between a chip's children (the first commit gives no value).
+    public static final float spacing = 8.0f;
 }

@@ -21,3 +21,17 @@ fun animateBoxedColor(target: Long, spec: AnimationSpec<Color>, label: String): 
         }
     }
 }
+
+// Y_2's composable half: the real animateColorAsState with its default spec when none is given,
+// its state's colour read as an e0.E_2.
+@Composable
+fun animateColorAsBoxed(target: Long, spec: AnimationSpec<Color>?, label: String): State<e0.E_2> {
+    val state = if (spec == null) animateColorAsState(Color(target.toULong()), label = label)
+    else animateColorAsState(Color(target.toULong()), spec, label)
+    return remember(state) {
+        object : State<e0.E_2> {
+            override val value: e0.E_2
+                get() = e0.E_2(state.value.value.toLong())
+        }
+    }
+}

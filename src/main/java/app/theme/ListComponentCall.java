@@ -44,7 +44,7 @@ public final class ListComponentCall implements Function2 {
         int changedFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
         CabinTag contentPadding = this.contentPadding;
         int defaultBits = this.defaultBits;
-        SurfaceControlsKt.SingleChoiceGroup(items, key, s3.e_2.of(itemContent), modifier, spacing, padding, contentPadding, composer, changedFlags, defaultBits);
+        SurfaceControlsKt.SingleChoiceGroup(items, key, s3.e_2.of(itemContent), X.o_2.of(modifier), spacing, padding, (T.a_2) contentPadding, (L.m_2) composer, changedFlags, defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,41 +1,34 @@
 package app.theme;
 
-import app.cabin.CabinTag;
+import app.color.ColorUtils;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.modifier.Modifier;
 import kotlin.Unit;
-import shape.ComponentColors;
 
 /**
- * Replays FilledToggle for variant 0, or SelectableChip for any other variant, using one shared
- * set of fields.
+ * Replays a stored icon-button call, with variant choosing which one.
  */
-public final class ToggleComponentCall implements Function2 {
+public final class SwitchableComponentCall implements Function2 {
     public final int variant;
     public final Function0 state;
     public final Modifier modifier;
-    public final boolean enabled;
-    public final float elevation;
-    public final ComponentColors colors;
-    public final Function3 content;
+    public final float width;
+    public final float height;
+    public final ColorUtils shape;
+    public final Function2 content;
     public final int changedBits;
     public final int defaultBits;
 
-    /**
-     * For a non-zero variant, content must also be a CabinTag, or the cast in invoke throws
-     * ClassCastException.
-     */
-    public ToggleComponentCall(Function0 state, Modifier modifier, boolean enabled, float elevation, ComponentColors colors, Function3 content, int changedBits, int defaultBits, int variant) {
+    public SwitchableComponentCall(Function0 state, Modifier modifier, float width, float height, ColorUtils shape, Function2 content, int changedBits, int defaultBits, int variant) {
         this.variant = variant;
         this.state = state;
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.elevation = elevation;
-        this.colors = colors;
+        this.width = width;
+        this.height = height;
+        this.shape = shape;
         this.content = content;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
@@ -43,18 +36,20 @@ public final class ToggleComponentCall implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        // Only variant 0 calls TonalIconButton. Every other value, including negatives, calls
+        // FilledIconButton.
         switch (variant) {
             case 0:
                 {
                     // p2 must be a non-null Integer. Its value is not used.
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    // Bit 0 is set before conversion (for example, 0 becomes 1), and defaultBits
-                    // is forwarded as it is.
+                    // Both branches set bit 0 of the stored bits before conversion (for example, 8
+                    // becomes 9) and pass defaultBits through unchanged.
                     int changedFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
-                    Function3 content = this.content;
+                    Function2 content = this.content;
                     int defaultBits = this.defaultBits;
-                    SurfaceControlsKt.FilledToggle(state, modifier, enabled, elevation, colors, content, composer, changedFlags, defaultBits);
+                    SurfaceControlsKt.TonalIconButton(s3.a_2.of(state), X.o_2.of(modifier), width, height, (e0.E_2) shape, (s3.g_2) content, (L.m_2) composer, changedFlags, defaultBits);
                     return Unit.INSTANCE;
                 }
             default:
@@ -62,9 +57,9 @@ public final class ToggleComponentCall implements Function2 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int changedFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
-                    CabinTag content = (CabinTag) this.content;
+                    Function2 content = this.content;
                     int defaultBits = this.defaultBits;
-                    SurfaceControlsKt.SelectableChip(state, modifier, enabled, elevation, colors, content, composer, changedFlags, defaultBits);
+                    SurfaceControlsKt.FilledIconButton(s3.a_2.of(state), X.o_2.of(modifier), width, height, (e0.E_2) shape, (s3.g_2) content, (L.m_2) composer, changedFlags, defaultBits);
                     return Unit.INSTANCE;
                 }
         }

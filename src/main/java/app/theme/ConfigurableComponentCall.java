@@ -72,7 +72,7 @@ public final class ConfigurableComponentCall implements Function2 {
                     int changedFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
                     float elevation = this.elevation;
                     int defaultBits = this.defaultBits;
-                    SurfaceControlsKt.LabeledButton(s3.a_2.of(state), (String) options, modifier, enabled, (String) payload, checked, elevation, composer, changedFlags, defaultBits);
+                    SurfaceControlsKt.LabeledButton(s3.a_2.of(state), (String) options, X.o_2.of(modifier), enabled, (String) payload, checked, elevation, (L.m_2) composer, changedFlags, defaultBits);
                     return Unit.INSTANCE;
                 }
             default:
@@ -82,7 +82,7 @@ public final class ConfigurableComponentCall implements Function2 {
                     int changedFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
                     Function3 content = (Function3) payload;
                     int defaultBits = this.defaultBits;
-                    SurfaceControlsKt.ToggleButton(state, modifier, enabled, checked, this.elevation, (ComponentColors) options, content, composer, changedFlags, defaultBits);
+                    SurfaceControlsKt.ToggleButton(s3.a_2.of(state), X.o_2.of(modifier), enabled, checked, this.elevation, (A.d_2) options, (s3.h_2) content, (L.m_2) composer, changedFlags, defaultBits);
                     return Unit.INSTANCE;
                 }
         }

@@ -41,7 +41,7 @@ public final class StatefulComponentCall implements Function2 {
         int changedFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
         CabinTag colors = this.colors;
         int defaultBits = this.defaultBits;
-        SurfaceControlsKt.ClickableSurface(s3.a_2.of(state), modifier, enabled, elevation, colors, composer, changedFlags, defaultBits);
+        SurfaceControlsKt.ClickableSurface(s3.a_2.of(state), X.o_2.of(modifier), enabled, elevation, (T.a_2) colors, (L.m_2) composer, changedFlags, defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.modifier.Modifier;
-import app.ui2.ShopComposableCache;
 import kotlin.Unit;
 import shape.ComponentColors;
 
@@ -39,7 +38,7 @@ public final class IconComponentCall implements Function2 {
         // Bit 0 is set before conversion. For example, 2 becomes 3.
         int changedFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
         CabinTag shopIconLambda = ShopComposableCache.shopIconLambda;
-        SurfaceControlsKt.OutlinedSurface(state, modifier, enabled, alpha, colors, composer, changedFlags);
+        SurfaceControlsKt.OutlinedSurface(s3.a_2.of(state), X.o_2.of(modifier), enabled, alpha, (A.d_2) colors, (L.m_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ThemedContent implements Function2 {
                     SelectionMode mode = (SelectionMode) ((ComposerImpl) composer).consume(key);
                     // Kind 0 passes mode.alt where kind 2 passes mode.kind, so swapping the two
                     // kinds changes the style used.
-                    SurfaceControlsKt.StyledContent(mode.alt, content, composer, 0);
+                    SurfaceControlsKt.StyledContent(mode.alt, (s3.h_2) content, (L.m_2) composer, 0);
                     return unit;
                 }
             case 1:
@@ -72,11 +72,11 @@ public final class ThemedContent implements Function2 {
                         impl.skipToGroupEnd();
                         return unit;
                     }
-                    Arrangement.HorizontalOrVertical arrangement = ArrangementKt.top;
+                    Object arrangement = ArrangementKt.top;
                     // Children are spaced by Dimens.spacing and centered vertically.
                     SpacingArrangement spacing = ArrangementKt.spacedBy(Dimens.spacing);
                     AlignmentCompanion.Companion.getClass();
-                    Alignment alignment = AlignmentKt.verticalCenter;
+                    Object alignment = AlignmentKt.verticalCenter;
                     Modifier modifierCompanion = Modifier.Companion;
                     BoxMeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(spacing, alignment, composer, 54);
                     ComposerImpl impl1 = (ComposerImpl) composer;
@@ -117,7 +117,7 @@ public final class ThemedContent implements Function2 {
                     }
                     ProvidableCompositionLocal key = TextStyles.fontLambda;
                     SelectionMode mode = (SelectionMode) ((ComposerImpl) composer).consume(key);
-                    SurfaceControlsKt.StyledContent(mode.kind, content, composer, 0);
+                    SurfaceControlsKt.StyledContent(mode.kind, (s3.h_2) content, (L.m_2) composer, 0);
                     return unit;
                 }
             default:

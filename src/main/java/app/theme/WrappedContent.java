@@ -42,7 +42,7 @@ public final class WrappedContent implements Function2 {
                         // 0 has low bits 0, so it never passes the (value & 3) == 2 skip test used
                         // here.
                         Integer changed = 0;
-                        SurfaceControlsKt.StyledContent(mode.kind, content, composer, changed);
+                        SurfaceControlsKt.StyledContent(mode.kind, (s3.h_2) content, (L.m_2) composer, changed);
                     }
                     return Unit.INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class WrappedContent implements Function2 {
                         SelectionMode mode = (SelectionMode) ((ComposerImpl) composer).consume(key);
                         CabinTag content = this.content;
                         Integer changed = 0;
-                        SurfaceControlsKt.StyledContent(mode.kind, content, composer, changed);
+                        SurfaceControlsKt.StyledContent(mode.kind, (s3.h_2) content, (L.m_2) composer, changed);
                     }
                     return Unit.INSTANCE;
                 }

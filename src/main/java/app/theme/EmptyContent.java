@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.ui2.ShopComposableCache;
 import kotlin.Unit;
 
 /**
@@ -25,7 +24,7 @@ public final class EmptyContent implements Function2 {
             SelectionMode mode = (SelectionMode) ((ComposerImpl) composer).consume(key);
             CabinTag content = ShopComposableCache.shopIconLambda;
             Integer changed = 0;
-            SurfaceControlsKt.StyledContent(mode.kind, content, composer, changed);
+            SurfaceControlsKt.StyledContent(mode.kind, (s3.h_2) content, (L.m_2) composer, changed);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class LabeledComponentCall implements kotlin.jvm.functions.Function
         int changedFlags = ComposeUtils.updateChangedFlags(defaultBits | 1);
         int changedBits = this.changedBits;
         int flags = this.flags;
-        SurfaceControlsKt.SupportingText(label, modifier, style, alpha, duration, changedBits, composer, changedFlags, flags);
+        SurfaceControlsKt.SupportingText(label, X.o_2.of(modifier), (e0.E_2) style, alpha, duration, changedBits, (L.m_2) composer, changedFlags, flags);
         return Unit.INSTANCE;
     }
 }

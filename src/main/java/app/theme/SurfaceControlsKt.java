@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.ui.DispatchFunction2;
 import app.ui.SwitchWrapper;
 
 import L.E0_2;
@@ -10,9 +9,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui2.ContentRenderer;
-import app.ui2.DispatchAction;
-import app.ui2.ShopComposableCache;
 
 import e0.p0_2;
 import e0.x0_2;
@@ -98,8 +94,8 @@ public abstract class SurfaceControlsKt {
             float borderWidth = BaseScales.baseScale;
             long borderColor = e0.E_2.b(((SemanticColors) composerImpl.l(semanticColors)).alertColor, 0.5F);
             x0_2 borderBrush = new x0_2(borderColor);
-            X.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.g(withBackground.j(new BorderModifierNodeElement(borderWidth,
-                    borderBrush, shape)), true, null, onClick, 6), AppSpacing.horizontalPadding, 0.0F, 2);
+            X.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.g(h0.h_2.q(withBackground, borderWidth,
+                    borderColor, shape), true, null, onClick, 6), AppSpacing.horizontalPadding, 0.0F, 2);
             u.g_2 arrangement = u.l_2.e;
             v0_2 rowPolicy = t0.a(arrangement, X.b_2.l, composerImpl, 54);
             int compoundKeyHash = composerImpl.P;
@@ -300,7 +296,7 @@ public abstract class SurfaceControlsKt {
         }
         E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ConfigurableComponentCall(onClick, finalModifier, enabled, height, finalShape, content, changed, defaults, 1);
+            scope.d = new ToggleComponentCall(onClick, finalModifier, enabled, height, finalShape, content, changed, defaults, 1);
         }
     }
 
@@ -412,7 +408,7 @@ public abstract class SurfaceControlsKt {
         }
         E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new IconComponentCall(onClick, finalModifier, size, cornerRadius, finalBadgeColor, content, changed, defaults, 0);
+            scope.d = new SwitchableComponentCall(onClick, finalModifier, size, cornerRadius, finalBadgeColor, content, changed, defaults, 0);
         }
     }
 
@@ -487,12 +483,12 @@ public abstract class SurfaceControlsKt {
             androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = I.x_2.a;
             // Disabled text is fgContent at 32 %. The border above uses fgContent at 18 %.
             long contentColor = !enabled ? e0.E_2.b(fgContent, 0.32F) : fgContent;
-            L.d_2.a(contentColorLocal.provides(new e0.E_2(contentColor)), T.g_2.c(-1047595057, new OutlinedSurfaceContent(), composerImpl), composerImpl, 56);
+            L.d_2.a(contentColorLocal.provides(new e0.E_2(contentColor)), T.g_2.c(-1047595057, new EmptyContent(), composerImpl), composerImpl, 56);
             composerImpl.q(true);
         }
         E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SwitchableComponentCall(onClick, finalModifier, enabled, height, finalShape, changed);
+            scope.d = new IconComponentCall(onClick, finalModifier, enabled, height, finalShape, changed);
         }
     }
 
@@ -600,12 +596,12 @@ public abstract class SurfaceControlsKt {
                 f0.B_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             L.d_2.a0(composerImpl, materialized, w0.j_2.d);
-            L.d_2.a(I.x_2.a.provides(new e0.E_2(contentColor)), T.g_2.c(1452554107, new WrappedContent(content, 0), composerImpl), composerImpl, 56);
+            L.d_2.a(I.x_2.a.provides(new e0.E_2(contentColor)), T.g_2.c(1452554107, new WrappedContent((app.cabin.CabinTag) content, 0), composerImpl), composerImpl, 56);
             composerImpl.q(true);
         }
         E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ConfigurableComponentCall(onClick, finalModifier, enabled, height, finalShape, content, changed, defaults, 0);
+            scope.d = new ToggleComponentCall(onClick, finalModifier, enabled, height, finalShape, content, changed, defaults, 0);
         }
     }
 
@@ -619,7 +615,7 @@ public abstract class SurfaceControlsKt {
         if ((((composerImpl.g(style) ? 4 : 2) | changed | (composerImpl.i(content) ? 32 : 16)) & 0x13) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            L.d_2.a(I.t0.a.a(style), T.g_2.c(2009531321, new WrappedContent(content, 1), composerImpl), composerImpl, 56);
+            L.d_2.a(I.t0.a.a(style), T.g_2.c(2009531321, new WrappedContent((app.cabin.CabinTag) content, 2), composerImpl), composerImpl, 56);
         }
         E0_2 scope = composerImpl.u();
         if (scope != null) {
@@ -773,7 +769,7 @@ public abstract class SurfaceControlsKt {
         }
         E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new LabeledComponentCall(onClick, label, finalModifier, checked, finalSubtitle, enabled, height, changed, defaults);
+            scope.d = new ConfigurableComponentCall(onClick, label, finalModifier, checked, finalSubtitle, enabled, height, changed, defaults);
         }
     }
 
@@ -900,12 +896,12 @@ public abstract class SurfaceControlsKt {
                 f0.B_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             L.d_2.a0(composerImpl, materialized, w0.j_2.d);
-            L.d_2.a(I.x_2.a.provides(new e0.E_2(contentColor)), T.g_2.c(-340544623, new WrappedContent(content, 2), composerImpl), composerImpl, 56);
+            L.d_2.a(I.x_2.a.provides(new e0.E_2(contentColor)), T.g_2.c(-340544623, new WrappedContent((app.cabin.CabinTag) content, 1), composerImpl), composerImpl, 56);
             composerImpl.q(true);
         }
         E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new LabeledComponentCall(onClick, finalModifier, enabled, selected, height, finalShape, content, changed, defaults);
+            scope.d = new ConfigurableComponentCall(onClick, finalModifier, enabled, selected, height, finalShape, content, changed, defaults);
         }
     }
 
@@ -1020,7 +1016,7 @@ public abstract class SurfaceControlsKt {
         }
         E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new IconComponentCall(onClick, finalModifier, size, cornerRadius, finalBadgeColor, content, changed, defaults, 1);
+            scope.d = new SwitchableComponentCall(onClick, finalModifier, size, cornerRadius, finalBadgeColor, content, changed, defaults, 1);
         }
     }
 
@@ -1298,7 +1294,7 @@ public abstract class SurfaceControlsKt {
         }
         E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new TextComponentCall(text, finalModifier, finalDotColor, dotSize, color, maxLines, changed, defaults);
+            scope.d = new LabeledComponentCall(text, finalModifier, finalDotColor, dotSize, color, maxLines, changed, defaults);
         }
     }
 }
