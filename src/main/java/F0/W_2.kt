@@ -72,8 +72,8 @@ class W_2(@JvmField val real: TextStyle) : app.bundle.TextStyle {
         /** The real TextAlign of a Q0.w_2 (or of a real one). */
         @JvmStatic fun textAlign(align: Any?): Any? = if (align is Q0.w_2) TextAlign.values()[align.a - 1] else align as TextAlign?
 
-        /** The real FontStyle of a boxed one. */
-        @JvmStatic fun fontStyle(style: Any?): Any? = style as FontStyle?
+        /** The real FontStyle of a boxed one (the library's box, or the code's K0.x_2). */
+        @JvmStatic fun fontStyle(style: Any?): Any? = if (style is K0.x_2) style.real else style as FontStyle?
 
         private fun color(packed: Long) = Color(packed.toULong())
 
