@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 // Stands for androidx.compose.ui.graphics.drawscope.Stroke. cap and join come as their values (cap 0
 // Butt, 1 Round, 2 Square; join 0 Miter, 1 Round, 2 Bevel); a set bit of mask stands for Stroke's
 // default, bits numbered as Stroke declares its parameters (width, miter, cap, join, pathEffect).
-class k(width: Float, miter: Float, cap: Int, join: Int, pathEffect: e0.l_2?, mask: Int) : e_2(
+open class k(width: Float, miter: Float, cap: Int, join: Int, pathEffect: e0.l_2?, mask: Int) : e_2(
     Stroke(
         width = if (mask and 1 != 0) 0f else width,
         miter = if (mask and 2 != 0) Stroke.DefaultMiter else miter,

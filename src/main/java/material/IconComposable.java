@@ -1,0 +1,14 @@
+package material;
+
+// Stands for androidx.compose.material3.IconKt (Icon of an ImageVector): hands on to I.C_2; the tint
+// is the Color's packed value.
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            Object modifier, long tint, Object composer, int changed, int defaults) {
+        I.C_2.c(imageVector, contentDescription, (androidx.compose.ui.Modifier) modifier, tint, composer, changed, defaults);
+    }
+}
