@@ -1,6 +1,7 @@
 package app.climate;
 
-// Stands for kotlin.ResultKt (throwOnFailure, createFailure), as the voice coroutines call it.
+// Stands for kotlin.ResultKt (throwOnFailure, createFailure), as the voice coroutines call it, and
+// for androidx.compose.foundation.layout's size (a square side in dp, handed on through d_2.l).
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
@@ -11,5 +12,9 @@ public final class RuntimeHelpers {
 
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return androidx.compose.foundation.layout.d_2.l(modifier, size);
     }
 }
