@@ -3,6 +3,9 @@
 package app.vehicle.command
 
 import app.calendar.khmer.LatLng2
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.border as foundationBorder
+import androidx.compose.ui.draw.clip as drawClip
 import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.min
@@ -87,3 +90,39 @@ fun drawPlusIcon(path: app.graphics.path.h_2, x: Float, y: Float) {
 fun drawSmallSquare(path: app.graphics.path.h_2, x: Float, y: Float) {
     path.f(x, y).e(x + 2.4f, y).e(x + 2.4f, y + 2.4f).e(x, y + 2.4f).c()
 }
+
+// androidx.compose.foundation's border (width in dp, a packed Color, a shape), clip (ui.draw) and
+// Image, under the names the screens call them by (q is h0.h_2.q's name too).
+fun applyBorder(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Any): X.o_2 =
+    X.o_2.of(modifier.foundationBorder(androidx.compose.ui.unit.Dp(width),
+        androidx.compose.ui.graphics.Color(color.toULong()), shape as androidx.compose.ui.graphics.Shape))
+
+fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Any): X.o_2 =
+    applyBorder(modifier, width, color, shape)
+
+fun q(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Any): X.o_2 =
+    applyBorder(modifier, width, color, shape)
+
+fun clip(modifier: androidx.compose.ui.Modifier, shape: Any): X.o_2 =
+    X.o_2.of(modifier.drawClip(shape as androidx.compose.ui.graphics.Shape))
+
+/** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), with Image's defaults. */
+@androidx.compose.runtime.Composable
+fun CommandChip(painter: Any, contentDescription: String?, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+                alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+                contentScale: Any = androidx.compose.ui.layout.ContentScale.Fit, alpha: Float = 1f, colorFilter: Any? = null) {
+    Image(painter as androidx.compose.ui.graphics.painter.Painter, contentDescription, modifier,
+        alignment, contentScale as androidx.compose.ui.layout.ContentScale, alpha, colorFilter as androidx.compose.ui.graphics.ColorFilter?)
+}
+
+/** Image(painter, contentDescription, modifier, contentScale = contentScale). */
+@androidx.compose.runtime.Composable
+fun e(painter: Any, contentDescription: String?, modifier: androidx.compose.ui.Modifier, contentScale: Any) {
+    Image(painter as androidx.compose.ui.graphics.painter.Painter, contentDescription, modifier,
+        contentScale = contentScale as androidx.compose.ui.layout.ContentScale)
+}
+
+/** Image(painter, contentDescription, modifier, contentScale = contentScale). */
+@androidx.compose.runtime.Composable
+fun image(painter: Any, contentDescription: String?, modifier: androidx.compose.ui.Modifier, contentScale: Any) =
+    e(painter, contentDescription, modifier, contentScale)
