@@ -17,7 +17,7 @@ import app.db.DatabaseConfig
 // and a file name), whose artifact the registry this build reaches does not serve: the library's
 // SqlDriver over the framework's SQLiteDatabase, as the Android driver is. a is execute, d
 // executeQuery (its result as an L1.c_2).
-class h_2(private val schema: L1.e_2, context: Context, name: String?) : DatabaseConfig, driver.DatabaseConfig {
+class h_2(private val schema: L1.e_2, context: Context, name: String?) : DatabaseConfig, driver.DatabaseConfig, db.DatabaseConfig {
     // Set while the open helper creates or migrates the file, when the schema runs its statements
     // on the database the helper hands over.
     private var opening: SQLiteDatabase? = null
@@ -131,7 +131,7 @@ class h_2(private val schema: L1.e_2, context: Context, name: String?) : Databas
     }
 
     // The values a binder gives, by 0-based index, put on the framework's statement (1-based).
-    private class Statement : i_2, app.db.sql.SqlStatement {
+    private class Statement : i_2, app.db.sql.SqlStatement, app.db.sqlite.SqliteStatement {
         private val values = sortedMapOf<Int, Any?>()
 
         override fun bindBytes(index: Int, bytes: ByteArray?) { values[index] = bytes }
@@ -153,7 +153,7 @@ class h_2(private val schema: L1.e_2, context: Context, name: String?) : Databas
         }
     }
 
-    private class Row(private val cursor: Cursor) : a_2, app.db.sql.SqlCursor, db.RowCursor {
+    private class Row(private val cursor: Cursor) : a_2, app.db.sql.SqlCursor, db.RowCursor, db.DbCursor {
         override fun next(): QueryResult<Boolean> = QueryResult.Value(cursor.moveToNext())
         override fun getString(index: Int): String? = if (cursor.isNull(index)) null else cursor.getString(index)
         override fun getLong(index: Int): Long? = if (cursor.isNull(index)) null else cursor.getLong(index)
