@@ -12,6 +12,11 @@ public final class CyreLiaFileFilter implements FileFilter {
         this.variant = variant;
     }
 
+    /** The filter as the trace uploader builds it, without a variant: the same test. */
+    public CyreLiaFileFilter() {
+        this(1);
+    }
+
     @Override
     public final boolean accept(File file) {
         // Both branches apply the same prefix and suffix test; only the default branch first

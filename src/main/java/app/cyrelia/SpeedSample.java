@@ -19,6 +19,14 @@ public final class SpeedSample {
 
     public final float acc;
 
+    /** The same six values under the names the uploader reads them by. */
+    public final double latitude;
+    public final double longitude;
+    public final float speed;
+    public final float bearing;
+    public final float accuracy;
+    public final long timestamp;
+
     /**
      * t is the last argument but the first field.
      */
@@ -29,6 +37,12 @@ public final class SpeedSample {
         this.spd = spd;
         this.brg = brg;
         this.acc = acc;
+        this.latitude = lat;
+        this.longitude = lon;
+        this.speed = spd;
+        this.bearing = brg;
+        this.accuracy = acc;
+        this.timestamp = t;
     }
 
     public final boolean equals(Object obj) {

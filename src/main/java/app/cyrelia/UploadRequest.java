@@ -47,6 +47,12 @@ public final class UploadRequest {
         this.traces = traces;
     }
 
+    /** The request's serializer, as the uploader asks the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<UploadRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<UploadRequest>) (Object) UploadRequestSerializer.INSTANCE;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -1,7 +1,6 @@
 package app.cyrelia
 
 import app.climate.CyreLiaUtils
-import app.weather.SortComparator
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -12,7 +11,7 @@ import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
-class CyreLiaUploader(
+internal class CyreLiaUploader(
     private val baseUrl: String,
     private val deviceId: String,
     private val logDirectory: File,
@@ -31,7 +30,7 @@ class CyreLiaUploader(
         if (!uploadGate()) return false
         if (!store.isRetryDue(nowMs)) return false
 
-        val files = logDirectory.listFiles(CyreLiaFileFilter())?.sortedWith(SortComparator()).orEmpty()
+        val files = logDirectory.listFiles(CyreLiaFileFilter())?.sortedBy { it.name }.orEmpty()
         // Pruning runs before the empty check, so entries for deleted files are dropped even when
         // no files remain.
         store.pruneEntries(files.map { it.name }.toSet())
@@ -51,7 +50,7 @@ class CyreLiaUploader(
             }
             val chunk = content.substring(offset.toInt())
             // Only lines terminated by a newline are complete; the rest is read next time.
-            val newline = chunk.indexOf('\n')
+            val newline = chunk.lastIndexOf('\n')
             if (newline < 0) continue
             val complete = chunk.substring(0, newline)
             val samples = mutableListOf<SpeedSample>()

@@ -1,0 +1,44 @@
+package app.cyrelia
+
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+
+/** A finished drive in the speed log sent to api.example's stand-in, its cursor moved past what was sent. */
+class CyreLiaUploaderTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun standIns() {
+            stubs.StandIns.start()
+        }
+    }
+
+    @Test
+    fun aFinishedDriveIsUploadedOnce() = runBlocking {
+        val dir = Files.createTempDirectory("cyrelia").toFile()
+        val start = 1_765_000_000_000L
+        // 20 samples 111 m apart: the 3 at each end within 300 m of it are trimmed, 14 are sent.
+        val log = File(dir, "cyrelia-2025-12-06.jsonl")
+        log.writeText((0 until 20).joinToString("") { i ->
+            """{"t":${start + i * 1000},"lat":${11.5 + i * 0.001},"lon":104.9,"spd":12.0,"brg":0.0,"acc":5.0}""" + "\n"
+        })
+        val store = UploadStateStore(dir)
+        var tokens = 0
+        val uploader = CyreLiaUploader(
+            app.net.BaseUrl.of("https://api.example"), "dev-1001", dir, store,
+            { tokens++; "tok-1001" }, { true },
+        )
+        val now = start + 20 * 1000 + 600_000
+        assertTrue(uploader.uploadPending(now))
+        assertEquals(1, tokens)
+        assertEquals(log.length(), store.getUploadedBytes(log))
+        assertTrue(uploader.uploadPending(now))
+        assertEquals(1, tokens)
+    }
+}
