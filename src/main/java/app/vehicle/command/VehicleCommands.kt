@@ -126,3 +126,15 @@ fun e(painter: Any, contentDescription: String?, modifier: androidx.compose.ui.M
 @androidx.compose.runtime.Composable
 fun image(painter: Any, contentDescription: String?, modifier: androidx.compose.ui.Modifier, contentScale: Any) =
     e(painter, contentDescription, modifier, contentScale)
+
+// The device profile's insets as padding, under the names the screens call it by: the same
+// padding as app.device.DeviceProfileModifiersKt.applyAllInsets (left exclusion, top, right,
+// bottom), which the first commit calls by no other name.
+fun profilePadding(modifier: androidx.compose.ui.Modifier, profile: app.device.DeviceProfile): X.o_2 =
+    app.device.DeviceProfileModifiersKt.applyAllInsets(X.o_2.of(modifier), profile)
+
+fun applyProfilePadding(modifier: androidx.compose.ui.Modifier, profile: app.device.DeviceProfile): X.o_2 =
+    app.device.DeviceProfileModifiersKt.applyAllInsets(X.o_2.of(modifier), profile)
+
+fun fillModifierFor(modifier: androidx.compose.ui.Modifier, profile: app.device.DeviceProfile): X.o_2 =
+    app.device.DeviceProfileModifiersKt.applyAllInsets(X.o_2.of(modifier), profile)
