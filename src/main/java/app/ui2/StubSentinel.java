@@ -3,5 +3,5 @@ package app.ui2;
 /**
  * Declares no fields or methods. Only its type can be used.
  */
-public final class StubSentinel {
+public interface StubSentinel {
 }

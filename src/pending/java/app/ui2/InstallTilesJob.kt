@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun InstallTilesJob(
+internal suspend fun InstallTilesJob(
     activity: MainActivity,
     state: Ref.ObjectRef<String>,
     installer: DisplayTracker

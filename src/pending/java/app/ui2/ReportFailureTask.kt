@@ -4,7 +4,7 @@ import com.sollaren.app.SollaRenApp
 
 /** Collects the navigation flow for as long as the caller runs, handing each value to a
  *  [ComputeRequest]. The flow never completes, so this call does not return normally. */
-private class ReportFailureTask(private val viewModel: NavigationController, private val app: SollaRenApp) {
+internal class ReportFailureTask(private val viewModel: NavigationController, private val app: SollaRenApp) {
     suspend fun invoke() {
         val request = ComputeRequest(app, 1)
         // One request instance receives every emitted value.

@@ -1,7 +1,7 @@
 package app.ui2
 
 /** Reloads the HUD state through [worker]. */
-private class ResetStateTask(private val worker: NavigationHudController) {
+internal class ResetStateTask(private val worker: NavigationHudController) {
     suspend operator fun invoke() {
         // This suspends until the HUD state has been loaded.
         worker.loadHudState()

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.combine
 
 /** Use case: combines the navigation, route and error flows into one tuple and collects it;
  *  the collector keeps its previous result between emissions. */
-private class RunBackgroundScanTask(private val viewModel: NavigationController, private val app: SollaRenApp) {
+internal class RunBackgroundScanTask(private val viewModel: NavigationController, private val app: SollaRenApp) {
     suspend operator fun invoke() {
         // This is null before the first emission, then holds the previous scan result.
         var lastGood: Any? = null

@@ -1013,5 +1013,5 @@ class MainActivity : ComponentActivity() {
         super.onStop()
     }
 
-    companion object
+    companion object : app.ui2.MainActivityCompanion, app.ui2.StubSentinel
 }
