@@ -1,0 +1,11 @@
+package session;
+
+/** The member database's pending operations' queries, under the name the charger code reads them: db is the driver. */
+public class DbSession extends app.db2.OfflineQueries {
+    public final M1.h_2 db;
+
+    public DbSession(M1.h_2 driver) {
+        super(driver);
+        this.db = driver;
+    }
+}
