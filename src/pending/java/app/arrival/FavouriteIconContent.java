@@ -1,6 +1,6 @@
 package app.arrival;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import app.R;
 import app.car.ui.CarUiHelpers;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.arrival;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import app.frame.ComposeUtils;
 import app.frame.Composer;

@@ -1,7 +1,7 @@
 package app.theme;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import app.cabin.CabinTag;
 import app.compose.ComposeNode;
 import app.compose.ComposeNodeKt;

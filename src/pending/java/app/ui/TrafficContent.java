@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import app.theme.AppSpacing;
 import app.theme.AppTypography;
 import app.theme.EzColors;

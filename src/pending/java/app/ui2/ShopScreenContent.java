@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import com.sollaren.app.MainActivity;
 

@@ -1,6 +1,6 @@
 package app.voice2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import app.frame.ComposerImpl;
 import androidx.compose.ui.Modifier;
