@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import app.refresh.TextKt;
 import androidx.compose.runtime.Composer;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
