@@ -10,4 +10,13 @@ public abstract class BaseScales {
 
     // The icon circle's border width, as the labelled button reads it: baseScale.
     public static final float iconBorderWidth = baseScale;
+
+    // Other names the screens read the two border widths by.
+    public static final float borderWidth = baseScale;
+    public static final float thin = baseScale;
+    public static final float hairline = baseScale;
+    public static final float thinBorder = baseScale;
+    public static final float strokeWidth = baseScale;
+    public static final float thick = doubleScale;
+    public static final float borderThick = doubleScale;
 }

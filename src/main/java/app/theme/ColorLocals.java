@@ -13,4 +13,7 @@ public abstract class ColorLocals {
     public static final ProvidableCompositionLocal semanticColors = LocalSemanticColors;
     public static final ProvidableCompositionLocal LocalStatusColors =
             CompositionLocalKt.staticCompositionLocalOf(() -> StatusColors.standard);
+
+    // The theme's palette local (ThemeColors'), under the name the screens read it by here.
+    public static final ProvidableCompositionLocal colors = ThemeColors.localColors;
 }

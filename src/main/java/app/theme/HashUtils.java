@@ -24,4 +24,14 @@ public final class HashUtils {
     public static int combineHash(int acc, boolean value, int multiplier) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** setCompositeKeyHash, under the name the screens call it by. */
+    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
+        setCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** The message of a string template around a float: start, the value, end. */
+    public static String formatMessage(String start, float value, String end) {
+        return start + value + end;
+    }
 }

@@ -17,4 +17,7 @@ public abstract class KeypadStyles {
     // the first, its foreground colours with the second).
     public static final app.pulse.PulseParams backgroundSpec = pressSpring;
     public static final app.pulse.PulseParams foregroundSpec = releaseSpring;
+
+    // The easing under the name the screens' fades read it by.
+    public static final CubicEasing easing = keyColors;
 }

@@ -7,4 +7,7 @@ public abstract class SpacingTokens {
     public static final float gap = 8;
     public static final float innerPadding = 14;
     public static final float touchSize = 40;
+
+    // The height of a settings row (the first commit gives no value).
+    public static final float rowHeight = 48;
 }

@@ -1297,4 +1297,166 @@ public abstract class SurfaceControlsKt {
             scope.d = new LabeledComponentCall(text, finalModifier, finalDotColor, dotSize, color, maxLines, changed, defaults);
         }
     }
+
+    // Other names the screens call the controls by, with the arguments as they hand them: each
+    // takes the click, the modifier, the shape, the content and the composer under whichever of
+    // their names the screen holds them and calls the control.
+
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, boolean selected, float height, Object shape, Object content,
+            Object composer, int changed, int defaults) {
+        ToggleButton(click(onClick), mod(modifier), enabled, selected, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
+    public static void OptionButton(Object onClick, Object modifier, boolean enabled, boolean selected, float height, Object shape, Object content,
+            Object composer, int changed, int defaults) {
+        ToggleButton(click(onClick), mod(modifier), enabled, selected, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, boolean selected, float height, Object shape, Object content,
+            Object composer, int changed, int defaults) {
+        ToggleButton(click(onClick), mod(modifier), enabled, selected, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
+    public static void toggleButton(Object onClick, Object modifier, boolean enabled, boolean selected, float height, Object shape, Object content,
+            Object composer, int changed, int defaults) {
+        ToggleButton(click(onClick), mod(modifier), enabled, selected, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
+    public static void TextActionButton(Object onClick, Object modifier, boolean enabled, boolean selected, float height, Object shape, Object content,
+            Object composer, int changed, int defaults) {
+        ToggleButton(click(onClick), mod(modifier), enabled, selected, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
+    public static void SecondaryButton(Object onClick, Object modifier, boolean enabled, boolean selected, float height, Object shape, Object content,
+            Object composer, int changed, int defaults) {
+        ToggleButton(click(onClick), mod(modifier), enabled, selected, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, boolean selected, float height, Object shape, Object content,
+            Object composer, int changed, int defaults) {
+        ToggleButton(click(onClick), mod(modifier), enabled, selected, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
+    public static void IconActionButton(Object onClick, Object modifier, boolean enabled, boolean selected, float height, Object shape, Object content,
+            Object composer, int changed, int defaults) {
+        ToggleButton(click(onClick), mod(modifier), enabled, selected, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
+    public static void PrimaryButton(Object onClick, Object modifier, boolean enabled, float height, Object shape, Object content, Object composer,
+            int changed, int defaults) {
+        FilledToggle(click(onClick), mod(modifier), enabled, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
+    public static void surfaceButton(Object onClick, Object modifier, boolean enabled, float height, Object shape, Object content, Object composer,
+            int changed, int defaults) {
+        FilledToggle(click(onClick), mod(modifier), enabled, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
+    public static void contentButton(Object onClick, Object modifier, boolean enabled, float height, Object shape, Object content, Object composer,
+            int changed, int defaults) {
+        FilledToggle(click(onClick), mod(modifier), enabled, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, float height, Object shape, Object content, Object composer,
+            int changed, int defaults) {
+        FilledToggle(click(onClick), mod(modifier), enabled, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
+    public static void wideButton(Object onClick, Object modifier, boolean enabled, float height, Object shape, Object content, Object composer,
+            int changed, int defaults) {
+        FilledToggle(click(onClick), mod(modifier), enabled, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
+    public static void selectableChip(Object onClick, Object modifier, boolean enabled, float height, Object shape, Object content, Object composer,
+            int changed, int defaults) {
+        SelectableChip(click(onClick), mod(modifier), enabled, height, shape(shape), lambda(content), comp(composer), changed, defaults);
+    }
+
+    public static void chipButton(Object onClick, Object modifier, boolean enabled, float height, Object shape, Object content, Object composer,
+            int changed, int defaults) {
+        SelectableChip(click(onClick), mod(modifier), enabled, height, shape(shape), lambda(content), comp(composer), changed, defaults);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, float size, float cornerRadius, Object badgeColor, Object content,
+            Object composer, int changed, int defaults) {
+        TonalIconButton(click(onClick), mod(modifier), size, cornerRadius, (e0.E_2) badgeColor, content2(content), comp(composer), changed, defaults);
+    }
+
+    public static void IconActionButton(Object onClick, Object modifier, float size, float cornerRadius, Object badgeColor, Object content,
+            Object composer, int changed, int defaults) {
+        TonalIconButton(click(onClick), mod(modifier), size, cornerRadius, (e0.E_2) badgeColor, content2(content), comp(composer), changed, defaults);
+    }
+
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, float height, Object content, Object composer, int changed,
+            int defaults) {
+        ClickableSurface(click(onClick), mod(modifier), enabled, height, lambda(content), comp(composer), changed, defaults);
+    }
+
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, float height, Object content, Object composer, int changed,
+            int defaults) {
+        ClickableSurface(click(onClick), mod(modifier), enabled, height, lambda(content), comp(composer), changed, defaults);
+    }
+
+    public static void captionText(String text, Object modifier, Object dotColor, float dotSize, long color, int maxLines, Object composer,
+            int changed, int defaults) {
+        SupportingText(text, mod(modifier), (e0.E_2) dotColor, dotSize, color, maxLines, comp(composer), changed, defaults);
+    }
+
+    public static void hintText(String text, Object modifier, Object dotColor, float dotSize, long color, int maxLines, Object composer,
+            int changed, int defaults) {
+        SupportingText(text, mod(modifier), (e0.E_2) dotColor, dotSize, color, maxLines, comp(composer), changed, defaults);
+    }
+
+    public static void StatusText(String text, Object modifier, Object dotColor, float dotSize, long color, int maxLines, Object composer,
+            int changed, int defaults) {
+        SupportingText(text, mod(modifier), (e0.E_2) dotColor, dotSize, color, maxLines, comp(composer), changed, defaults);
+    }
+
+    public static void emptyText(String text, Object modifier, Object dotColor, float dotSize, long color, int maxLines, Object composer,
+            int changed, int defaults) {
+        SupportingText(text, mod(modifier), (e0.E_2) dotColor, dotSize, color, maxLines, comp(composer), changed, defaults);
+    }
+
+    public static void SegmentedSelector(List options, Object selected, Object onSelect, Object modifier, float itemHeight, float spacing,
+            Object itemContent, Object composer, int changed, int defaults) {
+        SingleChoiceGroup(options, selected, s3.e_2.of((kotlin.jvm.functions.Function1) onSelect), mod(modifier), itemHeight, spacing,
+                lambda(itemContent), comp(composer), changed, defaults);
+    }
+
+    private static s3.a_2 click(Object onClick) {
+        return s3.a_2.of((kotlin.jvm.functions.Function0) onClick);
+    }
+
+    private static X.o_2 mod(Object modifier) {
+        return X.o_2.of((androidx.compose.ui.Modifier) modifier);
+    }
+
+    private static A.d_2 shape(Object shape) {
+        return shape == null || shape instanceof A.d_2 ? (A.d_2) shape
+                : new A.d_2((androidx.compose.foundation.shape.RoundedCornerShape) shape);
+    }
+
+    private static L.m_2 comp(Object composer) {
+        return L.m_2.of((androidx.compose.runtime.Composer) composer);
+    }
+
+    private static T.a_2 lambda(Object content) {
+        return content == null || content instanceof T.a_2 ? (T.a_2) content : new T.a_2(0, content, false);
+    }
+
+    private static s3.h_2 content3(Object content) {
+        if (content == null || content instanceof s3.h_2) {
+            return (s3.h_2) content;
+        }
+        kotlin.jvm.functions.Function3 function = (kotlin.jvm.functions.Function3) content;
+        return function::invoke;
+    }
+
+    private static s3.g_2 content2(Object content) {
+        if (content == null || content instanceof s3.g_2) {
+            return (s3.g_2) content;
+        }
+        kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) content;
+        return function::invoke;
+    }
 }

@@ -24,6 +24,9 @@ public abstract class TextStyles {
     public static final ProvidableCompositionLocal localTypeScale = fontLambda;
     public static final ProvidableCompositionLocal localTypography = fontLambda;
     public static final ProvidableCompositionLocal typeScale = fontLambda;
+    public static final ProvidableCompositionLocal typography = fontLambda;
+    public static final ProvidableCompositionLocal key = fontLambda;
+    public static final ProvidableCompositionLocal LocalTextStyles = fontLambda;
 
     public static F0.W_2 createDefaultStyle(final R0.c_2 density, final float n, K0.D_2 values, final int n2) {
         if ((n2 & 0x2) != 0x0) {
