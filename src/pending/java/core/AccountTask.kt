@@ -1,0 +1,11 @@
+package core
+
+import app.ui2.InstallIdProvider
+
+/**
+ * The device-id supplier MainActivity hands the backup client (kind 0) and the account sync
+ * (kind 1): each call reads the install id from the store, making it on first use.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun AccountTask(store: InstallIdProvider, kind: Int): suspend () -> String =
+    { store.getOrCreateInstallId() }
