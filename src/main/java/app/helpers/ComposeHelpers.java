@@ -13,4 +13,9 @@ public final class ComposeHelpers {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    // enumEntries(values): the entries list an enum's $ENTRIES holds.
+    public static kotlin.enums.EnumEntries createEnumEntries(Enum[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(values);
+    }
 }

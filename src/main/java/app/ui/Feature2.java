@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Marker interface with no members.
  */
-public interface Feature2 {
+public interface Feature2 extends UiMarker {
 }

@@ -18,4 +18,19 @@ public abstract class AppUtils {
     public static void runInTransaction(Object database, kotlin.jvm.functions.Function1 body) {
         ((app.cash.sqldelight.Transacter) database).transaction(false, body);
     }
+
+    /**
+     * The key a pending cabin value is kept under in CabinPendings: one per control (its kind and,
+     * where a kind has several, the seat zone, window or slot), so a newer value of the same control
+     * replaces the older one. A kind with one control is kept under its class name.
+     */
+    public static String describeControl(app.ui.Feature2 p) {
+        if (p instanceof app.ui.Massage) return "massage:" + ((app.ui.Massage) p).zone;
+        if (p instanceof app.ui.MassageMode) return "massage_mode:" + ((app.ui.MassageMode) p).zone;
+        if (p instanceof app.ui.SeatHeatState) return "seat_heat:" + ((app.ui.SeatHeatState) p).zone;
+        if (p instanceof app.ui.SeatVent) return "seat_vent:" + ((app.ui.SeatVent) p).zone;
+        if (p instanceof app.ui.TempSetting) return "temp:" + ((app.ui.TempSetting) p).zone;
+        if (p instanceof app.ui.WindowKey) return "window:" + ((app.ui.WindowKey) p).index;
+        return p.getClass().getName();
+    }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class MassageMode implements Feature2 {
-    public final SeatZone zone;
+    public final RiderRole zone;
     public final int optimisticMode;
 
-    public MassageMode(SeatZone zone, int optimisticMode) {
+    public MassageMode(RiderRole zone, int optimisticMode) {
         t3.r_2.e(zone, "zone");
         this.zone = zone;
         this.optimisticMode = optimisticMode;

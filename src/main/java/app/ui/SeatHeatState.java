@@ -4,10 +4,10 @@ package app.ui;
  * A seat zone with the heat level shown before it is confirmed. Zones are compared by reference.
  */
 public final class SeatHeatState implements Feature2 {
-    public final SeatZone zone;
+    public final RiderRole zone;
     public final int optimisticLevel;
 
-    public SeatHeatState(SeatZone zone, int optimisticLevel2) {
+    public SeatHeatState(RiderRole zone, int optimisticLevel2) {
         // `zone` must not be null; `hashCode` dereferences it.
         t3.r_2.e(zone, "zone");
         this.zone = zone;

@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TempSetting implements UiMarker {
+public final class TempSetting implements Feature2 {
 
-    public final SeatZone zone;
+    public final RiderRole zone;
 
     public final float optimisticC;
 
-    public TempSetting(final SeatZone zone, final float optimisticC) {
+    public TempSetting(final RiderRole zone, final float optimisticC) {
         // A null zone is rejected here, so hashCode can call zone.hashCode() without a null check.
         Intrinsics.checkNotNullParameter(zone, "zone");
         this.zone = zone;

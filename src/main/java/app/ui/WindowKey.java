@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WindowKey implements UiMarker {
+public final class WindowKey implements Feature2 {
 
     public final int index;
 

@@ -3,11 +3,11 @@ package app.ui;
 import app.bundle.HashUtils;
 
 public final class Massage implements Feature2 {
-    public final SeatZone zone;
+    public final RiderRole zone;
     public final boolean optimisticOn;
     public final Integer optimisticLevel;
 
-    public Massage(SeatZone zone, boolean optimisticOn, Integer optimisticLevel) {
+    public Massage(RiderRole zone, boolean optimisticOn, Integer optimisticLevel) {
         // zone must not be null: hashCode calls zone.hashCode() with no null check.
         t3.r_2.e(zone, "zone");
         this.zone = zone;

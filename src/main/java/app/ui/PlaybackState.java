@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * The now-playing card's state: idle (IdleState) or a playback snapshot (PlaybackState2).
+ * Written from its implementers; callers tell the kinds apart with instanceof.
+ */
+public interface PlaybackState {
+}
