@@ -33,7 +33,7 @@ public final class ParseShopsReference extends t3.o_2 implements s3.e_2 {
             // Every shop gets a location built from lat and lon.
             LatLng2 location = new LatLng2(shop.lat, shop.lon);
             // Unknown category names fall back to OTHER.
-            Iterator entries = ChargeEvent.getEntries().iterator();
+            Iterator entries = ShopCategory.getEntries().iterator();
             Object match;
             // match is left null when no constant's name() equals shop.category; otherwise the
             // loop stops at the first match.
@@ -43,10 +43,10 @@ public final class ParseShopsReference extends t3.o_2 implements s3.e_2 {
                   break;
                }
                match = entries.next();
-            } while (!t3.r_2.a(((ChargeEvent) match).name(), shop.category));
-            ChargeEvent category = (ChargeEvent) match;
+            } while (!t3.r_2.a(((ShopCategory) match).name(), shop.category));
+            ShopCategory category = (ShopCategory) match;
             if (category == null) {
-               category = ChargeEvent.OTHER;
+               category = ShopCategory.OTHER;
             }
             list.add(new Shop(shop.id, shop.name, shop.address, location, shop.phone, shop.servicesRaw, shop.openHours, category, shop.evCertified, shop.imageUrl));
          }
