@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  * Loads the scene store from the repository inside a coroutine scope.
  */
 public final class SettleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final VehicleRepository $repository;
+    public final Navigator $repository;
 
-    public SettleCoroutine(VehicleRepository vehicleRepository, Continuation continuation) {
+    public SettleCoroutine(Navigator vehicleRepository, Continuation continuation) {
         super(2, continuation);
         this.$repository = vehicleRepository;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance, so every run starts from a clean state.
         return new SettleCoroutine(this.$repository, continuation);
     }
@@ -26,7 +26,7 @@ public final class SettleCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((SettleCoroutine) m((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SettleCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SettleCoroutine extends SuspendLambda implements Function2<Ob
         N2.p_2.D0(obj);
         // There is no suspension point, so this finishes in one step and returns the load result
         // directly.
-        return this.$repository.sceneStore.load();
+        return this.$repository.sceneStore.readList();
     }
 }
