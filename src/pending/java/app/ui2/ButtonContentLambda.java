@@ -23,7 +23,7 @@ import app.theme.ThemeColors;
 import app.theme.TypeScale;
 import f3.E_2;
 import java.util.List;
-import app.graphics.path.g_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.db.binding.h_2;
 import collections.r_2;
 import layout.w0_2;
@@ -382,7 +382,7 @@ public final class ButtonContentLambda implements h_2 {
                         return unit;
                     }
                 }
-                g_2 icon = AppIcons.glassControlIcon;
+                ImageVector icon = AppIcons.glassControlIcon;
                 ProvidableCompositionLocal key = ThemeColors.iconLambdaSmall;
                 q_2 impl = (q_2) composer;
                 // The icon and the label both read iconLambdaSmall and both use 0.72 alpha.
