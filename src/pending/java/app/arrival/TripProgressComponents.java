@@ -46,7 +46,7 @@ import app.ui.VerticalAlignment;
 import app.ui.components.ValueLabels;
 import app.ui.util.AppUtils;
 import app.util.ComposeSupport;
-import app.vector.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vehicle.command.VehicleCommandsKt;
 import collections.Intrinsics;
 import java.util.Arrays;
@@ -203,7 +203,7 @@ public abstract class TripProgressComponents {
                     ComposeSupport.applyCompositeKeyHash(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
                 }
                 ComposeUtils.setNodeValue(composerImpl, materializedStatus, setModifier);
-                IconVector statusIcon = AppIcons.statusIcon;
+                ImageVector statusIcon = AppIcons.statusIcon;
                 long iconColor = semanticColors.highlight;
                 Button.icon(statusIcon, null, androidx.compose.foundation.layout.d_2.l(root, horizontalPadding), iconColor, composerImpl, 48, 0);
                 String statusText = StringRes.string(composerImpl, R.string.trip_granted_short);

@@ -14,7 +14,7 @@ import data.ChargeRecord;
 import data.TyreSummary;
 import kotlin.enums.EnumEntries;
 import errors.IllegalStateError;
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import helpers.HashUtils;
 import interaction.InteractionSource;
 import lambda.ComposableLambda;

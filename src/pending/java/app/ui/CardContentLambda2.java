@@ -103,7 +103,7 @@ import app.ui.components.ComposeHelpers;
 import app.ui.util.AppUtils;
 import app.ui2.SettingsState;
 import app.util.LayoutUtils;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vehicle.command.VehicleCommandsKt;
 
 import java.util.Arrays;

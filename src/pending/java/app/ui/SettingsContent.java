@@ -58,7 +58,7 @@ import app.ui.node.ComposeNodeKt;
 import app.ui.node.ComposeUiNode;
 import app.ui.node.NodeConstructor;
 import app.ui.node.NodeSetter;
-import app.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import collections.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -356,7 +356,7 @@ public final class SettingsContent implements Function2 {
                         // shows the cross icon tinted at 0.45 alpha.
                         impl.startReplaceGroup(-399125380);
                         if ((Function0) onClick != null) {
-                            VectorIcon cross = AppIcons.cross;
+                            ImageVector cross = AppIcons.cross;
                             long tint = FormComponentsKt.currentColors(composer).fgWithAlpha(0.45F);
                             Button.icon(cross, null,
                                     androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.l(

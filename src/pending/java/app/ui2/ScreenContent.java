@@ -34,7 +34,7 @@ import app.theme.ThemeLocals;
 import app.theme.ThemeState;
 import app.theme.TypeScale;
 import app.util.Builders;
-import app.vectors.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable lambda whose classId picks one of five bodies. What $tmp0 and $value hold depends on
@@ -175,7 +175,7 @@ public final class ScreenContent implements TwoArgFunction {
                 else {
                     final ComposerCore core = (ComposerCore) composerApi;
                     core.startGroup(-1676285843);
-                    final VectorImage drawable = AppIcons.status;
+                    final ImageVector drawable = AppIcons.status;
                     final long tint = ((AppColors) this.$tmp0).primary;
                     // Tinted with the primary colour from the captured AppColors, at the icon
                     // size.
