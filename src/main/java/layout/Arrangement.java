@@ -14,11 +14,38 @@ public interface Arrangement {
         return u.l_2.g(space);
     }
 
+    /** Arrangement itself, as the code reaches it (Arrangement.INSTANCE): its start, top and spacedBy. */
+    Instance INSTANCE = new Instance();
+
+    final class Instance {
+        private Instance() {
+        }
+
+        /** Arrangement.Start. */
+        public u.d_2 getStart() {
+            return u.l_2.a;
+        }
+
+        /** Arrangement.Top. */
+        public u.f_2 getTop() {
+            return u.l_2.c;
+        }
+
+        /** spacedBy(space). */
+        public u.i_2 spacedBy(float space) {
+            return u.l_2.g(space);
+        }
+    }
+
+    /** Arrangement.Horizontal. */
+    interface Horizontal extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    }
+
     /** Arrangement.Vertical. */
     interface Vertical extends androidx.compose.foundation.layout.Arrangement.Vertical {
     }
 
     /** Arrangement.HorizontalOrVertical. */
-    interface HorizontalOrVertical extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, Vertical {
+    interface HorizontalOrVertical extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, Horizontal, Vertical {
     }
 }
