@@ -3,6 +3,7 @@
 package app.vehicle.command
 
 import app.calendar.khmer.LatLng2
+import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border as foundationBorder
 import androidx.compose.ui.draw.clip as drawClip
@@ -163,4 +164,29 @@ fun GridCanvas(grid: Array<BooleanArray>, modifier: androidx.compose.ui.Modifier
             }
         }
     }
+}
+
+/**
+ * androidx.compose.animation's AnimatedContent(targetState, modifier, transitionSpec,
+ * contentAlignment, label, contentKey, content), in its order; a null argument takes the library's
+ * default.
+ */
+@Suppress("UNCHECKED_CAST")
+@androidx.compose.runtime.Composable
+fun animatedContent(targetState: Any?, modifier: androidx.compose.ui.Modifier?, transitionSpec: Any?, contentAlignment: Any?,
+                    label: String, contentKey: Any?, content: Any) {
+    androidx.compose.animation.AnimatedContent(
+        targetState = targetState,
+        modifier = modifier ?: androidx.compose.ui.Modifier,
+        transitionSpec = (transitionSpec as (androidx.compose.animation.AnimatedContentTransitionScope<Any?>.() -> androidx.compose.animation.ContentTransform)?)
+            ?: {
+                (androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(220, delayMillis = 90)) +
+                    androidx.compose.animation.scaleIn(androidx.compose.animation.core.tween(220, delayMillis = 90), initialScale = 0.92f))
+                    .togetherWith(androidx.compose.animation.fadeOut(androidx.compose.animation.core.tween(90)))
+            },
+        contentAlignment = (contentAlignment as androidx.compose.ui.Alignment?) ?: androidx.compose.ui.Alignment.TopStart,
+        label = label,
+        contentKey = (contentKey as ((Any?) -> Any?)?) ?: { it },
+        content = content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(Any?) -> Unit,
+    )
 }
