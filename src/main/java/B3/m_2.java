@@ -4,7 +4,7 @@ package B3;
  * A group of Function0 lambdas built as m_2(first, id, second): the id picks the body.
  * 0: the first match of the pattern {@code first} in the text {@code second} (the charger
  * mapper's first power figure); 7: hands the list {@code second} to the callback {@code first}
- * (the shop screen's "show all on the map"). MainActivity's 24 and 25 and the settings' 29 wait
+ * (the shop screen's "show all on the map"). The settings' 29 waits
  * for the classes that take them.
  */
 public final class m_2 implements s3.a_2 {

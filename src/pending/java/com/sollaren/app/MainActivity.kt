@@ -89,7 +89,7 @@ import data.SyncQueue
 import data.SyncState
 import app.trips.ConsumptionCalculator
 import energy.RangeEstimator
-import app.trips.TripCharge
+import app.trips.TripDao as TripCharge
 import files.FileStore
 import app.core.ComponentHost
 import hud.BinderCallMonitor
@@ -108,7 +108,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import layout.TwoColumnHelper
-import links.AppLink
+import app.ui.ScreenActionRunner as AppLink
 import locale.ContextList
 import media.MediaBrowserHolder
 import app.media.resume.MediaSessionTracker
@@ -449,7 +449,7 @@ class MainActivity : ComponentActivity() {
                     // Each optional capability becomes a write action only when present. Absent
                     // ones stay null so the controller sees those controls as missing. Temperature
                     // is the one write action built unconditionally.
-                    val command = caps.command?.let { B3.m_2(vendorBus, 25, it) }
+                    val command = caps.command?.let { app.tasks.DispatchTask(vendorBus, 25, it) }
                     val firstLevel = caps.firstLevel?.let { LevelWriteAction(vendorBus, it, 2) }
                     val secondLevel = caps.secondLevel?.let { LevelWriteAction(vendorBus, it, 3) }
                     val thirdLevel = caps.thirdLevel?.let { LevelWriteAction(vendorBus, it, 4) }
@@ -552,7 +552,7 @@ class MainActivity : ComponentActivity() {
             tripCharge,
             capacityKwh,
             providesEnergy,
-            B3.m_2(app, 24, this),
+            app.tasks.DispatchTask(app, 24, this),
             AppLink(app, this, serviceHost, 10),
             TaskSwitch(10, consumption)
         )
