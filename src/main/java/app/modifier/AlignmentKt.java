@@ -9,6 +9,7 @@ public final class AlignmentKt {
     public static final X.g_2 TopStart = X.b_2.b;
     public static final X.f_2 bottom = X.b_2.m;
     public static final X.g_2 center = X.b_2.f;
+    public static final X.g_2 centerAlignment = X.b_2.f;
     public static final X.g_2 centerEnd = X.b_2.g;
     public static final X.g_2 centerStart = X.b_2.e;
     public static final X.f_2 centerVertically = X.b_2.l;
