@@ -22,6 +22,8 @@ public enum Language {
         return $ENTRIES;
     }
 
+    public static Language fromStored(String stored) { return Companion.fromStored(stored); }
+
     public final String getStored() {
         return this.stored;
     }

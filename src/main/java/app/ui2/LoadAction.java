@@ -1,0 +1,33 @@
+package app.ui2;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The screens' setters of a remembered Boolean state (what Kotlin makes of `var x by remember
+ * { mutableStateOf(false) }`), gathered under one file-class name by their callers; each writes
+ * the value into the state. Written from its callers.
+ */
+public final class LoadAction {
+    private LoadAction() {
+    }
+
+    private static void set(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBusy(MutableState state, boolean value) { set(state, value); }
+
+    public static void setStateFlag(MutableState state, boolean value) { set(state, value); }
+
+    public static void accept(MutableState state, boolean value) { set(state, value); }
+
+    public static void setLoading(MutableState state, boolean value) { set(state, value); }
+
+    public static void setToggled(MutableState state, boolean value) { set(state, value); }
+
+    public static void setChecked(MutableState state, boolean value) { set(state, value); }
+
+    public static void L0(MutableState state, boolean value) { set(state, value); }
+
+    public static void v0(MutableState state, boolean value) { set(state, value); }
+}
