@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class CarStatTile {
-    public final StatMetric kind;
+    public final ChartMetric kind;
     public final String value;
 
-    public CarStatTile(StatMetric statMetric, String str) {
+    public CarStatTile(ChartMetric statMetric, String str) {
         t3.r_2.e(statMetric, "kind");
         this.kind = statMetric;
         this.value = str;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import app.trips.Month;
-import app.trips.NoMonth;
+import app.trips.AllTime;
 
 /**
  * Kind picks the step: 0 moves the month forward one, 1 moves it back one, and any other kind
@@ -48,7 +48,7 @@ public final class CounterAction implements s3.a_2 {
                 break;
             default:
                 // Selects the current month when nothing is chosen, otherwise clears the choice.
-                Object target = this.month == null ? new Month(0) : NoMonth.INSTANCE;
+                Object target = this.month == null ? new Month(0) : AllTime.INSTANCE;
                 this.callback.invoke(target);
                 break;
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.lambda.ComposeHelpers;
 import app.trips.TripLogTotals;
-import app.trips.TripSelection;
+import app.trips.SelectionMode;
 import collections.Intrinsics;
 import util.HashUtils;
 
@@ -28,14 +28,14 @@ public final class TripHistoryState {
     public final int tariffRielPerKwh;
     public final long nowMs;
     public final ZoneId zone;
-    public final TripSelection selection;
+    public final SelectionMode selection;
 
     /**
      * Only selection and expensesForSelected are checked. monthLabel, rows, totals and zone are
      * also dereferenced by equals and hashCode, so they must be non-null too. selectedTripId may
      * be null.
      */
-    public TripHistoryState(final TripSelection selection, final String monthLabel, final int maxMonthOffset, final ArrayList rows, final TripLogTotals totals, final String selectedTripId, final List expensesForSelected, final int tariffRielPerKwh, final long nowMs, final ZoneId zone) {
+    public TripHistoryState(final SelectionMode selection, final String monthLabel, final int maxMonthOffset, final ArrayList rows, final TripLogTotals totals, final String selectedTripId, final List expensesForSelected, final int tariffRielPerKwh, final long nowMs, final ZoneId zone) {
         Intrinsics.checkNotNullParameter(selection, "selection");
         Intrinsics.checkNotNullParameter(expensesForSelected, "expensesForSelected");
         this.selection = selection;

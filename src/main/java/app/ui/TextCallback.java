@@ -40,7 +40,7 @@ public final class TextCallback implements s3.a_2 {
                 this.callback.j(this.text);
                 return f3.E_2.a;
             case 4:
-                this.callback.j(StringSlice.dropLastChar(this.text));
+                this.callback.j(StringSlice.dropLast(this.text));
                 return f3.E_2.a;
             default:
                 // Appends a zero only while the text is shorter than six characters

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class PlaybackState2 implements PlaybackState {
   public final boolean playing;
-  public final graphics.ImageHandle art;
+  public final e0.i_2 art;
   public final String title;
   public final String subtitle;
   public final String appLabel;
@@ -22,11 +22,11 @@ public final class PlaybackState2 implements PlaybackState {
   public final long durationMs;
   public final boolean canSeek;
   public final boolean hasLike;
-  public final graphics.ImageHandle likeIcon;
+  public final e0.i_2 likeIcon;
 
   public PlaybackState2(
       boolean playing,
-      graphics.ImageHandle art,
+      e0.i_2 art,
       String title,
       String subtitle,
       String appLabel,
@@ -37,7 +37,7 @@ public final class PlaybackState2 implements PlaybackState {
       long durationMs,
       boolean canSeek,
       boolean hasLike,
-      graphics.ImageHandle likeIcon) {
+      e0.i_2 likeIcon) {
     this.playing = playing;
     this.art = art;
     this.title = title;
@@ -88,7 +88,7 @@ public final class PlaybackState2 implements PlaybackState {
     // Each step computes (previous + field hash) * 31, and a null field adds 0. Any field added to
     // equals must also be added here.
     int result = Boolean.hashCode(playing) * 31;
-    graphics.ImageHandle art = this.art;
+    e0.i_2 art = this.art;
     int withArt = (result + (art == null ? 0 : art.hashCode())) * 31;
     String title = this.title;
     int withTitle = (withArt + (title == null ? 0 : title.hashCode())) * 31;
@@ -110,7 +110,7 @@ public final class PlaybackState2 implements PlaybackState {
                 31),
             hasLike,
             31);
-    graphics.ImageHandle likeIcon = this.likeIcon;
+    e0.i_2 likeIcon = this.likeIcon;
     // likeIcon is the last term, so it is added without the trailing * 31.
     return withFlags + (likeIcon != null ? likeIcon.hashCode() : 0);
   }
