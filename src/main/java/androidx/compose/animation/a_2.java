@@ -1,0 +1,47 @@
+package androidx.compose.animation;
+
+// Stands for androidx.compose.animation.AnimatedVisibilityKt (AnimatedVisibility of a
+// MutableTransitionState as b, of a Boolean as c and d). The content is given its scope as n.u_2; a
+// null modifier, enter, exit or label stands for the library's default (bits 1 to 4 of defaults, as
+// AnimatedVisibility numbers its parameters).
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content). */
+    @SuppressWarnings("unchecked")
+    public static void b(androidx.compose.animation.core.MutableTransitionState visibleState, Object modifier, Object enter,
+            Object exit, String label, Object content, Object composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(visibleState, (androidx.compose.ui.Modifier) modifier, (EnterTransition) enter,
+                (ExitTransition) exit, label, content(content), (androidx.compose.runtime.Composer) composer, changed,
+                defaults(0, modifier, enter, exit, label));
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), with defaults. */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, (androidx.compose.ui.Modifier) modifier, (EnterTransition) enter,
+                (ExitTransition) exit, label, content(content), (androidx.compose.runtime.Composer) composer, changed,
+                defaults(defaults, modifier, enter, exit, label));
+    }
+
+    private static int defaults(int defaults, Object modifier, Object enter, Object exit, String label) {
+        return defaults | (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static kotlin.jvm.functions.Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content(
+            Object content) {
+        kotlin.jvm.functions.Function3 code = (kotlin.jvm.functions.Function3) content;
+        return (scope, composer, changed) -> {
+            code.invoke(new n.u_2(scope), composer, changed);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
