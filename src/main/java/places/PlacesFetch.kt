@@ -4,7 +4,7 @@ import okhttp3.Request
 import java.io.File
 import java.io.IOException
 
-suspend fun ShopService.fetchPlaces(
+suspend fun <Parking> ShopService.fetchPlaces(
     key: String,
     parser: (String) -> List<Parking>,
     path: String,

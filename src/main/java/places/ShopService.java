@@ -38,7 +38,7 @@ public final class ShopService {
     }
 
     public final Object fetchShops(Continuation continuation) {
-        ParseShops parser = ParseShops.INSTANCE;
+        ParseShopsReference parser = ParseShopsReference.instance;
         ShopsRequest request = new ShopsRequest(this, null, 1);
         // withContext moves the whole fetch onto the IO dispatcher and resumes the caller with its
         // result, so the calling thread is never blocked.

@@ -1,0 +1,5 @@
+package places;
+
+/** ShopService's companion; nothing is called on it. */
+public final class ShopServiceCompanion {
+}

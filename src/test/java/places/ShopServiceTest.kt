@@ -1,0 +1,37 @@
+package places
+
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+
+/** The repair shops fetched from places.example's stand-in, parsed, and kept in the cache for the next call. */
+class ShopServiceTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun standIns() {
+            stubs.StandIns.start()
+        }
+    }
+
+    @Test
+    fun shopsAreFetchedAndCached() {
+        val dir = Files.createTempDirectory("places").toFile()
+        val service = ShopService(dir)
+        val shops = runBlocking { service.fetchShops() } as List<*>
+        val first = shops.first() as Shop
+        assertEquals("Mekong EV Service", first.name)
+        assertEquals(ShopCategory.OTHER, first.category)
+        assertEquals(104.9282, first.location.lng, 0.0)
+        assertEquals("8:00-17:30", first.openHours)
+        assertNull((shops[1] as Shop).address)
+        assertTrue(java.io.File(dir, "places-shops.json").readText().contains("Riverside Tyres"))
+        val again = runBlocking { ShopService(dir).fetchShops() }
+        assertEquals(shops, again)
+    }
+}
