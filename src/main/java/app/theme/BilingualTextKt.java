@@ -137,7 +137,7 @@ public abstract class BilingualTextKt {
                         rememberedHolder = new IconPathLambda(15);
                         composerImpl.f0(rememberedHolder);
                     }
-                    transform = (s3.e_2) rememberedHolder;
+                    transform = s3.e_2.of((kotlin.jvm.functions.Function1) rememberedHolder);
                     composerImpl.q(false);
                 } else {
                     transform = latinTransform;
