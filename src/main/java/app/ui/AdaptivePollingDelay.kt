@@ -13,5 +13,5 @@ suspend fun androidx.compose.runtime.MutableState<Any?>.adaptivePollingDelay() {
     } ?: return
     E3.A_2.e(delayMs)
     // Value is re-read after the wait, so other changes made meanwhile survive.
-    value = (value as HeaderCollapse).copy(expanded = false)
+    value = HeaderCollapse.copy(value as HeaderCollapse, 0, 6)
 }
