@@ -9,7 +9,7 @@ import java.io.Closeable;
 // androidx.compose.foundation.CanvasKt (Canvas) and
 // androidx.compose.foundation.layout.Arrangement (Start, Top, spacedBy; as u.l_2 gives them),
 // DataStore's androidx.datastore.preferences.core.PreferencesKt (edit; as h1.j_2 gives it), and
-// Composer.consume of the app theme's type scale and colours.
+// Composer.consume of the app theme's type scale and colours. And ZXing's QR encoder (encodeQrMatrix).
 public final class LayoutUtils {
     private LayoutUtils() {
     }
@@ -93,5 +93,22 @@ public final class LayoutUtils {
     public static void drawWithContent(int changed, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    // ZXing's com.google.zxing.qrcode.encoder.Encoder: the QR code of the text, as its dark modules.
+    public static boolean[][] encodeQrMatrix(String text) {
+        try {
+            com.google.zxing.qrcode.encoder.ByteMatrix matrix = com.google.zxing.qrcode.encoder.Encoder.encode(
+                    text, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M).getMatrix();
+            boolean[][] grid = new boolean[matrix.getHeight()][matrix.getWidth()];
+            for (int y = 0; y < grid.length; y++) {
+                for (int x = 0; x < grid[y].length; x++) {
+                    grid[y][x] = matrix.get(x, y) == 1;
+                }
+            }
+            return grid;
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }
