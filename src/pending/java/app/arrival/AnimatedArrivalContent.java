@@ -23,7 +23,7 @@ public final class AnimatedArrivalContent implements s3.h_2 {
 
     @Override
     public final Object f(Object p, Object p2, Object p3) {
-        n.u_2 animatedVisibility = (n.u_2) p;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p;
         L.m_2 composer = (L.m_2) p2;
         ((Number) p3).intValue();
         t3.r_2.e(animatedVisibility, "$this$AnimatedVisibility");

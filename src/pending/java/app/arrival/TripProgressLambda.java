@@ -31,7 +31,7 @@ public final class TripProgressLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int flags = ComposeUtils.updateChangedFlags(1);
-        ArrivalPanels.AnimatedArrivalPanel(this.$tripState, this.$remainingDistance, this.$isMuted, this.$zoom, this.$showArrival, X.o_2.of(this.$modifier), (Composer) composer, flags);
+        ArrivalPanels.AnimatedArrivalPanel(this.$tripState, this.$remainingDistance, this.$isMuted, this.$zoom, this.$showArrival, X.o_2.of(this.$modifier), L.m_2.of((Composer) composer), flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.config.SettingsConfig;
 
 /**
  * Holds the settings screen's callbacks plus its SettingsConfig, all final and set once in the
@@ -9,7 +8,7 @@ import app.config.SettingsConfig;
  */
 public final class SettingsCallbacks {
     public final s3.e_2 appearanceSelect;
-    public final SettingsConfig config;
+    public final s3.a_2 config;
     public final s3.e_2 autoChange;
     public final s3.e_2 autostartChange;
     public final s3.e_2 velneVexChange;
@@ -54,7 +53,7 @@ public final class SettingsCallbacks {
      * still compiles. Callers must follow this exact order, which differs from the alphabetical
      * field order above.
      */
-    public SettingsCallbacks(s3.e_2 localeChange, s3.e_2 themeChange, s3.e_2 appearanceSelect, s3.e_2 autoChange, s3.e_2 homeTariffChange, s3.e_2 usdRateChange, s3.e_2 voiceGender, s3.e_2 voiceVolume, s3.e_2 voiceVolumePreview, s3.e_2 voiceSounds, s3.e_2 hudGuidance, s3.e_2 voiceWakeEnabled, s3.e_2 voiceWakeSensitivity, SettingsConfig config, s3.a_2 openVoiceWizard, s3.a_2 requestMic, s3.a_2 onOpenCalibration, s3.e_2 autostartChange, s3.e_2 cyreLiaChange, s3.e_2 defaultDashboardViewChange, s3.a_2 onOpenDiagnostics, s3.a_2 onOpenAbout, s3.e_2 floatingWidgetChange, s3.a_2 onOpenMediaAccess, s3.a_2 onOpenSpeedTest, s3.a_2 onOpenOverlay, s3.a_2 onOpenSetup, s3.a_2 onOpenActivation, s3.a_2 onOpenCarSetup, s3.e_2 velneVexChange, s3.e_2 onHudTrimChange, s3.a_2 onOpenTerms, s3.a_2 onOpenLauncherWalk, s3.a_2 onOpenHelp, s3.a_2 onOpenFaq, s3.a_2 onOpenFeedback, s3.a_2 onOpenPrivacy, s3.a_2 onOpenLicenses, s3.a_2 onOpenSupport, s3.a_2 onOpenAccount) {
+    public SettingsCallbacks(s3.e_2 localeChange, s3.e_2 themeChange, s3.e_2 appearanceSelect, s3.e_2 autoChange, s3.e_2 homeTariffChange, s3.e_2 usdRateChange, s3.e_2 voiceGender, s3.e_2 voiceVolume, s3.e_2 voiceVolumePreview, s3.e_2 voiceSounds, s3.e_2 hudGuidance, s3.e_2 voiceWakeEnabled, s3.e_2 voiceWakeSensitivity, s3.a_2 config, s3.a_2 openVoiceWizard, s3.a_2 requestMic, s3.a_2 onOpenCalibration, s3.e_2 autostartChange, s3.e_2 cyreLiaChange, s3.e_2 defaultDashboardViewChange, s3.a_2 onOpenDiagnostics, s3.a_2 onOpenAbout, s3.e_2 floatingWidgetChange, s3.a_2 onOpenMediaAccess, s3.a_2 onOpenSpeedTest, s3.a_2 onOpenOverlay, s3.a_2 onOpenSetup, s3.a_2 onOpenActivation, s3.a_2 onOpenCarSetup, s3.e_2 velneVexChange, s3.e_2 onHudTrimChange, s3.a_2 onOpenTerms, s3.a_2 onOpenLauncherWalk, s3.a_2 onOpenHelp, s3.a_2 onOpenFaq, s3.a_2 onOpenFeedback, s3.a_2 onOpenPrivacy, s3.a_2 onOpenLicenses, s3.a_2 onOpenSupport, s3.a_2 onOpenAccount) {
         // Each label is the on-prefixed callback name, not the field name; for example voiceGender
         // goes with "onVoiceGenderChange". Keep each label in step with its parameter when
         // renaming. All these calls come before the first field assignment.
