@@ -8,6 +8,17 @@ import androidx.compose.ui.graphics.Color
 // (E_2) and positions as packed values; a set bit of mask stands for the library's default, bits
 // numbered as the library declares the parameters.
 object u_2 {
+    /** horizontalGradient(colors). */
+    @JvmStatic
+    fun a(companion: u_2, colors: List<Any?>): W_2 = W_2(Brush.horizontalGradient(colors(colors)))
+
+    /** horizontalGradient(colorStops, startX): bits 1 and 2 leave startX at 0 and endX at infinity. */
+    @JvmStatic
+    fun h(companion: u_2, colorStops: Array<Pair<Float, Any?>>, startX: Float, mask: Int): W_2 =
+        W_2(Brush.horizontalGradient(
+            *colorStops.map { it.first to E_2.real(it.second)!! }.toTypedArray(),
+            startX = if (mask and 2 != 0) 0f else startX))
+
     /** verticalGradient(colorStops, startY, endY): bits 1 and 2 leave startY at 0 and endY at infinity. */
     @JvmStatic
     fun b(companion: u_2, colorStops: Array<Pair<Float, Any?>>, startY: Float, endY: Float, mask: Int): W_2 =
