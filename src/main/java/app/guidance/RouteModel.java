@@ -1,5 +1,6 @@
 package app.guidance;
 
+import app.dispatch.MultiFunction;
 import hashing.HashUtils;
 
 import java.util.ArrayList;

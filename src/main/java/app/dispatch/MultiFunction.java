@@ -71,7 +71,7 @@ public final class MultiFunction implements s3.e_2 {
                 }
             case 6:
                 {
-                    j3.f_2 element = (j3.f_2) o;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) o;
                     // Any element that is not an kotlinx.coroutines.CoroutineDispatcher, null included, gives null rather than an
                     // exception.
                     return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
@@ -213,13 +213,13 @@ public final class MultiFunction implements s3.e_2 {
                 {
                     ChargerOption option = (ChargerOption) o;
                     t3.r_2.e(option, "it");
-                    return option.value;
+                    return option.id;
                 }
             case 19:
                 {
                     Offer offer = (Offer) o;
                     t3.r_2.e(offer, "it");
-                    return offer.value;
+                    return offer.id;
                 }
             case 20:
                 {
@@ -241,13 +241,13 @@ public final class MultiFunction implements s3.e_2 {
                 {
                     TripLogRow row = (TripLogRow) o;
                     t3.r_2.e(row, "it");
-                    return row.value;
+                    return row.tripId;
                 }
             case 23:
                 {
-                    u0.a0_2 item = (u0.a0_2) o;
+                    androidx.compose.ui.layout.Measured item = (androidx.compose.ui.layout.Measured) o;
                     t3.r_2.e(item, "it");
-                    return item.g0();
+                    return item.getMeasuredHeight();
                 }
             case 24:
                 {
