@@ -16,4 +16,15 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Contin
     public int getArity() {
         return arity;
     }
+
+    // The program's coroutine bodies name create with the completion first; the library's
+    // create(value, completion) hands on to that.
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(value, completion) has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(completion, value);
+    }
 }

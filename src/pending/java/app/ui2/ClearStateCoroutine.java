@@ -18,9 +18,9 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
     public final LocationFilter state;
 
     public ClearStateCoroutine(NavUiState viewModel, LocationFilter state, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -994,7 +993,7 @@ public abstract class ComposeScreens {
             EzColors colors = (EzColors) impl.l(ThemeColors.localColors);
             DeviceProfile profile = (DeviceProfile) impl.l(DeviceProfileModifiersKt.localDeviceProfile);
             X.l_2 modifierCompanion = X.o_2.Companion;
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion.getClass();
             X.o_2 background = androidx.compose.foundation.a_2.b(fillMax, colors.background, e0.p0_2.a);
             impl.V(1849434622);

@@ -18,10 +18,10 @@ public final class ConnectionWatcher extends SuspendBlock implements TwoArgFunct
     public final MutableState fullLocation$delegate;
 
     public ConnectionWatcher(Connection storage, ConnectionManager networkRequestManager, MutableState mutableState, Continuation completion) {
+        super(2, completion);
         this.connection = storage;
         this.manager = networkRequestManager;
         this.fullLocation$delegate = mutableState;
-        super(2, completion);
     }
 
     @Override

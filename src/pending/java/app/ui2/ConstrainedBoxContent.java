@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -94,7 +93,7 @@ public final class ConstrainedBoxContent implements Function3 {
             DueStatus dueStatus = (DueStatus) remembered;
             composerImpl.end(false);
             companion = Modifier.Companion;
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
             companion.getClass();
             Modifier modifier2 = VehicleCommandsKt.applyTierPadding(fillElement, deviceProfile, widthClass);
             composerImpl.startReplaceGroup(5004770);

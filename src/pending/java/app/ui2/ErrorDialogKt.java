@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import app.device.DeviceProfile;
@@ -80,7 +79,7 @@ public abstract class ErrorDialogKt {
             // recomposition. The effect receives the same visibleState instance.
             ComposeUtils.launchEffect(impl, unit, effectBlock);
             DeviceProfile deviceProfile = (DeviceProfile) impl.consume(DeviceProfiles.localProfile);
-            FillElement overlayModifier = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.d_2.c;
             resolvedModifier.then(overlayModifier);
             Modifier scrimModifier = androidx.compose.foundation.a_2.b(overlayModifier, ColorTokens.background((AppColors) impl.consume(ThemeColors.localColors)), Shapes.rectangle);
             impl.startReplaceGroup(1849434622);

@@ -24,9 +24,9 @@ public final class GuidanceUpdater extends SuspendBlock implements TwoArgFunctio
     public final GuidanceTracker tracker;
 
     public GuidanceUpdater(GuidanceFix location, GuidanceTracker tracker, Continuation completion) {
+        super(2, completion);
         this.location = location;
         this.tracker = tracker;
-        super(2, completion);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -150,7 +149,7 @@ public abstract class LineMetricsOverlay {
             s3.g_2 scrollEffect = (s3.g_2) objL4;
             composerImplStartRestartGroup.q(false);
             L.d_2.g(scrollValue, maxValue, scrollEffect, composerImplStartRestartGroup);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             X.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, e0.p0_2.a);
             composerImplStartRestartGroup.V(5004770);
             // The draw block is rebuilt whenever colors change, so the background drawing follows

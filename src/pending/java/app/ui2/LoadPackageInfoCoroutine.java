@@ -21,8 +21,8 @@ public final class LoadPackageInfoCoroutine extends SuspendLambda implements Fun
     public final MainActivity activity;
 
     public LoadPackageInfoCoroutine(MainActivity activity, Continuation continuation) {
-        this.activity = activity;
         super(2, continuation);
+        this.activity = activity;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class LocationReporter extends SuspendBlock implements TwoArgFuncti
     public Object L$0;
 
     public LocationReporter(NavigationHudController owner, HudFrame location, Continuation $completion) {
+        super(2, $completion);
         this.$service = owner;
         this.$location = location;
-        super(2, $completion);
     }
 
     @Override

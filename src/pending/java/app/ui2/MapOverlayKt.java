@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import animation.AnimatedValues;
 import animation.AnimationSpec;
@@ -364,7 +363,7 @@ public abstract class MapOverlayKt {
             // All six anchors are always put in the map, so the null fallbacks in the loops below
             // only guard a missing key.
             Map mapMapOf = MapUtils.toMap(pairs);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             companion.getClass();
             // The root box fills the screen within the device insets, then takes the gutter start
             // padding and icon-size paddings.

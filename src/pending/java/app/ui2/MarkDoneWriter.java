@@ -22,12 +22,12 @@ public final class MarkDoneWriter extends SuspendBlock implements TwoArgFunction
     public final TaskRepository $queries;
 
     public MarkDoneWriter(TaskRepository queries, TaskItem taskToMark, Long startDate, long ts, Long dueDate, Continuation completion) {
+        super(2, completion);
         this.$queries = queries;
         this.$pending = taskToMark;
         this.$startDate = startDate;
         this.$ts = ts;
         this.$dueDate = dueDate;
-        super(2, completion);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ProbeCoroutine extends SuspendLambda implements Function2<Obj
     public final Scheduler source;
 
     public ProbeCoroutine(Scheduler source, Continuation continuation) {
-        this.source = source;
         super(2, continuation);
+        this.source = source;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class RetrySourceContinuation extends ContinuationFrame {
     public final DataSource source;
 
     public RetrySourceContinuation(DataSource account, Continuation completion) {
-        this.source = account;
         super(completion);
+        this.source = account;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class RouteLoader2 extends SuspendBlock implements TwoArgFunction {
     public final String query;
 
     public RouteLoader2(String string, DatabaseHolder storage, Continuation completion) {
+        super(2, completion);
         this.query = string;
         this.para = storage;
-        super(2, completion);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -111,7 +110,7 @@ public final class ServerStatusContent implements Function3 {
             // both the title style and the right column's padding.
             Density density = LayoutUtils.sizeClass(width, stateHolder);
             ModifierCompanion companion = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
             companion.getClass();
             Modifier screen = Helpers.screenModifier(fill, stateHolder, density);
             ComposerImpl impl = (ComposerImpl) composer;

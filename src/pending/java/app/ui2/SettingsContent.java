@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bundle.TextStyle;
@@ -381,7 +380,7 @@ public abstract class SettingsContent {
             SettingsCallbacks callbacks = (SettingsCallbacks) callbacksValue;
             composerImpl.end(false);
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, colors.background, BrushDefaults.defaultShape);
             composerImpl.startReplaceGroup(1849434622);
             Object interactionValue = composerImpl.rememberedValue();

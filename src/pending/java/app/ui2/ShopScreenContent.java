@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import layout.SizeKt;
 
 import com.sollaren.app.MainActivity;
@@ -294,7 +293,7 @@ public final class ShopScreenContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).isSkipping()) {
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
                     // In mode 1 the content object is built afresh on every composition rather
                     // than remembered.
                     CarScreenContent carScreenContent = new CarScreenContent(this.shops, (Function0) this.navigation, (NavigationController) this.settings, this.activity, this.filterState, this.sortState, this.locationState, this.routeState, this.itemsState, this.listState, this.pageState, (MutableState) this.headerState, (MutableState) this.footerState);

@@ -13,8 +13,8 @@ public final class SourceContinuation extends ContinuationFrame {
     public final DataSource source;
 
     public SourceContinuation(DataSource account, Continuation completion) {
-        this.source = account;
         super(completion);
+        this.source = account;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class TrackerResumer extends ContinuationFrame {
     public final NavigationHudController owner;
 
     public TrackerResumer(NavigationHudController viewModel, Continuation completion) {
-        this.owner = viewModel;
         super(completion);
+        this.owner = viewModel;
     }
 
     @Override

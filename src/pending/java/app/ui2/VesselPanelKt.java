@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.provider.Settings;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import app.compose.HashUtils;
 import app.device.DeviceProfile;
@@ -219,7 +218,7 @@ public abstract class VesselPanelKt {
             }
             L.d_2.a0(impl, outerModifier, setModifier);
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The corner radius follows the vessel width: a width of 100 gives 30. The fill layer,
             // the border and the outline all share this value.
             float cornerRadius = 0.3F * vesselWidth;
@@ -842,7 +841,7 @@ public abstract class VesselPanelKt {
             composerImpl.q(false);
             L.d_2.e(composerImpl, id, revealEffect);
             DeviceProfile deviceProfile = (DeviceProfile) composerImpl.l(DeviceProfileModifiersKt.LocalDeviceProfile);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                     ThemeBackgrounds.scrim((EzColors) composerImpl.l(ThemeColors.iconLambdaSmall)), e0.p0_2.a);
             composerImpl.V(1849434622);
@@ -926,7 +925,7 @@ public abstract class VesselPanelKt {
             L.d_2.a0(compose, boxMaterialized, w0.j_2.d);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 
             compose.V(-1746271574);
             // The dial drawer is rebuilt when the progress slot reads 4, the geometry slot reads

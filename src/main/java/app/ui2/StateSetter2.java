@@ -16,9 +16,9 @@ public final class StateSetter2 extends SuspendBlock implements TwoArgFunction {
     public final String text;
 
     public StateSetter2(String string, MutableState mutableState, Continuation completion) {
+        super(2, completion);
         this.text = string;
         this.state = mutableState;
-        super(2, completion);
     }
 
     @Override
