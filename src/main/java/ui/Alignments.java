@@ -2,6 +2,8 @@ package ui;
 
 // Stands for androidx.compose.ui.Alignment.Companion's alignments (the X.b_2 values).
 public final class Alignments {
+    /** Alignment.Companion. */
+    public static final androidx.compose.ui.Alignment.Companion Companion = androidx.compose.ui.Alignment.Companion;
     public static final X.g_2 CenterStart = X.b_2.e;
     public static final X.f_2 CenterVertically = X.b_2.l;
     public static final X.e_2 End = X.b_2.p;
