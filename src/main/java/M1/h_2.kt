@@ -131,7 +131,7 @@ class h_2(private val schema: L1.e_2, context: Context, name: String?) : Databas
     }
 
     // The values a binder gives, by 0-based index, put on the framework's statement (1-based).
-    private class Statement : i_2, app.db.sql.SqlStatement, app.db.sqlite.SqliteStatement {
+    private class Statement : i_2, app.db.sql.SqlStatement, app.db.sqlite.SqliteStatement, sql.StatementArgs {
         private val values = sortedMapOf<Int, Any?>()
 
         override fun bindBytes(index: Int, bytes: ByteArray?) { values[index] = bytes }

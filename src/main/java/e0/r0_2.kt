@@ -13,6 +13,9 @@ class r0_2(@JvmField val real: GraphicsLayerScope) {
     /** clip. */
     fun e(clip: Boolean) { real.clip = clip }
 
+    /** rotationZ. */
+    fun f(rotation: Float) { real.rotationZ = rotation }
+
     /** scaleX. */
     fun g(scale: Float) { real.scaleX = scale }
 

@@ -42,13 +42,13 @@ public final class ActionLambda implements s3.e_2 {
                 }
             case 3:
                 {
-                    t3.r_2.e((B.l0_2) obj, "$this$KeyboardActions");
+                    t3.r_2.e((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                     action.b();
                     return f3.E_2.a;
                 }
             case 4:
                 {
-                    t3.r_2.e((B.l0_2) obj, "$this$KeyboardActions");
+                    t3.r_2.e((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                     action.b();
                     return f3.E_2.a;
                 }
