@@ -3,6 +3,7 @@ package app.voice2;
 /**
  * Choose an ambient-light pattern by numeric id.
  */
+@kotlinx.serialization.Serializable
 public final class AmbientPattern extends SceneAction {
     public static final com.sollaren.app.voice.SceneAction$AmbientPattern$Companion Companion = new com.sollaren.app.voice.SceneAction$AmbientPattern$Companion();
     public final int pattern;

@@ -3,6 +3,7 @@ package app.voice2;
 /**
  * Launch an app by package name.
  */
+@kotlinx.serialization.Serializable
 public final class AppLaunch extends SceneAction {
   public static final com.sollaren.app.voice.SceneAction$AppLaunch$Companion Companion = new com.sollaren.app.voice.SceneAction$AppLaunch$Companion();
     public final String packageName;
@@ -19,8 +20,8 @@ public final class AppLaunch extends SceneAction {
   }
 
     /**
-     * No null check here, but hashCode calls packageName.hashCode(), so a null name makes hashCode
-     * throw.
+     * Direct constructor, with no presence mask to check. No null check here, but hashCode calls
+     * packageName.hashCode(), so a null name makes hashCode throw.
      */
     public AppLaunch(String str) {
         this.packageName = str;

@@ -39,6 +39,19 @@ public final class Navigator {
         scenes.setValue(sceneStore.readList());
     }
 
+    /**
+     * Reads the commands again after the voice files changed under the runtime (a scene saved to
+     * the scenes' store, the stores cleared): the scenes listed as commands follow the store.
+     */
+    public final void refreshCommands() {
+        reloadScenes();
+    }
+
+    /** refreshCommands, under the name the wake word's save calls it. */
+    public final void refresh() {
+        refreshCommands();
+    }
+
     /** Removes a scene and the phrase recorded for it ("scene:" and its id); each step on its own. */
     public final void removeScene(String sceneId) {
         t3.r_2.e(sceneId, "sceneId");

@@ -34,7 +34,7 @@ import app.update.UpdateInstaller;
 import app.update.UpdateManifest;
 import app.voice2.BuiltIn;
 import app.voice2.ClimateScreens;
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 import app.voice2.Scene;
 import app.voice2.SelectSceneCoroutine;
 import app.voice2.ToggleAction;
@@ -398,7 +398,7 @@ public final class ActionDispatcher implements s3.e_2 {
             case 27: {
                 kotlinx.coroutines.CoroutineDispatcher scheduler = E3.G_2.a;
                 L3.f_2 dispatcher = L3.f_2.h;
-                E3.A_2.p(((kotlinx.coroutines.CoroutineScope)this.receiver), dispatcher, null, new SelectSceneCoroutine(((CommandRouter)this.argument), ((Scene)p0), null), 2);
+                E3.A_2.p(((kotlinx.coroutines.CoroutineScope)this.receiver), dispatcher, null, new SelectSceneCoroutine(((Navigator)this.argument), ((Scene)p0), null), 2);
                 return f3.E_2.a;
             }
             case 28: {
@@ -410,7 +410,7 @@ public final class ActionDispatcher implements s3.e_2 {
             }
             default: {
                 // Every opcode outside 0 to 28, negatives included, lands here.
-                return ((CommandRouter)this.receiver).startTake(((BuiltIn)this.argument).command.id, ((List)p0));
+                return ((Navigator)this.receiver).startTake(((BuiltIn)this.argument).command.id, ((List)p0));
             }
         }
     }

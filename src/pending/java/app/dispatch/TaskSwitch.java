@@ -43,7 +43,7 @@ import app.io.SourceWrapper;
 
 import app.settings.SettingsSection;
 
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 import app.voice.MatchSession;
 import app.voice2.SharedFlowState;
 import app.voice2.WakeListener;
@@ -650,12 +650,12 @@ public final class TaskSwitch implements s3.a_2 {
                     return f3.E_2.a;
                 }
                 case 15: {
-                    return ((CommandRouter) payload).sceneStore.current();
+                    return ((Navigator) payload).sceneStore.current();
                 }
                 case 16: {
                     ((WakeListener) payload).getClass();
-                    CommandRouter current = SharedFlowState.scope;
-                    CommandRouter router = SharedFlowState.scope;
+                    Navigator current = SharedFlowState.scope;
+                    Navigator router = SharedFlowState.scope;
                     // Active when the router forces it, or when its session job exists and is not
                     // finished. A null router means inactive, and only the second read of scope
                     // decides.

@@ -18,7 +18,7 @@ import claim.ClaimState;
 import collections.CollectionUtils;
 import collections.DoubleArrayUtils;
 import app.voice2.ClearSceneCoroutine;
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 import app.voice2.LaunchableApp;
 import app.voice2.OpenSceneCoroutine;
 import app.voice2.RecognitionSession;
@@ -326,7 +326,7 @@ public final class ActionDispatcher3 implements Function0 {
                 return unit;
             case 15: {
                 DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-                Launcher.launch((ScrollState) first, StartMode.DEFAULT, null, new UpdateSceneCoroutine((CommandRouter) third, (VoiceCommandBuilder) fourth, null), 2);
+                Launcher.launch((ScrollState) first, StartMode.DEFAULT, null, new UpdateSceneCoroutine((Navigator) third, (VoiceCommandBuilder) fourth, null), 2);
                 ((Function1) second).invoke(null);
                 return unit;
             }
@@ -342,7 +342,7 @@ public final class ActionDispatcher3 implements Function0 {
                 // The open-scene job starts only while the flag reads false.
                 if (!VoiceScreens.readFlag((MutableState) second)) {
                     DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-                    Launcher.launch((ScrollState) first, StartMode.DEFAULT, null, new OpenSceneCoroutine((CommandRouter) third, (ComposeHelpers) fourth, null), 2);
+                    Launcher.launch((ScrollState) first, StartMode.DEFAULT, null, new OpenSceneCoroutine((Navigator) third, (ComposeHelpers) fourth, null), 2);
                     break;
                 }
                 break;
@@ -352,11 +352,11 @@ public final class ActionDispatcher3 implements Function0 {
                     break;
                 } else {
                     DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-                    Launcher.launch((ScrollState) first, StartMode.DEFAULT, null, new ClearSceneCoroutine((CommandRouter) third, (String) fourth, null), 2);
+                    Launcher.launch((ScrollState) first, StartMode.DEFAULT, null, new ClearSceneCoroutine((Navigator) third, (String) fourth, null), 2);
                     break;
                 }
             case 19: {
-                CommandRouter commandRouter = (CommandRouter) first;
+                Navigator commandRouter = (Navigator) first;
                 VoiceScreens.toggleSelection((TakePlayer) second, (ScrollState) third, (MutableState) fourth, "wake", new SuspendedTask(commandRouter, null, 0));
                 return unit;
             }

@@ -17,7 +17,7 @@ import app.ui2.ApkInstallerState;
 import app.ui2.DeliveryStatus;
 import app.ui2.DialogComposablesKt;
 import app.util.LayoutUtils;
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 import app.voice2.DispatchAction;
 import app.voice2.VoiceCommand;
 import app.voice2.VoiceScreens;
@@ -67,7 +67,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
         this.content = content;
     }
 
-    public ComposeScreenLambda(List dataInput, boolean flag, Set sheetData, CommandRouter action, List stateHolder, s3.e_2 onSave, kotlinx.coroutines.CoroutineScope content) {
+    public ComposeScreenLambda(List dataInput, boolean flag, Set sheetData, Navigator action, List stateHolder, s3.e_2 onSave, kotlinx.coroutines.CoroutineScope content) {
         this.variant = 2;
         this.dataInput = dataInput;
         this.flag = flag;
@@ -443,7 +443,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                         // Selection is by id, so commands sharing an id are shown selected
                         // together.
                         boolean selected = selectedIds.contains(commandId);
-                        CommandRouter commandRouter = (CommandRouter) action;
+                        Navigator commandRouter = (Navigator) action;
                         commandRouter.getClass();
                         List edits = (List) stateHolder;
                         t3.r_2.e(edits, "edits");

@@ -16,7 +16,7 @@ import app.plan.PricingPlan;
 import app.tags.CabinTag;
 import app.trips.RangeEstimate;
 import app.voice2.CommandCategories;
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 import app.voice2.CommandScreens;
 import app.voice2.SceneCategory;
 import app.voice2.VoiceCommand;
@@ -130,7 +130,7 @@ public final class CompositeLambda implements Function2 {
         this.bits = dirty;
     }
 
-    public CompositeLambda(CommandRouter input, VoiceCommand scrollState, List voices, Function1 uiStrings, NoArgCallback formState, int dirty) {
+    public CompositeLambda(Navigator input, VoiceCommand scrollState, List voices, Function1 uiStrings, NoArgCallback formState, int dirty) {
         kind = 9;
         this.first = input;
         this.fourth = scrollState;
@@ -202,20 +202,20 @@ public final class CompositeLambda implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 CommandScreens.commandButtons(
-                    (CommandRouter) this.first,
+                    (Navigator) this.first,
                     (NoArgCallback) this.second, (NoArgCallback) this.fourth, (NoArgCallback) this.third, (NoArgCallback) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
                 return Unit.INSTANCE;
             case 9:
                 CommandScreens.commandEditor(
-                    (CommandRouter) this.first,
+                    (Navigator) this.first,
                     (VoiceCommand) this.fourth, (List) this.third, (Function1) this.second, (NoArgCallback) this.fifth,
                     composer, ComposeUtils.updateChangedFlags(bits | 1));
                 return Unit.INSTANCE;
             default:
                 CommandScreens.commandList(
-                    (CommandRouter) this.first,
+                    (Navigator) this.first,
                     (List) this.fourth, (Function1) this.second, (NoArgCallback) this.third, (NoArgCallback) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));

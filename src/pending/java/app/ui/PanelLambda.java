@@ -20,7 +20,7 @@ import app.trips.RangeEstimate;
 import app.ui2.CallbackLambda;
 import app.vehicle.CabinLabel;
 import app.voice2.ClimateScreens;
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 import app.voice2.StatusMessage;
 import app.voice2.VoiceScreens;
 
@@ -313,7 +313,7 @@ public final class PanelLambda
                 boolean scopeChanged = busyChanged | impl.i(coroutineScope);
                 androidx.compose.runtime.State statusState = (androidx.compose.runtime.MutableState) this.third;
                 boolean routerChanged = scopeChanged | impl.g(statusState)
-                        | impl.i((CommandRouter) this.extra);
+                        | impl.i((Navigator) this.extra);
                 Collection n = (List) this.fourth;
                 boolean changed = routerChanged | impl.i(n);
                 Object remembered = impl.L();
@@ -323,7 +323,7 @@ public final class PanelLambda
                 if (changed
                         || remembered == L.l_2.b) {
                     remembered = new CallbackLambda(coroutineScope,
-                            (androidx.compose.runtime.MutableState) this.first, (CommandRouter) this.extra,
+                            (androidx.compose.runtime.MutableState) this.first, (Navigator) this.extra,
                             (List) this.fourth, (androidx.compose.runtime.MutableState) this.third,
                             7);
                     impl.f0(remembered);

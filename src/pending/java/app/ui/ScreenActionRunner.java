@@ -43,7 +43,7 @@ import app.ui2.StubSentinel;
 import app.voice2.AppLaunch;
 import app.voice2.AppRef;
 import app.voice2.CommandChoice;
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 import app.voice2.PanelMode;
 import app.voice2.PhraseEditor;
 import app.voice2.PlaceKeySuspend;
@@ -286,7 +286,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 SchedulerBase routeScheduler = DispatcherHolder.scheduler;
                 IoScheduler routeDispatcher = IoScheduler.INSTANCE;
                 VoiceCommand cmd = (VoiceCommand) extra;
-                CommandRouter router = (CommandRouter) subject;
+                Navigator router = (Navigator) subject;
                 PlaceKeySuspend task = new PlaceKeySuspend(router, cmd, null);
                 Launcher.launch((kotlinx.coroutines.CoroutineScope) receiver, routeDispatcher, null, task, 2);
                 break;

@@ -31,7 +31,7 @@ import app.ui2.TileEventLogJob;
 import app.ui2.TripRecorder;
 import app.ui2.WidgetUpdater;
 import app.vehicle.command.VehicleCommandsKt;
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 import com.sollaren.app.MainActivity;
 import java.time.ZoneId;
 import java.util.Iterator;
@@ -158,7 +158,7 @@ public final class ScreenCallbacks implements s3.e_2 {
             case 6:
                 t3.r_2.e((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                 MainActivity mainActivity = (MainActivity) first;
-                CommandRouter commandRouter = mainActivity.voiceRuntime;
+                Navigator commandRouter = mainActivity.voiceRuntime;
                 // A missing voiceRuntime ends the call with an exception instead of returning a
                 // handle.
                 if (commandRouter == null) {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Set;
 
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 import app.voice2.VoiceScreens;
 
 /**
@@ -43,7 +43,7 @@ public final class SectionLambda implements s3.g_2 {
      * In kind 1, items holds the Set and header the List, while footer, content and modifier hold
      * s3.a_2 values.
      */
-    public SectionLambda(CommandRouter state, Set items, s3.e_2 onClick,
+    public SectionLambda(Navigator state, Set items, s3.e_2 onClick,
             List header, s3.a_2 footer, s3.a_2 content,
             s3.e_2 onLongClick, s3.a_2 modifier, int flags) {
         this.kind = 1;
@@ -62,7 +62,7 @@ public final class SectionLambda implements s3.g_2 {
      * In kind 2, footer holds the List and modifier the Set; g reads them back from those same
      * fields.
      */
-    public SectionLambda(CommandRouter state, List footer, Set modifier,
+    public SectionLambda(Navigator state, List footer, Set modifier,
             s3.e_2 onClick, s3.g_2 content, s3.e_2 onLongClick,
             s3.e_2 items, s3.e_2 header, int flags) {
         this.kind = 2;
@@ -97,7 +97,7 @@ public final class SectionLambda implements s3.g_2 {
             ((Number) a1).intValue();
             int changed = L.d_2.e0(this.flags | 1);
             VoiceScreens.VoiceAppPicker(
-                    (CommandRouter) this.state, (Set) this.items, this.onClick,
+                    (Navigator) this.state, (Set) this.items, this.onClick,
                     (List) this.header, (s3.a_2) this.footer,
                     (s3.a_2) this.content, this.onLongClick,
                     (s3.a_2) this.modifier, c, changed);
@@ -108,7 +108,7 @@ public final class SectionLambda implements s3.g_2 {
             ((Number) a1).intValue();
             int changed = L.d_2.e0(this.flags | 1);
             VoiceScreens.CommandCategories(
-                    (CommandRouter) this.state, (List) this.footer,
+                    (Navigator) this.state, (List) this.footer,
                     (Set) this.modifier, this.onClick,
                     (s3.g_2) this.content, this.onLongClick,
                     (s3.e_2) this.items, (s3.e_2) this.header,

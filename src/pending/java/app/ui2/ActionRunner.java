@@ -5,7 +5,7 @@ import app.api.MemberApi;
 import app.charger.CurrentType;
 import app.core.ComponentHost;
 import app.voice2.AsyncServiceStart;
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 import app.voice2.LaunchableApp;
 
 import java.util.LinkedHashSet;
@@ -38,7 +38,7 @@ public final class ActionRunner implements s3.a_2 {
 
   public final Object router;
 
-  public ActionRunner(kotlinx.coroutines.CoroutineScope scope, s3.e_2 onSetChanged, Set selection, LaunchableApp app, s3.g_2 onPick, s3.e_2 onLabel, String label, CommandRouter router) {
+  public ActionRunner(kotlinx.coroutines.CoroutineScope scope, s3.e_2 onSetChanged, Set selection, LaunchableApp app, s3.g_2 onPick, s3.e_2 onLabel, String label, Navigator router) {
     this.mode = 2;
     this.scope = scope;
     this.onSetChanged = onSetChanged;
@@ -113,7 +113,7 @@ public final class ActionRunner implements s3.a_2 {
         String labelText;
         // The launch is not awaited. The set update and the callbacks below run immediately after
         // it.
-        AsyncServiceStart start = new AsyncServiceStart((CommandRouter) this.router, labelText = (String) this.label, null);
+        AsyncServiceStart start = new AsyncServiceStart((Navigator) this.router, labelText = (String) this.label, null);
         E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.scope, context, null, start, 2);
         String appId = ((LaunchableApp) this.app).id;
         // The selection object is not changed here. A new set built from it and the app id is

@@ -17,7 +17,7 @@ import app.share.ShareApiClient;
 import app.state.StatusUpdates;
 import app.voice2.CheckActivationCoroutine;
 import app.voice2.ClimateScreens;
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 import app.voice2.ExportFileCoroutine;
 import app.voice2.RunAndResetJob;
 import app.voice2.TakePlayer;
@@ -215,7 +215,7 @@ public final class CallbackLambda implements s3.a_2 {
                 busy.setValue(Boolean.TRUE);
                 List items = (List) this.thirdValue;
                 androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) this.fourthValue;
-                CommandRouter router = (CommandRouter) this.secondValue;
+                Navigator router = (Navigator) this.secondValue;
                 ExportFileCoroutine job = new ExportFileCoroutine(router, items, resultState, busy, null);
                 E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, job, 3);
                 return unit;
@@ -226,7 +226,7 @@ public final class CallbackLambda implements s3.a_2 {
                 if (!VoiceScreens.isActive(busy)) {
                     busy.setValue(Boolean.TRUE);
                     s3.a_2 onFinished = (s3.a_2) this.thirdValue;
-                    CommandRouter router = (CommandRouter) this.fourthValue;
+                    Navigator router = (Navigator) this.fourthValue;
                     s3.a_2 action = (s3.a_2) this.secondValue;
                     CheckActivationCoroutine job = new CheckActivationCoroutine(action, onFinished, router, busy, null);
                     E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, job, 3);
@@ -290,7 +290,7 @@ public final class CallbackLambda implements s3.a_2 {
                     player.stop();
                     playing.setValue(Boolean.FALSE);
                 } else {
-                    CommandRouter router = (CommandRouter) this.thirdValue;
+                    Navigator router = (Navigator) this.thirdValue;
                     VoiceCommand command = (VoiceCommand) this.fourthValue;
                     RunAndResetJob job = new RunAndResetJob(player, router, command, playing, null);
                     E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.firstValue, null, null, job, 3);

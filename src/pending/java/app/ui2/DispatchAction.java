@@ -14,7 +14,7 @@ import app.trips.TripDao;
 import app.voice2.AppLaunch;
 import app.voice2.AppRef;
 import app.voice2.BuiltIn;
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 import app.voice2.InteractionChild;
 import app.voice2.LaunchableApp;
 import app.voice2.ListFileStore;
@@ -167,7 +167,7 @@ public final class DispatchAction implements s3.a_2 {
                 ScenePhrase scenePhrase = (ScenePhrase) obj;
                 VoiceCommandBuilder voiceCommandBuilder = scenePhrase.draft;
                 Scene scene = new Scene(voiceCommandBuilder.id, voiceCommandBuilder.label, g3.q_2.W0(voiceCommandBuilder.items));
-                CommandRouter commandRouter = (CommandRouter) obj2;
+                Navigator commandRouter = (Navigator) obj2;
                 commandRouter.getClass();
                 try {
                     ListFileStore listFileStore = commandRouter.sceneStore;

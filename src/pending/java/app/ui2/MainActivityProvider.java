@@ -10,7 +10,7 @@ import android.os.LocaleList;
 
 import app.media.resume.BrowserConnector;
 import app.media.resume.MediaSessionTracker;
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 import com.sollaren.app.MainActivity;
 import com.sollaren.app.RestartActivity;
 import kotlin.Unit;
@@ -166,7 +166,7 @@ public final class MainActivityProvider implements Function0 {
                         z = true;
                     }
                     if (z) {
-                        CommandRouter voiceRuntime = mainActivity9.voiceRuntime;
+                        Navigator voiceRuntime = mainActivity9.voiceRuntime;
                         // voiceRuntime must be set before this provider runs; otherwise an
                         // uninitialized-property exception is thrown.
                         if (voiceRuntime == null) {
@@ -185,7 +185,7 @@ public final class MainActivityProvider implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    CommandRouter voiceRuntime2 = this.$that.voiceRuntime;
+                    Navigator voiceRuntime2 = this.$that.voiceRuntime;
                     if (voiceRuntime2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("voiceRuntime");
                         throw null;

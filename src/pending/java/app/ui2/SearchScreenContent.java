@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.frame.OutlineUtils;
 import app.ui.ActionDispatcher2;
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 import app.voice2.VoiceScreenKt;
 import com.sollaren.app.MainActivity;
 
@@ -75,7 +75,7 @@ public final class SearchScreenContent implements s3.g_2 {
         composerImpl.q(false);
         L.d_2.e(composerImpl, unit, loadEffect);
 
-        CommandRouter router = mainActivity.voiceRuntime;
+        Navigator router = mainActivity.voiceRuntime;
         // voiceRuntime must be set before this body runs. When it is null, execution never
         // continues past this branch.
         if (router == null) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 import com.sollaren.app.MainActivity;
 
 import java.util.Set;
@@ -42,7 +42,7 @@ public final class SetUpdateCoroutine extends l3.i_2 implements s3.g_2 {
     // The field is assigned before the counter bump, so anything that reacts to the bump reads the
     // new set.
     this.activity.enabledSet = (Set) this.state.getValue();
-    CommandRouter router = this.activity.commandRouter;
+    Navigator router = this.activity.commandRouter;
     if (router != null) {
       router.incrementCounter();
     }

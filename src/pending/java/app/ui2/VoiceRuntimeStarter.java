@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 import com.sollaren.app.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class VoiceRuntimeStarter extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
-        CommandRouter commandRouter = this.activity.voiceRuntime;
+        Navigator commandRouter = this.activity.voiceRuntime;
         // If voiceRuntime is not assigned yet, this throws UninitializedPropertyAccessException
         // instead of returning. The throw null after it is never reached.
         if (commandRouter != null) {

@@ -4,7 +4,7 @@ import com.sollaren.app.MainActivity;
 
 import java.util.List;
 
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 
 /**
  * Stores the given list on the activity and notifies its voice runtime.
@@ -38,7 +38,7 @@ public final class VoiceSetupCoroutine extends l3.i_2 implements s3.g_2 {
         // then fails.
         activity.sessionList = this.items;
 
-        CommandRouter rt = activity.voiceRuntime;
+        Navigator rt = activity.voiceRuntime;
         if (rt != null) {
             // incrementCounter is called only when voiceRuntime is set.
             rt.incrementCounter();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.voice2.CommandRouter;
+import app.voice2.Navigator;
 import com.sollaren.app.SollaRenApp;
 import com.sollaren.app.MainActivity;
 
@@ -36,7 +36,7 @@ public final class VoiceSetupSuspend extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final Object o(Object obj) {
-        CommandRouter router;
+        Navigator router;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         // The flag is written first. When voiceRuntime is still null, bump is skipped and only the

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class AsyncServiceStart extends l3.i_2 implements s3.g_2 {
     public final String $packageName;
-    public final CommandRouter this$0;
+    public final Navigator this$0;
 
-    public AsyncServiceStart(final CommandRouter router, final String string, final j3.c_2 continuation) {
+    public AsyncServiceStart(final Navigator router, final String string, final j3.c_2 continuation) {
         super(2, continuation);
         this.this$0 = router;
         this.$packageName = string;

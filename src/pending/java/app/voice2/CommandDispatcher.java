@@ -32,13 +32,13 @@ public final class CommandDispatcher implements s3.e_2 {
                 AppRef appRef = (AppRef) this.target;
                 // The "app:" and "scene:" prefixes match those the acknowledgement handler tests
                 // to pick a generic sound.
-                return ((CommandRouter) this.owner).startTake("app:".concat(appRef.app.packageName), takes);
+                return ((Navigator) this.owner).startTake("app:".concat(appRef.app.packageName), takes);
             case 1:
                 List sceneTakes = (List) obj;
                 t3.r_2.e(sceneTakes, "takes");
                 String sceneId = ((ScenePhrase) this.target).draft.id;
                 t3.r_2.e(sceneId, "sceneId");
-                return ((CommandRouter) this.owner).startTake("scene:".concat(sceneId), sceneTakes);
+                return ((Navigator) this.owner).startTake("scene:".concat(sceneId), sceneTakes);
             case 2:
                 float value = ((Float) obj).floatValue();
                 float defaultSize = VoiceScreens.DEFAULT_SIZE;

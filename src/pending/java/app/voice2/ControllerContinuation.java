@@ -2,10 +2,10 @@ package app.voice2;
 
 public final class ControllerContinuation extends l3.c_2 {
     public int label;
-    public final CommandRouter owner;
+    public final Navigator owner;
     public Object result;
 
-    public ControllerContinuation(CommandRouter constructorId, l3.c_2 continuation) {
+    public ControllerContinuation(Navigator constructorId, l3.c_2 continuation) {
         super(continuation);
         this.owner = constructorId;
     }

@@ -23,7 +23,7 @@ public final class HomeCardContent implements s3.h_2 {
     public final boolean locked;
     public final boolean secondaryAllowed;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final CommandRouter commandRouter;
+    public final Navigator commandRouter;
     public final ScheduleEntry2 scheduleEntry;
     public final s3.e_2 mainCallback;
     public final s3.e_2 altCallback;
@@ -46,7 +46,7 @@ public final class HomeCardContent implements s3.h_2 {
     public final androidx.compose.runtime.MutableIntState indexState;
     public final androidx.compose.runtime.MutableState outputState;
 
-    public HomeCardContent(app.theme.EzColors ezColors, T.a_2 cabinTag, MultiTypeHolder multiTypeHolder, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, kotlinx.coroutines.CoroutineScope scope, CommandRouter commandRouter, ScheduleEntry2 scheduleEntry2, s3.e_2 statementBinder, s3.e_2 statementBinder2, s3.a_2 function0, s3.a_2 function02, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState intState, androidx.compose.runtime.MutableState mutableState2, TakePlayer takePlayer, androidx.compose.runtime.MutableState mutableState3, Context context, androidx.compose.runtime.MutableState mutableState4, CaptureState captureState, androidx.compose.runtime.MutableFloatState flowCounter, float f, BadgeModel badgeModel, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableIntState intState2, androidx.compose.runtime.MutableState mutableState8) {
+    public HomeCardContent(app.theme.EzColors ezColors, T.a_2 cabinTag, MultiTypeHolder multiTypeHolder, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, kotlinx.coroutines.CoroutineScope scope, Navigator commandRouter, ScheduleEntry2 scheduleEntry2, s3.e_2 statementBinder, s3.e_2 statementBinder2, s3.a_2 function0, s3.a_2 function02, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState intState, androidx.compose.runtime.MutableState mutableState2, TakePlayer takePlayer, androidx.compose.runtime.MutableState mutableState3, Context context, androidx.compose.runtime.MutableState mutableState4, CaptureState captureState, androidx.compose.runtime.MutableFloatState flowCounter, float f, BadgeModel badgeModel, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableIntState intState2, androidx.compose.runtime.MutableState mutableState8) {
         this.colors = ezColors;
         this.headerContent = cabinTag;
         this.multiTypeHolder = multiTypeHolder;
@@ -373,7 +373,7 @@ public final class HomeCardContent implements s3.h_2 {
                     float buttonHeight = BadgeParts.buttonHeight;
                     X.o_2 weightedButton = rowScope.a(companion, 1.0f, true);
                     composerImpl.V(-1224400529);
-                    CommandRouter commandRouter = this.commandRouter;
+                    Navigator commandRouter = this.commandRouter;
                     s3.e_2 mainCallback = this.mainCallback;
                     s3.e_2 altCallback = this.altCallback;
                     s3.a_2 mainAction = this.mainAction;
@@ -423,7 +423,7 @@ public final class HomeCardContent implements s3.h_2 {
                     secondaryEnabled = false;
                 }
                 composerImpl.V(-1224400529);
-                CommandRouter commandRouter = this.commandRouter;
+                Navigator commandRouter = this.commandRouter;
                 s3.e_2 mainCallback = this.mainCallback;
                 s3.e_2 altCallback = this.altCallback;
                 s3.a_2 mainAction = this.mainAction;

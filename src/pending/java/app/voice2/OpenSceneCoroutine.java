@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class OpenSceneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CommandRouter repository;
+    public final Navigator repository;
     public final ComposeHelpers kind;
 
-    public OpenSceneCoroutine(CommandRouter commandRouter, ComposeHelpers composeHelpers, Continuation continuation) {
+    public OpenSceneCoroutine(Navigator commandRouter, ComposeHelpers composeHelpers, Continuation continuation) {
         super(2, continuation);
         this.repository = commandRouter;
         this.kind = composeHelpers;

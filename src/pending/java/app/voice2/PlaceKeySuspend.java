@@ -2,9 +2,9 @@ package app.voice2;
 
 public final class PlaceKeySuspend extends l3.i_2 implements s3.g_2 {
     public final VoiceCommand $placeKey;
-    public final CommandRouter this$0;
+    public final Navigator this$0;
 
-    public PlaceKeySuspend(CommandRouter constructorId, VoiceCommand voiceCommand, j3.c_2 continuation) {
+    public PlaceKeySuspend(Navigator constructorId, VoiceCommand voiceCommand, j3.c_2 continuation) {
         super(2, continuation);
         this.this$0 = constructorId;
         this.$placeKey = voiceCommand;

@@ -54,7 +54,7 @@ public final class ProcessTask implements s3.a_2 {
         this.second = mutableState7;
     }
 
-    public ProcessTask(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableIntState intState, CommandRouter commandRouter, RecognitionSession recognitionSession, s3.e_2 statementBinder, androidx.compose.runtime.MutableFloatState flowCounter, androidx.compose.runtime.MutableIntState intState2, s3.e_2 statementBinder2, s3.a_2 other, s3.a_2 other2, androidx.compose.runtime.MutableState mutableState5, int kind) {
+    public ProcessTask(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableIntState intState, Navigator commandRouter, RecognitionSession recognitionSession, s3.e_2 statementBinder, androidx.compose.runtime.MutableFloatState flowCounter, androidx.compose.runtime.MutableIntState intState2, s3.e_2 statementBinder2, s3.a_2 other, s3.a_2 other2, androidx.compose.runtime.MutableState mutableState5, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.logger = mutableState;
@@ -80,11 +80,11 @@ public final class ProcessTask implements s3.a_2 {
             case 0:
                 // Kinds 0 and 1 make the same call and differ only in the final flag: true for 0,
                 // false for 1.
-                VoiceScreens.startRecording((kotlinx.coroutines.CoroutineScope) this.scope, this.logger, this.store, this.clock, this.session, (androidx.compose.runtime.MutableIntState) this.sink, (CommandRouter) this.config, (RecognitionSession) this.backend, (s3.e_2) this.handler, (androidx.compose.runtime.MutableFloatState) this.holder, (androidx.compose.runtime.MutableIntState) this.cache, (s3.e_2) this.file, (s3.a_2) this.first, (s3.a_2) this.second, this.third, true);
+                VoiceScreens.startRecording((kotlinx.coroutines.CoroutineScope) this.scope, this.logger, this.store, this.clock, this.session, (androidx.compose.runtime.MutableIntState) this.sink, (Navigator) this.config, (RecognitionSession) this.backend, (s3.e_2) this.handler, (androidx.compose.runtime.MutableFloatState) this.holder, (androidx.compose.runtime.MutableIntState) this.cache, (s3.e_2) this.file, (s3.a_2) this.first, (s3.a_2) this.second, this.third, true);
                 unit = f3.E_2.a;
                 break;
             case 1:
-                VoiceScreens.startRecording((kotlinx.coroutines.CoroutineScope) this.scope, this.logger, this.store, this.clock, this.session, (androidx.compose.runtime.MutableIntState) this.sink, (CommandRouter) this.config, (RecognitionSession) this.backend, (s3.e_2) this.handler, (androidx.compose.runtime.MutableFloatState) this.holder, (androidx.compose.runtime.MutableIntState) this.cache, (s3.e_2) this.file, (s3.a_2) this.first, (s3.a_2) this.second, this.third, false);
+                VoiceScreens.startRecording((kotlinx.coroutines.CoroutineScope) this.scope, this.logger, this.store, this.clock, this.session, (androidx.compose.runtime.MutableIntState) this.sink, (Navigator) this.config, (RecognitionSession) this.backend, (s3.e_2) this.handler, (androidx.compose.runtime.MutableFloatState) this.holder, (androidx.compose.runtime.MutableIntState) this.cache, (s3.e_2) this.file, (s3.a_2) this.first, (s3.a_2) this.second, this.third, false);
                 unit = f3.E_2.a;
                 break;
             default:

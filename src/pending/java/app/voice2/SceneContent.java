@@ -41,7 +41,7 @@ public final class SceneContent implements s3.h_2 {
     public final PhraseName phrase;
     public final androidx.compose.runtime.MutableState loading;
     public final List keys;
-    public final CommandRouter store;
+    public final Navigator store;
     public final PlaceState profile;
     public final androidx.compose.runtime.MutableState devices;
     public final s3.e_2 onSelect;
@@ -50,7 +50,7 @@ public final class SceneContent implements s3.h_2 {
     public final androidx.compose.runtime.MutableState recents;
     public final s3.a_2 onBack;
 
-    public SceneContent(AppColor appColor, List list, PhraseName phraseName, androidx.compose.runtime.MutableState mutableState, List list2, CommandRouter commandRouter, PlaceState placeState, androidx.compose.runtime.MutableState mutableState2, s3.e_2 statementBinder, androidx.compose.runtime.MutableState mutableState3, boolean z, androidx.compose.runtime.MutableState mutableState4, s3.a_2 function0) {
+    public SceneContent(AppColor appColor, List list, PhraseName phraseName, androidx.compose.runtime.MutableState mutableState, List list2, Navigator commandRouter, PlaceState placeState, androidx.compose.runtime.MutableState mutableState2, s3.e_2 statementBinder, androidx.compose.runtime.MutableState mutableState3, boolean z, androidx.compose.runtime.MutableState mutableState4, s3.a_2 function0) {
         this.invoke = appColor;
         this.items = list;
         this.phrase = phraseName;
@@ -376,7 +376,7 @@ public final class SceneContent implements s3.h_2 {
                 Iterable keyItems = this.keys;
                 PlaceState place3 = this.profile;
                 androidx.compose.runtime.State recentState = this.recents;
-                CommandRouter router = this.store;
+                Navigator router = this.store;
                 Object objectL5 = composerImpl.L();
                 rememberMatch: {
                     if (!recentsChanged) {
@@ -501,7 +501,7 @@ public final class SceneContent implements s3.h_2 {
         composerImpl.q(false);
         L.d_2.d(unit, effectBlock, composerImpl);
         X.c_2.Companion.getClass();
-        CommandRouter router2 = this.store;
+        Navigator router2 = this.store;
         PlaceState place4 = this.profile;
         s3.a_2 backCallback = this.onBack;
         // Bottom row with the optional reset button and the main action

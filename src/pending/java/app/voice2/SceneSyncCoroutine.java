@@ -9,10 +9,10 @@ import java.util.ArrayList;
  * Collects the features of every segment in the session and returns the result of recognize.
  */
 public final class SceneSyncCoroutine extends l3.i_2 implements s3.g_2 {
-    public final CommandRouter service;
+    public final Navigator service;
     public final RecognitionSession session;
 
-    public SceneSyncCoroutine(CommandRouter router, RecognitionSession session, j3.c_2 continuation) {
+    public SceneSyncCoroutine(Navigator router, RecognitionSession session, j3.c_2 continuation) {
         super(2, continuation);
         this.service = router;
         this.session = session;

@@ -20,9 +20,9 @@ import java.util.Map;
  * acknowledgement for a command, and any other kind matches a transcript to a command id.
  */
 public final class SceneVoiceHandler implements s3.e_2 {
-    public final CommandRouter service;
+    public final Navigator service;
 
-    public SceneVoiceHandler(CommandRouter router, int i) {
+    public SceneVoiceHandler(Navigator router, int i) {
         this.kind = i;
         this.service = router;
     }
@@ -31,7 +31,7 @@ public final class SceneVoiceHandler implements s3.e_2 {
     public final Object j(Object obj) {
         boolean handled = true;
         GuidanceEvent2 ack = null;
-        CommandRouter commandRouter = this.service;
+        Navigator commandRouter = this.service;
         switch (this.kind) {
             case 0: {
                 List takes = (List) obj;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectSceneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CommandRouter repository;
+    public final Navigator repository;
     public final Scene scene;
 
-    public SelectSceneCoroutine(CommandRouter commandRouter, Scene scene, Continuation continuation) {
+    public SelectSceneCoroutine(Navigator commandRouter, Scene scene, Continuation continuation) {
         super(2, continuation);
         this.repository = commandRouter;
         this.scene = scene;

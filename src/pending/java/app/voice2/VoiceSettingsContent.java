@@ -31,10 +31,10 @@ public final class VoiceSettingsContent implements s3.h_2 {
     public final androidx.compose.runtime.MutableState queryState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState resultState;
-    public final CommandRouter router;
+    public final Navigator router;
     public final s3.a_2 onSecondaryAction;
 
-    public VoiceSettingsContent(boolean showBothActions, EzColors colors, s3.a_2 onPrimaryAction, boolean actionsEnabled, androidx.compose.runtime.MutableState headerState, VoiceCommandBuilder builder, List commands, androidx.compose.runtime.MutableState editorState, List options, List extraOptions, androidx.compose.runtime.MutableIntState revision, androidx.compose.runtime.MutableState queryState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState resultState, CommandRouter router, s3.a_2 onSecondaryAction) {
+    public VoiceSettingsContent(boolean showBothActions, EzColors colors, s3.a_2 onPrimaryAction, boolean actionsEnabled, androidx.compose.runtime.MutableState headerState, VoiceCommandBuilder builder, List commands, androidx.compose.runtime.MutableState editorState, List options, List extraOptions, androidx.compose.runtime.MutableIntState revision, androidx.compose.runtime.MutableState queryState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState resultState, Navigator router, s3.a_2 onSecondaryAction) {
         this.showBothActions = showBothActions;
         this.colors = colors;
         this.onPrimaryAction = onPrimaryAction;

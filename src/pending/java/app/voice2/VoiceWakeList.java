@@ -26,11 +26,11 @@ public final class VoiceWakeList implements s3.h_2 {
     public final s3.e_2 $$onToggleSelect;
     public final s3.e_2 $onToggleSelectAll;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final CommandRouter $vehicleCi;
+    public final Navigator $vehicleCi;
     public final s3.g_2 $openVoiceSettings;
     public final s3.e_2 $widgetBus;
 
-    public VoiceWakeList(final EzColors $scale, final List<ClickableCard> $clickableCards, final int $columnsCount, final Set<String> $selectedKeys, final Set<String> $excludedPackages, final s3.e_2 $$onToggleSelect, final s3.e_2 $$onHorizontalScroll, final s3.e_2 $onToggleSelectAll, final kotlinx.coroutines.CoroutineScope $scope, final CommandRouter $vehicleCi, final s3.g_2 $openVoiceSettings, final s3.e_2 $widgetBus) {
+    public VoiceWakeList(final EzColors $scale, final List<ClickableCard> $clickableCards, final int $columnsCount, final Set<String> $selectedKeys, final Set<String> $excludedPackages, final s3.e_2 $$onToggleSelect, final s3.e_2 $$onHorizontalScroll, final s3.e_2 $onToggleSelectAll, final kotlinx.coroutines.CoroutineScope $scope, final Navigator $vehicleCi, final s3.g_2 $openVoiceSettings, final s3.e_2 $widgetBus) {
         this.$scale = $scale;
         this.$clickableCards = $clickableCards;
         this.$columnsCount = $columnsCount;
@@ -160,7 +160,7 @@ public final class VoiceWakeList implements s3.h_2 {
                 composerImpl.V(-1224400529);
                 final kotlinx.coroutines.CoroutineScope $scope = this.$scope;
                 final boolean i2 = composerImpl.i($scope);
-                final CommandRouter $vehicleCi = this.$vehicleCi;
+                final Navigator $vehicleCi = this.$vehicleCi;
                 // The open handler captures eight values, and all eight feed g7. Leaving one out
                 // keeps a handler with stale captures.
                 final boolean b3 = i2 | composerImpl.i($vehicleCi) | composerImpl.g(string) | composerImpl.g($$onToggleSelect) | composerImpl.i($selectedKeys) | composerImpl.g(next);

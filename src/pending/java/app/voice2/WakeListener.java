@@ -10,7 +10,7 @@ public final class WakeListener {
     public volatile Thread thread;
 
     public WakeListener(AudioRecorderFactory detectorFactory, WakeWatchdog wakeWatchdog) {
-        CommandRouter commandRouter = SharedFlowState.scope;
+        Navigator commandRouter = SharedFlowState.scope;
         this.detectorFactory = detectorFactory;
         this.onStopped = wakeWatchdog;
     }

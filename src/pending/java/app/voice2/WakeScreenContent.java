@@ -12,13 +12,13 @@ public final class WakeScreenContent implements s3.g_2 {
     public final List items;
     public final boolean visible;
     public final Set hiddenKeys;
-    public final CommandRouter controller;
+    public final Navigator controller;
     public final List options;
     public final s3.e_2 onAction;
     public final kotlinx.coroutines.CoroutineScope continuation;
 
     public WakeScreenContent(List items, boolean visible, Set hiddenKeys,
-                             CommandRouter controller, List options,
+                             Navigator controller, List options,
                              s3.e_2 onAction, kotlinx.coroutines.CoroutineScope continuation) {
         this.items = items;
         this.visible = visible;
