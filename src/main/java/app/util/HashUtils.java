@@ -12,6 +12,11 @@ public final class HashUtils {
     }
 
     /** (acc + hash of value) * multiplier. */
+    public static int combine(int acc, boolean value, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + hash of value) * multiplier. */
     public static int combineHash(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }

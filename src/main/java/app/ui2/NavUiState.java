@@ -46,7 +46,7 @@ public final class NavUiState {
      * Offline is derived only from the session type. locationOff and degraded do not affect it.
      */
     public final boolean isOffline() {
-        return this.session instanceof RouteError;
+        return this.session instanceof Guiding;
     }
 
     public final GnssFix getIdleFix() {
