@@ -73,4 +73,12 @@ public abstract class ColorTokens {
     public static final long subtleOverlay(final EzColors ezColors) {
         return getSubtleOverlay(ezColors);
     }
+
+    public static final long background(final EzColors ezColors) {
+        return getPrimaryTextColor(ezColors);
+    }
+
+    public static final long border(final EzColors ezColors) {
+        return getSubtleOverlay(ezColors);
+    }
 }

@@ -69,6 +69,7 @@ public final class TypeScale extends SelectionMode {
     public final F0.W_2 small;
     public final F0.W_2 rowTitle;
     public final F0.W_2 rowCaption;
+    public final F0.W_2 option;
 
     /**
      * Arguments are positional and all of the same type, so swapping two compiles silently.
@@ -137,6 +138,7 @@ public final class TypeScale extends SelectionMode {
         this.small = micro;
         this.rowTitle = body;
         this.rowCaption = labelSm;
+        this.option = label;
     }
 
     public final boolean equals(Object other) {

@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableIntState;
  * that is missing); members come in with their callers.
  */
 public final class ClimateScreens {
+    /** The screens' control size, the app's control size token. */
+    public static final float ControlSize = app.theme.AppDimens.controlSize;
+
     private ClimateScreens() {
     }
 

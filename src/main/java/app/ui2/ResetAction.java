@@ -3,9 +3,9 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.sheets.SeatRole;
+import app.ui.RiderRole;
 import app.voice2.ClimateScreens;
-import app.voice2.CommandState;
+import app.voice2.BuilderEditor;
 import app.voice2.Pending;
 import app.voice2.PlainAction;
 import app.voice2.RecordCommand;
@@ -16,13 +16,18 @@ import app.voice2.VoiceScreens;
  * One Function0 covering many fixed state writes. The variant picks the value, so each variant
  * must be paired with a state of the matching type.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements s3.a_2 {
     public final int variant;
     public final MutableState state;
 
     public ResetAction(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -86,11 +91,11 @@ public final class ResetAction implements Function0 {
                 break;
             }
             case 13: {
-                state.setValue(SeatRole.DRIVER);
+                state.setValue(RiderRole.DRIVER);
                 break;
             }
             case 14: {
-                state.setValue(SeatRole.PASSENGER);
+                state.setValue(RiderRole.PASSENGER);
                 break;
             }
             case 15: {
@@ -109,7 +114,7 @@ public final class ResetAction implements Function0 {
                 break;
             }
             case 18: {
-                state.setValue(new CommandState(null));
+                state.setValue(new BuilderEditor(null));
                 break;
             }
             case 19: {
@@ -121,7 +126,7 @@ public final class ResetAction implements Function0 {
                 break;
             }
             case 21: {
-                state.setValue(new CommandState(null));
+                state.setValue(new BuilderEditor(null));
                 break;
             }
             case 22: {

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Locale;
 
 import actions.LevelSelectAction;
-import theme.AppColors;
-import theme.Borders;
+import app.theme.EzColors;
+import app.theme.Borders;
 import app.theme.ColorTokens;
 import theme.Corners;
 import theme.Measures;
@@ -48,7 +48,7 @@ public abstract class LevelPicker {
             restartModifier = modifier;
         } else {
             X.l_2 companion = X.o_2.Companion;
-            AppColors colors = (AppColors) composerImplX.l(ThemeColors.LocalColors);
+            EzColors colors = (EzColors) composerImplX.l(ThemeColors.LocalColors);
             A.d_2 shape = A.e_2.a(Corners.panel);
             composerImplX.V(1849434622);
             Object objL = composerImplX.L();

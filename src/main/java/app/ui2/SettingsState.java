@@ -5,7 +5,6 @@ import java.util.List;
 import app.cabin.HudSize;
 import app.navi.LinkResult;
 import app.theme.AppTheme;
-import app.ui.AppearanceCell;
 
 /**
  * Snapshot of everything the settings screen shows. equals, hashCode and toString walk every field
@@ -18,7 +17,7 @@ public final class SettingsState {
     public final String backupSummary;
     public final Language locale;
     public final AppTheme theme;
-    public final AppearanceCell appearanceCell;
+    public final ThemeMode appearanceCell;
     public final app.theme.ThemeMode appearance;
     public final boolean autoEnabled;
     public final String nextBoundaryLabel;
@@ -76,7 +75,7 @@ public final class SettingsState {
      * savedPlacesSummary, memberId, cyreLiaSummary, crashLogSummary, mediaAppLabel and
      * batteryCapacityKwh as nullable and hashes a null as 0.
      */
-    public SettingsState(boolean backupSetUp, boolean backupBusy, String backupSummary, Language locale, AppTheme theme, AppearanceCell appearanceCell, app.theme.ThemeMode appearance, boolean autoEnabled, String nextBoundaryLabel, boolean nextBoundaryIsSunset, int homeTariffRielPerKwh, int usdRateRiel, float voiceVolume, boolean voiceSounds, Gender voiceGender, LinkResult hudCapability, boolean hudGuidance, boolean voiceWakeEnrolled, boolean voiceWakeEnabled, int voiceWakeSensitivity, boolean micGranted, int voiceEnrolledCount, int voiceAvailableCount, boolean licensed, String deviceId, String deviceLabel, String activationSummary, String carModel, String velneVexActiveLabel, String velneVexSelectedId, String velneVexActiveId, boolean velneVexConfirmed, List velneVexChoices, boolean askHudTrim, HudSize hudTrim, Float packKwh, Long odometerKm, boolean odometerIsLive, boolean vehicleDetected, String savedPlacesSummary, String memberId, boolean calibrated, boolean autostart, boolean reviveSupported, boolean cyreLiaEnabled, String cyreLiaSummary, String crashLogSummary, MapPage defaultDashboardView, boolean comfortAvailable, boolean mediaGranted, boolean launcherWalkGranted, boolean restrictedSettings, boolean floatingWidget, String mediaAppLabel, String batteryCapacityKwh, boolean appUpdateChecking) {
+    public SettingsState(boolean backupSetUp, boolean backupBusy, String backupSummary, Language locale, AppTheme theme, ThemeMode appearanceCell, app.theme.ThemeMode appearance, boolean autoEnabled, String nextBoundaryLabel, boolean nextBoundaryIsSunset, int homeTariffRielPerKwh, int usdRateRiel, float voiceVolume, boolean voiceSounds, Gender voiceGender, LinkResult hudCapability, boolean hudGuidance, boolean voiceWakeEnrolled, boolean voiceWakeEnabled, int voiceWakeSensitivity, boolean micGranted, int voiceEnrolledCount, int voiceAvailableCount, boolean licensed, String deviceId, String deviceLabel, String activationSummary, String carModel, String velneVexActiveLabel, String velneVexSelectedId, String velneVexActiveId, boolean velneVexConfirmed, List velneVexChoices, boolean askHudTrim, HudSize hudTrim, Float packKwh, Long odometerKm, boolean odometerIsLive, boolean vehicleDetected, String savedPlacesSummary, String memberId, boolean calibrated, boolean autostart, boolean reviveSupported, boolean cyreLiaEnabled, String cyreLiaSummary, String crashLogSummary, MapPage defaultDashboardView, boolean comfortAvailable, boolean mediaGranted, boolean launcherWalkGranted, boolean restrictedSettings, boolean floatingWidget, String mediaAppLabel, String batteryCapacityKwh, boolean appUpdateChecking) {
         t3.r_2.e(locale, "locale");
         t3.r_2.e(theme, "theme");
         t3.r_2.e(appearanceCell, "appearanceCell");
