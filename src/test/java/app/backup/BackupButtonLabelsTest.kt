@@ -1,5 +1,7 @@
 package app.backup
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 
 /**
  * The backup screen's button labels (ButtonComposable) lay out and draw through the real Compose
@@ -56,5 +59,11 @@ class BackupButtonLabelsTest {
         assertEquals(listOf(activity.getString(0x7f0f02a4), activity.getString(0x7f0f0297)), texts)
         assertEquals(2, buttons.size)
         buttons.forEach { assertTrue(it.size.width > 0 && it.size.height > 0) }
+
+        // What the buttons draw, saved to look at: target/backup-buttons.png
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/backup-buttons.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
