@@ -22,7 +22,7 @@ public final class m_2 implements s3.a_2 {
     public Object b() {
         switch (id) {
             case 0:
-                return ((p_2) first).find((CharSequence) second, 0);
+                return ((p_2) first).b((CharSequence) second);
             case 7:
                 ((s3.e_2) first).j(second);
                 return f3.E_2.a;

@@ -146,7 +146,7 @@ public final class CabinController implements FlowSource, CabinProfileSource {
 
     public static final y3.n_2 attemptRange;
 
-    public static final LongRange timeoutWindow;
+    public static final y3.p_2 timeoutWindow;
 
     @Override
     @NotNull
@@ -187,7 +187,7 @@ public final class CabinController implements FlowSource, CabinProfileSource {
         retryRange = new y3.n_2(0, 8, 1);
         attemptRange = new y3.n_2(1, 3, 1);
         // Inclusive at both ends: 0 and 300000 are both inside the window.
-        timeoutWindow = new LongRange(0L, 300000L);
+        timeoutWindow = new y3.p_2(0L, 300000L);
     }
 
     /**
