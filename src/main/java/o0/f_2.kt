@@ -8,7 +8,8 @@ import androidx.compose.ui.text.font.Font
 // Stands for androidx.compose.ui.text.font.FontKt (Font of a resource) and
 // androidx.compose.ui.res.PainterResources_androidKt (painterResource, as N; reached through a
 // handle, as Kotlin calls no composable from here); g is
-// androidx.compose.ui.text.TextRange(start, end), packed as F0.U_2 packs it.
+// androidx.compose.ui.text.TextRange(start, end), packed as F0.U_2 packs it. q is the app's own
+// stroked line icon (app.icons.StrokeIcons.stroked), whose drawing takes the path builder as k0.h_2.
 @OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
 object f_2 {
     /** Font(resId, weight, variationSettings = variationSettings). */
@@ -29,4 +30,9 @@ object f_2 {
     /** TextRange(start, end), packed. */
     @JvmStatic
     fun g(start: Int, end: Int): Long = F0.U_2.pack(androidx.compose.ui.text.TextRange(start, end))
+
+    /** The app's stroked icon of the given name, drawn by block on the builder (as k0.h_2). */
+    @JvmStatic
+    fun q(name: String, block: Function1<Any?, Any?>): androidx.compose.ui.graphics.vector.ImageVector =
+        app.icons.StrokeIcons.stroked(name) { block.invoke(k0.h_2(it)) }
 }

@@ -1,0 +1,10 @@
+package e0
+
+import androidx.compose.ui.graphics.Canvas
+
+// Stands for androidx.compose.ui.graphics.Canvas: holds the real canvas; of() takes the library's.
+class x_2(@JvmField val real: Canvas) {
+    companion object {
+        @JvmStatic fun of(canvas: Canvas): x_2 = x_2(canvas)
+    }
+}
