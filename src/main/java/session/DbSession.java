@@ -8,4 +8,9 @@ public class DbSession extends app.db2.OfflineQueries {
         super(driver);
         this.db = driver;
     }
+
+    /** notifyQueries(identifier, tables): tells the readers of the tables a write touched. */
+    public final void afterWrite(int identifier, kotlin.jvm.functions.Function1 tables) {
+        notifyQueries(identifier, tables);
+    }
 }

@@ -12,4 +12,9 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** createFailure(exception), the failed Result of runCatching. */
+    public static Object asFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

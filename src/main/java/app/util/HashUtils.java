@@ -208,6 +208,11 @@ public final class HashUtils {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
+    /** (acc + hash of value) * multiplier. */
+    public static int combineLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
     /** sb + value + end, as a string. */
     public static String appendAndBuild(StringBuilder sb, String value, String end) {
         sb.append(value);

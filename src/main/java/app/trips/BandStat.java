@@ -1,18 +1,18 @@
 package app.trips;
 
-import app.lambda.ToStringHelpers;
+import app.lambda.ComposeHelpers;
 import app.util.HashUtils;
 
 /**
  * A band and its statistics.
  */
 public final class BandStat {
-    public final RestBlock band;
+    public final SpeedBand band;
     public final long distanceM;
     public final long energyWh;
     public final int tripCount;
 
-    public BandStat(RestBlock band, long distanceM, long energyWh, int tripCount) {
+    public BandStat(SpeedBand band, long distanceM, long energyWh, int tripCount) {
         t3.r_2.e(band, "band");
         this.band = band;
         this.distanceM = distanceM;
@@ -29,7 +29,7 @@ public final class BandStat {
             return false;
         }
         BandStat other = (BandStat) o;
-        RestBlock band = other.band;
+        SpeedBand band = other.band;
         // band is compared by reference, not with equals.
         if (this.band != band) {
             return false;
@@ -53,6 +53,6 @@ public final class BandStat {
 
     @Override
     public final String toString() {
-        return ToStringHelpers.finish(new StringBuilder("BandStat(band=").append(this.band).append(", distanceM=").append(this.distanceM).append(", energyWh=").append(this.energyWh).append(", tripCount="), this.tripCount, ")");
+        return ComposeHelpers.finish(new StringBuilder("BandStat(band=").append(this.band).append(", distanceM=").append(this.distanceM).append(", energyWh=").append(this.energyWh).append(", tripCount="), this.tripCount, ")");
     }
 }
