@@ -2,7 +2,8 @@ package collections;
 
 import kotlin.collections.ArraysKt;
 
-// Stands for kotlin.collections.ArraysKt (its double[] functions).
+// Stands for kotlin.collections.ArraysKt (its double[] functions) and CollectionsKt (getOrNull and
+// first of a list).
 public final class DoubleArrayUtils {
     private DoubleArrayUtils() {
     }
@@ -17,5 +18,13 @@ public final class DoubleArrayUtils {
 
     public static double first(double[] array) {
         return ArraysKt.first(array);
+    }
+
+    public static Object getOrNull(java.util.List list, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

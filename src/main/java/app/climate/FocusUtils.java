@@ -15,6 +15,14 @@ public final class FocusUtils {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 
+    public static kotlin.Lazy lazy(stdlib.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode.real, initializer);
+    }
+
+    public static kotlin.Lazy lazyOf(runtime.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode.real, initializer);
+    }
+
     public static X.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return X.o_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }

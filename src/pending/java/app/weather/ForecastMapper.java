@@ -5,7 +5,7 @@ import collections.EmptyListHolder;
 import app.trips.RangeUtils;
 import conditions.WeatherCodes;
 import collections.Intrinsics;
-import ranges.IntIterator;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
 import java.time.LocalDate;
@@ -98,7 +98,7 @@ public abstract class ForecastMapper {
                     IntRange intRangeUntil = RangeUtils.until(0, Math.min(list.size(), list2.size()));
                     ArrayList arrayList = new ArrayList();
                     IntIterator it = intRangeUntil.iterator();
-                    while (it.hasNext) {
+                    while (it.hasNext()) {
                         int iNextInt = it.nextInt();
                         Double dVal = list2.get(iNextInt);
                         WeatherHour weatherHour = null;

@@ -1,7 +1,7 @@
 package app.weather;
 
 import app.dispatch.MultiFunction;
-import internal.SerializerBase;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import support.CoreUtils;
 
@@ -13,6 +13,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public abstract class SerializerHolder {
     public static final Lazy lazyHolder = CoreUtils.lazy(new MultiFunction(2));
 
-    public static final SerializerBase responseSerializer = BuiltinSerializersKt.ListSerializer(StoredDay.Companion.serializer());
-    public static final SerializerBase currentSerializer = BuiltinSerializersKt.ListSerializer(StoredHour.Companion.serializer());
+    public static final KSerializer responseSerializer = BuiltinSerializersKt.ListSerializer(StoredDay.Companion.serializer());
+    public static final KSerializer currentSerializer = BuiltinSerializersKt.ListSerializer(StoredHour.Companion.serializer());
 }

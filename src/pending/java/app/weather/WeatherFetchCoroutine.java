@@ -51,11 +51,11 @@ public final class WeatherFetchCoroutine extends SuspendLambda implements Functi
         // The scope arrives first and the continuation second, while create takes them in the
         // opposite order.
         return ((WeatherFetchCoroutine) create(
-                (Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance with the same location, timestamp and config.
         return new WeatherFetchCoroutine(this.$config, this.$lat, this.$lon, this.$timestamp, continuation);
     }
@@ -99,7 +99,7 @@ public final class WeatherFetchCoroutine extends SuspendLambda implements Functi
         WeatherOk weatherOk = null;
         try {
             if (selectionModeExecute.isSuccessful()) {
-                JsonFormat json = this.$config.json;
+                JsonFormat json = (JsonFormat) this.$config.json;
                 BodyDecompressor process = selectionModeExecute.body;
                 if (process != null) {
                     ForecastDto dto = (ForecastDto) json.decodeFromString(process.string(), (KSerializer) ForecastDto.Companion.serializer());

@@ -1,0 +1,5 @@
+package runtime;
+
+// Stands for the kotlinx.serialization.Serializable annotation.
+public @interface Serializable2 {
+}
