@@ -3,8 +3,8 @@ package R0
 import androidx.compose.ui.unit.IntOffset
 
 // Stands for androidx.compose.ui.unit.IntOffset: a boxed IntOffset, a its packed value (x in the high
-// 32 bits, y in the low, as the library packs it).
-class m_2(@JvmField val a: Long) {
+// 32 bits, y in the low, as the library packs it). app.ui.unit.IntOffset, the ruler's name for it, is one.
+open class m_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is m_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = real(this).toString()

@@ -1,6 +1,7 @@
 package app.climate;
 
-// Stands for kotlin.ResultKt.
+// Stands for kotlin.ResultKt; G is androidx.compose.ui.unit.IntOffsetKt's IntOffset(x, y), packed
+// as R0.m_2 holds it (x in the high 32 bits, y in the low).
 public final class ResultKt {
     private ResultKt() {
     }
@@ -16,5 +17,10 @@ public final class ResultKt {
     /** createFailure(exception), the failed Result of runCatching. */
     public static Object asFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** IntOffset(x, y), packed. */
+    public static long G(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

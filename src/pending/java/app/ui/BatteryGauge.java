@@ -2,7 +2,6 @@ package app.ui;
 
 import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
@@ -56,7 +55,7 @@ public abstract class BatteryGauge {
                o.c_2.j(o.c_2.m(900, 2, o.C_2.b), o.U_2.Reverse, 0L, 4), "socPulseAlpha", composerImpl, 29112);
          // States that do not pulse draw at full alpha 1.0.
          float pulseAlpha = state.getPulses() ? ((Number) pulse.h.getValue()).floatValue() : 1.0F;
-         FillElement fillMaxSize = SizeKt.c;
+         androidx.compose.ui.Modifier fillMaxSize = SizeKt.c;
          companion.getClass();
          X.c_2.Companion.getClass();
          X.g_2 boxAlignment = X.b_2.b;

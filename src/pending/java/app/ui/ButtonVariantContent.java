@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.car.ui.CarUiHelpers;
 import app.refresh.Store;
 import app.theme.AppIcons;
@@ -120,7 +119,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                     // using the bare modifier companion. Both levels repeat the same sequence of
                     // open, node create-or-reuse, and four setter steps.
                     X.l_2 modifierCompanion = X.o_2.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     modifierCompanion.j(fillMaxSize);
                     X.c_2.Companion.getClass();
                     ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.f, false);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
@@ -221,7 +220,7 @@ public abstract class CarControlsKt {
             w0.h_2 setModifier = w0.j_2.d;
             L.d_2.a0(comp, boxModifier, setModifier);
             X.l_2 base = X.o_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             base.getClass();
             u.d_2 start = u.l_2.a;
             u.y_2 columnPolicy = u.x_2.a(u.l_2.g(Dimens.sectionGap), X.b_2.n, comp, 0);
@@ -683,7 +682,7 @@ public abstract class CarControlsKt {
             L.d_2.a0(comp, outerModifier, setModifier);
             j0.b_2 painter = o0.f_2.N(image.imageRes, 0, comp);
             X.l_2 base = X.o_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             base.getClass();
             u0.o_2.Companion.getClass();
             // The image is drawn first, then the scrim box, then the padded content box. Later
@@ -1882,7 +1881,7 @@ public abstract class CarControlsKt {
             androidx.compose.runtime.MutableState fraction = (androidx.compose.runtime.MutableState) cached;
             comp.q(false);
             X.l_2 base = X.o_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             base.j(fillMaxSize);
             long scrimColor = e0.E_2.b(colors.content, 0.72F);
             androidx.lifecycle.X_2 rectangle = e0.p0_2.a;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function0;
@@ -255,7 +254,7 @@ public final class CardContentLambda implements Function3 {
                     // Closes the row. The box that follows is its sibling and fills the rest of
                     // the card.
                     impl.end(true);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
                     int boxKeyHash = impl.compoundKeyHash;
                     CompositionLocalMap boxLocals = impl.currentLocalMap();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -186,7 +185,7 @@ public abstract class ChargeComponents {
             s3.a_2 initialMode = (s3.a_2) rememberedInit;
             composerImpl.q(false);
             androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) N2.m_2.d0(saveInputs, null, initialMode, composerImpl, 3072, 6);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion.getClass();
             X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, e0.p0_2.a);
             composerImpl.V(1849434622);

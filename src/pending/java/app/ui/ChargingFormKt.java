@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -87,7 +86,7 @@ public abstract class ChargingFormKt {
             List filtered = (List) rememberedFiltered;
             $composer.q(false);
             X.l_2 companion = X.o_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             companion.j(fillMaxSize);
             X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorTokens.overlayColor(colors), e0.p0_2.a);
             $composer.V(1849434622);
@@ -395,7 +394,7 @@ public abstract class ChargingFormKt {
             // zero and negative values all count as invalid.
             boolean isAmountValid = amountValue != null && amountValue.doubleValue() > 0.0d;
             DeviceProfile profile = (DeviceProfile) $composer.l(DeviceProfileModifiersKt.localDeviceProfile);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             companion.getClass();
             X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorTokens.overlayColor((EzColors) $composer.l(ThemeColors.localColors)), e0.p0_2.a);
             $composer.V(1849434622);
@@ -579,7 +578,7 @@ public abstract class ChargingFormKt {
             // with 0 and 100.
             boolean isValid = percent != null && new y3.n_2(0, 100, 1).m(percent);
             DeviceProfile profile = (DeviceProfile) $composer.l(DeviceProfileModifiersKt.localDeviceProfile);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifier.j(fillMaxSize);
             X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorTokens.overlayColor((EzColors) $composer.l(ThemeColors.localColors)), e0.p0_2.a);
             $composer.V(1849434622);

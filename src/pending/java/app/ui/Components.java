@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.tasks.TaskLambda;
@@ -1151,7 +1150,7 @@ public abstract class Components {
             }
             composerImpl.q(false);
             X.l_2 companion = X.o_2.Companion;
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
             companion.getClass();
             X.o_2 padded = androidx.compose.foundation.layout.a_2.i(fillSize, AppSpacing.xxSmall, AppSpacing.small);
             u.d_2 start = u.l_2.a;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.charger.ReportKind;
@@ -114,7 +113,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                         }
                     }
                     X.l_2 modifier = X.o_2.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     modifier.getClass();
                     X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ZoneScreens.cardBackground, e0.p0_2.a);
                     X.c_2.Companion.getClass();

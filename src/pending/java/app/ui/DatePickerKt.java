@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.components.ShadowBoxKt;
 import app.device.DeviceProfile;
@@ -130,7 +129,7 @@ public abstract class DatePickerKt {
 
             X.l_2 modifierCompanion = X.o_2.Companion;
             
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
             
             modifierCompanion.getClass();
             

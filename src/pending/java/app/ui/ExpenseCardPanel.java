@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bundle.HashUtils;
@@ -64,7 +63,7 @@ public final class ExpenseCardPanel implements s3.h_2 {
         // case only Q() runs.
         if ((changed & 17) != 16 || !((L.q_2) $composer).C()) {
             X.l_2 companion = X.o_2.Companion;
-            FillElement heightIn = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier heightIn = androidx.compose.foundation.layout.d_2.c;
             u.f_2 localVerticalArrangement = u.l_2.c;
             u.y_2 columnMeasurePolicy = u.x_2.a(localVerticalArrangement, X.b_2.n, $composer, 0);
             L.q_2 composerImpl = (L.q_2) $composer;

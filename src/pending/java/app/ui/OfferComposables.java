@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.device.DeviceProfile;
@@ -127,7 +126,7 @@ public abstract class OfferComposables {
             L.d_2.a0(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             X.l_2 companion = X.o_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             companion.getClass();
             // This is emitted before the image, so within the box the image, when present, sits
             // over the placeholder. $changed 54 (0x36) fills the height slot, and 54 & 0x13 = 18,
@@ -492,7 +491,7 @@ public abstract class OfferComposables {
                 f0.B_2.s(thumbnailKeyHash, composer, thumbnailKeyHash, setKeyHash);
             }
             L.d_2.a0(composer, thumbnailNodeModifier, setModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // $changed 6 leaves the height slot empty, so HorizontalDivider checks
             // AppSpacing.xLarge itself. The placeholder comes before the image so the image sits
             // over it.
@@ -1081,7 +1080,7 @@ public abstract class OfferComposables {
                 displayedOffer = $keep;
             }
 
-            FillElement root = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier root = androidx.compose.foundation.layout.d_2.c;
             companion.getClass();
             X.o_2 columnBackground = androidx.compose.foundation.a_2.b(root, colors.background, e0.p0_2.a);
 
@@ -1230,7 +1229,7 @@ public abstract class OfferComposables {
                 composer.q(false);
             } else {
                 composer.V(-840091196);
-                FillElement contentFill = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier contentFill = androidx.compose.foundation.layout.d_2.c;
                 u.d_2 arrangementStart = u.l_2.a;
                 u.v0_2 contentPolicy = u.t0.a(u.l_2.g(OfferComposables.SECTION_GAP), X.b_2.k, composer, 6);
                 int contentKeyHash = composer.P;

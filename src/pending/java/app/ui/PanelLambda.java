@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Collection;
 import java.util.List;
@@ -89,7 +88,7 @@ public final class PanelLambda
                 ((L.q_2) c).Q();
             } else {
                 X.l_2 base = X.o_2.Companion;
-                FillElement m = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.d_2.c;
                 base.j(m);
                 X.c_2.Companion.getClass();
                 X.e_2 horizontal = X.b_2.o;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.device.DeviceProfile;
@@ -309,7 +308,7 @@ public abstract class RepairScreenKt {
             startRestartGroup.q(false);
 
             // Clickable full-screen background
-            FillElement mod2 = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier mod2 = androidx.compose.foundation.layout.d_2.c;
             X.o_2 mod3 = androidx.compose.foundation.a_2.b(mod2, colors.bg, e0.p0_2.a);
             startRestartGroup.V(1849434622);
             Object interactionValue = startRestartGroup.L();

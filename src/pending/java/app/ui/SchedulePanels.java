@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
@@ -129,7 +128,7 @@ public abstract class SchedulePanels {
             X.l_2 companion = X.o_2.Companion;
             long iconCircleBg = ((EzColors) composerImpl.l(ThemeColors.iconLambdaSmall)).bg;
             List gradient = isDay ? GradientColors.warmColors : GradientColors.coolColors;
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
             composerImpl.V(-1746271574);
             // The draw block is rebuilt only when the gradient or the circle background changes. A
             // new onTap alone keeps the block built with the earlier one.
@@ -525,7 +524,7 @@ public abstract class SchedulePanels {
             }
             androidx.compose.runtime.MutableFloatState floatState = (androidx.compose.runtime.MutableFloatState) rememberedState;
             composerImpl.q(false);
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
             composerImpl.V(1849434622);
             Object rememberedSource = composerImpl.L();
             t.i_2 interactionSource = (t.i_2) (rememberedSource == empty

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ValueUpdate;
 import app.api.MemberProfile;
@@ -101,7 +100,7 @@ public final class ScreenRenderer implements s3.h_2 {
                         }
                     }
                     X.l_2 modifier = X.o_2.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     modifier.j(fillMaxSize);
                     u.d_2 top = u.l_2.a;
                     float gap = AppSpacing.panelGap;
@@ -684,7 +683,7 @@ public final class ScreenRenderer implements s3.h_2 {
                         }
                         List groupList = (List) groups;
                         current.q(false);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         current.V(-1746271574);
                         // TripListContent captures groupList, state and itemAction, so it is
                         // rebuilt when any of the three changes. Otherwise the stored instance is

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.ActionLambda;
 import kotlin.Function;
@@ -111,7 +110,7 @@ public final class SettingsContent implements Function2 {
                         ProvidableCompositionLocal colorsLocal = ThemeColors.localColors;
                         ComposerImpl impl = (ComposerImpl) composer;
                         EzColors colors = (EzColors) impl.consume(colorsLocal);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         Modifier rootModifier = ((Modifier) modifier).then(fillMaxSize);
                         // This group holds two remembered slots in a fixed order: the interaction
                         // source, then the click lambda. It closes at end(false) before the box

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.model.Category;
@@ -297,7 +296,7 @@ public abstract class ShopScreensKt {
             }
             List filteredShops = (List) filteredValue;
             composerImpl.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             companion.getClass();
             composerImpl.V(1849434622);
             Object interactionValue = composerImpl.L();
@@ -968,7 +967,7 @@ public abstract class ShopScreensKt {
             float radius = BorderScales.small;
             float borderWidth = BaseScales.borderWidth;
             X.l_2 companion = X.o_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             companion.getClass();
             composerImpl.V(-1224400529);
             // `(dirty & 0xe) == 4` holds only when screenSize itself was found changed.

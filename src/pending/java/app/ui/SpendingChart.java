@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bundle.TextStyle;
@@ -218,7 +217,7 @@ public abstract class SpendingChart {
             modifier2 = Modifier2.Companion;
             EzColors ezColors = (EzColors) composerImpl.consume(ThemeColors.iconLambdaSmall);
             DeviceProfile deviceProfile = (DeviceProfile) composerImpl.consume(DeviceProfileModifiersKt.LocalDeviceProfile);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifier2.getClass();
             Modifier2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ezColors.background, ShapeDefaults.Rectangle);
             composerImpl.startReplaceGroup(1849434622);

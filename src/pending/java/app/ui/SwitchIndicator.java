@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.jvm.functions.Function1;
@@ -137,7 +136,7 @@ public abstract class SwitchIndicator {
          ComposeUtils.set(composerImpl, materialized, ComposeNodeKt.SetModifier);
          b_2 boxScope = b_2.a;
          ModifierCompanion modifierCompanion = Modifier2.Companion;
-         FillElement fillElement = d_2.c;
+         androidx.compose.ui.Modifier fillElement = d_2.c;
          composerImpl.startReplaceableGroup(5004770);
          boolean colorChanged = composerImpl.changed(color);
          Object remembered = composerImpl.rememberedValue();

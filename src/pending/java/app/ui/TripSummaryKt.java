@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.theme.AppColors;
 import app.theme.AppIcons;
@@ -953,7 +952,7 @@ public abstract class TripSummaryKt {
             X.l_2 modifierCompanion = X.o_2.Companion;
             AppColors colors = (AppColors) impl.l(ColorLocals.LocalAppColors);
             m2.a_2 insets = (m2.a_2) impl.l(m2.g_2.a);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion.getClass();
             X.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, e0.p0_2.a);
             impl.V(1849434622);

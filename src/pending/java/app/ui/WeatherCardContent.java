@@ -2,7 +2,6 @@ package app.ui;
 
 import alignment.AlignmentLine;
 import alignment.AlignmentLines;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
@@ -135,7 +134,7 @@ public final class WeatherCardContent implements Function3 {
         Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(fillMaxWidthModifier, statementBinder), -ClockWidgetKt.clockBottomOffset, ClockWidgetKt.clockTopOffset);
         boolean expandedState = this.expanded;
         SwitchIndicator.Indicator(this.condition, expandedState, widthInColumnMin, SwitchWidthPx, indicatorModifier, composer, 3456);
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
         composedModifier.getClass();
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         HorizontalArrangement startArrangement = Arrangement.Start;
