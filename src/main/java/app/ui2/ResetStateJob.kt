@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 internal suspend fun resetStateJob(network: NavUiState, stateFlow: MutableState<Charger?>) {
     // With no selection there is nothing to clear, so it returns at once.
     if (stateFlow.value == null) return
-    if (network.session is RouteError) {
+    if (network.session is Guiding) {
         // Cancellation during the wait leaves the selection in place.
         delay(12_000L)
         stateFlow.value = null

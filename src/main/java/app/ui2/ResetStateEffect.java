@@ -52,7 +52,7 @@ public final class ResetStateEffect extends SuspendLambda implements Function2<O
       N2.p_2.D0(result);
       // Any one condition triggers the reset. chargerList must hold a non-null List, or the cast
       // and isEmpty fail.
-      if (this.cardState.getValue() != null || !((List)this.chargerList.getValue()).isEmpty() || this.repo.session instanceof RouteError) {
+      if (this.cardState.getValue() != null || !((List)this.chargerList.getValue()).isEmpty() || this.repo.session instanceof Guiding) {
          Boolean off = Boolean.FALSE;
          this.flagA.setValue(off);
          this.flagB.setValue(off);

@@ -37,7 +37,7 @@ public final class ClearErrorAction extends l3.i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         // Any other session leaves the error value as it is.
-        if (this.navState.session instanceof RouteError) {
+        if (this.navState.session instanceof Guiding) {
             this.errorState.setValue(null);
         }
         return Unit.INSTANCE;
