@@ -15,9 +15,16 @@ import androidx.compose.ui.unit.Dp
 // corner radii and colours come as packed values (two floats: the first in the high 32 bits); the
 // draw functions' defaults words number the parameters as DrawScope declares them, a set bit
 // standing for the library's default.
-class g_2(@JvmField val real: DrawScope) : drawing.DrawScope {
+class g_2(@JvmField val real: DrawScope) : drawing.DrawScope, drawscope.CanvasScope {
     /** density. */
     fun a(): Float = real.density
+
+    /** size, as drawscope.CanvasScope reads it. */
+    override fun getSize(): Long = d()
+
+    /** drawContext: its canvas. */
+    override fun getDrawContext(): drawscope.CanvasScope.DrawContext =
+        drawscope.CanvasScope.DrawContext { drawing.ChargeEvent(real.drawContext.canvas) }
 
     /** size. */
     fun d(): Long = pack(real.size.width, real.size.height)

@@ -1,7 +1,9 @@
 package app.climate;
 
 // Stands for kotlin.ResultKt; G is androidx.compose.ui.unit.IntOffsetKt's IntOffset(x, y), packed
-// as R0.m_2 holds it (x in the high 32 bits, y in the low).
+// as R0.m_2 holds it (x in the high 32 bits, y in the low); buildDescriptor and toOffset are
+// kotlinx.serialization's buildSerialDescriptor and Compose's Size(width, height), under the names
+// the code gives them here.
 public final class ResultKt {
     private ResultKt() {
     }
@@ -22,5 +24,16 @@ public final class ResultKt {
     /** IntOffset(x, y), packed. */
     public static long G(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters), with no builder block. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /** Size(width, height) of androidx.compose.ui.geometry, packed. */
+    public static long toOffset(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 }

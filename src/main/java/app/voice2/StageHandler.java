@@ -51,4 +51,9 @@ public final class StageHandler implements s3.h_2 {
         }
         return result;
     }
+
+    /** f, under the name the row mappers (FunctionAdapter kinds 26 and 28) call it by. */
+    public final Object fromRow(String first, String second, Object third) {
+        return f(first, second, third);
+    }
 }

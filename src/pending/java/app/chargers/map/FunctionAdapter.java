@@ -28,7 +28,7 @@ import app.ui2.TripRecorder;
 import app.util.LayoutUtils;
 import app.vehicle.command.VehicleCommandsKt;
 import app.voice2.StageHandler;
-import collections.ClassRef;
+import kotlin.reflect.KClass;
 import collections.Intrinsics;
 import collections.StringCompanion;
 import collectionutils.CollectionBase;
@@ -324,7 +324,7 @@ public final class FunctionAdapter implements Function1 {
                 SerialBuilder.element(
                         polymorphicBuilder,
                         "value",
-                        ResultKt.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassRef) polymorphicSerializer.getBaseClass()).getSimpleName() + ">", SerialKinds.POLYMORPHIC, new SerialDescriptor[0]));
+                        ResultKt.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) polymorphicSerializer.getBaseClass()).getSimpleName() + ">", SerialKinds.POLYMORPHIC, new SerialDescriptor[0]));
                 polymorphicBuilder.annotations = EmptyListHolder.EMPTY_LIST;
                 return Unit.INSTANCE;
             case 23:

@@ -1,0 +1,11 @@
+package drawing
+
+import androidx.compose.ui.graphics.Canvas
+
+// Stands for androidx.compose.ui.graphics.Canvas (the draw context's canvas): holds the library's.
+class ChargeEvent(@JvmField val real: Canvas) {
+    /** drawRect(left, top, right, bottom, paint). */
+    fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: graphics.PaintWrapper) {
+        real.drawRect(left, top, right, bottom, paint.real)
+    }
+}
