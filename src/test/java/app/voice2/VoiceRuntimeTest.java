@@ -67,4 +67,20 @@ public class VoiceRuntimeTest {
         assertEquals(1, new ListFileStore(files.scenes).readList().size());
         assertEquals(Collections.singletonList("Late night"), runtime.queryCommand("scene:s2"));
     }
+
+    @Test
+    public void theCommandsFollowTheVoiceFilesOnlyOnceRefreshed() {
+        SceneStore files = VoiceFiles.create(folder.getRoot());
+        Navigator runtime = new Navigator(files);
+        new ListFileStore(files.scenes).writeList(new java.util.ArrayList(Arrays.asList(
+                new Scene("s1", "Morning drive", Collections.emptyList()))));
+        assertEquals(Collections.emptyList(), runtime.queryCommand("scene:s1"));
+        runtime.refreshCommands();
+        assertEquals(Collections.singletonList("Morning drive"), runtime.queryCommand("scene:s1"));
+
+        // The voice files cleared (wake word off): no scene is left to speak.
+        files.scenes.delete();
+        runtime.refresh();
+        assertEquals(Collections.emptyList(), runtime.queryCommand("scene:s1"));
+    }
 }
