@@ -23,6 +23,10 @@ public final class FocusUtils {
         return kotlin.LazyKt.lazy(mode.real, initializer);
     }
 
+    public static app.runtime.LazyValue lazy(app.runtime.AudioSource mode, kotlin.jvm.functions.Function0 initializer) {
+        return new app.runtime.LazyValue(kotlin.LazyKt.lazy(mode.real, initializer));
+    }
+
     public static X.o_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return X.o_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }

@@ -120,7 +120,7 @@ public final class SerializerFactory implements Function0 {
             case 16:
                 return PriceUnit.Companion.serializer();
             case 17:
-                return PriceUnit.buildSerializer();
+                return PriceUnit.createSerializer();
             case 18:
                 return new SerializerHolder(ManifestTakeSerializer.INSTANCE, 0);
             case 19:
