@@ -387,4 +387,9 @@ public final class ComposeHelpers {
     public static String append(String text, String key) {
         return text + key;
     }
+
+    /** The boxed TextAlign of value (as B.b0_2.f). */
+    public static Q0.w_2 fontWeightOf(Q0.w_2.Companion companion, int value) {
+        return B.b0_2.f(companion, value);
+    }
 }

@@ -5,9 +5,10 @@ import e0.p0_2;
 
 /**
  * The screens' colours on the car's dark display: background and surfaces, the foreground text,
- * a muted grey for secondary text and an amber accent for what is selected or active.
+ * a muted grey for secondary text and an amber accent for what is selected or active. The theme's
+ * palette, EzColors, is one (the screens read the theme's colour local as AppColors too).
  */
-public final class AppColors {
+public class AppColors {
     public final long background;
     public final long bg;
     public final long surface;
@@ -43,22 +44,22 @@ public final class AppColors {
             p0_2.d(0xFFF2F4F7L), p0_2.d(0xFF9AA3AFL), p0_2.d(0xFFFFB547L), p0_2.d(0xFF14161AL));
 
     /** The foreground at the given alpha. */
-    public final long faded(float alpha) {
+    public long faded(float alpha) {
         return E_2.b(this.foreground, alpha);
     }
 
     /** The foreground at the given alpha. */
-    public final long withAlpha(float alpha) {
+    public long withAlpha(float alpha) {
         return E_2.b(this.foreground, alpha);
     }
 
     /** The foreground at the given alpha. */
-    public final long contentAlpha(float alpha) {
+    public long contentAlpha(float alpha) {
         return E_2.b(this.foreground, alpha);
     }
 
     /** The accent at the given alpha. */
-    public final long tint(float alpha) {
+    public long tint(float alpha) {
         return E_2.b(this.accent, alpha);
     }
 }

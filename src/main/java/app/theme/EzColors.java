@@ -4,7 +4,7 @@ import e0.D_2;
 import e0.E_2;
 import util.HashUtils;
 
-public final class EzColors {
+public final class EzColors extends AppColors implements theme.ColorToken {
     public final long bg;
     public final long surface;
     public final long surface2;
@@ -85,6 +85,9 @@ public final class EzColors {
      * onLight, light1, light2, light3, then isLight.
      */
     public EzColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, boolean z) {
+        // The screens read this palette also as AppColors (the same local): background, surface,
+        // text (also its muted), accent and the text on it.
+        super(j, j2, j7, j7, j6, j8);
         this.bg = j;
         this.surface = j2;
         this.surface2 = j3;
