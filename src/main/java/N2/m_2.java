@@ -2,7 +2,9 @@ package N2;
 
 // Stands for kotlin.LazyKt (U and V are lazy), androidx.compose.ui.draw.ClipKt (r is clip) and
 // androidx.compose.ui.unit.TextUnitKt (Y is pack, p is checkArithmetic, L is a Double's em, on packed
-// text units).
+// text units), androidx.compose.runtime.saveable.RememberSaveableKt (d0 is rememberSaveable with no
+// key) and androidx.core.graphics.drawable.DrawableKt (m0 is toBitmap in the library's default
+// config, with its default-argument mask).
 public final class m_2 {
     private m_2() {
     }
@@ -33,5 +35,38 @@ public final class m_2 {
     /** Double.em, packed (the em unit type, 0x2_0000_0000, with the value's float bits). */
     public static long L(double value) {
         return Y(0x200000000L, (float) value);
+    }
+
+    private static final java.lang.invoke.MethodHandle REMEMBER_SAVEABLE = rememberSaveable();
+
+    private static java.lang.invoke.MethodHandle rememberSaveable() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable",
+                    java.lang.invoke.MethodType.methodType(Object.class, Object[].class,
+                            androidx.compose.runtime.saveable.Saver.class, String.class, kotlin.jvm.functions.Function0.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** rememberSaveable(inputs, saver, init) (its key the library's default: none). */
+    public static Object d0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        try {
+            return REMEMBER_SAVEABLE.invoke(inputs, saver, (String) null, init, composer, changed, defaults | 4);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** toBitmap(width, height) (bit 1 width, 2 height: the drawable's own). */
+    public static android.graphics.Bitmap m0(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable,
+                (mask & 1) != 0 ? drawable.getIntrinsicWidth() : width,
+                (mask & 2) != 0 ? drawable.getIntrinsicHeight() : height, null);
     }
 }

@@ -2,7 +2,8 @@ package f0;
 
 // Stands for the shared code sequences the compiler outlined out of the program and the Compose
 // libraries: data-class hash and toString steps, string building, a lerp, and two composer steps
-// (setting a node's composite key hash; remembering a new MutableInteractionSource).
+// (setting a node's composite key hash; remembering a new MutableInteractionSource), and a path's
+// last two lines and its close.
 public final class B_2 {
     private B_2() {
     }
@@ -93,5 +94,12 @@ public final class B_2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.updateRememberedValue(Integer.valueOf(keyHash));
         c.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) setter);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), close() on a path builder. */
+    public static void w(k0.h_2 path, float x1, float y1, float x2, float y2) {
+        path.e(x1, y1);
+        path.e(x2, y2);
+        path.close();
     }
 }

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 // Stands for kotlin.collections.CollectionsKt (the _Collections part): B0 first, C0 firstOrNull,
 // A0 firstOrNull (an iterable), D0 getOrNull, G0 joinToString (with the default-argument mask: bit 1 separator, 2 prefix,
-// 4 postfix, 32 transform), H0 last, I0 lastOrNull, K0 plus (a collection), L0 plus (a sequence),
-// M0 plus (an element), O0 sorted, P0 sortedWith, R0 take, W0 toList, X0 toMutableList, Z0 toSet, u0 chunked,
-// w0 distinct, x0 drop.
+// 4 postfix, 32 transform), H0 last, I0 lastOrNull, J0 minOrNull, K0 plus (a collection), L0 plus (a sequence),
+// M0 plus (an element), N0 singleOrNull, O0 sorted, P0 sortedWith, R0 take,
+// S0 takeLast, W0 toList, X0 toMutableList, Z0 toSet, u0 chunked,
+// w0 distinct, x0 drop, y0 dropLast (of one element, the only count the code drops).
 public final class q_2 {
     private q_2() {
     }
@@ -90,5 +91,21 @@ public final class q_2 {
 
     public static List x0(Iterable iterable, int n) {
         return CollectionsKt.drop(iterable, n);
+    }
+
+    public static Comparable J0(Iterable iterable) {
+        return (Comparable) CollectionsKt.<Comparable>minOrNull((Iterable<Comparable>) iterable);
+    }
+
+    public static Object N0(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
+    public static List S0(List list, int n) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    public static List y0(List list) {
+        return CollectionsKt.dropLast(list, 1);
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.Composer;
 
 // Stands for androidx.compose.animation.core's AnimationSpecKt (tween, spring, infiniteRepeatable),
-// InfiniteTransitionKt, AnimateAsStateKt and AnimatableKt. A set bit of a defaults word stands for
+// InfiniteTransitionKt, AnimateAsStateKt and AnimatableKt, and StartOffset (f, packed). A set bit of a defaults word stands for
 // the library's default, the bits numbered as the library declares the parameters.
 public final class c_2 {
     private c_2() {
@@ -30,9 +30,12 @@ public final class c_2 {
     }
 
     /** animateFloat(initialValue, targetValue, animationSpec, label) of an infinite transition. */
-    public static I_2 d(L_2 transition, float initialValue, float targetValue, InfiniteRepeatableSpec<Float> animationSpec,
+    @SuppressWarnings("unchecked")
+    public static I_2 d(L_2 transition, float initialValue, float targetValue, Object animationSpec,
             String label, Object composer, int changed) {
-        return new I_2(InfiniteTransitionKt.animateFloat(transition.real, initialValue, targetValue, animationSpec, label,
+        InfiniteRepeatableSpec<Float> spec = animationSpec instanceof H_2 ? ((H_2) animationSpec).real
+                : (InfiniteRepeatableSpec<Float>) animationSpec;
+        return new I_2(InfiniteTransitionKt.animateFloat(transition.real, initialValue, targetValue, spec, label,
                 (Composer) composer, changed, 0));
     }
 
@@ -59,6 +62,26 @@ public final class c_2 {
             INFINITE_REPEATABLE = java.lang.invoke.MethodHandles.publicLookup().findConstructor(InfiniteRepeatableSpec.class,
                     java.lang.invoke.MethodType.methodType(void.class, DurationBasedAnimationSpec.class, RepeatMode.class, long.class,
                             kotlin.jvm.internal.DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** StartOffset(offsetMillis) (a delay), packed as the library packs it. */
+    public static long f(int offsetMillis) {
+        try {
+            return (Long) START_OFFSET.invoke(null, offsetMillis, 0, 2, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final java.lang.reflect.Method START_OFFSET;
+
+    static {
+        try {
+            START_OFFSET = androidx.compose.animation.core.StartOffset.class.getMethod("constructor-impl$default",
+                    int.class, int.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -1,6 +1,7 @@
 package v3;
 
-// Stands for kotlin.math.MathKt: c0 roundToInt (a float), b0 roundToInt (a double), d0 roundToLong.
+// Stands for kotlin.math.MathKt: c0 roundToInt (a float), b0 roundToInt (a double), d0 roundToLong;
+// also for androidx.compose.ui.res.Resources_androidKt: a0 is resources() (the context's).
 public final class a_2 {
     private a_2() {
     }
@@ -15,5 +16,9 @@ public final class a_2 {
 
     public static long d0(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static android.content.res.Resources a0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources_androidKt.resources(composer, 0);
     }
 }

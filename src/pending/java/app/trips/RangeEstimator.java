@@ -22,7 +22,7 @@ public abstract class RangeEstimator {
      * Returns null when the chosen bands collected under 30000 distance or under 3000 energy, or
      * when the rate is not positive.
      */
-    public static ConsumptionEstimate estimateRange(List segments, Set bands) {
+    public static BandConsumption estimateRange(List segments, Set bands) {
         r_2.e(segments, "segments");
         r_2.e(bands, "bands");
         LedgerSnapshot snapshot = aggregateBands(segments, bands);
@@ -58,7 +58,7 @@ public abstract class RangeEstimator {
         boolean hasSpread = size >= 5;
         // Index is ceil(p * n) clamped to 1..n, minus 1. With n = 7 this picks index 0 for 10% and
         // index 6 for 90%. The spread comes from per-trip rates, not from the overall rate.
-        return new ConsumptionEstimate(rate, hasSpread ? Double.valueOf(((Number) sortedRates.get(RangeUtils.clampInt((int) Math.ceil(0.1d * sortedRates.size()), 1, sortedRates.size()) - 1)).doubleValue()) : null, hasSpread ? Double.valueOf(((Number) sortedRates.get(RangeUtils.clampInt((int) Math.ceil(0.9d * sortedRates.size()), 1, sortedRates.size()) - 1)).doubleValue()) : null);
+        return new BandConsumption(rate, hasSpread ? Double.valueOf(((Number) sortedRates.get(RangeUtils.clampInt((int) Math.ceil(0.1d * sortedRates.size()), 1, sortedRates.size()) - 1)).doubleValue()) : null, hasSpread ? Double.valueOf(((Number) sortedRates.get(RangeUtils.clampInt((int) Math.ceil(0.9d * sortedRates.size()), 1, sortedRates.size()) - 1)).doubleValue()) : null);
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class RangeEstimator {
             // falls in CITY. Zero or negative elapsed time counts as 0 km/h.
             double kmh = elapsedMs <= 0 ? 0.0d : (distanceM / 1000.0d) / (elapsedMs / 3600000.0d);
             kotlin.enums.EnumEntries entries = SpeedBand.getEntries();
-            ListIterator iterator = ((g3.f_2) entries).listIterator(((g3.a_2) entries).b());
+            ListIterator iterator = ((kotlin.collections.AbstractList) entries).listIterator(((kotlin.collections.AbstractCollection) entries).size());
             // Fastest band whose minimum speed the segment's average speed reaches
             SpeedBand speedBand;
             while (true) {
