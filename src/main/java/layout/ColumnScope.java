@@ -1,7 +1,7 @@
 package layout;
 
 // Stands for androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance); its value is u.z_2.a.
-public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope, LayoutScope {
     ColumnScope INSTANCE = u.z_2.a;
     ColumnScope Instance = u.z_2.a;
 
