@@ -17,6 +17,14 @@ public interface i_2 extends kotlinx.coroutines.flow.FlowCollector {
         return new Real(collector);
     }
 
+    /**
+     * A collector written against the library's own types (a Kotlin FlowCollector, such as
+     * app.ui2.SuspendStep): a q1.b_2 reaches it as the library's Preferences that it holds.
+     */
+    static i_2 unwrapping(kotlinx.coroutines.flow.FlowCollector collector) {
+        return (value, continuation) -> collector.emit(value instanceof q1.b_2 ? ((q1.b_2) value).real : value, continuation);
+    }
+
     final class Real implements i_2 {
         public final kotlinx.coroutines.flow.FlowCollector real;
 

@@ -24,7 +24,7 @@ public final class SwitchingFlow implements H3.h_2 {
             case 0:
             {
                 SuspendStep suspendStep = new SuspendStep(collector, 4);
-                Object p2 = this.source.c(suspendStep, continuation);
+                Object p2 = this.source.c(H3.i_2.unwrapping(suspendStep), continuation);
                 // The suspended marker is passed up unchanged. Any other result means collection
                 // finished, and unit is returned.
                 if (p2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -35,7 +35,7 @@ public final class SwitchingFlow implements H3.h_2 {
             case 1:
             {
                 SuspendStep suspendStep = new SuspendStep(collector, 5);
-                Object p2 = this.source.c(suspendStep, continuation);
+                Object p2 = this.source.c(H3.i_2.unwrapping(suspendStep), continuation);
                 if (p2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return p2;
                 }
@@ -44,7 +44,7 @@ public final class SwitchingFlow implements H3.h_2 {
             default:
             {
                 SuspendStep collector2 = new SuspendStep(collector, 6);
-                Object collect = this.source.c(collector2, continuation);
+                Object collect = this.source.c(H3.i_2.unwrapping(collector2), continuation);
                 if (collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
