@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 // 4 postfix, 32 transform), H0 last, I0 lastOrNull, J0 minOrNull, K0 plus (a collection), L0 plus (a sequence),
 // M0 plus (an element), N0 singleOrNull, O0 sorted, P0 sortedWith, R0 take,
 // S0 takeLast, W0 toList, X0 toMutableList, Z0 toSet, u0 chunked,
-// w0 distinct, x0 drop, y0 dropLast (of one element, the only count the code drops).
+// w0 distinct, x0 drop, y0 dropLast (of one element, the only count the code drops), z0 filterNotNull.
 public final class q_2 {
     private q_2() {
     }
@@ -107,5 +107,9 @@ public final class q_2 {
 
     public static List y0(List list) {
         return CollectionsKt.dropLast(list, 1);
+    }
+
+    public static List z0(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
     }
 }

@@ -12,9 +12,9 @@ import collections.r_2;
 
 import app.ui.HistoryCallback;
 import app.ui.IdleState;
-import ui.PlaybackState2;
+import app.ui.PlaybackState2;
 import app.ui.QueueRowUi;
-import ui.Unavailable;
+import app.ui.LoadingState;
 
 /**
  * Maps a {@link MediaSnapshot} to the UI state {@link HistoryCallback}, reusing the image wrappers
@@ -35,7 +35,7 @@ public final class SnapshotMapper {
                                        String appName) {
     // The grant is checked before the session, so a snapshot without a grant always maps to
     // Unavailable.
-    if (!snapshot.granted) return Unavailable.instance;
+    if (!snapshot.granted) return LoadingState.instance;
     if (!snapshot.hasSession) return new IdleState(isTelevision);
 
     e0.i_2 likeImage = null;
