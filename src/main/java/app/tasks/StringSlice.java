@@ -2,7 +2,8 @@ package app.tasks;
 
 import java.util.List;
 
-// Stands for kotlin.text.StringsKt's split by characters.
+// Stands for kotlin.text.StringsKt's split by characters (and its trim, and take with the count
+// first).
 public abstract class StringSlice {
 
     public static List split(String text, char[] delimiters) {
@@ -22,5 +23,15 @@ public abstract class StringSlice {
     // isBlank(text).
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    // trim(text).
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    // take(text, n).
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

@@ -36,6 +36,9 @@ public final class EzColors extends AppColors implements theme.ColorToken {
     public final long fgContent;
     public final long onAccent;
     public final long routeColor;
+    // The route's destination pin: its label and centre dot stand on the route colour (onAccent).
+    public final long labelTextColor;
+    public final long pinDotColor;
     public final boolean light;
     public final boolean preferForeground;
     public final boolean light1Active;
@@ -118,6 +121,8 @@ public final class EzColors extends AppColors implements theme.ColorToken {
         this.fgContent = j7;
         this.onAccent = j8;
         this.routeColor = j6;
+        this.labelTextColor = j8;
+        this.pinDotColor = j8;
         this.light = z;
         this.preferForeground = z;
         this.light1Active = z;

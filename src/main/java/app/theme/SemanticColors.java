@@ -18,6 +18,11 @@ public final class SemanticColors {
     public final long warning;
     public final long negative;
     public final long activeColor;
+    // The route's charge gradient by battery level: 10% RED (tierAC), 30% AMBER (tier60), 60% GREEN
+    // (tier120), as colorForTier maps the signal colours.
+    public final long tint10;
+    public final long tint30;
+    public final long tint60;
 
     /**
      * The parameters start with tier180 while the fields are declared alert first. Callers must
@@ -38,6 +43,9 @@ public final class SemanticColors {
         this.warning = tier60;
         this.negative = tierAC;
         this.activeColor = tier180;
+        this.tint10 = tierAC;
+        this.tint30 = tier60;
+        this.tint60 = tier120;
     }
 
     /**

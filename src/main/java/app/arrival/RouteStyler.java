@@ -588,4 +588,14 @@ public abstract class RouteStyler
         NullChecks.checkNotNullExpressionValue(finalExpr, "interpolate(...)");
         return finalExpr;
     }
+
+    // The names the HUD map's callers (StyleLoadedListener, app.ui2.MapHudUpdater) use for the
+    // same two calls.
+    public static final void drawRoute(MapLibreMap map, RouteModel route, EzColors colors, List list, String label, float floatValue) {
+        updateRouteOverlay(map, route, colors, list, label, floatValue);
+    }
+
+    public static final void updateProgress(MapLibreMap map, EzColors colors, List socSeries, float f) {
+        refreshRouteGradients(map, colors, socSeries, f);
+    }
 }
