@@ -25,6 +25,8 @@ public final class Navigator {
     public final kotlinx.coroutines.flow.MutableStateFlow scenes;
     /** The VoiceListener that listens now, or null; DelegatingPlaceCallback hands calls on to it. */
     public final AtomicReference activeJob = new AtomicReference();
+    /** The voice session: what the popup shows for this runtime (SharedFlowState follows it). */
+    public final VoiceSession voiceSession = new VoiceSession();
 
     public Navigator(SceneStore voiceFiles) {
         t3.r_2.e(voiceFiles, "voiceFiles");

@@ -1,0 +1,34 @@
+package app.voice2;
+
+/**
+ * The runtime's voice session as its Java callers name it (Navigator.voiceSession): the state the
+ * voice popup shows, published through stateReader, and the attempt it belongs to. Each attempt
+ * keeps the generation it started with; reset() bumps it, so late updates from a superseded attempt
+ * are dropped. The listen attempt itself (runAttempt, runCaptureAndMatch, dispatchCommand,
+ * showFailure, showNoMic and their continuations) waits with VoiceSession.kt.
+ */
+public final class VoiceSession {
+    private volatile long generation;
+    private final kotlinx.coroutines.flow.MutableStateFlow stateFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Idle2.INSTANCE);
+    /** What the popup shows now; Idle2 while no attempt runs. */
+    public final kotlinx.coroutines.flow.StateFlow stateReader = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
+
+    /** The generation an attempt starting now keeps. */
+    public final long getGeneration() {
+        return generation;
+    }
+
+    /** Publishes value, unless the attempt of generation gen has been superseded since. */
+    public final void emitState(long gen, PopupState value) {
+        if (gen == generation) {
+            stateFlow.setValue(value);
+        }
+    }
+
+    /** Drops the attempt in flight and hides the popup. */
+    public final void reset() {
+        generation++;
+        stateFlow.setValue(Idle2.INSTANCE);
+    }
+}
