@@ -2,7 +2,7 @@ package e0;
 
 // Stands for androidx.compose.ui.graphics.Brush: holds the real brush (real), which the thin
 // classes hand to the library; Companion is Brush.Companion.
-public class v_2 {
+public class v_2 implements o0_2 {
     public static final u_2 Companion = u_2.INSTANCE;
 
     public final androidx.compose.ui.graphics.Brush real;

@@ -1,0 +1,20 @@
+package V
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+
+// Stands for a lambda group of Compose UI's draw modifiers; kind 1 is CacheDrawScope.onDrawBehind's
+// content block: the captured block draws on the scope (as a g0.g_2), then the content is drawn.
+// Kinds 5 and 7 (ArrivalPanels' fade handlers) wait with their caller.
+class b_2(@JvmField val kind: Int, @JvmField val captured: Any?) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        when (kind) {
+            1 -> {
+                val content = scope as ContentDrawScope
+                @Suppress("UNCHECKED_CAST") (captured as Function1<Any?, Any?>).invoke(g0.g_2(content))
+                content.drawContent()
+            }
+            else -> throw IllegalArgumentException("kind $kind")
+        }
+        return Unit
+    }
+}
