@@ -31,4 +31,14 @@ public abstract class ComposeHelpers {
     public static String prefixed(String prefix, String value) {
         return prefix + value;
     }
+
+    /**
+     * The card (ComposeHelpers.kt's AppCard): ShadowBoxStandIn's ShadowBox, each argument handed on in
+     * its parameter order.
+     */
+    public static void ShadowBox(float radius, float padding, float elevation, int changed, int defaults,
+            androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
+            boolean symmetricShadow) {
+        ShadowBoxStandInKt.ShadowBox(modifier, radius, padding, elevation, symmetricShadow, content, composer, changed, defaults);
+    }
 }

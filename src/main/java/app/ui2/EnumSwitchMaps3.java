@@ -42,17 +42,17 @@ public abstract class EnumSwitchMaps3 {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$ui$DayNightMode = _values2;
-        int[] _values3 = new int[AppLanguage.values().length];
+        int[] _values3 = new int[Language.values().length];
         try {
-            _values3[AppLanguage.KHMER.ordinal()] = 1;
+            _values3[Language.KHMER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            _values3[AppLanguage.ENGLISH.ordinal()] = 2;
+            _values3[Language.ENGLISH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            _values3[AppLanguage.SYSTEM.ordinal()] = 3;
+            _values3[Language.SYSTEM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$ui2$AppLanguage = _values3;

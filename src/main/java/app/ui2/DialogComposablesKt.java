@@ -35,7 +35,7 @@ public abstract class DialogComposablesKt {
             }
             int flags = dirty;
             app.device.DeviceProfile deviceProfile = (app.device.DeviceProfile) composerImpl.l(app.device.DeviceProfileModifiersKt.reuseCache);
-            X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier.j(androidx.compose.foundation.layout.d_2.c), l2.g0_2.c((app.theme.B_2) composerImpl.l(l2.f0_2.f)), e0.p0_2.a);
+            X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier.j(androidx.compose.foundation.layout.d_2.c), app.theme.ColorTokens.overlayColor((app.theme.EzColors) composerImpl.l(app.theme.ThemeColors.iconLambdaSmall)), e0.p0_2.a);
             // Creates the t.i_2 once per call site. It is reused on every recomposition because
             // the slot is filled only while it holds the empty-slot sentinel.
             composerImpl.V(1849434622);
@@ -131,12 +131,12 @@ public abstract class DialogComposablesKt {
             } else {
                 leadingIconValue = leadingIcon;
             }
-            app.theme.B_2 colors = (app.theme.B_2) composerImpl.l(l2.f0_2.f);
-            F0.W_2 textStyle = ((app.theme.T_2) composerImpl.l(l2.h0_2.c)).n;
-            long color = colors.g;
+            app.theme.EzColors colors = (app.theme.EzColors) composerImpl.l(app.theme.ThemeColors.iconLambdaSmall);
+            F0.W_2 textStyle = ((app.theme.TypeScale) composerImpl.l(app.theme.TextStyles.fontLambda)).body;
+            long color = colors.fg;
             // Only the color is overridden. Text and cursor both use colors.g.
             F0.W_2 fieldTextStyle = F0.W_2.a(textStyle, color, 0L, null, null, 0L, 0L, null, null, 16777214);
-            final long brushColor = colors.g;
+            final long brushColor = colors.fg;
             e0.x0_2 cursorBrush = new e0.x0_2(brushColor);
             Object keyboardOptionsCompanion = B.p0_2.Companion;
             L0.r_2.Companion.getClass();
@@ -151,13 +151,13 @@ public abstract class DialogComposablesKt {
             // The change callback is cached, so the text field sees the same instance until
             // onValueChange changes.
             if (onValueChangeChanged || cached == L.l_2.b) {
-                cached = new kotlin.jvm.functions.Function1(onValueChange, 16, maxLength);
+                cached = new ActionDispatcher(onValueChange, 16, maxLength);
                 composerImpl.f0(cached);
             }
             s3.e_2 onValueChangeLambda = (s3.e_2) cached;
             composerImpl.q(false);
             // The shifts move value's and enabled's change bits into the callee's parameter slots.
-            B.m_2.a(value, onValueChangeLambda, fillModifier, false, fieldTextStyle, keyboardOptions, null, enabledValue, 0, 0, null, null, cursorBrush, T.g_2.c(-377537308, new app.ui.ScreenLambda(leadingIconValue, colors, value, hint, 4), composerImpl), composerImpl, (dirty & 14) | 1572864 | ((dirty << 9) & 234881024), 196608, 16024);
+            B.m_2.a(value, onValueChangeLambda, fillModifier, false, fieldTextStyle, keyboardOptions, null, enabledValue, 0, 0, null, null, cursorBrush, T.g_2.c(-377537308, new FieldScreenLambda(leadingIconValue, colors, value, hint, 4), composerImpl), composerImpl, (dirty & 14) | 1572864 | ((dirty << 9) & 234881024), 196608, 16024);
         } else {
             composerImpl.Q();
             // When skipped, the caller's values are kept so the restart receives exactly what was
@@ -169,5 +169,10 @@ public abstract class DialogComposablesKt {
         if (scope != null) {
             scope.d = new ValueTextFieldRestart(value, onValueChange, hint, modifier2, maxLength, enabledValue, leadingIconValue, changedFlags, defaults);
         }
+    }
+
+    // Other name the callers call ValueTextField by.
+    public static final void InputField(final String value, final s3.e_2 onValueChange, final String hint, X.o_2 modifier, final Integer maxLength, final boolean enabled, final R0.g_2 leadingIcon, L.m_2 composer, final int changedFlags, final int defaults) {
+        ValueTextField(value, onValueChange, hint, modifier, maxLength, enabled, leadingIcon, composer, changedFlags, defaults);
     }
 }

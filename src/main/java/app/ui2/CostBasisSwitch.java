@@ -6,17 +6,17 @@ public abstract class CostBasisSwitch {
 
     static {
         // Slots for constants not listed stay 0, which matches no case.
-        int[] cases = new int[CostBasis.values().length];
+        int[] cases = new int[FeatureMode.values().length];
         try {
             // Each assignment is guarded separately, so a missing constant leaves only its own
             // slot at 0.
-            cases[CostBasis.PACK.ordinal()] = 1;
+            cases[FeatureMode.PACK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[CostBasis.ODOMETER.ordinal()] = 2;
+            cases[FeatureMode.ODOMETER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[CostBasis.TARIFF.ordinal()] = 3;
+            cases[FeatureMode.TARIFF.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui2$CostBasis = cases;
     }

@@ -13,7 +13,7 @@ import app.frame.ComposerDefaults;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.EmptyMarker;
-import app.transition.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.components.ComposeHelpers;
 import collections.Intrinsics;
 import groups.ComposerGroups;

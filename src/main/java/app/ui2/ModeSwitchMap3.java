@@ -8,15 +8,15 @@ public abstract class ModeSwitchMap3 {
     public static final int[] $SwitchMap$screens$DashboardView;
 
     static {
-        int[] map = new int[DashboardView.values().length];
+        int[] map = new int[MapPage.values().length];
         try {
-            map[DashboardView.MAP_TRIPS.ordinal()] = 1;
+            map[MapPage.MAP_TRIPS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DashboardView.CABIN_MAP.ordinal()] = 2;
+            map[MapPage.CABIN_MAP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[DashboardView.COMFORT_CABIN.ordinal()] = 3;
+            map[MapPage.COMFORT_CABIN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$screens$DashboardView = map;
     }

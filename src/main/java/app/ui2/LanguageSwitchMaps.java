@@ -8,15 +8,15 @@ public abstract class LanguageSwitchMaps {
     public static final int[] $SwitchMap$app$ui2$AppLanguage;
 
     static {
-        int[] ordinals = new int[AppLanguage.values().length];
+        int[] ordinals = new int[Language.values().length];
         try {
-            ordinals[AppLanguage.SYSTEM.ordinal()] = 1;
+            ordinals[Language.SYSTEM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[AppLanguage.KHMER.ordinal()] = 2;
+            ordinals[Language.KHMER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[AppLanguage.ENGLISH.ordinal()] = 3;
+            ordinals[Language.ENGLISH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui2$AppLanguage = ordinals;
     }
