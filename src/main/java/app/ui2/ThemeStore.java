@@ -25,7 +25,7 @@ public abstract class ThemeStore {
         // on every lookup.
         MutableTripInfoScreen property = new MutableTripInfoScreen(ThemeStore.class, "themeDataStore",
                 "getThemeDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+        collections.F_2.a.getClass();
         delegates = new KProperty[]{property};
         themePrefs = ModifyOptionMenu5.property("theme");
         appThemeKey = ModifyOptionMenu5.stringKey("app_theme");

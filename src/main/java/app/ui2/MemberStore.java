@@ -17,7 +17,7 @@ public abstract class MemberStore {
     static {
         MutableTripInfoScreen property = new MutableTripInfoScreen(MemberStore.class, "memberDataStore",
                 "getMemberDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+        collections.F_2.a.getClass();
         delegates = new KProperty[]{property};
         memberPrefs = ModifyOptionMenu5.property("member");
     }
