@@ -2,12 +2,16 @@ package files;
 
 import java.io.File;
 
-// Stands for kotlin.io.FilesKt's toRelativeString.
+// Stands for kotlin.io.FilesKt's toRelativeString and writeBytes.
 public final class FileUtils {
     private FileUtils() {
     }
 
     public static String relativize(File file, File base) {
         return kotlin.io.FilesKt.toRelativeString(file, base);
+    }
+
+    public static void writeBytes(File file, byte[] bytes) {
+        kotlin.io.FilesKt.writeBytes(file, bytes);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that calls the callback once and completes without suspending.
  */
-public final class InvokeCallbackSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InvokeCallbackSuspend extends app.coroutines.SuspendBlock implements Function2 {
     public final Function0 callback;
 
     public InvokeCallbackSuspend(Function0 callback, Continuation continuation) {

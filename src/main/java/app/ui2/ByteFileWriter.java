@@ -16,7 +16,7 @@ import java.io.File;
  * Writes the bytes held by $data into $file in one step. There is no suspension point, so invoking
  * returns only after the write finishes, and any write failure propagates to the caller.
  */
-public final class ByteFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ByteFileWriter extends app.coroutines.SuspendBlock implements Function2 {
     public final File $file;
     public final Fresh $data;
 

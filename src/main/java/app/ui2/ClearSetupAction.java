@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Resets the tracker when run. It has no suspension point, so invoke finishes the whole reset
  * before it returns.
  */
-public final class ClearSetupAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearSetupAction extends app.coroutines.SuspendBlock implements Function2 {
    public final ProgressTracker setup;
 
    public ClearSetupAction(ProgressTracker tracker, Continuation continuation) {
