@@ -49,7 +49,7 @@ class StartProgram {
         val activityClass = try {
             Class.forName(name).asSubclass(Activity::class.java)
         } catch (e: ClassNotFoundException) {
-            println("$name is not in the build yet: only the Application was started")
+            println("$name is not in the build yet (it waits in src/pending/java; the README's Start paragraph says on what): only the Application was started")
             return
         }
         val activity = Robolectric.buildActivity(activityClass, launcher).setup().get()
