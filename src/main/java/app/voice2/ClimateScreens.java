@@ -13,6 +13,30 @@ public final class ClimateScreens {
     private ClimateScreens() {
     }
 
+    /**
+     * A button with its label: the theme's labelled button row (SurfaceControlsKt.LabeledButton,
+     * unchecked, enabled, at the control height); its restart block is LabeledButtonLambda's 0.
+     */
+    public static void labeledButton(String label, s3.a_2 onClick, L.m_2 composer, int changed) {
+        L.q_2 composerImpl = L.m_2.of(composer).X(-871246218);
+        app.theme.SurfaceControlsKt.LabeledButton(onClick, label, X.o_2.Companion, false, null, true, 0.0F, composerImpl, 0, 0x70);
+        L.E0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new LabeledButtonLambda(label, onClick, changed, 0);
+        }
+    }
+
+    /** An icon tile: the icon at size over its label; its restart block is IconTileLambda. */
+    public static void iconTile(androidx.compose.ui.graphics.vector.ImageVector icon, float size, String label, s3.a_2 onClick,
+            L.m_2 composer, int changed) {
+        L.q_2 composerImpl = L.m_2.of(composer).X(402386305);
+        VoiceScreenBodies.IconTileBody(icon, size, label, onClick, composerImpl, 0);
+        L.E0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new IconTileLambda(icon, size, label, onClick, changed);
+        }
+    }
+
     /** A scene opened in the editor: its id, label and a copy of its steps, to edit. */
     public static VoiceCommandBuilder toState(Scene scene) {
         t3.r_2.e(scene, "scene");

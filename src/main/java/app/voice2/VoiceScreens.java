@@ -14,6 +14,39 @@ public final class VoiceScreens {
     private VoiceScreens() {
     }
 
+    /**
+     * A label pair (the wake word's title, phrase and hint) in a restart group whose block is the
+     * first commit's ClimateContent.
+     */
+    public static void LabelPair(int valueRes, int hintRes, int titleRes, androidx.compose.runtime.Composer composer, int changed) {
+        L.q_2 composerImpl = L.m_2.of(composer).X(-1203617474);
+        VoiceScreenBodies.LabelPairBody(titleRes, valueRes, hintRes, composerImpl, 0);
+        L.E0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new ClimateContent(valueRes, hintRes, titleRes, changed);
+        }
+    }
+
+    /** A hint line that runs onClick when tapped; its restart block is LabeledButtonLambda's 1. */
+    public static void HintText(String text, s3.a_2 onClick, L.m_2 composer, int changed) {
+        L.q_2 composerImpl = L.m_2.of(composer).X(1348853077);
+        VoiceScreenBodies.HintTextBody(text, onClick, composerImpl, 0);
+        L.E0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new LabeledButtonLambda(text, onClick, changed, 1);
+        }
+    }
+
+    /** The languages footer: the text of textRes as a dimmed caption. */
+    public static void LanguageFooter(int textRes, int changed, L.m_2 composer) {
+        LanguageFooter(a.a_2.V(composer, textRes), changed, composer);
+    }
+
+    /** The languages footer with its text. */
+    public static void LanguageFooter(String text, int changed, L.m_2 composer) {
+        VoiceScreenBodies.LanguageFooterBody(text, L.m_2.of(composer), 0);
+    }
+
     /** The value of a Boolean state, as a delegated property reads it. */
     public static boolean readFlag(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();

@@ -1,0 +1,72 @@
+@file:JvmName("VoiceScreenBodies")
+
+package app.voice2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.theme.AppSpacing
+import app.theme.EzColors
+import app.theme.TextStyles
+import app.theme.ThemeColors
+import app.theme.TypeScale
+
+// The bodies of the voice screens' small composables (VoiceScreens.LabelPair, HintText,
+// LanguageFooter; ClimateScreens.iconTile), which no file of the first commit holds: the shells
+// under the callers' names keep the restart blocks the first commit gives them.
+
+private val typeScale: TypeScale
+    @Composable get() = TextStyles.LocalTypeScale.current as TypeScale
+
+private val colors: EzColors
+    @Composable get() = ThemeColors.iconLambdaSmall.current as EzColors
+
+/** A label pair: LabelledValueContent's upper-cased title, value and hint, stacked. */
+@Composable
+fun LabelPairBody(titleRes: Int, valueRes: Int, hintRes: Int) {
+    BoxWithConstraints {
+        LabelledValueContent(titleRes, valueRes, hintRes).f(u.v_2.of(this), L.m_2.of(currentComposer), 0)
+    }
+}
+
+/** A hint line that does something when tapped: the text in the small body style, dimmed. */
+@Composable
+fun HintTextBody(text: String, onClick: () -> Unit) {
+    Text(
+        text,
+        Modifier.clickable(onClick = onClick).padding(vertical = AppSpacing.smallSpacing.dp),
+        color = Color(colors.withAlpha(0.72f).toULong()),
+        style = typeScale.bodySm.real,
+    )
+}
+
+/** The languages footer: one dimmed caption line. */
+@Composable
+fun LanguageFooterBody(text: String) {
+    Text(text, color = Color(colors.withAlpha(0.45f).toULong()), style = typeScale.caption.real)
+}
+
+/** An icon tile: the icon at size over its label, the whole tile tapped as one. */
+@Composable
+fun IconTileBody(icon: ImageVector, size: Float, label: String, onClick: () -> Unit) {
+    Column(
+        Modifier.clickable(onClick = onClick).padding(AppSpacing.smallSpacing.dp),
+        verticalArrangement = Arrangement.spacedBy(AppSpacing.smallSpacing.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Icon(icon, contentDescription = null, Modifier.size(size.dp), tint = Color(colors.fg.toULong()))
+        Text(label, color = Color(colors.fg.toULong()), style = typeScale.label.real)
+    }
+}
