@@ -88,7 +88,7 @@ public final class FactoryProvider implements Function0 {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = E3.G_2.a;
                     // The exception handler is added last, on top of the job and dispatcher
                     // context.
-                    return E3.A_2.a(h3.d_2.U(job, J3.o_2.a.k).f(exceptionHandler));
+                    return E3.A_2.a(h3.d_2.U(job, J3.o_2.a.k).plus(exceptionHandler));
                 }
             case 14:
                 {
