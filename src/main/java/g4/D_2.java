@@ -1,0 +1,11 @@
+package g4;
+
+// Stands for okio.Path's companion functions: b is File.toOkioPath() (Path.get(file)).
+public final class D_2 {
+    private D_2() {
+    }
+
+    public static E_2 b(okio.Path.Companion companion, java.io.File file) {
+        return new E_2(okio.Path.get(file));
+    }
+}
