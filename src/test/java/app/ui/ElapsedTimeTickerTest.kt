@@ -1,0 +1,40 @@
+package app.ui
+
+import android.os.SystemClock
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.State
+import androidx.compose.runtime.produceState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The ticker of a produceState block stores the elapsed realtime at once, and again after a second. */
+@RunWith(RobolectricTestRunner::class)
+class ElapsedTimeTickerTest {
+    @Test
+    fun storesTheTimeAtOnceAndAgainAfterASecond() {
+        var now: State<Any?>? = null
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        activity.setContent {
+            now = produceState<Any?>(-1L) { L.q0_2(this).elapsedTimeTicker() }
+        }
+        ShadowLooper.idleMainLooper()
+        val first = now!!.value as Long
+        assertTrue(first in 0..SystemClock.elapsedRealtime())
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertEquals(first, now!!.value)
+        Thread.sleep(1200)
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
+        assertTrue((now!!.value as Long) > first)
+        // Leaving the screen ends the ticker with its composition.
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+    }
+}
