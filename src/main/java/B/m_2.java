@@ -4,6 +4,8 @@ package B;
 // passes one of enabled/readOnly (both always left at their defaults) and no interactionSource; the
 // changed and defaults words number the parameters as the library declares them, so they are handed
 // on as they are, with those three (bits 3, 4 and 13) and any option given as null at its default.
+// The decoration box is given its inner text field as an s3.g_2 (the code's Function2), as the
+// code's boxes cast it.
 public final class m_2 {
     private m_2() {
     }
@@ -42,7 +44,13 @@ public final class m_2 {
                 (androidx.compose.foundation.text.KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
                 (androidx.compose.ui.text.input.VisualTransformation) visualTransformation,
                 (kotlin.jvm.functions.Function1) onTextLayout, null,
-                cursorBrush == null ? null : e0.v_2.real(cursorBrush), (kotlin.jvm.functions.Function3) decorationBox,
+                cursorBrush == null ? null : e0.v_2.real(cursorBrush), decorationBox == null ? null : codeBox((kotlin.jvm.functions.Function3) decorationBox),
                 (androidx.compose.runtime.Composer) composer, changed, changed1, mask);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static kotlin.jvm.functions.Function3 codeBox(kotlin.jvm.functions.Function3 box) {
+        return (inner, composer, changed) -> box.invoke(inner instanceof s3.g_2 ? inner
+                : (s3.g_2) (c, ch) -> ((kotlin.jvm.functions.Function2) inner).invoke(c, ch), composer, changed);
     }
 }

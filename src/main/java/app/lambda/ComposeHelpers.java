@@ -392,4 +392,9 @@ public final class ComposeHelpers {
     public static Q0.w_2 fontWeightOf(Q0.w_2.Companion companion, int value) {
         return B.b0_2.f(companion, value);
     }
+
+    /** The boxed TextAlign of value (as B.b0_2.f). */
+    public static Q0.w_2 textAlign(Q0.w_2.Companion companion, int value) {
+        return B.b0_2.f(companion, value);
+    }
 }

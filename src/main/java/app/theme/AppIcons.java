@@ -150,4 +150,9 @@ public abstract class AppIcons {
     public static final ImageVector likeIcon = heartIcon;
     // The invert control's icon: the first commit names none; the sun (day against night) stands.
     public static final ImageVector invertedControlIcon = sunIcon;
+    // The buttons' icons ButtonContentLambda names, none named in the first commit: a check by
+    // "Confirm" and "Go", a plus by "Add", a tyre by "Tyres".
+    public static final ImageVector primaryActionIcon = checkIcon;
+    public static final ImageVector secondaryActionIcon = plusIcon;
+    public static final ImageVector glassControlIcon = tyreIcon;
 }

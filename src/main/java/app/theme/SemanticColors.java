@@ -18,6 +18,10 @@ public final class SemanticColors {
     public final long warning;
     public final long negative;
     public final long activeColor;
+    // Other names the community sheet reads: the alert colour and the text on it, the info colour.
+    public final long errorColor;
+    public final long onErrorColor;
+    public final long infoColor;
     // The route's charge gradient by battery level: 10% RED (tierAC), 30% AMBER (tier60), 60% GREEN
     // (tier120), as colorForTier maps the signal colours.
     public final long tint10;
@@ -43,6 +47,9 @@ public final class SemanticColors {
         this.warning = tier60;
         this.negative = tierAC;
         this.activeColor = tier180;
+        this.errorColor = alert;
+        this.onErrorColor = alertText;
+        this.infoColor = tier180;
         this.tint10 = tierAC;
         this.tint30 = tier60;
         this.tint60 = tier120;

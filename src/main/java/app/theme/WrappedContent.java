@@ -66,7 +66,9 @@ public final class WrappedContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).isSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ColumnScope scope = ColumnScope.INSTANCE;
+                        // The content is a button's (its receiver a RowScope: ToggleButton's row,
+                        // through StyledContent), so the row's scope instance is what it is given.
+                        u.x0_2 scope = u.x0_2.a;
                         CabinTag content = this.content;
                         Integer changed = 0;
                         content.invoke(scope, composer, changed);

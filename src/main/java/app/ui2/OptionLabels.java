@@ -9,8 +9,6 @@ import app.theme.SemanticColors;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.TypeScale;
-import app.ui.ClimateDialogLambda;
-import app.ui.IndexedAction;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
@@ -23,6 +21,9 @@ public abstract class OptionLabels {
      * Fixed order with DC first, matching the DC default of the send sheet's current-type state.
      */
     public static final List connectorTypes = g3.r_2.m0(new CurrentType[]{CurrentType.DC, CurrentType.AC, CurrentType.BOTH, CurrentType.UNKNOWN});
+    // Other names the readers give the current types (ButtonContentLambda, the community sheet).
+    public static final List labels = connectorTypes;
+    public static final List currentTypes = connectorTypes;
     public static final List connectorIcons = g3.r_2.m0(new Pair[]{new Pair(ConnectorType.GBT, Integer.valueOf(2131689869)), new Pair(ConnectorType.CCS2, Integer.valueOf(2131689866))});
 
     /**
@@ -93,7 +94,7 @@ public abstract class OptionLabels {
             // Closes the replaceable group opened for the remembered states before the dialog is
             // emitted.
             composerImpl.q(false);
-            ModalDialogKt.ModalDialog(onDismiss, null, T.g_2.c(1413133453, new Alternative(coordinateLabel, (SemanticColors) composerImpl.l(ThemeColors.iconLambdaLarge), message, deliveryStatus, mutableState, mutableState7, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, onSend, sending, onDismiss), composerImpl), composerImpl, 390, 2);
+            DialogComposablesKt.ModalDialog(s3.a_2.of(onDismiss), null, T.g_2.c(1413133453, new CommunitySheetContent(coordinateLabel, (SemanticColors) composerImpl.l(ThemeColors.iconLambdaLarge), message, deliveryStatus, mutableState, mutableState7, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, s3.e_2.of(onSend), sending, s3.a_2.of(onDismiss)), composerImpl), composerImpl, 390, 2);
         }
         // Registers a restart lambda with identical arguments, so this sheet can be recomposed
         // without its caller.
