@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Immutable preview value. equals and hashCode cover all seven fields.
  */
-public final class RoutePreview implements MapEvent {
+public final class RoutePreview implements RouteState {
     public final List stops;
 
     public final RouteModel route;
