@@ -1,5 +1,6 @@
 package app.ui;
 
+import composable.CabinTag;
 import lambda.ComposableLambda;
 
 /**
@@ -13,6 +14,10 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda4;
     public static final ComposableLambda lambda5;
     public static final ComposableLambda lambda6;
+    // Each holder is built once when the class loads, so every use shares these three instances.
+    public static final CabinTag lambdaFirst = new CabinTag(915919787, ScreenSlotLambda.statusSlot, false);
+    public static final CabinTag lambdaSecond = new CabinTag(-1099455710, ScreenSlotLambda.climateSlot, false);
+    public static final CabinTag lambdaThird = new CabinTag(1775959298, ButtonContent2.primaryIconButton, false);
 
     static {
         ContentLambda content = ContentLambda.content;

@@ -8,20 +8,20 @@ public abstract class EnergyTypeMapping {
     public static final int[] $SwitchMap$app$ui$StatisticType;
 
     static {
-        int[] table = new int[StatisticType.values().length];
+        int[] table = new int[ChartMetric.values().length];
         // Constants missing at runtime are skipped, leaving 0 in their slot, which matches no
         // case.
         try {
-            table[StatisticType.EFFICIENCY.ordinal()] = 1;
+            table[ChartMetric.EFFICIENCY.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            table[StatisticType.STANDING_STILL.ordinal()] = 2;
+            table[ChartMetric.STANDING_STILL.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            table[StatisticType.ODOMETER.ordinal()] = 3;
+            table[ChartMetric.ODOMETER.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            table[StatisticType.LOGGED_ENERGY.ordinal()] = 4;
+            table[ChartMetric.LOGGED_ENERGY.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$ui$StatisticType = table;
     }

@@ -8,18 +8,18 @@ public abstract class ChargeTypeMapping {
     public static final int[] $SwitchMap$app$ui$ChargeType;
 
     static {
-        int[] iArr = new int[ChargeType.values().length];
+        int[] iArr = new int[ExpenseCategory.values().length];
         // A missing constant raises NoSuchFieldError, which is ignored so its slot stays 0.
         try {
-            iArr[ChargeType.CHARGES.ordinal()] = 1;
+            iArr[ExpenseCategory.CHARGES.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ChargeType.EFFICIENCY.ordinal()] = 2;
+            iArr[ExpenseCategory.EFFICIENCY.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[ChargeType.TYRES.ordinal()] = 3;
+            iArr[ExpenseCategory.TYRES.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $SwitchMap$app$ui$ChargeType = iArr;

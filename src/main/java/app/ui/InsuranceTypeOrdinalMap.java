@@ -1,6 +1,6 @@
 package app.ui;
 
-import places.PlaceCategory;
+import places.ShopCategory;
 
 /**
  * Ordinal lookup table for switches over {@link PlaceCategory}.
@@ -11,36 +11,36 @@ public abstract class InsuranceTypeOrdinalMap {
 
     static {
         // Sized to all constants. Any constant not assigned below keeps 0.
-        int[] is = new int[PlaceCategory.values().length];
+        int[] is = new int[ShopCategory.values().length];
         // NoSuchFieldError is caught so that a constant missing at run time leaves its slot 0
         // instead of failing class initialisation.
         try {
             // Case numbers follow the listing order here, not the enum's ordinals.
-            is[PlaceCategory.CHARGING.ordinal()] = 1;
+            is[ShopCategory.CHARGING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlaceCategory.INSURANCE.ordinal()] = 2;
+            is[ShopCategory.INSURANCE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlaceCategory.ACCESSORIES.ordinal()] = 3;
+            is[ShopCategory.ACCESSORIES.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlaceCategory.TYRES.ordinal()] = 4;
+            is[ShopCategory.TYRES.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlaceCategory.SERVICE.ordinal()] = 5;
+            is[ShopCategory.SERVICE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlaceCategory.PARTS.ordinal()] = 6;
+            is[ShopCategory.PARTS.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlaceCategory.FOOD.ordinal()] = 7;
+            is[ShopCategory.FOOD.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlaceCategory.SHOPPING.ordinal()] = 8;
+            is[ShopCategory.SHOPPING.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlaceCategory.OTHER.ordinal()] = 9;
+            is[ShopCategory.OTHER.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$places$PlaceCategory = is;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui2.ThemeMode;
+
 // Ordinal lookup table used by switches over ThemeMode.
 public abstract class ThemeModeSwitchMap {
     /**
