@@ -36,6 +36,20 @@ public final class Navigator {
         this.scenes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(sceneStore.readList());
     }
 
+    /**
+     * Records the takes the user just spoke as the phrase of a command ("app:" and a package,
+     * "scene:" and a scene id ...), as the enrolment screens hand them on (CommandDispatcher), then
+     * reads the commands again: what PhraseRecorder.recordPhrase returns (SAVED, too few takes, or
+     * the command the takes are confused with).
+     */
+    public final app.voice.DailyInterval startTake(String commandId, List takes) {
+        t3.r_2.e(commandId, "commandId");
+        t3.r_2.e(takes, "takes");
+        app.voice.DailyInterval result = commandRunner.recordPhrase(commandId, takes);
+        refreshCommands();
+        return result;
+    }
+
     /** Reads the stored scenes again into scenes. */
     public final void reloadScenes() {
         scenes.setValue(sceneStore.readList());

@@ -24,7 +24,7 @@ import app.theme.ThemeColors
 import app.theme.TypeScale
 
 // The bodies of the voice screens' small composables (VoiceScreens.LabelPair, HintText,
-// LanguageFooter; ClimateScreens.iconTile), which no file of the first commit holds: the shells
+// LanguageFooter, SectionTitle; ClimateScreens.iconTile), which no file of the first commit holds: the shells
 // under the callers' names keep the restart blocks the first commit gives them.
 
 private val typeScale: TypeScale
@@ -50,6 +50,12 @@ fun HintTextBody(text: String, onClick: () -> Unit) {
         color = Color(colors.withAlpha(0.72f).toULong()),
         style = typeScale.bodySm.real,
     )
+}
+
+/** A section's title: one line in the label style, in the theme's foreground colour. */
+@Composable
+fun SectionTitleBody(text: String) {
+    Text(text, color = Color(colors.fg.toULong()), style = typeScale.label.real)
 }
 
 /** The languages footer: one dimmed caption line. */

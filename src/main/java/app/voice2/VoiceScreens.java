@@ -37,6 +37,11 @@ public final class VoiceScreens {
         }
     }
 
+    /** A section's title line. */
+    public static void SectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
+        VoiceScreenBodies.SectionTitleBody(text, L.m_2.of(composer), 0);
+    }
+
     /** The languages footer: the text of textRes as a dimmed caption. */
     public static void LanguageFooter(int textRes, int changed, L.m_2 composer) {
         LanguageFooter(a.a_2.V(composer, textRes), changed, composer);

@@ -25,8 +25,9 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The voice screens' rows through their restart lambdas (ClimateContent, LabeledButtonLambda,
- * IconTileLambda): the wake word's label pair, a hint, a labelled button and an icon tile show
- * their texts in order, and tapping the hint runs its action.
+ * IconTileLambda, TextLabelComposable): a section title, the wake word's label pair, a hint, a
+ * labelled button, an icon tile and an icon label show their texts in order, and tapping the hint
+ * runs its action.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,11 +43,13 @@ class VoiceScreenRowsTest {
         }
         val rows = T.a_2(2, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             override fun invoke(c: Any?, changed: Any?): Any? {
+                VoiceScreens.SectionTitle("Wake word and commands", c as androidx.compose.runtime.Composer, 0)
                 ClimateContent(R.string.voice_label_pair_value, R.string.voice_label_pair_hint, R.string.voice_label_pair_title, 0)
                     .invoke(c, 0)
                 LabeledButtonLambda("Record again", action("hint"), 0, 1).g(c, 0)
                 LabeledButtonLambda("Test", action("button"), 0, 0).g(c, 0)
                 IconTileLambda(AppIcons.micIcon, 32f, "Wake word", action("tile"), 0).g(c, 0)
+                TextLabelComposable(AppIcons.micIcon, "Listening", 24f).invoke(c, 0)
                 return Unit
             }
         }, true)
@@ -59,6 +62,7 @@ class VoiceScreenRowsTest {
         val texts = mutableListOf<String>()
         var hint: SemanticsNode? = null
         fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { texts += "icon:$it" }
             node.config.getOrNull(SemanticsProperties.Text)?.forEach {
                 texts += it.text
                 if (it.text == "Record again") hint = node
@@ -66,7 +70,7 @@ class VoiceScreenRowsTest {
             node.children.forEach(::walk)
         }
         walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        assertEquals(listOf("WAKE WORD", "Hello car", "Say it clearly", "Record again", "Test", "Wake word"), texts)
+        assertEquals(listOf("Wake word and commands", "WAKE WORD", "Hello car", "Say it clearly", "Record again", "Test", "Wake word", "icon:Listening"), texts)
 
         hint!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(listOf("hint"), taps)
