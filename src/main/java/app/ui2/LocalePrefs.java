@@ -27,7 +27,7 @@ public final class LocalePrefs {
       // A stored value always wins, even for a legacy install. Only an absent key falls through to
       // the install check.
       String stored = this.prefs.getString("ui_locale", null);
-      boolean legacyInstall = InstallEpochOutline.isLegacyInstall(this.context);
+      boolean legacyInstall = InstallEpochOutline.INSTANCE.isLegacyInstall(this.context);
       Language fallback = LocaleHelper.defaultLanguage;
       if (stored != null) {
          return LanguageResolver.fromStored(stored);
