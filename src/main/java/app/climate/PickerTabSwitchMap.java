@@ -1,6 +1,6 @@
 package app.climate;
 
-import geocode.ResultKind;
+import geocode.SearchSource;
 
 /**
  * Indexed by ordinal, so the table follows any reordering of ResultKind. A constant missing at run
@@ -10,21 +10,21 @@ public abstract class PickerTabSwitchMap {
     public static final int[] $SwitchMap$geocode$ResultKind;
 
     static {
-        int[] kinds = new int[ResultKind.values().length];
+        int[] kinds = new int[SearchSource.values().length];
         try {
-            kinds[ResultKind.SAVED.ordinal()] = 1;
+            kinds[SearchSource.SAVED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            kinds[ResultKind.RECENT.ordinal()] = 2;
+            kinds[SearchSource.RECENT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            kinds[ResultKind.CHARGER.ordinal()] = 3;
+            kinds[SearchSource.CHARGER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            kinds[ResultKind.PLACE.ordinal()] = 4;
+            kinds[SearchSource.PLACE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$geocode$ResultKind = kinds;
