@@ -2,7 +2,8 @@ package N;
 
 // Stands for a name that gathers several library functions; here Kotlin's listOf(element)
 // (kotlin.collections.CollectionsKt), Compose's alpha (androidx.compose.ui.draw.AlphaKt) and
-// IntSize (androidx.compose.ui.unit.IntSizeKt, packed).
+// IntSize (androidx.compose.ui.unit.IntSizeKt, packed) and Rect(offset, size) (androidx.compose.ui.geometry.RectKt,
+// of a packed offset and size: the first float in the high 32 bits).
 public final class e_2 {
     private e_2() {
     }
@@ -19,5 +20,13 @@ public final class e_2 {
     /** IntSize(width, height), packed (width in the high 32 bits). */
     public static long d(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** Rect(offset, size): from the offset, as wide and high as the size. */
+    public static d0.g_2 e(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new d0.g_2(new androidx.compose.ui.geometry.Rect(left, top,
+                left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size)));
     }
 }
