@@ -37,6 +37,7 @@ class PopupStateFlowTest {
         session.reset()
         session.emitState(superseded, Listening(0.9f))
         assertSame(Idle2.INSTANCE, withTimeout(5_000) { popup.first() })
+        ActiveVoiceRuntime.current = null
         ActiveVoiceRuntime.flow.value = null
     }
 }
