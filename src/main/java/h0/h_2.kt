@@ -26,8 +26,11 @@ import androidx.compose.ui.unit.Dp
 // parameters in Image's order, with Image's defaults. Also for androidx.datastore.preferences'
 // PreferencesKeys (a0 string, w double, H long, D int, p boolean, A float, b0 string set: the
 // library's key inside a q1.d_2) and preferencesDataStore(name) (M, inside a p1.b_2). Also for
-// kotlin.io's ByteStreamsKt.copyTo (u) and TextStreamsKt.readText (O).
+// kotlin.io's ByteStreamsKt.copyTo (u) and TextStreamsKt.readText (O). C is MapLibre's
+// LatLng.distanceTo (metres).
 object h_2 {
+    @JvmStatic fun C(from: org.maplibre.android.geometry.LatLng, to: org.maplibre.android.geometry.LatLng): Double = from.distanceTo(to)
+
     private val LAZY_COLUMN = java.lang.invoke.MethodHandles.publicLookup().findStatic(
         Class.forName("androidx.compose.foundation.lazy.LazyDslKt"), "LazyColumn",
         java.lang.invoke.MethodType.methodType(Void.TYPE, Modifier::class.java, androidx.compose.foundation.lazy.LazyListState::class.java,

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import geo.LatLng;
+import org.maplibre.android.geometry.LatLng;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +32,7 @@ public abstract class NavStorage {
         $$delegatedProperties = new kotlin.reflect.KProperty[]{propertyReference};
         // Both the store name and the key names below are persisted. Renaming any of them leaves
         // data saved under the old name unread.
-        navDataStore$delegate = h0.h_2.M("nav_state");
+        navDataStore$delegate = new p1.b_2((thisRef, property) -> ComponentHostStoresKt.getNavDataStore((Context) thisRef));
         q1.d_2 preferenceKey = h0.h_2.a0("dest_name");
         DEST_NAME = preferenceKey;
         q1.d_2 preferenceKey2 = h0.h_2.w("dest_lat");
@@ -50,7 +50,7 @@ public abstract class NavStorage {
         q1.d_2 preferenceKey8 = h0.h_2.a0("recents");
         RECENTS = preferenceKey8;
         json = N2.p_2.H(new app.json.JsonBuilderLambda(27));
-        recentsSerializer = BuiltinSerializersKt.a(RecentDest.Companion.serializer());
+        recentsSerializer = new P3.d_2(RecentDest.Companion.serializer(), 0);
     }
 
     /**
