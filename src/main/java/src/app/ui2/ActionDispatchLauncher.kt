@@ -1,6 +1,6 @@
 package app.ui2
 
-private suspend fun ActionDispatchLauncher(scope: Host) {
+suspend fun ActionDispatchLauncher(scope: Host) {
 	// ActionDispatcher loops until cancelled, so this call does not return normally.
 	scope.runInScope { ActionDispatcher(this) }
 }
