@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** A dashboard status line: its kind and its text. */
 public final class DashboardStatus {
-   public final DashboardStatusKind kind;
+   public final AlertType kind;
    public final String text;
 
-   public DashboardStatus(DashboardStatusKind kind, String text) {
+   public DashboardStatus(AlertType kind, String text) {
       this.kind = kind;
       this.text = text;
    }
