@@ -34,6 +34,10 @@ public final class ButtonContent implements Function3 {
    public static final ButtonContent GLASS_PILL_ALT = new ButtonContent(4);
    public static final ButtonContent SECONDARY_TEXT = new ButtonContent(5);
    public static final ButtonContent PRIMARY_TEXT = new ButtonContent(6);
+   // The permission card's two option labels ("Allow", "Not now"), under the names
+   // ComposableSingletons reads them by.
+   public static final ButtonContent startContent = GLASS_PILL;
+   public static final ButtonContent endContent = GLASS_PILL_ALT;
 
    public ButtonContent(int kind) {
       this.kind = kind;
