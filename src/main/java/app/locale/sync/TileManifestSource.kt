@@ -31,6 +31,6 @@ class TileManifestSource(
             if (fallbackSource != null) fallbackSource.invoke()
             else PackDownloader.fetchManifestBody(httpClient, manifestUrl)
             ) ?: return null
-        return runCatching { jsonParser.decodeFromString(PlacesManifest.serializer(), body) }.getOrNull()
+        return runCatching { jsonParser.decodeFromString(PlacesManifest.Companion.serializer() as kotlinx.serialization.KSerializer<PlacesManifest>, body) }.getOrNull()
     }
 }

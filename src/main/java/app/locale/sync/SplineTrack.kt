@@ -27,11 +27,11 @@ class SplineTrack(
      * A given cache source replaces the network fetch; a null body or undecodable JSON yields
      * null.
      */
-    suspend fun readManifestSnapshot(): ApkManifest? {
+    suspend fun readManifestSnapshot(): AppManifest? {
         val body = (
             if (cacheSource != null) cacheSource.invoke()
             else PackDownloader.fetchManifestBody(httpClient, manifestUrl)
             ) ?: return null
-        return runCatching { finalValue.decodeFromString(ApkManifest.serializer(), body) }.getOrNull()
+        return runCatching { finalValue.decodeFromString(AppManifest.Companion.serializer() as kotlinx.serialization.KSerializer<AppManifest>, body) }.getOrNull()
     }
 }
