@@ -37,14 +37,14 @@ public final class SavedListUpdater extends l3.i_2 implements s3.g_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         q1.b_2 messageSink = (q1.b_2) this.prefs;
-        q1.d_2 preferenceKey = NavStorage.recentsKey;
+        q1.d_2 preferenceKey = NavStorage.RECENTS;
         List list = NavStorage.parseRecents((String) messageSink.c(preferenceKey));
         // The captured entry is combined with the stored entries before dedupeNearby runs, so the
         // written list reflects both.
         ArrayList arrayList = NavStorage.dedupeNearby(g3.q_2.K0(N.e_2.M(this.recent), list));
         // The list is written back with NavStorage.json and listSerializer, so parseRecents must
         // accept this format on the next read.
-        messageSink.f(preferenceKey, NavStorage.json.b(NavStorage.listSerializer, arrayList));
+        messageSink.f(preferenceKey, NavStorage.json.b(NavStorage.recentsSerializer, arrayList));
         return f3.E_2.a;
     }
 }
