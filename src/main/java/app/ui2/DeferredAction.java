@@ -32,9 +32,9 @@ public final class DeferredAction implements s3.a_2 {
                 // Adds the connector type to the selected set, or removes it.
                 final ConnectorType connectorType = (ConnectorType) owner;
                 final MutableState mutableState = (MutableState) payload;
-                // enabled picks add versus remove, and the resulting set is written back as the
-                // state's new value.
-                if (enabled) {
+                // enabled is the chip's selected flag: an unselected chip adds, a selected one
+                // removes, and the resulting set is written back as the state's new value.
+                if (!enabled) {
                     final List filters = OptionLabels.connectorTypes;
                     mutableState.setValue(kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), connectorType));
                     return kotlin.Unit.INSTANCE;

@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The charger suggestion sheet: sending with no name shows the name's error and sends nothing; with
- * a name typed, Send hands on a draft of the fields (DC, the sheet's default current type).
+ * a name typed, Send hands on a draft of the fields (DC, the sheet's default current type, and the
+ * connector chip tapped).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,10 +67,12 @@ class SendSheetTest {
         nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!(AnnotatedString("  Riverside fast charge "))
         ShadowLooper.idleMainLooper()
+        click("GB/T")
         click("Send")
         assertEquals(1, sent.size)
         val draft = sent[0] as NewChargerDraft
         assertEquals("Riverside fast charge", draft.name)
         assertEquals(CurrentType.DC, draft.currentKind)
+        assertEquals(listOf(app.charger.ConnectorType.GBT), draft.connectors.toList())
     }
 }
