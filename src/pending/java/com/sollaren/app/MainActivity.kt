@@ -353,10 +353,10 @@ class MainActivity : ComponentActivity() {
         val probedCapacity = runBlocking(block = ReadProbeJob(settingsStore)).capacity
         // Profile lookup: known key, then one built from catalog metrics, then FALLBACK. A missing
         // capacity is then filled from the probed value.
-        var profile: DeviceProfile = DeviceProfiles.forKey(platform.profileKey) ?: run {
+        var profile: DeviceProfile = DeviceProfiles.findById(platform.profileKey) ?: run {
             val metrics = catalog.metrics
             if (metrics == null) {
-                DeviceProfiles.FALLBACK
+                DeviceProfiles.genericProfile
             } else {
                 DeviceProfile(
                     platform.profileKey,
@@ -369,7 +369,7 @@ class MainActivity : ComponentActivity() {
                 )
             }
         }
-        if (profile.batteryCapacity == null) {
+        if (profile.batteryCapacityKwh == null) {
             profile = profile.copy(batteryCapacity = probedCapacity)
         }
 
@@ -604,7 +604,7 @@ class MainActivity : ComponentActivity() {
         val localizedContexts = ArrayList<Context>()
         // A language whose context cannot be built is skipped, so the list can be shorter than
         // Languages.supported.
-        for (tag in Languages.supported) {
+        for (tag in Languages.SUPPORTED) {
             val localized = runCatching {
                 val configuration = Configuration(voiceContext.resources.configuration)
                 configuration.setLocale(Locale.forLanguageTag(tag))
@@ -850,7 +850,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -891,7 +891,7 @@ class MainActivity : ComponentActivity() {
             }
         }
         if (nextBatch != null) {
-            requestPermissions(nextBatch.permissions.toTypedArray(), nextBatch.requestCode)
+            requestPermissions(nextBatch.perms.toTypedArray(), nextBatch.code)
         }
     }
 
