@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 // (count first), q0 drop (count first), F0 padStart with '0' (length first), o0 contains,
 // H0 removePrefix, J0 reversed (String's: the library's inline toString on top), n0 chunked by
 // three, y0 indexOf (with the default-argument mask: bit 2 startIndex, 4 ignoreCase), V0 toBooleanStrictOrNull,
-// P0 substringAfter, O0 substringAfter (a char), L0 split.
+// P0 substringAfter, O0 substringAfter (a char), L0 split (on strings or on chars).
 public final class r_2 {
     private r_2() {
     }
@@ -68,6 +68,10 @@ public final class r_2 {
     }
 
     public static java.util.List L0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static java.util.List L0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 }
