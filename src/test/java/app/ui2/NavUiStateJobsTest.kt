@@ -10,7 +10,10 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import kotlin.coroutines.Continuation
 
-/** The map screen's jobs on the navigation state: the held error, the road type without a fix. */
+/**
+ * The screens' jobs on their states: the held route error, the road type without a fix, the trip
+ * history's filter on entering it.
+ */
 class NavUiStateJobsTest {
     private fun state(session: RouteState) = NavUiState(session, null, null, null, false, false, null, false, null)
 
@@ -34,5 +37,15 @@ class NavUiStateJobsTest {
         run(CityFallbackJob(state(Routing(emptyList<Any>())), tracker, null))
         assertEquals(RoadType.CITY, tracker.currentRoadType)
         assertEquals(0, tracker.slowCount)
+    }
+
+    @Test
+    fun enteringTripHistoryResetsItsFilterAndSelection() {
+        val section = mutableStateOf<Any?>(AppSection.TRIP_HISTORY)
+        val filter = mutableStateOf<Any?>(null)
+        val selection = mutableStateOf<Any?>("trip 7")
+        run(ResetTripHistorySuspend(section, filter, selection, null))
+        assertEquals(app.trips.Month(0), filter.value)
+        assertNull(selection.value)
     }
 }
