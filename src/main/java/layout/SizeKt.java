@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.d_2;
 // with Dp as their values, which Java cannot reach there; each member hands on to
 // androidx.compose.foundation.layout.d_2.
 public final class SizeKt {
+    /** FillWholeMaxSize (fillMaxSize()), the library's third field (c). */
+    public static final X.o_2 FillWholeMaxSize = X.o_2.of(d_2.c);
+    public static final X.o_2 c = FillWholeMaxSize;
+
     private SizeKt() {
     }
 

@@ -17,6 +17,10 @@ public final class Alignments {
     public static final X.f_2 top = X.b_2.k;
     public static final X.g_2 topStart = X.b_2.b;
     public static final X.f_2 verticalDefault = X.b_2.k;
+    /** Center, where the error dialog's box puts its card over the scrim. */
+    public static final X.g_2 dialogAlignment = X.b_2.f;
+    /** Start, a Column's default horizontal alignment. */
+    public static final X.e_2 horizontalDefault = X.b_2.n;
 
     private Alignments() {
     }

@@ -1,6 +1,7 @@
 package app.modifier;
 
 // Stands for androidx.compose.ui.Alignment.Companion's alignments (the X.b_2 values).
+// materialize is ComposedModifierKt.materializeModifier.
 public final class AlignmentKt {
     public static final X.f_2 Bottom = X.b_2.m;
     public static final X.f_2 CenterVertically = X.b_2.l;
@@ -19,5 +20,10 @@ public final class AlignmentKt {
     public static final X.f_2 verticalCenter = X.b_2.l;
 
     private AlignmentKt() {
+    }
+
+    /** ComposedModifierKt.materializeModifier(composer, modifier) (R8 put it in this class). */
+    public static X.o_2 materialize(Object composer, Object modifier) {
+        return X.a_2.c(composer, (androidx.compose.ui.Modifier) modifier);
     }
 }

@@ -27,6 +27,16 @@ public final class ComposeNodeKt {
     private ComposeNodeKt() {
     }
 
+    /** ComposeUiNode.Companion.getSetCompositeKeyHash(). */
+    public static w0.h_2 getSetCompositeKeyHash() {
+        return w0.j_2.g;
+    }
+
+    /** ComposeUiNode.Companion.getSetModifier(). */
+    public static w0.h_2 getSetModifier() {
+        return w0.j_2.d;
+    }
+
     // Composer outline: updateCompositeKeyHash hold the two calls Updater.set makes when the
     // composite key hash changed (updateRememberedValue, then apply with the node's setter).
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {

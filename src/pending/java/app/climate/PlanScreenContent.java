@@ -57,7 +57,7 @@ public final class PlanScreenContent implements Function2 {
         a_2 onAdd = this.onAdd;
         a_2 onRemove = this.onRemove;
         o_2 modifier = this.modifier;
-        SearchPanelsKt.renderPlannerPanel(state, stops, routeOptions, expanded, onDismiss, onChange, onSelect, onAdd, onRemove, modifier, composer, mask);
+        SearchPanelsKt.renderPlannerPanel(state, stops, routeOptions, expanded, onDismiss, onChange, onSelect, onAdd, onRemove, modifier, L.m_2.of(composer), mask);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public abstract class IconButtonStyle {
       ComposerScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
          // Recomposition reruns IconButton with the original arguments and the original flags.
-         scope.updateBlock = new ToggleAction2(changed, 1, icon, onClick, checked);
+         scope.updateBlock = new ToggleAction2(changed, 1, icon, s3.a_2.of(onClick), checked);
       }
 
    }

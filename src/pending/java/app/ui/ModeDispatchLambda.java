@@ -34,7 +34,7 @@ public final class ModeDispatchLambda implements Function2 {
                 // The flags always come from the constant 7. The caller's changed value is read
                 // and then ignored.
                 i = ComposeUtils.updateChangedFlags(7);
-                ZoneScreens.RoleRow((T.a_2) this.content, composer, i);
+                ZoneScreens.RoleRow((T.a_2) this.content, L.m_2.of(composer), i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -46,7 +46,7 @@ public final class ModeDispatchLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 i = ComposeUtils.updateChangedFlags(7);
-                BilingualTextKt.Preview((T.a_2) this.content, composer3, i);
+                BilingualTextKt.Preview((T.a_2) this.content, L.m_2.of(composer3), i);
                 return Unit.INSTANCE;
         }
     }

@@ -29,14 +29,14 @@ public final class ModeSizedContent implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int flags = ComposeUtils.updateChangedFlags(7);
-         Components.ScrollArrows(this.$size, s3.a_2.of(this.$onClick), composer, flags);
+         Components.ScrollArrows(this.$size, s3.a_2.of(this.$onClick), L.m_2.of(composer), flags);
          return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int flags = ComposeUtils.updateChangedFlags(7);
-         Components.ScrollArrows(this.$size, s3.a_2.of(this.$onClick), composer, flags);
+         Components.ScrollArrows(this.$size, s3.a_2.of(this.$onClick), L.m_2.of(composer), flags);
          return Unit.INSTANCE;
       }
       }

@@ -75,7 +75,7 @@ public final class PairedContent implements Function2 {
          OffersState state = (OffersState)this.$state;
          Function0 onDecline = (Function0)this.$cabinDialog;
          Modifier2 modifier = this.$modifier;
-         OfferComposables.OffersScreen(state, s3.e_2.of((Function1)this.$toggles), s3.a_2.of(this.$onClose), s3.e_2.of((Function1)this.$valuePrompt), s3.e_2.of((Function1)this.$onMapClick), s3.a_2.of((Function0)this.$truckDialog), s3.a_2.of(onDecline), modifier, composer, flags);
+         OfferComposables.OffersScreen(state, s3.e_2.of((Function1)this.$toggles), s3.a_2.of(this.$onClose), s3.e_2.of((Function1)this.$valuePrompt), s3.e_2.of((Function1)this.$onMapClick), s3.a_2.of((Function0)this.$truckDialog), s3.a_2.of(onDecline), X.o_2.of(modifier), L.m_2.of(composer), flags);
          return Unit.INSTANCE;
       }
       }

@@ -32,7 +32,7 @@ public final class ScreenContentFunction implements s3.g_2 {
         ((Integer) changed).intValue();
         // Bit 1 is ORed into the captured flags before ComposeUtils.e0, as the other callbacks do
         // with a constant 1.
-        DatePickerKt.DatePickerDialog(this.backgroundColor, this.accentColor, this.borderColor, s3.e_2.of(this.contentLambda), s3.a_2.of(this.actionLambda), (Composer) composer, ComposeUtils.e0(this.flags | 1));
+        DatePickerKt.DatePickerDialog(this.backgroundColor, this.accentColor, this.borderColor, s3.e_2.of(this.contentLambda), s3.a_2.of(this.actionLambda), L.m_2.of((Composer) composer), ComposeUtils.e0(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

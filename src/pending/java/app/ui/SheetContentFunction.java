@@ -29,7 +29,7 @@ public final class SheetContentFunction implements s3.g_2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DatePickerKt.DayText(this.index, this.expanded, this.visible, s3.a_2.of(this.onDismiss), this.modifier, (Composer) composer, ComposeUtils.e0(1));
+        DatePickerKt.DayText(this.index, this.expanded, this.visible, s3.a_2.of(this.onDismiss), X.o_2.of(this.modifier), L.m_2.of((Composer) composer), ComposeUtils.e0(1));
         return Unit.INSTANCE;
     }
 }

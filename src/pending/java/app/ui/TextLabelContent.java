@@ -36,7 +36,7 @@ public final class TextLabelContent implements Function2 {
         ((Number) obj2).intValue();
         // The flags always come from the constant 196609. The caller's changed value is read and
         // then ignored.
-        Components.StatusChip(this.text, this.bold, this.centered, X.o_2.of(this.modifier), this.enabled, s3.a_2.of(this.onClick), composer, ComposeUtils.updateChangedFlags(196609));
+        Components.StatusChip(this.text, this.bold, this.centered, X.o_2.of(this.modifier), this.enabled, s3.a_2.of(this.onClick), L.m_2.of(composer), ComposeUtils.updateChangedFlags(196609));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ScreenLaunchFunction implements Function2 {
         Composer composer = (Composer) obj;
         // The last argument is a fixed constant, so the caller's int never changes what
         // FilterSheet receives.
-        SheetUi.FilterSheet(this.$isDarkTheme, this.$mapScaffold, this.$state, this.$tint, this.$value, s3.a_2.of(this.$with), this.$weight, composer, L.d_2.e0(196673));
+        SheetUi.FilterSheet(this.$isDarkTheme, this.$mapScaffold, this.$state, this.$tint, this.$value, s3.a_2.of(this.$with), this.$weight, L.m_2.of(composer), L.d_2.e0(196673));
         return Unit.INSTANCE;
     }
 }
