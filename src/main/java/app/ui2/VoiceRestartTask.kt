@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.datastore.preferences.core.edit
+import app.settings.settingsDataStore
 
 class VoiceRestartTask(private val voiceController: AppRepositories, private val enabled: Boolean) {
     suspend fun run() {

@@ -1,5 +1,10 @@
 package app.ui2
 
+import app.core.ComponentHost
+import geocode.SavedPlace
+import geocode.SavedPlaceKind
+import geocode.SearchResult
+
 internal class RecordSampleJob(
     private val uploader: ComponentHost,
     private val sessionKey: SavedPlaceKind,
@@ -9,6 +14,6 @@ internal class RecordSampleJob(
         // The saved time is when this runs.
         val now = System.currentTimeMillis()
         val place = SavedPlace(sessionKey, sample.name, sample.lat, sample.lon, now)
-        uploader.savePlaceRecord(place)
+        uploader.savePlace(place)
     }
 }

@@ -7,6 +7,6 @@ class InvertFlagJob(private val repo: SetRepository, private val enabled: Boolea
         // Stores the opposite of the value passed in, so each run toggles it.
         val flag = !enabled
         val action = PrefsSaveFlagAlt(flag)
-        SettingsKeys.getSettingsDataStore2(repo.context).edit(action)
+        SettingsKeys.getSettingsDataStore2(repo.context).real.edit(action)
     }
 }

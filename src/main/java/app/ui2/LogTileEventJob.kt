@@ -12,5 +12,5 @@ private suspend fun LogTileEventJob(
     // The kind comes from the pick's slot; the save time is the current clock.
     val kind = holder.slot.kind
     val now = System.currentTimeMillis()
-    repository.savePlaceRecord(SavedPlace(kind, event.name, event.lat, event.lon, now))
+    repository.savePlace(SavedPlace(kind, event.name, event.lat, event.lon, now))
 }

@@ -7,5 +7,5 @@ class DelayedFetch(
     /**
      * Runs the source handle and returns its result, which may be null.
      */
-    suspend fun invoke(): Any? = source.execute()
+    suspend fun invoke(): Any? = source.getOrCreateInstallId()
 }

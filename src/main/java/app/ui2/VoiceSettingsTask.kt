@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.datastore.preferences.core.edit
+import app.settings.settingsDataStore
 
 class VoiceSettingsTask(private val voiceController: AppRepositories,
     private val settings: MapPage

@@ -1,0 +1,22 @@
+package app.ui2
+
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// The settings edit lambdas of the first commit (Java suspend lambdas given the preferences as a
+// q1.b_2), as the library's edit takes them: the Kotlin jobs call each under its class's name with
+// its own arguments, as SinkSendCoroutine(tag) in InstallIdStore.kt.
+
+private fun editBlock(block: s3.g_2): suspend (MutablePreferences) -> Unit = { prefs ->
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.g(q1.b_2(prefs), j3.c_2.of(c)) }
+}
+
+/** PrefsFlagSaver(enabled, completion): the CyreLia flag. */
+fun PrefsFlagSaver(enabled: Boolean): suspend (MutablePreferences) -> Unit = editBlock(PrefsFlagSaver(enabled, null))
+
+/** PrefsSaveFlagAlt(flag, completion): the navigation mute flag. */
+fun PrefsSaveFlagAlt(flag: Boolean): suspend (MutablePreferences) -> Unit = editBlock(PrefsSaveFlagAlt(flag, null))
+
+/** ReportTypeEventContinuation(page, completion): the default dashboard view. */
+fun ReportTypeEventContinuation(page: MapPage): suspend (MutablePreferences) -> Unit =
+    editBlock(ReportTypeEventContinuation(page, null))

@@ -1,0 +1,59 @@
+package app.ui2
+
+import app.core.ComponentHost
+import app.settings.settingsDataStore
+import geocode.SavedPlace
+import geocode.SavedPlaceKind
+import geocode.SearchResult
+import geocode.SearchSource
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The small settings and place jobs, each run once against the app's own stores. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun stored(key: q1.d_2): Any? = runBlocking { context.settingsDataStore.data.first()[key.key] }
+
+    @Test
+    fun invertFlagJobStoresTheOppositeOfTheFlagShown() {
+        runBlocking { InvertFlagJob(AppRepositories(context), true).run() }
+        assertEquals(false, stored(SettingsKeys.navMuted))
+    }
+
+    @Test
+    fun voiceRestartTaskStoresTheCyreLiaFlag() {
+        runBlocking { VoiceRestartTask(AppRepositories(context), true).run() }
+        assertEquals(true, stored(SettingsKeys.cyreLiaEnabled))
+    }
+
+    @Test
+    fun voiceSettingsTaskStoresTheDefaultPage() {
+        runBlocking { VoiceSettingsTask(AppRepositories(context), MapPage.CABIN_MAP).run() }
+        assertEquals("CABIN_MAP", stored(SettingsKeys.defaultDashboardView))
+    }
+
+    @Test
+    fun delayedFetchAnswersTheInstallId() {
+        val provider = InstallIdProvider(context)
+        val id = runBlocking { DelayedFetch(provider, 0).invoke() }
+        assertEquals(runBlocking { provider.getOrCreateInstallId() }, id)
+    }
+
+    @Test
+    fun recordSampleJobSavesThePickedPlace() = runBlocking {
+        val host = ComponentHost(context, 25)
+        val result = SearchResult("Depot", null, SearchSource.values()[0], "shop", 11.55, 104.92, false)
+        RecordSampleJob(host, SavedPlaceKind.HOME, result).run()
+        @Suppress("UNCHECKED_CAST")
+        val place = (host.getPlacesFlow().first() as List<SavedPlace>).single()
+        assertEquals(SavedPlaceKind.HOME, place.kind)
+        assertEquals("Depot", place.name)
+    }
+}
