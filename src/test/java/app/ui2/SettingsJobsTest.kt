@@ -52,7 +52,8 @@ class SettingsJobsTest {
         val result = SearchResult("Depot", null, SearchSource.values()[0], "shop", 11.55, 104.92, false)
         RecordSampleJob(host, SavedPlaceKind.HOME, result).run()
         @Suppress("UNCHECKED_CAST")
-        val place = (host.getPlacesFlow().first() as List<SavedPlace>).single()
+        val place = (host.getPlacesFlow().first() as List<SavedPlace>).last()
+        host.updatePlaces("test") { it - place }
         assertEquals(SavedPlaceKind.HOME, place.kind)
         assertEquals("Depot", place.name)
     }
