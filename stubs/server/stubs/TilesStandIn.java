@@ -3,14 +3,19 @@ package stubs;
 // Stands in for the update manifest and downloads served at https://service.example,
 // https://updates.example, https://maps.example and https://api.example (/v1/tiles/manifest):
 // map tiles, the places database, voice packs and the app package. Each artefact is built from
-// stubs/data/packs.json (voice packs as zip archives); the manifest gives its size and SHA-256.
-// Downloads at /files/<name> honour "Range: bytes=N-".
+// stubs/data/packs.json (voice packs and the app package as zip archives; the tiles and the places
+// database are the SQLite files it names there, tiles-kh.mbtiles with the MBTiles metadata and
+// tiles tables, places-kh.sqlite with the places table the place search reads, made with
+// python3's sqlite3); the manifest gives each one's size and SHA-256. Downloads at /files/<name>
+// honour "Range: bytes=N-".
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,18 +27,20 @@ final class TilesStandIn implements StandIns.Service {
     private final Map<String, byte[]> files = new LinkedHashMap<>();
 
     TilesStandIn() {
-        files.put(data.getAsJsonObject("tiles").get("name").getAsString(), lines(data.getAsJsonObject("tiles")));
-        files.put(data.getAsJsonObject("places").get("name").getAsString(), lines(data.getAsJsonObject("places")));
-        files.put(data.getAsJsonObject("app").get("name").getAsString(), lines(data.getAsJsonObject("app")));
+        files.put(data.getAsJsonObject("tiles").get("name").getAsString(), stored(data.getAsJsonObject("tiles")));
+        files.put(data.getAsJsonObject("places").get("name").getAsString(), stored(data.getAsJsonObject("places")));
+        files.put(data.getAsJsonObject("app").get("name").getAsString(), zip(data.getAsJsonObject("app").getAsJsonObject("files")));
         for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("voice").entrySet()) {
             files.put("voice-" + e.getKey() + ".zip", zip(e.getValue().getAsJsonObject().getAsJsonObject("files")));
         }
     }
 
-    private static byte[] lines(JsonObject o) {
-        StringBuilder text = new StringBuilder();
-        for (JsonElement line : o.getAsJsonArray("lines")) text.append(line.getAsString()).append('\n');
-        return text.toString().getBytes(StandardCharsets.UTF_8);
+    private static byte[] stored(JsonObject o) {
+        try {
+            return Files.readAllBytes(new File(new File(System.getProperty("user.dir"), "stubs/data"), o.get("file").getAsString()).toPath());
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in data " + o.get("file").getAsString() + " is missing", e);
+        }
     }
 
     private static byte[] zip(JsonObject entries) {
