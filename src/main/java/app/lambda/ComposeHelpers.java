@@ -47,6 +47,11 @@ public final class ComposeHelpers {
         return sb.toString();
     }
 
+    /** prefix + value + separator + limit, as a string. */
+    public static String formatVersionMessage(int value, int limit, String prefix, String separator) {
+        return prefix + value + separator + limit;
+    }
+
     /** Appends value and end, and returns the text. */
     public static String finish(StringBuilder sb, int value, String end) {
         sb.append(value);

@@ -32,6 +32,11 @@ public final class MapPrefs2 {
      * Each set bit in i2 keeps the existing value instead of the argument: 1 filter, 2 shopsOn, 4
      * promosOn, 8 detailLevel. Example: i2 = 14 replaces only the filter.
      */
+    /** copy, under the name FunctionAdapter and IntAction call it by. */
+    public static MapPrefs2 copy$default(MapPrefs2 mapPrefs2, MapFilter mapFilter, boolean z, boolean z2, int i, int i2) {
+        return copy(mapPrefs2, mapFilter, z, z2, i, i2);
+    }
+
     public static MapPrefs2 copy(MapPrefs2 mapPrefs2, MapFilter mapFilter, boolean z, boolean z2, int i, int i2) {
         if ((i2 & 1) != 0) {
             mapFilter = mapPrefs2.filter;

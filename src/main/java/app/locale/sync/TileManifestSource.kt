@@ -12,7 +12,7 @@ class TileManifestSource(
 ) {
     val manifestUrl = app.net.BaseUrl.of("https://updates.example/v1/tiles/manifest")
 
-    private val maxRetries = 4
+    @JvmField val maxRetries = 4
     internal val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(5, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)

@@ -25,6 +25,14 @@ fun haversineMeters(a: LatLng2, b: LatLng2): Double {
     return 2 * EARTH_RADIUS_M * asin(min(1.0, sqrt(h)))
 }
 
+/**
+ * Whether two points are the same place: within 120 m, the nearness by which the navigation store
+ * keeps one of two destinations (NavStorage.dedupeNearby). The saved places' update drops a place
+ * this near a new one.
+ */
+fun isWithinRadius(lat: Double, lon: Double, otherLat: Double, otherLon: Double): Boolean =
+    haversineMeters(LatLng2(lat, lon), LatLng2(otherLat, otherLon)) <= 120.0
+
 // androidx.datastore.preferences' preferencesDataStore and PreferencesKeys under the names
 // SettingsKeys calls them by: alias string, badge string set, label int, name float, path
 // boolean; the library's key inside a keys.PreferenceKey.
