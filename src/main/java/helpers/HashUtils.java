@@ -64,4 +64,14 @@ public final class HashUtils {
     public static int mixHash(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    // Key outline: createKeys makes the keys of five Android KeyEvent codes, as KeyCode's
+    // companion makes its unkept keys (the results are not held).
+    public static void createKeys(int a, int b, int c, int d, int e) {
+        androidx.compose.ui.input.key.Key_androidKt.Key(a);
+        androidx.compose.ui.input.key.Key_androidKt.Key(b);
+        androidx.compose.ui.input.key.Key_androidKt.Key(c);
+        androidx.compose.ui.input.key.Key_androidKt.Key(d);
+        androidx.compose.ui.input.key.Key_androidKt.Key(e);
+    }
 }
