@@ -15,7 +15,7 @@ internal suspend fun delayedFlagReset(
 // toInt truncates, so a count of 0.9 is treated as not positive.
 val cableRead2 = (Ok.value).toInt() > 0
     val hasActiveProfile = !EmptyMapHolder.value
-    val inActiveSession = uiState.session is RouteError
+    val inActiveSession = uiState.session is Guiding
 
     if (cableRead2 && hasActiveProfile && inActiveSession) {
         // The three conditions are checked once, before the 10_000 ms wait, and are not rechecked
