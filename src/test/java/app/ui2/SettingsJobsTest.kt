@@ -6,7 +6,9 @@ import geocode.SavedPlace
 import geocode.SavedPlaceKind
 import geocode.SearchResult
 import geocode.SearchSource
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
+import session.SessionStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -56,5 +58,16 @@ class SettingsJobsTest {
         host.updatePlaces("test") { it - place }
         assertEquals(SavedPlaceKind.HOME, place.kind)
         assertEquals("Depot", place.name)
+    }
+
+    @Test
+    fun fetchOnceRunnerReadsTheActivationToken() = runBlocking {
+        val host = ComponentHost(context, 21)
+        host.saveActivation("token-1")
+        try {
+            assertEquals("token-1", FetchOnceRunner(SessionStore(host)).invoke())
+        } finally {
+            context.activationDataStore.edit { it.remove(ACTIVATION_KEY) }
+        }
     }
 }
