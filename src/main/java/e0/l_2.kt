@@ -3,4 +3,4 @@ package e0
 import androidx.compose.ui.graphics.PathEffect
 
 // Stands for androidx.compose.ui.graphics.PathEffect: holds the real effect.
-class l_2(@JvmField val real: PathEffect)
+open class l_2(@JvmField val real: PathEffect)

@@ -15,9 +15,9 @@ import androidx.compose.ui.unit.Dp
 // corner radii and colours come as packed values (two floats: the first in the high 32 bits); the
 // draw functions' defaults words number the parameters as DrawScope declares them, a set bit
 // standing for the library's default.
-class g_2(@JvmField val real: DrawScope) : drawing.DrawScope, drawscope.CanvasScope {
+class g_2(@JvmField val real: DrawScope) : drawing.DrawScope, drawscope.CanvasScope, app.ui.draw.DrawScope {
     /** density. */
-    fun a(): Float = real.density
+    override fun a(): Float = real.density
 
     /** size, as drawscope.CanvasScope reads it. */
     override fun getSize(): Long = d()
@@ -27,13 +27,13 @@ class g_2(@JvmField val real: DrawScope) : drawing.DrawScope, drawscope.CanvasSc
         drawscope.CanvasScope.DrawContext { drawing.ChargeEvent(real.drawContext.canvas) }
 
     /** size. */
-    fun d(): Long = pack(real.size.width, real.size.height)
+    override fun d(): Long = pack(real.size.width, real.size.height)
 
     /** center. */
-    fun D(): Long = real.center.let { pack(it.x, it.y) }
+    override fun D(): Long = real.center.let { pack(it.x, it.y) }
 
     /** Dp.toPx(). */
-    fun Q(dp: Float): Float = with(real) { Dp(dp).toPx() }
+    override fun Q(dp: Float): Float = with(real) { Dp(dp).toPx() }
 
     companion object {
         /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha). */

@@ -2,5 +2,6 @@ package o
 
 import androidx.compose.animation.core.InfiniteTransition
 
-// Stands for androidx.compose.animation.core.InfiniteTransition: holds the real one.
-class L_2(@JvmField val real: InfiniteTransition)
+// Stands for androidx.compose.animation.core.InfiniteTransition: holds the real one. It is also
+// app.ui.anim.Transition, the code's other name for it.
+class L_2(@JvmField val real: InfiniteTransition) : app.ui.anim.Transition
