@@ -6,7 +6,7 @@ public class d0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDe
         super(serialName, generatedSerializer, elementsCount);
     }
 
-    public final void m(String name, boolean isOptional) {
+    public void m(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
 }

@@ -5,12 +5,14 @@ import kotlinx.serialization.SerializationStrategy;
 
 // Stands for kotlinx.serialization.json.Json, as a holder of the library's Json: a is
 // decodeFromString (the string first), b encodeToString; the code also calls encodeToString by
-// its real name, and decodeFromString with the string first.
+// its real name, and decodeFromString with the string first; a is its configuration.
 public class c_2 {
     public final kotlinx.serialization.json.Json real;
+    public final h_2 a;
 
     public c_2(kotlinx.serialization.json.Json real) {
         this.real = real;
+        this.a = new h_2(real.getConfiguration());
     }
 
     public final Object a(String string, DeserializationStrategy deserializer) {

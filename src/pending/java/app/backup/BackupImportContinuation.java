@@ -16,7 +16,7 @@ public final class BackupImportContinuation extends l3.c_2 {
    public List entries;
    public List names;
    public File file;
-   public t3.z_2 cursor;
+   public kotlin.jvm.internal.Ref.ObjectRef cursor;
    public Map prefsByName;
    public Map typedValues;
    public ZipInputStream zip;

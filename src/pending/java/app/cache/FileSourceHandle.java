@@ -31,7 +31,7 @@ public final class FileSourceHandle extends SourceHandle {
      * throws instead.
      */
     @Override
-    public final synchronized g4.k source() {
+    public final synchronized okio.BufferedSource source() {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }

@@ -5,9 +5,9 @@ import g4.y_2;
 public final class MemorySourceHandle extends SourceHandle {
     public boolean closed;
     public final N2.p_2 metadata;
-    public final g4.k source;
+    public final okio.BufferedSource source;
 
-    public MemorySourceHandle(g4.k source, N2.p_2 metadata) {
+    public MemorySourceHandle(okio.BufferedSource source, N2.p_2 metadata) {
         this.metadata = metadata;
         this.source = source;
     }
@@ -21,11 +21,11 @@ public final class MemorySourceHandle extends SourceHandle {
      * Returns the same source on every call and throws once closed.
      */
     @Override
-    public final synchronized g4.k source() {
+    public final synchronized okio.BufferedSource source() {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        g4.k source = this.source;
+        okio.BufferedSource source = this.source;
         // A null source never returns: the path ends in throw null, which raises a
         // NullPointerException.
         if (source == null) {
@@ -43,7 +43,7 @@ public final class MemorySourceHandle extends SourceHandle {
     @Override
     public final synchronized void close() {
         this.closed = true;
-        g4.k source = this.source;
+        okio.BufferedSource source = this.source;
         if (source != null) {
             b2.g_2.a(source);
         }

@@ -78,7 +78,7 @@ public final class CacheFactory implements s3.a_2 {
                     V_2 options = this.options;
                     b2.o_2 lock = b2.o_2.a;
                     Context context = (Context) options.a;
-                    Q1.k diskCache;
+                    coil.disk.DiskCache diskCache;
                     // The lock makes the disk cache one per process: the first caller builds it,
                     // and later callers get the stored b2.o_2.b.
                     synchronized (lock) {

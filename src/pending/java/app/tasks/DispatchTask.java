@@ -389,11 +389,11 @@ public final class DispatchTask implements Function0 {
                         ArrayList list = new ArrayList<>();
                         // Only Q3.p_2 annotations supply alternative names.
                         for (Object annotation : annotations) {
-                            if (annotation instanceof Q3.p_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        Q3.p_2 nameAnnotation = (Q3.p_2) g3.q_2.N0(list);
+                        kotlinx.serialization.json.JsonNames nameAnnotation = (kotlinx.serialization.json.JsonNames) g3.q_2.N0(list);
                         if (nameAnnotation != null) {
                             String[] names = nameAnnotation.names();
                             if (names != null) {

@@ -121,7 +121,7 @@ public final class CallbackLambda implements s3.a_2 {
                 kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) ((SollaRenApp) this.thirdValue).appScope.getValue();
                 H3.Q_2 startedCompanion = H3.S_2.Companion;
                 startedCompanion.getClass();
-                B1.f_2 started = H3.Q_2.b;
+                kotlinx.coroutines.flow.SharingStarted started = H3.Q_2.b;
                 // The connected state reads TRUE until the monitor's flow emits.
                 Boolean initial = Boolean.TRUE;
                 // share the monitor's flow as a state flow started in the app scope

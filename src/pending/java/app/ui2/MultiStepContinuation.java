@@ -8,7 +8,7 @@ public final class MultiStepContinuation extends l3.c_2 {
     public Object input;
     public Object pending;
     public ReadyFlag readyFlag;
-    public M3.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public M3.d_2 lockState;
     public boolean enabled;
     public Object result;

@@ -8,5 +8,5 @@ import java.io.Closeable;
 public abstract class SourceHandle implements Closeable {
     public abstract N2.p_2 metadata();
 
-    public abstract g4.k source();
+    public abstract okio.BufferedSource source();
 }
