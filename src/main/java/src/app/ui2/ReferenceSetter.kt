@@ -8,5 +8,5 @@ import java.util.concurrent.atomic.AtomicReference
  * Suspends while the flow is collected; each value goes to AtomicSetter.
  */
 private suspend fun ReferenceSetter(session: ComponentHost, reference: AtomicReference<Any?>) {
-	(session.secondary as SubFlowCollector).collect(AtomicSetter(reference))
+	(session.secondary as SubFlowCollector).collect(AtomicSetter(reference, 0))
 }
