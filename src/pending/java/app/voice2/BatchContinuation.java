@@ -8,7 +8,7 @@ public final class BatchContinuation extends l3.c_2 {
    * These fields keep the batch loop's list, iterator and counters across suspension.
    */
   public List commands;
-  public F2.h_2 collector;
+  public app.cabin.CabinState collector;
   public collections.E_2 first;
   public Iterator list;
   public int count;
