@@ -22,7 +22,7 @@ public class MemberRepository extends K1.b_2 implements SqlQuery {
     }
 
     @Override
-    public final OfflineQueries getPendingOpsQueries() {
+    public final DbSession getPendingOpsQueries() {
         return dbSession;
     }
 }

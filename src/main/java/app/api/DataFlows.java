@@ -22,4 +22,21 @@ public final class DataFlows {
     public SwitchingFlow getFirstFlow() {
         return this.firstFlow;
     }
+
+    /** The signed-in member's profile (null when none is stored), under the name the trip recorder reads it. */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.Flow<MemberProfile> getActiveMember() {
+        return (kotlinx.coroutines.flow.Flow<MemberProfile>) (Object) this.firstFlow;
+    }
+
+    /** The odometer sync state (all null when none is stored). */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.Flow<OdoSyncState> getOdometerState() {
+        return (kotlinx.coroutines.flow.Flow<OdoSyncState>) (Object) this.secondFlow;
+    }
+
+    /** The member store itself, which the odometer sync state is written to. */
+    public m1.i_2 getDataStore() {
+        return this.dataSource;
+    }
 }

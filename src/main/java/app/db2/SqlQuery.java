@@ -6,5 +6,5 @@ import app.db.TransactionHost;
 public interface SqlQuery extends TransactionHost {
     SqlQueryCompanion Companion = SqlQueryCompanion.INSTANCE;
 
-    OfflineQueries getPendingOpsQueries();
+    session.DbSession getPendingOpsQueries();
 }
