@@ -20,7 +20,7 @@ class ApkUpdateCheck(
             // Without a manifest, a cached APK is offered only while still newer; its version name
             // is unknown, so it is labelled "#<code>".
             return if (cached != null && cached > source.durationNanos) {
-                ApkUpdateResult(StagedResult(cached, "#$cached"), false)
+                ApkUpdateResult(Staged(cached, "#$cached"), false)
             } else {
                 ApkUpdateResult(ApkFailed("manifest unavailable"), false)
             }
@@ -46,7 +46,7 @@ class ApkUpdateCheck(
             apkFile.deleteFiles()
         }
         if (apkFile.readStamp() == remoteVersion.toString()) {
-            return ApkUpdateResult(StagedResult(remoteVersion, remote.versionName), mandatory)
+            return ApkUpdateResult(Staged(remoteVersion, remote.versionName), mandatory)
         }
         // These values are sent as download headers; without them no download is tried.
         if (source.targetValues.isEmpty()) {
@@ -73,7 +73,7 @@ class ApkUpdateCheck(
             callback = callback,
         )
     ) {
-        is DownloadOk -> ApkUpdateResult(StagedResult(remoteVersion, remote.versionName), mandatory)
+        is DownloadOk -> ApkUpdateResult(Staged(remoteVersion, remote.versionName), mandatory)
         is DownloadFailed -> ApkUpdateResult(ApkFailed(outcome.reason), mandatory)
     }
 }

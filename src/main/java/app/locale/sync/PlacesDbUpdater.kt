@@ -17,14 +17,14 @@ internal class PlacesDbUpdater(
         val manifestVersion = tempFile.readStamp()
         val manifest = source.fetchManifest()
         if (manifest == null) {
-            return if (manifestVersion != null) UpdateState.UpdateStaged(manifestVersion)
-            else UpdateState.UpdateFailed("manifest unavailable")
+            return if (manifestVersion != null) UpdateStaged(manifestVersion)
+            else UpdateFailed("manifest unavailable")
         }
-        val entry = manifest.app
+        val entry = manifest.places
         // No database entry in the manifest means nothing should stay staged.
         if (entry == null) {
             tempFile.deleteFiles()
-            return UpdateState.UpToDate
+            return UpToDate
         }
         val live = File(filesDir, "places.sqlite")
         val stamp = File(filesDir, "places.sqlite.stamp")
@@ -45,10 +45,10 @@ internal class PlacesDbUpdater(
             if (manifestVersion != null && manifestVersion != entry.version) {
                 tempFile.deleteFiles()
             }
-            return UpdateState.UpToDate
+            return UpToDate
         }
         // The matching version is already staged, so the download is not repeated.
-        if (manifestVersion == entry.version) return UpdateState.UpdateStaged(manifestVersion)
+        if (manifestVersion == entry.version) return UpdateStaged(manifestVersion)
         val pack = PackRequest(entry.version, entry.url, entry.sizeBytes, entry.sha256)
         val result: UpdateState = when (
             val outcome = PackDownloader.downloadPack(
@@ -61,12 +61,12 @@ internal class PlacesDbUpdater(
                 callback = callback,
             )
         ) {
-            is DownloadOk -> UpdateState.UpdateStaged(outcome.reason)
-            is DownloadFailed -> UpdateState.UpdateFailed(outcome.reason)
+            is DownloadOk -> UpdateStaged(outcome.reason)
+            is DownloadFailed -> UpdateFailed(outcome.reason)
         }
         // A failed download still leaves an earlier staged copy usable.
-        return if (result is UpdateState.UpdateFailed && manifestVersion != null) {
-            UpdateState.UpdateStaged(manifestVersion)
+        return if (result is UpdateFailed && manifestVersion != null) {
+            UpdateStaged(manifestVersion)
         } else {
             result
         }

@@ -1,0 +1,63 @@
+package app.locale.sync
+
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The places database and the app package, downloaded from the update server's stand-in and staged. */
+@RunWith(RobolectricTestRunner::class)
+class PackUpdatesTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun standIns() {
+            stubs.StandIns.start()
+        }
+    }
+
+    private val dir: File = Files.createTempDirectory("packs").toFile()
+    private val percents = ArrayList<Any?>()
+    private val progress = ResultCallback { percents.add(it) }
+
+    @Test
+    fun thePlacesDatabaseIsDownloadedCheckedAndStaged() = runBlocking {
+        val result = PlacesDbUpdater(TileManifestSource(dir, null), progress).run()
+        assertEquals(UpdateStaged("2026.11.20"), result)
+        assertEquals("2026.11.20", File(dir, "places.sqlite.next.version").readText())
+        assertEquals(100, percents.last())
+        // Staged once, it is not fetched again; promoted, it is the installed release.
+        assertEquals(UpdateStaged("2026.11.20"), PlacesDbUpdater(TileManifestSource(dir, null), progress).run())
+        assertTrue(OfflineMapUtils.promoteNextDownload(dir))
+        assertEquals(UpToDate, PlacesDbUpdater(TileManifestSource(dir, null), progress).run())
+    }
+
+    @Test
+    fun aCorruptPackIsDroppedWithItsReason() = runBlocking {
+        val manifest = app.net.BaseUrl.of("https://updates.example/v1/tiles/manifest")
+        val text = fetchText(okhttp3.OkHttpClient(), manifest)!!.replace(Regex("\"sha256\":\"[0-9a-f]{8}"), "\"sha256\":\"00000000")
+        val result = PlacesDbUpdater(TileManifestSource(dir) { text }, progress).run()
+        assertEquals(UpdateFailed("sha256 mismatch"), result)
+        assertTrue(dir.list()!!.isEmpty())
+    }
+
+    private fun track(installed: Long, headers: Map<String, String>) = SplineTrack(
+        app.net.BaseUrl.of("https://updates.example/v1/tiles/manifest"), dir, installed, headers,
+        { _, code -> if (code == 1240L) null else "wrong version" }, null,
+    )
+
+    @Test
+    fun theAppPackageIsStagedOnlyForAnActivatedApp() = runBlocking {
+        assertEquals(ApkUpdateResult(ApkFailed("not activated"), true), ApkUpdateCheck(track(1000L, emptyMap()), progress).run())
+        val staged = ApkUpdateCheck(track(1000L, mapOf("X-Activation" to "a1")), progress).run()
+        assertEquals(ApkUpdateResult(Staged(1240L, "12.4.0"), true), staged)
+        assertEquals(ApkUpdateResult(ApkUpToDate, false), ApkUpdateCheck(track(1240L, mapOf("X-Activation" to "a1")), progress).run())
+        assertTrue(dir.list()!!.isEmpty())
+    }
+}
