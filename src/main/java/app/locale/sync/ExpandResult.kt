@@ -1,7 +1,7 @@
 package app.locale.sync
 
 /** What unpacking a staged voice pack gives. */
-sealed interface ExpandResult
+sealed interface ExpandResult : app.locale.model.LocaleResult
 
 /** The pack [name] is unpacked and in place. */
 data class Expanded(val name: String) : ExpandResult

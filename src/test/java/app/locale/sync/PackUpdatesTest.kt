@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The places database and the app package, downloaded from the update server's stand-in and staged. */
+/** A voice pack, the places database and the app package, downloaded from the update server's stand-in and staged. */
 @RunWith(RobolectricTestRunner::class)
 class PackUpdatesTest {
 
@@ -25,6 +25,14 @@ class PackUpdatesTest {
     private val dir: File = Files.createTempDirectory("packs").toFile()
     private val percents = ArrayList<Any?>()
     private val progress = ResultCallback { percents.add(it) }
+
+    @Test
+    fun aVoicePackUpdateLandsInPlace() = runBlocking {
+        assertEquals(Expanded("3"), localePackSync(ApiClient(dir, "en", null), app.dispatch.MultiFunction(8)))
+        assertEquals(setOf("arrive.ogg", "turn_left.ogg", "turn_right.ogg"), File(dir, "voice/en").list()!!.toSet())
+        assertEquals(Success, localePackSync(ApiClient(dir, "en", null), app.dispatch.MultiFunction(8)))
+        assertEquals(Success, localePackSync(ApiClient(dir, "fr", null), app.dispatch.MultiFunction(8)))
+    }
 
     @Test
     fun thePlacesDatabaseIsDownloadedCheckedAndStaged() = runBlocking {

@@ -1,13 +1,14 @@
 package app.locale.sync
 
 import app.cabin.BackupManager
+import app.dispatch.MultiFunction
 import java.io.File
 
 suspend fun localePackSync(apiClient: ApiClient, multi: MultiFunction): app.locale.model.LocaleResult {
-    val filesDir = apiClient.filesDir
-    val code = apiClient.target
+    val filesDir = apiClient.resource as File
+    val code = apiClient.subject as String
     val backupManager = BackupManager(filesDir, VoiceFiles.voiceArchiveName(code))
-    val manifest = apiClient.loadDecoded()
+    val manifest = apiClient.fetchManifest()
         ?: return SyncFailed("manifest unavailable")
     val offer = manifest.voice?.get(code)
     // With no voice offer for this code, local files are dropped and the sync still succeeds.
@@ -33,17 +34,17 @@ suspend fun localePackSync(apiClient: ApiClient, multi: MultiFunction): app.loca
         backupManager.readStamp()?.takeIf { it != offer.version }?.let { backupManager.deleteFiles() }
         Success
     } else if (backupManager.readStamp() == offer.version) {
-        apiClient.expandPack(offer.version)
+        apiClient.expandStagedPack(offer.version)
     } else {
         val item = PackInfo(
-            version = offer.version,
-            url = offer.url,
-            sizeBytes = offer.sizeBytes,
-            sha256 = offer.sha256
+            offer.version,
+            offer.url,
+            offer.sizeBytes,
+            offer.sha256
         )
-        when (val dl = OfflineMapUtils.downloadPack(apiClient.client, apiClient.baseUrl, item, backupManager, "not a zip file", null, multi, 192)) {
+        when (val dl = OfflineMapUtils.`downloadPack$default`(T3.K_2((apiClient.client as okhttp3.OkHttpClient).newBuilder()), apiClient.target as String, item, backupManager, "not a zip file", null, multi, 192)) {
             is FailedResult -> SyncFailed(dl.reason)
-            is StagedResult -> apiClient.expandPack(dl.version)
+            else -> apiClient.expandStagedPack((dl as StagedResult).version)
         }
     }
 }
