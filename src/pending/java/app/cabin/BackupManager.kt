@@ -259,23 +259,6 @@ class BackupManager : o.y0_2 {
     }
 
     /**
-     * The staged version: the next version file's text when it is not blank and the next file
-     * exists, else null.
-     */
-    fun readStamp(): String? {
-        val version = runCatching { (secondary as File).readText() }.getOrNull()
-        return if (version != null && version.isNotBlank() && (primary as File).exists()) version else null
-    }
-
-    /** Removes the next and part files with their version files. */
-    fun deleteFiles() {
-        (primary as File).delete()
-        (secondary as File).delete()
-        (tertiary as File).delete()
-        (extra as File).delete()
-    }
-
-    /**
      * Removes the next file and its version file; part files are left untouched.
      */
     fun deleteNext() {
