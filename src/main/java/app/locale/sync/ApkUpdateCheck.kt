@@ -1,6 +1,5 @@
 package app.locale.sync
 
-import app.cabin.BackupManager
 
 class ApkUpdateCheck(
     private val source: SplineTrack,

@@ -1,6 +1,5 @@
 package app.locale.sync
 
-import app.cabin.BackupManager
 import app.dispatch.MultiFunction
 import java.io.File
 

@@ -1,6 +1,5 @@
 package app.locale.sync
 
-import app.cabin.BackupManager
 import java.io.File
 import okhttp3.OkHttpClient
 

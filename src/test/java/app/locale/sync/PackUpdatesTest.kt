@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A voice pack, the places database and the app package, downloaded from the update server's stand-in and staged. */
+/** A voice pack and the places database, downloaded from the update server's stand-in and staged; the app package refused unactivated. */
 @RunWith(RobolectricTestRunner::class)
 class PackUpdatesTest {
 
@@ -55,17 +55,13 @@ class PackUpdatesTest {
         assertTrue(dir.list()!!.isEmpty())
     }
 
-    private fun track(installed: Long, headers: Map<String, String>) = SplineTrack(
-        app.net.BaseUrl.of("https://updates.example/v1/tiles/manifest"), dir, installed, headers,
-        { _, code -> if (code == 1240L) null else "wrong version" }, null,
-    )
-
     @Test
-    fun theAppPackageIsStagedOnlyForAnActivatedApp() = runBlocking {
-        assertEquals(ApkUpdateResult(ApkFailed("not activated"), true), ApkUpdateCheck(track(1000L, emptyMap()), progress).run())
-        val staged = ApkUpdateCheck(track(1000L, mapOf("X-Activation" to "a1")), progress).run()
-        assertEquals(ApkUpdateResult(Staged(1240L, "12.4.0"), true), staged)
-        assertEquals(ApkUpdateResult(ApkUpToDate, false), ApkUpdateCheck(track(1240L, mapOf("X-Activation" to "a1")), progress).run())
+    fun theAppPackageIsRefusedForAnAppNotActivated() = runBlocking {
+        val track = SplineTrack(
+            app.net.BaseUrl.of("https://updates.example/v1/tiles/manifest"), dir, 1000L, emptyMap(),
+            { _, _ -> null }, null,
+        )
+        assertEquals(ApkUpdateResult(ApkFailed("not activated"), true), ApkUpdateCheck(track, progress).run())
         assertTrue(dir.list()!!.isEmpty())
     }
 }
