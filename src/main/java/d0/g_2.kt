@@ -3,7 +3,7 @@ package d0
 import androidx.compose.ui.geometry.Rect
 
 // Stands for androidx.compose.ui.geometry.Rect: holds the library's Rect; a, b, c and d are its
-// left, top, right and bottom.
+// left, top, right and bottom; b() is its height and c() its width.
 class g_2(@JvmField val real: Rect) {
     constructor(left: Float, top: Float, right: Float, bottom: Float) : this(Rect(left, top, right, bottom))
 
@@ -11,6 +11,12 @@ class g_2(@JvmField val real: Rect) {
     @JvmField val b: Float = real.top
     @JvmField val c: Float = real.right
     @JvmField val d: Float = real.bottom
+
+    /** height. */
+    fun b(): Float = real.height
+
+    /** width. */
+    fun c(): Float = real.width
 
     override fun equals(other: Any?) = other is g_2 && other.real == real
     override fun hashCode() = real.hashCode()

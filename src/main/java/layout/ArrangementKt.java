@@ -1,7 +1,9 @@
 package layout;
 
-// Stands for androidx.compose.foundation.layout.Arrangement's arrangements (the u.l_2 values).
+// Stands for androidx.compose.foundation.layout.Arrangement's arrangements (the u.l_2 values; a is
+// the first, Start, as u.l_2 holds it) and ColumnKt's columnMeasurePolicy (u.x_2).
 public final class ArrangementKt {
+    public static final u.d_2 a = u.l_2.a;
     public static final u.g_2 center = u.l_2.e;
     public static final u.d_2 end = u.l_2.b;
     public static final u.f_2 topArrangement = u.l_2.c;
@@ -15,6 +17,12 @@ public final class ArrangementKt {
     /** spacedBy(space). */
     public static u.i_2 spacedBy(float space) {
         return u.l_2.g(space);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static u.y_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return u.x_2.a((androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, composer, changed);
     }
 
     private ArrangementKt() {

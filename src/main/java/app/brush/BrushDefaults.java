@@ -1,8 +1,11 @@
 package app.brush;
 
 // Stands for outlined library code that R8 gathered under this name; the members here are the
-// Compose runtime's (sequences of composer calls).
+// Compose runtime's (sequences of composer calls), and solid is androidx.compose.ui.graphics'
+// RectangleShape (background's default shape, which the code hands background(color, shape)).
 public final class BrushDefaults {
+    public static final androidx.compose.ui.graphics.Shape solid = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private BrushDefaults() {
     }
 

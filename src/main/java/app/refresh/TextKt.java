@@ -1,6 +1,6 @@
 package app.refresh;
 
-// Stands for androidx.compose.material3.TextKt (Text), under the two names the screens call it by;
+// Stands for androidx.compose.material3.TextKt (Text), under the names the screens call it by (b too);
 // each hands every argument to the real Text through I.t0.
 public final class TextKt {
     private TextKt() {
@@ -16,6 +16,14 @@ public final class TextKt {
 
     /** Text, under its other name. */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text, under its letter. */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,

@@ -89,7 +89,7 @@ public final class ContentLambda2 implements Function2 {
                 // pass extraFlags unchanged.
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.offset | 1);
                 Composer composer = (Composer) obj;
-                RouteStopViewsKt.drawStopRow((Stop) this.first, (Plan) this.second, this.index, s3.e_2.of((Function1) this.third), s3.e_2.of((Function1) this.fourth), s3.e_2.of((Function1) this.fifth), X.o_2.of((Modifier2) this.sixth), composer, updateChangedFlags2, this.extraFlags);
+                RouteStopViewsKt.drawStopRow((Stop) this.first, (Plan) this.second, this.index, s3.e_2.of((Function1) this.third), s3.e_2.of((Function1) this.fourth), s3.e_2.of((Function1) this.fifth), X.o_2.of((Modifier2) this.sixth), L.m_2.of(composer), updateChangedFlags2, this.extraFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = ComposeUtils.updateChangedFlags(this.offset | 1);

@@ -431,7 +431,7 @@ public abstract class MemberWizardKt {
                 // location setter as its callback. 48 marks that callback as static, which
                 // showMessage's skip check relies on.
                 showMessage(loc2, onLocationChange,
-                        columnScope.weight(androidx.compose.foundation.layout.a_2.l(base, 0.0F, AppSpacing.large, 0.0F, 0.0F, 13), 1.0F, false),
+                        X.o_2.of(columnScope.weight(androidx.compose.foundation.layout.a_2.l(base, 0.0F, AppSpacing.large, 0.0F, 0.0F, 13), 1.0F, false)),
                         $composer, 48);
                 $composer.end(false);
             } else {

@@ -155,7 +155,7 @@ public abstract class PlanDialogs {
         // A non-null scope means this group can be recomposed on its own. It keeps the original
         // arguments, including the raw changed value, for that restart.
         if (scope != null) {
-            scope.block = new PlannerScreenContent(label, value, note, loading, s3.a_2.of(onClick), modifier, changed);
+            scope.block = new PlannerScreenContent(label, value, note, loading, s3.a_2.of(onClick), X.o_2.of(modifier), changed);
         }
     }
 

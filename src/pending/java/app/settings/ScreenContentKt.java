@@ -440,7 +440,7 @@ public abstract class ScreenContentKt {
             }
             Function0 onClick = (Function0) rememberedValue;
             composerImpl.endReplaceGroup(false);
-            SurfaceControlsKt.ToggleButton(onClick, buttonModifier, false, isSelected, thumbSize, panelFill, ComposableLambda.create(1373736707, new ScreenRenderer(text, 14, script), composerImpl), composerImpl, 1572912, 4);
+            SurfaceControlsKt.ToggleButton(s3.a_2.of(onClick), X.o_2.of(buttonModifier), false, isSelected, thumbSize, panelFill, ComposableLambda.create(1373736707, new ScreenRenderer(text, 14, script), composerImpl), composerImpl, 1572912, 4);
         }
         ComposerScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -899,7 +899,7 @@ public abstract class ScreenContentKt {
             // dirty >> 9 & 0x70 moves the modifier's state from slot 4 to the callee's slot 1:
             // 16384 >> 9 = 32 and 8192 >> 9 = 16. 0x180000 sets fixed bits for the seventh
             // argument, the content lambda.
-            SurfaceControlsKt.ToggleButton(onClick, modifier, false, isSelected, thumbSize, panelFill, ComposableLambda.create(996286872, new ButtonContentLambda2(textRes, 5), composerImpl), composerImpl, dirty >> 9 & 0x70 | 0x180000,
+            SurfaceControlsKt.ToggleButton(s3.a_2.of(onClick), X.o_2.of(modifier), false, isSelected, thumbSize, panelFill, ComposableLambda.create(996286872, new ButtonContentLambda2(textRes, 5), composerImpl), composerImpl, dirty >> 9 & 0x70 | 0x180000,
                     4);
         }
         ComposerScope endRestartGroup = composerImpl.endRestartGroup();

@@ -88,7 +88,7 @@ public final class ComposeActionWrapper implements Function2 {
                 List offers = (List) this.source;
                 Function1 onOffer = this.onResult;
                 Modifier2 offerModifier = (Modifier2) this.viewModel;
-                OfferComposables.OfferList(offers, (String) this.action, (Integer) this.onChange, s3.e_2.of(onOffer), offerModifier,
+                OfferComposables.OfferList(offers, (String) this.action, (Integer) this.onChange, s3.e_2.of(onOffer), X.o_2.of(offerModifier),
                         offerComposer, offerChanged);
                 return f3.E_2.a;
             case 2:
@@ -99,7 +99,7 @@ public final class ComposeActionWrapper implements Function2 {
                 s3.a_2 onDismiss = (s3.a_2) this.action;
                 Modifier2 pickerModifier = (Modifier2) this.viewModel;
                 SchedulePanels.pickerDialog(weather, s3.e_2.of(this.onResult), s3.e_2.of((Function1) this.onChange), onDismiss,
-                        pickerModifier, pickerComposer, pickerChanged);
+                        X.o_2.of(pickerModifier), pickerComposer, pickerChanged);
                 return f3.E_2.a;
             case 3:
                 L.m_2 planComposer = (L.m_2) composerArg;

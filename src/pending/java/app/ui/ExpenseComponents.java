@@ -233,10 +233,10 @@ public abstract class ExpenseComponents {
             }
             Updater.set(composerImpl, materialized3, setModifier);
             final CompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
-            final TextStyle labelStyle = ((TypeScale) composerImpl.consume(typeScaleLocal)).rowTitle;
+            final TextStyle labelStyle = ((TypeScale) composerImpl.consume(typeScaleLocal)).rowTitle.real;
             // dirty >> 3 & 0xE moves label's bits (slot 1) into the first slot of Text.
             TextKt.Text(label, null, value.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composerImpl, dirty >> 3 & 0xE, 3120, 55290);
-            final TextStyle detailStyle = ((TypeScale) composerImpl.consume(typeScaleLocal)).rowCaption;
+            final TextStyle detailStyle = ((TypeScale) composerImpl.consume(typeScaleLocal)).rowCaption.real;
             final long detailColor = value.textWithAlpha(0.4f);
             // detail sits in slot 2, bits 6 to 8. Shifting by 6 brings them down to bits 0 to 2.
             final int shifted = dirty >> 6;
@@ -306,7 +306,7 @@ public abstract class ExpenseComponents {
             // header and no expense rows.
             if (!list.isEmpty()) {
                 final String header = BilingualTextKt.bilingualText(composerImpl, 2131690494).resolve(script);
-                final TextStyle r = ((TypeScale) composerImpl.consume(TextStyles.LocalTypeScale)).rowCaption;
+                final TextStyle r = ((TypeScale) composerImpl.consume(TextStyles.LocalTypeScale)).rowCaption.real;
                 final long color = value.textWithAlpha(0.4f);
                 TextKt.Text(header, null, color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, r, composerImpl, 0, 3120, 55290);
             }
@@ -523,7 +523,7 @@ public abstract class ExpenseComponents {
             }
             Updater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             final CompositionLocal title = TextStyles.LocalTypeScale;
-            final TextStyle h = ((TypeScale) composerImpl.consume(title)).statValue;
+            final TextStyle h = ((TypeScale) composerImpl.consume(title)).statValue.real;
             long n5;
             if (highlighted) {
                 n5 = colors.textPrimary;

@@ -46,7 +46,7 @@ public final class FormFieldContent implements Function2 {
       String label = this.$label;
       boolean showIcon = this.$showIcon;
       Function0 onClick = this.$onClick;
-      Components.ValueField(label, this.$value, X.o_2.of(this.$modifier), this.$icon, this.$min, this.$max, this.$rightIconSize, this.$showRightIcon, showIcon, s3.a_2.of(onClick), composer, flags);
+      Components.ValueField(label, this.$value, X.o_2.of(this.$modifier), this.$icon, this.$min, this.$max, this.$rightIconSize, this.$showRightIcon, showIcon, s3.a_2.of(onClick), L.m_2.of(composer), flags);
       return Unit.INSTANCE;
    }
 }

@@ -78,7 +78,7 @@ public final class MultiArgContent implements Function2 {
          int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
          Function1 onToggleFuel = (Function1)this.$fuelConsumption;
          Modifier2 modifier = this.$modifier;
-         TaskComposables.taskList((List)this.$fdPressure, this.$enabled, (Long)this.$frontDisplacement, s3.e_2.of(onToggleFuel), modifier, composer, flags);
+         TaskComposables.taskList((List)this.$fdPressure, this.$enabled, (Long)this.$frontDisplacement, s3.e_2.of(onToggleFuel), X.o_2.of(modifier), L.m_2.of(composer), flags);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -88,7 +88,7 @@ public final class MultiArgContent implements Function2 {
          Offer offer = (Offer)this.$fdPressure;
          Function1 onDecline = (Function1)this.$frontDisplacement;
          Modifier2 modifier = this.$modifier;
-         OfferComposables.OfferRow(offer, this.$enabled, s3.e_2.of((Function1)this.$fuelConsumption), s3.e_2.of(onDecline), modifier, composer, flags);
+         OfferComposables.OfferRow(offer, this.$enabled, s3.e_2.of((Function1)this.$fuelConsumption), s3.e_2.of(onDecline), X.o_2.of(modifier), L.m_2.of(composer), flags);
          return Unit.INSTANCE;
       }
       default: {

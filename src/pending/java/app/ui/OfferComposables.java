@@ -131,7 +131,7 @@ public abstract class OfferComposables {
             // This is emitted before the image, so within the box the image, when present, sits
             // over the placeholder. $changed 54 (0x36) fills the height slot, and 54 & 0x13 = 18,
             // so HorizontalDivider does not check the height again.
-            HorizontalDivider(64, 54, composer, fillMaxSize);
+            HorizontalDivider(64, 54, composer, X.o_2.of(fillMaxSize));
             // Each V(key) is closed by q(false) before the next sibling is emitted. Keep them
             // paired when adding or removing conditional content.
             composer.V(-1090887294);
@@ -495,7 +495,7 @@ public abstract class OfferComposables {
             // $changed 6 leaves the height slot empty, so HorizontalDivider checks
             // AppSpacing.xLarge itself. The placeholder comes before the image so the image sits
             // over it.
-            HorizontalDivider(AppSpacing.xLarge, 6, composer, fillMaxSize);
+            HorizontalDivider(AppSpacing.xLarge, 6, composer, X.o_2.of(fillMaxSize));
             composer.V(894083634);
             String imageUrl = offer.imageUrl;
             if (imageUrl != null) {

@@ -197,9 +197,9 @@ public final class PanelContent implements Function3 {
                 if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // Status comes first, then a spacer whose height depends on compact, then the
                     // pairing list.
-                    ShareComponentsKt.ShareStatus((PairingEvent) item, (Density) scope, s3.a_2.of((Function0) palette), null, composer2, 0);
+                    ShareComponentsKt.ShareStatus((PairingEvent) item, (Density) scope, s3.a_2.of((Function0) palette), null, L.m_2.of(composer2), 0);
                     SpacerComposable.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, compact ? AppSpacing.gapCompact : AppSpacing.gapRegular));
-                    PairingListKt.PairingList((List) names, id, s3.e_2.of((Function1) callback), null, composer2, 0);
+                    PairingListKt.PairingList((List) names, id, s3.e_2.of((Function1) callback), null, L.m_2.of(composer2), 0);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

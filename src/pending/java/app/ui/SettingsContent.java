@@ -111,7 +111,7 @@ public final class SettingsContent implements Function2 {
                         ComposerImpl impl = (ComposerImpl) composer;
                         EzColors colors = (EzColors) impl.consume(colorsLocal);
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        Modifier rootModifier = ((Modifier) modifier).then(fillMaxSize);
+                        Modifier rootModifier = X.o_2.of(((Modifier) modifier).then(fillMaxSize));
                         // This group holds two remembered slots in a fixed order: the interaction
                         // source, then the click lambda. It closes at end(false) before the box
                         // node starts, so adding or reordering slots here shifts stored state

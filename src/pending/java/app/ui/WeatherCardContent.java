@@ -1,6 +1,6 @@
 package app.ui;
 
-import alignment.AlignmentLine;
+import androidx.compose.ui.layout.AlignmentLine;
 import alignment.AlignmentLines;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;

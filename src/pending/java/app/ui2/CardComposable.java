@@ -63,7 +63,7 @@ public final class CardComposable implements Function3 {
                 TextStyle headingStyle = ((TypeScale) composerImpl.consume(typeScaleLocal)).heading;
                 I.t0.b(title, null, ((SemanticColors) composerImpl.consume(ThemeColors.LocalSemanticColors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530);
                 String stringResource = CarUiHelpers.getStringResource(composer, 2131690005);
-                TextStyle textStyle = ((TypeScale) composerImpl.consume(typeScaleLocal)).body;
+                TextStyle textStyle = ((TypeScale) composerImpl.consume(typeScaleLocal)).body.real;
                 long alpha = ((EzColors) composerImpl.consume(ThemeColors.LocalColors)).withAlpha(0.72f);
                 Modifier.Companion companion = Modifier.Companion;
                 // Mask 13 marks start, end and bottom as defaulted, so only the top padding
@@ -108,7 +108,7 @@ public final class CardComposable implements Function3 {
                 }
                 // Weight 1 with fill true claims the row space that the unweighted buttons leave.
                 u.e_2.b(composer, new LayoutWeightElement(f2, true));
-                SurfaceControlsKt.ToggleButton(s3.a_2.of(this.topContent), null, false, false, 0.0f, null, PrimaryStyles.enabledStyle, composer, 1572864, 62);
+                SurfaceControlsKt.ToggleButton(s3.a_2.of(this.topContent), null, false, false, 0.0f, null, PrimaryStyles.enabledStyle, L.m_2.of(composer), 1572864, 62);
                 float buttonSize = Dimens.compactButtonSize;
                 SurfaceControlsKt.CompactButton(this.bottomContent, null, false, buttonSize, null, PrimaryStyles.disabledStyle, composer, 196608, 22);
                 // Closes the node opened by startReusableNode. The two calls must stay paired.
@@ -134,7 +134,7 @@ public final class CardComposable implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 I.t0.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((I.u0_2) composerImpl.consume(typographyLocal)).g, composer, 0, 0, 65534);
                 String stringResource2 = CarUiHelpers.getStringResource(composer, 2131690462);
-                TextStyle textStyle2 = ((I.u0_2) composerImpl.consume(typographyLocal)).k;
+                TextStyle textStyle2 = ((I.u0_2) composerImpl.consume(typographyLocal)).k.real;
                 long alpha2 = ((EzColors) composerImpl.consume(ThemeColors.LocalColors)).withAlpha(0.45f);
                 Modifier.Companion companion = Modifier.Companion;
                 I.t0.b(stringResource2, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 8, 0.0f, 0.0f, 13), alpha2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 65528);

@@ -44,10 +44,10 @@ public final class GaugeDrawer2 implements Function1 {
             // offset 4.65.
             float markerSize = (Sizes.minDimension(drawScope.getSize()) / 2.0F) * 0.62F;
             float offset = markerSize * 0.3F;
-            PinMarkerDrawer.drawMarker(centerY, markerSize, drawScope, radius, offset, true, this.value);
+            PinMarkerDrawer.drawMarker(centerY, markerSize, (g0.g_2) drawScope, radius, offset, true, this.value);
             long faded = ((ThemeColors) this.stateH).withAlpha(0.45F);
             // Drawn second, so the faded marker (alpha 0.45) lies over the solid one.
-            PinMarkerDrawer.drawMarker(centerY, markerSize, drawScope, radius, offset, false, faded);
+            PinMarkerDrawer.drawMarker(centerY, markerSize, (g0.g_2) drawScope, radius, offset, false, faded);
             return Unit.INSTANCE;
          }
          default: {

@@ -367,7 +367,7 @@ public abstract class MapOverlayKt {
             companion.getClass();
             // The root box fills the screen within the device insets, then takes the gutter start
             // padding and icon-size paddings.
-            Modifier2 insetModifier = DeviceProfileModifiersKt.applyAllInsets(fillMaxSize, deviceProfile);
+            Modifier2 insetModifier = DeviceProfileModifiersKt.applyAllInsets(X.o_2.of(fillMaxSize), deviceProfile);
             float smallSize = IconSizes.smallSize;
             float mediumSize = IconSizes.mediumSize;
             float minSize = IconSizes.minSize;

@@ -78,7 +78,7 @@ public final class WeightedCard implements Function3 {
         if ((iIntValue & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            SheetUi.sectionHeader(CarUiHelpers.getStringResource(composer, 2131689870), null, composer, 0, 2);
+            SheetUi.sectionHeader(CarUiHelpers.getStringResource(composer, 2131689870), null, L.m_2.of(composer), 0, 2);
             List listI = SheetUi.presetMinutes;
             MapFilter mapFilter = this.$state;
             Double dA = mapFilter.presetValue;

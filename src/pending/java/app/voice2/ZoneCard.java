@@ -95,7 +95,7 @@ public final class ZoneCard implements Function3 {
         // A weight of 1 with fill set gives the label all the width the trailing controls leave
         // free.
         LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-        FormComponentsKt.LabelMetaText(app.label, app.packageName, X.o_2.of(weight), composer, 0);
+        FormComponentsKt.LabelMetaText(app.label, app.packageName, X.o_2.of(weight), L.m_2.of(composer), 0);
         if (this.enabled) {
             // Each branch uses a distinct group key, so Compose keeps the two layouts apart when
             // enabled flips.
@@ -106,7 +106,7 @@ public final class ZoneCard implements Function3 {
             String stringResource = CarUiHelpers.getStringResource(composer, isChecked ? R.string.common_verb_hide : R.string.common_action_show);
             String stringResource2 = CarUiHelpers.getStringResource(composer, R.string.common_profile_compact);
             float size = AppDimens.controlSize;
-            SurfaceControlsKt.LabeledButton(s3.a_2.of(this.onToggle), stringResource, null, isChecked, stringResource2, false, size, composer, 0, 36);
+            SurfaceControlsKt.LabeledButton(s3.a_2.of(this.onToggle), stringResource, null, isChecked, stringResource2, false, size, L.m_2.of(composer), 0, 36);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d_2.p(companion, AppSpacing.medium));
             // onAction runs on tap of the icon button. The medium spacer separates it from the
             // toggle.
