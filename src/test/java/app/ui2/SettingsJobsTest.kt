@@ -70,4 +70,16 @@ class SettingsJobsTest {
             context.activationDataStore.edit { it.remove(ACTIVATION_KEY) }
         }
     }
+
+    @Test
+    fun locationRecorderSavesThePickedPlaceAsItsKind() = runBlocking {
+        val host = ComponentHost(context, 25)
+        val result = SearchResult("Market", null, SearchSource.values()[0], "shop", 11.56, 104.91, false)
+        LocationRecorder(host, SavedPlaceKind.OFFICE, result).invoke()
+        @Suppress("UNCHECKED_CAST")
+        val place = (host.getPlacesFlow().first() as List<SavedPlace>).last()
+        host.updatePlaces("test") { it - place }
+        assertEquals(SavedPlaceKind.OFFICE, place.kind)
+        assertEquals(11.56, place.lat, 0.0)
+    }
 }

@@ -19,12 +19,12 @@ internal class LocationRecorder(
         // result was picked.
         val savedAt = System.currentTimeMillis()
         val savedPlace = SavedPlace(
-            kind = kind,
-            name = place.name,
-            lat = place.lat,
-            lon = place.lon,
-            savedAt = savedAt,
+            kind,
+            place.name,
+            place.lat,
+            place.lon,
+            savedAt,
         )
-        hub.save(savedPlace)
+        hub.savePlace(savedPlace)
     }
 }
