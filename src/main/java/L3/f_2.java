@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 // Stands for kotlinx.coroutines' IO dispatcher (the code holds it under this type): h is
-// Dispatchers.IO, to which each call is handed.
+// Dispatchers.IO, to which each call is handed; limitedParallelism(int) is the one-argument form the
+// code calls (hidden from Java in the library), giving the library's view of its IO pool.
 public final class f_2 extends CoroutineDispatcher {
     public static final f_2 h = new f_2();
 
@@ -27,6 +28,15 @@ public final class f_2 extends CoroutineDispatcher {
     @Override
     public void dispatchYield(CoroutineContext context, Runnable block) {
         real.dispatchYield(context, block);
+    }
+
+    @Override
+    public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+        return real.limitedParallelism(parallelism, name);
+    }
+
+    public CoroutineDispatcher limitedParallelism(int parallelism) {
+        return real.limitedParallelism(parallelism, null);
     }
 
     @Override
