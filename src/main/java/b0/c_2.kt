@@ -9,6 +9,9 @@ import androidx.compose.ui.draw.DrawResult
 class c_2(@JvmField val real: CacheDrawScope) {
     @JvmField val f: c_2 = this
 
+    /** density. */
+    fun a(): Float = real.density
+
     /** size, packed. */
     fun d(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
 

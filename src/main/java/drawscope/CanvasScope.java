@@ -11,6 +11,11 @@ public interface CanvasScope {
     /** DrawContext: its canvas. */
     interface DrawContext {
         drawing.ChargeEvent getCanvas();
+
+        /** canvas, under the name BorderDrawer gives it. */
+        default drawing.ChargeEvent l() {
+            return getCanvas();
+        }
     }
 
     /** drawRect(color, topLeft, size). */

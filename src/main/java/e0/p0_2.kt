@@ -12,6 +12,9 @@ object p0_2 {
     /** RectangleShape. */
     @JvmField val a: X_2 = X_2.Of(RectangleShape)
 
+    /** Paint(): the library's AndroidPaint. */
+    @JvmStatic fun g(): R3.C_2 = R3.C_2(androidx.compose.ui.graphics.Paint())
+
     /** Color(argb). */
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
 

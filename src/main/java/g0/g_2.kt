@@ -26,6 +26,9 @@ class g_2(@JvmField val real: DrawScope) : drawing.DrawScope, drawscope.CanvasSc
     override fun getDrawContext(): drawscope.CanvasScope.DrawContext =
         drawscope.CanvasScope.DrawContext { drawing.ChargeEvent(real.drawContext.canvas) }
 
+    /** drawContext, under the name BorderDrawer gives it. */
+    fun d0(): drawscope.CanvasScope.DrawContext = getDrawContext()
+
     /** size. */
     override fun d(): Long = pack(real.size.width, real.size.height)
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Paint
 
 // Stands for androidx.compose.ui.graphics.Paint (AndroidPaint): holds the library's paint; paint is
 // its framework paint (asFrameworkPaint()), colours come as packed values.
-class PaintWrapper(@JvmField val real: Paint) {
+open class PaintWrapper(@JvmField val real: Paint) {
     @JvmField val paint: Any = real.asFrameworkPaint()
 
     /** color = Color(value). */
