@@ -82,4 +82,15 @@ class SettingsJobsTest {
         assertEquals(SavedPlaceKind.OFFICE, place.kind)
         assertEquals(11.56, place.lat, 0.0)
     }
+
+    @Test
+    fun removeItemDropsThePlaceAtTheGivenCoordinates() = runBlocking {
+        val host = ComponentHost(context, 25)
+        val place = SavedPlace(SavedPlaceKind.FAVOURITE, "Pier", 10.61, 103.52, 1_700_000_000_000L)
+        host.savePlace(place)
+        RemoveItem(host, place.coordKey).invoke()
+        @Suppress("UNCHECKED_CAST")
+        val places = host.getPlacesFlow().first() as List<SavedPlace>
+        assertEquals(false, places.any { it.coordKey == place.coordKey })
+    }
 }

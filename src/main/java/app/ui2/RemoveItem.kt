@@ -9,6 +9,6 @@ class RemoveItem(
 ) {
     suspend fun invoke() {
         // Sends a "remove" update that matches entries by placeId.
-        controller.update("remove", TextMatchFunction(placeId, typeMask = 2))
+        @Suppress("UNCHECKED_CAST") controller.updatePlaces("remove", TextMatchFunction(placeId, 2) as (List<geocode.SavedPlace>) -> List<geocode.SavedPlace>)
     }
 }
