@@ -1,11 +1,11 @@
 package app.ui2
 
-import H3.i
+import kotlinx.coroutines.flow.first as i
 import app.energy.EnergyMath
 import app.api.DataFlows
-import app.media.resume.OdoStateWriter
+import app.api.EmitSerializedSuspend as OdoStateWriter
 import app.api.OdoSyncDecision
-import app.media.resume.OdoSyncFormat
+import app.api.DateFormats as OdoSyncFormat
 import app.api.OdoSyncState
 import app.api.PendingOpUpdater
 import app.model.TripRow
@@ -17,10 +17,10 @@ import app.trips.TripCharge
 import app.trips.TripDao
 import app.trips.TripSyncer
 import app.trips.UntrackedTrip
-import app.trips2.TripFactory
+import app.trips2.RowMapper
 import app.trips2.TripMapper
-import app.trips2.TripQuery
-import app.ui2.TapThrottler
+import app.trips2.RecentQuery
+import kotlinx.coroutines.sync.Mutex
 import app.cabin.CabinCapabilities
 import app.cabin.CabinProfileSource
 import app.cabin.CabinWrites
@@ -37,6 +37,9 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.sync.withLock
+import app.trips2.Trip
+import schema.DatabaseQueries
 
 /**
  * Records odometer syncs and publishes trip rows, the untracked trip and the vehicle session as
@@ -44,17 +47,17 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class TripRecorder(
     val vehicle: VehicleSource,
-    val tripStore: TripCharge,
-    val tripDataSource: TripDao,
+    @JvmField val tripStore: TripCharge,
+    @JvmField val tripDataSource: TripDao,
     val fuelPriceSource: ConsumptionCalculator,
     val defaultName: String,
     val memberStore: DataFlows,
-    val maintenanceQueue: PendingOpUpdater,
+    @JvmField val maintenanceQueue: PendingOpUpdater,
     val connectionState: DiscoverySource?,
     val stateSource: DispatchTask,
     val distance: Double?,
     val tripConfig: GearCommand,
-    val settings: CabinWrites,
+    @JvmField val settings: CabinWrites,
     val releaseCarSession: () -> Unit,
 ) {
     @Volatile
@@ -82,7 +85,7 @@ class TripRecorder(
      * A view of IO that runs at most one task at a time.
      */
     val ioDispatcher = Dispatchers.IO.limitedParallelism(1)
-    val tapThrottler = TapThrottler(4)
+    val tapThrottler = Mutex()
     val running = AtomicBoolean(false)
     val started = AtomicBoolean(false)
     val zone: ZoneId = ZoneId.systemDefault()
@@ -105,7 +108,7 @@ class TripRecorder(
      * Starts at -1 as the "nothing seen yet" marker; the null lastDate alone forces the first
      * refresh.
      */
-    var lastReading: Int = -1
+    @JvmField var lastReading: Int = -1
 
     suspend fun recordOdometer(odometer: Long?) {
         // Nothing is recorded without a reading, a connection state and a connected vehicle.
@@ -135,48 +138,48 @@ class TripRecorder(
         var decision = OdoSyncDecision(false, false, syncState)
         // Sync only when the reading moved and the last sync is at least 30 minutes old.
         if (reading > 0L) {
-            val previous = syncState.lastOdometer
+            val previous = syncState.lastEnqueuedKm
             // A change of at least 1 in either direction counts, so a lower reading also syncs.
             if (previous == null || Math.abs(reading - previous) >= 1L) {
-                val lastSyncAt = syncState.lastSyncAt
+                val lastSyncAt = syncState.lastEnqueuedAtMs
                 // 1800000 ms is 30 minutes. With a last sync at 10:00, a call at 10:29 is skipped
                 // and one at 10:30 syncs.
                 if (lastSyncAt == null || now - lastSyncAt >= 1800000L) {
-                    val day = Instant.ofEpochMilli(now).atOffset(OdoSyncFormat.offset).format(OdoSyncFormat.dayFormat)
+                    val day = Instant.ofEpochMilli(now).atOffset(OdoSyncFormat.zoneOffset).format(OdoSyncFormat.dateFormatter)
                     // The day string uses the OdoSyncFormat offset, not the device zone.
-                    val newDay = day != syncState.lastDay
+                    val newDay = day != syncState.lastHistoryDay
                     decision = OdoSyncDecision(true, newDay, OdoSyncState(reading, now, day))
                 }
             }
         }
-        if (!decision.shouldSync) {
+        if (!decision.enqueue) {
             return
         }
         val opId = UUID.randomUUID().toString()
         // The op is queued before the new sync state is saved.
-        maintenanceQueue.database.pendingOpQueries.insert(
+        maintenanceQueue.database.pendingOpsQueries.insert(
             opId,
             "odometer",
             null,
             odometer / 1000,
-            if (decision.newDay) 1L else 0L,
+            if (decision.logHistory) 1L else 0L,
             now,
-            member.id
+            member.userRowId
         )
-        memberStore.dataStore.runWithRetry(OdoStateWriter(decision.state, null))
+        memberStore.dataStore.runWithRetry(OdoStateWriter(decision.newState, null))
     }
 
     fun refreshTrips() {
         val now = clock()
-        val version = tripDataSource.version.get()
+        val version = tripDataSource.writeCount.get()
         val today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate()
         // The date is part of the check because day labels depend on now, so they must rebuild
         // after midnight even if no trip changed.
         if (version == lastReading && today == lastDate) {
             return
         }
-        val labels = tripDataSource.labelsByTrip()
-        val current = tripDataSource.currentTrip()
+        val labels = tripDataSource.totalsByTripAndCurrency() as Map<String, Map<String, Double>>
+        val current = tripDataSource.activeTrip()
         val currentRow = if (current != null) {
             val distanceKm = (current.endOdometer - current.startOdometer) / 1000.0
             val rawEnergy = current.energyUsed / 1000.0
@@ -189,26 +192,26 @@ class TripRecorder(
                 energyKwh,
                 current.id,
                 true,
-                Formats.labelText(tags ?: emptyMap()),
+                Formats.formatPrices(tags ?: emptyMap<String, Double>()),
                 current.status
             )
         } else {
             null
         }
-        val recent = TripQuery(tripDataSource.database.tripQueries, 3L, TripMapper(12, TripFactory(0)), 2).executeAsList()
+        val recent = RecentQuery((tripDataSource.database as DatabaseQueries).tripsQueries, 3L, RowMapper(12, TripMapper(0)), 2).executeAsList() as List<Trip>
         val rows = recent.map { trip ->
-            val label = Formats.dayLabel(trip.startedAt, now, zone) ?: defaultName
+            val label = Formats.formatDateIfChanged(trip.startedAt, now, zone) ?: defaultName
             val distanceKm = (trip.endOdometer - trip.startOdometer) / 1000.0
             val rawEnergy = trip.energyUsed / 1000.0
             val energyKwh = if (rawEnergy < 0.0) 0.0 else rawEnergy
             val tags = labels[trip.id] ?: emptyMap()
-            TripRow(label, distanceKm, energyKwh, trip.id, false, Formats.labelText(tags), trip.status)
+            TripRow(label, distanceKm, energyKwh, trip.id, false, Formats.formatPrices(tags), trip.status)
         }
         // The current trip row, if any, always comes before the recent rows.
         _tripRows.value = (if (currentRow != null) listOf(currentRow) else emptyList()) + rows
-        _distanceFlow.value = fuelPriceSource.current()
-        val latest = tripDataSource.latestTrip()
-        val untracked = if (latest != null && latest.status == "UNTRACKED") {
+        _distanceFlow.value = fuelPriceSource.computeConsumption()
+        val latest = tripDataSource.latestUntracked()
+        val untracked = if (latest != null && latest.kind == "UNTRACKED") {
             // An untracked trip without an end time uses its last update time.
             val endedAt = latest.endedAt ?: latest.updatedAt
             val span = latest.endOdometer - latest.startOdometer
@@ -235,7 +238,7 @@ class TripRecorder(
         _untrackedTrip.value = untracked
         // The version is read again here, but lastReading keeps the value read at the start. A
         // change made during the refresh therefore triggers another refresh on the next call.
-        _tripVersion.value = tripDataSource.version.get()
+        _tripVersion.value = tripDataSource.writeCount.get()
         lastReading = version
         lastDate = today
     }
@@ -252,7 +255,7 @@ class TripRecorder(
     suspend fun loadSession() {
         val profileSource = vehicle as? CabinProfileSource
         val session: VehicleSession? = if (profileSource != null) {
-            tapThrottler.run(DispatchTask(profileSource, null, 5))
+            tapThrottler.withLock { DispatchTask(profileSource, null, 5).fetch() }
         } else {
             null
         }
@@ -262,5 +265,13 @@ class TripRecorder(
         }
     }
 
-    companion object
+    companion object {
+        /** The Java callers' static form of [refreshTrips]. */
+        @JvmStatic
+        fun refreshTrips(recorder: TripRecorder) = recorder.refreshTrips()
+
+        /** The Java callers' static form of [recordOdometer]. */
+        @JvmStatic
+        suspend fun recordOdometer(recorder: TripRecorder, odometer: Long?) = recorder.recordOdometer(odometer)
+    }
 }

@@ -1,0 +1,27 @@
+package app.ui2
+
+import app.cabin.CabinProfileSource
+import app.cabin.FlowSource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The car reads that the trip recorder and its watch run one at a time, as a group by kind (the
+ * target is the source read): 5 fetches the cabin values of a profile source (a VehicleSession), 6
+ * resolves the vehicle's live values. Written from its callers (TripRecorder, SyncWorker); no file
+ * of the first commit holds it. The other kinds its builders name (2, 4) show no body.
+ */
+class DispatchTask(
+    val target: Any?,
+    val continuation: Continuation<*>?,
+    val kind: Int,
+) {
+    suspend fun <T> fetch(): T = suspendCoroutineUninterceptedOrReturn<T> { completion ->
+        val c = j3.c_2.of(completion)
+        when (kind) {
+            5 -> (target as CabinProfileSource).fetchProfile(c)
+            6 -> (target as FlowSource).resolve(c)
+            else -> throw IllegalStateException("DispatchTask kind $kind has no fetch")
+        }
+    }
+}
