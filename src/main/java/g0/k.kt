@@ -16,6 +16,23 @@ open class k(width: Float, miter: Float, cap: Int, join: Int, pathEffect: e0.l_2
         pathEffect = if (mask and 16 != 0) null else pathEffect?.real,
     )
 ) {
+    private val stroke = real as Stroke
+
+    /** width. */
+    @JvmField val b: Float = stroke.width
+
+    /** miter. */
+    @JvmField val c: Float = stroke.miter
+
+    /** cap, as its value (0 Butt, 1 Round, 2 Square). */
+    @JvmField val d: Int = when (stroke.cap) { StrokeCap.Round -> 1; StrokeCap.Square -> 2; else -> 0 }
+
+    /** join, as its value (0 Miter, 1 Round, 2 Bevel). */
+    @JvmField val e: Int = when (stroke.join) { StrokeJoin.Round -> 1; StrokeJoin.Bevel -> 2; else -> 0 }
+
+    /** pathEffect (the holder it was built with). */
+    @JvmField val f: e0.j0_2? = if (mask and 16 != 0) null else pathEffect
+
     /** Stroke.Companion. */
     companion object
 }
