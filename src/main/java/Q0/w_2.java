@@ -1,8 +1,9 @@
 package Q0;
 
 // Stands for androidx.compose.ui.text.style.TextAlign, the boxed alignment: a is its value (1 Left,
-// 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). F0.W_2.textAlign gives the real one.
-public final class w_2 {
+// 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). F0.W_2.textAlign gives the real one. text.TextAlign,
+// another of the code's names for it, is one.
+public class w_2 {
     public static final Companion Companion = new Companion();
 
     public final int a;

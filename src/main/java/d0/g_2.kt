@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Rect
 
 // Stands for androidx.compose.ui.geometry.Rect: holds the library's Rect; a, b, c and d are its
 // left, top, right and bottom; b() is its height and c() its width.
-class g_2(@JvmField val real: Rect) {
+open class g_2(@JvmField val real: Rect) {
     constructor(left: Float, top: Float, right: Float, bottom: Float) : this(Rect(left, top, right, bottom))
 
     @JvmField val a: Float = real.left

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.RoundRect
 
 // Stands for androidx.compose.ui.geometry.RoundRect: holds the library's RoundRect, built from its
 // bounds and four corner radii packed (x in the high 32 bits, y in the low).
-class i_2(@JvmField val real: RoundRect) {
+open class i_2(@JvmField val real: RoundRect) {
     constructor(left: Float, top: Float, right: Float, bottom: Float, topLeft: Long, topRight: Long, bottomRight: Long,
                 bottomLeft: Long) : this(RoundRect(left, top, right, bottom, radius(topLeft), radius(topRight),
         radius(bottomRight), radius(bottomLeft)))

@@ -3,7 +3,7 @@ package app.climate;
 // Stands for kotlin.ResultKt; G is androidx.compose.ui.unit.IntOffsetKt's IntOffset(x, y), packed
 // as R0.m_2 holds it (x in the high 32 bits, y in the low); buildDescriptor and toOffset are
 // kotlinx.serialization's buildSerialDescriptor and Compose's Size(width, height), under the names
-// the code gives them here. I and packOffset are Offset(x, y), J and packSize Size(width, height), E,
+// the code gives them here. I, packOffset and offset are Offset(x, y), J, packSize and size Size(width, height), E,
 // packCorner and cornerRadius CornerRadius(x, y), all of androidx.compose.ui.geometry, packed.
 public final class ResultKt {
     private ResultKt() {
@@ -71,5 +71,15 @@ public final class ResultKt {
     /** CornerRadius(x, y), packed. */
     public static long cornerRadius(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** Size(width, height), packed. */
+    public static long size(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 }

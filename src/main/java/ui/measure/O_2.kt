@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Constraints
 // Stands for androidx.compose.ui.layout.MeasurePolicy; Of holds a real one and hands each member on.
 // It is also each other name the code gives MeasurePolicy.
 interface O_2 : MeasurePolicy,
-    ui.measure.MeasurePolicy, measure.MeasurePolicy, app.measure.MeasurePolicy, app.ui.measure.LayoutPolicy, layout.BoxMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.EndColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.layout.ColumnPolicy, app.layout.RowPolicy, app.arrange.RowMeasurePolicy, layout.v0_2, layout.y_2, measure.Measurer {
+    ui.measure.MeasurePolicy, ui.measure.LayoutPolicy, measure.MeasurePolicy, app.measure.MeasurePolicy, app.ui.measure.LayoutPolicy, layout.BoxMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.EndColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.layout.ColumnPolicy, app.layout.RowPolicy, app.arrange.RowMeasurePolicy, layout.v0_2, layout.y_2, measure.Measurer {
     open class Of(@JvmField val real: MeasurePolicy) : O_2 {
         override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
             with(real) { measure(measurables, constraints) }
