@@ -93,4 +93,15 @@ class SettingsJobsTest {
         val places = host.getPlacesFlow().first() as List<SavedPlace>
         assertEquals(false, places.any { it.coordKey == place.coordKey })
     }
+
+    @Test
+    fun locationSaverSavesTheDraftUnderTheNameTyped() = runBlocking {
+        val host = ComponentHost(context, 25)
+        LocationSaver(host, PlaceDraft("", 13.36, 103.86, SavedPlaceKind.FAVOURITE), "Temple gate").invoke()
+        @Suppress("UNCHECKED_CAST")
+        val place = (host.getPlacesFlow().first() as List<SavedPlace>).last()
+        host.updatePlaces("test") { it - place }
+        assertEquals("Temple gate", place.name)
+        assertEquals(SavedPlaceKind.FAVOURITE, place.kind)
+    }
 }

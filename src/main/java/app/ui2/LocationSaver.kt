@@ -13,11 +13,11 @@ class LocationSaver(
         val now = System.currentTimeMillis()
         controller.savePlace(
             SavedPlace(
-                type = loc.kind,
-                name = label,
-                lat = loc.lat,
-                lon = loc.lon,
-                savedAt = now,
+                loc.kind,
+                label,
+                loc.lat,
+                loc.lon,
+                now,
             )
         )
     }
