@@ -5,6 +5,7 @@ import app.input2.AppUtilsKt;
 import app.logging.MatchLogger;
 import app.navi.TimestampedValue;
 import app.ui.util.AppUtils;
+import app.weather.SortComparator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
