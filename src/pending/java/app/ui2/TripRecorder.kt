@@ -80,7 +80,7 @@ class TripRecorder(
     @Volatile
     var snapshot: RecorderState? = null
 
-    val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField val clock: s3.a_2 = s3.a_2 { System.currentTimeMillis() }
     /**
      * A view of IO that runs at most one task at a time.
      */
@@ -132,7 +132,7 @@ class TripRecorder(
         if (!vehicle.status().connected || member == null) {
             return
         }
-        val now = clock()
+        val now = clock() as Long
         val syncState = memberStore.odometerState.i()
         val reading = odometer / 1000
         var decision = OdoSyncDecision(false, false, syncState)
@@ -170,7 +170,7 @@ class TripRecorder(
     }
 
     fun refreshTrips() {
-        val now = clock()
+        val now = clock() as Long
         val version = tripDataSource.writeCount.get()
         val today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate()
         // The date is part of the check because day labels depend on now, so they must rebuild
