@@ -96,8 +96,8 @@ public final class c_2 {
      * spring(stiffness = stiffness, visibilityThreshold); bit 2 leaves the threshold at its default. A
      * threshold boxed by the code (R0.q_2, R0.m_2) goes as the library's value.
      */
-    public static t0.Of l(float stiffness, Object visibilityThreshold, int defaults) {
-        return new t0.Of(AnimationSpecKt.spring(1f, stiffness, (defaults & 4) != 0 ? null : R0.q_2.real(visibilityThreshold)));
+    public static W_2 l(float stiffness, Object visibilityThreshold, int defaults) {
+        return new W_2(AnimationSpecKt.spring(1f, stiffness, (defaults & 4) != 0 ? null : R0.q_2.real(visibilityThreshold)));
     }
 
     /** tween(durationMillis, easing); bit 2 leaves the easing at FastOutSlowInEasing. */
