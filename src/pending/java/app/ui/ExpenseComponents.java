@@ -136,7 +136,7 @@ public abstract class ExpenseComponents {
             final Modifier.Companion companion = Modifier.Companion;
             // fillMaxWidth comes before clickable, so the touch target spans the full row width.
             final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f)
-                    .then(clickable != null ? ClickableKt.clickable(companion, false, null, clickable, 7) : companion);
+                    .then(clickable != null ? androidx.compose.foundation.a_2.g(companion, false, null, clickable, 7) : companion);
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // The fixed LineSpacing gap goes between the marker, the text column, the amount and

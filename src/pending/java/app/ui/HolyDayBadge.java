@@ -114,7 +114,7 @@ public abstract class HolyDayBadge {
             // Example: size 84 on a festival gives padding 43.68 and a 171.36-wide canvas.
             float glowPadding = (festival ? 0.52f : 0.34f) * size;
             float glowAlpha = festival ? 0.4f : 0.28f;
-            Modifier2 boxModifier = androidx.compose.foundation.layout.SizeKt.l(resolvedModifier, size);
+            Modifier2 boxModifier = androidx.compose.foundation.layout.d_2.l(resolvedModifier, size);
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.e(AlignmentKt.f, false);
             int compositeKey = composerImpl.P;
@@ -138,7 +138,7 @@ public abstract class HolyDayBadge {
             ComposeUtils.a0(composerImpl, materialized, ComposeNodeKt.d);
             composerImpl.V(-658151194);
             if (showGlow) {
-                Modifier2 canvasModifier = androidx.compose.foundation.layout.SizeKt.j(Modifier2.Companion, 2 * glowPadding + size);
+                Modifier2 canvasModifier = androidx.compose.foundation.layout.d_2.j(Modifier2.Companion, 2 * glowPadding + size);
                 composerImpl.V(-1224400529);
                 // The draw lambda is rebuilt only when one of its five inputs changes; otherwise
                 // the cached instance is reused. festival becomes the animated flag, so SIL draws
@@ -160,7 +160,7 @@ public abstract class HolyDayBadge {
             // Glowing tiers show the icon at full opacity and other tiers at 35%. The label
             // resource depends only on festival.
             float alpha = showGlow ? 1.0f : 0.35f;
-            Modifier2 iconModifier = androidx.compose.foundation.layout.SizeKt.l(Modifier2.Companion, size);
+            Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.l(Modifier2.Companion, size);
             VehicleCommandsKt.CommandChip(painter, stringResource, iconModifier, null, null, alpha, null, composerImpl, 0, 88);
             composerImpl.q(true);
         }

@@ -198,7 +198,7 @@ public final class PanelContent implements Function3 {
                     // Status comes first, then a spacer whose height depends on compact, then the
                     // pairing list.
                     ShareComponentsKt.ShareStatus((PairingEvent) item, (Density) scope, s3.a_2.of((Function0) palette), null, L.m_2.of(composer2), 0);
-                    SpacerComposable.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, compact ? AppSpacing.gapCompact : AppSpacing.gapRegular));
+                    SpacerComposable.Spacer(composer2, androidx.compose.foundation.layout.d_2.g(Modifier.Companion, compact ? AppSpacing.gapCompact : AppSpacing.gapRegular));
                     PairingListKt.PairingList((List) names, id, s3.e_2.of((Function1) callback), null, L.m_2.of(composer2), 0);
                     break;
                 } else {
