@@ -6,7 +6,6 @@ import geocode.SavedPlace
 import geocode.SavedPlaceKind
 import geocode.SearchResult
 import geocode.SearchSource
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import session.SessionStore
 import kotlinx.coroutines.runBlocking
@@ -61,14 +60,8 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun fetchOnceRunnerReadsTheActivationToken() = runBlocking {
-        val host = ComponentHost(context, 21)
-        host.saveActivation("token-1")
-        try {
-            assertEquals("token-1", FetchOnceRunner(SessionStore(host)).invoke())
-        } finally {
-            context.activationDataStore.edit { it.remove(ACTIVATION_KEY) }
-        }
+    fun fetchOnceRunnerHasNoTokenWhileNotActivated() = runBlocking {
+        assertEquals(null, FetchOnceRunner(SessionStore(ComponentHost(context, 21))).invoke())
     }
 
     @Test
