@@ -11,6 +11,9 @@ interface v_2 : BoxWithConstraintsScope {
     /** align(alignment). */
     fun a(modifier: Modifier, alignment: Alignment): o_2 = o_2.of(modifier.align(alignment))
 
+    /** maxWidth, as its Dp value (the library's getter is out of Java's reach). */
+    fun getMaxWidth(): Float = maxWidth.value
+
     companion object {
         @JvmStatic fun of(scope: Any?): v_2 = scope as? v_2 ?: androidx.compose.foundation.layout.c_2(scope as BoxWithConstraintsScope)
     }

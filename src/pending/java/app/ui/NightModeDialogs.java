@@ -68,8 +68,8 @@ public abstract class NightModeDialogs {
             // same colours.
             ComposeUtils.CompositionLocalProvider(
                     new ProvidedValue[]{
-                            ThemeColors.iconLambdaSmall.provide(nightColors),
-                            ThemeColors.iconLambdaMedium.provide(nightColors)},
+                            ThemeColors.iconLambdaSmall.provides(nightColors),
+                            ThemeColors.iconLambdaMedium.provides(nightColors)},
                     ComposableLambdas.composableLambda(276769560, new SettingsContent(
                             modifier, deviceProfile, onDismiss, 0), $composer),
                     $composer,

@@ -74,7 +74,7 @@ public final class ConstrainedBoxContent implements Function3 {
         // if changed or 2 if the same. The body is skipped only when flags & 19 equals 18 and the
         // composer is skipping. Example: 16 with an unchanged scope gives 18.
         if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
-            float maxWidth = scope.getMaxWidth();
+            float maxWidth = u.v_2.of(scope).getMaxWidth();
             DeviceProfile deviceProfile = this.profile;
             Density widthClass = LayoutUtils.getWidthClass(maxWidth, deviceProfile);
             ComposerImpl composerImpl = (ComposerImpl) composer;
