@@ -70,6 +70,13 @@ public abstract class RangeUtils {
         return epochDay == toEpochDay2(fallbackMs, zone) ? fallbackMs : LocalDate.ofEpochDay(epochDay).atTime(LocalTime.NOON).atZone(zone).toInstant().toEpochMilli();
     }
 
+    // The first instant of the local day that millis falls on in zone (LatestTimestampJob's day
+    // start of the earliest trip).
+    public static final long dayStartMs(long millis, ZoneId zone) {
+        Intrinsics.checkNotNullParameter(zone, "zone");
+        return Instant.ofEpochMilli(millis).atZone(zone).toLocalDate().atStartOfDay(zone).toInstant().toEpochMilli();
+    }
+
     public static final long toEpochDay2(long millis, ZoneId zone) {
         Intrinsics.checkNotNullParameter(zone, "zone");
         // The result depends on zone, because one instant can fall on different epoch days in

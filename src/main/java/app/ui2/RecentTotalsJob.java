@@ -33,8 +33,8 @@ public final class RecentTotalsJob extends l3.i_2 implements s3.g_2 {
         // 180 × 86 400 000 ms = 15 552 000 000 ms. Both estimates use the same bars, differing
         // only in the band sets. The result pairs the slow estimate first and the fast one second.
         ArrayList bars = this.tripDao.barsForTrip(sinceMs);
-        BandConsumption slow = RangeEstimator.estimate(bars, RangeEstimator.slowBands);
-        BandConsumption fast = RangeEstimator.estimate(bars, RangeEstimator.fastBands);
+        BandConsumption slow = RangeEstimator.estimateRange(bars, RangeEstimator.slowBands);
+        BandConsumption fast = RangeEstimator.estimateRange(bars, RangeEstimator.fastBands);
         return new kotlin.Pair(slow, fast);
     }
 }

@@ -32,7 +32,7 @@ public final class LatestTimestampJob extends l3.i_2 implements s3.g_2 {
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
-        Number earliestTripMs = this.tripDao.findDataBounds().earliestTripMs;
+        Number earliestTripMs = this.tripDao.dataBounds().earliestTripMs;
         if (earliestTripMs != null) {
             long value = earliestTripMs.longValue();
             ZoneId zoneId = this.zoneId;

@@ -1,0 +1,106 @@
+package app.trips;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.trips2.Baseline;
+import app.trips2.ChargeSessionInsert;
+import app.trips2.Trip;
+import app.trips2.TripInsert;
+import app.trips2.ValueBinder;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import schema.BaselineSchema;
+import schema.DatabaseQueries;
+
+/** A trip with its drives and charges is kept through TripDao, and its totals and cost read back. */
+@RunWith(RobolectricTestRunner.class)
+public class TripDaoTest {
+
+    private static DatabaseQueries openTrips() {
+        return new DatabaseQueries(new M1.h_2(BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips.db"));
+    }
+
+    // The expense insert of the trip screens (TripExpenseSaver), its columns bound in order.
+    private static void insertExpense(DatabaseQueries db, String id, double cost, String currency, long atMs, double batteryKwh) {
+        db.expensesQueries.driver.execute(300271633,
+                "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                (Function1<SqlPreparedStatement, Unit>) s -> {
+                    s.bindString(0, id);
+                    s.bindString(1, "t1");
+                    s.bindDouble(2, cost);
+                    s.bindString(3, currency);
+                    s.bindDouble(4, null);
+                    s.bindLong(5, null);
+                    s.bindString(6, null);
+                    s.bindLong(7, atMs);
+                    s.bindLong(8, atMs);
+                    s.bindDouble(9, batteryKwh);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    @Test
+    public void aTripWithDrivesAndChargesReadsBackWithItsCost() {
+        DatabaseQueries db = openTrips();
+        TripDao dao = new TripDao(db);
+        assertNull(dao.baseline());
+        dao.upsertBaseline(10_000L, 90, null, 1_000L);
+
+        // Two charges before the trip: 10000 KHR for 4 kWh, 2 USD (8000 KHR at 4000) for 1 kWh.
+        insertExpense(db, "e1", 10_000.0, "KHR", 500L, 4.0);
+        insertExpense(db, "e2", 2.0, "USD", 600L, 1.0);
+        // The trip starts (TripUpsertTask's insert), two drive segments are recorded, it is closed.
+        db.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                new ChargeSessionInsert("t1", 1_000L, 10_000L, 90L, null, 1_000L, 10_000L, 90L, null, 1_000L, "Home", 0L));
+        assertEquals("t1", dao.activeTrip().tripId);
+        for (long atMs : new long[]{2_000L, 3_000L}) {
+            db.driveSegmentsQueries.driver.execute(-1923728139, "INSERT INTO drive_segments(tripId, atMs, elapsedMs, distanceM, energyWh)\nVALUES (?, ?, ?, ?, ?)",
+                    new ValueBinder("t1", atMs, 60_000L, 1_500L, 250L));
+        }
+        dao.updateTrip("t1", 3_000L, 13_000L, 85, null, 500L, null);
+        dao.closeTrip("t1", 4_000L, 4_000L, "Market");
+
+        assertNull(dao.activeTrip());
+        Trip trip = (Trip) dao.allTrips().get(0);
+        assertEquals("CLOSED", trip.status);
+        assertEquals("Market", trip.destName);
+        assertEquals(13_000L, trip.lastOdoM);
+        assertEquals(500L, trip.energyWh);
+        assertEquals(2, dao.writeCount.get());
+        List bars = dao.barsForTrip(0L);
+        assertEquals(3_000L, ((DriveSegment) bars.get(0)).atMs);
+        assertEquals(2, bars.size());
+
+        Baseline baseline = dao.baseline();
+        assertEquals(10_000L, baseline.odometerM);
+        assertEquals(Long.valueOf(90L), baseline.soc);
+        assertNull(baseline.energyWh);
+        assertEquals(Map.of("t1", Map.of("KHR", 10_000.0, "USD", 2.0)), dao.totalsByTripAndCurrency());
+
+        // The 0.5 kWh trip draws a tenth of the 5 kWh stored, so a tenth of the 18000 KHR paid.
+        EnergyLedger ledger = dao.energyLedger(2_000, 4_000, null);
+        assertEquals(new TripEnergyCost(1_800L, 0L, 0.0), ledger.costsByTrip.get("t1"));
+        assertEquals(3_600.0, ledger.currentRate.rielPerKwh, 1e-6);
+    }
+
+    @Test
+    public void consumptionSkipsTripsUnderAKilometre() {
+        DatabaseQueries db = openTrips();
+        ConsumptionCalculator calculator = new ConsumptionCalculator(new TripDao(db));
+        String insert = "INSERT INTO trips(id, startedAtMs, endedAtMs, startOdoM, lastSeenAtMs, lastOdoM, energyWh, status, updatedAtMs, kind)\nVALUES (?, ?, ?, 0, ?, ?, ?, 'CLOSED', ?, 'MANUAL')";
+        // 500 m on 9000 Wh alone counts nothing.
+        db.tripsQueries.driver.execute(-213285989, insert, new TripInsert("short", 1_000L, 2_000L, 2_000L, 500L, 9_000L, 2_000L));
+        assertNull(calculator.computeConsumption());
+        // 100 km on 15000 Wh: 15 kWh per 100 km, the short trip still left out.
+        db.tripsQueries.driver.execute(-213285989, insert, new TripInsert("long", 3_000L, 9_000L, 9_000L, 100_000L, 15_000L, 9_000L));
+        assertEquals(15.0, calculator.computeConsumption(), 1e-9);
+    }
+}
