@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.sql.QueryFactory;
 import app.trips2.Baseline;
 import app.trips2.ChargeSessionInsert;
 import app.trips2.Trip;
 import app.trips2.TripInsert;
 import app.trips2.ValueBinder;
+import db.DbCursor;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -89,6 +91,29 @@ public class TripDaoTest {
         EnergyLedger ledger = dao.energyLedger(2_000, 4_000, null);
         assertEquals(new TripEnergyCost(1_800L, 0L, 0.0), ledger.costsByTrip.get("t1"));
         assertEquals(3_600.0, ledger.currentRate.rielPerKwh, 1e-6);
+    }
+
+    @Test
+    public void deletingATripTakesItsExpensesAndSegmentsAndRecordsEachDeletion() {
+        DatabaseQueries db = openTrips();
+        TripDao dao = new TripDao(db);
+        db.tripsQueries.driver.execute(-213285989, "INSERT INTO trips(id, startedAtMs, endedAtMs, startOdoM, lastSeenAtMs, lastOdoM, energyWh, status, updatedAtMs, kind)\nVALUES (?, ?, ?, 0, ?, ?, ?, 'CLOSED', ?, 'MANUAL')",
+                new TripInsert("t1", 1_000L, 2_000L, 2_000L, 5_000L, 900L, 2_000L));
+        db.driveSegmentsQueries.driver.execute(-1923728139, "INSERT INTO drive_segments(tripId, atMs, elapsedMs, distanceM, energyWh)\nVALUES (?, ?, ?, ?, ?)",
+                new ValueBinder("t1", 1_500L, 60_000L, 5_000L, 900L));
+        insertExpense(db, "e1", 10_000.0, "KHR", 500L, 4.0);
+        insertExpense(db, "e2", 2.0, "USD", 600L, 1.0);
+
+        db.transaction(false, new ExpenseDeleteTransaction(dao, "e1", 7_000L, 0));
+        assertEquals(1, dao.allExpenses().size());
+        db.transaction(false, new ExpenseDeleteTransaction(dao, "t1", 8_000L, 1));
+
+        assertEquals(0, dao.allTrips().size());
+        assertEquals(0, dao.allExpenses().size());
+        assertEquals(0, dao.barsForTrip(0L).size());
+        List deletions = QueryFactory.create(1, new String[]{"deletions"}, db.deletionsQueries.driver, "Deletions.sq", "all",
+                "SELECT entity, id, deletedAtMs FROM deletions ORDER BY deletedAtMs, entity", (Function1<DbCursor, String>) c -> c.getString(0) + " " + c.getString(1) + " " + c.getLong(2)).executeAsList();
+        assertEquals(List.of("EXPENSE e1 7000", "EXPENSE e2 8000", "TRIP t1 8000"), deletions);
     }
 
     @Test
