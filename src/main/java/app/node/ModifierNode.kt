@@ -1,0 +1,4 @@
+package app.node
+
+// Stands for androidx.compose.ui.Modifier.Node.
+typealias ModifierNode = androidx.compose.ui.Modifier.Node
