@@ -35,14 +35,26 @@ public final class LongObjectMap {
     }
 
     /** The map's private growthLimit field. */
-    public void setGrowthLimit(int growthLimit) {
+    public int getGrowthLimit() {
         try {
-            java.lang.reflect.Field field = androidx.collection.MutableLongObjectMap.class.getDeclaredField("growthLimit");
-            field.setAccessible(true);
-            field.setInt(map, growthLimit);
+            return growthLimitField().getInt(map);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public void setGrowthLimit(int growthLimit) {
+        try {
+            growthLimitField().setInt(map, growthLimit);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Field growthLimitField() throws NoSuchFieldException {
+        java.lang.reflect.Field field = androidx.collection.MutableLongObjectMap.class.getDeclaredField("growthLimit");
+        field.setAccessible(true);
+        return field;
     }
 
     public Object get(long key) {
