@@ -20,6 +20,11 @@ public final class ActivationResponseDto {
     public final String token;
     public final long tokenExpiresAt;
 
+    /** The companion's serializer, as Kotlin callers name it on the class. */
+    public static kotlinx.serialization.KSerializer<ActivationResponseDto> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Decoding constructor; 7 is binary 111, one bit per element. For example, mask 5
      * (tokenExpiresAt not read) throws a missing-field error before any assignment.
