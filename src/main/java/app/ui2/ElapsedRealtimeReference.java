@@ -12,6 +12,8 @@ public final class ElapsedRealtimeReference extends FunctionReference implements
     public static final ElapsedRealtimeReference INSTANCE = new ElapsedRealtimeReference(0, SystemClock.class, "elapsedRealtime", "elapsedRealtime()J", 0);
     /** The same reference, under the name the voice timers read it by. */
     public static final ElapsedRealtimeReference elapsedRealtimeRef = INSTANCE;
+    /** The same reference, under the name the voice output's hold reads it by. */
+    public static final ElapsedRealtimeReference DEFAULT = INSTANCE;
 
     public ElapsedRealtimeReference(int i, Class owner, String name, String signature, int flags) {
         super(i, owner, name, signature, flags);
@@ -25,6 +27,11 @@ public final class ElapsedRealtimeReference extends FunctionReference implements
     /** invoke under the name the voice timers call it by. */
     @Override
     public final Object b() {
+        return invoke();
+    }
+
+    /** invoke under the name the voice output's hold calls it by. */
+    public final Object read() {
         return invoke();
     }
 }
