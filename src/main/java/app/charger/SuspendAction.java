@@ -4,5 +4,5 @@ package app.charger;
  * One-method callback whose run receives an l3.c_2 and returns an untyped result.
  */
 public interface SuspendAction {
-    Object run(l3.c_2 continuationImpl);
+    Object run(kotlin.coroutines.Continuation<Object> continuationImpl);
 }
