@@ -1,7 +1,8 @@
 package N;
 
-// Stands for a name that gathers several library functions; here Kotlin's listOf(element)
-// (kotlin.collections.CollectionsKt), Compose's alpha (androidx.compose.ui.draw.AlphaKt) and
+// Stands for a name that gathers several library functions; here Kotlin's listOf(element),
+// createListBuilder() and build(builder) (kotlin.collections.CollectionsKt; buildList's two halves,
+// the builder itself the list), Compose's alpha (androidx.compose.ui.draw.AlphaKt) and
 // IntSize (androidx.compose.ui.unit.IntSizeKt, packed) and Rect(offset, size) (androidx.compose.ui.geometry.RectKt,
 // of a packed offset and size: the first float in the high 32 bits).
 public final class e_2 {
@@ -10,6 +11,16 @@ public final class e_2 {
 
     public static java.util.List M(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** createListBuilder(). */
+    public static java.util.List A() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** build(builder). */
+    public static java.util.List o(java.util.List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
     }
 
     /** alpha(alpha). */

@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * The screens' small helpers under app.ui.components: an enum's entries from its values, a string
- * resource read inside its own replace group, a prefixed text.
+ * resource read inside its own replace group, a prefixed text, a riel amount.
  */
 public abstract class ComposeHelpers {
     public static EnumEntries createEnumEntries(Enum[] values) {
@@ -30,6 +30,14 @@ public abstract class ComposeHelpers {
 
     public static String prefixed(String prefix, String value) {
         return prefix + value;
+    }
+
+    /**
+     * ComposeHelpers.kt's formatRiel (the Kotlin file waits in src/pending/java), copied with the
+     * formatAmount it calls: the amount with comma grouping (Locale.US) and the riel sign.
+     */
+    public static String formatRiel(long amount) {
+        return String.format(java.util.Locale.US, "%,d", amount) + " \u17db";
     }
 
     /**

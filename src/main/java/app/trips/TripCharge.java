@@ -1,10 +1,7 @@
 package app.trips;
 
 import app.api.LazySerializerSupplier;
-import app.dispatch.TaskSwitch;
-import app.tasks.DispatchTask;
 import app.ui2.CurrentTimeFunction;
-import app.ui.ScreenActionRunner;
 import app.ui.util.AppUtils;
 
 /**
@@ -28,7 +25,7 @@ public final class TripCharge {
      * Argument order differs from field order. The sensor, tripSource and policy arguments are
      * stored as given.
      */
-    public TripCharge(TripDao database, Double chargePerUnit, boolean useTripTimes, DispatchTask sensor, ScreenActionRunner tripSource, TaskSwitch policy) {
+    public TripCharge(TripDao database, Double chargePerUnit, boolean useTripTimes, kotlin.jvm.functions.Function0 sensor, s3.a_2 tripSource, s3.a_2 policy) {
         CurrentTimeFunction clock = CurrentTimeFunction.CLOCK;
         LazySerializerSupplier serializer = new LazySerializerSupplier(20);
         this.tripsDao = database;
@@ -42,7 +39,7 @@ public final class TripCharge {
 
     public final EnergyOutcome chargeDelta(Long startMs, Long endMs, int count, long elapsedMs) {
         boolean useTimes = this.useTripTimes;
-        EnergyOutcome empty = EnergyOutcome.EMPTY;
+        EnergyOutcome empty = EnergyOutcome.NONE;
         // With useTripTimes set, the rate path is never tried, even when a reading is missing.
         if (useTimes) {
             if (startMs != null && endMs != null) {

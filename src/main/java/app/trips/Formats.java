@@ -1,7 +1,6 @@
 package app.trips;
 
 import app.ui.components.ComposeHelpers;
-import app.ui.components.StringList;
 import app.ui.util.AppUtils;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -19,7 +18,7 @@ public abstract class Formats {
      * to whole riel. Parts are joined with " + ". Returns null when neither currency is present.
      */
     public static final String formatPrices(Map map) {
-        StringList parts = N.e_2.A();
+        java.util.List parts = N.e_2.A();
         // The cast throws ClassCastException if a value is a Number other than Double.
         Number usd = (Double) map.get("USD");
         if (usd != null) {
@@ -33,7 +32,7 @@ public abstract class Formats {
         if (khr != null) {
             parts.add(ComposeHelpers.formatRiel(AppUtils.roundDoubleToLong(khr.doubleValue())));
         }
-        StringList filled = N.e_2.o(parts);
+        java.util.List filled = N.e_2.o(parts);
         if (filled.isEmpty()) {
             filled = null;
         }
