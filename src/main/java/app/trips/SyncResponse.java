@@ -10,9 +10,9 @@ import collections.r_2;
 public final class SyncResponse {
 	public static final SyncResponse$Companion Companion = new SyncResponse$Companion();
 	public static final kotlin.Lazy[] childSerializers;
-	public final List acceptedTrips;
-	public final List acceptedExpenses;
-	public final List acceptedDeletions;
+	public final List<String> acceptedTrips;
+	public final List<String> acceptedExpenses;
+	public final List<String> acceptedDeletions;
 
 	static {
 		kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;

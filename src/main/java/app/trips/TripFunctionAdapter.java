@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * app.trips's share of the lambda group app.chargers.map.FunctionAdapter, which serves many parts
  * and waits (on MainActivity through app.ui2.TripRecorder, kind 15, and its other parts' kinds).
- * It holds the group's kinds that TripDao and ExpenseDeleteTransaction build, their bodies the
- * group's own: 25, the baseline row mapper; 28, the expense totals by trip and currency; the
+ * It holds the group's kinds that TripDao, ExpenseDeleteTransaction and the sync's pending
+ * deletions build, their bodies the group's own: 25, the baseline row mapper; 26, the deletion row
+ * mapper; 28, the expense totals by trip and currency; the
  * default, the expense row mapper (ExpenseDeleteTransaction's kind 29). Both go back to the full
  * group once it builds.
  */
@@ -43,6 +44,17 @@ public final class TripFunctionAdapter implements Function1 {
                 Long column5 = cursor.getLong(5);
                 ((Placeholder) captured).getClass();
                 return new Baseline(column0.longValue(), column1.longValue(), column2, column3, column4.longValue(), column5);
+            }
+            case 26: {
+                DbCursor cursor = (DbCursor) obj;
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
+                String column0 = cursor.getString(0);
+                Intrinsics.checkNotNull(column0);
+                String column1 = cursor.getString(1);
+                Intrinsics.checkNotNull(column1);
+                Long column2 = cursor.getLong(2);
+                Intrinsics.checkNotNull(column2);
+                return ((StageHandler) captured).fromRow(column0, column1, column2);
             }
             case 28: {
                 DbCursor cursor = (DbCursor) obj;

@@ -8,7 +8,7 @@ public final class SyncResponse$Companion {
     /**
      * Each call returns the object held in SyncResponseSerializer.INSTANCE; nothing is built here.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<app.trips.SyncResponse> serializer() {
         return SyncResponseSerializer.INSTANCE;
     }
 }

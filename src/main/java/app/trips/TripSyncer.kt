@@ -48,34 +48,34 @@ class TripSyncer(
         // With nothing pending, no token is fetched and no request is made.
         if (dirtyTrips.isEmpty() && dirtyExpenses.isEmpty() && pendingDeletions.isEmpty()) return true
 
-        val authToken = tokenProvider.fetchToken() ?: return false
+        val authToken = tokenProvider() ?: return false
 
         val body = SyncRequest(
-            trips = dirtyTrips.map { row ->
+            dirtyTrips.mapTo(ArrayList()) { row ->
                 TripDto(
-                    id = row.id,
-                    startedAtMs = row.startedAtMs,
+                    row.id,
+                    row.startedAtMs,
                     // Null while the trip is still open.
-                    endedAtMs = row.endedAtMs,
-                    startOdometerM = row.startOdoM,
-                    lastOdometerM = row.lastOdoM,
+                    row.endedAtMs,
+                    row.startOdoM,
+                    row.lastOdoM,
                     // Narrow Long? -> Int? explicitly.
-                    startSoc = row.startSoc?.toInt(),
-                    lastSoc = row.lastSoc?.toInt(),
+                    row.startSoc?.toInt(),
+                    row.lastSoc?.toInt(),
                     // Ship the clamped energy: a net-charge trip reads negative and is sent as 0.
-                    energyWh = row.energyWh.coerceAtLeast(0L),
-                    drivingTimeMin = if (row.lastDrivingTimeMin != null && row.startDrivingTimeMin != null) {
+                    row.energyWh.coerceAtLeast(0L),
+                    if (row.lastDrivingTimeMin != null && row.startDrivingTimeMin != null) {
                         (row.lastDrivingTimeMin - row.startDrivingTimeMin).toInt()
                     } else {
                         // Null when either driving-time reading is missing.
                         null
                     },
-                    status = row.status,
-                    updatedAtMs = row.updatedAtMs,
-                    kind = row.kind,
+                    row.status,
+                    row.updatedAtMs,
+                    row.kind,
                 )
             },
-            expenses = dirtyExpenses.map { row ->
+            dirtyExpenses.mapTo(ArrayList()) { row ->
                 ExpenseDto(
                     id = row.id,
                     tripId = row.tripId,
@@ -88,8 +88,8 @@ class TripSyncer(
                     updatedAtMs = row.updatedAtMs,
                 )
             },
-            deletions = pendingDeletions.map { row ->
-                DeletionDto(entity = row.entity, id = row.id, deletedAtMs = row.deletedAtMs)
+            pendingDeletions.mapTo(ArrayList()) { row ->
+                DeletionDto(row.entity, row.id, row.deletedAtMs)
             },
         )
 
@@ -98,7 +98,7 @@ class TripSyncer(
             .header("X-Device-Id", deviceId)
             .header("Authorization", "Bearer $authToken")
             .post(
-                json.encodeToString(SyncRequest.serializer(), body)
+                json.encodeToString(SyncRequest.Companion.serializer(), body)
                     .toRequestBody("application/json".toMediaType()),
             )
             .build()
@@ -115,7 +115,7 @@ class TripSyncer(
             if (!response.isSuccessful) return false
             // A missing body becomes an empty string, which fails to decode and returns false.
             val parsed = runCatching {
-                json.decodeFromString(SyncResponse.serializer(), response.body?.string().orEmpty())
+                json.decodeFromString(SyncResponse.Companion.serializer(), response.body?.string().orEmpty())
             }.getOrNull() ?: return false
 
             val tripUpdatedAt: Map<String, Long> = dirtyTrips.associate { it.id to it.updatedAtMs }
@@ -124,10 +124,10 @@ class TripSyncer(
             // Each accepted id is marked with the updatedAtMs read before the request, and
             // getValue expects it to be an id sent in this batch.
             database.markTripsSynced(
-                parsed.acceptedTrips.associateWith { id -> tripUpdatedAt.getValue(id) },
+                parsed.acceptedTrips.associateWithTo(LinkedHashMap()) { id -> tripUpdatedAt.getValue(id) },
             )
             database.markExpensesSynced(
-                parsed.acceptedExpenses.associateWith { id -> expUpdatedAt.getValue(id) },
+                parsed.acceptedExpenses.associateWithTo(LinkedHashMap()) { id -> expUpdatedAt.getValue(id) },
             )
             // Server has confirmed each deletion — drop the retry rows. A
             // deletion absent from acceptedDeletions stays queued for the
