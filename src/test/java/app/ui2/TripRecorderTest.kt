@@ -1,0 +1,111 @@
+package app.ui2
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import app.api.DataFlows
+import app.api.PendingOpUpdater
+import app.cabin.CostCategory
+import app.cabin.DiscoverySource
+import app.cabin.FlowSource
+import app.cabin.GearCommand
+import app.cabin.VehicleCatalog
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlPreparedStatement
+import app.dbimpl.MemberRepository
+import app.memberdb.MemberSchema
+import app.model.TripRow
+import app.trips.ConsumptionCalculator
+import app.trips.TripCharge
+import app.trips.TripDao
+import app.trips2.ChargeSessionInsert
+import data.StoreKeys
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import schema.BaselineSchema
+import schema.DatabaseQueries
+import java.io.File
+
+/** The dashboard model (MainActivity's DashboardModel): the stored trips as its rows, the odometer sync it queues. */
+@RunWith(RobolectricTestRunner::class)
+class TripRecorderTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val trips = DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, app, "trips.db"))
+    private val dao = TripDao(trips)
+    private val members = MemberRepository(M1.h_2(MemberSchema.INSTANCE, app, "member.db"))
+    private val store = PreferenceDataStoreFactory.create { File(folder.root, "member.preferences_pb") }
+
+    // A vehicle source that reads the odometer, as a car profile's does.
+    private val car = object : FlowSource {
+        override fun resolve(task: j3.c_2): Any? = null
+        override fun status() = CostCategory(true, true, false, false, false, false)
+    }
+
+    private fun recorder() = TripRecorder(
+        car, TripCharge(dao, null, false, null, null, null), dao, ConsumptionCalculator(dao), "Now",
+        DataFlows(m1.i_2(store)), PendingOpUpdater(members), DiscoverySource.BUILT_IN, DispatchTask(null, null, 1),
+        null, GearCommand { _, _ -> null }, VehicleCatalog.EZ60_CABIN_WRITES, {},
+    )
+
+    private fun pendingKms(): List<Long> =
+        members.dbSession.db.executeQuery(null, "SELECT km FROM pending_ops ORDER BY created_at_ms", { c ->
+            val kms = ArrayList<Long>()
+            while (c.next().value) kms.add(c.getLong(0)!!)
+            QueryResult.Value(kms)
+        }, 0, null).value
+
+    @Test
+    fun storedTripsBecomeTheDashboardsRows() {
+        val now = System.currentTimeMillis()
+        // The trip recording's insert, then a drive of 3 km for 500 Wh, and two charges on the trip.
+        trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 10_000L, 90L, null, now, "Home", 0L))
+        dao.updateTrip("t1", now, 13_000L, 85, null, 500L, null)
+        for ((id, cost, currency) in listOf(Triple("e1", 1.5, "USD"), Triple("e2", 6_000.0, "KHR"))) {
+            trips.expensesQueries.driver.execute(300271633,
+                "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            ) { s: SqlPreparedStatement ->
+                s.bindString(0, id); s.bindString(1, "t1"); s.bindDouble(2, cost); s.bindString(3, currency)
+                s.bindDouble(4, null); s.bindLong(5, null); s.bindString(6, null)
+                s.bindLong(7, now); s.bindLong(8, now); s.bindDouble(9, null)
+            }
+        }
+
+        val model = recorder()
+        model.refreshTrips()
+        assertEquals(listOf(TripRow("Now", 3.0, 0.5, "t1", true, "$1.50 + 6,000 \u17db", "ACTIVE")), model.tripRows.value)
+        assertNull(model.untrackedTrip.value)
+        assertEquals(1, model.tripVersion.value)
+
+        // Closed, it leaves the current row; its day is today, so it keeps the default name, and
+        // the consumption over it (0.5 kWh for 3 km) is shown.
+        dao.closeTrip("t1", now, now, "Market")
+        model.refreshTrips()
+        assertEquals(listOf(TripRow("Now", 3.0, 0.5, "t1", false, "$1.50 + 6,000 \u17db", "CLOSED")), model.tripRows.value)
+        assertEquals(0.5 / 3.0 * 100.0, model.distanceFlow.value!!, 1e-9)
+    }
+
+    @Test
+    fun anOdometerReadingIsQueuedAtMostEveryHalfHour() = runBlocking {
+        store.edit { it[StoreKeys.entry] = "{\"userRowId\":7,\"telegramId\":99,\"name\":\"Dara\"}" }
+        val model = recorder()
+        model.recordOdometer(12_345_678L)
+        // Metres to km; the sync state keeps the reading and its time.
+        assertEquals(listOf(12_345L), pendingKms())
+        val state = DataFlows(m1.i_2(store)).odometerState.first()
+        assertEquals(12_345L, state.lastEnqueuedKm)
+        // A later reading within 30 minutes of the last sync is not queued.
+        model.recordOdometer(12_400_000L)
+        assertEquals(listOf(12_345L), pendingKms())
+    }
+}
