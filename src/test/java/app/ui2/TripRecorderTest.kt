@@ -64,9 +64,7 @@ class TripRecorderTest {
             QueryResult.Value(kms)
         }, 0, null).value
 
-    @Test
-    fun storedTripsBecomeTheDashboardsRows() {
-        val now = System.currentTimeMillis()
+    private fun storeTrip(now: Long) {
         // The trip recording's insert, then a drive of 3 km for 500 Wh, and two charges on the trip.
         trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 10_000L, 90L, null, now, "Home", 0L))
@@ -80,7 +78,12 @@ class TripRecorderTest {
                 s.bindLong(7, now); s.bindLong(8, now); s.bindDouble(9, null)
             }
         }
+    }
 
+    @Test
+    fun storedTripsBecomeTheDashboardsRows() {
+        val now = System.currentTimeMillis()
+        storeTrip(now)
         val model = recorder()
         model.refreshTrips()
         assertEquals(listOf(TripRow("Now", 3.0, 0.5, "t1", true, "$1.50 + 6,000 \u17db", "ACTIVE")), model.tripRows.value)
@@ -93,6 +96,16 @@ class TripRecorderTest {
         model.refreshTrips()
         assertEquals(listOf(TripRow("Now", 3.0, 0.5, "t1", false, "$1.50 + 6,000 \u17db", "CLOSED")), model.tripRows.value)
         assertEquals(0.5 / 3.0 * 100.0, model.distanceFlow.value!!, 1e-9)
+    }
+
+    @Test
+    fun anEditedExpenseShowsInTheTripsRow() {
+        storeTrip(System.currentTimeMillis())
+        val model = recorder()
+        model.refreshTrips()
+        UpdateExpenseCoroutine(model, "e2", 8_000.0, "KHR", null, null, null, 0L, null, null)
+            .g(kotlinx.coroutines.GlobalScope, null)
+        assertEquals("$1.50 + 8,000 \u17db", model.tripRows.value.single().costText)
     }
 
     @Test
