@@ -49,6 +49,14 @@ public class OfflineQueries extends TableQueries {
                 new app.trips2.RowMapper(9, new app.trips2.TripMapper(1)));
     }
 
+    /**
+     * The trips table's byId (Trips.sq:byId) under the name its callers use (TripUpsertTask): the
+     * one trip stored under this id, read as activeTrip reads a trip.
+     */
+    public final app.cash.sqldelight.Query<app.trips2.Trip> query(String id) {
+        return new app.trips2.TripQuery(this, id, new app.trips2.RowMapper(9, new app.trips2.TripMapper(1)));
+    }
+
     /** The expenses the sync has not sent since their last change, as dirtyTrips. */
     public final app.cash.sqldelight.Query<app.trips2.Expenses> dirtyExpenses() {
         return app.sql.QueryFactory.create(DIRTY_EXPENSES, new String[]{"expenses"}, (app.db.DatabaseConfig) driver, "Expenses.sq", "dirtyExpenses",

@@ -94,6 +94,26 @@ public class TripDaoTest {
     }
 
     @Test
+    public void aDriveSegmentIsStoredForTheTripJustStarted() {
+        DatabaseQueries db = openTrips();
+        TripDao dao = new TripDao(db);
+        TripCharge tracker = new TripCharge(dao, 60.0, true, () -> "Home", () -> "Market", () -> 15.0);
+        dao.upsertBaseline(10_000L, 80, 40_000L, 1_000L);
+        // 2 km since the baseline: the gap is kept as an untracked trip, then the new trip opens.
+        new TripUpsertTask(null, tracker, 5_000L, 12_000L, 79, 39_400L, null).invoke();
+        assertEquals(tracker.note, dao.activeTrip().tripId);
+        assertEquals(2, dao.allTrips().size());
+
+        // 200 Wh by the energy counter over a minute and 1 km: counted, so a segment row is written.
+        EnergyOutcome outcome = tracker.chargeDelta(39_400L, 39_200L, 0, 60_000L);
+        new DriveSegmentTask(tracker, tracker.note, 65_000L, 13_000L, 79, null, outcome, 39_200L, 60_000L, 1_000L).invoke();
+        DriveSegment segment = (DriveSegment) dao.barsForTrip(0L).get(0);
+        assertEquals(tracker.note, segment.tripId);
+        assertEquals(200L, segment.energyWh);
+        assertEquals(13_000L, dao.activeTrip().lastOdoM);
+    }
+
+    @Test
     public void deletingATripTakesItsExpensesAndSegmentsAndRecordsEachDeletion() {
         DatabaseQueries db = openTrips();
         TripDao dao = new TripDao(db);

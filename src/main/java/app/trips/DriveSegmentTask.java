@@ -51,7 +51,7 @@ public final class DriveSegmentTask implements Function0 {
     @Override
     public final Object invoke() {
         TripCharge tripCharge = this.tripCharge;
-        TripDao dao = tripCharge.dao;
+        TripDao dao = tripCharge.tripsDao;
         EnergyOutcome outcome = this.outcome;
         // outcome.wh is written even when outcome.counted is false. counted only controls the
         // segment row.
@@ -59,7 +59,7 @@ public final class DriveSegmentTask implements Function0 {
         // The baseline moves to this reading every time, so the next update is measured from here.
         dao.upsertBaseline(this.odoM, this.soc, this.energyWh, this.atMs);
         // only plausible segments (up to 90 s, non-negative distance) are stored
-        if (tripCharge.segmentsEnabled && outcome.counted) {
+        if (tripCharge.useTripTimes && outcome.counted) {
             long elapsedMs = this.elapsedMs;
             // The lower bound of 1 excludes zero-length intervals. 90001 is exclusive, so exactly
             // 90 000 ms is still kept.

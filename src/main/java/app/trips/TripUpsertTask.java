@@ -56,17 +56,17 @@ public final class TripUpsertTask implements Function0 {
         if (trip != null) {
             // Closing uses the previous trip's last seen time and the current time, with the
             // destination name read now.
-            tripCharge.dao.closeTrip(trip.tripId, trip.lastSeenAtMs, atMs, (String) tripCharge.destNameProvider.invoke());
+            tripCharge.tripsDao.closeTrip(trip.tripId, trip.lastSeenAtMs, atMs, (String) tripCharge.tripSource.invoke());
         }
-        TripDao dao = tripCharge.dao;
-        Baseline baseline = dao.currentBaseline();
-        Double consumption = (Double) tripCharge.consumptionProvider.invoke();
+        TripDao dao = tripCharge.tripsDao;
+        Baseline baseline = dao.baseline();
+        Double consumption = (Double) tripCharge.policy.invoke();
         long odoM = this.odoM;
         Integer soc = this.soc;
         Long energyWh = this.energyWh;
         // the distance driven since the last baseline becomes an untracked trip if it is large enough or a charge happened
         if (baseline != null) {
-            long distanceM = odoM - baseline.odoM;
+            long distanceM = odoM - baseline.odometerM;
             // A negative distance, or more than 2 000 000 m since the baseline, is treated as not
             // comparable and produces no gap trip.
             if (distanceM < 0 || distanceM > 2000000) {
@@ -79,7 +79,7 @@ public final class TripUpsertTask implements Function0 {
                 // Computed as consumption × metres ÷ 100. If consumption is in kWh per 100 km this
                 // is Wh; e.g. 15.0 over 10 000 m gives 1 500. Zero when consumption is unknown.
                 long gapEnergyWh = consumption != null ? AppUtils.roundDoubleToLong((consumption.doubleValue() * distanceM) / 100.0d) : 0L;
-                Double capacityKwh = tripCharge.batteryCapacityKwh;
+                Double capacityKwh = tripCharge.chargePerUnit;
                 // Capacity × SOC points × 10 turns percent of capacity into Wh; e.g. 60 kWh and +5
                 // gives 3 000. Negative when SOC fell.
                 long socGainWh = (socDelta == null || capacityKwh == null) ? 0L : AppUtils.roundDoubleToLong(capacityKwh.doubleValue() * socDelta.intValue() * 10);
@@ -110,14 +110,14 @@ public final class TripUpsertTask implements Function0 {
                 }
                 // The gap becomes a trip only if it covers at least 500 m or a charge was
                 // inferred. The start is clamped so it is never after atMs.
-                untrackedTrip = (distanceM >= 500 || charged) ? new ChargeEvent(Math.min(baseline.atMs, atMs), atMs, baseline.odoM, odoM, startSoc, soc, gapEnergyWh) : null;
+                untrackedTrip = (distanceM >= 500 || charged) ? new ChargeEvent(Math.min(baseline.timestampMs, atMs), atMs, baseline.odometerM, odoM, startSoc, soc, gapEnergyWh) : null;
             }
         } else {
             untrackedTrip = null;
         }
-        Function0 tripIdFactory = tripCharge.tripIdFactory;
-        TripDao dao2 = tripCharge.dao;
-        AtomicInteger changeCount = dao2.changeCount;
+        Function0 tripIdFactory = tripCharge.cache;
+        TripDao dao2 = tripCharge.tripsDao;
+        AtomicInteger changeCount = dao2.writeCount;
         TripQueries database = dao2.database;
         if (untrackedTrip != null) {
             String id = (String) tripIdFactory.invoke();
@@ -140,7 +140,7 @@ public final class TripUpsertTask implements Function0 {
         }
         // A second id is requested for the new trip, separate from the gap trip's id.
         String id2 = (String) tripIdFactory.invoke();
-        String originName = (String) tripCharge.originNameProvider.invoke();
+        String originName = (String) tripCharge.sensor.invoke();
         Intrinsics.checkNotNullParameter(id2, "id");
         DatabaseQueries databaseQueries2 = (DatabaseQueries) database;
         QueryExecutor tripsQueries = databaseQueries2.tripsQueries;
@@ -156,7 +156,7 @@ public final class TripUpsertTask implements Function0 {
         tripsQueries.notifyQueries(-1147230539, new TripFlows(1));
         changeCount.incrementAndGet();
         // currentTripId is taken from the stored row, not from id2 directly.
-        tripCharge.currentTripId = ((Trip) databaseQueries2.tripsQueries.query(id2).executeAsOne()).tripId;
+        tripCharge.note = ((Trip) databaseQueries2.tripsQueries.query(id2).executeAsOne()).tripId;
         // The baseline moves only after both inserts, so the gap above was measured against the
         // previous baseline.
         dao2.upsertBaseline(odoM, soc, energyWh, atMs);
