@@ -8,12 +8,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 // w encodeStringElement, c encodeBooleanElement, p encodeLongElement, j encodeFloatElement,
 // g encodeDoubleElement; the code also calls some of them by their real names,
 // r encodeNullableSerializableElement, s encodeSerializableElement,
-// z shouldEncodeElementDefault, x endStructure.
-public final class A_2 {
+// z shouldEncodeElementDefault, x endStructure. The other names the code gives the same wrapper
+// (encoders.StructureEncoder, app.format.Encoder, encoding.Encoder, jsonio.JsonTextEncoder,
+// R3.Encoder) are its subclasses.
+public class A_2 {
     public final kotlinx.serialization.encoding.Encoder encoder;
     public final kotlinx.serialization.encoding.CompositeEncoder composite;
 
-    private A_2(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.encoding.CompositeEncoder composite) {
+    protected A_2(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.encoding.CompositeEncoder composite) {
         this.encoder = encoder;
         this.composite = composite;
     }
@@ -93,5 +95,17 @@ public final class A_2 {
 
     public void endStructure(SerialDescriptor descriptor) {
         x(descriptor);
+    }
+
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        n(index, value, descriptor);
+    }
+
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        s(descriptor, index, serializer, value);
+    }
+
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return z(descriptor);
     }
 }

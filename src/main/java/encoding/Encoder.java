@@ -1,54 +1,30 @@
 package encoding;
 
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
 
-// Stands for kotlinx.serialization.encoding.Encoder and CompositeEncoder (both met in one class
-// here), as a wrapper of the library's ones; encodeNullableElement is
-// encodeNullableSerializableElement, and shouldEncodeDefault is shouldEncodeElementDefault, whose
-// index the call sites drop (Json's answer does not depend on it).
-public final class Encoder {
-    public final kotlinx.serialization.encoding.Encoder encoder;
-    public final kotlinx.serialization.encoding.CompositeEncoder composite;
-
+// Stands for kotlinx.serialization.encoding.Encoder and CompositeEncoder under this name: the
+// wrapper R3.A_2 of the library's ones, whose members it calls under their real names; encodeNullableElement is
+// encodeNullableSerializableElement, and shouldEncodeDefault is shouldEncodeElementDefault.
+public final class Encoder extends R3.A_2 {
     private Encoder(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.encoding.CompositeEncoder composite) {
-        this.encoder = encoder;
-        this.composite = composite;
+        super(encoder, composite);
     }
 
     public static Encoder of(kotlinx.serialization.encoding.Encoder encoder) {
         return new Encoder(encoder, null);
     }
 
+    @Override
     public Encoder beginStructure(SerialDescriptor descriptor) {
         return new Encoder(null, encoder.beginStructure(descriptor));
     }
 
-    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-        composite.encodeStringElement(descriptor, index, value);
-    }
-
-    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
-        composite.encodeLongElement(descriptor, index, value);
-    }
-
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        composite.encodeIntElement(descriptor, index, value);
-    }
-
-    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
-    }
-
     public void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
     public boolean shouldEncodeDefault(SerialDescriptor descriptor) {
-        return composite.shouldEncodeElementDefault(descriptor, 0);
-    }
-
-    public void endStructure(SerialDescriptor descriptor) {
-        composite.endStructure(descriptor);
+        return shouldEncodeElementDefault(descriptor);
     }
 }
