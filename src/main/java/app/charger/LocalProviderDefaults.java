@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The charger submission's list serializers: the chargers' share of app.voice2's
+ * The charger submission's and the report queue's list serializers: the chargers' share of app.voice2's
  * LocalProviderDefaults lambda group, the kind picked as the submission's element table passes it.
  */
 public final class LocalProviderDefaults implements Function0 {
@@ -20,6 +20,8 @@ public final class LocalProviderDefaults implements Function0 {
         switch (this.kind) {
             case 22:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 27:
+                return new ArrayListSerializer(QueuedWriteSerializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("no charger serializer of kind " + this.kind);
         }

@@ -56,6 +56,16 @@ public final class QueuedWrite {
         this.submission = submission;
     }
 
+    /** A queued report, as the report sender queues it (no submission). */
+    public QueuedWrite(String clientId, long createdAtMs, ChargerReport report) {
+        this(clientId, createdAtMs, report, null, 8);
+    }
+
+    /** A queued new station, as the submission sender queues it (no report). */
+    public QueuedWrite(String clientId, long createdAtMs, ChargerSubmission submission) {
+        this(clientId, createdAtMs, null, submission, 4);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
