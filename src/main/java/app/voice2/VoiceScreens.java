@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The voice screens' file-level values and helpers. SpacingLarge is the screens' large spacing,
- * the app's large spacing token; the code reads the same value as baseSize and spacing.
+ * the app's large spacing token; the code reads the same value as baseSize, spacing and DEFAULT_SIZE.
  */
 public final class VoiceScreens {
     public static final float SpacingLarge = app.theme.AppSpacing.large;
     public static final float baseSize = SpacingLarge;
     public static final float spacing = SpacingLarge;
+    public static final float DEFAULT_SIZE = SpacingLarge;
 
     private VoiceScreens() {
     }

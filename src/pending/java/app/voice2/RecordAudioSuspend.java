@@ -49,7 +49,7 @@ public final class RecordAudioSuspend extends l3.i_2 implements s3.g_2 {
             Long pause = 20L;
             detector.pacer.j(pause);
         }
-        AudioSource source = detector.source.create();
+        ActiveRecording source = detector.source.openRecording();
         // Nothing has been created yet, so this early return has nothing to release.
         if (source == null) {
             return SuccessState.INSTANCE;

@@ -3,7 +3,7 @@ package app.voice2;
 
 public final class VoiceDetector {
     public static final VoiceDetectorCompanion Companion = new VoiceDetectorCompanion();
-    public final DetectorFactory source;
+    public final AudioRecorderFactory source;
     public final s3.a_2 isAvailable;
     public final s3.e_2 pacer;
     public final s3.a_2 clock;
@@ -12,7 +12,7 @@ public final class VoiceDetector {
      * Only source comes from the caller; the availability check, pacer and clock are fixed here.
      * RecordAudioSuspend polls isAvailable for up to 600 ms.
      */
-    public VoiceDetector(DetectorFactory source) {
+    public VoiceDetector(AudioRecorderFactory source) {
         LocalProviderDefaults provider = new LocalProviderDefaults(3);
         IconPathLambda pacerLambda = new IconPathLambda(11);
         CurrentTimeMillisFunction now = CurrentTimeMillisFunction.CURRENT_TIME_MILLIS;

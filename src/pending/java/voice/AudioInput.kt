@@ -1,0 +1,8 @@
+package voice
+
+/**
+ * The runtime's capture source, as MainActivity names it (AudioInput(AudioRecorderFactory)):
+ * app.voice2.VoiceDetector, built from the recorder factory alone, whose source RecordAudioSuspend
+ * opens. Waits here with VoiceDetector (its availability check, LocalProviderDefaults 3).
+ */
+typealias AudioInput = app.voice2.VoiceDetector
