@@ -9,7 +9,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static List m0(Object[] elements) {
+    public static List m0(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -83,4 +83,9 @@ public abstract class CapabilityRules {
 
         return false;
     }
+
+    /** The name the bus and vendor writers call: the same as isAllowed. */
+    public final boolean allows(int propId, int area, Number value) {
+        return isAllowed(propId, area, value);
+    }
 }

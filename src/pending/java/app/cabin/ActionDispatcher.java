@@ -75,21 +75,21 @@ public final class ActionDispatcher implements s3.e_2 {
                 return origin == null ? null : ((Map)this.receiver).get(CabinController.toKey(((CabinController)this.argument), origin));
             }
             case 1: {
-                RestBlock request = (RestBlock)this.argument;
+                GearSource request = (GearSource)this.argument;
                 CarBusWriter writer = (CarBusWriter)this.receiver;
                 // The reading at area 0 is taken before the target area's reading, and both go to
                 // every check helper.
                 Object globalReading = CarBusWriter.readProperty(289408000, 0, p0);
-                boolean isToggle = request instanceof ChargeSlot;
+                boolean isToggle = request instanceof Toggle;
                 kotlin.Pair target;
                 if(isToggle) {
-                    target = new kotlin.Pair(((ChargeSlot)request).property.propertyId, ((ChargeSlot)request).property.areaId);
+                    target = new kotlin.Pair(((Toggle)request).write.propId, ((Toggle)request).write.area);
                 }
-                else if(request instanceof MaintenanceInterval) {
-                    target = new kotlin.Pair(((MaintenanceInterval)request).property.propertyId, ((MaintenanceInterval)request).property.areaId);
+                else if(request instanceof Setpoint) {
+                    target = new kotlin.Pair(((Setpoint)request).write.propId, ((Setpoint)request).write.area);
                 }
-                else if(request instanceof StopArrival) {
-                    target = new kotlin.Pair(((StopArrival)request).property.propertyId, ((StopArrival)request).property.areaId);
+                else if(request instanceof TempSetpoint) {
+                    target = new kotlin.Pair(((TempSetpoint)request).write.propId, ((TempSetpoint)request).write.area);
                 }
                 else {
                     // Only ChargeSlot, MaintenanceInterval and StopArrival are handled. A new
@@ -102,13 +102,13 @@ public final class ActionDispatcher implements s3.e_2 {
                 Object currentReading = CarBusWriter.readProperty(propertyId, areaId, p0);
                 WriteResult check;
                 if(isToggle) {
-                    check = CarUiHelpers.checkToggleWrite(((ChargeSlot)request).property, globalReading, currentReading, ((ChargeSlot)request).desired);
+                    check = CarUiHelpers.checkToggleWrite(((Toggle)request).write, globalReading, currentReading, ((Toggle)request).desiredOn);
                 }
-                else if(request instanceof MaintenanceInterval) {
-                    check = CarUiHelpers.checkSetpointWrite(((MaintenanceInterval)request).property, globalReading, currentReading, ((MaintenanceInterval)request).desired);
+                else if(request instanceof Setpoint) {
+                    check = CarUiHelpers.checkSetpointWrite(((Setpoint)request).write, globalReading, currentReading, ((Setpoint)request).desired);
                 }
-                else if(request instanceof StopArrival) {
-                    check = CarUiHelpers.checkTempSetpointWrite(((StopArrival)request).property, globalReading, currentReading, ((StopArrival)request).desired);
+                else if(request instanceof TempSetpoint) {
+                    check = CarUiHelpers.checkTempSetpointWrite(((TempSetpoint)request).write, globalReading, currentReading, ((TempSetpoint)request).desired);
                 }
                 else {
                     throw new IllegalStateException("unreachable — vendor-only kinds refused above");
@@ -120,7 +120,7 @@ public final class ActionDispatcher implements s3.e_2 {
                     outcome = new RefusedOutcome(((Refused)check).reason);
                 }
                 else if(check instanceof AlreadyThere) {
-                    outcome = new DefaultLambdaHolder(((AlreadyThere)check).value);
+                    outcome = new ConfirmedOutcome(((AlreadyThere)check).value);
                 }
                 else {
                     if(!(check instanceof Proceed)) {
@@ -140,7 +140,7 @@ public final class ActionDispatcher implements s3.e_2 {
                         Class valueType;
                         // MaintenanceInterval and StopArrival are written as Float and ChargeSlot
                         // as Integer. This class is passed to setProperty.
-                        if(!(request instanceof MaintenanceInterval) && !(request instanceof StopArrival)) {
+                        if(!(request instanceof Setpoint) && !(request instanceof TempSetpoint)) {
                             if(!isToggle) {
                                 throw new IllegalStateException("unreachable — vendor-only kinds refused above");
                             }
@@ -189,7 +189,7 @@ public final class ActionDispatcher implements s3.e_2 {
                             }
                             // On success the outcome holds the value read back, which may differ
                             // in representation from the requested value that sameValue accepted.
-                            outcome = CarBusWriter.sameValue(reading, value) ? new DefaultLambdaHolder(reading) : new FailedOutcome("re-reads never showed " + value + " (last: " + reading + ")");
+                            outcome = CarBusWriter.sameValue(reading, value) ? new ConfirmedOutcome(reading) : new FailedOutcome("re-reads never showed " + value + " (last: " + reading + ")");
                         }
                         else {
                             // This unwraps the reflection wrapper so the message names the

@@ -1,8 +1,8 @@
 package app.cabin;
 
-import app.lambda.IndexedLambda;
+import app.tasks.DispatchTask;
+import app.ui2.CabinReadCall;
 import app.ui2.FloatValueGetter;
-import app.ui2.IntRule;
 import app.ui2.PlaceLookupTask;
 
 import java.util.List;
@@ -33,15 +33,15 @@ public final class CabinController implements FlowSource, CabinProfileSource {
 
     public final t3.o_2 session;
 
-    public final IndexedLambda binder;
+    public final DispatchTask binder;
 
-    public final IntRule tempLimit;
+    public final CabinReadCall tempLimit;
 
-    public final IntRule fanLimit;
+    public final CabinReadCall fanLimit;
 
-    public final IntRule seatLimit;
+    public final CabinReadCall seatLimit;
 
-    public final IntRule airflowLimit;
+    public final CabinReadCall airflowLimit;
 
     public final FloatValueGetter bodyRule;
 
@@ -49,9 +49,9 @@ public final class CabinController implements FlowSource, CabinProfileSource {
 
     public final PlaceLookupTask zoneRule;
 
-    public final IntRule ambientRule;
+    public final CabinReadCall ambientRule;
 
-    public final IntRule lightRule;
+    public final CabinReadCall lightRule;
 
     public final PlaceLookupTask ventRule;
 
@@ -61,7 +61,7 @@ public final class CabinController implements FlowSource, CabinProfileSource {
 
     public final PlaceLookupTask doorRule;
 
-    public final IntRule hornRule;
+    public final CabinReadCall hornRule;
 
     public final Integer minValue;
 
@@ -69,7 +69,7 @@ public final class CabinController implements FlowSource, CabinProfileSource {
 
     public final PlaceLookupTask rangeRule;
 
-    public final IntRule stepRule;
+    public final CabinReadCall stepRule;
 
     /**
      * Short form: every rule, limit and bound is left null.
@@ -79,11 +79,11 @@ public final class CabinController implements FlowSource, CabinProfileSource {
                 null, null, null, null, null, null, null);
     }
 
-    public CabinController(@NotNull VehicleProfile profile, @NotNull SignalMapper signalMapper, s3.a_2 session, @Nullable IndexedLambda binder,
-            @Nullable IntRule tempLimit, @Nullable IntRule fanLimit, @Nullable IntRule seatLimit, @Nullable IntRule airflowLimit, @Nullable FloatValueGetter bodyRule,
-            @Nullable FloatValueGetter vanRule, @Nullable PlaceLookupTask zoneRule, @Nullable IntRule ambientRule, @Nullable IntRule lightRule, @Nullable PlaceLookupTask ventRule,
-            @Nullable PlaceLookupTask mirrorRule, @Nullable PlaceLookupTask windowRule, @Nullable PlaceLookupTask doorRule, @Nullable IntRule hornRule, @Nullable Integer minValue,
-            @Nullable Integer maxValue, @Nullable PlaceLookupTask rangeRule, @Nullable IntRule stepRule) {
+    public CabinController(@NotNull VehicleProfile profile, @NotNull SignalMapper signalMapper, s3.a_2 session, @Nullable DispatchTask binder,
+            @Nullable CabinReadCall tempLimit, @Nullable CabinReadCall fanLimit, @Nullable CabinReadCall seatLimit, @Nullable CabinReadCall airflowLimit, @Nullable FloatValueGetter bodyRule,
+            @Nullable FloatValueGetter vanRule, @Nullable PlaceLookupTask zoneRule, @Nullable CabinReadCall ambientRule, @Nullable CabinReadCall lightRule, @Nullable PlaceLookupTask ventRule,
+            @Nullable PlaceLookupTask mirrorRule, @Nullable PlaceLookupTask windowRule, @Nullable PlaceLookupTask doorRule, @Nullable CabinReadCall hornRule, @Nullable Integer minValue,
+            @Nullable Integer maxValue, @Nullable PlaceLookupTask rangeRule, @Nullable CabinReadCall stepRule) {
         this.profile = profile;
         this.signalMapper = signalMapper;
         // The session must be a t3.o_2 at runtime, or this cast throws ClassCastException during

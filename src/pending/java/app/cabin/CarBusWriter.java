@@ -3,8 +3,7 @@ package app.cabin;
 import android.content.Context;
 import android.util.Log;
 
-import app.errors.NoMatchingBranchException;
-import app.lambda.IndexedLambda;
+import app.tasks.DispatchTask;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -41,7 +40,7 @@ public final class CarBusWriter implements GearCommand {
     public final Object run(@NotNull GearSource source, @NotNull l3.c_2 continuation) {
         kotlinx.coroutines.CoroutineDispatcher defaultScheduler = E3.G_2.a;
         L3.f_2 dispatcher = L3.f_2.h;
-        IndexedLambda write = new IndexedLambda(this, 1, source);
+        DispatchTask write = new DispatchTask(this, 1, source);
         return BuildersKt.withContext(dispatcher, new E3.W_2(write, null), continuation);
     }
 
@@ -173,7 +172,7 @@ public final class CarBusWriter implements GearCommand {
         if (!(outcome instanceof FailedOutcome)) {
             // Any QueryResult that is not one of the three known kinds throws, instead of being
             // logged.
-            throw new NoMatchingBranchException(0);
+            throw new B0.e_2(0);
         }
         return "Failed " + ((FailedOutcome) outcome).reason;
     }
@@ -186,7 +185,7 @@ public final class CarBusWriter implements GearCommand {
     public static QueryResult dispatchWrite(CarBusWriter writer, GearSource source) {
         // These three kinds are refused before any limit check, so they never use up budget or
         // start a rate window.
-        if (!(source instanceof Dispatch) && !(source instanceof Modality) && !(source instanceof Signature)) {
+        if (!(source instanceof Level) && !(source instanceof Position) && !(source instanceof Command) && !(source instanceof Choice)) {
             RefusedOutcome rateCapped;
             // The lock makes the window check, the budget checks and the timestamp update one step
             // across threads. The car session also runs inside the lock, so writes are serialized.
