@@ -43,7 +43,7 @@ public final class MapHudUpdater implements H3.i_2 {
                 HudPresenter hudPresenter = host.monitor;
                 // The flag is true only while the route state is a RouteError. Every other state
                 // clears it.
-                hudPresenter.ready = it instanceof RouteError;
+                hudPresenter.ready = it instanceof Guiding;
                 hudPresenter.update();
                 return f3.E_2.a;
             }

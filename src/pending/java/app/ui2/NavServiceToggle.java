@@ -32,7 +32,7 @@ public final class NavServiceToggle implements H3.i_2 {
                 return f3.E_2.a;
             default:
                 RouteState routeState = (RouteState) obj;
-                boolean z = routeState instanceof RouteError;
+                boolean z = routeState instanceof Guiding;
                 Context sollaRenApp = this.app;
                 // Only RouteError starts the service; every other RouteState takes the stop path
                 // below.

@@ -44,7 +44,7 @@ public final class NavStateSyncJob extends SuspendLambda implements Function2<Ob
         boolean z = routeState instanceof RouteResult;
         // A route result and a route error both count as navigating. Any other route state clears
         // the flag.
-        boolean z2 = z || (routeState instanceof RouteError);
+        boolean z2 = z || (routeState instanceof Guiding);
         MutableState mutableState = this.navigating;
         // The MAP tab is forced only on a false to true transition, so the user can change tabs
         // while navigating. This check must run before the setValue below, or the transition is

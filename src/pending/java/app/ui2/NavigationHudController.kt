@@ -60,7 +60,7 @@ internal class NavigationHudController(
      * Guidance is pushed only for a [RouteError] session with the HUD enabled and no reroute in progress.
      */
     fun isGuidanceActive(): Boolean =
-        session.value is RouteError &&
+        session.value is Guiding &&
             hudActiveRaw.value &&
             !rerouting.value
 

@@ -51,9 +51,9 @@ val fresh = withTimeoutOrNull(15_000L) { ctrl.preferences.locationFixes().first(
                 ),
             )
         }
-        is NoRoute -> ctrl.showError("no_route")
-        is ServiceDown ->
-            ctrl.showError(if (ctrl.connectivity.isOnline()) "unavailable" else "offline")
-        is Unauthorized -> ctrl.showError("unauthorized")
+        is RouteNotFound -> ctrl.showError("no_route")
+        is RouteError ->
+            ctrl.showError(if (ctrl.offlineCheck() == true) "unavailable" else "offline")
+        is RouteUnauthorized, is NoCredentials -> ctrl.showError("unauthorized")
     }
 }

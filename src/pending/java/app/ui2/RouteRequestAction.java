@@ -113,7 +113,7 @@ public final class RouteRequestAction extends l3.i_2 implements s3.g_2 {
                 RouteModel route = RouteParser.parse(responseText);
                 // A null parse result leaves RouteError in place.
                 if (route != null) {
-                    result = new RouteSuccess(route, responseText);
+                    result = new SearchSuccess(route, responseText);
                 }
             }
         } catch (Throwable th) {

@@ -1,6 +1,5 @@
 package app.ui2
 
-import app.charger.Charger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -27,13 +26,12 @@ class StationFetcher(
 
     val json = Json { ignoreUnknownKeys = true }
 
-    suspend fun fetchStations(chargers: ArrayList<Charger>, speed: Float?): Any {
+    suspend fun fetchStations(chargers: List<Pair<Double, Double>>, speed: Float?): Any {
         // Without a uid, no route request is built and the primary source is never queried. The
         // caller gets NoCredentials instead.
         val uid = fallbackSource.fetch() ?: return NoCredentials
         val token = primarySource.fetch()
-        return withContext(Dispatchers.IO) {
-            RouteRequestAction(speed, this@StationFetcher, chargers, uid, token, null).invoke()
-        }
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO, RouteRequestAction(speed, this@StationFetcher, chargers, uid, token, null as j3.c_2?) as suspend kotlinx.coroutines.CoroutineScope.() -> Any)
     }
 }

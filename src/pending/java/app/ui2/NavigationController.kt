@@ -1,0 +1,262 @@
+package app.ui2
+
+import app.calendar.khmer.LatLng2
+import app.cabin.SafetyEvaluator
+import app.core.ComponentHost
+import app.events.EventStore
+import app.guidance.GnssFix
+import app.guidance.GuidanceEngine
+import app.guidance.RerouteNeeded
+import app.guidance.RouteModel
+import app.guidance.SilentEvent
+import app.guidance.TrackPoint
+import app.prefs.SettingsStore
+import geocode.SearchResult
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The navigation session (MainActivity's `core.NavSession`), written from its callers: no file of
+ * the first commit holds it. [NavigationFactory] builds it for a scope with its route source, the
+ * settings, the safety evaluator, the persisted-navigation host and the checks and callbacks below.
+ * It plans a route from a position fix through the stops ([startNavigation], [routeFixRequest]),
+ * shows it as a [RoutePreview], guides along it ([startRoute], [onFix]: the [GuidanceEngine]'s
+ * track, reroute and arrival) and publishes every step in its state flows, which the HUD, the
+ * notification and the screens follow. Waits here with StationFetcher, ForecastSnapshotBuilder,
+ * SettingsStore, SafetyEvaluator and EventStore (pending or in no file) and with NavigationFactory.
+ */
+class NavigationController(
+    @JvmField val store: StationFetcher,
+    @JvmField val preferences: SettingsStore,
+    @JvmField val safety: SafetyEvaluator,
+    @JvmField val persistence: ComponentHost,
+    @JvmField val scope: CoroutineScope,
+    /** Whether a route may be started now (the factory's AppServiceProvider kind 19). */
+    @JvmField val authorizedCheck: Function0<*>,
+    /** Whether the network is up (ConnectivityMonitor.online). */
+    @JvmField val offlineCheck: Function0<*>,
+    @JvmField val eventStore: EventStore,
+    /** The chargers along the route (DispatchTask kind 2 on the charger repository). */
+    @JvmField val chargers: DispatchTask,
+    /** The inputs of the charge plan (state of charge, consumption, settings). */
+    @JvmField val forecast: ForecastSnapshotBuilder,
+    /** Run when a stored navigation is resumed: drops the activity's pending navigation. */
+    @JvmField val onResume: Function0<*>,
+    /** Run when navigation ends: drops the traffic monitor's pending reports. */
+    @JvmField val clearPending: Function0<*>,
+) {
+    /** The clock of the guidance engines (ms). */
+    @JvmField val clock: Function0<*> = CurrentTimeMillis.clockInstance
+
+    /** The navigation state: [RouteIdle], [Routing], [RoutePreview], [Guiding] or [Arrived]. */
+    @JvmField val navState: MutableStateFlow<RouteState> = MutableStateFlow(RouteIdle.INSTANCE)
+
+    /** The route shown on the map, null when there is none. */
+    @JvmField val routeState: MutableStateFlow<RouteModel?> = MutableStateFlow(null)
+
+    /** The error key shown to the driver ("no_fix", "no_route", "offline" ...), null when none. */
+    @JvmField val errorState: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** The position on the route of the last fix while guiding. */
+    @JvmField val trackState: MutableStateFlow<TrackPoint?> = MutableStateFlow(null)
+
+    /** The last position fix handed to the session. */
+    @JvmField val fixState: MutableStateFlow<GnssFix?> = MutableStateFlow(null)
+
+    /** True while a new route is fetched after leaving the route. */
+    @JvmField val rerouting: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** A stored navigation offered for resuming ([Offer]), null when none. */
+    @JvmField val persistedState: MutableStateFlow<Offer?> = MutableStateFlow(null)
+
+    /** A one-shot event key for the screens ("plan_too_complex"); the first one set wins. */
+    @JvmField val events: AtomicReference<String?> = AtomicReference(null)
+
+    // The same flows under the names their readers give them.
+    val getNavFlow: StateFlow<RouteState> get() = navState
+    val getRouteFlow: StateFlow<RouteModel?> get() = routeState
+    val getErrorFlow: StateFlow<String?> get() = errorState
+    val socFlow: StateFlow<RouteModel?> get() = routeState
+    val telemetryFlow: StateFlow<TrackPoint?> get() = trackState
+    val mapInfoFlow: StateFlow<GnssFix?> get() = fixState
+
+    /** The read-only flows the HUD coordinator takes: state, track, route and rerouting. */
+    @JvmField val statusFlow: H3.G_2 = H3.G_2(navState)
+    @JvmField val progressFlow: H3.G_2 = H3.G_2(trackState)
+    @JvmField val alertsFlow: H3.G_2 = H3.G_2(routeState)
+    @JvmField val detailsFlow: H3.G_2 = H3.G_2(rerouting)
+
+    /** The stops of the last request, kept for a retry. */
+    @JvmField var pendingSteps: List<SearchResult> = emptyList()
+
+    /** The stops of the route being guided, from the position of its start. */
+    @JvmField var selectedStops: List<Any?> = emptyList()
+
+    /** The steps of the previewed route between its charge stops. */
+    @JvmField var routeSteps: List<Any?> = emptyList()
+
+    @JvmField var lastPosition: LatLng2? = null
+    @JvmField var currentRoute: RouteModel? = null
+    @JvmField var lastRawJson: String? = null
+    @JvmField var lastStops: List<Any?> = emptyList()
+
+    /** The job of the running request or plan update; a new one cancels it. */
+    @JvmField var updateJob: Job? = null
+
+    private var planStopList: List<Any?>? = null
+    private var exclusionList: List<Any?>? = null
+
+    var lastLatLng: LatLng2?
+        get() = lastPosition
+        set(value) {
+            lastPosition = value
+        }
+
+    fun showError(key: String) {
+        errorState.value = key
+    }
+
+    /** Plans a route to one place. */
+    fun navigateTo(result: SearchResult) {
+        startNavigation(listOf(result))
+    }
+
+    /**
+     * Plans a route through [stops] from the next position fix: the state is [Routing] until the
+     * route comes as a [RoutePreview], or an error key.
+     */
+    fun startNavigation(stops: List<SearchResult>) {
+        pendingSteps = stops
+        errorState.value = null
+        navState.value = Routing(stops)
+        updateJob?.cancel(null)
+        updateJob = scope.launch { routeFixRequest(this@NavigationController, stops) }
+    }
+
+    /** Plans the last request again. */
+    fun retryRoute() {
+        val preview = navState.value as? RoutePreview
+        val stops = preview?.stops as List<SearchResult>? ?: pendingSteps
+        if (stops.isNotEmpty()) {
+            startNavigation(stops)
+        }
+    }
+
+    /** Runs [update] as the session's update job, after the one before it is cancelled. */
+    fun enqueueUpdate(update: suspend CoroutineScope.() -> Unit) {
+        updateJob?.cancel(null)
+        updateJob = scope.launch(block = update)
+    }
+
+    /** Starts guidance on [route] ([ActionHandler] kind 6 builds the engine on the preview). */
+    fun startRoute(stops: List<*>, route: RouteModel, rawJson: String, engine: GuidanceEngine, forced: Map<*, *>?, points: List<*>) {
+        currentRoute = route
+        lastRawJson = rawJson
+        selectedStops = points
+        trackState.value = null
+        rerouting.value = false
+        errorState.value = null
+        routeState.value = route
+        navState.value = Guiding(stops, engine)
+    }
+
+    /**
+     * Hands a position fix to the session. While guiding, the engine places it on the route: the
+     * track is published, leaving the route fetches a new one from the fix through the stops still
+     * ahead, and reaching the destination ends guidance as [Arrived].
+     */
+    fun onFix(fix: GnssFix) {
+        fixState.value = fix
+        lastPosition = LatLng2(fix.lat, fix.lon)
+        val guiding = navState.value as? Guiding ?: return
+        val events = guiding.engine.planAnnouncements(fix)
+        trackState.value = guiding.engine.state
+        for (event in events) {
+            when (event) {
+                is RerouteNeeded -> if (!rerouting.value) reroute(guiding, event)
+                is SilentEvent -> arrive(guiding)
+            }
+        }
+    }
+
+    private fun reroute(guiding: Guiding, event: RerouteNeeded) {
+        val stops = guiding.stops as List<SearchResult>
+        rerouting.value = true
+        updateJob?.cancel(null)
+        updateJob = scope.launch {
+            try {
+                val points = buildList {
+                    add(Pair(event.fromLat, event.fromLon))
+                    addAll(stops.map { Pair(it.lat, it.lon) })
+                }
+                val result = store.fetchStations(points, event.bearingDeg)
+                if (result is SearchSuccess && navState.value === guiding) {
+                    startRoute(stops, result.route, result.rawJson, GuidanceEngine(result.route, clock, null), null, selectedStops)
+                }
+            } finally {
+                rerouting.value = false
+            }
+        }
+    }
+
+    private fun arrive(guiding: Guiding) {
+        val last = guiding.stops.lastOrNull() as? SearchResult
+        updateJob?.cancel(null)
+        updateJob = null
+        clearPending.invoke()
+        navState.value = Arrived(last?.name ?: "")
+        routeState.value = null
+        trackState.value = null
+    }
+
+    /** Ends guidance or a preview: back to [RouteIdle], the stored navigation dropped. */
+    fun cancelNavigation() {
+        resetState()
+        scope.launch { persistence.clearSettings() }
+    }
+
+    /** Back to [RouteIdle]: no route, no error, no request running. */
+    fun resetState() {
+        updateJob?.cancel(null)
+        updateJob = null
+        pendingSteps = emptyList()
+        selectedStops = emptyList()
+        routeSteps = emptyList()
+        currentRoute = null
+        lastRawJson = null
+        clearPending.invoke()
+        rerouting.value = false
+        trackState.value = null
+        routeState.value = null
+        errorState.value = null
+        navState.value = RouteIdle.INSTANCE
+    }
+
+    /** The stops of the charge plan being edited, null when there is no plan. */
+    fun planStops(): List<Any?>? = planStopList
+
+    fun setPlanStops(stops: List<Any?>) {
+        planStopList = stops
+        retryRoute()
+    }
+
+    /** The places the plan avoids, null when none. */
+    fun getExclusions(): List<Any?>? = exclusionList
+
+    fun setExclusions(list: List<Any?>) {
+        exclusionList = list
+        retryRoute()
+    }
+
+    fun clearExclusions() {
+        exclusionList = null
+        retryRoute()
+    }
+
+    /** The chargers along the route, for a plan update. */
+    suspend fun segmentLoader(): Any? = chargers.fetch<Any?>()
+}
