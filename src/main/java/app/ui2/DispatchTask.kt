@@ -4,10 +4,13 @@ import app.cabin.CabinProfileSource
 import app.cabin.FlowSource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+import vehicle.SetupRepository
 
 /**
  * The car reads that the trip recorder and its watch run one at a time, as a group by kind (the
- * target is the source read): 5 fetches the cabin values of a profile source (a VehicleSession), 6
+ * target is the source read): 1 reads the car setup's odometer floor (MainActivity's
+ * DeferredLoad(setupStore, 1), the recorder's stateSource), 5 fetches the cabin values of a profile source (a VehicleSession), 6
  * resolves the vehicle's live values. Written from its callers (TripRecorder, SyncWorker); no file
  * of the first commit holds it. The other kinds its builders name (2, 4) show no body.
  */
@@ -16,7 +19,10 @@ class DispatchTask(
     val continuation: Continuation<*>?,
     val kind: Int,
 ) {
-    suspend fun <T> fetch(): T = suspendCoroutineUninterceptedOrReturn<T> { completion ->
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> fetch(): T = if (kind == 1) {
+        (target as SetupRepository).setup.first().odometerFloorKm as T
+    } else suspendCoroutineUninterceptedOrReturn<T> { completion ->
         val c = j3.c_2.of(completion)
         when (kind) {
             5 -> (target as CabinProfileSource).fetchProfile(c)

@@ -1,0 +1,30 @@
+package app.input2
+
+import android.content.Context
+import android.os.Build
+import app.catalog.CatalogPlatform
+import device.DeviceQuirks
+import velnevex.CarPlatforms
+import velnevex.DeviceFingerprint
+import velnevex.VelneVexDescriptor
+
+/**
+ * The start's platform helpers, as MainActivity names them (no file of the first commit holds
+ * them): the car platform this device is, with its display insets.
+ */
+object AppUtils {
+    /**
+     * The platform recognised from the device's build facts among the known platforms (the
+     * generic one when none matches). The built-in platforms carry no insets; the downloaded
+     * catalogue that adds them (app.catalog's WireCatalog, CatalogRefresh) waits in pending.
+     */
+    @JvmStatic
+    fun loadPlatformCatalog(@Suppress("UNUSED_PARAMETER") context: Context): CatalogPlatform {
+        val fingerprint = DeviceFingerprint(
+            Build.MODEL ?: "", Build.PRODUCT ?: "", Build.MANUFACTURER ?: "", Build.BOARD ?: ""
+        )
+        val platform: VelneVexDescriptor = DeviceQuirks.matchPlatform(CarPlatforms.platforms, fingerprint)
+            ?: CarPlatforms.findGeneric()
+        return CatalogPlatform(platform, null)
+    }
+}
