@@ -1,11 +1,17 @@
 package app.ui2
 
 import app.core.ComponentHost
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Returns the result of reading the settings from [repository].
  */
-class DeferredStarter(private val repository: ComponentHost) {
+class DeferredStarter(private val repository: ComponentHost) : suspend (CoroutineScope) -> Any? {
+
+    // The form app.ui.ScreenActionRunner (kind 10) builds it in, as the block it runs blocking.
+    constructor(repository: ComponentHost, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
 
     /**
      * Adds no caching or state; the result is exactly what readSettings returns.

@@ -7,6 +7,7 @@ import app.api.ClaimCandidate;
 import app.api.DueItem;
 import app.cabin.AppController;
 import app.cabin.BackupManager;
+import app.cabin.SeatZone;
 import app.calendar.khmer.ServiceCentreRecord;
 import app.charger.ReportKind;
 import app.collections.DoubleArrayUtils;
@@ -98,14 +99,14 @@ public final class ScreenActionRunner implements s3.a_2 {
                 Integer level = (Integer) extra;
                 // A null or out-of-range level restarts at 1, 8 wraps to 1, and 3 becomes 4.
                 int nextLevel = (level != null && level < 8 && level >= 1) ? level + 1 : 1;
-                ((Function2) receiver).call((SeatZone) subject, nextLevel);
+                ((Function2) receiver).invoke((SeatZone) subject, nextLevel);
                 break;
             case 2:
                 ((androidx.compose.runtime.MutableState) extra).setValue(null);
                 ((Function1) receiver).invoke((DueItem) subject);
                 break;
             case 3:
-                PlaybackAction playbackAction = (PlaybackAction) receiver;
+                PlaybackState playbackAction = (PlaybackState) receiver;
                 // PlaybackState2 flips the toggle target, IdleState runs extra, and
                 // NoAction.INSTANCE does nothing. Any other state throws.
                 if (playbackAction instanceof PlaybackState2) {
@@ -113,7 +114,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                     toggle.setTarget(!((Boolean) toggle.target.getValue()).booleanValue());
                 } else if (playbackAction instanceof IdleState) {
                     ((s3.a_2) extra).b();
-                } else if (!t3.r_2.a(playbackAction, NoAction.INSTANCE)) {
+                } else if (!t3.r_2.a(playbackAction, LoadingState.instance)) {
                     throw new UnmatchedCaseException(0);
                 }
                 break;
@@ -174,7 +175,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 // Blocks the calling thread until the persisted navigation has been read.
                 PersistedNav persistedNav = (PersistedNav) Launcher.runBlocking(EmptyContext.INSTANCE, deferredStarter);
                 if (persistedNav != null) {
-                    String destName = persistedNav.destination;
+                    String destName = persistedNav.destName;
                     if (destName != null) {
                         // A blank destination counts as none and falls through to the default
                         // destination. This is the only case that returns something other than
@@ -236,7 +237,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 SeatZone seat = (SeatZone) ((androidx.compose.runtime.MutableState) subject).getValue();
                 Float amount = ((MutableFloatState) extra).getFloatValue();
                 Function2 onSeatChange = (Function2) receiver;
-                onSeatChange.call(seat, amount);
+                onSeatChange.invoke(seat, amount);
                 break;
             case 18:
                 s3.a_2 onClick = (s3.a_2) receiver;
@@ -245,7 +246,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 if (onClick != null) {
                     onClick.b();
                 } else {
-                    ((Function1) subject).bind((CommandChoice) extra);
+                    ((Function1) subject).invoke((CommandChoice) extra);
                 }
                 break;
             case 19:

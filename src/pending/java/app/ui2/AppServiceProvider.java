@@ -68,8 +68,8 @@ public final class AppServiceProvider implements Function0 {
                 return new MemberRepository(memberDriver);
             case 4:
                 SollaRenAppCompanion companion5 = SollaRenApp.Companion;
-                kotlin.reflect.KProperty memberPrefsProperty = MemberStore.$$delegatedProperties[0];
-                g0.c_2 memberPrefs = MemberStore.memberPrefs$delegate.a(this.$that, memberPrefsProperty);
+                kotlin.reflect.KProperty memberPrefsProperty = MemberStore.delegates[0];
+                m1.i_2 memberPrefs = MemberStore.memberPrefs.a(this.$that, memberPrefsProperty);
                 return new DataFlows(memberPrefs);
             case 5:
                 // Reuses the app's lazily created database instead of opening a second connection.

@@ -76,7 +76,7 @@ public final class MainActivityActions implements s3.a_2 {
         }
         Context applicationContext = activity.getApplicationContext();
         t3.r_2.d(applicationContext, "getApplicationContext(...)");
-        return ChargerUtils.lastKnownLocation(applicationContext);
+        return ChargerUtils.INSTANCE.getLastKnownLocation(applicationContext);
       case 2:
         // needsAppDetails picks exactly one screen to try. There is no second attempt.
         if ((Boolean) activity.needsAppDetails.getValue()) {
@@ -105,7 +105,7 @@ public final class MainActivityActions implements s3.a_2 {
         MainActivity.onPromptDismissed(activity);
         return unit;
       default:
-        androidx.lifecycle.t_2 lifecycleScope = androidx.lifecycle.Z_2.f(activity);
+        androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.Z_2.f(activity);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = E3.G_2.a;
         E3.A_2.p(lifecycleScope, L3.f_2.h, null, new StartVoiceWakeContinuation(activity, null), 2);
 

@@ -1,10 +1,10 @@
 package app.locale.sync;
 
 import app.coroutines.ScopeExceptionHandler;
-import app.dialog2.DialogMetrics;
-import app.home2.HomeMetrics;
+import app.backup.BackupRestoreScreenKt;
+import app.settings.ConfirmDialogKt;
 import app.layout2.LayoutMetrics;
-import app.nav2.NavMetrics;
+import app.climate.PlanDialogs;
 import app.nav2.NavPanelMetrics;
 import app.ui2.ComposeScreens;
 import app.ui2.SollaRenAppCompanion;
@@ -51,7 +51,7 @@ public final class FactoryProvider implements Function0 {
                 return new T3.K_2();
             case 3:
                 {
-                    float size = NavMetrics.SIZE;
+                    float size = PlanDialogs.spacing;
                     return unit;
                 }
             case 4:
@@ -92,12 +92,12 @@ public final class FactoryProvider implements Function0 {
                 }
             case 14:
                 {
-                    float size = VesselPanelKt.SIZE;
+                    float size = VesselPanelKt.gaugeSpacing;
                     return unit;
                 }
             case 15:
                 {
-                    float size = VesselPanelKt.SIZE;
+                    float size = VesselPanelKt.gaugeSpacing;
                     return 1.0F;
                 }
             case 16:
@@ -125,24 +125,24 @@ public final class FactoryProvider implements Function0 {
                 return new P3.d_2(PersistedSlotSerializer.INSTANCE, 0);
             case 24:
                 {
-                    float size = ComposeScreens.SIZE;
+                    float size = ComposeScreens.CardWidth;
                     return unit;
                 }
             case 25:
                 return L.d_2.N(Boolean.FALSE, L.a0_2.k);
             case 26:
                 {
-                    float size = SettingsContent.SIZE;
+                    float size = SettingsContent.paneSpacing;
                     return unit;
                 }
             case 27:
                 {
-                    float size = DialogMetrics.SIZE;
+                    float size = BackupRestoreScreenKt.dialogWidth;
                     return unit;
                 }
             case 28:
                 {
-                    float size = HomeMetrics.SIZE;
+                    float size = ConfirmDialogKt.maxHeight;
                     return unit;
                 }
             default:
