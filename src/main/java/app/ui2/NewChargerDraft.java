@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.charger.ConnectorType;
 import app.charger.CurrentType;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class NewChargerDraft {
     public final CurrentType currentKind;
-    public final List connectors;
+    public final List<ConnectorType> connectors;
     public final String name;
     public final String note;
     public final Double powerKw;

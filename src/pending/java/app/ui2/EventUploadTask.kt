@@ -11,8 +11,8 @@ import app.charger.QueuedWrite
 import app.charger.RateLimited
 import app.charger.Rejected
 import app.charger.ReportQueue
-import app.charger.ReportTrimmer
-import app.charger.SubmitChargerCoroutine
+import app.charger.reportTrimmer
+import app.charger.submitChargerCoroutine
 import app.charger.SubmitOutcome
 import app.charger.UnknownOutcome
 import app.charger.Unauthorized
@@ -60,16 +60,16 @@ class EventUploadTask(
             )
         // No owner id means nothing is sent; the draft is queued instead.
         val outcome: SubmitOutcome? =
-            idSource.secondary.firstOrNull()?.let { ownerId ->
+            (idSource.secondary as kotlinx.coroutines.flow.Flow<String?>).firstOrNull()?.let { ownerId ->
                 val installId = uploader.getOrCreateInstallId()
                 withContext(Dispatchers.IO) {
-                    SubmitChargerCoroutine(fallback, installId, ownerId, input)
+                    submitChargerCoroutine(fallback, installId, ownerId, input)
                 }
             }
         when {
             // Only an accepted submission increments counter and marks the draft SENT.
             outcome is Accepted -> {
-                withContext(Dispatchers.IO) { ExecuteCommandJob2(store) }
+                withContext(Dispatchers.IO) { executeCommandJob2(store) }
                 counter.intValue = counter.intValue + 1
                 statusState.value = DeliveryStatus.SENT
             }
@@ -85,11 +85,11 @@ class EventUploadTask(
                 outcome is RateLimited ||
                 outcome is UnknownOutcome ||
                 outcome is Unauthorized ||
-                (outcome is Rejected && !outcome.permanent) -> {
+                (outcome is Rejected && !outcome.isNotMissing()) -> {
                 // The queued write is stamped with the retry policy's clock rather than the system
                 // time.
                 withContext(Dispatchers.IO) {
-                    ReportTrimmer(
+                    reportTrimmer(
                         retryPolicy,
                         QueuedWrite(clientId, retryPolicy.clock.now().toLong(), input),
                     )

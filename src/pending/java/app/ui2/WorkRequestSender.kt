@@ -43,7 +43,7 @@ internal suspend fun workRequestSender(
     var outcome: SubmitOutcome? = null
     // Generated once, so the sent report and any queued copy carry the same id.
     val reportId = UUID.randomUUID().toString()
-    val authToken = (client.secondary as SubFlowCollector).first()
+    val authToken = (client.secondary as SubFlowCollector).first() as String?
     // Without a token nothing is sent, outcome stays null, and the report is queued below.
     if (authToken != null) {
         val id = notifier.getOrCreateInstallId()
@@ -63,7 +63,7 @@ internal suspend fun workRequestSender(
     // Only Accepted counts as delivered: the repository job runs and the counter goes up by one.
     statusFlow.value = if (outcome is Accepted) {
         withContext(Dispatchers.IO) {
-            dispatchIoJob(command)
+            runDispatchIoJob(command)
         }
         counter.intValue = counter.intValue + 1
         DeliveryStatus.SENT
