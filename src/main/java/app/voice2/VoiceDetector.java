@@ -1,5 +1,6 @@
 package app.voice2;
 
+import app.voice.LocalProviderDefaults;
 
 public final class VoiceDetector {
     public static final VoiceDetectorCompanion Companion = new VoiceDetectorCompanion();

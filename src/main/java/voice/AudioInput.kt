@@ -3,6 +3,6 @@ package voice
 /**
  * The runtime's capture source, as MainActivity names it (AudioInput(AudioRecorderFactory)):
  * app.voice2.VoiceDetector, built from the recorder factory alone, whose source RecordAudioSuspend
- * opens. Waits here with VoiceDetector (its availability check, LocalProviderDefaults 3).
+ * opens.
  */
 typealias AudioInput = app.voice2.VoiceDetector
