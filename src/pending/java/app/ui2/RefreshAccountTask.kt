@@ -26,7 +26,7 @@ private class RefreshAccountTask(
 
 /** Returns early when there is no spec or it has no target; otherwise runs
  *  [RefreshAccountTask] on the IO dispatcher. */
-private class RefreshHudTask(
+internal class RefreshHudTask(
     private val settings: NaviService, private val usage: HudSpec?,
     private val context: TripRecorder, private val key: MainActivity, private val record: E_2,
 ) {

@@ -335,9 +335,9 @@ class MainActivity : ComponentActivity() {
         (getSystemService("notification") as NotificationManager).cancel(2001)
 
         val catalog = AppUtils.loadPlatformCatalog(applicationContext)
-        val platform = catalog.platform
+        val platform = catalog.descriptor
         // setExcludeFromRecents may throw. The failure is logged and startup continues.
-        if (platform.features.hideFromRecents) {
+        if (platform.capabilities.hideFromRecents) {
             runCatching {
                 getSystemService(ActivityManager::class.java)?.appTasks?.forEach { task ->
                     task.setExcludeFromRecents(true)
@@ -350,27 +350,27 @@ class MainActivity : ComponentActivity() {
         val settingsStore = SetupRepository(applicationContext, 0)
         // Blocks the main thread until the stored capacity is read, because the profile below is
         // built synchronously.
-        val probedCapacity = runBlocking(block = ReadProbeJob(settingsStore)).capacity
+        val probedCapacity = runBlocking(block = ReadProbeJob(settingsStore)).packKwh
         // Profile lookup: known key, then one built from catalog metrics, then FALLBACK. A missing
         // capacity is then filled from the probed value.
-        var profile: DeviceProfile = DeviceProfiles.findById(platform.profileKey) ?: run {
-            val metrics = catalog.metrics
+        var profile: DeviceProfile = DeviceProfiles.findById(platform.deviceProfileId) ?: run {
+            val metrics = catalog.insets
             if (metrics == null) {
                 DeviceProfiles.genericProfile
             } else {
                 DeviceProfile(
-                    platform.profileKey,
-                    platform.displayName,
-                    metrics.scaleX,
-                    metrics.scaleY,
-                    metrics.offsetX,
-                    metrics.offsetY,
-                    platform.batteryCapacity
+                    platform.deviceProfileId,
+                    platform.label,
+                    metrics.topInsetDp,
+                    metrics.bottomInsetDp,
+                    metrics.leftExclusionDp,
+                    metrics.rightInsetDp,
+                    platform.batteryKwh
                 )
             }
         }
         if (profile.batteryCapacityKwh == null) {
-            profile = profile.copy(batteryCapacity = probedCapacity)
+            profile = DeviceProfile.`copy$default`(profile, 0f, 0f, 0f, 0f, probedCapacity, 60)
         }
 
         val profileSettings = SlotHolder()
@@ -394,7 +394,7 @@ class MainActivity : ComponentActivity() {
         } else {
             null
         }
-        val features = platform.features
+        val features = platform.capabilities
         // Provider precedence: an enabled built-in profile, then a discovered setup, then manual
         // entry.
         val providerType = if (builtInProfile != null && features.builtInProfileEnabled) {
@@ -415,7 +415,7 @@ class MainActivity : ComponentActivity() {
                 val profileSpec = requireNotNull(builtInProfile)
                 // With writes disabled the profile is copied without its writes, so the controller
                 // only reads.
-                val activeProfile = if (features.writesEnabled) profileSpec else profileSpec.copy(writes = null)
+                val activeProfile = if (features.cabinWrites) profileSpec else profileSpec.copy(writes = null)
                 val vendorBus = VendorBus()
                 // The vendor bus is shared between a VENDOR reader and the write actions built
                 // below.
@@ -542,7 +542,7 @@ class MainActivity : ComponentActivity() {
         val tripCharge = TripCharge((application as SollaRenApp).tripQueries)
         // The platform's declared capacity takes precedence over the probed one; both absent
         // leaves capacityKwh null.
-        val capacity = platform.batteryCapacity ?: probedCapacity
+        val capacity = platform.batteryKwh ?: probedCapacity
         val capacityKwh: Double? = capacity?.toDouble()
         val app = application as SollaRenApp
         val serviceHost = ComponentHost(applicationContext, 22)
@@ -712,7 +712,7 @@ class MainActivity : ComponentActivity() {
         } else {
             null
         }
-        if (!features.callFeedEnabled) {
+        if (!features.hudFeed) {
             hudSpec = null
         }
         // Only a BINDER_INCALL feed gets a live call monitor; a disabled call feed or other
@@ -741,7 +741,7 @@ class MainActivity : ComponentActivity() {
         val hudPlatformId = platform.platformId
         // The HUD display exists only on deepal-s05 with the feature enabled.
         var hudDisplaySpec = if (hudPlatformId == "deepal-s05") HudDisplaySpecs.deepalS05 else null
-        if (!platform.features.hudDisplayEnabled) {
+        if (!platform.capabilities.hudDraw) {
             hudDisplaySpec = null
         }
         if (hudDisplaySpec != null) {
