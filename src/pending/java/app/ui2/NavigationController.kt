@@ -146,10 +146,28 @@ class NavigationController(
         }
     }
 
-    /** Runs [update] as the session's update job, after the one before it is cancelled. */
-    fun enqueueUpdate(update: suspend CoroutineScope.() -> Unit) {
+    /**
+     * Plans the charge stops of the previewed route again: the preview shows as planning while
+     * [update] computes the plan from the forecast inputs (state of charge, consumption, settings),
+     * then shows the planned route. A later update or a reset cancels this one.
+     */
+    fun enqueueUpdate(update: suspend (PlanInputs) -> Pair<PlanFlowResult, *>?) {
         updateJob?.cancel(null)
-        updateJob = scope.launch(block = update)
+        val preview = navState.value as? RoutePreview ?: return
+        navState.value = RoutePreview.copy(preview, null, null, null, true, null, false, 110)
+        updateJob = scope.launch {
+            val planned = update(forecast.build())
+            val current = navState.value as? RoutePreview ?: return@launch
+            if (planned == null) {
+                navState.value = RoutePreview.copy(current, null, null, null, false, null, false, 110)
+                return@launch
+            }
+            val result = planned.first
+            currentRoute = result.route
+            lastRawJson = result.rawJson
+            routeState.value = result.route
+            navState.value = RoutePreview(current.stops, result.route, result.rawJson, result.plan, false, current.forced, result.viaChargerRoutingFailed)
+        }
     }
 
     /** Starts guidance on [route] ([ActionHandler] kind 6 builds the engine on the preview). */
@@ -255,6 +273,16 @@ class NavigationController(
     fun clearExclusions() {
         exclusionList = null
         retryRoute()
+    }
+
+    /** The stored form of a navigation through [stops] on the current route, to resume it later. */
+    fun buildPersisted(stops: List<SearchResult>, forced: Map<*, *>?, alongM: Double?): PersistedNav {
+        val destination = stops.last()
+        return PersistedNav(
+            destination.name, destination.lat, destination.lon, lastRawJson ?: "",
+            (clock.invoke() as Number).toLong(), alongM, stops.map { WaypointDto(it.lat, it.lon, null) },
+            forced ?: emptyMap<String, String>(), emptyList<Any?>(),
+        )
     }
 
     /** The chargers along the route, for a plan update. */
