@@ -4,7 +4,10 @@
 // 2. makes R.java for the app and for every library package with Debian's aapt, from the app's
 //    resources and the libraries' together, and the resource package that Robolectric loads;
 // 3. writes com/android/tools/test_config.properties, which tells Robolectric where they are.
+import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
+import java.util.zip.ZipInputStream
+import java.util.zip.ZipOutputStream
 
 // The AARs' resources are written for aapt2 and a newer framework; Debian's aapt is aapt1, which
 // spells an id as an item, and links against Android 10's framework, which lacks the attributes below
@@ -30,6 +33,33 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
                 if (e.name ==~ /res\/values[^\/]*\/.*\.xml/) f.text = forAapt1(f.text)
             }
         }
+    }
+    // A library's own jars under libs/ (emoji2's flatbuffer classes, libs/repackaged.jar) are merged
+    // into its classes.jar, the one jar of it that goes on the class path
+    def merged = new File(out, 'libs.merged')
+    if (!merged.exists()) {
+        new ZipFile(a.file).withCloseable { zip ->
+            def libs = zip.entries().findAll { !it.directory && it.name ==~ /libs\/[^\/]+\.jar/ }
+            if (libs) {
+                def tmp = new File(out, 'classes.jar.tmp')
+                def seen = [] as Set
+                new ZipOutputStream(tmp.newOutputStream()).withCloseable { zout ->
+                    def copy = { ZipInputStream zin ->
+                        for (def e = zin.nextEntry; e != null; e = zin.nextEntry) {
+                            if (e.directory || !seen.add(e.name)) continue
+                            zout.putNextEntry(new ZipEntry(e.name))
+                            zout << zin
+                            zout.closeEntry()
+                        }
+                    }
+                    new ZipInputStream(jar.newInputStream()).withCloseable(copy)
+                    libs.each { l -> new ZipInputStream(zip.getInputStream(l)).withCloseable(copy) }
+                }
+                jar.delete()
+                tmp.renameTo(jar)
+            }
+        }
+        merged.text = ''
     }
     a.artifactHandler.addedToClasspath = true
     a.file = jar
