@@ -8,7 +8,7 @@ import app.backup.BackupRunning;
 import app.backup.BackupStatus;
 import app.charger.Charger;
 import app.chargers.map.MapBounds;
-import app.geo.GeoPoint;
+import app.calendar.khmer.LatLng2;
 import app.navi.NaviService;
 import app.share.PairingEvent;
 import app.phrases.PhraseEdits;
@@ -88,11 +88,11 @@ public final class CallbackLambda implements s3.a_2 {
                     for (Object item : chargers) {
                         Charger charger = (Charger) item;
                         // Corridor chargers are kept without any bounds check.
-                        if (!corridorIds.contains(charger.id)) {
+                        if (!corridorIds.contains(charger.chargerId)) {
                             if (visibleBounds == null) {
                                 continue;
                             }
-                            GeoPoint location = charger.location;
+                            LatLng2 location = charger.position;
                             double minLat = visibleBounds.minLat;
                             double lat = location.lat;
                             // Edges are inclusive, so a charger lying exactly on minLat or maxLat
@@ -117,7 +117,7 @@ public final class CallbackLambda implements s3.a_2 {
                 MainActivityCompanion companion = MainActivity.Companion;
                 AppStateStore store = (AppStateStore) this.firstValue;
                 H3.G_2 statusFlow = store.statusFlow;
-                ConnectionMonitor monitor = (ConnectionMonitor) this.secondValue;
+                ConnectivityMonitor monitor = (ConnectivityMonitor) this.secondValue;
                 kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) ((SollaRenApp) this.thirdValue).appScope.getValue();
                 H3.Q_2 startedCompanion = H3.S_2.Companion;
                 startedCompanion.getClass();

@@ -68,7 +68,7 @@ public final class MainActivityProvider implements Function0 {
                     Language companion2;
                     if (string != null) {
                         Language.Companion.getClass();
-                        companion2 = LanguageCompanion.fromStored(string);
+                        companion2 = Language.Companion.fromStored(string);
                     } else {
                         companion2 = zIsLegacyInstall ? Language.SYSTEM : LocaleHelper.defaultLanguage;
                     }
