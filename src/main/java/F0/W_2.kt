@@ -1,6 +1,7 @@
 package F0
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -18,14 +19,17 @@ import androidx.compose.ui.unit.sp
 // app.bundle.TextStyle, the other name the code gives TextStyle.
 class W_2(@JvmField val real: TextStyle) : app.bundle.TextStyle {
     /** The span style: b is its font size. */
-    @JvmField val a = Span(packed(real.fontSize))
+    @JvmField val a = Span(real.toSpanStyle())
 
-    class Span(@JvmField val b: Long)
+    class Span(@JvmField val real: SpanStyle) {
+        @JvmField val b: Long = packed(real.fontSize)
+    }
 
-    /** The paragraph style: c is its line height. */
-    @JvmField val b = Paragraph(packed(real.lineHeight))
+    /** The paragraph style (a v_2): c is its line height. */
+    @JvmField val b = v_2(real.toParagraphStyle())
 
-    class Paragraph(@JvmField val c: Long)
+    /** TextStyle(spanStyle, paragraphStyle). */
+    constructor(span: Span, paragraph: v_2) : this(TextStyle().merge(span.real).merge(paragraph.real))
 
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
                 @Suppress("UNUSED_PARAMETER") unused: Int, lineHeight: Long, defaults: Int) : this(

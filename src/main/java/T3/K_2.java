@@ -11,6 +11,10 @@ public class K_2 extends okhttp3.OkHttpClient {
         super(builder);
     }
 
+    public K_2(I_2 builder) {
+        super(builder.real);
+    }
+
     public okhttp3.OkHttpClient.Builder a() {
         return newBuilder();
     }

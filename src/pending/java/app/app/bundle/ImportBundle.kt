@@ -27,6 +27,7 @@ import geocode.SwitchLambda
 import app.locale.sync.Manifest
 import tiles.ManifestJsonConfig
 import app.locale.sync.OfflineMapUtils
+import app.chargers.map.FunctionAdapter
 import app.trips.TripDao
 import java.io.File
 import java.io.FileOutputStream
@@ -258,7 +259,7 @@ class ImportBundle : F0.u_2 {
         suspend fun fetchManifest(bundle: ImportBundle): Manifest? {
             val relay = bundle.file as IdentityRelay?
             val body: String? = if (relay == null) {
-                OfflineMapUtils.fetchText(bundle.store as T3.K_2, bundle.source as String)
+                OfflineMapUtils.fetchManifestBody(bundle.store as T3.K_2, bundle.source as String)
             } else {
                 relay.fetchManifestJson()
             }
@@ -266,7 +267,7 @@ class ImportBundle : F0.u_2 {
             if (body != null) {
                 // Malformed JSON yields null, the same as a missing body, rather than throwing.
                 manifest = runCatching {
-                    (bundle.cache as Q3.m_2).a(body, Manifest.serializer()) as Manifest
+                    (bundle.cache as Q3.m_2).a(body, Manifest.Companion.serializer()) as Manifest
                 }.getOrNull()
             }
             return manifest
@@ -351,8 +352,8 @@ class ImportBundle : F0.u_2 {
         val failures = ArrayList<String>()
         val voiceStaging = File(staging, "voice")
         var voiceTreeWritten = false
-        val sectionByName = StorageSections.dataStores.associateBy { it.entryName }
-        val specByName = StorageSections.sharedPrefs.associateBy { it.entryName }
+        val sectionByName = StorageSections.dataStoreSections.associateBy { it.entry }
+        val specByName = StorageSections.sharedPrefsSections.associateBy { it.entry }
         val zin = ZipInputStream(zipStream)
         // Each entry runs in its own runCatching, so one bad entry is recorded in failures and the
         // rest still restore.
@@ -374,7 +375,7 @@ class ImportBundle : F0.u_2 {
                 }
                 // Staging is removed whether or not the move succeeded.
                 staging.deleteRecursively()
-                dao.restoreCount.incrementAndGet()
+                dao.writeCount.incrementAndGet()
                 return RestoreReport(succeeded, failures)
             }
             if (!zipEntry.isDirectory) {
@@ -388,24 +389,24 @@ class ImportBundle : F0.u_2 {
                     val json = cache as Q3.m_2
                     if (sectionByName.containsKey(name)) {
                         val section = sectionByName.getValue(name)
-                        val data = json.a(String(zin.readBytes(), Charsets.UTF_8), PrefsSection.serializer()) as PrefsSection
-                        val keys = section.keys
+                        val data = json.a(String(zin.readBytes(), Charsets.UTF_8), PrefsSection.Companion.serializer()) as PrefsSection
+                        val keys = section.allowKeys
                         // With no key list, every entry in the section is applied.
                         val keyFilter = if (keys != null) KeyFilter(keys, 0) else null
                         N2.p_2.L(context, section.storeName).edit(ApplyBackupEntries(data, keyFilter, null))
                     } else if (specByName.containsKey(name)) {
                         val spec = specByName.getValue(name)
-                        val data = json.a(String(zin.readBytes(), Charsets.UTF_8), PrefsSection.serializer()) as PrefsSection
-                        val prefs = context.getSharedPreferences(spec.fileName, 0)
+                        val data = json.a(String(zin.readBytes(), Charsets.UTF_8), PrefsSection.Companion.serializer()) as PrefsSection
+                        val prefs = context.getSharedPreferences(spec.prefsName, 0)
                         writeSharedPreferences(prefs, data, FunctionAdapter(16, spec))
                     } else if (name == "trips/trips.json") {
-                        val trips = json.a(String(zin.readBytes(), Charsets.UTF_8), BackupTripsSection.serializer()) as BackupTripsSection
+                        val trips = json.a(String(zin.readBytes(), Charsets.UTF_8), BackupTripsSection.Companion.serializer()) as BackupTripsSection
                         dao.runInTransaction(DispatchAction(trips, 3, this))
                     } else if (name == "trips/expenses.json") {
-                        val expenses = json.a(String(zin.readBytes(), Charsets.UTF_8), BackupExpensesSection.serializer()) as BackupExpensesSection
+                        val expenses = json.a(String(zin.readBytes(), Charsets.UTF_8), BackupExpensesSection.Companion.serializer()) as BackupExpensesSection
                         dao.runInTransaction(DispatchAction(expenses, 4, this))
                     } else if (name == "trips/baseline.json") {
-                        val baseline = json.a(String(zin.readBytes(), Charsets.UTF_8), BackupBaselineDto.serializer()) as BackupBaselineDto
+                        val baseline = json.a(String(zin.readBytes(), Charsets.UTF_8), BackupBaselineDto.Companion.serializer()) as BackupBaselineDto
                         val queries = (dao.database as DatabaseQueries).baselineQueries
                         val insert = ChargerStatusInsert(
                             baseline.odoM,
@@ -417,7 +418,7 @@ class ImportBundle : F0.u_2 {
                         (queries.a as M1.h_2).a(
                             115301206,
                             "INSERT OR REPLACE INTO baseline(id, odoM, soc, energyWh, timestampMs, chargeStartSoc)\nVALUES (0, ?, ?, ?, ?, ?)",
-                            insert
+                            insert as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit
                         )
                         queries.e(115301206, SwitchLambda(9))
                     } else if (name.startsWith("voice/")) {

@@ -1,0 +1,4 @@
+package V1
+
+// Stands for coil.map.Mapper.
+typealias a_2 = coil.map.Mapper<*, *>
