@@ -124,7 +124,7 @@ import cyrelia.CyreLia
 import cyrelia.CyreLiaExporter
 import storage.PrefsStore
 import theme.ThemeLoader
-import app.ui2.ThemeMode
+import app.theme.AppTheme as ThemeMode
 import app.cabin.BatchValueReader
 import vehicle.BuiltInProfiles
 import app.cabin.CabinController
