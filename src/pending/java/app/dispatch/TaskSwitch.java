@@ -16,7 +16,7 @@ import app.serial.SerializerCandidate;
 import app.serial.SerialPayload;
 
 import app.http.HttpClient;
-import app.http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -148,7 +148,7 @@ public final class TaskSwitch implements s3.a_2 {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     final DecodeRequest requestA = (DecodeRequest) payload;
                     SourceHandle handle = requestA.source;
-                    g4.k bufferedSource = handle.source();
+                    okio.BufferedSource bufferedSource = handle.source();
                     // BitmapFactory does not throw on read errors; it returns null. Failures from
                     // the underlying source are therefore read from lastException after each
                     // decode pass and rethrown.
@@ -697,8 +697,8 @@ public final class TaskSwitch implements s3.a_2 {
                     // client from the payload's http with timeout(35L).
                     long timeout = 35L;
                     TimeUnit timeUnit = TimeUnit.SECONDS;
-                    HttpClientBuilder okhttp3_httpclient = ((ShareApiClient) payload).http.newBuilder();
-                    okhttp3_httpclient.timeout(timeout);
+                    OkHttpClient.Builder okhttp3_httpclient = ((ShareApiClient) payload).http.newBuilder();
+                    okhttp3_httpclient.readTimeout(timeout, timeUnit);
                     return new HttpClient(okhttp3_httpclient);
                 }
             }
