@@ -29,8 +29,8 @@ public final class WakeListenLoop implements Runnable {
         WakeListener wakeListener = this.listener;
         WakeWatchdog wakeWatchdog = this.onDone;
         voiceRecognizer.activeRecording = activeRecording;
-        voiceRecognizer.startedState.j(Boolean.TRUE);
-        int windowSize = voiceRecognizer.templateMatcher.maxSamples;
+        voiceRecognizer.adapter.j(Boolean.TRUE);
+        int windowSize = voiceRecognizer.matcher.maxSamples;
         // A negative size is clamped to 0. The window is then empty, no copying happens, and the
         // full-window test always passes.
         if (windowSize < 0) {
@@ -49,10 +49,10 @@ public final class WakeListenLoop implements Runnable {
                 while (!voiceRecognizer.started) {
                     // While paused, the recorder is stopped and the window is cleared, and the
                     // pause flag is polled every 50 ms.
-                    if (((Boolean) voiceRecognizer.isPaused.b()).booleanValue()) {
+                    if (((Boolean) voiceRecognizer.watchdog.b()).booleanValue()) {
                         voiceRecognizer.stopRecording();
                         Arrays.fill(window, 0, windowSize, (short) 0);
-                        voiceRecognizer.sleeper.j(50L);
+                        voiceRecognizer.binder.j(50L);
                         filled = 0;
                         continue;
                     }
@@ -98,7 +98,7 @@ public final class WakeListenLoop implements Runnable {
                                 break outer;
                             }
                             // Back off before trying to open the recorder again.
-                            voiceRecognizer.sleeper.j(openBackoff);
+                            voiceRecognizer.binder.j(openBackoff);
                             // Waits run 50, 100, 200, 400 and 800 ms, then stay at 1000 ms.
                             openBackoff *= 2;
                             if (openBackoff > 1000L) {
@@ -108,7 +108,7 @@ public final class WakeListenLoop implements Runnable {
                             continue;
                         }
                         voiceRecognizer.activeRecording = (ActiveRecording) recording;
-                        voiceRecognizer.startedState.j(Boolean.TRUE);
+                        voiceRecognizer.adapter.j(Boolean.TRUE);
                         Arrays.fill(window, (short) 0);
                         filled = 0;
                         openFailures = 0;
@@ -125,7 +125,7 @@ public final class WakeListenLoop implements Runnable {
                     // Empty reads back off through 20, 40, 80, 160 and then 200 ms. readBackoff is
                     // reset only at the top of the outer loop, after a chunk has been processed.
                     if (read == 0) {
-                        voiceRecognizer.sleeper.j(readBackoff);
+                        voiceRecognizer.binder.j(readBackoff);
                         readBackoff *= 2;
                         if (readBackoff > 200L) {
                             readBackoff = 200L;
@@ -151,7 +151,7 @@ public final class WakeListenLoop implements Runnable {
                     if (filled > windowSize) {
                         filled = windowSize;
                     }
-                    if (((Boolean) voiceRecognizer.isSuppressed.b()).booleanValue()) {
+                    if (((Boolean) voiceRecognizer.taskSwitch.b()).booleanValue()) {
                         Arrays.fill(window, 0, windowSize, (short) 0);
                         filled = 0;
                         continue outer;
@@ -174,18 +174,18 @@ public final class WakeListenLoop implements Runnable {
                             TemplateMatcher.Companion.getClass();
                             if (!(rms < 30.0)) {
                                 // A match needs a distance strictly below the threshold.
-                                boolean fired = voiceRecognizer.templateMatcher.minDistance(window) < voiceRecognizer.templateMatcher.threshold;
+                                boolean fired = voiceRecognizer.matcher.minDistance(window) < voiceRecognizer.matcher.threshold;
                                 // Every evaluated window is reported, whether or not it matched.
-                                voiceRecognizer.onEvaluated.e(new DispatchAction(voiceRecognizer, 18, window), Float.valueOf(voiceRecognizer.templateMatcher.threshold), Double.valueOf(rms), Boolean.valueOf(fired));
+                                voiceRecognizer.callback.e(new DispatchAction(voiceRecognizer, 18, window), Float.valueOf(voiceRecognizer.matcher.threshold), Double.valueOf(rms), Boolean.valueOf(fired));
                                 if (fired) {
                                     voiceRecognizer.stopRecording();
                                     Arrays.fill(window, 0, windowSize, (short) 0);
-                                    voiceRecognizer.onMatched.b();
+                                    voiceRecognizer.sink.b();
                                     lastFired = Long.valueOf(now);
                                     // After a match, waits up to 500 ms in 50 ms steps, ending
                                     // early on stop or pause.
-                                    for (long waited = 0L; !voiceRecognizer.started && !((Boolean) voiceRecognizer.isPaused.b()).booleanValue() && waited < 500L; waited += 50L) {
-                                        voiceRecognizer.sleeper.j(50L);
+                                    for (long waited = 0L; !voiceRecognizer.started && !((Boolean) voiceRecognizer.watchdog.b()).booleanValue() && waited < 500L; waited += 50L) {
+                                        voiceRecognizer.binder.j(50L);
                                     }
                                     filled = 0;
                                 }
@@ -203,7 +203,7 @@ public final class WakeListenLoop implements Runnable {
         // The watchdog is notified only when the loop ended by itself, not after
         // WakeListener.stop.
         if (!wakeListener.stopRequested) {
-            wakeWatchdog.onLoopEnded();
+            wakeWatchdog.invoke();
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.Arrays;
  */
 public final class WakeProbeLogger extends t3.o_2 implements s3.i_2 {
     public WakeProbeLogger(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
-        super(arity, flags, ownerClass, receiver, name, signature);
+        super(arity, receiver, ownerClass, name, signature, flags);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class WakeProbeLogger extends t3.o_2 implements s3.i_2 {
         double doubleValue = ((Number) obj3).doubleValue();
         boolean booleanValue = ((Boolean) obj4).booleanValue();
         t3.r_2.e(function0, "p0");
-        WakeListener wakeListener = (WakeListener) this.g;
+        WakeListener wakeListener = (WakeListener) getBoundReceiver();
         long currentTimeMillis = System.currentTimeMillis();
         // Log every evaluation that fired, others at most every two seconds.
         if (booleanValue || currentTimeMillis - wakeListener.lastLogMillis >= 2000) {

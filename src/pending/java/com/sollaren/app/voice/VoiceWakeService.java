@@ -60,6 +60,20 @@ public final class VoiceWakeService extends Service {
 		return null;
 	}
 
+	/**
+	 * The wake word was heard (the loop's on-match callback, through routing.Waypoint 9; written
+	 * from it, in no file of the first commit): on the main thread MainActivity is brought forward
+	 * asked to listen (ReviveController.launchRevive with listening, which sets START_LISTENING and
+	 * the pending wake MainActivity reads when it resumes).
+	 */
+	public final void onWake() {
+		Context context = this;
+		mainHandler.post(() -> app.ui2.ReviveController.launchRevive(context, true, message -> {
+			app.ui2.ReviveController.log(context, "onWake " + message);
+			return kotlin.Unit.INSTANCE;
+		}));
+	}
+
 	@Override
 	public final void onCreate() {
 		// The runner is built once here and reused by every later onStartCommand on this instance.
@@ -153,12 +167,12 @@ public final class VoiceWakeService extends Service {
 			List list = null;
 			if (granted) {
 				try {
-					SceneStore.Companion companion = SceneStore.Companion;
+					app.voice2.VoiceFiles companion = SceneStore.Companion;
 					File filesDir = getFilesDir();
 					companion.getClass();
 					// Stays null if permission is missing, loading throws, or there is no "wake"
 					// entry; any of these makes the service ineligible.
-					list = (List) SceneStore.Companion.create(filesDir).templates.load().get("wake");
+					list = (List) SceneStore.Companion.create(filesDir).wake.load().get("wake");
 				} catch (Throwable th7) {
 					list = null;
 				}
