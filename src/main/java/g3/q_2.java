@@ -49,8 +49,8 @@ public final class q_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static List K0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList K0(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     public static java.util.ArrayList L0(Collection collection, kotlin.sequences.Sequence elements) {

@@ -29,7 +29,7 @@ public final class CabinController implements FlowSource, CabinProfileSource {
     public final VehicleProfile profile;
 
     @NotNull
-    public final SignalMapper signalMapper;
+    public final SignalMapper reader;
 
     public final t3.o_2 session;
 
@@ -85,7 +85,7 @@ public final class CabinController implements FlowSource, CabinProfileSource {
             @Nullable PlaceLookupTask mirrorRule, @Nullable PlaceLookupTask windowRule, @Nullable PlaceLookupTask doorRule, @Nullable CabinReadCall hornRule, @Nullable Integer minValue,
             @Nullable Integer maxValue, @Nullable PlaceLookupTask rangeRule, @Nullable CabinReadCall stepRule) {
         this.profile = profile;
-        this.signalMapper = signalMapper;
+        this.reader = signalMapper;
         // The session must be a t3.o_2 at runtime, or this cast throws ClassCastException during
         // construction.
         this.session = (t3.o_2) session;

@@ -1,9 +1,8 @@
 package app.cabin;
 
 import app.dispatch.MultiFunction;
-import app.readers.AppWidgetId;
 import app.ui2.FloatValueGetter;
-import app.ui2.IntValueGetter;
+import app.ui2.CabinReadCall;
 import app.ui2.PlaceLookupTask;
 
 import java.util.ArrayList;
@@ -95,7 +94,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
         // A read that throws does not end the build. A failed result is replaced by the empty map,
         // so every lookup below comes back with no value.
         try {
-            readResult = cabinController.reader.read(keysWithGear);
+            readResult = cabinController.reader.convert(keysWithGear);
         } catch (Throwable e) {
             readResult = N2.p_2.U(e);
         }
@@ -236,12 +235,12 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
 
         // Each optional getter here gives null when it is absent or when its call throws, so one
         // failing source does not abort the build.
-        AppWidgetId binder = cabinController.binder;
+        app.tasks.DispatchTask binder = cabinController.binder;
         Integer binderValue;
         if (binder != null) {
             Object result;
             try {
-                result = binder.b();
+                result = binder.invoke();
             } catch (Throwable e) {
                 result = N2.p_2.U(e);
             }
@@ -249,7 +248,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
         } else {
             binderValue = null;
         }
-        IntValueGetter tempLimit = cabinController.tempLimit;
+        CabinReadCall tempLimit = cabinController.tempLimit;
         Integer tempLimitValue;
         if (tempLimit != null) {
             Object result;
@@ -262,7 +261,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
         } else {
             tempLimitValue = null;
         }
-        IntValueGetter fanLimit = cabinController.fanLimit;
+        CabinReadCall fanLimit = cabinController.fanLimit;
         Integer fanLimitValue;
         if (fanLimit != null) {
             Object result;
@@ -275,7 +274,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
         } else {
             fanLimitValue = null;
         }
-        IntValueGetter seatLimit = cabinController.seatLimit;
+        CabinReadCall seatLimit = cabinController.seatLimit;
         Integer seatLimitValue;
         if (seatLimit != null) {
             Object result;
@@ -288,7 +287,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
         } else {
             seatLimitValue = null;
         }
-        IntValueGetter airflowLimit = cabinController.airflowLimit;
+        CabinReadCall airflowLimit = cabinController.airflowLimit;
         Integer airflowLimitValue;
         if (airflowLimit != null) {
             Object result;
@@ -306,7 +305,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
         if (bodyRule != null) {
             Object result;
             try {
-                result = bodyRule.b();
+                result = bodyRule.invoke();
             } catch (Throwable e) {
                 result = N2.p_2.U(e);
             }
@@ -319,7 +318,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
         if (vanRule != null) {
             Object result;
             try {
-                result = vanRule.b();
+                result = vanRule.invoke();
             } catch (Throwable e) {
                 result = N2.p_2.U(e);
             }
@@ -341,9 +340,9 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
             zoneValue = null;
         }
         SignalFilter signalFilter = new SignalFilter(cabinController, 0);
-        List ambientValues = CabinController.readFiltered(cabinController, cabinController.ambientRule, cabinController.lightRule, signalFilter);
+        List ambientValues = CabinController.mergeReadings(cabinController, cabinController.ambientRule, cabinController.lightRule, signalFilter);
         SignalFilter signalFilter2 = new SignalFilter(cabinController, 1);
-        List ventValues = CabinController.readFiltered(cabinController, cabinController.ventRule, cabinController.mirrorRule, signalFilter2);
+        List ventValues = CabinController.mergeReadings(cabinController, cabinController.ventRule, cabinController.mirrorRule, signalFilter2);
         // For these four values, 2 reads as true and 1 as false. Any other value, null included,
         // keeps the first-pass default; for example, 0 gives the default.
         Boolean seatLimitOn = (seatLimitValue == null || seatLimitValue.intValue() != 1) && (seatLimitValue == null || seatLimitValue.intValue() != 2)
@@ -396,10 +395,10 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
             zoneValue = audioSource.defaultLevel;
         }
         MultiFunction doorFilter = new MultiFunction(8);
-        List doorValues = CabinController.readFiltered(cabinController, cabinController.doorRule, cabinController.windowRule, doorFilter);
+        List doorValues = CabinController.mergeReadings(cabinController, cabinController.doorRule, cabinController.windowRule, doorFilter);
         // Unlike the getters above, hornRule, rangeRule and stepRule are called without a catch,
         // so an exception from any of them ends the build.
-        IntValueGetter hornRule = cabinController.hornRule;
+        CabinReadCall hornRule = cabinController.hornRule;
         Boolean hornState;
         if (hornRule != null) {
             Number hornValue = (Integer) hornRule.b();
@@ -435,7 +434,7 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
         } else {
             rangeValue = null;
         }
-        IntValueGetter stepRule = cabinController.stepRule;
+        CabinReadCall stepRule = cabinController.stepRule;
         Integer stepValue;
         Boolean stepOn;
         if (stepRule != null && (stepValue = (Integer) stepRule.b()) != null) {

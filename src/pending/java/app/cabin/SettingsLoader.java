@@ -23,7 +23,7 @@ public final class SettingsLoader extends l3.i_2 implements s3.g_2 {
      */
     public static final Object lookupValue(Map map, CabinController cabinController, VehicleSignal vehicleSignal) {
         if (vehicleSignal != null) {
-            return map.get(CabinController.access$toKey(cabinController, vehicleSignal));
+            return map.get(CabinController.toKey(cabinController, vehicleSignal));
         }
         return null;
     }
@@ -57,7 +57,7 @@ public final class SettingsLoader extends l3.i_2 implements s3.g_2 {
             ArrayList arrayList = new ArrayList(g3.s.q0(signals, 10));
             Iterator it = signals.iterator();
             while (it.hasNext()) {
-                arrayList.add(CabinController.access$toKey(cabinController, (VehicleSignal) it.next()));
+                arrayList.add(CabinController.toKey(cabinController, (VehicleSignal) it.next()));
             }
             lookupResult = signalMapper.convert(arrayList);
         } catch (Throwable th) {
@@ -149,7 +149,7 @@ public final class SettingsLoader extends l3.i_2 implements s3.g_2 {
                     canonicalValue = Math.round((double) rawValue * scale / divisor);
                 }
                 remainingEnergy = Long.valueOf(canonicalValue);
-                CabinController.companion().getClass();
+                CabinController.access$getCompanion$cp().getClass();
                 y3.p_2 timeoutWindow = CabinController.timeoutWindow;
                 long first = timeoutWindow.f;
                 // The accepted bounds are the f..g values of CabinController.timeoutWindow, both
@@ -219,7 +219,7 @@ public final class SettingsLoader extends l3.i_2 implements s3.g_2 {
                     if (!scaled.isEmpty()) {
                         for (Object item : scaled) {
                             int pressure = ((Number) item).intValue();
-                            CabinController.companion().getClass();
+                            CabinController.access$getCompanion$cp().getClass();
                             kotlin.ranges.IntProgression pollIntervalRange = CabinController.pollIntervalRange;
                             int first = pollIntervalRange.getFirst();
                             // The accepted bounds are the f..g values of
