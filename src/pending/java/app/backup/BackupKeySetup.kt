@@ -25,7 +25,7 @@ internal class BackupKeySetup(
         val dao = manager.dao
 
         // 1. GET /v1/backup/list
-        val listResp = api.sendRequest("GET", "/v1/backup/list", null, BackupResponseDecoder(api, 2))
+        val listResp = api.send("GET", "/v1/backup/list", null, BackupResponseDecoder(api, 2))
         val listData = when (listResp) {
             is Success -> listResp.value as BackupListResponse
             else -> {
@@ -72,12 +72,12 @@ internal class BackupKeySetup(
         val wrappedKey = java.util.Base64.getEncoder().encodeToString(iv + wrapped)
 
         val keys = BackupKeys(
-            masterKey = masterKey,
-            kekSalt = kekSalt,
-            kekCheck = kekCheck,
-            identity = identity,
-            wrappedKey = wrappedKey,
-            iterations = 200_000,
+            masterKey,
+            kekSalt,
+            kekCheck,
+            identity,
+            wrappedKey,
+            200_000,
         )
 
         // Persist the keys

@@ -33,8 +33,8 @@ class BackupManager(
      *
      * GET /v1/backup/list
      */
-    suspend fun fetchBackupInfo(): ApiResult<Pair<String, List<BackupListEntry>>> {
-        val result = api.sendRequest("GET", "/v1/backup/list", null, BackupResponseDecoder(api, 2))
+    suspend fun fetchBackupInfo(): ApiResult {
+        val result = api.send("GET", "/v1/backup/list", null, BackupResponseDecoder(api, 2))
         // Unavailable and Failed are passed through unchanged. Only the success value is reshaped
         // into identity and backups.
         return when (result) {
@@ -43,7 +43,7 @@ class BackupManager(
                 Success(resp.identity to resp.backups)
             }
             Unavailable -> result
-            is Failed -> result
+            else -> result
         }
     }
 

@@ -26,7 +26,7 @@ internal class BackupRestore(
         val api = manager.api
 
         // 1. POST /v1/backup/{id}/restore-url
-        val urlResp = api.sendRequest(
+        val urlResp = api.send(
             "POST",
             "/v1/backup/${request.id}/restore-url",
             "{}",
@@ -36,7 +36,7 @@ internal class BackupRestore(
         val downloadUrl = when (urlResp) {
             is Success -> urlResp.value as String
             Unavailable -> return FailedReport("backup unavailable")
-            is Failed -> return FailedReport(urlResp.message)
+            else -> return FailedReport((urlResp as Failed).message)
         }
 
         // 2. Download .ezbk to temp file; it is deleted again on every exit
@@ -44,7 +44,7 @@ internal class BackupRestore(
         // The finally block removes the temp file on every return, including failures and
         // CorruptBackup.
         try {
-            val downloaded = api.downloadFile(tempFile, downloadUrl)
+            val downloaded = api.download(tempFile, downloadUrl)
             if (!downloaded) {
                 return FailedReport("download failed")
             }

@@ -216,7 +216,7 @@ class ApiClient {
 
     /** Authenticated call against the service; 503 maps to [ServiceUnavailable]. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> send(method: String, path: String, json: String?, parse: (String) -> T): Any {
+    suspend fun <T> send(method: String, path: String, json: String?, parse: (String) -> T): app.backup2.ApiResult {
         // Without a token this returns before any network call.
         val token = (resource as suspend () -> String?).invoke()
             ?: return ApiError(null, "no activation token")
