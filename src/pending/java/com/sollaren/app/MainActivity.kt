@@ -109,6 +109,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import layout.TwoColumnHelper
 import app.ui.ScreenActionRunner as AppLink
+import app.tasks.DispatchTask
 import locale.ContextList
 import media.MediaBrowserHolder
 import app.media.resume.MediaSessionTracker
@@ -552,7 +553,7 @@ class MainActivity : ComponentActivity() {
             tripCharge,
             capacityKwh,
             providesEnergy,
-            app.tasks.DispatchTask(app, 24, this),
+            DispatchTask(app, 24, this),
             AppLink(app, this, serviceHost, 10),
             TaskSwitch(10, consumption)
         )
