@@ -416,7 +416,7 @@ class MainActivity : ComponentActivity() {
                 val profileSpec = requireNotNull(builtInProfile)
                 // With writes disabled the profile is copied without its writes, so the controller
                 // only reads.
-                val activeProfile = if (features.cabinWrites) profileSpec else profileSpec.copy(writes = null)
+                val activeProfile = if (features.cabinWrites) profileSpec else app.cabin.VehicleProfile(profileSpec.id, profileSpec.soc, profileSpec.range, profileSpec.odometer, profileSpec.drivingTime, profileSpec.remainingEnergy, profileSpec.tyrePressure, profileSpec.packKwh, profileSpec.setpointPlausibleC, profileSpec.readChannel, profileSpec.origin, profileSpec.cabin, null)
                 val vendorBus = VendorBus()
                 // The vendor bus is shared between a VENDOR reader and the write actions built
                 // below.
