@@ -132,10 +132,10 @@ import app.cabin.CabinController
 import vehicle.CabinWriter
 import app.cabin.CabinWriterKind
 import app.cabin.CarBusWriter
-import velnevex.CarCapabilities
+import app.cabin.CabinWrites as CarCapabilities
 import app.cabin.CarPropertyReader
 import vehicle.CarServiceHelper
-import app.cabin.CarSetupState
+import app.cabin.CabinWriterSpec as CarSetupState
 import app.cabin.DiscoveredCabin
 import vehicle.ManualVehicle
 import vehicle.NoopCabinWriter
@@ -143,7 +143,7 @@ import app.cabin.ProfileSource as ProviderType
 import vehicle.ReadChannel
 import vehicle.SetupRepository
 import vehicle.VehicleDataSource
-import app.cabin.VehicleSignal
+import app.cabin.SignalMapper as VehicleSignal
 import vehicle.VendorBus
 import voice.ActiveVoiceRuntime
 import app.voice2.AudioFocusHolder
@@ -439,13 +439,13 @@ class MainActivity : ComponentActivity() {
                 // Only a VIRTUALCAR_EZ60 setup gets the full write set over the vendor bus. Any
                 // other setup, or none, gets a bus-only controller and at most a CarBusWriter.
                 if (setup == null || setup.kind != CabinWriterKind.VIRTUALCAR_EZ60) {
-                    val busWriter = if (setup != null) CarBusWriter(applicationContext, setup.binding) else null
-                    capabilities = setup?.capabilities
+                    val busWriter = if (setup != null) CarBusWriter(applicationContext, setup.envelope) else null
+                    capabilities = setup?.cabinWrites
                     dataSource = CabinController(activeProfile, reader, BusOnlyPolicy)
                     cabinWriter = busWriter
                 } else {
-                    val helper = CarServiceHelper(applicationContext, vendorBus, setup.binding, setup.config)
-                    val caps = setup.capabilities
+                    val helper = CarServiceHelper(applicationContext, vendorBus, setup.envelope, setup.delegateEnvelope)
+                    val caps = setup.cabinWrites
                     capabilities = caps
                     // Each optional capability becomes a write action only when present. Absent
                     // ones stay null so the controller sees those controls as missing. Temperature
