@@ -1,0 +1,5 @@
+package app.cabin;
+
+/** The companion object of {@link CarPropertyWriter}; the code calls no members on it. */
+public final class CarPropertyWriterCompanion {
+}
