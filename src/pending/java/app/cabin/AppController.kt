@@ -108,13 +108,24 @@ import okhttp3.Request
 class AppController : ListenerRegistry, NetworkCallbackSink, SuspendAction {
 
     @JvmField
-    var _update: Any? = null
+    var primary: Any? = null
 
     @JvmField
-    var _third: Any? = null
+    var tertiary: Any? = null
 
     @JvmField
-    var _second: Any? = null
+    var secondary: Any? = null
+
+    // The slots under the names this file gives them; its users read primary, secondary, tertiary.
+    private var _update: Any?
+        get() = primary
+        set(value) { primary = value }
+    private var _second: Any?
+        get() = secondary
+        set(value) { secondary = value }
+    private var _third: Any?
+        get() = tertiary
+        set(value) { tertiary = value }
 
     constructor(first: Any?, second: Any?, third: Any?) {
         _update = first
