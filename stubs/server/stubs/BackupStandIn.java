@@ -1,10 +1,12 @@
 package stubs;
 
 // Stands in for the backup service at https://service.example: GET /v1/backup/list (the calling
-// device's backups and its account identity), POST /v1/backup/{id}/restore-url (where to download
-// a backup), and the upload and download of backup files at /blobs/{id} (PUT and GET, the
-// presigned addresses). Backups come from stubs/data/backups.json and from what is uploaded; a
-// backup without uploaded data has nothing to restore (409).
+// device's backups and its account identity), POST /v1/backup/begin (a new backup of the device:
+// its id and where to upload it), POST /v1/backup/{id}/commit (the uploaded backup kept: ok and its
+// size), POST /v1/backup/{id}/restore-url (where to download a backup), and the upload and download
+// of backup files at /blobs/{id} (PUT and GET, the presigned addresses). Backups come from
+// stubs/data/backups.json and from those begun; a backup without uploaded data has nothing to
+// restore or commit (409).
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -61,6 +63,44 @@ final class BackupStandIn implements StandIns.Service {
                     + StandIns.sha256(device.getBytes(StandardCharsets.UTF_8)).substring(0, 12));
             o.add("backups", backups);
             call.json(200, o);
+        } else if (call.is("POST", "/v1/backup/begin")) {
+            JsonObject req = call.jsonBody();
+            if (req == null || !req.has("kekSalt") || !req.has("kekCheck")) {
+                call.error(400, "kekSalt and kekCheck are required");
+                return;
+            }
+            JsonObject entry = new JsonObject();
+            String id = "bk-" + (data.getAsJsonArray("backups").size() + 1) + "-" + System.currentTimeMillis();
+            entry.addProperty("deviceId", device);
+            entry.addProperty("id", id);
+            entry.addProperty("createdAtMs", System.currentTimeMillis());
+            entry.addProperty("appVersionCode", req.has("appVersionCode") ? req.get("appVersionCode").getAsInt() : 0);
+            entry.addProperty("formatVersion", req.has("formatVersion") ? req.get("formatVersion").getAsInt() : 1);
+            entry.addProperty("kekSalt", req.get("kekSalt").getAsString());
+            entry.addProperty("kekCheck", req.get("kekCheck").getAsString());
+            entry.addProperty("kekIterations", req.has("kekIterations") ? req.get("kekIterations").getAsInt() : 0);
+            data.getAsJsonArray("backups").add(entry);
+            JsonObject o = new JsonObject();
+            o.addProperty("backupId", id);
+            o.addProperty("uploadUrl", call.selfBase() + "/blobs/" + id);
+            call.json(200, o);
+        } else if (call.method.equals("POST") && call.path.matches("/v1/backup/[^/]+/commit")) {
+            String id = call.path.split("/")[3];
+            boolean mine = false;
+            for (JsonElement e : data.getAsJsonArray("backups")) {
+                JsonObject b = e.getAsJsonObject();
+                mine |= b.get("id").getAsString().equals(id) && b.get("deviceId").getAsString().equals(device);
+            }
+            if (!mine) {
+                call.error(404, "no such backup");
+            } else if (!blobs.containsKey(id)) {
+                call.error(409, "backup has no data");
+            } else {
+                JsonObject o = new JsonObject();
+                o.addProperty("ok", true);
+                o.addProperty("sizeBytes", blobs.get(id).length);
+                call.json(200, o);
+            }
         } else if (call.method.equals("POST") && call.path.matches("/v1/backup/[^/]+/restore-url")) {
             String id = call.path.split("/")[3];
             JsonObject entry = null;
