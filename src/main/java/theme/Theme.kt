@@ -4,15 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The language the screens show their texts in. */
-enum class AppLanguage { SYSTEM, ENGLISH, KHMER }
+/** The language the screens show their texts in: the bilingual texts' script (LATIN, KHMER). */
+typealias AppLanguage = app.theme.Script
 
 /** The screens' colours: a dark car-display palette by default. */
 class AssetDownloadStatus(
@@ -45,7 +44,10 @@ val DarkColors = AssetDownloadStatus(
 val AppLocalProvidableCompositionLocal: ProvidableCompositionLocal<AssetDownloadStatus> =
     staticCompositionLocalOf { DarkColors }
 
-val LocalAppLanguage: ProvidableCompositionLocal<AppLanguage> = staticCompositionLocalOf { AppLanguage.SYSTEM }
+/** The bilingual texts' script local (BilingualTextKt.scriptLocal). */
+@Suppress("UNCHECKED_CAST")
+val LocalAppLanguage: ProvidableCompositionLocal<AppLanguage> =
+    app.theme.BilingualTextKt.scriptLocal as ProvidableCompositionLocal<AppLanguage>
 
 /** The screens' text styles. */
 class Typography(
@@ -81,9 +83,10 @@ val LocalIndicatorStyle: ProvidableCompositionLocal<IndicatorStyle> =
 /** The dot on an accent background: dark on the light accent. */
 val OnAccentIndicatorStyle = IndicatorStyle(Color(0xFF14161A))
 
-/** A string resource in the current language. */
+/** A string resource in both scripts (BilingualTextKt.bilingualString). */
 @Composable
-fun bilingualString(resId: Int): String = stringResource(resId)
+fun bilingualString(resId: Int): app.theme.BilingualText =
+    app.theme.BilingualTextKt.bilingualString(androidx.compose.runtime.currentComposer, resId)
 
 object Borders {
     val thin: Dp = 1.dp

@@ -5,7 +5,9 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * The screens' small helpers under app.ui.components: an enum's entries from its values, a string
- * resource read inside its own replace group, a prefixed text, a riel amount.
+ * resource read inside its own replace group, a prefixed text, and the names the Java callers give
+ * ComposeHelpers.kt's functions (that file's facade is ComposeHelpersKt, as the file also declares
+ * an abstract class, ComposeHelpersBase).
  */
 public abstract class ComposeHelpers {
     public static EnumEntries createEnumEntries(Enum[] values) {
@@ -32,21 +34,18 @@ public abstract class ComposeHelpers {
         return prefix + value;
     }
 
-    /**
-     * ComposeHelpers.kt's formatRiel (the Kotlin file waits in src/pending/java), copied with the
-     * formatAmount it calls: the amount with comma grouping (Locale.US) and the riel sign.
-     */
+    /** ComposeHelpers.kt's formatRiel: the amount with comma grouping (Locale.US) and the riel sign. */
     public static String formatRiel(long amount) {
-        return String.format(java.util.Locale.US, "%,d", amount) + " \u17db";
+        return ComposeHelpersKt.formatRiel(amount);
     }
 
     /**
-     * The card (ComposeHelpers.kt's AppCard): ShadowBoxStandIn's ShadowBox, each argument handed on in
+     * The card (ComposeHelpers.kt's AppCard): CardNames.kt's ShadowBox, each argument handed on in
      * its parameter order.
      */
     public static void ShadowBox(float radius, float padding, float elevation, int changed, int defaults,
             androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
             boolean symmetricShadow) {
-        ShadowBoxStandInKt.ShadowBox(modifier, radius, padding, elevation, symmetricShadow, content, composer, changed, defaults);
+        CardNamesKt.ShadowBox(modifier, radius, padding, elevation, symmetricShadow, content, composer, changed, defaults);
     }
 }

@@ -1,8 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.ui.components
 
-import actions.ActionCategory
+import app.voice2.ActionCategory
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -11,11 +12,10 @@ import android.graphics.RectF
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec
 import androidx.compose.animation.core.generateDecayAnimationSpec
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect
-import androidx.compose.foundation.HorizontalScrollableClipModifier
+import androidx.compose.foundation.clipScrollableContainer
 import androidx.compose.foundation.LocalOverscrollConfiguration
 import androidx.compose.foundation.NoOpOverscrollEffect
 import androidx.compose.foundation.OverscrollEffect
-import androidx.compose.foundation.VerticalScrollableClipModifier
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -167,14 +167,14 @@ import trial.TrialState
 @JvmField
 var sharedInstance: Any? = null
 
-abstract class ComposeHelpers {
-    abstract fun get(key: v0.h_2): Any?
+abstract class ComposeHelpersBase {
+    abstract fun get(key: androidx.compose.ui.modifier.ModifierLocal<*>): Any?
 
     abstract fun onFailed(throwable: Throwable)
 
-    abstract fun onLoaded(value: F2.V_2)
+    abstract fun onLoaded(value: coil.ImageLoader.Builder)
 
-    abstract fun contains(key: v0.h_2): Boolean
+    abstract fun contains(key: androidx.compose.ui.modifier.ModifierLocal<*>): Boolean
 }
 
 fun createPreferencesDataStore(
@@ -295,15 +295,15 @@ fun <T : Any> KClass<T>.javaObjectClassOf(): Class<T> {
     // javaClassOf keeps the primitive int.
     if (type.isPrimitive) {
         when (type.name) {
-            "double" -> return java.lang.Double::class.java as Class<T>
-            "int" -> return java.lang.Integer::class.java as Class<T>
-            "byte" -> return java.lang.Byte::class.java as Class<T>
-            "char" -> return java.lang.Character::class.java as Class<T>
-            "long" -> return java.lang.Long::class.java as Class<T>
-            "void" -> return java.lang.Void::class.java as Class<T>
-            "boolean" -> return java.lang.Boolean::class.java as Class<T>
-            "float" -> return java.lang.Float::class.java as Class<T>
-            "short" -> return java.lang.Short::class.java as Class<T>
+            "double" -> return Double::class.javaObjectType as Class<T>
+            "int" -> return Int::class.javaObjectType as Class<T>
+            "byte" -> return Byte::class.javaObjectType as Class<T>
+            "char" -> return Char::class.javaObjectType as Class<T>
+            "long" -> return Long::class.javaObjectType as Class<T>
+            "void" -> return Void::class.javaObjectType as Class<T>
+            "boolean" -> return Boolean::class.javaObjectType as Class<T>
+            "float" -> return Float::class.javaObjectType as Class<T>
+            "short" -> return Short::class.javaObjectType as Class<T>
         }
     }
     return type
@@ -376,7 +376,7 @@ fun Modifier.lazyLayoutBeyondBoundsModifier(
     }
     return this.then(
         remember(state, beyondBoundsInfo, false, layoutDirection, orientation) {
-            x.p_2(state, beyondBoundsInfo, layoutDirection, orientation)
+            androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocal(state, beyondBoundsInfo, false, layoutDirection, orientation)
         }
     )
 }
@@ -432,7 +432,7 @@ fun Modifier.scrollingContainer(
         NoOpOverscrollEffect
     }
     val clipped = this
-        .then(if (orientation == Orientation.Vertical) VerticalScrollableClipModifier else HorizontalScrollableClipModifier)
+        .clipScrollableContainer(orientation)
         .then(overscrollEffect.effectModifier)
     // Horizontal scrolling is mirrored in RTL layouts.
     val reverseDirection = !(LocalLayoutDirection.current == LayoutDirection.Rtl && orientation != Orientation.Vertical)
@@ -531,7 +531,7 @@ fun ContextMenuArea(
 ) {
     // When disabled, right clicks no longer open the menu, but a menu already open still shows.
     val finalModifier = if (enabled) {
-        modifier.pointerInput(q.f_2.a) {
+        modifier.pointerInput(androidx.compose.foundation.contextmenu.ContextMenuKey) {
             onRightClickDown { state.status = ContextMenuState.Status.Open(it) }
         }
     } else {
@@ -809,13 +809,13 @@ fun LazyGrid(
         // not at composition.
         itemProviderState::value
     }
-    val semanticState = remember(state, false) { lazylist.D_2(state) }
+    val semanticState = remember(state, false) { androidx.compose.foundation.lazy.grid.LazyGridInternals.semanticState(state) }
     val coroutineScope = rememberCoroutineScope()
     val graphicsContext = LocalGraphicsContext.current
     val measurePolicy = remember(
         state, slots, contentPadding, false, true, horizontalArrangement, verticalArrangement, graphicsContext
     ) {
-        w.q_2(
+        androidx.compose.foundation.lazy.grid.LazyGridInternals.measurePolicy(
             state, contentPadding, itemProviderLambda, slots, verticalArrangement, horizontalArrangement,
             coroutineScope, graphicsContext
         ) as LazyLayoutMeasureScope.(Constraints) -> MeasureResult
@@ -851,15 +851,14 @@ fun LazyLayoutPinnableItem(
     val pinnableItem = remember(key, pinnedItemList) { x.F_2(key, pinnedItemList) }
     // The index is rewritten on every composition so it follows moves without recreating the item.
     pinnableItem.c.intValue = index
-    val parent = LocalPinnableContainer.current as x.F_2?
+    val parent = LocalPinnableContainer.current
     Snapshot.withoutReadObservation {
         if (parent !== pinnableItem.f.value) {
             pinnableItem.f.value = parent
             // Re-pin through the new parent while this item is pinned.
             if (pinnableItem.d.intValue > 0) {
-                (pinnableItem.e.value as x.F_2?)?.b()
-                parent?.a()
-                pinnableItem.e.value = parent
+                pinnableItem.e.value?.release()
+                pinnableItem.e.value = parent?.pin()
             }
         }
     }
