@@ -198,3 +198,15 @@ fun animatedContent(targetState: Any?, modifier: androidx.compose.ui.Modifier?, 
         content = content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(Any?) -> Unit,
     )
 }
+
+/**
+ * The phone pairing's state after [event], as the share screen's jobs reduce it: a started pairing
+ * shows its code and link until it expires, a claimed one is paired, a failed one shows its reason.
+ * No caller shows a rule by which the earlier state changes what an event makes.
+ */
+fun app.share.PairingEvent.reduceShareSession(event: app.share.ShareStartEvent): app.share.PairingEvent = when (event) {
+    is app.share.Started -> app.share.ShowingCode(event.code, event.url, event.expiresAtMs)
+    is app.share.ClaimedPairing -> app.share.Paired(event.pairingId, event.label, event.atMs)
+    is app.share.FailedEvt -> app.share.Failed(event.reasonKey)
+    else -> this
+}

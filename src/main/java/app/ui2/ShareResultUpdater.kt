@@ -11,6 +11,9 @@ import app.share.StartPairingCall
 import app.share.StartPairingResult
 import app.share.TooMany
 import app.vehicle.command.reduceShareSession
+import app.core.ComponentHost
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +24,7 @@ suspend fun ShareResultUpdater(
     clock: InstallIdProvider,
     state: MutableState<PairingEvent>,
 ) {
-    val sender: String? = shareRepository.getSecondary().readFirst()
+    val sender: String? = (shareRepository.secondary as Flow<String?>).firstOrNull()
 
     // With no stored sender, offline is reported without contacting the server.
     if (sender == null) {
@@ -38,15 +41,15 @@ suspend fun ShareResultUpdater(
     state.value = when (response) {
         is Ok -> state.value.reduceShareSession(
             Started(
-                code = response.code,
-                pairingUrl = response.url,
-                expiresAtMs = response.expiresAtMs,
+                response.code,
+                response.url,
+                response.expiresAtMs,
             )
         )
         // TooMany and RateLimited get their own message keys. Every other result shows the offline
         // message.
-        TooMany -> state.value.reduceShareSession(FailedEvt("share_full"))
-        RateLimited -> state.value.reduceShareSession(FailedEvt("share_err_rate_limited"))
+        TooMany.INSTANCE -> state.value.reduceShareSession(FailedEvt("share_full"))
+        RateLimited.INSTANCE -> state.value.reduceShareSession(FailedEvt("share_err_rate_limited"))
         else -> state.value.reduceShareSession(FailedEvt("share_err_offline"))
     }
 }
