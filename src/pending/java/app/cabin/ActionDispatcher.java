@@ -8,7 +8,7 @@ import app.chargers.map.MapFilter;
 import app.claim.ClaimOutcome;
 import app.claim.ClaimRequest;
 import app.core.ComponentHost;
-import app.guidance.GuidanceEvent;
+import app.guidance.GuidanceEvent2;
 import app.input2.AppUtilsKt;
 import app.theme.AppTheme;
 import app.theme.EzColors;
@@ -339,7 +339,7 @@ public final class ActionDispatcher implements s3.e_2 {
                 // new request. The reference itself is neither cleared nor replaced here.
                 kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job)jobReference.get();
                 if(previousJob != null) {
-                    previousJob.a(null);
+                    previousJob.cancel(null);
                 }
                 state.setValue(AppUtilsKt.reduceState(((ClaimOutcome)state.getValue()), claimRequest));
                 return f3.E_2.a;
@@ -375,7 +375,7 @@ public final class ActionDispatcher implements s3.e_2 {
             case 24: {
                 ((androidx.compose.runtime.MutableFloatState)this.argument).setValue(((Float)p0).floatValue());
                 // After the value is stored, a fixed one-event TURN_LEFT sequence is played.
-                List sequence = N.e_2.M(GuidanceEvent.TURN_LEFT);
+                List sequence = N.e_2.M(GuidanceEvent2.TURN_LEFT);
                 ((SoundPlayer)this.receiver).playSequence(sequence);
                 return f3.E_2.a;
             }
