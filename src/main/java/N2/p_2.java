@@ -65,4 +65,13 @@ public class p_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * Whether the app's notification listener is enabled (MainActivity's notification access
+     * state): androidx.core's NotificationManagerCompat.getEnabledListenerPackages holds the
+     * app's package, the check the media session tracker makes on start.
+     */
+    public static boolean u0(android.content.Context context) {
+        return androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.getPackageName());
+    }
 }

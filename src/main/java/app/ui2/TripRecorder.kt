@@ -56,8 +56,8 @@ class TripRecorder(
     val connectionState: DiscoverySource?,
     val stateSource: DispatchTask,
     val distance: Double?,
-    val tripConfig: GearCommand,
-    @JvmField val settings: CabinWrites,
+    val tripConfig: GearCommand?,
+    @JvmField val settings: CabinWrites?,
     val releaseCarSession: () -> Unit,
 ) {
     @Volatile
