@@ -193,7 +193,7 @@ public final class ScreenActionRunner implements s3.a_2 {
                 return CacheWriter.defaultDestination((SollaRenApp) receiver, appContext);
             case 11:
                 ((androidx.compose.runtime.MutableState) extra).setValue(false);
-                ((NavigationController) receiver).errorState.update(null);
+                ((NavigationController) receiver).errorState.setValue(null);
                 ((NavigationHudController) subject).hudStyleFlow.update(null);
                 break;
             case 12:

@@ -115,7 +115,7 @@ public final class CallbackLambda implements s3.a_2 {
             }
             case 2: {
                 MainActivityCompanion companion = MainActivity.Companion;
-                AppStateStore store = (AppStateStore) this.firstValue;
+                NavigationController store = (NavigationController) this.firstValue;
                 H3.G_2 statusFlow = store.statusFlow;
                 ConnectivityMonitor monitor = (ConnectivityMonitor) this.secondValue;
                 kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) ((SollaRenApp) this.thirdValue).appScope.getValue();
