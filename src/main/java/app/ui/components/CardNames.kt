@@ -1,18 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.components
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import theme.Elevation
+import theme.LocalAppTypography
+import theme.LocalIndicatorStyle
 import theme.Radius
+import theme.SidebarDimens
 import theme.Spacing
 
 /*
  * The names the Java callers (through app.ui.components.ComposeHelpers) give ComposeHelpers.kt's
  * composables, with sizes as floats in dp, as Java can't call the Dp-taking originals by name.
- * Each keeps its original's parameters in their order, so the callers' changed and default bits
- * fit, and hands on to it.
+ * Each keeps its original's parameters in their order and defaults, so the callers' changed and
+ * default bits fit, and hands on to it; colours come as packed longs and text styles as F0.W_2
+ * (which holds the real style), as the callers hold them.
  */
 
 /**
@@ -31,4 +40,93 @@ fun ShadowBox(
     AppCard(modifier, radius.dp, padding.dp, elevation.dp, symmetricShadow) {
         layout.ColumnScope.INSTANCE.content()
     }
+}
+
+/** ComposeHelpers.ShadowRow: AccentCard (the accent gradient card). */
+@Composable
+fun ShadowRow(
+    modifier: Modifier,
+    radius: Float = Radius.medium.value,
+    padding: Float = Spacing.extraLarge.value,
+    clip: Boolean = true,
+    elevation: Float = Elevation.card.value,
+    content: @Composable BoxScope.() -> Unit
+) {
+    AccentCard(modifier, radius.dp, padding.dp, clip, elevation.dp, content)
+}
+
+/** ComposeHelpers.ShadowCard: GradientCard. */
+@Composable
+fun ShadowCard(
+    modifier: Modifier,
+    radius: Float = Radius.large.value,
+    padding: Float = Spacing.extraLarge.value,
+    elevation: Float = Elevation.card.value,
+    content: @Composable BoxScope.() -> Unit
+) {
+    GradientCard(modifier, radius.dp, padding.dp, elevation.dp, content)
+}
+
+/** ComposeHelpers.ClickableLabelRow: CategoryItem (a sidebar entry). */
+@Composable
+fun ClickableLabelRow(
+    labelRes: Int,
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    showDot: Boolean = false,
+    dotColor: Long = LocalIndicatorStyle.current.color.value.toLong(),
+    height: Float = SidebarDimens.itemHeight.value
+) {
+    CategoryItem(labelRes, selected, onClick, modifier, showDot, Color(dotColor.toULong()), height.dp)
+}
+
+/** ComposeHelpers.LabelValueItem: InfoCard. */
+@Composable
+fun LabelValueItem(
+    label: String,
+    value: String,
+    modifier: Modifier,
+    unit: String? = null,
+    caption: String? = null,
+    radius: Float = Radius.small.value,
+    padding: Float = Spacing.cardPadding.value,
+    showCaption: Boolean = true,
+    highlighted: Boolean = false,
+    valueStyle: F0.W_2 = F0.W_2(LocalAppTypography.current.value),
+    elevation: Float = Elevation.card.value
+) {
+    InfoCard(label, value, modifier, unit, caption, radius.dp, padding.dp, showCaption, highlighted, valueStyle.real, elevation.dp)
+}
+
+/** ComposeHelpers.ValueSubtitle: LabeledValue. */
+@Composable
+fun ValueSubtitle(
+    value: String,
+    modifier: Modifier = Modifier,
+    unit: String? = null,
+    label: String? = null,
+    style: F0.W_2,
+    color: Long
+) {
+    LabeledValue(value, modifier, unit, label, style.real, Color(color.toULong()))
+}
+
+/** ComposeHelpers.TwoLineText: ValueWithUnit; overflow is TextOverflow's value. */
+@Composable
+fun TwoLineText(
+    value: String,
+    unit: String?,
+    valueStyle: F0.W_2,
+    unitStyle: F0.W_2,
+    modifier: Modifier = Modifier,
+    valueColor: Long,
+    unitColor: Long,
+    spacing: Float = Spacing.extraSmall.value,
+    overflow: Int = 1 // TextOverflow.Clip
+) {
+    ValueWithUnit(
+        value, unit, valueStyle.real, unitStyle.real, modifier, Color(valueColor.toULong()), Color(unitColor.toULong()),
+        spacing.dp, TextOverflow(overflow)
+    )
 }

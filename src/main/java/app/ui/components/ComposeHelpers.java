@@ -48,4 +48,49 @@ public abstract class ComposeHelpers {
             boolean symmetricShadow) {
         CardNamesKt.ShadowBox(modifier, radius, padding, elevation, symmetricShadow, content, composer, changed, defaults);
     }
+
+    /** The accent card (ComposeHelpers.kt's AccentCard), through CardNames.kt. */
+    public static void ShadowRow(float radius, float padding, float elevation, int changed, int defaults,
+            androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
+            boolean clip) {
+        CardNamesKt.ShadowRow(modifier, radius, padding, clip, elevation, content, composer, changed, defaults);
+    }
+
+    /** The gradient card (ComposeHelpers.kt's GradientCard), through CardNames.kt. */
+    public static void ShadowCard(androidx.compose.ui.Modifier modifier, float radius, float padding, float elevation,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CardNamesKt.ShadowCard(modifier, radius, padding, elevation, content, composer, changed, defaults);
+    }
+
+    /** A sidebar entry (ComposeHelpers.kt's CategoryItem), through CardNames.kt. */
+    public static void ClickableLabelRow(int labelRes, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, boolean showDot, long dotColor, float height,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CardNamesKt.ClickableLabelRow(labelRes, selected, onClick, modifier, showDot, dotColor, height, composer, changed, defaults);
+    }
+
+    /**
+     * A labelled value card (ComposeHelpers.kt's InfoCard), through CardNames.kt. Its eleven
+     * parameters take a second changed word, which the callers don't pass: 0, compare them.
+     */
+    public static void LabelValueItem(String label, String value, androidx.compose.ui.Modifier modifier, String unit,
+            String caption, float radius, float padding, boolean showCaption, boolean highlighted, F0.W_2 valueStyle,
+            float elevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CardNamesKt.LabelValueItem(label, value, modifier, unit, caption, radius, padding, showCaption, highlighted, valueStyle,
+                elevation, composer, changed, 0, defaults);
+    }
+
+    /** A value with its unit and label (ComposeHelpers.kt's LabeledValue), through CardNames.kt. */
+    public static void ValueSubtitle(String value, androidx.compose.ui.Modifier modifier, String unit, String label,
+            F0.W_2 style, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CardNamesKt.ValueSubtitle(value, modifier, unit, label, style, color, composer, changed, defaults);
+    }
+
+    /** A value with its smaller unit (ComposeHelpers.kt's ValueWithUnit), through CardNames.kt. */
+    public static void TwoLineText(String value, String unit, F0.W_2 valueStyle, F0.W_2 unitStyle,
+            androidx.compose.ui.Modifier modifier, long valueColor, long unitColor, float spacing, int overflow,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CardNamesKt.TwoLineText(value, unit, valueStyle, unitStyle, modifier, valueColor, unitColor, spacing, overflow,
+                composer, changed, defaults);
+    }
 }
