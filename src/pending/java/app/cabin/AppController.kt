@@ -15,8 +15,8 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.arrays.ArrayFills
-import app.backup.BackupCredentials
 import app.backup.BackupKeys
+import app.backup.BackupPreferences
 import app.charger.RawChargerMapper
 import app.charger.SuspendAction
 import app.collection.LongMap
@@ -26,7 +26,6 @@ import app.collection.ScatterMaps
 import app.datastore.StoreImpl
 import app.datastore.prefs.StoredPreferences
 import app.drawing.CanvasScope
-import app.drawing.DelegatingStore
 import app.emoji.EmojiMatcher
 import app.emoji.SpanDefaults
 import app.emoji.SpanRange
@@ -116,14 +115,15 @@ class AppController : ListenerRegistry, NetworkCallbackSink, SuspendAction {
     @JvmField
     var secondary: Any? = null
 
-    // The slots under the names this file gives them; its users read primary, secondary, tertiary.
-    private var _update: Any?
+    // The slots under the names this file (and MainActivity's SlotHolder) gives them; its other users
+    // read primary, secondary, tertiary.
+    var _update: Any?
         get() = primary
         set(value) { primary = value }
-    private var _second: Any?
+    var _second: Any?
         get() = secondary
         set(value) { secondary = value }
-    private var _third: Any?
+    var _third: Any?
         get() = tertiary
         set(value) { tertiary = value }
 
@@ -672,30 +672,37 @@ class AppController : ListenerRegistry, NetworkCallbackSink, SuspendAction {
         return true
     }
 
-    suspend fun loadCredentials(): BackupCredentials? {
-        val store = (BackupKeys.dataStore(_update as Context) as DelegatingStore).delegate as StoreImpl
+    suspend fun loadCredentials(): BackupKeys? {
+        val store = StoreImpl(BackupPreferences.getBackupKeysDataStore(_update as Context).real)
         val prefs = store.data().first() as StoredPreferences
         // If any one of the five required entries is missing, the result is null. A missing
         // version becomes 0.
-        val salt = prefs.get(BackupKeys.SALT) as String? ?: return null
-        val iv = prefs.get(BackupKeys.IV) as String? ?: return null
-        val user = prefs.get(BackupKeys.USER) as String? ?: return null
-        val host = prefs.get(BackupKeys.HOST) as String? ?: return null
-        val token = prefs.get(BackupKeys.TOKEN) as String? ?: return null
+        val salt = prefs.get(BackupPreferences.masterKeyPref.key) as String? ?: return null
+        val iv = prefs.get(BackupPreferences.kekSaltPref.key) as String? ?: return null
+        val user = prefs.get(BackupPreferences.kekCheckPref.key) as String? ?: return null
+        val host = prefs.get(BackupPreferences.identityPref.key) as String? ?: return null
+        val token = prefs.get(BackupPreferences.wrappedKeyPref.key) as String? ?: return null
         val decoder = _third as Base64.Decoder
         // Base64.Decoder throws IllegalArgumentException on malformed input, so a corrupt stored
         // salt or IV throws here instead of returning null.
         val saltBytes = decoder.decode(salt)
         val ivBytes = decoder.decode(iv)
-        val version = prefs.get(BackupKeys.VERSION) as Int?
-        return BackupCredentials(saltBytes, ivBytes, user, host, token, version ?: 0)
+        val version = prefs.get(BackupPreferences.iterationsPref.key) as Int?
+        return BackupKeys(saltBytes, ivBytes, user, host, token, version ?: 0)
     }
 
+    /** The stored key material under the name the backup (BackupManager, BackupKeySetup) calls. */
+    suspend fun loadKeys(): BackupKeys? = loadCredentials()
+
+    /** The context of the backup key store's kind, as the backup reads it. */
+    val context: Context
+        get() = _update as Context
+
     suspend fun loadLastSync(): Pair<Long, Any?> {
-        val store = (BackupKeys.dataStore(_update as Context) as DelegatingStore).delegate as StoreImpl
+        val store = StoreImpl(BackupPreferences.getBackupKeysDataStore(_update as Context).real)
         val prefs = store.data().first() as StoredPreferences
-        val lastSyncAt = prefs.get(BackupKeys.LAST_SYNC_AT) as Long?
-        val result = prefs.get(BackupKeys.LAST_SYNC_RESULT)
+        val lastSyncAt = prefs.get(BackupPreferences.lastBackupMsPref.key) as Long?
+        val result = prefs.get(BackupPreferences.lastBackupHashPref.key)
         // A missing last-sync time becomes 0. The result entry is passed through as stored,
         // possibly null.
         return Pair(lastSyncAt ?: 0L, result)
