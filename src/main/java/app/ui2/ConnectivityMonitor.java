@@ -13,9 +13,6 @@ import android.net.NetworkCapabilities;
 public final class ConnectivityMonitor {
     public final Context context;
 
-    /** online() as it changes (CallbackLambda kind 2 shares it as the HUD's connected state). */
-    public final kotlinx.coroutines.flow.Flow connectedFlow = ConnectivityFlowKt.connectivityFlow(this);
-
     public ConnectivityMonitor(Context context) {
         this.context = context;
     }

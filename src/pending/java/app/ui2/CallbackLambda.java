@@ -117,7 +117,7 @@ public final class CallbackLambda implements s3.a_2 {
                 MainActivityCompanion companion = MainActivity.Companion;
                 NavigationController store = (NavigationController) this.firstValue;
                 H3.G_2 statusFlow = store.statusFlow;
-                ConnectivityMonitor monitor = (ConnectivityMonitor) this.secondValue;
+                AppRepositories monitor = (AppRepositories) this.secondValue;
                 kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) ((SollaRenApp) this.thirdValue).appScope.getValue();
                 H3.Q_2 startedCompanion = H3.S_2.Companion;
                 startedCompanion.getClass();
@@ -150,7 +150,7 @@ public final class CallbackLambda implements s3.a_2 {
                 Context context = (MainActivity) this.fourthValue;
                 Context applicationContext = context.getApplicationContext();
                 t3.r_2.d(applicationContext, "getApplicationContext(...)");
-                AppNotifier notifier = new AppNotifier(applicationContext);
+                HudStateStore notifier = new HudStateStore(applicationContext);
                 String packageName = context.getPackageName();
                 t3.r_2.d(packageName, "getPackageName(...)");
                 DateTimeFormatter formatter = TimeFormats.formatter;
@@ -161,7 +161,7 @@ public final class CallbackLambda implements s3.a_2 {
                 H3.G_2 alertsFlow = store.alertsFlow;
                 H3.G_2 detailsFlow = store.detailsFlow;
                 // Every call creates a new broadcaster and starts a new sharing coroutine.
-                return new StatusBroadcaster(naviService, statusFlow, progressFlow, alertsFlow, detailsFlow, connectedState, notifier, packageName, dispatcher);
+                return new NavigationHudController(naviService, statusFlow, progressFlow, alertsFlow, detailsFlow, connectedState, notifier, packageName, dispatcher);
             }
             case 3: {
                 androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) this.firstValue;
