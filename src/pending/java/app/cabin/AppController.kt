@@ -510,7 +510,7 @@ class AppController : ListenerRegistry, NetworkCallbackSink, SuspendAction {
                         ?: throw IllegalStateException("layoutCoordinates not set")
                     val offset = coordinates.localToRoot(PointOffset.Zero)
                     val event = (if (internalEvent != null) {
-                        (internalEvent.motionEventHolder as MultiTypeHolder).payload as MotionEvent?
+                        internalEvent.motionEvent
                     } else {
                         null
                     }) ?: throw IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.")
@@ -530,7 +530,7 @@ class AppController : ListenerRegistry, NetworkCallbackSink, SuspendAction {
             ?: throw IllegalStateException("layoutCoordinates not set")
         val offset = coordinates.localToRoot(PointOffset.Zero)
         val event = (if (internalEvent != null) {
-            (internalEvent.motionEventHolder as MultiTypeHolder).payload as MotionEvent?
+            internalEvent.motionEvent
         } else {
             null
         }) ?: throw IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.")

@@ -18,6 +18,10 @@ public final class PointerEventData {
         return event.getPointerInputEvent();
     }
 
+    public android.view.MotionEvent getMotionEvent() {
+        return event.getMotionEvent();
+    }
+
     public boolean getSuppressMovementConsumption() {
         return event.getSuppressMovementConsumption();
     }
