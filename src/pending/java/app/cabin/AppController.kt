@@ -91,6 +91,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -116,16 +117,17 @@ class AppController : ListenerRegistry, NetworkCallbackSink, SuspendAction {
     var secondary: Any? = null
 
     // The slots under the names this file (and MainActivity's SlotHolder) gives them; its other users
-    // read primary, secondary, tertiary.
+    // read primary, secondary, tertiary: the first, third and second slot (the profile holder's flow
+    // is its secondary, the codec's encoder and the pack configuration's Json its tertiary).
     var _update: Any?
         get() = primary
         set(value) { primary = value }
     var _second: Any?
-        get() = secondary
-        set(value) { secondary = value }
-    var _third: Any?
         get() = tertiary
         set(value) { tertiary = value }
+    var _third: Any?
+        get() = secondary
+        set(value) { secondary = value }
 
     constructor(first: Any?, second: Any?, third: Any?) {
         _update = first
@@ -302,7 +304,7 @@ class AppController : ListenerRegistry, NetworkCallbackSink, SuspendAction {
             return list
         }
         val loaded = withContext(Dispatchers.Default) {
-            (_update as RawChargerMapper).mapAll(_second)
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> RawChargerMapper(this@AppController, null).g(null, j3.c_2.of(c)) }
         }
         _third = loaded as List<*>
         return _third
