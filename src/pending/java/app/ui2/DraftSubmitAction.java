@@ -28,9 +28,9 @@ public final class DraftSubmitAction implements Function1 {
     public final MutableIntState $sessionAccess;
     public final CoroutineScope $scope;
     public final ComponentHost $service;
-    public final ServiceHandle $tracker;
+    public final InstallIdProvider $tracker;
 
-    public DraftSubmitAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SearchResult searchResult, ComponentHost component, ChargerApi chargerApi, ServiceHandle serviceHandle, ReportQueue reportQueue, ChargerRepository chargerRepository, MutableIntState intState, MutableState mutableState3) {
+    public DraftSubmitAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, SearchResult searchResult, ComponentHost component, ChargerApi chargerApi, InstallIdProvider serviceHandle, ReportQueue reportQueue, ChargerRepository chargerRepository, MutableIntState intState, MutableState mutableState3) {
         this.$scope = coroutineScope;
         this.$saving = mutableState;
         this.$error = mutableState2;
@@ -53,7 +53,7 @@ public final class DraftSubmitAction implements Function1 {
         // same $saving and $error states.
         this.$saving.setValue(Boolean.TRUE);
         this.$error.setValue(null);
-        Builders.launch(this.$scope, null, null, new EventUploadTask(newChargerDraft, this.$value, this.$service, this.$api, this.$tracker, this.$chargerCache, this.$preferences, this.$sessionAccess, this.$reported, this.$error, this.$saving, null), 3);
+        Builders.launch(this.$scope, null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new EventUploadTask(newChargerDraft, this.$value, this.$service, this.$api, this.$tracker, this.$chargerCache, this.$preferences, this.$sessionAccess, this.$reported, this.$error, this.$saving).run((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }
