@@ -96,7 +96,7 @@ import app.math.SizeMath;
 
 import app.anim.ScaleHolder;
 
-import app.binding.MatchBinding;
+import app.voice2.VadConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -598,22 +598,22 @@ public final class TaskSwitch implements s3.a_2 {
                     return t3.r_2.g((Object[]) payload);
                 }
                 case 14: {
-                    MatchBinding binding = (MatchBinding) payload;
+                    MatchSession binding = (MatchSession) payload;
                     AppController controller = (AppController) binding.controller;
                     if (controller != null) {
-                        MatchSession match = (MatchSession) binding.match;
+                        VadConfig match = (VadConfig) binding.store;
                         // Results are held back while one of the timers is still active.
                         boolean held = true;
                         checkTimers:
                         {
                             if (match.session != null) {
                                 long now = ((Number) ElapsedRealtimeReference.elapsedRealtimeRef.b()).longValue();
-                                if (match.maxUtteranceTimer.isActiveAt(now)) {
+                                if (match.maxUtteranceTimer.isActive(now)) {
                                     break checkTimers;
                                 }
                             }
                             long now = ((Number) ElapsedRealtimeReference.elapsedRealtimeRef.b()).longValue();
-                            if (!match.silenceTimer.isActiveAt(now)) {
+                            if (!match.silenceTimer.isActive(now)) {
                                 held = false;
                             }
                         }
