@@ -66,7 +66,7 @@ public final class ClearCacheSuspend extends l3.i_2 implements s3.g_2 {
         // Runs whatever $clear and $reload were, so the timestamp becomes Long.MIN_VALUE with no
         // elapsed time even when nothing was cleared.
         lastUpdate.timestampMillis = Long.MIN_VALUE;
-        lastUpdate.deviceElapsedRealtime = null;
+        lastUpdate.value = null;
         return cleared;
     }
 }

@@ -20,7 +20,7 @@ public final class ClearDirtyCache extends l3.i_2 implements s3.g_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.value;
         NavigationHudController cameraSmoother = this.owner;
         try {
-            obj2 = cameraSmoother.stateStore.d();
+            obj2 = cameraSmoother.stateStore.isConnected();
         } catch (Throwable th) {
             obj2 = N2.p_2.U(th);
         }
@@ -30,19 +30,19 @@ public final class ClearDirtyCache extends l3.i_2 implements s3.g_2 {
             try {
                 // commit() writes synchronously, so the flag is stored before the following steps
                 // run.
-                cameraSmoother2.preferences.a.edit().putBoolean("dirty", true).commit();
+                cameraSmoother2.preferences.prefs.edit().putBoolean("dirty", true).commit();
             } catch (Throwable th2) {
                 N2.p_2.U(th2);
             }
             NavigationHudController cameraSmoother3 = this.owner;
             try {
-                cameraSmoother3.stateStore.a(cameraSmoother3.tag, new FunctionAdapter(11, cameraSmoother3));
+                cameraSmoother3.stateStore.requestFocus(cameraSmoother3.tag, new FunctionAdapter(11, cameraSmoother3));
             } catch (Throwable th3) {
                 N2.p_2.U(th3);
             }
             NavigationHudController cameraSmoother4 = this.owner;
             try {
-                cameraSmoother4.stateStore.e(2);
+                cameraSmoother4.stateStore.sendStatus(2);
             } catch (Throwable th4) {
                 N2.p_2.U(th4);
             }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navi.HudFrame;
 import app.navi.PlannedSend;
 import app.navi.TimestampedValue;
-import app.scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot block that pushes the latest HUD frame from the controller into its state store,
@@ -43,20 +43,20 @@ public final class LocationReporter extends SuspendBlock implements TwoArgFuncti
     public final Object invokeSuspend(final Object $result) {
         final CoroutineSingletons this_ = CoroutineSingletons.COROUTINE_SUSPENDED;
         Outcomes.checkResult($result);
-        final Scope scope = (Scope) this.L$0;
+        final CoroutineScope scope = (CoroutineScope) this.L$0;
         // A stopped or paused controller writes nothing and leaves the throttle holder untouched.
         if (this.$service.running && !this.$service.paused) {
             final NavigationHudController $service = this.$service;
-            final TimestampedValue throttledFrames = $service.throttle;
-            final long now = ((Number) $service.clock.read()).longValue();
+            final TimestampedValue throttledFrames = $service.lastUpdateTime;
+            final long now = ((Number) $service.hudSettings.invoke()).longValue();
             final HudFrame location = this.$location;
             final HudFrame lastWritten$iv = (HudFrame) throttledFrames.value;
-            final String nextName$iv = location.nextName;
-            final String currentName$iv = location.currentName;
+            final String nextName$iv = location.nextRoad;
+            final String currentName$iv = location.currentRoad;
             boolean frameChanged;
             // Only the icon and the two names count as a change; a null last frame always counts
             // as changed.
-            if (lastWritten$iv != null && lastWritten$iv.icon == location.icon && lastWritten$iv.currentName.equals(currentName$iv) && lastWritten$iv.nextName.equals(nextName$iv)) {
+            if (lastWritten$iv != null && lastWritten$iv.turnId == location.turnId && lastWritten$iv.currentRoad.equals(currentName$iv) && lastWritten$iv.nextRoad.equals(nextName$iv)) {
                 frameChanged = false;
             }
             else {
@@ -64,9 +64,9 @@ public final class LocationReporter extends SuspendBlock implements TwoArgFuncti
             }
             PlannedSend by = null;
             // A changed frame is sent at once; an otherwise different frame at most once a second.
-            if ((frameChanged || !location.equals(lastWritten$iv)) && (frameChanged || now - throttledFrames.timestamp >= 1000L)) {
+            if ((frameChanged || !location.equals(lastWritten$iv)) && (frameChanged || now - throttledFrames.timestampMillis >= 1000L)) {
                 final boolean namesChanged;
-                if (lastWritten$iv == null || !lastWritten$iv.currentName.equals(currentName$iv) || !lastWritten$iv.nextName.equals(nextName$iv)) {
+                if (lastWritten$iv == null || !lastWritten$iv.currentRoad.equals(currentName$iv) || !lastWritten$iv.nextRoad.equals(nextName$iv)) {
                     namesChanged = true;
                 }
                 else {
@@ -75,7 +75,7 @@ public final class LocationReporter extends SuspendBlock implements TwoArgFuncti
                 // The holder is updated before the store writes, so a failed write still counts as
                 // sent. For example, with the last send at 5000 and only the distance different, a
                 // frame at 5600 is dropped and one at 6000 is sent.
-                throttledFrames.timestamp = now;
+                throttledFrames.timestampMillis = now;
                 throttledFrames.value = location;
                 by = new PlannedSend(location, namesChanged);
             }
@@ -86,11 +86,11 @@ public final class LocationReporter extends SuspendBlock implements TwoArgFuncti
                 try {
                     // Names are rewritten only when they differ from the last written frame; icon
                     // and remaining values go out on every send.
-                    if (plannedSend.namesChanged) {
-                        this$0.stateStore.writeNames(plannedSend.frame.currentName, plannedSend.frame.nextName);
+                    if (plannedSend.roadsChanged) {
+                        this$0.stateStore.sendRoadInfo(plannedSend.frame.currentRoad, plannedSend.frame.nextRoad);
                     }
-                    this$0.stateStore.writeIcon(plannedSend.frame.icon, plannedSend.frame.iconDistance);
-                    this$0.stateStore.writeRemaining(plannedSend.frame.remainingDistance, plannedSend.frame.remainingTime);
+                    this$0.stateStore.sendTurnInfo(plannedSend.frame.turnId, plannedSend.frame.distToManeuverM);
+                    this$0.stateStore.sendRemainInfo(plannedSend.frame.remainingM, plannedSend.frame.remainingS);
                 }
                 catch (final Throwable throwable) {
                     Outcomes.report(throwable);

@@ -16,6 +16,7 @@ import app.navi.NoOpNaviService
 import app.navi.NoSettingsResult
 import app.navi.TimestampedValue
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,38 +24,53 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicReference
 
 internal class NavigationHudController(
-    private val stateStore: NaviService,
-    private val session: StateFlow<*>,
+    @JvmField val stateStore: NaviService,
+    val session: StateFlow<*>,
     private val track: StateFlow<TrackPoint?>,
     private val route: StateFlow<RouteModel?>,
-    private val rerouting: StateFlow<Boolean>,
+    val rerouting: StateFlow<Boolean>,
     private val hudActiveRaw: StateFlow<Boolean>,
-    private val preferences: HudStateStore,
-    private val tag: String,
-    private val hudDispatcher: CoroutineDispatcher,
+    @JvmField val preferences: HudStateStore,
+    @JvmField val tag: String,
+    val hudDispatcher: CoroutineDispatcher,
 ) {
-    private val hudSettings: Function0<*> = CurrentTimeMillis.clockInstance
+    @JvmField val hudSettings: Function0<*> = CurrentTimeMillis.clockInstance
 
-    private val hudRequester: Function1<*, *> = LambdaDispatcher(21)
+    @JvmField val hudRequester: Function1<*, *> = LambdaDispatcher(21)
 
     // --- Public StateFlow exposures ---
     private val stateFlow = MutableStateFlow<LinkResult>(NoSettingsResult)
     val state: StateFlow<LinkResult> = stateFlow.asStateFlow()
 
     // HUD style string: "hud_minimalist", "hud_off", "hud_simple_nav_off", or null
-    private val hudStyleFlow = MutableStateFlow<String?>(null)
+    @JvmField val hudStyleFlow = MutableStateFlow<String?>(null)
     val hudStyle: StateFlow<String?> = hudStyleFlow.asStateFlow()
 
     // Loader for the link state, tried before querying on the HUD dispatcher.
     private val activeRouter: AtomicReference<(suspend () -> LinkResult)?> = AtomicReference(null)
 
+    /** The link-state loader as MainActivity sets it (the HUD probe). */
+    val pendingStart: AtomicReference<(suspend () -> LinkResult)?> get() = activeRouter
+
+    /** The HUD's active flag, as the call sync reads it. */
+    val guidanceActive: StateFlow<Boolean> get() = hudActiveRaw
+
     /**
      * Starts at Long.MIN_VALUE so it is older than any real timestamp.
      */
-    private val lastUpdateTime = TimestampedValue().apply { timestampMillis = Long.MIN_VALUE }
+    @JvmField val lastUpdateTime = TimestampedValue().apply { timestampMillis = Long.MIN_VALUE }
 
-    @Volatile private var pendingSave: Boolean = false
-    @Volatile private var pendingHudUpdate: Boolean = false
+    @Volatile @JvmField var pendingSave: Boolean = false
+    @Volatile @JvmField var pendingHudUpdate: Boolean = false
+
+    /** Whether frames go to the HUD: cleared when the navigation service ends unretained (NavForegroundService). */
+    @Volatile @JvmField var running: Boolean = true
+
+    /** Whether frames are held back; no file of the first commit sets it. */
+    @Volatile @JvmField var paused: Boolean = false
+
+    /** Whether the HUD outlives the navigation service; no file of the first commit sets it. */
+    @Volatile @JvmField var retained: Boolean = false
 
     /**
      * Guidance is pushed only for a [RouteError] session with the HUD enabled and no reroute in progress.
@@ -80,14 +96,14 @@ internal class NavigationHudController(
             pendingHudUpdate = false
 
             // Clearing runs before the push so the new frame lands on an empty display.
-            withContext(hudDispatcher) { ClearDirtyCache(this@NavigationHudController).run() }
+            withContext(hudDispatcher, ClearDirtyCache(this, null as j3.c_2?) as suspend CoroutineScope.() -> Any?)
 
             // Checked again because guidance can stop while the clear is running on the HUD
             // dispatcher.
             if (!isGuidanceActive()) return
             val lastStepIn = track.value ?: return
             val frame = buildGuidanceStep(route.value, lastStepIn) ?: return
-            withContext(hudDispatcher) { HudFramePush(this@NavigationHudController, frame).run() }
+            withContext(hudDispatcher, LocationReporter(this, frame, null) as suspend CoroutineScope.() -> Any?)
         } else {
             // Any other link result publishes null, replacing the previously published style.
             val style = when (advertising) {
@@ -107,13 +123,11 @@ internal class NavigationHudController(
     suspend fun resetHud(requireSuccess: Boolean, clearDisplay: Boolean) {
         // Cleared before the reset runs, so it stays cleared even when the reset fails.
         pendingSave = false
-        val succeeded = withContext(hudDispatcher) {
-            HudReset(this@NavigationHudController, requireSuccess, clearDisplay).run()
-        }
+        val succeeded = withContext(hudDispatcher, ClearCacheSuspend(this, null as j3.c_2?, requireSuccess, clearDisplay) as suspend CoroutineScope.() -> Boolean)
         // When success is not required, the dirty flag is cleared even after a failed reset. A
         // failing write is ignored.
         if (succeeded || !requireSuccess) {
-            runCatching { preferences.sharedPreferences.edit().putBoolean("dirty", false).commit() }
+            runCatching { preferences.prefs.edit().putBoolean("dirty", false).commit() }
         }
     }
 
@@ -141,7 +155,7 @@ internal class NavigationHudController(
             val stepCur = TimeUtils.nextStep(route, track) ?: return null
             // An out-of-range step index gives null, which leaves the current road name to
             // pickRoad's null handling.
-            val stepPre = if (route != null) route.steps.getOrNull(track.stepIdx) else null
+            val stepPre = if (route != null) route.steps.getOrNull(track.stepIdx) as app.guidance.RouteStep? else null
 
             // Maps the maneuver type and modifier to the HUD's turn icon id.
             val modifier = stepCur.modifier
@@ -175,16 +189,16 @@ internal class NavigationHudController(
 
             // The road name comes from the step at the track index and the next road name from the
             // upcoming step.
-            val strl1 = NoOpNaviService.pickRoad(stepPre?.name, stepPre?.ref)
-            val strl2 = NoOpNaviService.pickRoad(stepCur.name, stepCur.ref)
+            val strl1 = NoOpNaviService.firstNonBlank(stepPre?.name, stepPre?.ref)
+            val strl2 = NoOpNaviService.firstNonBlank(stepCur.name, stepCur.ref)
 
             return HudFrame(
-                turnId        = ma,
-                distToManeuverM = strk,
-                remainingM    = strm,
-                remainingS    = strs,
-                roadName      = strl1,
-                nextRoadName  = strl2,
+                ma,
+                strk,
+                strm,
+                strs,
+                strl1,
+                strl2,
             )
         }
     }
