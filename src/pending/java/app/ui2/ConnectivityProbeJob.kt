@@ -15,7 +15,7 @@ internal suspend fun connectivityProbeJob(
     flag: MutableState<Boolean>
 ) {
     // Only an idle session is restored. Any other route state makes this job do nothing.
-    if (session.routeStore.state.value !is RouteIdle) {
+    if (session.navState.value !is RouteIdle) {
         return
     }
     val result = client.readSettings()

@@ -8,10 +8,12 @@ import app.guidance.GnssFix
 import app.guidance.GuidanceEngine
 import app.guidance.RerouteNeeded
 import app.guidance.RouteModel
+import app.guidance.RouteParser
 import app.guidance.SilentEvent
 import app.guidance.TrackPoint
 import app.prefs.SettingsStore
 import geocode.SearchResult
+import geocode.SearchSource
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -129,12 +131,14 @@ class NavigationController(
      * Plans a route through [stops] from the next position fix: the state is [Routing] until the
      * route comes as a [RoutePreview], or an error key.
      */
-    fun startNavigation(stops: List<SearchResult>) {
-        pendingSteps = stops
+    fun startNavigation(stops: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val places = stops as List<SearchResult>
+        pendingSteps = places
         errorState.value = null
-        navState.value = Routing(stops)
+        navState.value = Routing(places)
         updateJob?.cancel(null)
-        updateJob = scope.launch { routeFixRequest(this@NavigationController, stops) }
+        updateJob = scope.launch { routeFixRequest(this@NavigationController, places) }
     }
 
     /** Plans the last request again. */
@@ -281,10 +285,48 @@ class NavigationController(
         return PersistedNav(
             destination.name, destination.lat, destination.lon, lastRawJson ?: "",
             (clock.invoke() as Number).toLong(), alongM, stops.map { WaypointDto(it.lat, it.lon, null) },
-            forced ?: emptyMap<String, String>(), emptyList<Any?>(),
+            forced ?: emptyMap<String, String>(), stops.map { PersistedStop(it.lat, it.lon, it.name) },
         )
+    }
+
+    /**
+     * Resumes guidance on a stored navigation from [fix]: its route is read back from the stored
+     * JSON and the fix placed on it. False when the route does not parse or the fix is off it
+     * (beyond the 35 m at which guidance counts the car as off the route).
+     */
+    fun tryResume(persisted: PersistedNav, fix: GnssFix, silent: Boolean): Boolean {
+        val route = RouteParser.parse(persisted.routeJson) ?: return false
+        val engine = GuidanceEngine(route, clock, persisted.alongM)
+        engine.planAnnouncements(fix)
+        val track = engine.state ?: return false
+        if (track.crossTrackM > 35.0) return false
+        val stops = (persisted.slots as List<PersistedStop>).map {
+            SearchResult(it.name, null, SearchSource.PLACE, null, it.lat, it.lon, false)
+        }.ifEmpty { listOf(SearchResult(persisted.destName, null, SearchSource.PLACE, null, persisted.destLat, persisted.destLon, false)) }
+        pendingSteps = stops
+        lastPosition = LatLng2(fix.lat, fix.lon)
+        fixState.value = fix
+        startRoute(stops, route, persisted.routeJson, engine, persisted.forced, emptyList<Any?>())
+        trackState.value = track
+        return true
+    }
+
+    /**
+     * Restores a stored navigation: [RestoreNeedsFix] without a fix to place it from,
+     * [RestoreApplied] once guidance runs on it, null when it cannot be resumed.
+     */
+    fun restoreRoute(persisted: PersistedNav, fix: GnssFix?): Any? {
+        if (RouteParser.parse(persisted.routeJson) == null) return null
+        if (fix == null) return RestoreNeedsFix
+        return if (tryResume(persisted, fix, true)) RestoreApplied else null
     }
 
     /** The chargers along the route, for a plan update. */
     suspend fun segmentLoader(): Any? = chargers.fetch<Any?>()
 }
+
+/** A stored navigation waits for a position fix to be resumed from ([NavigationController.restoreRoute]). */
+object RestoreNeedsFix
+
+/** A stored navigation is guided again ([NavigationController.restoreRoute]). */
+object RestoreApplied

@@ -17,7 +17,7 @@ import app.refs.MethodReference;
 import app.reports.ReportRouter;
 import kotlinx.coroutines.CoroutineScope;
 import app.traffic.TrafficMonitor;
-import app.trips.NavUncertainty;
+import app.trips.ConsumptionCalculator;
 import app.trips.TripDao;
 import collections.Intrinsics;
 
@@ -39,12 +39,12 @@ public final class NavigationFactory implements Function1 {
     public final TripDao $tripRecorder;
     public final AppRepositories $safety;
     public final SafetyEvaluator $route;
-    public final ForecastCache $store;
+    public final TripRecorder $store;
     public final AtomicReference $trim;
-    public final NavUncertainty $navUncertainty;
+    public final ConsumptionCalculator $navUncertainty;
     public final Double $engineSplit;
 
-    public NavigationFactory(MainActivity mainActivity, SollaRenApp sollaRenApp, StationFetcher stationFetcher, SettingsStore settingsStore, ComponentHost sessionState, EventStore eventStore, ChargerRepository chargerRepository, ComponentHost component, AtomicReference atomicReference, TripDao tripDao, AppRepositories appRepositories, SafetyEvaluator safetyEvaluator, ForecastCache forecastCache, AtomicReference atomicReference2, NavUncertainty navUncertainty, Double d) {
+    public NavigationFactory(MainActivity mainActivity, SollaRenApp sollaRenApp, StationFetcher stationFetcher, SettingsStore settingsStore, ComponentHost sessionState, EventStore eventStore, ChargerRepository chargerRepository, ComponentHost component, AtomicReference atomicReference, TripDao tripDao, AppRepositories appRepositories, SafetyEvaluator safetyEvaluator, TripRecorder forecastCache, AtomicReference atomicReference2, ConsumptionCalculator navUncertainty, Double d) {
         this.$activity = mainActivity;
         this.$app = sollaRenApp;
         this.$vehicle = stationFetcher;

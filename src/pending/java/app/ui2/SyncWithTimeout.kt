@@ -20,7 +20,7 @@ class SyncWithTimeout(
                 }
             }
             val stops = offer.remainingStops
-            manager.stateHolder.reset()
+            manager.resetState()
             manager.startNavigation(stops)
         }
     }
