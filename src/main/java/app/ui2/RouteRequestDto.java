@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.locale.sync.FactoryProvider;
 import com.sollaren.app.RouteRequestDto$Companion;
 
 import java.util.ArrayList;
@@ -12,7 +11,7 @@ public final class RouteRequestDto {
     /**
      * Serializer for the waypoints field, created lazily on first use.
      */
-    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(23))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(20))};
     public final List waypoints;
 
     public RouteRequestDto(ArrayList waypoints) {

@@ -71,7 +71,7 @@ public final class RouteRequestAction extends l3.i_2 implements s3.g_2 {
             double first = ((Number) pair.getFirst()).doubleValue();
             double second = ((Number) pair.getSecond()).doubleValue();
             // only the first point carries the heading
-            arrayList.add(new RoutePointDto(first, second, i == 0 ? normalizedBearing : null));
+            arrayList.add(new WaypointDto(first, second, i == 0 ? normalizedBearing : null));
             i = next;
         }
         String requestJson = json.b(serializer, new RouteRequestDto(arrayList));
@@ -116,6 +116,9 @@ public final class RouteRequestAction extends l3.i_2 implements s3.g_2 {
                     result = new SearchSuccess(route, responseText);
                 }
             }
+        } catch (IOException e) {
+            h1.j_2.k(response, e);
+            return result;
         } catch (Throwable th) {
             try {
                 throw th;
