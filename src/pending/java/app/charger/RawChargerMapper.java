@@ -4,7 +4,6 @@ import app.cabin.AppController;
 import app.calendar.khmer.LatLng2;
 import app.calendar.khmer.SignalColor;
 import app.theme.StrokeIconAction;
-import app.ui2.MainActivityProvider;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -40,7 +39,7 @@ public final class RawChargerMapper extends l3.i_2 implements s3.g_2 {
         N2.p_2.D0(result);
         final AppController owner = this.owner;
         final Q3.c_2 format = (Q3.m_2) owner.tertiary;
-        final String s = (String) ((MainActivityProvider) owner.primary).invoke();
+        final String s = (String) ((kotlin.jvm.functions.Function0) owner.primary).invoke();
         format.getClass();
         // owner.primary supplies the text, and owner.tertiary decodes it as a list of RawCharger.
         Iterable list = (List) format.a(s, new P3.d_2(RawCharger.Companion.serializer(), 0));
