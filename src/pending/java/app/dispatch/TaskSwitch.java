@@ -94,7 +94,7 @@ import app.size.ResizeMode;
 
 import app.math.SizeMath;
 
-import app.anim.ScaleHolder;
+import o.I_2;
 
 import app.voice2.VadConfig;
 
@@ -556,7 +556,7 @@ public final class TaskSwitch implements s3.a_2 {
                     return ComposeUtils.applyPolicy((ScreenTab) payload, MutationPolicy.DEFAULT);
                 }
                 case 7: {
-                    return ((Number) ((ScaleHolder) payload).scaleState.getValue()).floatValue();
+                    return ((Number) ((I_2) payload).h.getValue()).floatValue();
                 }
                 case 8: {
                     StubSentinel companion = MainActivity.Companion;
