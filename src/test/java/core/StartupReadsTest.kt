@@ -1,0 +1,50 @@
+package core
+
+import app.theme.AppTheme
+import app.ui2.AppRepositories
+import app.ui2.MapPage
+import app.ui2.SaveAppearanceCoroutine
+import app.ui2.SaveThemeCoroutine
+import app.ui2.ThemeMode
+import app.ui2.ThemeStore
+import app.ui2.VoiceSettingsTask
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** What MainActivity reads before its first frame: the default page and the theme settings. */
+@RunWith(RobolectricTestRunner::class)
+class StartupReadsTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theViewStateIsTheStoredDefaultPageOrTheFirst() = runBlocking {
+        val store = AppRepositories(context)
+        assertEquals(0, LoadViewStateJob(store)(this).pageIndex)
+        VoiceSettingsTask(store, MapPage.COMFORT_CABIN).run()
+        assertEquals(2, LoadViewStateJob(store)(this).pageIndex)
+    }
+
+    @Test
+    fun theStartupSettingsAreTheStoredThemeAndAppearance() = runBlocking {
+        val fresh = readStartupSettings(context)
+        assertEquals(ThemeMode.AUTO, fresh.layoutMode)
+        assertNull(fresh.savedAt)
+        val themes = ThemeStore.getThemeDataStore(context)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            h1.j_2.t(themes, SaveThemeCoroutine(AppTheme.NEON_CIRCUIT, null), j3.c_2.of(c))
+        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            h1.j_2.t(themes, SaveAppearanceCoroutine(ThemeMode.NIGHT, 1234L, null), j3.c_2.of(c))
+        }
+        val read = readStartupSettings(context)
+        assertEquals(AppTheme.NEON_CIRCUIT, read.themeMode)
+        assertEquals(ThemeMode.NIGHT, read.layoutMode)
+        assertEquals(1234L, read.savedAt)
+    }
+}
