@@ -1,10 +1,36 @@
 package com.sollaren.app
 
 import android.app.Application
+import app.api.DataFlows
+import app.api.PendingOpUpdater
+import app.coroutines.ScopeExceptionHandler
+import app.db2.SqlQuery
+import app.memberdb.MemberRepository
+import app.memberdb.MemberSchema
+import app.theme.AppTheme
+import app.theme.ThemeMode
+import app.trips2.TripQueries
+import app.ui2.Gender
+import app.ui2.MemberStore
 import app.ui2.SollaRenAppCompanion
+import app.voice2.VadConfig
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import schema.BaselineSchema
+import schema.DatabaseQueries
 
-/** The Application of the program, named in the manifest; its members come in with their callers. */
+/**
+ * The Application of the program, named in the manifest; its members come in with their callers.
+ * The lazies are app.ui2.AppServiceProvider's kinds (2 to 5) and app.locale.sync.FactoryProvider's
+ * (12, 13), built as those cases build them: both groups wait on MainActivity, and when they come in
+ * each lazy becomes lazy(AppServiceProvider(this, kind)) or lazy(FactoryProvider(kind)). The members
+ * whose types still wait are in src/pending/java/com/sollaren/app/SollaRenApp.2.kt.
+ */
 class SollaRenApp : Application() {
     /** Whether MainActivity is started (set in its onStart, cleared in its onStop). */
     @JvmField
@@ -13,6 +39,75 @@ class SollaRenApp : Application() {
     /** Whether a backup is running: the launcher service's floating widget and its toggle read it. */
     @JvmField
     val backupRunning = AtomicBoolean(false)
+
+    /** The trips database's queries on "trips.db" (AppServiceProvider kind 2); MainActivity's TripDao reads them. */
+    val tripQueries: TripQueries by lazy { DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, this, "trips.db")) }
+
+    /** The member database on "member.db" (kind 3), which kind 5 reads. */
+    @JvmField
+    val dbLazy: Lazy<SqlQuery> = lazy { MemberRepository(M1.h_2(MemberSchema.INSTANCE, this, "member.db")) }
+
+    /** The member store's flows (kind 4). */
+    val dataFlows: DataFlows by lazy { DataFlows(MemberStore.memberPrefs.a(this, MemberStore.delegates[0])) }
+
+    /** The member database's pending operations (kind 5), on the same database as [dbLazy]. */
+    val pendingOps: PendingOpUpdater by lazy { PendingOpUpdater(dbLazy.value) }
+
+    /** The HTTP client (FactoryProvider kind 12). */
+    val httpClient: T3.K_2 by lazy { T3.K_2() }
+
+    /** The application-wide scope (FactoryProvider kind 13). */
+    @JvmField
+    val appScope = LazyScope {
+        CoroutineScope(SupervisorJob(null) + Dispatchers.Main.immediate + ScopeExceptionHandler(E3.t_2.f, 1))
+    }
+
+    /** The voice feedback's and guidance sound's settings, as AppServiceProvider kinds 8 to 19 read them. */
+    @JvmField
+    val firstRun = AtomicBoolean(false)
+
+    @JvmField
+    val fontScale = AtomicReference<Float>(1.0f)
+
+    @JvmField
+    val voicePreset = AtomicReference(Gender.FEMALE)
+
+    @JvmField
+    val initializing = AtomicBoolean(false)
+
+    @JvmField
+    val pendingUri = AtomicReference<String?>(null)
+
+    @JvmField
+    val pendingName = AtomicReference<String?>(null)
+
+    @JvmField
+    val ready = AtomicBoolean(false)
+
+    /** The theme and its mode, set at MainActivity's start (AppStartupTask) and read by the floating surface. */
+    @JvmField
+    val themeColor = MutableStateFlow(AppTheme.AUBERGINE)
+
+    @JvmField
+    val themeMode = MutableStateFlow(ThemeMode.NIGHT)
+
+    /** The activation store's ban, when not blank (appStartupTask2). */
+    @Volatile
+    @JvmField
+    var ban: String? = null
+
+    /** The voice activity's windows (the wake service's, the toggles' and the barge-in's). */
+    @JvmField
+    val eventBus = VadConfig()
+
+    /**
+     * A scope built on first use: its Java readers take it as the Lazy (`appScope.getValue()`),
+     * MainActivity as the scope (`app.appScope.launch`, the nav session's scope); both are the one scope.
+     */
+    class LazyScope(initializer: () -> CoroutineScope) : Lazy<CoroutineScope> by lazy(initializer), CoroutineScope {
+        override val coroutineContext: CoroutineContext
+            get() = value.coroutineContext
+    }
 
     companion object : SollaRenAppCompanion
 }

@@ -1,0 +1,38 @@
+// Written from the callers (not a first-commit file): the rest of com.sollaren.app.SollaRenApp
+// (src/main/java/com/sollaren/app/SollaRenApp.kt), its members whose types wait in src/pending. It
+// waits here with them: move each member into SollaRenApp when its type builds (PlacesDatabase,
+// NavigationController and NavigationHudController with MainActivity's cycle; LambdaDispatcher with
+// app.navi), and delete this file when all its lines stand there. Alone it is a fragment, not a class.
+package com.sollaren.app
+
+import app.locale.sync.LambdaDispatcher
+import app.ui2.NavigationController
+import app.ui2.NavigationHudController
+import app.ui2.AppServiceProvider
+import app.voice.MatchSession
+
+class SollaRenApp {
+    /** The places database (app.ui2.AppServiceProvider kind 7, a PlacesDatabase): PlacesDbReopenJob and CarUtils read it. */
+    @JvmField
+    val networkLazy: Lazy<Any?> = lazy(AppServiceProvider(this, 7))
+
+    /**
+     * The voice activity's binding: its store the [eventBus] (VadConfig), its recorder the main-thread
+     * poster LambdaDispatcher 19 (the lambda of this class that posts a block on the main looper), its
+     * cache the listener pipeline set later. AppToggleListener reads it as `repository`; MainActivity
+     * as `matchSession` (CommandRouter's binding).
+     */
+    @JvmField
+    val repository = MatchSession(eventBus, LambdaDispatcher(19))
+
+    /** The navigation session, built once by MainActivity (NavigationFactory) and kept for the process. */
+    @JvmField
+    var navSession: NavigationController? = null
+
+    /**
+     * The HUD status MainActivity builds once (CallbackLambda kind 2, its call coordinator):
+     * NavForegroundService reads it as `navigationHud`, NavServiceToggle as `appSettings`.
+     */
+    @JvmField
+    var callCoordinator: NavigationHudController? = null
+}
