@@ -70,7 +70,6 @@ import app.text.GlyphSupport
 import app.text.PaintGlyphs
 import app.threading.ThreadMap
 import app.threading.ThreadMapDefaults
-import app.ui2.AppServiceProvider
 import app.ui2.BooleanSource
 import app.ui2.ElapsedRealtimeReference
 import app.ui2.SoundPlayer
@@ -836,7 +835,7 @@ class AppController : ListenerRegistry, NetworkCallbackSink, SuspendAction {
         val tracker = _update as MediaSessionTracker
         val hasController = tracker.controller != null
         val canResume = tracker.hasResumableSession
-        val preferredPackage: String? = (_second as AppServiceProvider).settings.preferredPlayerPackage
+        val preferredPackage: String? = (_second as Function0<*>).invoke() as String?
         val none = MediaRoute.NONE
         val mediaKey = MediaRoute.MEDIA_KEY
         val controllerRoute = MediaRoute.CONTROLLER
