@@ -6,7 +6,7 @@ import app.api.PendingOpUpdater;
 import app.backup.BackupManager;
 import app.cabin.AppController;
 import app.cabin.CabinBackup;
-import app.cabin.CabinState;
+import app.ui.CabinState;
 import app.calendar.khmer.ObservanceType;
 import app.charger.ChargerList;
 import app.charger.ChargerRepository;
@@ -15,7 +15,7 @@ import app.device.DeviceProfile;
 import app.device.DeviceProfileModifiersKt;
 import app.locale.sync.Staged;
 import velnevex.VelneVexDescriptor;
-import app.route.RouteState;
+import app.ui2.RouteState;
 import app.share.ShareDestState;
 import app.share.ShareTarget;
 import app.theme.BilingualTextKt;
@@ -25,7 +25,7 @@ import app.theme.ThemeSettings;
 import app.trips.TripDao;
 import app.trips.TripLog;
 import app.ui.HistoryCallback;
-import app.ui.ThemeMode;
+import app.ui2.ThemeMode;
 import app.weather.WeatherNow;
 
 import com.sollaren.app.MainActivity;
@@ -62,7 +62,7 @@ public final class HomeScreenLambda implements s3.g_2 {
     public final boolean dark;
     public final ShareDestState shareState;
     public final ChargerRepository chargerRepo;
-    public final AppScope scope;
+    public final TripRecorder scope;
     public final TripDao tripDao;
     public final List routes;
     public final boolean expanded;
@@ -70,9 +70,9 @@ public final class HomeScreenLambda implements s3.g_2 {
     public final String subtitle;
     public final Set selection;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final D.w_2 host;
+    public final app.core.ComponentHost host;
     public final Staged staged;
-    public final D.w_2 dialogHost;
+    public final app.core.ComponentHost dialogHost;
     public final int spacing;
     public final s3.a_2 onSave;
     public final List entries;
@@ -102,13 +102,13 @@ public final class HomeScreenLambda implements s3.g_2 {
     public final DailyInterval interval;
     public final AppController controller;
     public final String label;
-    public final ServiceHandle serviceHandle;
-    public final D.w_2 componentHost;
+    public final InstallIdProvider serviceHandle;
+    public final app.core.ComponentHost componentHost;
     public final BackupManager backupManager;
     public final AppController cacheController;
     public final boolean flagEnabled;
     public final CabinBackup archive;
-    public final SetRepository setRepository;
+    public final AppRepositories setRepository;
     public final boolean[][] gridFlags;
     public final String cachePath;
     public final AtomicReference pendingResult;
@@ -118,7 +118,7 @@ public final class HomeScreenLambda implements s3.g_2 {
     public final PendingOpUpdater pendingUpdater;
     public final Integer selectedIndex;
     public final AtomicReference pendingReference;
-    public final D.w_2 sheetHost;
+    public final app.core.ComponentHost sheetHost;
     public final s3.e_2 onNavigate;
     public final androidx.compose.runtime.MutableState stateE0;
     public final androidx.compose.runtime.MutableState stateF0;
@@ -280,19 +280,19 @@ public final class HomeScreenLambda implements s3.g_2 {
             androidx.compose.runtime.MutableState modeState, FlagSource flagSource, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState navState,
             VelneVexDescriptor platform, boolean enabled, NotificationStyle notificationStyle, String tag,
             List items, boolean showHeader, boolean showFooter, boolean dark, ShareDestState shareState,
-            ChargerRepository chargerRepo, AppScope scope, TripDao tripDao, List routes, boolean expanded,
-            List sections, String subtitle, Set selection, kotlinx.coroutines.CoroutineScope coroutineScope, D.w_2 host, Staged staged,
-            D.w_2 dialogHost, int spacing, s3.a_2 onSave, List entries, s3.a_2 onClose, ThemeMode themeMode,
+            ChargerRepository chargerRepo, TripRecorder scope, TripDao tripDao, List routes, boolean expanded,
+            List sections, String subtitle, Set selection, kotlinx.coroutines.CoroutineScope coroutineScope, app.core.ComponentHost host, Staged staged,
+            app.core.ComponentHost dialogHost, int spacing, s3.a_2 onSave, List entries, s3.a_2 onClose, ThemeMode themeMode,
             ColorMode colorMode, s3.e_2 onEvent, HistoryCallback historyCallback, s3.a_2 onRefresh,
             s3.a_2 onConfirm, s3.e_2 onSelect, s3.a_2 onRetry, s3.e_2 onOpen, s3.a_2 onDismiss, WeatherNow weather,
             String title, String detail, String hint, ObservanceType observance, NavUiState navUi,
             NavActions navActions, ServiceClient serviceClient, boolean isBusy, List itemList,
             AppController appController, int pageIndex, DailyInterval interval, AppController controller,
-            String label, ServiceHandle serviceHandle, D.w_2 componentHost, BackupManager backupManager,
-            AppController cacheController, boolean flagEnabled, CabinBackup archive, SetRepository setRepository,
+            String label, InstallIdProvider serviceHandle, app.core.ComponentHost componentHost, BackupManager backupManager,
+            AppController cacheController, boolean flagEnabled, CabinBackup archive, AppRepositories setRepository,
             boolean[][] gridFlags, String cachePath, AtomicReference pendingResult, DataFlows dataFlows,
             MemberApi memberApi, File cacheFile, PendingOpUpdater pendingUpdater, Integer selectedIndex,
-            AtomicReference pendingReference, D.w_2 sheetHost, s3.e_2 onNavigate, androidx.compose.runtime.MutableState stateE0,
+            AtomicReference pendingReference, app.core.ComponentHost sheetHost, s3.e_2 onNavigate, androidx.compose.runtime.MutableState stateE0,
             androidx.compose.runtime.MutableState stateF0, androidx.compose.runtime.MutableState stateG0, androidx.compose.runtime.MutableState stateH0, androidx.compose.runtime.MutableState stateI0, androidx.compose.runtime.MutableState stateJ0, androidx.compose.runtime.MutableState stateK0,
             androidx.compose.runtime.MutableState stateL0, androidx.compose.runtime.MutableState stateM0, androidx.compose.runtime.MutableState stateN0, androidx.compose.runtime.MutableIntState stateO0, androidx.compose.runtime.MutableState stateP0, androidx.compose.runtime.MutableState stateQ0,
             androidx.compose.runtime.MutableState stateR0, androidx.compose.runtime.MutableState stateS0, androidx.compose.runtime.MutableState stateT0, androidx.compose.runtime.MutableState stateU0, androidx.compose.runtime.MutableState stateV0, androidx.compose.runtime.MutableState stateW0,
@@ -614,12 +614,12 @@ public final class HomeScreenLambda implements s3.g_2 {
                     // endPadding 16 with endInset 4 gives 12. A negative inset would make a
                     // padding larger than the profile's own value, because only the lower bound is
                     // clamped.
-                    float startPadding = profile.startPadding - startInset;
+                    float startPadding = profile.topInsetDp - startInset;
                     float clampedStart = startPadding < 0.0F ? 0.0F : startPadding;
-                    float endPadding = profile.endPadding - endInset;
+                    float endPadding = profile.bottomInsetDp - endInset;
                     // Only the two paddings are taken from this computation. The remaining
                     // arguments are fixed literals and do not depend on the insets.
-                    remembered = DeviceProfile.copy(profile, clampedStart, endPadding < 0.0F ? 0.0F : endPadding,
+                    remembered = DeviceProfile.copy$default(profile, clampedStart, endPadding < 0.0F ? 0.0F : endPadding,
                             0.0F, 0.0F, null, 115);
                     impl.f0(remembered);
                 }
