@@ -41,4 +41,14 @@ public final class FocusUtils {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null,
                 (kotlin.jvm.functions.Function0<Object>) init, composer, changed, defaults);
     }
+
+    /** FocusDirection.toAndroidFocusDirection() (View.FOCUS_*), or null for a direction Android lacks. */
+    public static Integer toAndroidDirection(int direction) {
+        return app.ui.input.FocusInterop.toAndroidDirection(direction);
+    }
+
+    /** View.requestInteropFocus(direction, rect): the view (or its descendants) asked to take focus. */
+    public static boolean requestViewFocus(android.view.View view, int direction, android.graphics.Rect rect) {
+        return androidx.compose.ui.focus.FocusInteropUtils_androidKt.requestInteropFocus(view, direction, rect);
+    }
 }

@@ -137,6 +137,11 @@ public final class KeyCode {
         return j == other;
     }
 
+    /** equals_impl0 under the name the key handling calls it. */
+    public static boolean areEqual(long j, long other) {
+        return j == other;
+    }
+
     @Override
     public boolean equals(Object obj) {
         // A bare Long never equals a KeyCode, even when it holds the same number.
