@@ -1,0 +1,606 @@
+package core;
+
+import android.content.res.Configuration;
+import app.api.DataFlows;
+import app.frame.ComposeUtils;
+import app.guidance.GnssFix;
+import app.guidance.RouteModel;
+import app.guidance.TrackPoint;
+import app.api.PendingOpUpdater;
+import app.backup.BackupManager;
+import app.cabin.AppController;
+import app.cabin.ProfileSource;
+import app.charger.ChargerRepository;
+import app.core.ComponentHost;
+import app.cyrelia.SpeedLogger;
+import app.cyrelia.UploadStateStore;
+import app.bundle.ImportBundle;
+import app.prefs.SettingsStore;
+import app.share.ShareApiClient;
+import app.theme.AppTheme;
+import app.theme.Script;
+import app.theme.ThemeColors;
+import app.trips.ConsumptionCalculator;
+import app.trips.TripDao;
+import app.ui2.AgreementPrefs;
+import app.ui2.AppRepositories;
+import app.ui2.HomeScreenLambda;
+import app.ui2.InstallIdProvider;
+import app.ui2.MapPage;
+import app.ui2.NavUiState;
+import app.ui2.NavigationController;
+import app.ui2.NavigationHudController;
+import app.ui2.RouteState;
+import app.ui2.ThemeMode;
+import app.ui2.TripRecorder;
+import com.sollaren.app.MainActivity;
+import com.sollaren.app.SollaRenApp;
+import data.SyncQueue;
+import data.SyncState;
+import files.FileStore;
+import vehicle.SetupRepository;
+import velnevex.VelneVexDescriptor;
+
+import java.io.File;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The root composable MainActivity sets as its content (composableLambdaInstance(-1428308924, true, this)):
+ * written from its caller (the 54 objects MainActivity hands it, in MainActivity's order) and from
+ * app.ui2.HomeScreenLambda's constructor (kind 0), which it builds inside the app's theme surface with the
+ * states it remembers. Waits here with MainActivity and HomeScreenLambda.
+ *
+ * What each argument becomes where HomeScreenLambda's types settle it: the profile slots, the extra slots and
+ * the codec are its three AppControllers; the model its TripRecorder; the four hosts it takes are the export,
+ * import, sync and service hosts (displayHost, a fifth, is kept for no slot that shows); the view state store
+ * its AppRepositories; the account store its install id; the pack store its ChargerRepository; the live values
+ * and the pending navigation its two AtomicReferences; the capacity its Double; the appearance mode its
+ * ThemeMode and the re-arm time its Long; the start page its page index and its remembered MutableIntState.
+ * Its other slots (marked "unsettled" below) are read by no caller: FlagSource, ScreenEvents, DisplayConfig,
+ * HomeOptions, AlertState, DailyInterval, ChargerSession, ChargerList, CabinBackup, TripLog, ShareTarget,
+ * ThemeSettings, ColorMode are in no file, and MainActivity's call coordinator, app preferences, the two
+ * settings stores, the setup store, the provider type, CyreLia and its exporter, the sync queue and state,
+ * the file store, the sync bridge, the settings source, the device and app stats, the terms version, the
+ * page count and the consumption calculator are what those take, which of them no caller shows.
+ */
+public final class MainContent implements s3.g_2 {
+    public final AppController profileSettings;
+    public final TripRecorder model;
+    public final SollaRenApp application;
+    public final ComponentHost exportHost;
+    public final MainActivity activity;
+    public final AppRepositories viewStateStore;
+    public final NavigationHudController callCoordinator;
+    public final ComponentHost importHost;
+    public final ComponentHost syncHost;
+    public final InstallIdProvider accountStore;
+    public final ComponentHost displayHost;
+    public final AtomicReference liveValues;
+    public final String deviceId;
+    public final AppController extraSlots;
+    public final TripDao tripCharge;
+    public final SyncState syncState;
+    public final AtomicReference pendingShare;
+    public final UploadStateStore cyreLiaExporter;
+    public final AgreementPrefs appPreferences;
+    public final SettingsStore prefsStore;
+    public final ShareApiClient shareClient;
+    public final AppController codec;
+    public final BackupManager backupManager;
+    public final SetupRepository settingsStore;
+    public final ProfileSource providerType;
+    public final VelneVexDescriptor platform;
+    public final DataFlows uiDataFlows;
+    public final SyncQueue syncQueue;
+    public final AtomicReference pendingImport;
+    public final PendingOpUpdater uiPendingOps;
+    public final File memberCard;
+    public final NavigationController navSession;
+    public final MapPage viewState;
+    public final SpeedLogger cyreLia;
+    public final SettingsStore backupPrefs;
+    public final ChargerRepository packStore;
+    public final AtomicReference importedRows;
+    public final FileStore fileStore;
+    public final AtomicReference exportedRows;
+    public final SetupRepository syncBridge;
+    public final ComponentHost serviceHost;
+    public final ImportBundle settingsSource;
+    public final AppTheme themeMode;
+    public final ThemeMode layoutMode;
+    public final Long savedAt;
+    public final DeviceStats deviceStats;
+    public final boolean needsTerms;
+    public final int initialPage;
+    public final int agreedTermsVersion;
+    public final AtomicReference pendingNav;
+    public final int pageCount;
+    public final AppStats appStats;
+    public final ConsumptionCalculator consumption;
+    public final Double capacityKwh;
+
+    public MainContent(AppController profileSettings, TripRecorder model, SollaRenApp app, ComponentHost exportHost, MainActivity
+            activity, AppRepositories viewStateStore, NavigationHudController callCoordinator, ComponentHost importHost,
+            ComponentHost syncHost, InstallIdProvider accountStore, ComponentHost displayHost, AtomicReference liveValues,
+            String deviceId, AppController extraSlots, TripDao tripCharge, SyncState syncState, AtomicReference
+            pendingShare, UploadStateStore cyreLiaExporter, AgreementPrefs appPreferences, SettingsStore prefsStore,
+            ShareApiClient shareClient, AppController codec, BackupManager backupManager, SetupRepository settingsStore,
+            ProfileSource providerType, VelneVexDescriptor platform, DataFlows uiDataFlows, SyncQueue syncQueue,
+            AtomicReference pendingImport, PendingOpUpdater uiPendingOps, File memberCard, NavigationController
+            navSession, MapPage viewState, SpeedLogger cyreLia, SettingsStore backupPrefs, ChargerRepository packStore,
+            AtomicReference importedRows, FileStore fileStore, AtomicReference exportedRows, SetupRepository syncBridge,
+            ComponentHost serviceHost, ImportBundle settingsSource, AppTheme themeMode, ThemeMode layoutMode, Long
+            savedAt, DeviceStats deviceStats, boolean needsTerms, int initialPage, int agreedTermsVersion, AtomicReference
+            pendingNav, int pageCount, AppStats appStats, ConsumptionCalculator consumption, Double capacityKwh) {
+        this.profileSettings = profileSettings;
+        this.model = model;
+        this.application = app;
+        this.exportHost = exportHost;
+        this.activity = activity;
+        this.viewStateStore = viewStateStore;
+        this.callCoordinator = callCoordinator;
+        this.importHost = importHost;
+        this.syncHost = syncHost;
+        this.accountStore = accountStore;
+        this.displayHost = displayHost;
+        this.liveValues = liveValues;
+        this.deviceId = deviceId;
+        this.extraSlots = extraSlots;
+        this.tripCharge = tripCharge;
+        this.syncState = syncState;
+        this.pendingShare = pendingShare;
+        this.cyreLiaExporter = cyreLiaExporter;
+        this.appPreferences = appPreferences;
+        this.prefsStore = prefsStore;
+        this.shareClient = shareClient;
+        this.codec = codec;
+        this.backupManager = backupManager;
+        this.settingsStore = settingsStore;
+        this.providerType = providerType;
+        this.platform = platform;
+        this.uiDataFlows = uiDataFlows;
+        this.syncQueue = syncQueue;
+        this.pendingImport = pendingImport;
+        this.uiPendingOps = uiPendingOps;
+        this.memberCard = memberCard;
+        this.navSession = navSession;
+        this.viewState = viewState;
+        this.cyreLia = cyreLia;
+        this.backupPrefs = backupPrefs;
+        this.packStore = packStore;
+        this.importedRows = importedRows;
+        this.fileStore = fileStore;
+        this.exportedRows = exportedRows;
+        this.syncBridge = syncBridge;
+        this.serviceHost = serviceHost;
+        this.settingsSource = settingsSource;
+        this.themeMode = themeMode;
+        this.layoutMode = layoutMode;
+        this.savedAt = savedAt;
+        this.deviceStats = deviceStats;
+        this.needsTerms = needsTerms;
+        this.initialPage = initialPage;
+        this.agreedTermsVersion = agreedTermsVersion;
+        this.pendingNav = pendingNav;
+        this.pageCount = pageCount;
+        this.appStats = appStats;
+        this.consumption = consumption;
+        this.capacityKwh = capacityKwh;
+    }
+
+    /** remember { mutableStateOf(initial) } in the group key, as the first commit's composables write it. */
+    private static androidx.compose.runtime.MutableState remembered(L.q_2 impl, int key, Object initial) {
+        impl.V(key);
+        Object value = impl.L();
+        if (value == L.l_2.b) {
+            value = L.d_2.N(initial, L.a0_2.k);
+            impl.f0(value);
+        }
+        impl.q(false);
+        return (androidx.compose.runtime.MutableState) value;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedFlags) {
+        kotlin.Unit unit = f3.E_2.a;
+        L.m_2 composer = (L.m_2) composerArg;
+        if ((((Number) changedFlags).intValue() & 3) == 2) {
+            L.q_2 skipping = (L.q_2) composer;
+            if (skipping.C()) {
+                skipping.Q();
+                return unit;
+            }
+        }
+        L.q_2 impl = (L.q_2) composer;
+        // The app theme, the appearance chosen and its re-arm time start as read before the first frame.
+        androidx.compose.runtime.MutableState themeState = remembered(impl, 1849434622, themeMode);
+        androidx.compose.runtime.MutableState appearanceState = remembered(impl, 1849434623, layoutMode);
+        // The profile starts as the one the slots hold and follows the profile store's observer.
+        androidx.compose.runtime.MutableState profileState = remembered(impl, 1849434624, profileSettings.tertiary);
+        L.d_2.e(impl, profileSettings, MainContentEffects.follow((kotlinx.coroutines.flow.Flow) profileSettings.secondary, profileState));
+        // The pager's page starts at the restored page.
+        impl.V(1849434625);
+        Object page = impl.L();
+        if (page == L.l_2.b) {
+            page = ComposeUtils.mutableIntStateOf(initialPage);
+            impl.f0(page);
+        }
+        impl.q(false);
+        androidx.compose.runtime.MutableIntState pageState = (androidx.compose.runtime.MutableIntState) page;
+        kotlinx.coroutines.CoroutineScope coroutineScope = L.d_2.A(impl);
+        // The navigation session's state, route, position and fix, as the navigation screen shows them.
+        RouteState routeState = (RouteState) L.d_2.x(navSession.navState, impl).getValue();
+        NavUiState navUi = new NavUiState(routeState, (RouteModel) L.d_2.x(navSession.routeState, impl).getValue(),
+                (TrackPoint) L.d_2.x(navSession.trackState, impl).getValue(),
+                (GnssFix) L.d_2.x(navSession.fixState, impl).getValue(),
+                ((Boolean) L.d_2.x(navSession.rerouting, impl).getValue()).booleanValue(), false,
+                (String) L.d_2.x(navSession.errorState, impl).getValue(), false, null);
+        // Khmer text leads where the activity's language is Khmer, Latin elsewhere.
+        Configuration configuration = activity.getResources().getConfiguration();
+        Script script = "km".equals(configuration.getLocales().get(0).getLanguage()) ? Script.KHMER : Script.LATIN;
+        AppTheme theme = (AppTheme) themeState.getValue();
+        ThemeMode appearance = (ThemeMode) appearanceState.getValue();
+        // The surface is light only when day is chosen; the app keeps the theme and mode the floating surface reads.
+        app.theme.ThemeMode surfaceMode = appearance == ThemeMode.DAY ? app.theme.ThemeMode.DAY : app.theme.ThemeMode.NIGHT;
+        L.d_2.g(theme, surfaceMode, MainContentEffects.publishTheme(activity, theme, surfaceMode), impl);
+        androidx.compose.runtime.MutableState scrollState = remembered(impl, 1849434700, null); // unsettled initial value
+        androidx.compose.runtime.MutableState navState = remembered(impl, 1849434701, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateE0 = remembered(impl, 1849434702, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateF0 = remembered(impl, 1849434703, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateG0 = remembered(impl, 1849434704, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateH0 = remembered(impl, 1849434705, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateI0 = remembered(impl, 1849434706, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateJ0 = remembered(impl, 1849434707, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateK0 = remembered(impl, 1849434708, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateL0 = remembered(impl, 1849434709, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateM0 = remembered(impl, 1849434710, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateN0 = remembered(impl, 1849434711, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateP0 = remembered(impl, 1849434712, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateQ0 = remembered(impl, 1849434713, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateR0 = remembered(impl, 1849434714, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateS0 = remembered(impl, 1849434715, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateT0 = remembered(impl, 1849434716, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateU0 = remembered(impl, 1849434717, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateV0 = remembered(impl, 1849434718, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateW0 = remembered(impl, 1849434719, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateX0 = remembered(impl, 1849434720, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateY0 = remembered(impl, 1849434721, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateZ0 = remembered(impl, 1849434722, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateA1b = remembered(impl, 1849434723, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateB1b = remembered(impl, 1849434724, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateC1b = remembered(impl, 1849434725, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateD1b = remembered(impl, 1849434726, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateE1b = remembered(impl, 1849434727, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateF1b = remembered(impl, 1849434728, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateG1b = remembered(impl, 1849434729, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateH1b = remembered(impl, 1849434730, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateI1b = remembered(impl, 1849434731, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateJ1b = remembered(impl, 1849434732, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateK1b = remembered(impl, 1849434733, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateL1b = remembered(impl, 1849434734, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateM1b = remembered(impl, 1849434735, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateN1b = remembered(impl, 1849434736, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateO1b = remembered(impl, 1849434737, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateP1b = remembered(impl, 1849434738, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateQ1b = remembered(impl, 1849434739, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateS1b = remembered(impl, 1849434740, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateU1b = remembered(impl, 1849434741, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateV1b = remembered(impl, 1849434742, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateL1 = remembered(impl, 1849434743, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateM1 = remembered(impl, 1849434744, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateN1 = remembered(impl, 1849434745, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateO1 = remembered(impl, 1849434746, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateP1 = remembered(impl, 1849434747, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateQ1 = remembered(impl, 1849434748, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateR1 = remembered(impl, 1849434749, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateS1 = remembered(impl, 1849434750, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateT1 = remembered(impl, 1849434751, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateU1 = remembered(impl, 1849434752, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateV1 = remembered(impl, 1849434753, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateW1 = remembered(impl, 1849434754, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateX1 = remembered(impl, 1849434755, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateY1 = remembered(impl, 1849434756, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateZ1 = remembered(impl, 1849434757, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateA2b = remembered(impl, 1849434758, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateB2b = remembered(impl, 1849434759, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateC2b = remembered(impl, 1849434760, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateD2b = remembered(impl, 1849434761, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateE2b = remembered(impl, 1849434762, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateF2b = remembered(impl, 1849434763, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateG2b = remembered(impl, 1849434764, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateH2b = remembered(impl, 1849434765, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateI2b = remembered(impl, 1849434766, null); // unsettled initial value
+        impl.V(1849434767);
+        Object counterStateValue = impl.L();
+        if (counterStateValue == L.l_2.b) {
+            counterStateValue = L.d_2.K(0.0F);
+            impl.f0(counterStateValue);
+        }
+        impl.q(false);
+        androidx.compose.runtime.MutableFloatState counterState = (androidx.compose.runtime.MutableFloatState) counterStateValue;
+        androidx.compose.runtime.MutableState stateK2b = remembered(impl, 1849434768, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateL2b = remembered(impl, 1849434769, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateM2b = remembered(impl, 1849434770, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateN2b = remembered(impl, 1849434771, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateO2b = remembered(impl, 1849434772, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateP2b = remembered(impl, 1849434773, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateQ2b = remembered(impl, 1849434774, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateR2b = remembered(impl, 1849434775, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateS2b = remembered(impl, 1849434776, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateT2b = remembered(impl, 1849434777, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateU2b = remembered(impl, 1849434778, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateV2b = remembered(impl, 1849434779, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateW2b = remembered(impl, 1849434780, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateY2b = remembered(impl, 1849434781, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateZ2b = remembered(impl, 1849434782, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateA2 = remembered(impl, 1849434783, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateB2 = remembered(impl, 1849434784, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateD2 = remembered(impl, 1849434785, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateE2 = remembered(impl, 1849434786, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateF2 = remembered(impl, 1849434787, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateG2 = remembered(impl, 1849434788, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateH2 = remembered(impl, 1849434789, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateI2 = remembered(impl, 1849434790, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateJ2 = remembered(impl, 1849434791, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateK2 = remembered(impl, 1849434792, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateO2 = remembered(impl, 1849434793, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateP2 = remembered(impl, 1849434794, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateQ2 = remembered(impl, 1849434795, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateR2 = remembered(impl, 1849434796, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateV2 = remembered(impl, 1849434797, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateW2 = remembered(impl, 1849434798, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateX2 = remembered(impl, 1849434799, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateB3b = remembered(impl, 1849434800, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateC3b = remembered(impl, 1849434801, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateD3b = remembered(impl, 1849434802, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateE3b = remembered(impl, 1849434803, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateF3b = remembered(impl, 1849434804, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateG3b = remembered(impl, 1849434805, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateH3b = remembered(impl, 1849434806, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateI3b = remembered(impl, 1849434807, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateJ3b = remembered(impl, 1849434808, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateK3b = remembered(impl, 1849434809, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateL3b = remembered(impl, 1849434810, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateM3b = remembered(impl, 1849434811, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateN3b = remembered(impl, 1849434812, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateO3b = remembered(impl, 1849434813, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateP3b = remembered(impl, 1849434814, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateQ3b = remembered(impl, 1849434815, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateR3b = remembered(impl, 1849434816, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateS3b = remembered(impl, 1849434817, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateT3b = remembered(impl, 1849434818, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateU3b = remembered(impl, 1849434819, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateV3b = remembered(impl, 1849434820, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateW3b = remembered(impl, 1849434821, null); // unsettled initial value
+        HomeScreenLambda content = new HomeScreenLambda(
+                script,
+                profileState,
+                /* callback: unsettled */ null,
+                activity,
+                appearanceState,
+                /* flagSource: unsettled */ null,
+                scrollState,
+                navState,
+                platform,
+                /* enabled: unsettled */ false,
+                /* notificationStyle: unsettled */ null,
+                deviceId,
+                /* items: unsettled */ null,
+                /* showHeader: unsettled */ false,
+                /* showFooter: unsettled */ false,
+                /* dark: unsettled */ false,
+                /* shareState: unsettled */ null,
+                packStore,
+                model,
+                tripCharge,
+                /* routes: unsettled */ null,
+                /* expanded: unsettled */ false,
+                /* sections: unsettled */ null,
+                /* subtitle: unsettled */ null,
+                /* selection: unsettled */ null,
+                coroutineScope,
+                exportHost,
+                /* staged: unsettled */ null,
+                importHost,
+                /* spacing: unsettled */ 0,
+                /* onSave: unsettled */ null,
+                /* entries: unsettled */ null,
+                /* onClose: unsettled */ null,
+                layoutMode,
+                /* colorMode: unsettled */ null,
+                /* onEvent: unsettled */ null,
+                /* historyCallback: unsettled */ null,
+                /* onRefresh: unsettled */ null,
+                /* onConfirm: unsettled */ null,
+                /* onSelect: unsettled */ null,
+                /* onRetry: unsettled */ null,
+                /* onOpen: unsettled */ null,
+                /* onDismiss: unsettled */ null,
+                /* weather: unsettled */ null,
+                /* title: unsettled */ null,
+                /* detail: unsettled */ null,
+                /* hint: unsettled */ null,
+                /* observance: unsettled */ null,
+                navUi,
+                /* navActions: unsettled */ null,
+                /* serviceClient: unsettled */ null,
+                /* isBusy: unsettled */ false,
+                /* itemList: unsettled */ null,
+                profileSettings,
+                initialPage,
+                /* interval: unsettled */ null,
+                extraSlots,
+                /* label: unsettled */ null,
+                accountStore,
+                syncHost,
+                backupManager,
+                codec,
+                /* flagEnabled: unsettled */ false,
+                /* archive: unsettled */ null,
+                viewStateStore,
+                /* gridFlags: unsettled */ null,
+                /* cachePath: unsettled */ null,
+                liveValues,
+                uiDataFlows,
+                /* memberApi: unsettled */ null,
+                memberCard,
+                uiPendingOps,
+                /* selectedIndex: unsettled */ null,
+                pendingNav,
+                serviceHost,
+                /* onNavigate: unsettled */ null,
+                stateE0,
+                stateF0,
+                stateG0,
+                stateH0,
+                stateI0,
+                stateJ0,
+                stateK0,
+                stateL0,
+                stateM0,
+                stateN0,
+                pageState,
+                stateP0,
+                stateQ0,
+                stateR0,
+                stateS0,
+                stateT0,
+                stateU0,
+                stateV0,
+                stateW0,
+                stateX0,
+                stateY0,
+                stateZ0,
+                stateA1b,
+                stateB1b,
+                stateC1b,
+                stateD1b,
+                stateE1b,
+                stateF1b,
+                stateG1b,
+                stateH1b,
+                stateI1b,
+                stateJ1b,
+                stateK1b,
+                stateL1b,
+                stateM1b,
+                stateN1b,
+                stateO1b,
+                stateP1b,
+                stateQ1b,
+                /* chargerSession: unsettled */ null,
+                stateS1b,
+                /* chargerList: unsettled */ null,
+                stateU1b,
+                stateV1b,
+                /* screenEvents: unsettled */ null,
+                /* displayConfig: unsettled */ null,
+                /* cabinState: unsettled */ null,
+                savedAt,
+                /* initialTab: unsettled */ 0,
+                /* screenName: unsettled */ null,
+                /* themeSettings: unsettled */ null,
+                /* description: unsettled */ null,
+                /* compact: unsettled */ false,
+                routeState,
+                /* homeOptions: unsettled */ null,
+                /* inputHandle: unsettled */ null,
+                /* onAction: unsettled */ null,
+                /* alertState: unsettled */ null,
+                /* viewModel: unsettled */ null,
+                stateL1,
+                stateM1,
+                stateN1,
+                stateO1,
+                stateP1,
+                stateQ1,
+                stateR1,
+                stateS1,
+                stateT1,
+                stateU1,
+                stateV1,
+                stateW1,
+                stateX1,
+                stateY1,
+                stateZ1,
+                stateA2b,
+                stateB2b,
+                stateC2b,
+                stateD2b,
+                stateE2b,
+                stateF2b,
+                stateG2b,
+                stateH2b,
+                stateI2b,
+                counterState,
+                stateK2b,
+                stateL2b,
+                stateM2b,
+                stateN2b,
+                stateO2b,
+                stateP2b,
+                stateQ2b,
+                stateR2b,
+                stateS2b,
+                stateT2b,
+                stateU2b,
+                stateV2b,
+                stateW2b,
+                /* tripLog: unsettled */ null,
+                stateY2b,
+                stateZ2b,
+                stateA2,
+                stateB2,
+                capacityKwh,
+                stateD2,
+                stateE2,
+                stateF2,
+                stateG2,
+                stateH2,
+                stateI2,
+                stateJ2,
+                stateK2,
+                /* onBack: unsettled */ null,
+                /* visible: unsettled */ false,
+                /* onChange: unsettled */ null,
+                stateO2,
+                stateP2,
+                stateQ2,
+                stateR2,
+                /* shareTarget: unsettled */ null,
+                /* feedback: unsettled */ null,
+                /* eventFlow: unsettled */ null,
+                stateV2,
+                stateW2,
+                stateX2,
+                /* primaryList: unsettled */ null,
+                /* secondaryList: unsettled */ null,
+                /* timeMillis: unsettled */ 0L,
+                stateB3b,
+                stateC3b,
+                stateD3b,
+                stateE3b,
+                stateF3b,
+                stateG3b,
+                stateH3b,
+                stateI3b,
+                stateJ3b,
+                stateK3b,
+                stateL3b,
+                stateM3b,
+                stateN3b,
+                stateO3b,
+                stateP3b,
+                stateQ3b,
+                stateR3b,
+                stateS3b,
+                stateT3b,
+                stateU3b,
+                stateV3b,
+                stateW3b,
+                0);
+        ThemeColors.ThemeSurface(theme, surfaceMode, T.g_2.c(-1428308925, content, impl), impl, 384);
+        return unit;
+    }
+}
