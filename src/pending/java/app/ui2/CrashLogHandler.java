@@ -30,7 +30,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
             Object description;
             // describe() errors are caught here, so they cannot stop the log write.
             try {
-                description = serviceProvider.describe();
+                description = serviceProvider.invoke();
             } catch (Throwable failure) {
                 description = N2.p_2.U(failure);
             }
