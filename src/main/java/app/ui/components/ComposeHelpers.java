@@ -34,6 +34,22 @@ public abstract class ComposeHelpers {
         return prefix + value;
     }
 
+    /** ComposeHelpers.kt's formatAmount: the amount with comma grouping (Locale.US). */
+    public static String formatWithGrouping(long amount) {
+        return ComposeHelpersKt.formatAmount(amount);
+    }
+
+    /** ComposeHelpers.kt's lightningBoltPath: the charger marker's bolt centred on the point. */
+    public static android.graphics.Path markerIconPath(float centerX, float centerY, float size) {
+        return ComposeHelpersKt.lightningBoltPath(centerX, centerY, size);
+    }
+
+    /** ComposeHelpers.kt's drawShadowedRoundRect: a rounded rectangle with a soft drop shadow. */
+    public static void drawShadowRoundRect(android.graphics.Canvas canvas, android.graphics.RectF rect, float cornerRadius,
+            int color) {
+        ComposeHelpersKt.drawShadowedRoundRect(canvas, rect, cornerRadius, color);
+    }
+
     /** ComposeHelpers.kt's formatRiel: the amount with comma grouping (Locale.US) and the riel sign. */
     public static String formatRiel(long amount) {
         return ComposeHelpersKt.formatRiel(amount);
