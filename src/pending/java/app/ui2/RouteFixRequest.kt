@@ -32,12 +32,12 @@ val fresh = withTimeoutOrNull(15_000L) { ctrl.preferences.locationFixes().first(
             ctrl.lastStops = emptyList()
             // The preview reuses the route and raw JSON just stored on the controller.
             ctrl.navState.value = RoutePreview(
-                stops = stops,
-                route = result.route,
-                rawJson = result.rawJson,
+                stops,
+                result.route,
+                result.rawJson,
                 null,
                 false,
-                emptySet(),
+                emptyMap<String, String>(),
                 false,
             )
             // Item loading is queued after the preview is published, with the same fix position.
