@@ -50,7 +50,7 @@ public final class AppToggleListener implements Function1 {
                         MatchSession session = app.repository;
                         session.getClass();
                         TaskSwitch task = new TaskSwitch(14, session);
-                        ((LambdaDispatcher) session.recorder).dispatch(task);
+                        ((LambdaDispatcher) session.recorder).invoke(task);
                     }
                     return Unit.INSTANCE;
                 }
@@ -70,7 +70,7 @@ public final class AppToggleListener implements Function1 {
                         MatchSession session = app.repository;
                         session.getClass();
                         TaskSwitch task = new TaskSwitch(14, session);
-                        ((LambdaDispatcher) session.recorder).dispatch(task);
+                        ((LambdaDispatcher) session.recorder).invoke(task);
                     }
                     return Unit.INSTANCE;
                 }
