@@ -130,3 +130,18 @@ fun TwoLineText(
         spacing.dp, TextOverflow(overflow)
     )
 }
+
+/**
+ * ComposeHelpers.ContentBox: SurfaceCard. The content is given the code's ColumnScope
+ * (layout.ColumnScope.INSTANCE), as ShadowBox's is.
+ */
+@Composable
+fun ContentBox(
+    modifier: Modifier,
+    radius: Float = Radius.medium.value,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    SurfaceCard(modifier, radius.dp) {
+        layout.ColumnScope.INSTANCE.content()
+    }
+}

@@ -109,4 +109,26 @@ public abstract class ComposeHelpers {
         CardNamesKt.TwoLineText(value, unit, valueStyle, unitStyle, modifier, valueColor, unitColor, spacing, overflow,
                 composer, changed, defaults);
     }
+
+    /** The card (ComposeHelpers.kt's AppCard) under another name: ShadowBox's. */
+    public static void EzCard(float radius, float padding, float elevation, int changed, int defaults,
+            androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
+            boolean symmetricShadow) {
+        CardNamesKt.ShadowBox(modifier, radius, padding, elevation, symmetricShadow, content, composer, changed, defaults);
+    }
+
+    /** The gradient card (ComposeHelpers.kt's GradientCard) under another name: ShadowCard's. */
+    public static void PaddedContainer(androidx.compose.ui.Modifier modifier, float radius, float padding, float elevation,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CardNamesKt.ShadowCard(modifier, radius, padding, elevation, content, composer, changed, defaults);
+    }
+
+    /**
+     * The surface card (ComposeHelpers.kt's SurfaceCard), through CardNames.kt. The callers pass no
+     * default bits (their radius is always given): 0.
+     */
+    public static void ContentBox(androidx.compose.ui.Modifier modifier, float radius, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CardNamesKt.ContentBox(modifier, radius, content, composer, changed, 0);
+    }
 }
