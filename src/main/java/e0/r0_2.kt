@@ -30,6 +30,9 @@ class r0_2(@JvmField val real: GraphicsLayerScope) {
         real.transformOrigin = TransformOrigin(Float.fromBits((origin shr 32).toInt()), Float.fromBits(origin.toInt()))
     }
 
+    /** translationX. */
+    fun t(translation: Float) { real.translationX = translation }
+
     /** translationY. */
     fun w(translation: Float) { real.translationY = translation }
 }

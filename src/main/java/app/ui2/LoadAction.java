@@ -30,4 +30,6 @@ public final class LoadAction {
     public static void L0(MutableState state, boolean value) { set(state, value); }
 
     public static void v0(MutableState state, boolean value) { set(state, value); }
+
+    public static void setFlag(MutableState state, boolean value) { set(state, value); }
 }

@@ -23,6 +23,6 @@ public final class RepositoryContinuation2 extends ContinuationImpl {
         this.label |= 0x80000000;
         // The null argument is a placeholder, since the step reads its state from this
         // continuation.
-        return repository.invoke(null, this);
+        return repository.emit(null, this);
     }
 }

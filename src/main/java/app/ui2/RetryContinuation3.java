@@ -18,6 +18,6 @@ public final class RetryContinuation3 extends l3.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.pageSource.invoke(null, this);
+        return this.pageSource.emit(null, this);
     }
 }

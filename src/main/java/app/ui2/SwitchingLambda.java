@@ -67,7 +67,7 @@ public final class SwitchingLambda extends SuspendLambda implements Function1<Ob
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // True only when getAll() returns an empty list.
-                return ((TripDao) target).getAll().isEmpty();
+                return ((TripDao) target).allTrips().isEmpty();
             }
         }
     }

@@ -19,6 +19,6 @@ public final class SuspendStepContinuation extends ContinuationImpl {
       // Setting the sign bit marks this call as a resumption, so invoke continues from label
       // instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.invoke((Object)null, this);
+      return this.this$0.emit((Object)null, this);
    }
 }

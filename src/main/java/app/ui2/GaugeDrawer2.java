@@ -20,7 +20,7 @@ public final class GaugeDrawer2 implements Function1 {
 
    public final Object stateH;
 
-   public GaugeDrawer2(long color, ThemeColors colors) {
+   public GaugeDrawer2(long color, app.theme.EzColors colors) {
       this.kind = 0;
       this.value = color;
       this.stateH = colors;
@@ -45,7 +45,7 @@ public final class GaugeDrawer2 implements Function1 {
             float markerSize = (Sizes.minDimension(drawScope.getSize()) / 2.0F) * 0.62F;
             float offset = markerSize * 0.3F;
             PinMarkerDrawer.drawMarker(centerY, markerSize, (g0.g_2) drawScope, radius, offset, true, this.value);
-            long faded = ((ThemeColors) this.stateH).withAlpha(0.45F);
+            long faded = ((app.theme.EzColors) this.stateH).withAlpha(0.45F);
             // Drawn second, so the faded marker (alpha 0.45) lies over the solid one.
             PinMarkerDrawer.drawMarker(centerY, markerSize, (g0.g_2) drawScope, radius, offset, false, faded);
             return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class ResetFlagCoroutine extends l3.i_2 implements Function2 {
         N2.p_2.D0(obj);
         // Clears the flag once the location setting has changed
         if (this.$locationSettingChanged) {
-            PrefsUtil.setFlag(this.$onLocationPermissionResult$delegate, false);
+            LoadAction.setFlag(this.$onLocationPermissionResult$delegate, false);
         }
         return Unit.INSTANCE;
     }

@@ -21,6 +21,6 @@ public final class RetryContinuation extends ContinuationImpl {
       // The top bit marks a resumption. savePlace is re-entered with this object instead of fresh
       // arguments.
       this.signBits |= Integer.MIN_VALUE;
-      return this.owner.savePlace(null, null, this);
+      return this.owner.savePlace(null, this);
    }
 }
