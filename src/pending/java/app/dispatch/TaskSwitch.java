@@ -599,7 +599,7 @@ public final class TaskSwitch implements s3.a_2 {
                 }
                 case 14: {
                     MatchSession binding = (MatchSession) payload;
-                    AppController controller = (AppController) binding.controller;
+                    AppController controller = (AppController) binding.cache;
                     if (controller != null) {
                         VadConfig match = (VadConfig) binding.store;
                         // Results are held back while one of the timers is still active.
