@@ -20,7 +20,7 @@ public final class StateSetter implements s3.a_2 {
                 mutableState.setValue(value ? PlainAction.Paused : PlainAction.Done);
                 break;
             case 2:
-                mutableState.setValue(VoiceScreens.statusFor(Pending.DEFAULT, value));
+                mutableState.setValue(VoiceScreens.statusFor(Pending.INSTANCE, value));
                 break;
             case 3:
                 mutableState.setValue(value ? PlainAction.Paused : PlainAction.Idle);
