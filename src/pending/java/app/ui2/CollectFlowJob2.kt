@@ -16,9 +16,7 @@ internal class CollectFlowJob2(
         combine(
             repo.socFlow, repo.telemetryFlow, repo.mapInfoFlow,
         ) { soc, tel, mapInfo ->
-            MapHudUpdater(soc, tel, mapInfo)
-        }.collect { build ->
-            build(settings)
-        }
+            Triple(soc, tel, mapInfo)
+        }.collect(MapHudUpdater(settings, 1))
     }
 }
