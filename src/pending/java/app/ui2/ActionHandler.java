@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.geo.GeoPoint;
+import app.calendar.khmer.LatLng2;
 import app.guidance.GuidanceEngine;
 import app.guidance.RouteModel;
 import java.util.Collection;
@@ -33,14 +33,14 @@ public final class ActionHandler implements Function0 {
                 NavigationController navigationController = this.viewModel;
                 // Clears the error before retrying. With no pending steps, this case only
                 // dismisses the error.
-                navigationController.errorState.j(null);
+                navigationController.errorState.setValue(null);
                 List list = navigationController.pendingSteps;
                 if (!list.isEmpty()) {
                     navigationController.startNavigation(list);
                 }
                 return unit;
             case 2:
-                this.viewModel.errorState.j(null);
+                this.viewModel.errorState.setValue(null);
                 return unit;
             case 3:
                 NavigationController navigationController2 = this.viewModel;
@@ -88,7 +88,7 @@ public final class ActionHandler implements Function0 {
                 }
                 // Any running update job is cancelled and dropped before the new guidance engine
                 // is built.
-                E3.f0_2 updateJob = navigationController4.updateJob;
+                kotlinx.coroutines.Job updateJob = navigationController4.updateJob;
                 if (updateJob != null) {
                     updateJob.cancel(null);
                 }
@@ -97,11 +97,11 @@ public final class ActionHandler implements Function0 {
                 Function0 function0 = navigationController4.clock;
                 Intrinsics.checkNotNullParameter(function0, "nowMs");
                 GuidanceEngine guidanceEngine = new GuidanceEngine(routeModel, function0, null);
-                GeoPoint lastPoint = navigationController4.lastPosition;
+                LatLng2 lastPoint = navigationController4.lastPosition;
                 // Without a last known position, a point taken from the route's points serves as
                 // the origin.
                 if (lastPoint == null) {
-                    lastPoint = new GeoPoint(((GeoPoint) g3.q_2.B0(routeModel.points)).lat, ((GeoPoint) g3.q_2.B0(routeModel.points)).lng);
+                    lastPoint = new LatLng2(((LatLng2) g3.q_2.B0(routeModel.points)).lat, ((LatLng2) g3.q_2.B0(routeModel.points)).lng);
                 }
                 Collection collection = navigationController4.selectedStops;
                 // If no stops were selected, they are derived from the preview stops relative to
