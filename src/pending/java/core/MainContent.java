@@ -51,12 +51,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * app.ui2.HomeScreenLambda's constructor (kind 0), which it builds inside the app's theme surface with the
  * states it remembers. Waits here with MainActivity and HomeScreenLambda.
  *
- * What each argument becomes where HomeScreenLambda's types settle it: the profile slots, the extra slots and
- * the codec are its three AppControllers; the model its TripRecorder; the four hosts it takes are the export,
- * import, sync and service hosts (displayHost, a fifth, is kept for no slot that shows); the view state store
- * its AppRepositories; the account store its install id; the pack store its ChargerRepository; the live values
- * and the pending navigation its two AtomicReferences; the capacity its Double; the appearance mode its
- * ThemeMode and the re-arm time its Long; the start page its page index and its remembered MutableIntState.
+ * What each argument becomes where HomeScreenLambda's types settle it: the model is its TripRecorder, the view
+ * state store its AppRepositories, the account store its install id, the pack store its ChargerRepository, the
+ * backup manager, data flows, pending ops and member card their own types, the capacity its Double, the
+ * appearance mode its ThemeMode and the re-arm time its Long, the start page its page index and its remembered
+ * MutableIntState. Its three AppControllers are the profile slots, the extra slots and the codec, and its four
+ * ComponentHosts four of MainActivity's five hosts, here in MainActivity's order: which is which no caller shows;
+ * nor which two of MainActivity's six AtomicReferences its two take.
  * Its other slots (marked "unsettled" below) are read by no caller: FlagSource, ScreenEvents, DisplayConfig,
  * HomeOptions, AlertState, DailyInterval, ChargerSession, ChargerList, CabinBackup, TripLog, ShareTarget,
  * ThemeSettings, ColorMode are in no file, and MainActivity's call coordinator, app preferences, the two
@@ -378,14 +379,14 @@ public final class MainContent implements s3.g_2 {
                 profileState,
                 /* callback: unsettled */ null,
                 activity,
-                appearanceState,
+                /* modeState: unsettled */ remembered(impl, 1849434699, null),
                 /* flagSource: unsettled */ null,
                 scrollState,
                 navState,
                 platform,
                 /* enabled: unsettled */ false,
                 /* notificationStyle: unsettled */ null,
-                deviceId,
+                /* tag: unsettled */ null,
                 /* items: unsettled */ null,
                 /* showHeader: unsettled */ false,
                 /* showFooter: unsettled */ false,
@@ -441,13 +442,13 @@ public final class MainContent implements s3.g_2 {
                 viewStateStore,
                 /* gridFlags: unsettled */ null,
                 /* cachePath: unsettled */ null,
-                liveValues,
+                /* pendingResult: which of the six references, unsettled */ null,
                 uiDataFlows,
                 /* memberApi: unsettled */ null,
                 memberCard,
                 uiPendingOps,
                 /* selectedIndex: unsettled */ null,
-                pendingNav,
+                /* pendingReference: which of the six references, unsettled */ null,
                 serviceHost,
                 /* onNavigate: unsettled */ null,
                 stateE0,
