@@ -105,7 +105,9 @@ public final class MainContent implements s3.g_2 {
     public final AtomicReference importedRows;
     public final FileStore fileStore;
     public final AtomicReference exportedRows;
-    public final SetupRepository syncBridge;
+    // The sync bridge (SetupRepository(sharedStore, ReferenceUpdate, DeferredLoad(serviceHost, 3), ReferenceUpdate) in
+    // MainActivity): which class that shape builds no caller shows.
+    public final Object syncBridge;
     public final ComponentHost serviceHost;
     public final ImportBundle settingsSource;
     public final AppTheme themeMode;
@@ -130,7 +132,7 @@ public final class MainContent implements s3.g_2 {
             ProfileSource providerType, VelneVexDescriptor platform, DataFlows uiDataFlows, SyncQueue syncQueue,
             AtomicReference pendingImport, PendingOpUpdater uiPendingOps, File memberCard, NavigationController
             navSession, MapPage viewState, SpeedLogger cyreLia, SettingsStore backupPrefs, ChargerRepository packStore,
-            AtomicReference importedRows, FileStore fileStore, AtomicReference exportedRows, SetupRepository syncBridge,
+            AtomicReference importedRows, FileStore fileStore, AtomicReference exportedRows, Object syncBridge,
             ComponentHost serviceHost, ImportBundle settingsSource, AppTheme themeMode, ThemeMode layoutMode, Long
             savedAt, DeviceStats deviceStats, boolean needsTerms, int initialPage, int agreedTermsVersion, AtomicReference
             pendingNav, int pageCount, AppStats appStats, ConsumptionCalculator consumption, Double capacityKwh) {

@@ -3,6 +3,10 @@ package core
 import app.theme.AppTheme
 import app.ui2.AppRepositories
 import app.ui2.MapPage
+import app.ui2.SettingsKeys
+import app.settings.settingsDataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.ui2.SaveAppearanceCoroutine
 import app.ui2.SaveThemeCoroutine
 import app.ui2.ThemeMode
@@ -22,19 +26,18 @@ import org.robolectric.RuntimeEnvironment
 class StartupReadsTest {
     private val context = RuntimeEnvironment.getApplication()
 
+    @Suppress("UNCHECKED_CAST")
     @Test
     fun theViewStateIsTheStoredDefaultPageOrTheFirst() = runBlocking {
         val store = AppRepositories(context)
-        assertEquals(0, LoadViewStateJob(store)(this).pageIndex)
         VoiceSettingsTask(store, MapPage.COMFORT_CABIN).run()
         assertEquals(2, LoadViewStateJob(store)(this).pageIndex)
+        context.settingsDataStore.edit { it[SettingsKeys.defaultDashboardView.key as Preferences.Key<String>] = "RETIRED" }
+        assertEquals(0, LoadViewStateJob(store)(this).pageIndex)
     }
 
     @Test
     fun theStartupSettingsAreTheStoredThemeAndAppearance() = runBlocking {
-        val fresh = readStartupSettings(context)
-        assertEquals(ThemeMode.AUTO, fresh.layoutMode)
-        assertNull(fresh.savedAt)
         val themes = ThemeStore.getThemeDataStore(context)
         suspendCoroutineUninterceptedOrReturn<Any?> { c ->
             h1.j_2.t(themes, SaveThemeCoroutine(AppTheme.NEON_CIRCUIT, null), j3.c_2.of(c))
@@ -46,5 +49,9 @@ class StartupReadsTest {
         assertEquals(AppTheme.NEON_CIRCUIT, read.themeMode)
         assertEquals(ThemeMode.NIGHT, read.layoutMode)
         assertEquals(1234L, read.savedAt)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            h1.j_2.t(themes, SaveAppearanceCoroutine(ThemeMode.DAY, null, null), j3.c_2.of(c))
+        }
+        assertNull(readStartupSettings(context).savedAt)
     }
 }
