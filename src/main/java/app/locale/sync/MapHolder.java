@@ -7,5 +7,5 @@ import org.maplibre.android.maps.MapLibreMap;
  */
 public final class MapHolder {
     public MapLibreMap map;
-    public NearbyStationSerializer settings;
+    public CameraMoveListener settings;
 }

@@ -2,13 +2,13 @@ package app.catalog;
 
 import kotlin.jvm.functions.Function2;
 
-import app.locale.sync.Request;
+import okhttp3.Request;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import http.Response;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +35,7 @@ public final class CatalogRefresh extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        CatalogRefresh catalogRefresh = (CatalogRefresh) m((Continuation) obj2, scope);
+        CatalogRefresh catalogRefresh = (CatalogRefresh) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body immediately. Success and failure both return Unit.
         catalogRefresh.invokeSuspend(unit);
@@ -43,7 +43,7 @@ public final class CatalogRefresh extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CatalogRefresh catalogRefresh = new CatalogRefresh(this.source, continuation);
         catalogRefresh.result = obj;
         return catalogRefresh;
@@ -147,18 +147,18 @@ public final class CatalogRefresh extends SuspendLambda implements Function2<Obj
         try {
             Response call = catalogRepository.httpClient.newCall(request).execute();
             try {
-                if (call.code == 304) {
+                if (call.code() == 304) {
                     // A 304 keeps the existing JSON and only renews the stamp, which restarts the
                     // 24-hour window.
                     CatalogRepository.writeStamp(catalogRepository);
                 } else if (call.isSuccessful()) {
-                    ResponseBody responseBody = call.body;
+                    ResponseBody responseBody = call.body();
                     if (responseBody != null) {
                         String string = responseBody.string();
                         // The body is written first and the stamp last. A failure in between
                         // leaves the old stamp, so the next run fetches again.
                         q3.m_2.j0(new File(dir, "car-catalog.json"), string);
-                        String header = Response.a(call, "ETag");
+                        String header = call.header("ETag");
                         if (header != null) {
                             q3.m_2.j0(new File(dir, "car-catalog.etag"), header);
                         } else {
@@ -172,7 +172,7 @@ public final class CatalogRefresh extends SuspendLambda implements Function2<Obj
                     }
                 } else {
                     // Any other status leaves all cache files untouched.
-                    throw new IOException("HTTP " + call.code);
+                    throw new IOException("HTTP " + call.code());
                 }
             } catch (Throwable th4) {
                 try {

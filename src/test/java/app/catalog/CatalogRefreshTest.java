@@ -1,0 +1,42 @@
+package app.catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The catalog refresh against catalog-service.example's stand-in: a first fetch, then a conditional one. */
+public class CatalogRefreshTest {
+
+    @BeforeClass
+    public static void standIns() {
+        stubs.StandIns.start();
+    }
+
+    private static String read(File dir, String name) throws Exception {
+        return new String(Files.readAllBytes(new File(dir, name).toPath()), "UTF-8");
+    }
+
+    @Test
+    public void fetchesThenKeepsTheCatalogOnNotModified() throws Exception {
+        File dir = Files.createTempDirectory("catalog").toFile();
+        CatalogRepository repository = new CatalogRepository(dir);
+        Object scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        new CatalogRefresh(repository, null).invoke(scope, null);
+        assertTrue(read(dir, "car-catalog.json").contains("knownCars"));
+        assertTrue(read(dir, "car-catalog.etag").startsWith("\""));
+        // A stale stamp sends the stored ETag; the unchanged catalog answers 304, which keeps the
+        // cached body (marked here) and renews only the stamp.
+        Files.write(new File(dir, "car-catalog.json").toPath(), "{\"marked\":1}".getBytes("UTF-8"));
+        Files.write(new File(dir, "car-catalog.stamp").toPath(), "0".getBytes("UTF-8"));
+        new CatalogRefresh(repository, null).invoke(scope, null);
+        assertEquals("{\"marked\":1}", read(dir, "car-catalog.json"));
+        assertNotEquals("0", read(dir, "car-catalog.stamp"));
+    }
+}
