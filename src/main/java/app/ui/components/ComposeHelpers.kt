@@ -531,7 +531,7 @@ fun ContextMenuArea(
 ) {
     // When disabled, right clicks no longer open the menu, but a menu already open still shows.
     val finalModifier = if (enabled) {
-        modifier.pointerInput(androidx.compose.foundation.contextmenu.ContextMenuKey) {
+        modifier.pointerInput(androidx.compose.foundation.contextmenu.ContextMenuInternals.KEY) {
             onRightClickDown { state.status = ContextMenuState.Status.Open(it) }
         }
     } else {
@@ -803,7 +803,7 @@ fun LazyGrid(
             val intervalContent = intervalContentState.value
             // state.nearestRange is read inside the derived state, so a change of range also
             // rebuilds the provider.
-            LazyGridItemProviderImpl(state, intervalContent, NearestRangeKeyIndexMap(state.nearestRange, intervalContent))
+            androidx.compose.foundation.lazy.grid.LazyGridInternals.itemProvider(state, intervalContent, NearestRangeKeyIndexMap(state.nearestRange, intervalContent))
         }
         // A property reference is passed, so consumers read the current provider when they run,
         // not at composition.

@@ -11,13 +11,18 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /*
- * Thin: the vertical lazy grid's two pieces that ComposeHelpers.kt's copy of LazyGrid builds (there
- * named lazylist.D_2 and w.q_2): the semantic state of rememberLazyGridSemanticState and the
- * measure policy of rememberLazyGridMeasurePolicy, made as the library makes them (vertical, not
- * reversed). In the library's package because the library keeps their classes to it.
+ * Thin: the vertical lazy grid's pieces that ComposeHelpers.kt's copy of LazyGrid builds: the semantic
+ * state of rememberLazyGridSemanticState and the measure policy of rememberLazyGridMeasurePolicy
+ * (there named lazylist.D_2 and w.q_2), made as the library makes them (vertical, not reversed),
+ * and the item provider (LazyGridItemProviderImpl). In the library's package because the library keeps their classes to it.
  */
 public final class LazyGridInternals {
     private LazyGridInternals() {
+    }
+
+    public static LazyGridItemProvider itemProvider(LazyGridState state, LazyGridIntervalContent intervalContent,
+            androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap keyIndexMap) {
+        return new LazyGridItemProviderImpl(state, intervalContent, keyIndexMap);
     }
 
     public static LazyLayoutSemanticState semanticState(LazyGridState state) {
