@@ -2,6 +2,7 @@ package core;
 
 import android.content.res.Configuration;
 import app.api.DataFlows;
+import app.api.MemberApi;
 import app.frame.ComposeUtils;
 import app.guidance.GnssFix;
 import app.guidance.RouteModel;
@@ -31,6 +32,7 @@ import app.ui2.NavUiState;
 import app.ui2.NavigationController;
 import app.ui2.NavigationHudController;
 import app.ui2.RouteState;
+import app.ui2.ServiceClient;
 import app.ui2.ThemeMode;
 import app.ui2.TripRecorder;
 import com.sollaren.app.MainActivity;
@@ -232,6 +234,23 @@ public final class MainContent implements s3.g_2 {
         impl.q(false);
         androidx.compose.runtime.MutableIntState pageState = (androidx.compose.runtime.MutableIntState) page;
         kotlinx.coroutines.CoroutineScope coroutineScope = L.d_2.A(impl);
+        // The member API client and the map preferences client are built once here: no other file builds them.
+        impl.V(1849434626);
+        Object api = impl.L();
+        if (api == L.l_2.b) {
+            api = new MemberApi();
+            impl.f0(api);
+        }
+        impl.q(false);
+        MemberApi memberApi = (MemberApi) api;
+        impl.V(1849434627);
+        Object client = impl.L();
+        if (client == L.l_2.b) {
+            client = new ServiceClient(activity);
+            impl.f0(client);
+        }
+        impl.q(false);
+        ServiceClient serviceClient = (ServiceClient) client;
         // The navigation session's state, route, position and fix, as the navigation screen shows them.
         RouteState routeState = (RouteState) L.d_2.x(navSession.navState, impl).getValue();
         NavUiState navUi = new NavUiState(routeState, (RouteModel) L.d_2.x(navSession.routeState, impl).getValue(),
@@ -427,7 +446,7 @@ public final class MainContent implements s3.g_2 {
                 /* observance: unsettled */ null,
                 navUi,
                 /* navActions: unsettled */ null,
-                /* serviceClient: unsettled */ null,
+                serviceClient,
                 /* isBusy: unsettled */ false,
                 /* itemList: unsettled */ null,
                 profileSettings,
@@ -446,7 +465,7 @@ public final class MainContent implements s3.g_2 {
                 /* cachePath: unsettled */ null,
                 /* pendingResult: which of the six references, unsettled */ null,
                 uiDataFlows,
-                /* memberApi: unsettled */ null,
+                memberApi,
                 memberCard,
                 uiPendingOps,
                 /* selectedIndex: unsettled */ null,
