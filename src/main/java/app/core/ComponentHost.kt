@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.content.Context
@@ -468,6 +469,13 @@ class ComponentHost private constructor(
         // The place is appended without comparing it to existing entries, so saving the same place
         // twice stores it twice.
         return updatePlaces("save") { places -> places + place }
+    }
+
+    /** Drops the stored navigation: every key of the navigation store but the recents (PrefsCleaner). */
+    suspend fun clearSettings() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            h1.j_2.t(m1.i_2((primary as Context).navDataStore), app.ui2.PrefsCleaner(2, null as j3.c_2?), j3.c_2.of(c))
+        }
     }
 
     suspend fun saveActivation(value: String) {

@@ -30,15 +30,15 @@ public final class PrefsCleaner extends l3.i_2 implements s3.g_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         q1.b_2 messageSink = (q1.b_2) this.prefs;
-        kotlin.reflect.KProperty[] kPropertyArr = NavStorage.delegatedProperties;
+        kotlin.reflect.KProperty[] kPropertyArr = NavStorage.$$delegatedProperties;
         t3.r_2.e(messageSink, "prefs");
-        messageSink.d(NavStorage.activeSessionKey);
-        messageSink.d(NavStorage.destinationKey);
-        messageSink.d(NavStorage.destinationNameKey);
-        messageSink.d(NavStorage.destinationLatKey);
-        messageSink.d(NavStorage.destinationLngKey);
-        messageSink.d(NavStorage.travelModeKey);
-        messageSink.d(NavStorage.startedAtKey);
+        messageSink.d(NavStorage.NAV_JSON);
+        messageSink.d(NavStorage.ROUTE_JSON);
+        messageSink.d(NavStorage.DEST_NAME);
+        messageSink.d(NavStorage.DEST_LAT);
+        messageSink.d(NavStorage.DEST_LON);
+        messageSink.d(NavStorage.ALONG_M);
+        messageSink.d(NavStorage.SAVED_AT_MS);
         return f3.E_2.a;
     }
 
