@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets the captured flag to true each time it is launched. It never suspends
  * and never sets the flag back to false.
  */
-public final class ShopFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShopFlagSetter extends app.coroutines.SuspendBlock implements Function2 {
     public final MutableState $flag;
 
     public ShopFlagSetter(MutableState mutableState, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class ShopFlagSetter extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        float baseUnit = Dimens.baseUnit;
+        float baseUnit = app.theme.AppSpacing.baseUnit;
         this.$flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

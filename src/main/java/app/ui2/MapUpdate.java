@@ -17,15 +17,15 @@ import org.maplibre.android.maps.MapLibreMap;
  * Redraws the route overlay from the captured style, colours and names, using the tracker's
  * current progress.
  */
-public final class MapUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class MapUpdate extends app.coroutines.SuspendBlock implements Function2 {
    public final MutableState mapState;
    public final NavUiState mapStyle;
-   public final ThemeColors location;
+   public final app.theme.EzColors location;
    public final List names;
    public final String name;
    public final ProgressTracker zoomState;
 
-   public MapUpdate(MutableState mutableState, NavUiState navUiState, ThemeColors colors, List list, String string, ProgressTracker progressTracker, Continuation continuation) {
+   public MapUpdate(MutableState mutableState, NavUiState navUiState, app.theme.EzColors colors, List list, String string, ProgressTracker progressTracker, Continuation continuation) {
       super(2, continuation);
       this.mapState = mutableState;
       this.mapStyle = navUiState;

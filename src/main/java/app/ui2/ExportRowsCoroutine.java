@@ -38,12 +38,12 @@ public final class ExportRowsCoroutine extends l3.i_2 implements s3.g_2 {
 
         q1.b_2 sink = (q1.b_2) this.collector;
         q1.d_2 key = SettingsKeys.voiceAppNames;
-        Object labels = AppLabels.INSTANCE;
+        Object labels = AppLabels.class;
         ArrayList<VoiceAppName> incoming_rows = this.rows;
         // One line is added per input row, in input order, with duplicates kept.
         ArrayList<String> rows = new ArrayList<>(g3.s.q0(incoming_rows, 10));
         for (VoiceAppName row : incoming_rows) {
-            Object rowLabels = AppLabels.INSTANCE;
+            Object rowLabels = AppLabels.class;
             // Only english and khmer have U+241F replaced by a space, e.g. "A␟B" becomes "A B";
             // packageName is written as it stands.
             String line = row.packageName + "␟" + B3.y_2.h0(row.english, '␟', ' ') + "␟" + B3.y_2.h0(row.khmer, '␟', ' ');

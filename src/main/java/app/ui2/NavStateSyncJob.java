@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Keeps the navigating flag in step with the route state and switches to the MAP tab when
  * navigation starts.
  */
-public final class NavStateSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NavStateSyncJob extends app.coroutines.SuspendBlock implements Function2 {
     public final NavUiState session;
     public final MutableState navigating;
     public final MutableState mapMode;
@@ -41,7 +41,7 @@ public final class NavStateSyncJob extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         RouteState routeState = this.session.session;
-        boolean z = routeState instanceof RouteResult;
+        boolean z = routeState instanceof RoutePreview;
         // A route result and a route error both count as navigating. Any other route state clears
         // the flag.
         boolean z2 = z || (routeState instanceof Guiding);

@@ -21,7 +21,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * Eases the MapLibre camera over placement.easeMs ms. Bounds take priority, then a lat/lng target,
  * else only the padding changes. Does nothing when the map or the placement is null.
  */
-public final class MapCameraEase extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MapCameraEase extends app.coroutines.SuspendBlock implements Function2 {
     public final Placement position;
     public final MutableState mapRef;
 
@@ -34,7 +34,7 @@ public final class MapCameraEase extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object p1, Object continuation) {
         CoroutineScope scope = (CoroutineScope) p1;
-        MapCameraEase task = (MapCameraEase) this.m((Continuation) continuation, scope);
+        MapCameraEase task = (MapCameraEase) this.create((Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         // Runs the body once and always returns Unit, whatever invokeSuspend returns.
         task.invokeSuspend(unit);
@@ -42,7 +42,7 @@ public final class MapCameraEase extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation m(Continuation completion2, Object value) {
+    public final Continuation create(Continuation completion2, Object value) {
         return new MapCameraEase(this.position, this.mapRef, completion2);
     }
 
@@ -68,7 +68,7 @@ public final class MapCameraEase extends SuspendLambda implements Function2<Obje
                 // padding-only update.
                 Double d2 = placement.lat;
                 if (d2 != null) {
-                    Double d3 = placement.lng;
+                    Double d3 = placement.lon;
                     if (d3 != null) {
                         Double zoom = placement.zoom;
                         if (zoom != null) {

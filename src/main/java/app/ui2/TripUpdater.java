@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.queries.TripsQueries;
+import app.queries.TableQueries;
 import app.trips.TripDao;
 import app.trips2.TripFlows;
 import app.trips2.ValueBinder;
@@ -51,7 +51,7 @@ public final class TripUpdater extends l3.i_2 implements s3.g_2 {
         TripDao tripDataSource = tripRecorder.tripDataSource;
         tripDataSource.getClass();
         String id = this.tripId;
-        TripsQueries query = ((DatabaseQueries) tripDataSource.database).tripsQueries;
+        TableQueries query = ((DatabaseQueries) tripDataSource.database).tripsQueries;
         query.getClass();
         ValueBinder action = new ValueBinder(this.startedAtMs, this.endedAtMs, this.odoDeltaM, updatedMs, id);
         ((M1.h_2) query.a).a(-1714903637, "UPDATE trips SET\n    startedAtMs  = ?,\n    endedAtMs    = ?,\n    lastSeenAtMs = ?,\n    lastOdoM     = startOdoM + ?,\n    energyWh     = ?,\n    updatedAtMs  = ?\nWHERE id = ? AND kind IN ('MANUAL', 'UNTRACKED')", action);

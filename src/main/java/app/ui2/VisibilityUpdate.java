@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that sets the loading flag when the job list is empty.
  */
-public final class VisibilityUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VisibilityUpdate extends app.coroutines.SuspendBlock implements Function2 {
     public final List $jobs;
     public final MutableState $loading;
 

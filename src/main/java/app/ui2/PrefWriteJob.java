@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Writes the current enabledState value into the app's firstRun setting.
  */
-public final class PrefWriteJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PrefWriteJob extends app.coroutines.SuspendBlock implements Function2 {
     public final SollaRenApp app;
     public final MutableState enabledState;
 

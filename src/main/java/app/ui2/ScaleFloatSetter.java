@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Copies the current font scale from Compose state into app.fontScale. Going through the
  * AtomicReference lets other threads see the latest written value.
  */
-public final class ScaleFloatSetter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScaleFloatSetter extends app.coroutines.SuspendBlock implements Function2 {
     public final SollaRenApp app;
     public final MutableState scaleState;
 
@@ -28,7 +28,7 @@ public final class ScaleFloatSetter extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        ScaleFloatSetter task = (ScaleFloatSetter) this.m((Continuation) p2, scope);
+        ScaleFloatSetter task = (ScaleFloatSetter) this.create((Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;
         // Runs the body once and returns Unit.
         task.invokeSuspend(unit);
@@ -36,7 +36,7 @@ public final class ScaleFloatSetter extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object completion) {
+    public final Continuation create(Continuation continuation, Object completion) {
         return new ScaleFloatSetter(this.app, this.scaleState, continuation);
     }
 
