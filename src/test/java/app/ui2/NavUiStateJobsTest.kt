@@ -48,4 +48,18 @@ class NavUiStateJobsTest {
         assertEquals(app.trips.Month(0), filter.value)
         assertNull(selection.value)
     }
+
+    @Test
+    fun guidanceOpensTheMapOnceAndRoutingClearsTheFlag() {
+        val navigating = mutableStateOf<Any?>(false)
+        val tab = mutableStateOf<Any?>(ScreenTab.DASHBOARD)
+        run(NavStateSyncJob(state(Guiding(emptyList<Any>(), null)), navigating, tab, null))
+        assertEquals(true, navigating.value)
+        assertEquals(ScreenTab.MAP, tab.value)
+        tab.value = ScreenTab.DASHBOARD
+        run(NavStateSyncJob(state(Guiding(emptyList<Any>(), null)), navigating, tab, null))
+        assertEquals(ScreenTab.DASHBOARD, tab.value)
+        run(NavStateSyncJob(state(Routing(emptyList<Any>())), navigating, tab, null))
+        assertEquals(false, navigating.value)
+    }
 }

@@ -97,4 +97,16 @@ class SettingsJobsTest {
         assertEquals("Temple gate", place.name)
         assertEquals(SavedPlaceKind.FAVOURITE, place.kind)
     }
+
+    @Test
+    fun voiceAppNamesAreStoredOneLineEachWithTheSeparatorKeptOutOfTheNames() {
+        val rows = arrayListOf(app.voice2.VoiceAppName("com.music", "Music\u241FBox", "k"))
+        runBlocking {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                h1.j_2.t(SettingsKeys.getSettingsDataStore2(context), ExportRowsCoroutine(rows, null), j3.c_2.of(c))
+            }
+        }
+        assertEquals(setOf("com.music\u241FMusic Box\u241Fk"), stored(SettingsKeys.voiceAppNames))
+    }
 }
+
