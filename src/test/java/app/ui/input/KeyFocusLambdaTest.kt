@@ -9,6 +9,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import app.input2.KeyEventWrapper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,8 +18,9 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The Compose host's key and handler lambdas (KeyFocusLambda) on a real host view: a key that maps
- * to no focus move, or a key release, is left unconsumed; a block handed over on the host's own
- * thread runs at once.
+ * to no focus move, or a key release, is left unconsumed, as is a sideways move with nothing to
+ * focus; Tab with no focused rect fails its check; a block handed over on the host's own thread
+ * runs at once.
  */
 @RunWith(RobolectricTestRunner::class)
 class KeyFocusLambdaTest {
@@ -32,6 +34,13 @@ class KeyFocusLambdaTest {
         val keys = KeyFocusLambda(host, 0)
         assertEquals(false, keys.invoke(KeyEventWrapper(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A))))
         assertEquals(false, keys.invoke(KeyEventWrapper(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_TAB))))
+        // Nothing to focus: a sideways move stays unconsumed; Tab, which may leave the host, needs
+        // the focused rect and there is none.
+        assertEquals(false, keys.invoke(KeyEventWrapper(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))))
+        val tab = assertThrows(IllegalStateException::class.java) {
+            keys.invoke(KeyEventWrapper(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_TAB)))
+        }
+        assertEquals("Invalid rect", tab.message)
 
         var ran = 0
         KeyFocusLambda(host, 1).invoke({ ran++ })
