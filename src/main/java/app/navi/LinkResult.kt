@@ -31,3 +31,26 @@ object DefaultHudResult : ActiveLink
 
 /** The HUD in simple-nav mode ([SimpleNavResult]). */
 @JvmField val HudSimpleNavOff: LinkResult = SimpleNavResult
+
+/** What the HUD probe task answers ([HudProbe]'s results and the two below), as it names them. */
+typealias HudOutcome = LinkResult
+
+/** No HUD probe made: the platform has no HUD spec (RefreshHudTask). */
+object HudNoSpec : LinkResult
+
+/** No HUD probe made: the HUD spec has no target (RefreshHudTask). */
+object HudNoTarget : LinkResult
+
+/*
+ * The link states the settings screen shows beside the HUD guidance toggle ("Connected",
+ * "Connecting…", "Link expired", "Access revoked"; NoLinkResult is "Not linked"). Written from the
+ * settings screen, which reads them; no file of the first commit produces them.
+ */
+
+object LinkConnected : LinkResult
+
+object LinkConnecting : LinkResult
+
+object LinkExpired : LinkResult
+
+object LinkRevoked : LinkResult
