@@ -20,8 +20,9 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The restart blocks of ComposeHelpers.kt's cards (LabelLambda: a labelled value; ContentLambda:
- * the info card) draw the first commit's composables: the label uppercased above the value and
- * its unit; the card's label, value and caption.
+ * the info card; BilingualTextLambda: a sidebar entry) draw the first commit's composables: the
+ * label uppercased above the value and its unit; the card's label, value and caption; the entry's
+ * string in the current script (Latin) over the other.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,5 +51,30 @@ class CardRestartTest {
         }
         walk(root.semanticsOwner.unmergedRootSemanticsNode)
         assertEquals(listOf("BATTERY", "42", "kWh", "Range", "310", "km", "to empty"), texts)
+    }
+
+    @Test
+    fun sidebarEntryShowsBothScripts() {
+        // Defaults bits 3 to 6: modifier, dot, dot colour and height are left out.
+        val entry = T.a_2(3, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+            override fun invoke(c: Any?, changed: Any?): Any? {
+                BilingualTextLambda(com.sollaren.app.R.string.cd_remove, true, s3.a_2.of { Unit }, X.l_2.INSTANCE, false, 0L, 0f, 0, 0x78)
+                    .g(c, 0)
+                return Unit
+            }
+        }, true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { BilingualTextKt.Preview(entry, L.m_2.of(currentComposer), 0) }
+        ShadowLooper.idleMainLooper()
+
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        val root = (content.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val texts = mutableListOf<String>()
+        fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        assertEquals(listOf("Remove", "ដកចេញ"), texts)
     }
 }
