@@ -98,7 +98,7 @@ class NavigationController(
     /** The stops of the route being guided, from the position of its start. */
     @JvmField var selectedStops: List<Any?> = emptyList()
 
-    /** The steps of the previewed route between its charge stops. */
+    /** The charge stops of the previewed plan (its slots), which a charger swap re-plans between. */
     @JvmField var routeSteps: List<Any?> = emptyList()
 
     @JvmField var lastPosition: LatLng2? = null
@@ -167,6 +167,7 @@ class NavigationController(
                 return@launch
             }
             val result = planned.first
+            routeSteps = result.slots
             currentRoute = result.route
             lastRawJson = result.rawJson
             routeState.value = result.route
