@@ -59,7 +59,7 @@ import app.ui2.TripRecorder;
 import app.ui2.VoiceWakeStopTask;
 import app.media.resume.MediaSnapshot;
 import app.climate.ResultKt;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.StartMode;
 import scopes.ScrollState;
 import app.cyrelia.SpeedLogger;

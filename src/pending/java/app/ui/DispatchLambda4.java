@@ -46,7 +46,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import listutils.Lists;
 import app.ui.util.AppUtils;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 
 import java.time.ZoneId;
@@ -345,7 +345,7 @@ public final class DispatchLambda4 implements Function1 {
                     // entry at once. The log entry and the writer share the same finish time.
                     logState.setValue(newList);
                     DefaultScheduler defaultScheduler = CoroutineDispatchers.defaultDispatcher;
-                    IoScheduler ioScheduler = IoScheduler.INSTANCE;
+                    kotlinx.coroutines.CoroutineDispatcher ioScheduler = IoScheduler.INSTANCE;
                     PendingOpUpdater updater = (PendingOpUpdater) quinary;
                     MarkDoneWriter writer = new MarkDoneWriter(updater, item, startTime, currentTimeMillis3, userRowId, null);
                     CoroutineBuilders.launch((CoroutineScope) quaternary, ioScheduler, null, writer, 2);
