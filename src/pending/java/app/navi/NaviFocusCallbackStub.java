@@ -8,7 +8,6 @@ import app.chargers.map.FunctionAdapter;
 import app.locale.sync.LambdaDispatcher;
 import app.results.Failures;
 
-import base.FailureResult;
 import kotlin.Unit;
 import base.Results;
 
@@ -44,7 +43,7 @@ public final class NaviFocusCallbackStub extends Binder {
                 // exception to the caller.
                 readResult = Failures.of(e);
             }
-            if (readResult instanceof FailureResult) {
+            if (readResult instanceof kotlin.Result.Failure) {
                 readResult = null;
             }
             Integer focus = (Integer) readResult;
