@@ -21,6 +21,6 @@ public final class SuspendWrapper extends l3.c_2 {
     // Setting the high bit marks this call as a resume, so readSettings continues from its saved
     // label.
     this.label |= Integer.MIN_VALUE;
-    return this.host.readSettings(this);
+    return this.host.loadPersistedNav(this);
   }
 }

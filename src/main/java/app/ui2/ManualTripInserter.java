@@ -1,7 +1,7 @@
 package app.ui2;
 
 import geocode.SwitchLambda;
-import queries.TripTable;
+import app.queries.TableQueries;
 import schema.DatabaseQueries;
 import app.trips2.Trip;
 import app.trips2.TripInsert;
@@ -51,7 +51,7 @@ public final class ManualTripInserter extends l3.i_2 implements s3.g_2 {
         TripDao tripDao = tripRecorder.tripDataSource;
         tripDao.getClass();
         DatabaseQueries databaseQueries = (DatabaseQueries) tripDao.database;
-        TripTable tripTable = databaseQueries.tripsQueries;
+        TableQueries tripTable = databaseQueries.tripsQueries;
         long startedAtMs = this.$startedAtMs;
         Long boxedStartedAtMs = startedAtMs;
         tripTable.getClass();
@@ -64,7 +64,7 @@ public final class ManualTripInserter extends l3.i_2 implements s3.g_2 {
         tripTable.e(-213285989, new SwitchLambda(24));
         // Counts one write per inserted trip.
         tripDao.writeCount.incrementAndGet();
-        Trip trip = (Trip) databaseQueries.tripsQueries.selectById(id).c();
+        Trip trip = (Trip) databaseQueries.tripsQueries.query(id).executeAsOneOrNull();
         // The reload runs after the insert, so the new row is included.
         TripRecorder.refreshTrips(tripRecorder);
         return f3.E_2.a;

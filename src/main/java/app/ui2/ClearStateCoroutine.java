@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Clears the filter's last location when the view model has no current value. Otherwise it leaves
  * it alone.
  */
-public final class ClearStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearStateCoroutine extends app.coroutines.SuspendBlock implements Function2 {
     public final NavUiState viewModel;
     public final LocationFilter state;
 
@@ -43,8 +43,8 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Only a null current clears the location. A set current keeps the stored lastLocation.
-        if (this.viewModel.current == null) {
-            this.state.lastLocation = null;
+        if (this.viewModel.fix == null) {
+            this.state.last = null;
         }
         return Unit.INSTANCE;
     }
