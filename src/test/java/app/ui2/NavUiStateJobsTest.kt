@@ -62,4 +62,13 @@ class NavUiStateJobsTest {
         run(NavStateSyncJob(state(Routing(emptyList<Any>())), navigating, tab, null))
         assertEquals(false, navigating.value)
     }
+
+    @Test
+    fun withoutAFixTheFiltersLastFixIsCleared() {
+        val filter = app.arrival.LocationFilter()
+        filter.last = app.guidance.GnssFix(11.5, 104.9, 0f, 0f, 5f, 1L)
+        run(ClearStateCoroutine(state(Routing(emptyList<Any>())), filter, null))
+        assertNull(filter.last)
+    }
 }
+

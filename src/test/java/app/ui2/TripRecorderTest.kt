@@ -121,4 +121,15 @@ class TripRecorderTest {
         model.recordOdometer(12_400_000L)
         assertEquals(listOf(12_345L), pendingKms())
     }
+
+    @Test
+    fun aManualTripIsStoredClosedAndTheRowsReload() {
+        val model = recorder()
+        ManualTripInserter(model, 1_000L, 2_000L, 5_000L, null).g(kotlinx.coroutines.GlobalScope, null)
+        val trip = dao.allTrips().single() as app.trips2.Trip
+        assertEquals("CLOSED", trip.status)
+        assertEquals("MANUAL", trip.kind)
+        assertEquals(1, model.tripVersion.value)
+    }
 }
+
