@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -14,7 +15,7 @@ class DirtyPrefsFlusher(
         val prefs = host.preferences.prefs
         val flushed =
             if (prefs.getBoolean("dirty", false) && host.session.value !is Guiding) {
-                withContext(host.hudDispatcher) { app.ui2.flushDirtyPrefs(host) }
+                withContext(host.hudDispatcher, ClearCacheAction(host, null) as suspend CoroutineScope.() -> Boolean)
             } else {
                 false
             }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicReference
 
-internal class NavigationHudController(
+class NavigationHudController(
     @JvmField val stateStore: NaviService,
     val session: StateFlow<*>,
     private val track: StateFlow<TrackPoint?>,
