@@ -82,4 +82,11 @@ public final class HashUtils {
     public static int g(int acc, boolean value, int multiplier) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** builder + value + suffix, as a string. */
+    public static String appendClose(StringBuilder builder, float value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

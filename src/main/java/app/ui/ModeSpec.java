@@ -9,7 +9,7 @@ public final class ModeSpec {
     public final String caption;
     public final Boolean active;
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
-    public final ControlType control;
+    public final ClimateMode control;
     public final Integer glyph;
     public final Integer glyphOff;
     public final float glyphScale;
@@ -19,7 +19,7 @@ public final class ModeSpec {
      * ignored. For example, i2 = 24 nulls both. glyphOff is always null and glyphScale is always
      * 1.0f here.
      */
-    public ModeSpec(String str, Boolean bool, androidx.compose.ui.graphics.vector.ImageVector iconResource, ControlType controlType, Integer num, int i2) {
+    public ModeSpec(String str, Boolean bool, androidx.compose.ui.graphics.vector.ImageVector iconResource, ClimateMode controlType, Integer num, int i2) {
         this(str, bool, iconResource, (i2 & 8) != 0 ? null : controlType, (i2 & 16) != 0 ? null : num, (Integer) null, 1.0f);
     }
 
@@ -61,7 +61,7 @@ public final class ModeSpec {
         int hashCode2 = hashCode + (bool == null ? 0 : bool.hashCode());
         androidx.compose.ui.graphics.vector.ImageVector iconResource = this.icon;
         int hashCode3 = (hashCode2 * 31) + (iconResource == null ? 0 : iconResource.hashCode());
-        ControlType controlType = this.control;
+        ClimateMode controlType = this.control;
         int hashCode4 = (hashCode3 * 31) + (controlType == null ? 0 : controlType.hashCode());
         Integer num = this.glyph;
         int hashCode5 = (hashCode4 * 31) + (num == null ? 0 : num.hashCode());
@@ -81,7 +81,7 @@ public final class ModeSpec {
                 .append(", glyphScale="), this.glyphScale, ")");
     }
 
-    public ModeSpec(String str, Boolean bool, androidx.compose.ui.graphics.vector.ImageVector iconResource, ControlType controlType, Integer num, Integer num2, float f2) {
+    public ModeSpec(String str, Boolean bool, androidx.compose.ui.graphics.vector.ImageVector iconResource, ClimateMode controlType, Integer num, Integer num2, float f2) {
         t3.r_2.e(str, "caption");
         this.caption = str;
         this.active = bool;

@@ -7,9 +7,9 @@ public final class PresetSlot implements Feature2 {
 
     public final int slot;
 
-    public final PresetValue preset;
+    public final CabinPreset preset;
 
-    public PresetSlot(int slot2, PresetValue preset2) {
+    public PresetSlot(int slot2, CabinPreset preset2) {
         this.slot = slot2;
         this.preset = preset2;
     }

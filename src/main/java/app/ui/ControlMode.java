@@ -5,10 +5,10 @@ package app.ui;
  * reference, and a mode equals another only when both fields match.
  */
 public final class ControlMode implements Feature2 {
-    public final ControlType control;
+    public final ClimateMode control;
     public final boolean optimisticOn;
 
-    public ControlMode(ControlType control2, boolean optimisticOn2) {
+    public ControlMode(ClimateMode control2, boolean optimisticOn2) {
         // `control` must not be null; `hashCode` dereferences it.
         t3.r_2.e(control2, "control");
         this.control = control2;

@@ -15,7 +15,7 @@ public final class ToggleOnClick implements s3.e_2 {
      */
     public final Object j(Object obj) {
         d0.e_2 event = (d0.e_2) obj;
-        float iconSize = Constants.iconSize;
+        float iconSize = app.theme.AppSpacing.iconSize;
         ((s3.e_2) this.state.getValue()).j(Boolean.valueOf(!this.enabled));
         return f3.E_2.a;
     }
