@@ -6,7 +6,7 @@ import com.sollaren.app.SollaRenApp
  *  [ComputeRequest]. The flow never completes, so this call does not return normally. */
 internal class ReportFailureTask(private val viewModel: NavigationController, private val app: SollaRenApp) {
     suspend fun invoke() {
-        val request = ComputeRequest(app, 1)
+        val request = NavServiceToggle(app, 1)
         // One request instance receives every emitted value.
         viewModel.getNavFlow.collect(request)
     }
