@@ -18,7 +18,7 @@ internal suspend fun connectivityProbeJob(
     if (session.navState.value !is RouteIdle) {
         return
     }
-    val result = client.readSettings()
+    val result = client.loadPersistedNav()
     // The first attempt passes no fix. Only a RestoreNeedsFix result leads to waiting for one.
     if (result != null && session.restoreRoute(result, null) == RestoreNeedsFix) {
         // Gives null after 20 000 ms without a fix, which skips the second restore.
