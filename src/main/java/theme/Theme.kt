@@ -1,7 +1,9 @@
 package theme
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -13,7 +15,12 @@ import androidx.compose.ui.unit.sp
 /** The language the screens show their texts in: the bilingual texts' script (LATIN, KHMER). */
 typealias AppLanguage = app.theme.Script
 
-/** The screens' colours: a dark car-display palette by default. */
+/**
+ * The screens' colours as ComposeHelpers.kt's cards read them: the theme's palette (EzColors, the
+ * value of ThemeColors' colour local) under these names (of). The card on the accent gradient
+ * (light1 to light3) draws in primary, as a selected sidebar entry draws primary on the text
+ * colour: primary is the palette's colour on light (onLight).
+ */
 class AssetDownloadStatus(
     val isDark: Boolean,
     val primary: Color,
@@ -24,9 +31,27 @@ class AssetDownloadStatus(
     val accentStart: Color,
     val accentMiddle: Color,
     val accentEnd: Color,
+    private val textWithAlpha: (Float) -> Color = { alpha -> text.copy(alpha = alpha) },
 ) {
-    /** The text colour at the given alpha. */
-    fun textAlpha(alpha: Float): Color = text.copy(alpha = alpha)
+    /** The text colour at the given alpha (the palette's withAlpha, which raises it on light schemes). */
+    fun textAlpha(alpha: Float): Color = textWithAlpha(alpha)
+
+    companion object {
+        /** The palette's colours under the cards' names. */
+        @JvmStatic
+        fun of(palette: app.theme.EzColors): AssetDownloadStatus = AssetDownloadStatus(
+            isDark = !palette.isLight,
+            primary = Color(palette.onLight.toULong()),
+            surface = Color(palette.surface.toULong()),
+            surfaceHighlight = Color(palette.surface2.toULong()),
+            surfaceVariant = Color(palette.surfaceVariant.toULong()),
+            text = Color(palette.fg.toULong()),
+            accentStart = Color(palette.light1.toULong()),
+            accentMiddle = Color(palette.light2.toULong()),
+            accentEnd = Color(palette.light3.toULong()),
+            textWithAlpha = { alpha -> Color(palette.withAlpha(alpha).toULong()) },
+        )
+    }
 }
 
 val DarkColors = AssetDownloadStatus(
@@ -41,8 +66,12 @@ val DarkColors = AssetDownloadStatus(
     accentEnd = Color(0xFF4A3416),
 )
 
+/** The cards' colours: ThemeColors' colour local (the palette) seen as an AssetDownloadStatus. */
+@Suppress("UNCHECKED_CAST")
 val AppLocalProvidableCompositionLocal: ProvidableCompositionLocal<AssetDownloadStatus> =
-    staticCompositionLocalOf { DarkColors }
+    compositionLocalWithComputedDefaultOf {
+        AssetDownloadStatus.of((app.theme.ThemeColors.iconLambdaSmall as CompositionLocal<Any?>).currentValue as app.theme.EzColors)
+    }
 
 /** The bilingual texts' script local (BilingualTextKt.scriptLocal). */
 @Suppress("UNCHECKED_CAST")

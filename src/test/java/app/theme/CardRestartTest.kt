@@ -77,4 +77,27 @@ class CardRestartTest {
         walk(root.semanticsOwner.unmergedRootSemanticsNode)
         assertEquals(listOf("Remove", "ដកចេញ"), texts)
     }
+
+    @Test
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun cardsReadTheThemesPalette() {
+        var seen: theme.AssetDownloadStatus? = null
+        var palette: EzColors? = null
+        val content = T.a_2(2, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+            override fun invoke(c: Any?, changed: Any?): Any? {
+                val composer = c as androidx.compose.runtime.Composer
+                seen = composer.consume(theme.AppLocalProvidableCompositionLocal)
+                palette = composer.consume(ThemeColors.iconLambdaSmall) as EzColors
+                return Unit
+            }
+        }, true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ThemeColors.ThemeSurface(AppTheme.AUBERGINE, ThemeMode.NIGHT, content, L.m_2.of(currentComposer), 0) }
+        ShadowLooper.idleMainLooper()
+
+        // The cards' text is the palette's foreground, their accent gradient its three light colours.
+        assertEquals(palette!!.fg, seen!!.text.value.toLong())
+        assertEquals(palette!!.light1, seen!!.accentStart.value.toLong())
+        assertEquals(palette!!.withAlpha(0.45f), seen!!.textAlpha(0.45f).value.toLong())
+    }
 }

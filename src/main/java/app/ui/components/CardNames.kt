@@ -145,3 +145,11 @@ fun ContentBox(
         layout.ColumnScope.INSTANCE.content()
     }
 }
+
+/**
+ * ComposeHelpers.ezShadow as the pairing screens call it: the shadow of ComposeHelpers.kt's ezShadow,
+ * with the card's shape as the code holds it (A.d_2) and the theme's palette (EzColors), seen as
+ * the cards' colours.
+ */
+fun ezShadow(modifier: Modifier, elevation: Float, shape: A.d_2, colors: app.theme.EzColors, clip: Boolean): Modifier =
+    modifier.ezShadow(elevation.dp, shape.real as androidx.compose.foundation.shape.RoundedCornerShape, theme.AssetDownloadStatus.of(colors), clip)

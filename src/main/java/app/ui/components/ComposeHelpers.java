@@ -131,4 +131,10 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         CardNamesKt.ContentBox(modifier, radius, content, composer, changed, 0);
     }
+
+    /** ComposeHelpers.kt's ezShadow (the card's shadow, tinted on dark palettes), through CardNames.kt. */
+    public static X.o_2 ezShadow(androidx.compose.ui.Modifier modifier, float elevation, A.d_2 shape, app.theme.EzColors colors,
+            boolean clip) {
+        return X.o_2.of(CardNamesKt.ezShadow(modifier, elevation, shape, colors, clip));
+    }
 }
