@@ -70,5 +70,13 @@ class NavUiStateJobsTest {
         run(ClearStateCoroutine(state(Routing(emptyList<Any>())), filter, null))
         assertNull(filter.last)
     }
+
+    @Test
+    fun theBannerShowsOnlyWhileGuidingOpenAndNotLoading() {
+        val banner = BannerVisibility(4, null)
+        assertEquals(true, banner.apply(Guiding(emptyList<Any>(), null), true, false, null))
+        assertEquals(false, banner.apply(Guiding(emptyList<Any>(), null), true, true, null))
+        assertEquals(false, banner.apply(Routing(emptyList<Any>()), true, false, null))
+    }
 }
 

@@ -11,7 +11,7 @@ import storage.MessageSink;
 /**
  * Writes the camera mode's name into the sink, under the nav view style preference key.
  */
-public final class NameReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class NameReporter extends app.coroutines.SuspendBlock implements Function2 {
    public Object report;
    public final CameraMode repository;
 

@@ -19,9 +19,9 @@ public abstract class ViewStoreKt {
     static {
         // Property reference passed to the delegate. The array index must match
         // getViewStyleDataStore's lookup.
-        PropertyReference reference = new PropertyReference(ViewStoreKt.class, "viewStyleDataStore",
-                "getViewStyleDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+        PropertyReference reference = new kotlin.jvm.internal.PropertyReference1Impl(ViewStoreKt.class, "viewStyleDataStore",
+                "getViewStyleDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.property1((kotlin.jvm.internal.PropertyReference1) reference);
         viewStyleDataStoreDelegates = new KProperty[]{reference};
         // Store name and key are fixed strings. Renaming either points reads at a different store
         // or entry.

@@ -9,8 +9,8 @@ import kotlin.Unit;
 /**
  * Decides whether the banner shows, from the latest event, the open flag and the loading flag.
  */
-public final class BannerVisibility extends kotlin.coroutines.jvm.internal.SuspendLambda implements FourArgCallback {
-   public MapEvent state;
+public final class BannerVisibility extends app.coroutines.SuspendBlock implements FourArgCallback {
+   public RouteState state;
    public boolean isOpen;
    public boolean isLoading;
 
@@ -20,7 +20,7 @@ public final class BannerVisibility extends kotlin.coroutines.jvm.internal.Suspe
 
    @Override
    public final Object apply(Object eventArg, Object openArg, Object loadingArg, Object continuationArg) {
-      MapEvent event = (MapEvent) eventArg;
+      RouteState event = (RouteState) eventArg;
       boolean open = (Boolean) openArg;
       boolean loading = (Boolean) loadingArg;
       // Each call gets its own instance, so concurrent calls do not share the three fields.
@@ -38,7 +38,7 @@ public final class BannerVisibility extends kotlin.coroutines.jvm.internal.Suspe
    public final Object invokeSuspend(Object obj) {
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(obj);
-      MapEvent mapEvent = this.state;
+      RouteState mapEvent = this.state;
       boolean bl = this.isOpen;
       boolean bl2 = this.isLoading;
       // True only while guiding, open and not loading. For example, guiding with loading true

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import app.cabin.SubFlowCollector;
-import app.registry.AppRegistry;
+import g0.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryHolder {
@@ -16,7 +16,7 @@ public final class RepositoryHolder {
     public RepositoryHolder(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        H3.h_2 h = ((m1.i_2) ((AppRegistry) ViewStoreKt.getViewStyleDataStore2(context)).dataStore).h();
+        H3.h_2 h = ((m1.i_2) ((c_2) ViewStoreKt.getViewStyleDataStore(context)).b).h();
         this.repository = new SubFlowCollector(h, 28);
     }
 
