@@ -51,7 +51,7 @@ public final class SwitchLabelContent implements Function2 {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     long a2 = this.colors.contentWithAlpha(this.checked ? 0.45f : 0.32f);
-                    Modifier2 q = androidx.compose.foundation.layout.d_2.l(Modifier2.Companion, IconSizing.standard);
+                    Modifier2 q = androidx.compose.foundation.layout.d_2.l(Modifier2.Companion, IconButtonStyle.IconSize);
                     IconComponents.icon(this.icon, null, q, a2, composer2, 432, 0);
                 }
                 return Unit.INSTANCE;

@@ -2,13 +2,13 @@ package app.ui;
 
 import java.util.List;
 import app.calendar.khmer.LatLng2;
-import places.Selection;
+import places.ShopCategory;
 import app.bundle.HashUtils;
 
 public final class RepairShopsState {
     public final List shops;
     public final LatLng2 here;
-    public final Selection selected;
+    public final ShopCategory selected;
     public final int minutesSinceMidnight;
     public final String memberId;
     public final String query;
@@ -17,7 +17,7 @@ public final class RepairShopsState {
      * shops and query must not be null, because hashCode dereferences both. here, selected and
      * memberId may be null.
      */
-    public RepairShopsState(List list, LatLng2 latLng2, Selection selected, int minutesSinceMidnight, String memberId, String query) {
+    public RepairShopsState(List list, LatLng2 latLng2, ShopCategory selected, int minutesSinceMidnight, String memberId, String query) {
         t3.r_2.e(list, "shops");
         t3.r_2.e(query, "query");
         this.shops = list;
@@ -59,7 +59,7 @@ public final class RepairShopsState {
         int result = this.shops.hashCode() * 31;
         LatLng2 latLng2 = this.here;
         result = (result + (latLng2 == null ? 0 : latLng2.hashCode())) * 31;
-        Selection selection = this.selected;
+        ShopCategory selection = this.selected;
         // Fields fold in declaration order, each step multiplying by 31, and a null field adds 0.
         // Reordering them changes every hash.
         result = HashUtils.addIntHash(this.minutesSinceMidnight, (result + (selection == null ? 0 : selection.hashCode())) * 31, 31);

@@ -1,28 +1,28 @@
 package app.ui;
 
-// Ordinal lookup tables for switches over UiMode and OpenState.
+// Ordinal lookup tables for switches over CarouselAnchor and PanelState.
 public abstract class EnumSwitchMappings {
    public static final int[] WhenMappings;
    public static final int[] OpenStateMappings;
 
    static {
-      int[] modeMap = new int[UiMode.values().length];
+      int[] modeMap = new int[CarouselAnchor.values().length];
       try {
-         modeMap[UiMode.CAR.ordinal()] = 1;
+         modeMap[CarouselAnchor.CAR.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         modeMap[UiMode.CENTER.ordinal()] = 2;
+         modeMap[CarouselAnchor.CENTER.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       WhenMappings = modeMap;
-      int[] openStateMap = new int[OpenState.values().length];
+      int[] openStateMap = new int[PanelState.values().length];
       try {
-         openStateMap[OpenState.CLOSED.ordinal()] = 1;
+         openStateMap[PanelState.CLOSED.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         openStateMap[OpenState.OPEN.ordinal()] = 2;
+         openStateMap[PanelState.OPEN.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       OpenStateMappings = openStateMap;
