@@ -5,10 +5,10 @@ package app.ui;
  */
 public final class VisibilityCoroutine extends l3.i_2 implements s3.g_2 {
     public final o.O_2 state;
-    public final PlaybackState2 owner;
-    public final PlaybackStep[] steps;
+    public final PlaybackState owner;
+    public final PlaybackState2[] steps;
 
-    public VisibilityCoroutine(o.O_2 state, PlaybackState2 playbackState2, PlaybackStep[] playbackSteps, j3.c_2 continuation) {
+    public VisibilityCoroutine(o.O_2 state, PlaybackState playbackState2, PlaybackState2[] playbackSteps, j3.c_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.owner = playbackState2;
@@ -37,7 +37,7 @@ public final class VisibilityCoroutine extends l3.i_2 implements s3.g_2 {
         N2.p_2.D0(obj);
         // steps[0] is cleared only when all three hold: state.a() is true, the value of state.b is
         // false, and owner is not a PlaybackStep.
-        if (this.state.a() && !(Boolean) this.state.b.getValue() && !(this.owner instanceof PlaybackStep)) {
+        if (this.state.a() && !(Boolean) this.state.b.getValue() && !(this.owner instanceof PlaybackState2)) {
             this.steps[0] = null;
         }
         return f3.E_2.a;
