@@ -46,9 +46,9 @@ public final class MapStyleInitializer implements Style.OnStyleLoaded {
 		// Style property changes animate over 450 ms with no delay.
 		TransitionOptions transition = new TransitionOptions(450L, 0L);
 		style.setTransition(transition);
-		OfflineMapUtils.applyColorTheme(style, this.settings);
+		OfflineMapUtils.applyColorTheme(style, (app.theme.EzColors) this.settings);
 		float density = this.context.getResources().getDisplayMetrics().density;
-		Iterable overrides = LineWidthDefaults.overrides;
+		Iterable overrides = MapDefaults.widthOverrides;
 		ArrayList scaledOverrides = new ArrayList<>(g3.s.q0(overrides, 10));
 		Iterator overrideIterator = overrides.iterator();
 
@@ -111,7 +111,7 @@ public final class MapStyleInitializer implements Style.OnStyleLoaded {
 					baseWidth = (zoom - lowerZoom) * (((Number) upper.getSecond()).floatValue() - lowerWidth)
 							/ (upperZoom - lowerZoom) + lowerWidth;
 				}
-				y3.g_2 scaleRange = LineWidthDefaults.scaleRange;
+				kotlin.ranges.ClosedFloatingPointRange scaleRange = MapDefaults.defaultRange;
 				// The width factor is (s - 1) * fade + 1, where s comes from 2.75 / density and
 				// scaleRange. It is 1 while fade is 0 and s once fade is 1. The fade quotient is 0
 				// at zoom 13 and 1 at zoom 15.5. Density 2.75 gives 2.75 / 2.75 = 1, so widths

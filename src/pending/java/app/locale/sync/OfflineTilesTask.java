@@ -54,7 +54,7 @@ public final class OfflineTilesTask extends l3.i_2 implements s3.g_2 {
 		if (dir == null) {
 			return unit;
 		}
-			this.mapView.getMapAsync(new MapReadyCallback(this.settings, dir, this.context, this.cameraListenerHolder, this.pendingState));
+			this.mapView.getMapAsync(new MapReadyCallback((app.theme.EzColors) this.settings, dir, this.context, this.cameraListenerHolder, this.pendingState));
 			return unit;
 	}
 }
