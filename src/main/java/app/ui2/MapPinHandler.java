@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.arrival.ArrivalCache;
+import app.arrival.ComposeViewCache;
 import geocode.SearchResult;
 import geocode.SearchSource;
 import app.voice2.RecordCommand;
@@ -31,7 +31,7 @@ public final class MapPinHandler implements s3.g_2 {
                 // arg0 and arg1 must be non-null Doubles, otherwise the cast or unboxing throws.
                 double latitude = ((Double) arg0).doubleValue();
                 double longitude = ((Double) arg1).doubleValue();
-                WeakHashMap arrivalCache = ArrivalCache.cache;
+                WeakHashMap arrivalCache = ComposeViewCache.cache;
                 ((s3.e_2) state.getValue()).j(
                     new SearchResult(
                         String.format(Locale.US, "%.4f, %.4f", Arrays.copyOf(new Object[]{arg0, arg1}, 2)),
