@@ -10,11 +10,26 @@ import java.lang.reflect.Method;
 // holding a real one built on the given root node (no emoji-as-default style, no exceptions): state,
 // current, flushNode, depth and lastCodePoint are its mState, mCurrentNode, mFlushNode,
 // mCurrentDepth and mLastCodepoint; reset and isEmojiPresentation its reset and
-// shouldUseEmojiPresentationStyleForSingleCodepoint; all through reflection.
+// shouldUseEmojiPresentationStyleForSingleCodepoint; all through reflection. Without a node (the
+// controller's kind 1) it is built on a new empty root (MetadataRepo.Node()), as an empty repo has.
 public final class EmojiMatcher {
     private static final String SM = "androidx.emoji2.text.EmojiProcessor$ProcessorSm";
 
     public final Object sm;
+
+    public EmojiMatcher() {
+        this(new EmojiNode(emptyRoot()));
+    }
+
+    private static Object emptyRoot() {
+        try {
+            Constructor<?> constructor = Class.forName("androidx.emoji2.text.MetadataRepo$Node").getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public EmojiMatcher(EmojiNode root) {
         try {

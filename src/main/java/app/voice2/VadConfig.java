@@ -40,4 +40,54 @@ public final class VadConfig {
             window.lastSeenMillis = now;
         }
     }
+    /*
+     * The names the spoken-output controller (app.cabin.AppController.sendOrQueue, cancelPending)
+     * reads these by, as TaskSwitch 14 reads them: the hold's owner is the session, the primary
+     * hold the max-utterance window, the secondary the silence window; a held arrival waits in
+     * candidates from startTime (kept 60 s), any other sequence in keywords from lastSpeechTime
+     * (kept 12 s).
+     */
+    public final Navigator getHoldOwner() {
+        return this.session;
+    }
+
+    public final ActivityWindow getPrimaryHold() {
+        return this.maxUtteranceTimer;
+    }
+
+    public final ActivityWindow getSecondaryHold() {
+        return this.silenceTimer;
+    }
+
+    public final List getPendingArrival() {
+        return this.candidates;
+    }
+
+    public final void setPendingArrival(List sequence) {
+        this.candidates = sequence;
+    }
+
+    public final long getPendingArrivalAtMs() {
+        return this.startTime;
+    }
+
+    public final void setPendingArrivalAtMs(long time) {
+        this.startTime = time;
+    }
+
+    public final List getPendingSequence() {
+        return this.keywords;
+    }
+
+    public final void setPendingSequence(List sequence) {
+        this.keywords = sequence;
+    }
+
+    public final long getPendingAtMs() {
+        return this.lastSpeechTime;
+    }
+
+    public final void setPendingAtMs(long time) {
+        this.lastSpeechTime = time;
+    }
 }

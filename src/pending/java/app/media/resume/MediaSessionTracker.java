@@ -324,4 +324,13 @@ public final class MediaSessionTracker {
       MediaSnapshot snapshot = new MediaSnapshot(32766, ((MediaSnapshot) flow.getValue()).granted);
       flow.setValue(snapshot);
     }
+    /**
+     * The name the voice's media port (app.cabin.AppController.sendMediaCommand) reads: whether the
+     * tracker follows the sessions (listener registered), so that with no controller no session is
+     * playing and a non-PLAY command has nothing to act on. No file of the first commit defines it;
+     * this is the tracker's flag that answers it.
+     */
+    public final boolean getHasResumableSession() {
+        return listening;
+    }
 }
