@@ -37,7 +37,7 @@ public final class CabinPanelComposable implements Function2 {
         // The stored flags are OR-ed with 1, then passed through updateChangedFlags before
         // reaching ToggleRow.
         int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-        CarControlsKt.ToggleRow(this.label, this.selected, this.compact, this.highlighted, this.visible, this.onClick, (Composer) obj, changedFlags);
+        CarControlsKt.ToggleChip(this.label, this.selected, this.compact, this.highlighted, this.visible, s3.e_2.of(this.onClick), L.m_2.of((Composer) obj), changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -470,7 +470,7 @@ public abstract class CarControlsKt {
         }
         L.E0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new SeatsCardRestarter(state, options, driverOption, passengerOption, onDriverOption,
+            scope.d = new ColumnLambda(state, options, driverOption, passengerOption, onDriverOption,
                     onPassengerOption, onSeatLevel, onSeatSetting, onSeatToggle, onMemoryRecall, onMemorySave,
                     modifier, changed, changed1);
         }
@@ -1058,7 +1058,7 @@ public abstract class CarControlsKt {
         }
         L.E0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new ToggleChipRestarter(label, value, enabled, pending, highlighted, onToggle, changed);
+            scope.d = new CabinPanelComposable(label, value, enabled, pending, highlighted, onToggle, changed);
         }
     }
 

@@ -57,8 +57,8 @@ public final class ColumnLambda implements Function2 {
         int defaults = ComposeUtils.updateChangedFlags(defaultFlags);
         Function1 onSeventh = this.onSeventh;
         Modifier modifier = this.modifier;
-        Constants.render(state, items, selectedIndex, maxIndex, onFirst, onSecond, onThird, onFourth, onFifth,
-                onSixth, onSeventh, modifier, composer, changed, defaults);
+        CarControlsKt.SeatsCard(state, items, selectedIndex, maxIndex, (s3.e_2) onFirst, (s3.e_2) onSecond, (s3.g_2) onThird, (s3.g_2) onFourth, (s3.e_2) onFifth,
+                (s3.e_2) onSixth, (s3.e_2) onSeventh, X.o_2.of(modifier), L.m_2.of(composer), changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ContentPresenter implements s3.g_2 {
         // Arguments go to CarDashboard in the same order the constructor takes them. Reordering
         // either list silently changes which value fills which parameter, since several neighbors
         // share a type.
-        CarControlsKt.CarDashboard(this.header, this.footer, this.icon, this.badge, this.onClick, this.onLongClick, this.entries, this.minWidth, this.maxWidth, this.onDismiss, this.onConfirm, this.leadingContent, this.trailingContent, this.placeholder, this.onValueChange, this.supportingContent, this.onFocus, this.onBlur, this.onSubmit, this.onCancel, this.confirmAction, this.dismissAction, this.enabled, this.label, this.hint, this.onSelect, this.content, composer, changed);
+        CarControlsKt.CarControlsScreen(this.header, this.footer, this.icon, this.badge, this.onClick, this.onLongClick, this.entries, this.minWidth, this.maxWidth, this.onDismiss, this.onConfirm, this.leadingContent, this.trailingContent, this.placeholder, this.onValueChange, this.supportingContent, this.onFocus, this.onBlur, this.onSubmit, this.onCancel, this.confirmAction, this.dismissAction, this.enabled, this.label, this.hint, this.onSelect, this.content, composer, changed);
         return f3.E_2.a;
     }
 }

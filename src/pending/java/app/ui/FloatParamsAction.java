@@ -25,7 +25,7 @@ public final class FloatParamsAction implements Function2 {
         ((Integer) changedArg).getClass();
         // The changed mask is fixed. changedArg serves only the null check that getClass makes.
         int changed = ComposeUtils.forwardChanged(24631);
-        TripSummaryKt.StatItem(this.scale, this.label, this.durationMillis, this.enabled, composer, changed);
+        TripSummaryKt.HeaderCell(this.scale, this.label, this.durationMillis, this.enabled, composer, changed);
         return f3.E_2.a;
     }
 }
