@@ -69,4 +69,18 @@ public final class m_2 {
                 (mask & 1) != 0 ? drawable.getIntrinsicWidth() : width,
                 (mask & 2) != 0 ? drawable.getIntrinsicHeight() : height, null);
     }
+
+    // The program's art scaling, in no file, written from its caller (app.media.resume's
+    // MediaSessionTracker: queue icons at 128, the now-playing art at 256): a bitmap whose longer
+    // side is past side is scaled down to it, keeping its aspect ratio; a smaller one is kept.
+    public static android.graphics.Bitmap f0(android.graphics.Bitmap bitmap, int side) {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int longer = Math.max(width, height);
+        if (longer <= side) {
+            return bitmap;
+        }
+        return android.graphics.Bitmap.createScaledBitmap(bitmap, Math.max(1, width * side / longer),
+                Math.max(1, height * side / longer), true);
+    }
 }

@@ -4,12 +4,14 @@ import K0.B_2
 import K0.D_2
 import K0.j_2
 import androidx.compose.ui.text.font.Font
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
 // Stands for androidx.compose.ui.text.font.FontKt (Font of a resource) and
 // androidx.compose.ui.res.PainterResources_androidKt (painterResource, as N; reached through a
 // handle, as Kotlin calls no composable from here); g is
 // androidx.compose.ui.text.TextRange(start, end), packed as F0.U_2 packs it. q is the app's own
 // stroked line icon (app.icons.StrokeIcons.stroked), whose drawing takes the path builder as k0.h_2.
+// Q is androidx.savedstate's ViewTreeSavedStateRegistryOwner.set (a view's saved-state owner).
 @OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
 object f_2 {
     /** Font(resId, weight, variationSettings = variationSettings). */
@@ -35,4 +37,9 @@ object f_2 {
     @JvmStatic
     fun q(name: String, block: Function1<Any?, Any?>): androidx.compose.ui.graphics.vector.ImageVector =
         app.icons.StrokeIcons.stroked(name) { block.invoke(k0.h_2(it)) }
+
+    /** view.setViewTreeSavedStateRegistryOwner(owner). */
+    @JvmStatic
+    fun Q(view: android.view.View, owner: androidx.savedstate.SavedStateRegistryOwner) =
+        view.setViewTreeSavedStateRegistryOwner(owner)
 }

@@ -18,13 +18,13 @@ import dimens.Dimens;
 
 import f3.E_2;
 
-import licensing.LicenseChecks;
+import app.ui2.ApkInstallerState;
 
 import N2.p_2;
 
 import p.M0_2;
 
-import app.ui.input.u0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 // Kind 0 shows or hides the floating widget on a host; any other kind answers a
 // scroll-state query (backward when the flag is set, forward otherwise).
@@ -63,7 +63,7 @@ public final class AttachWidgetTask implements s3.a_2 {
                         // repeated show does nothing and logs nothing.
                         if (host.view == null) {
                             EzLauncherA11yService service = host.service;
-                            boolean licensed = LicenseChecks.isLicensed(service);
+                            boolean licensed = ApkInstallerState.isLicensed(service);
                             if (licensed && enabled) {
                                 ViewManager manager = host.getWindowManager();
                                 // Without a window manager the widget is not shown and nothing is
@@ -103,13 +103,13 @@ public final class AttachWidgetTask implements s3.a_2 {
                                     // view and the content is set, and the window is added last.
                                     Lifecycle.State created = Lifecycle.State.CREATED;
                                     LifecycleRegistry registry = owner.lifecycleOwnerImpl;
-                                    registry.h(created);
-                                    u0_2 view = new u0_2(service);
+                                    registry.setCurrentState(created);
+                                    ComposeView view = new ComposeView(service);
                                     Z_2.i(view, owner);
                                     Z_2.j(view, owner);
                                     o0.f_2.Q(view, owner);
                                     view.setContent(composable);
-                                    registry.h(Lifecycle.State.RESUMED);
+                                    registry.setCurrentState(Lifecycle.State.RESUMED);
                                     Object result;
                                     try {
                                         // Any Throwable from addView is caught here, so a refused
@@ -134,10 +134,10 @@ public final class AttachWidgetTask implements s3.a_2 {
                                         // The DESTROYED step is skipped while the registry is
                                         // still INITIALIZED. The view model store is cleared
                                         // either way.
-                                        if (registry.d != Lifecycle.State.INITIALIZED) {
-                                            registry.h(Lifecycle.State.DESTROYED);
+                                        if (registry.getCurrentState() != Lifecycle.State.INITIALIZED) {
+                                            registry.setCurrentState(Lifecycle.State.DESTROYED);
                                         }
-                                        owner.viewModelStore.a();
+                                        owner.viewModelStore.clear();
                                         Log.i("EzFloatingWidget", "addView refused: " + error);
                                     }
                                 }

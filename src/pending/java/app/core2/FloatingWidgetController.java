@@ -1,6 +1,6 @@
 package app.core2;
 
-import handlers.HandlerRunnable;
+import app.view.HandlerRunnable;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -16,7 +16,7 @@ import com.sollaren.app.launch.EzLauncherA11yService;
 
 import f3.E_2;
 
-import app.ui.input.u0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class FloatingWidgetHost {
 
@@ -26,7 +26,7 @@ public final class FloatingWidgetHost {
      * view, layoutParams and lifecycleOwner are set together on attach and cleared together in
      * detach. A non-null view marks the widget as shown.
      */
-    public u0_2 view;
+    public ComposeView view;
     public WindowManager.LayoutParams layoutParams;
     public WidgetLifecycleOwner lifecycleOwner;
 
@@ -74,7 +74,7 @@ public final class FloatingWidgetHost {
         // either way.
         lp.x = clampedX;
         lp.y = clampedY;
-        u0_2 v2 = view;
+        ComposeView v2 = view;
         if (v2 != null) {
             Object result;
             try {
@@ -97,7 +97,7 @@ public final class FloatingWidgetHost {
     }
 
     public final void detach() {
-        u0_2 target = view;
+        ComposeView target = view;
         if (target == null) {
             return;
         }
@@ -127,10 +127,10 @@ public final class FloatingWidgetHost {
         // DESTROYED is skipped while the lifecycle is still INITIALIZED.
         if (owner != null) {
             LifecycleRegistry registry = owner.lifecycleOwnerImpl;
-            if (registry.d != Lifecycle.State.INITIALIZED) {
-                registry.h(Lifecycle.State.DESTROYED);
+            if (registry.getCurrentState() != Lifecycle.State.INITIALIZED) {
+                registry.setCurrentState(Lifecycle.State.DESTROYED);
             }
-            owner.viewModelStore.a();
+            owner.viewModelStore.clear();
 
         }
 

@@ -35,7 +35,7 @@ public final class StartupAction implements s3.a_2 {
                 // Revival runs on the application context rather than on the service.
                 Context applicationContext = floatingWidgetHost.service.getApplicationContext();
                 t3.r_2.b(applicationContext);
-                ReviveController.revive(applicationContext, false, new VoiceOrWidgetHandler(applicationContext, 1));
+                ReviveController.launchRevive(applicationContext, false, new VoiceOrWidgetHandler(applicationContext, 1));
                 return unit;
         }
     }

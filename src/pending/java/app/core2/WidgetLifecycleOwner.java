@@ -11,7 +11,7 @@ import com.sollaren.app.launch.EzLauncherA11yService;
 // Compose inside a WindowManager window needs LifecycleOwner + ViewModelStoreOwner +
 // saved-state owner wired manually; the code that attaches the view moves the
 // lifecycle to CREATED and then RESUMED.
-public final class WidgetLifecycleOwner implements LifecycleOwner, ViewModelStoreOwner, C1.k {
+public final class WidgetLifecycleOwner implements LifecycleOwner, ViewModelStoreOwner, androidx.savedstate.SavedStateRegistryOwner {
     /**
      * The lifecycle starts in INITIALIZED. Only the attach and detach code move it, and both skip
      * DESTROYED while it is still INITIALIZED.
@@ -35,7 +35,7 @@ public final class WidgetLifecycleOwner implements LifecycleOwner, ViewModelStor
     }
 
     @Override
-    public final C1.h_2 getSavedStateRegistry() {
+    public final androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
         return savedStateController.b;
     }
 

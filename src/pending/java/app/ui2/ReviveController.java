@@ -78,7 +78,7 @@ public abstract class ReviveController {
      * debounce. The first match is logged as the skip reason. If a settings read ends in an f3.l_2
      * result, platform falls back to false and autostart falls back to true.
      */
-    public static void onDoorOpened(Context context, Door door, long uptimeMs) {
+    public static void onDoorOpened(Context context, StartupTrigger door, long uptimeMs) {
         Object platformResult;
         try {
             Intrinsics.checkNotNullParameter(context, "context");
@@ -139,7 +139,7 @@ public abstract class ReviveController {
             // even if this start throws.
             lastStartUptime = Long.valueOf(uptimeMs);
             log(context, "start door=" + door.getTag() + " uptimeMs=" + uptimeMs);
-            VoiceWakeHelper.startFromDoor(context, door.getTag());
+            VoiceWakeHelper.startIfEligible(context, door.getTag());
         }
         // This gate checks only the two settings. The settle step is therefore armed even when
         // this event was skipped as already running or as debounced.
@@ -228,7 +228,7 @@ public abstract class ReviveController {
      * The timestamp is taken at call time, not when the queued task runs. Only the application
      * context is handed to the task.
      */
-    public static void scheduleRevive(Context context, Door door) {
+    public static void scheduleRevive(Context context, StartupTrigger door) {
         Intrinsics.checkNotNullParameter(door, "door");
         long elapsedRealtime = SystemClock.elapsedRealtime();
         Context applicationContext = context.getApplicationContext();

@@ -87,7 +87,7 @@ public final class EzLauncherA11yService extends AccessibilityService {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     task.run();
                 } else {
-                    FloatingWidgetController.mainHandler.post(() -> task.run());
+                    FloatingWidgetController.handler.post(() -> task.run());
                 }
                 // Cleared right away, even when the teardown is still queued, so nothing picks up
                 // the dying host.
@@ -123,7 +123,7 @@ public final class EzLauncherA11yService extends AccessibilityService {
         connected = this;
         narrowToResolvedLauncher();
         Log.i(TAG, "connected");
-        ReviveController.revive(this, StartupTrigger.A11Y);
+        ReviveController.scheduleRevive(this, StartupTrigger.A11Y);
         FloatingWidgetHost floatingHost = new FloatingWidgetHost(this);
         this.floatingHost = floatingHost;
         // The global host must be set before refresh, which is expected to draw into it.

@@ -46,6 +46,6 @@ public final class EzMediaListenerService extends NotificationListenerService {
     private static final void bindAppContext(EzMediaListenerService this$0) {
         // Passes the application context, so the revive does not keep this service instance.
         Context applicationContext = this$0.getApplicationContext();
-        ReviveController.revive(applicationContext, StartupTrigger.NOTIFICATION_LISTENER);
+        ReviveController.scheduleRevive(applicationContext, StartupTrigger.NOTIFICATION_LISTENER);
     }
 }
