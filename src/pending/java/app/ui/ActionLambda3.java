@@ -39,7 +39,7 @@ public final class ActionLambda3 implements Function2 {
                 // In this branch number is a plain argument to indicator, and the flags come from
                 // the fixed 49.
                 int changedInstance = ComposeUtils.updateChangedFlags(49);
-                SpendingChart.indicator(this.number, this.flag, composer2, changedInstance);
+                SpendingChart.StatRow(this.number, this.flag, composer2, changedInstance);
                 return Unit.INSTANCE;
             }
             case 1: {

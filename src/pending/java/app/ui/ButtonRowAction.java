@@ -30,7 +30,7 @@ public final class ButtonRowAction implements s3.g_2 {
         switch (variant) {
             case 0: {
                 int flags = L.d_2.e0(49);
-                CarControlsKt.EmptyState(this.action, this.modifier, composer, flags);
+                CarControlsKt.ActionButton(this.action, this.modifier, composer, flags);
                 return f3.E_2.a;
             }
             case 1: {

@@ -39,7 +39,7 @@ public final class ClimateDialogLambda implements s3.g_2 {
                 int e0 = L.d_2.e0(1);
                 s3.a_2 clickAction = this.onClick;
                 s3.a_2 dismissAction = (s3.a_2) this.onDismiss;
-                Components.toggleRow(this.title, (Boolean) this.value, (X.o_2) this.modifier, this.enabled, clickAction, dismissAction, composer, e0);
+                Components.OptionToggle(this.title, (Boolean) this.value, (X.o_2) this.modifier, this.enabled, clickAction, dismissAction, composer, e0);
                 return f3.E_2.a;
             case 1:
                 L.m_2 composer2 = (L.m_2) obj;
@@ -48,7 +48,7 @@ public final class ClimateDialogLambda implements s3.g_2 {
                 String str = this.title;
                 s3.a_2 clickAction2 = this.onClick;
                 s3.e_2 changeAction = (s3.e_2) this.onDismiss;
-                Components.inputRow(str, (String) this.value, this.enabled, (X.o_2) this.modifier, clickAction2, changeAction, composer2, e02);
+                Components.CaptionButton(str, (String) this.value, this.enabled, (X.o_2) this.modifier, clickAction2, changeAction, composer2, e02);
                 return f3.E_2.a;
             default:
                 L.m_2 composer3 = (L.m_2) obj;

@@ -129,7 +129,7 @@ public final class ComposableWrapper implements s3.g_2 {
 				final int updatedFlags = L.d_2.e0(this.changedFlags | 0x1);
 				final CabinState cabinState = (CabinState) this.payload;
 				final X.o_2 modifier = (X.o_2) this.extra;
-				CarControlsKt.ProgressSection(cabinState, modifier, composer, updatedFlags);
+				CarControlsKt.StatusCard(cabinState, modifier, composer, updatedFlags);
 				return f3.E_2.a;
 			}
 			case 6: {

@@ -62,7 +62,7 @@ public final class DispatchFunction2 implements s3.g_2 {
                 // The constant given to L.d_2.e0 differs by case (1, 49 or 55); keep each constant
                 // with its own case when moving cases around.
                 int changed = L.d_2.e0(1);
-                ChargeComponents.RangeComparison((RangeEstimate) this.first, (RangeEstimate) second, composer, changed);
+                ChargeComponents.RangeRow((RangeEstimate) this.first, (RangeEstimate) second, composer, changed);
                 return unit;
             }
             case 1: {

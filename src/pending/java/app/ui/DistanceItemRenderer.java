@@ -63,7 +63,7 @@ public final class DistanceItemRenderer extends t3.s implements s3.i_2 {
             }
             s3.a_2 onItemClick = (s3.a_2) item;
             composerImpl.q(false);
-            ChargingFormKt.ClickableTextRow(str, format, onItemClick, composerImpl, 0);
+            ChargingFormKt.LabelValueRow(str, format, onItemClick, composerImpl, 0);
             composerImpl.q(false);
         } else {
             ((L.q_2) composer).Q();

@@ -32,7 +32,7 @@ public final class IndexedAction implements s3.g_2 {
         switch (variant) {
             case 0: {
                 int flags = L.d_2.e0(1);
-                CarControlsKt.SectionTitle(this.label, this.modifier, composer, flags);
+                CarControlsKt.TagLabel(this.label, this.modifier, composer, flags);
                 return f3.E_2.a;
             }
             case 1: {

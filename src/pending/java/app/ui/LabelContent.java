@@ -33,7 +33,7 @@ public final class LabelContent implements g_2 {
         m_2 $composer = (m_2) obj;
         ((Integer) obj2).intValue();
         int changed = d_2.e0(55);
-        TripSummaryKt.Label(this.$size, this.$label, this.$color, this.$fontStyle, $composer, changed, this.$$default);
+        TripSummaryKt.RowCell(this.$size, this.$label, this.$color, this.$fontStyle, $composer, changed, this.$$default);
         return E_2.a;
     }
 }

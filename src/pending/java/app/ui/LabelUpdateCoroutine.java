@@ -56,7 +56,7 @@ public final class LabelUpdateCoroutine extends SuspendLambda implements Functio
         // When the input is blank, labelState keeps its previous value.
         if (!(Boolean) isBlank.getValue()) {
             String value = (String) inputValue.getValue();
-            String label = ChargingFormKt.formatLabel(id, amount, value);
+            String label = ChargingFormKt.formatValue(id, amount, value);
             labelState.setValue(label);
         }
         return Unit.INSTANCE;

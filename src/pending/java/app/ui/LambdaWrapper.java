@@ -98,7 +98,7 @@ public final class LambdaWrapper implements s3.g_2 {
                 changed = (int) changed;
 
                 int updatedChanged = L.d_2.e0(flags | 1);
-                Components.InfoRow((String) first, (String) second, (String) third, (X.l_2) fourth, (L.m_2) composer, updatedChanged);
+                Components.LabeledValueRow((String) first, (String) second, (String) third, (X.l_2) fourth, (L.m_2) composer, updatedChanged);
                 return f3.E_2.a;
             }
             case 1: {

@@ -29,7 +29,7 @@ public final class NavigationLambda implements Function2 {
                 {
                     // Low bit set marks this restart as forced.
                     int changed = ComposeUtils.updateChangedFlags(1);
-                    TripSummaryKt.tripSummary(screenId, composer, changed);
+                    TripSummaryKt.DurationBadge(screenId, L.m_2.of(composer), changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -43,7 +43,7 @@ public final class RenderFunction implements s3.g_2 {
                 int i2 = this.count;
                 // The low bit is always set: a flags value of 6 gives e0(7).
                 changed = L.d_2.e0(this.flags | 1);
-                ChargeComponents.StatRow(i2, (RangeEstimate) this.value, this.modifier, composer, changed);
+                ChargeComponents.RangeValue(i2, (RangeEstimate) this.value, this.modifier, composer, changed);
                 return f3.E_2.a;
             case 1:
                 changed = L.d_2.e0(this.count | 1);

@@ -31,7 +31,7 @@ public final class RenderLambda implements s3.g_2 {
             L.m_2 c = (L.m_2) a0;
             // Every kind passes the same fixed e0(1) result, independent of any caller value.
             int flags = L.d_2.e0(1);
-            TripSummaryKt.ExpenseRow((TripDayGroup) this.payload, this.time,
+            TripSummaryKt.DayGroupHeader((TripDayGroup) this.payload, this.time,
                     (ZoneId) this.zone, c, flags);
             return f3.E_2.a;
         }

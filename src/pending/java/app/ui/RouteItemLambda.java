@@ -38,7 +38,7 @@ public final class RouteItemLambda implements s3.g_2 {
         // Bit 0 of the stored changed value is always forced on before L.d_2.e0. The defaults
         // value is forwarded untouched.
         int changedFlags = L.d_2.e0(this.changed | 1);
-        ZoneScreens.RouteItem(this.number, this.label, this.fraction, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, this.onClick, this.modifier, this.extraFlag, composer, changedFlags, this.defaults);
+        ZoneScreens.ActionChip(this.number, this.label, this.fraction, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, this.onClick, this.modifier, this.extraFlag, composer, changedFlags, this.defaults);
         return f3.E_2.a;
     }
 }

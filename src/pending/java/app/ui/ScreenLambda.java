@@ -93,7 +93,7 @@ public final class ScreenLambda implements s3.h_2 {
                         return unit;
                     }
                 }
-                CarControlsKt.StatusLabel(2131689579, 0, composer);
+                CarControlsKt.Caption(2131689579, 0, composer);
                 X.l_2 modifierA0 = X.o_2.Companion;
                 float f = AppSpacing.sectionGap;
                 u.e_2.b(composer, d_2.g(modifierA0, f));
@@ -197,7 +197,7 @@ public final class ScreenLambda implements s3.h_2 {
                         return unit;
                     }
                 }
-                CarControlsKt.StatusLabel(2131689606, 0, composer2);
+                CarControlsKt.Caption(2131689606, 0, composer2);
                 X.l_2 modifierA02 = X.o_2.Companion;
                 u.e_2.b(composer2, d_2.g(modifierA02, AppSpacing.sectionGap));
                 X.o_2 modifier2E2 = u.z_2.b(columnScope2, d_2.e(modifierA02, 1.0F), 1.0F);

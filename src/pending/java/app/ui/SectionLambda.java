@@ -85,7 +85,7 @@ public final class SectionLambda implements s3.g_2 {
             // The low bit is set before the value is passed on; for example, flags 6 becomes 7.
             // Every kind does the same.
             int changed = L.d_2.e0(this.flags | 1);
-            CarControlsKt.CarStatusPanel(
+            CarControlsKt.ControlsRow(
                     (CabinState) this.state, this.onClick, this.onLongClick,
                     (s3.e_2) this.items, (s3.g_2) this.content,
                     (s3.e_2) this.header, (s3.e_2) this.footer,

@@ -35,25 +35,25 @@ public final class TaggedLambda2 implements s3.g_2 {
                 // The constructors' changed argument is never stored, so every kind passes a fixed
                 // constant: 49 for kind 0 and 1 for the rest.
                 int changedFlags = L.d_2.e0(49);
-                Components.IntValueRow((Integer) this.value, (X.o_2) this.extra, this.primaryFlag, this.secondaryFlag, (s3.e_2) this.handler, composer, changedFlags);
+                Components.ProgressDots((Integer) this.value, (X.o_2) this.extra, this.primaryFlag, this.secondaryFlag, (s3.e_2) this.handler, composer, changedFlags);
                 return f3.E_2.a;
             case 1:
                 L.m_2 composer2 = (L.m_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = L.d_2.e0(1);
-                Components.FloatValueRow((Float) this.value, this.primaryFlag, (X.o_2) this.extra, this.secondaryFlag, (s3.e_2) this.handler, composer2, changedFlags2);
+                Components.RatingPicker((Float) this.value, this.primaryFlag, (X.o_2) this.extra, this.secondaryFlag, (s3.e_2) this.handler, composer2, changedFlags2);
                 return f3.E_2.a;
             case 2:
                 L.m_2 composer3 = (L.m_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = L.d_2.e0(1);
-                CarControlsKt.BooleanValueRow((Boolean) this.value, this.primaryFlag, this.secondaryFlag, (s3.e_2) this.handler, (X.o_2) this.extra, composer3, changedFlags3);
+                CarControlsKt.StateToggle((Boolean) this.value, this.primaryFlag, this.secondaryFlag, (s3.e_2) this.handler, (X.o_2) this.extra, composer3, changedFlags3);
                 return f3.E_2.a;
             case 3:
                 L.m_2 composer4 = (L.m_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = L.d_2.e0(1);
-                ZoneScreens.ValueButton((Integer) this.value, this.primaryFlag, this.secondaryFlag, (s3.a_2) this.handler, (X.o_2) this.extra, composer4, changedFlags4);
+                ZoneScreens.CountBadge((Integer) this.value, this.primaryFlag, this.secondaryFlag, (s3.a_2) this.handler, (X.o_2) this.extra, composer4, changedFlags4);
                 return f3.E_2.a;
             default:
                 L.m_2 composer5 = (L.m_2) obj;

@@ -78,7 +78,7 @@ public final class TaskDispatcher implements s3.g_2 {
             case 0: {
                 // Most cases pass thirdArg, secondArg, firstArg in that order. Kinds 7 and 11
                 // differ, matching how their own constructors store the arguments.
-                CarControlsKt.ChargingStatus(((CabinState)this.thirdArg), ((s3.e_2)this.secondArg), ((X.o_2)this.firstArg), composer, L.d_2.e0(1));
+                CarControlsKt.CoverButton(((CabinState)this.thirdArg), ((s3.e_2)this.secondArg), ((X.o_2)this.firstArg), composer, L.d_2.e0(1));
                 return f3.E_2.a;
             }
             case 1: {

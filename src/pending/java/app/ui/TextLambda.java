@@ -27,7 +27,7 @@ public final class TextLambda implements s3.g_2 {
             L.m_2 c = (L.m_2) a0;
             ((Number) a1).intValue();
             int flags = L.d_2.e0(385);
-            CarControlsKt.BatteryLevel(this.tag,
+            CarControlsKt.SeatSlider(this.tag,
                     this.content, this.action, c, flags);
             return f3.E_2.a;
         }
