@@ -17,6 +17,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.arrays.ArrayFills
 import app.backup.BackupKeys
 import app.backup.BackupPreferences
+import app.backup.WriteKeyMaterial
 import app.charger.RawChargerMapper
 import app.charger.SuspendAction
 import app.collection.LongMap
@@ -698,6 +699,17 @@ class AppController : ListenerRegistry, NetworkCallbackSink, SuspendAction {
     /** The context of the backup key store's kind, as the backup reads it. */
     val context: Context
         get() = _update as Context
+
+    /** The key material written into the store's edit, as BackupKeySetup calls it: WriteKeyMaterial's edit on these prefs. */
+    fun writeKeys(prefs: androidx.datastore.preferences.core.MutablePreferences, keys: BackupKeys) {
+        (WriteKeyMaterial(this, keys, null).m(null, q1.b_2(prefs)) as WriteKeyMaterial).o(Unit)
+    }
+
+    /** The last backup as the backup reads it (BackupManager, BackupTask): the same two entries as loadLastSync, hash first. */
+    suspend fun loadLastBackup(): Pair<String?, Long> {
+        val (time, hash) = loadLastSync()
+        return Pair(hash as String?, time)
+    }
 
     suspend fun loadLastSync(): Pair<Long, Any?> {
         val store = StoreImpl(BackupPreferences.getBackupKeysDataStore(_update as Context).real)

@@ -47,7 +47,7 @@ public final class ActivateLicenseCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation goes through create first, so no state from an earlier run is reused.
-        return ((ActivateLicenseCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ActivateLicenseCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,18 +60,18 @@ public final class ActivateLicenseCoroutine extends SuspendLambda implements Fun
         ActivateRequestDto request = new ActivateRequestDto(this.$code, this.$hardwareId, this.$deviceUuid);
         // The JSON body comes from ActivateRequestDto, so deviceModel is read from Build.MODEL at
         // send time.
-        String body = ((Json) appController.json).encodeToString(serializer, request);
+        String body = ((Json) appController.secondary).encodeToString(serializer, request);
         N_2 builder = new N_2();
         // The path is appended to baseUrl as is, so a trailing slash on baseUrl gives a double
         // slash.
-        builder.i((String) appController.baseUrl + "/v1/activation/activate");
+        builder.i((String) appController.primary + "/v1/activation/activate");
         MediaType mediaType = G_2.a("application/json");
         builder.g(P_2.a(body, mediaType));
         return AppController.execute(appController, builder.b());
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = Build.MODEL;
         return new ActivateLicenseCoroutine(this.this$0, this.$code, this.$hardwareId, this.$deviceUuid, continuation);
     }

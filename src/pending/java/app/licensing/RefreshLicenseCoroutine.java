@@ -38,7 +38,7 @@ public final class RefreshLicenseCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshLicenseCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshLicenseCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RefreshLicenseCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         N_2 builder = new N_2();
         AppController appController = this.this$0;
-        builder.i((String) appController.baseUrl + "/v1/activation/refresh");
+        builder.i((String) appController.primary + "/v1/activation/refresh");
         // The header value is "Bearer " followed by the token. String.concat throws a
         // NullPointerException if the token is null.
         builder.e("Authorization", "Bearer ".concat(this.$token));
@@ -65,7 +65,7 @@ public final class RefreshLicenseCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Passes the same token and hardware id on, so every run sends the same credentials.
         String str = this.$token;
         String str2 = this.$hardwareId;
