@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import app.ui2.PlacesDatabase;
+
+/**
+ * A group of lambdas (in no file of the first commit; written from its callers); the int picks
+ * the body. Kind 5 is the places search PlacesDatabase runs on its open database (withDatabase):
+ * the query (first) with its arguments (second), each row read as PlacesDatabase reads a place.
+ * The other kinds (the screens' remembered callbacks) are not settled by the callers written so
+ * far and throw.
+ */
+public final class UiActionLambda implements s3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public UiActionLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        switch (kind) {
+            case 5: {
+                SQLiteDatabase database = (SQLiteDatabase) p1;
+                t3.r_2.e(database, "database");
+                Cursor rawQuery = database.rawQuery((String) this.first, (String[]) this.second);
+                Object places;
+                try {
+                    places = PlacesDatabase.readPlaces(rawQuery);
+                } catch (Throwable th) {
+                    h1.j_2.k(rawQuery, th);
+                    throw th;
+                }
+                rawQuery.close();
+                return places;
+            }
+            default:
+                throw new IllegalStateException("app.ui.UiActionLambda: kind " + kind + " is not written");
+        }
+    }
+}
