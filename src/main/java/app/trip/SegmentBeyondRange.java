@@ -1,13 +1,13 @@
 package app.trip;
 
-import app.input2.AppUtilsKt;
+import app.lambda.ImpossibleReason;
 import app.util.HashUtils;
 
 /**
  * Holds one segment index with a distance and a range in km. Neither value is checked against the
  * other.
  */
-public final class SegmentBeyondRange extends AppUtilsKt {
+public final class SegmentBeyondRange extends ImpossibleReason {
     public final int segIdx;
     public final double distKm;
     public final double rangeKm;
