@@ -603,6 +603,11 @@ class AppController : ListenerRegistry, NetworkCallbackSink, SuspendAction {
         return (_third as CanvasScope).drawParams.size
     }
 
+    // The draw context's size and canvas under the names its painters call (IconPainter, BarDrawLambda).
+    fun getSize(): Long = getDuration()
+    fun currentSize(): Long = getDuration()
+    fun canvas(): DrawCanvas = getCanvas()
+
     fun <T : ViewModel> getViewModel(modelClass: KClass<T>, key: String): T {
         val store = _update as ViewModelStore
         val viewModel = store.get(key)
@@ -832,6 +837,11 @@ class AppController : ListenerRegistry, NetworkCallbackSink, SuspendAction {
             }
             return callback.result()
         }
+    }
+
+    /** A held sequence, once the hold has ended, as TaskSwitch 14 hands it on: spoken. */
+    fun onResults(results: List<*>) {
+        (_update as SoundPlayer).speak(results)
     }
 
     fun cancelPending() {
