@@ -1,6 +1,6 @@
 package app.voice;
 
-import holders.SharedInstanceHolder;
+import app.ui.components.ComposeHelpersKt;
 
 /**
  * The voice's share of app.voice2's LocalProviderDefaults lambda group (which waits), the kind
@@ -19,7 +19,7 @@ public final class LocalProviderDefaults implements s3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 3:
-                return Boolean.valueOf(SharedInstanceHolder.sharedInstance != null);
+                return Boolean.valueOf(ComposeHelpersKt.sharedInstance != null);
             default:
                 throw new IllegalArgumentException("no voice default of kind " + this.kind);
         }

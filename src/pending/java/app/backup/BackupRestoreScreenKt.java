@@ -94,7 +94,7 @@ public abstract class BackupRestoreScreenKt {
                 cachedScope = scopeHolder;
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((L.y_2) cachedScope).f;
-            DeviceProfile profile = (DeviceProfile) composerImpl.l(DeviceProfileModifiersKt.localDeviceProfile);
+            DeviceProfile profile = (DeviceProfile) composerImpl.l(DeviceProfileModifiersKt.reuseCache);
             composerImpl.V(1849434622);
             Object cachedSelected = composerImpl.L();
             a0_2 policy = a0_2.k;

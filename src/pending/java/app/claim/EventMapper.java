@@ -1,7 +1,7 @@
 package app.claim;
 
 import app.ui.ClimateMode;
-import app.ui.ThemeMode;
+import app.ui2.ThemeMode;
 import app.ui2.ThemePreference;
 import app.voice2.AppLaunchCommand;
 import app.voice2.ClimateScreens;

@@ -160,7 +160,7 @@ public final class ClimateContentLambda implements s3.e_2 {
             default:
                 {
                     String id = (String) obj;
-                    D.w_2 holder = (D.w_2) this.f$2;
+                    app.core.ComponentHost holder = (app.core.ComponentHost) this.f$2;
                     PlaceStore store = (PlaceStore) this.f$3;
                     app.share.M_2 repository = (app.share.M_2) this.f$4;
                     K0.a_2 feedback = (K0.a_2) this.f$5;

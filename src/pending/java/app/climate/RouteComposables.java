@@ -420,7 +420,7 @@ public abstract class RouteComposables {
             contextScope.Q();
         } else {
             EzColors ezColors = (EzColors) contextScope.l(ThemeColors.LocalColors);
-            DeviceProfile device = (DeviceProfile) contextScope.l(DeviceProfileModifiersKt.LocalDeviceProfile);
+            DeviceProfile device = (DeviceProfile) contextScope.l(DeviceProfileModifiersKt.reuseCache);
             PreviewControls uiActions;
             // Without a preview the card shows the SIMPLE body with start disabled.
             if (planPreview == null) {

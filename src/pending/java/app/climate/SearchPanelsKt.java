@@ -563,7 +563,7 @@ public abstract class SearchPanelsKt {
         // the force bit gives the mask. Any mismatch or a non-skipping composer runs the body.
         if (($dirty & 306783379) != 306783378 || !$composer.getSkipping()) {
             EzColors colors = (EzColors) $composer.consume(ThemeColors.localColors);
-            DeviceProfile profile = (DeviceProfile) $composer.consume(DeviceProfileModifiersKt.localDeviceProfile);
+            DeviceProfile profile = (DeviceProfile) $composer.consume(DeviceProfileModifiersKt.reuseCache);
             $composer.startReplaceGroup(1849434622);
             // Remembered slots are matched by position within this group. The query, result and
             // tab states must keep this order and stay unconditional, or they will read each

@@ -2,7 +2,7 @@ package app.imagecache;
 
 import B.i0_2;
 
-import D.w_2;
+import app.core.ComponentHost;
 
 import F2.V_2;
 
@@ -70,7 +70,7 @@ public final class CacheFactory implements s3.a_2 {
                     }
                     // A size of 0 selects i0_2(21, ...) in place of the sized w_2 cache. Both use
                     // the same weak cache.
-                    W1.l_2 strongCache = maxSize > 0 ? new w_2(maxSize, weakCache) : new i0_2(21, weakCache);
+                    W1.l_2 strongCache = maxSize > 0 ? new ComponentHost(maxSize, weakCache) : new i0_2(21, weakCache);
                     return new W1.f_2(strongCache, weakCache);
                 }
             default:

@@ -257,7 +257,7 @@ public abstract class PairingComponents {
             companion = X.o_2.Companion;
             EzColors ezColors = (EzColors) composerImpl.l(ThemeColors.iconLambdaSmall);
             final Script script = (Script) composerImpl.l(BilingualTextKt.script);
-            final DeviceProfile deviceProfile = (DeviceProfile) composerImpl.l(DeviceProfileModifiersKt.localProfile);
+            final DeviceProfile deviceProfile = (DeviceProfile) composerImpl.l(DeviceProfileModifiersKt.reuseCache);
             composerImpl.V(1849434622);
             // The entry flag starts false and is kept across recompositions, since it is created
             // only when the slot is empty.

@@ -251,7 +251,7 @@ public final class DispatchTask implements Function0 {
                 }
             case 3:
                 {
-                    ((Function1) target).invoke((app.ui.ThemeMode) argument);
+                    ((Function1) target).invoke((app.ui2.ThemeMode) argument);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -461,7 +461,7 @@ public final class DispatchTask implements Function0 {
                 {
                     app.theme.AmbientMode day = app.theme.AmbientMode.DAY;
                     // A DAY ambient maps to NIGHT, and any other value maps to DAY.
-                    app.ui.ThemeMode mode = (app.theme.AmbientMode) argument == day ? app.ui.ThemeMode.NIGHT : app.ui.ThemeMode.DAY;
+                    app.ui2.ThemeMode mode = (app.theme.AmbientMode) argument == day ? app.ui2.ThemeMode.NIGHT : app.ui2.ThemeMode.DAY;
                     ((Function1) target).invoke(mode);
                     return Unit.INSTANCE;
                 }

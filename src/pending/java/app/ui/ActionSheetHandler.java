@@ -29,7 +29,7 @@ public final class ActionSheetHandler implements s3.g_2 {
     /**
      * Variant 1 takes a report kind and text and starts background sending.
      */
-    public ActionSheetHandler(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, D.w_2 componentHost, ChargerApi chargerApi, InstallIdProvider installIdProvider, Charger charger, ReportQueue reportQueue, ChargerRepository chargerRepository, androidx.compose.runtime.MutableIntState intState, androidx.compose.runtime.MutableState mutableState2) {
+    public ActionSheetHandler(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, app.core.ComponentHost componentHost, ChargerApi chargerApi, InstallIdProvider installIdProvider, Charger charger, ReportQueue reportQueue, ChargerRepository chargerRepository, androidx.compose.runtime.MutableIntState intState, androidx.compose.runtime.MutableState mutableState2) {
         this.variant = 1;
         this.loadingState = coroutineScope;
         this.dataSource = mutableState;
@@ -79,7 +79,7 @@ public final class ActionSheetHandler implements s3.g_2 {
                 // The flag is set to true before the sender is launched. The same state object is
                 // also handed to the sender as its last state argument.
                 mutableState.setValue(bool);
-                WorkRequestSender sender = new WorkRequestSender((D.w_2) this.repository, (ChargerApi) this.settings, (InstallIdProvider) this.router, (Charger) this.sessionStore, reportKind, str, (ReportQueue) this.onDismiss, (ChargerRepository) this.onSelect, (androidx.compose.runtime.MutableIntState) this.loadingFlag, (androidx.compose.runtime.MutableState) this.scope, mutableState, null);
+                WorkRequestSender sender = new WorkRequestSender((app.core.ComponentHost) this.repository, (ChargerApi) this.settings, (InstallIdProvider) this.router, (Charger) this.sessionStore, reportKind, str, (ReportQueue) this.onDismiss, (ChargerRepository) this.onSelect, (androidx.compose.runtime.MutableIntState) this.loadingFlag, (androidx.compose.runtime.MutableState) this.scope, mutableState, null);
                 // The sender runs in the coroutine scope stored in loadingState.
                 E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.loadingState, null, null, sender, 3);
                 return f3.E_2.a;

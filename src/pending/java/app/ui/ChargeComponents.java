@@ -172,7 +172,7 @@ public abstract class ChargeComponents {
         } else {
             X.l_2 modifierCompanion = X.o_2.Companion;
             EzColors colors = (EzColors) composerImpl.l(ThemeColors.current);
-            DeviceProfile profile = (DeviceProfile) composerImpl.l(DeviceProfiles.local);
+            DeviceProfile profile = (DeviceProfile) composerImpl.l(app.device.DeviceProfileModifiersKt.reuseCache);
             Object[] saveInputs = new Object[0];
             composerImpl.V(1849434622);
             Object rememberedInit = composerImpl.L();

@@ -47,7 +47,7 @@ public abstract class ChargingFormKt {
         // the full body.
         if ((dirty & 147) != 146 || !$composer.C()) {
             EzColors colors = (EzColors) $composer.l(ThemeColors.localColors);
-            DeviceProfile profile = (DeviceProfile) $composer.l(DeviceProfileModifiersKt.localDeviceProfile);
+            DeviceProfile profile = (DeviceProfile) $composer.l(DeviceProfileModifiersKt.reuseCache);
             $composer.V(1849434622);
             Object rememberedQuery = $composer.L();
             L.m_2.Companion.getClass();
@@ -106,7 +106,7 @@ public abstract class ChargingFormKt {
             s3.a_2 onOverlayClick = (s3.a_2) rememberedDismiss;
             $composer.q(false);
             // Clicks on the full-size overlay call onOverlayClick, which wraps function0.
-            X.o_2 overlayModifier = DeviceProfileModifiersKt.applyDeviceProfile(androidx.compose.foundation.a_2.f(backgroundModifier, eventBus, null, false, onOverlayClick, 28), profile);
+            X.o_2 overlayModifier = DeviceProfileModifiersKt.applyVerticalInsets(androidx.compose.foundation.a_2.f(backgroundModifier, eventBus, null, false, onOverlayClick, 28), profile);
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
             int currentCompositeKeyHash = $composer.P;
@@ -393,7 +393,7 @@ public abstract class ChargingFormKt {
             // The amount counts as valid only when amountValue is non-null and above zero. Null,
             // zero and negative values all count as invalid.
             boolean isAmountValid = amountValue != null && amountValue.doubleValue() > 0.0d;
-            DeviceProfile profile = (DeviceProfile) $composer.l(DeviceProfileModifiersKt.localDeviceProfile);
+            DeviceProfile profile = (DeviceProfile) $composer.l(DeviceProfileModifiersKt.reuseCache);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             companion.getClass();
             X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorTokens.overlayColor((EzColors) $composer.l(ThemeColors.localColors)), e0.p0_2.a);
@@ -412,7 +412,7 @@ public abstract class ChargingFormKt {
             }
             s3.a_2 onOverlayClick = (s3.a_2) rememberedDismiss;
             $composer.q(false);
-            X.o_2 overlayModifier = DeviceProfileModifiersKt.applyDeviceProfile(androidx.compose.foundation.a_2.f(backgroundModifier, eventBus, null, false, onOverlayClick, 28), profile);
+            X.o_2 overlayModifier = DeviceProfileModifiersKt.applyVerticalInsets(androidx.compose.foundation.a_2.f(backgroundModifier, eventBus, null, false, onOverlayClick, 28), profile);
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
             int currentCompositeKeyHash = $composer.P;
@@ -577,7 +577,7 @@ public abstract class ChargingFormKt {
             // isValid is false whenever percent is null. Otherwise it depends on the range test
             // with 0 and 100.
             boolean isValid = percent != null && new y3.n_2(0, 100, 1).m(percent);
-            DeviceProfile profile = (DeviceProfile) $composer.l(DeviceProfileModifiersKt.localDeviceProfile);
+            DeviceProfile profile = (DeviceProfile) $composer.l(DeviceProfileModifiersKt.reuseCache);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifier.j(fillMaxSize);
             X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorTokens.overlayColor((EzColors) $composer.l(ThemeColors.localColors)), e0.p0_2.a);
@@ -594,7 +594,7 @@ public abstract class ChargingFormKt {
             }
             s3.a_2 onOverlayClick = (s3.a_2) rememberedDismiss;
             $composer.q(false);
-            X.o_2 overlayModifier = DeviceProfileModifiersKt.applyDeviceProfile(androidx.compose.foundation.a_2.f(backgroundModifier, eventBus, null, false, onOverlayClick, 28), profile);
+            X.o_2 overlayModifier = DeviceProfileModifiersKt.applyVerticalInsets(androidx.compose.foundation.a_2.f(backgroundModifier, eventBus, null, false, onOverlayClick, 28), profile);
             X.c_2.Companion.getClass();
             ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.f, false);
             int currentCompositeKeyHash = $composer.P;

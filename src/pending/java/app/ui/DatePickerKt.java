@@ -63,7 +63,7 @@ public abstract class DatePickerKt {
             impl.Q();
         } else {
             EzColors colors = (EzColors) impl.l(ThemeColors.LocalColors);
-            DeviceProfile deviceProfile = (DeviceProfile) impl.l(DeviceProfileModifiersKt.LocalDeviceProfile);
+            DeviceProfile deviceProfile = (DeviceProfile) impl.l(DeviceProfileModifiersKt.reuseCache);
             
             impl.V(5004770);
             
@@ -157,7 +157,7 @@ public abstract class DatePickerKt {
             impl.q(false);
             
             int rawModifier = 28;
-            X.o_2 modifier = DeviceProfileModifiersKt.applyDeviceProfile(
+            X.o_2 modifier = DeviceProfileModifiersKt.applyVerticalInsets(
                 androidx.compose.foundation.a_2.f(baseModifier, bus, null, false, onDismissWrapper, rawModifier),
                 deviceProfile
             );

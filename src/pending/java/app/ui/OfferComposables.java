@@ -907,7 +907,7 @@ public abstract class OfferComposables {
             X.l_2 companion = X.o_2.Companion;
             EzColors colors = (EzColors) composer.l(ThemeColors.LocalColors);
             Script script = (Script) composer.l(BilingualTextKt.LocalScript);
-            DeviceProfile deviceProfile = (DeviceProfile) composer.l(DeviceProfileModifiersKt.LocalDeviceProfile);
+            DeviceProfile deviceProfile = (DeviceProfile) composer.l(DeviceProfileModifiersKt.reuseCache);
 
             // All distinct categories of the offers
             composer.V(5004770);

@@ -194,7 +194,7 @@ public final class ScreenActionRunner implements s3.a_2 {
             case 11:
                 ((androidx.compose.runtime.MutableState) extra).setValue(false);
                 ((NavigationController) receiver).errorState.setValue(null);
-                ((NavigationHudController) subject).hudStyleFlow.update(null);
+                ((NavigationHudController) subject).hudStyleFlow.setValue(null);
                 break;
             case 12:
                 ((androidx.compose.runtime.MutableState) receiver).setValue(null);

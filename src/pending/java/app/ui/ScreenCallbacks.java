@@ -189,7 +189,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                         mutableState6.setValue(placeDraft);
                     } else {
                         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher2 = E3.G_2.a;
-                        E3.A_2.p((kotlinx.coroutines.CoroutineScope) third, L3.f_2.h, null, new TileEventLogJob((D.w_2) second, savedPlaceKind, searchResult, null), 2);
+                        E3.A_2.p((kotlinx.coroutines.CoroutineScope) third, L3.f_2.h, null, new TileEventLogJob((app.core.ComponentHost) second, savedPlaceKind, searchResult, null), 2);
                     }
                 }
                 return unit;
@@ -200,7 +200,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                 ((androidx.compose.runtime.MutableState) third).setValue(null);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher3 = E3.G_2.a;
                 L3.f_2 ioDispatcher = L3.f_2.h;
-                LocationSaver locationSaver = new LocationSaver((D.w_2) fourth, placeDraft2, str2, null);
+                LocationSaver locationSaver = new LocationSaver((app.core.ComponentHost) fourth, placeDraft2, str2, null);
                 E3.A_2.p((kotlinx.coroutines.CoroutineScope) first, ioDispatcher, null, locationSaver, 2);
                 return unit;
             case 9:
@@ -220,7 +220,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                 Boolean bool3 = Boolean.FALSE;
                 // Unlike kind 9, the flag is cleared before the task is launched.
                 mutableState8.setValue(bool3);
-                E3.A_2.p((kotlinx.coroutines.CoroutineScope) first, null, null, new RestartWidgetTask((D.w_2) fourth, position, (NavigationController) second, null), 3);
+                E3.A_2.p((kotlinx.coroutines.CoroutineScope) first, null, null, new RestartWidgetTask((app.core.ComponentHost) fourth, position, (NavigationController) second, null), 3);
                 return unit;
             case 11:
                 SavedPlaceKind savedPlaceKind2 = (SavedPlaceKind) arg;
@@ -238,7 +238,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                 } else {
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher4 = E3.G_2.a;
                     L3.f_2 ioDispatcher2 = L3.f_2.h;
-                    RecordSampleJob recordSampleJob = new RecordSampleJob((D.w_2) second, savedPlaceKind2, searchResult2, null);
+                    RecordSampleJob recordSampleJob = new RecordSampleJob((app.core.ComponentHost) second, savedPlaceKind2, searchResult2, null);
                     E3.A_2.p((kotlinx.coroutines.CoroutineScope) third, ioDispatcher2, null, recordSampleJob, 2);
                 }
                 return unit;

@@ -216,7 +216,7 @@ public abstract class SpendingChart {
         } else {
             modifier2 = Modifier2.Companion;
             EzColors ezColors = (EzColors) composerImpl.consume(ThemeColors.iconLambdaSmall);
-            DeviceProfile deviceProfile = (DeviceProfile) composerImpl.consume(DeviceProfileModifiersKt.LocalDeviceProfile);
+            DeviceProfile deviceProfile = (DeviceProfile) composerImpl.consume(DeviceProfileModifiersKt.reuseCache);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifier2.getClass();
             Modifier2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ezColors.background, ShapeDefaults.Rectangle);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import app.errors.IllegalStateError;
 import androidx.compose.runtime.MutableState;
 import geocode.SearchResult;
-import app.ui.ControlType;
+import app.ui.ClimateMode;
 import app.voice2.CategoryKind;
 import app.voice2.DirectAction;
 import app.voice2.FanAction;
@@ -130,7 +130,7 @@ public final class ActionLauncher implements Function0 {
                     VoiceCommand action = ((DirectAction) toggleKind).action;
                     ((Function1) factory).invoke(action);
                 } else if (toggleKind instanceof ToggleItem) {
-                    ControlType control = ((ToggleItem) toggleKind).control;
+                    ClimateMode control = ((ToggleItem) toggleKind).control;
                     ((Function1) brightness).invoke(control);
                 } else if (toggleKind instanceof TempAction) {
                     ((Function0) object).invoke();

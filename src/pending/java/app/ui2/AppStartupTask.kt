@@ -9,7 +9,7 @@ class AppStartupTask(private val activity: MainActivity, private val locationRep
     suspend fun run() {
         // The cast throws if the application is not an SollaRenApp.
         val app = activity.application as SollaRenApp
-        app.themeColor.set(locationRepo)
-        app.themeMode.set(voiceRepo)
+        app.themeColor.value = locationRepo
+        app.themeMode.value = voiceRepo
     }
 }

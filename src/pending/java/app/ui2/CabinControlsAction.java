@@ -7,7 +7,7 @@ import geocode.SavedPlaceKind;
 import geocode.SearchResult;
 import app.trips.TripDao;
 import app.ui.HistoryCallback;
-import app.ui.ThemeMode;
+import app.ui2.ThemeMode;
 import app.voice2.PopupState;
 import app.weather.WeatherNow;
 

@@ -169,7 +169,7 @@ public final class CallbackLambda implements s3.a_2 {
                 // the job receives it.
                 if (!(Boolean) busy.getValue()) {
                     busy.setValue(Boolean.TRUE);
-                    D.w_2 host = (D.w_2) this.secondValue;
+                    app.core.ComponentHost host = (app.core.ComponentHost) this.secondValue;
                     ShareApiClient client = (ShareApiClient) this.thirdValue;
                     String text = (String) this.fourthValue;
                     ShareCoroutine job = new ShareCoroutine(host, client, text, busy, null);
@@ -199,7 +199,7 @@ public final class CallbackLambda implements s3.a_2 {
             }
             case 6: {
                 androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) this.firstValue;
-                D.w_2 host = (D.w_2) this.secondValue;
+                app.core.ComponentHost host = (app.core.ComponentHost) this.secondValue;
                 BackupManager backupManager = (BackupManager) this.thirdValue;
                 AppController controller = (AppController) this.fourthValue;
                 // Status is marked as running before the job launches.

@@ -991,7 +991,7 @@ public abstract class ComposeScreens {
             impl.Q();
         } else {
             EzColors colors = (EzColors) impl.l(ThemeColors.localColors);
-            DeviceProfile profile = (DeviceProfile) impl.l(DeviceProfileModifiersKt.localDeviceProfile);
+            DeviceProfile profile = (DeviceProfile) impl.l(DeviceProfileModifiersKt.reuseCache);
             X.l_2 modifierCompanion = X.o_2.Companion;
             androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion.getClass();

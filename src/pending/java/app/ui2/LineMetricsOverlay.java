@@ -98,7 +98,7 @@ public abstract class LineMetricsOverlay {
                 declineAction = null;
             }
             AppColors colors = (AppColors) composerImplStartRestartGroup.l(ThemeColors.LocalColors);
-            DeviceProfile deviceProfile = (DeviceProfile) composerImplStartRestartGroup.l(DeviceProfiles.LocalDeviceProfile);
+            DeviceProfile deviceProfile = (DeviceProfile) composerImplStartRestartGroup.l(app.device.DeviceProfileModifiersKt.reuseCache);
             composerImplStartRestartGroup.V(1849434622);
             Object objL = composerImplStartRestartGroup.L();
             Object empty = L.l_2.b;

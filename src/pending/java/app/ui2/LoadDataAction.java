@@ -9,7 +9,7 @@ public final class LoadDataAction implements s3.a_2 {
     public final app.cabin.AppController controller;
     public final String title;
     public final ComponentHost host;
-    public final D.w_2 viewState;
+    public final app.core.ComponentHost viewState;
     public final androidx.compose.runtime.MutableState key;
     public final androidx.compose.runtime.MutableState previousText;
     public final androidx.compose.runtime.MutableState message;
@@ -27,7 +27,7 @@ public final class LoadDataAction implements s3.a_2 {
         app.cabin.AppController controller,
         String title,
         ComponentHost host,
-        D.w_2 viewState,
+        app.core.ComponentHost viewState,
         androidx.compose.runtime.MutableState key,
         androidx.compose.runtime.MutableState previousText,
         androidx.compose.runtime.MutableState message,
@@ -63,7 +63,7 @@ public final class LoadDataAction implements s3.a_2 {
         app.cabin.AppController controller = this.controller;
         String title = this.title;
         ComponentHost host = this.host;
-        D.w_2 viewState = this.viewState;
+        app.core.ComponentHost viewState = this.viewState;
         androidx.compose.runtime.MutableState message = this.message;
         app.session.Session session = this.session;
         app.cabin.AppController sourceController = this.sourceController;

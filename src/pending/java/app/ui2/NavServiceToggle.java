@@ -98,7 +98,7 @@ public final class NavServiceToggle implements H3.i_2 {
                             appInstance = (SollaRenApp) applicationContext;
                         }
                         if (appInstance != null) {
-                            NavigationHudController navigationHudController = appInstance.appSettings;
+                            NavigationHudController navigationHudController = appInstance.callCoordinator;
                             // Queues a save only when one is pending and no HUD update is in
                             // flight. Clearing pendingSave first keeps a second stop from queueing
                             // it again.

@@ -41,7 +41,7 @@ public final class RouteOverlayContent implements s3.g_2 {
     public final androidx.compose.runtime.MutableState slotFlow;
     public final androidx.compose.runtime.MutableState filterFlow;
 
-    public RouteOverlayContent(kotlinx.coroutines.CoroutineScope dataSource, D.w_2 options, ShareApiClient chargerState, ServiceHandle routeState, K0.a_2 sessionState, H3.E_2 extraState, androidx.compose.runtime.MutableState routeFlow, androidx.compose.runtime.MutableState enabledFlow, androidx.compose.runtime.MutableState slotFlow, androidx.compose.runtime.MutableState filterFlow) {
+    public RouteOverlayContent(kotlinx.coroutines.CoroutineScope dataSource, app.core.ComponentHost options, ShareApiClient chargerState, ServiceHandle routeState, K0.a_2 sessionState, H3.E_2 extraState, androidx.compose.runtime.MutableState routeFlow, androidx.compose.runtime.MutableState enabledFlow, androidx.compose.runtime.MutableState slotFlow, androidx.compose.runtime.MutableState filterFlow) {
         // Mode 1: the share and pairing overlay. Its fields hold the scope, host, client, handle,
         // session and events, not flows.
         this.mode = 1;
@@ -202,7 +202,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                 composerImpl.V(-1224400529);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) dataSource;
                 boolean scopeChanged = composerImpl.i(scope);
-                D.w_2 host = (D.w_2) options;
+                app.core.ComponentHost host = (app.core.ComponentHost) options;
                 // Uses | rather than || so every i call runs on every pass, whatever the earlier
                 // results.
                 boolean hostChanged = scopeChanged | composerImpl.i(host);

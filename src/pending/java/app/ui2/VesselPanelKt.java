@@ -840,7 +840,7 @@ public abstract class VesselPanelKt {
             s3.g_2 revealEffect = (s3.g_2) cachedReveal;
             composerImpl.q(false);
             L.d_2.e(composerImpl, id, revealEffect);
-            DeviceProfile deviceProfile = (DeviceProfile) composerImpl.l(DeviceProfileModifiersKt.LocalDeviceProfile);
+            DeviceProfile deviceProfile = (DeviceProfile) composerImpl.l(DeviceProfileModifiersKt.reuseCache);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                     ThemeBackgrounds.scrim((EzColors) composerImpl.l(ThemeColors.iconLambdaSmall)), e0.p0_2.a);
@@ -854,7 +854,7 @@ public abstract class VesselPanelKt {
             }
             s3.a_2 onBackgroundClick = (s3.a_2) cachedClick;
             composerImpl.q(false);
-            X.o_2 dialogModifier = DeviceProfileModifiersKt.deviceProfile(
+            X.o_2 dialogModifier = DeviceProfileModifiersKt.applyVerticalInsets(
                     androidx.compose.foundation.a_2.f(backgroundModifier, interactionSource, null, false, onBackgroundClick, 28), deviceProfile);
             u.e_2.a(dialogModifier, X.b_2.f,
                     T.g_2.c(-422561565, new ChargeDialogContent(hasDetails, showSummary, revealed, summary, fillOffset,

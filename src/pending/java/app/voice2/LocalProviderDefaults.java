@@ -47,7 +47,7 @@ public final class LocalProviderDefaults implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3:
-                return Boolean.valueOf(ComposeHelpers.sharedInstance != null);
+                return Boolean.valueOf(app.ui.components.ComposeHelpersKt.sharedInstance != null);
             case 4:
                 throw new SerializationException("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
             case 5:

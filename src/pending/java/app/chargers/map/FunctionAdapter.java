@@ -53,7 +53,7 @@ import files.FileUtils;
 import geometry.Duration;
 import geometry.SizeUtils;
 import graphics.PaintWrapper;
-import holders.SharedInstanceHolder;
+import app.ui.components.ComposeHelpersKt;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import repository.MemberRepository;
@@ -308,9 +308,9 @@ public final class FunctionAdapter implements Function1 {
                 // true registers this payload. false clears the shared slot only if it still holds
                 // this payload, so a later registration by another owner survives.
                 if (((Boolean) obj).booleanValue()) {
-                    SharedInstanceHolder.sharedInstance = captured;
-                } else if (SharedInstanceHolder.sharedInstance == captured) {
-                    SharedInstanceHolder.sharedInstance = null;
+                    ComposeHelpersKt.sharedInstance = captured;
+                } else if (ComposeHelpersKt.sharedInstance == captured) {
+                    ComposeHelpersKt.sharedInstance = null;
                 }
 
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class NavForegroundService extends Service {
             Application application = getApplication();
             SollaRenApp app = application instanceof SollaRenApp ? (SollaRenApp) application : null;
             if (app != null) {
-                NavigationHudController hud = app.navigationHud;
+                NavigationHudController hud = app.callCoordinator;
                 // A retained HUD survives the service; only a running, unretained one is stopped.
                 if (hud != null && hud.running && !hud.retained) {
                     hud.running = false;
