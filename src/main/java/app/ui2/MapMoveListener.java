@@ -35,8 +35,8 @@ public final class MapMoveListener implements MapLibreMap.OnMoveListener {
         // Integer.MAX_VALUE it wraps to negative.
         this.moveCount.setValue(Integer.valueOf(((Number) this.moveCount.getValue()).intValue() + 1));
         ReachThresholdState reachThresholdState = this.controller;
-        reachThresholdState.autoFollow = false;
-        reachThresholdState.autoRotate = false;
+        reachThresholdState.armed = false;
+        reachThresholdState.ready = false;
     }
 
     @Override // org.maplibre.android.maps.MapLibreMap.OnMoveListener
