@@ -3,7 +3,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import app.device.DeviceProfile;
-import device.DeviceProfiles;
+import app.device.DeviceProfileModifiersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import interaction.InteractionSource;
@@ -78,7 +78,7 @@ public abstract class ErrorDialogKt {
             // Unit key runs the effect once when the dialog enters composition, not on each
             // recomposition. The effect receives the same visibleState instance.
             ComposeUtils.launchEffect(impl, unit, effectBlock);
-            DeviceProfile deviceProfile = (DeviceProfile) impl.consume(app.device.DeviceProfileModifiersKt.reuseCache);
+            DeviceProfile deviceProfile = (DeviceProfile) impl.consume(DeviceProfileModifiersKt.reuseCache);
             androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.d_2.c;
             resolvedModifier.then(overlayModifier);
             Modifier scrimModifier = androidx.compose.foundation.a_2.b(overlayModifier, ColorTokens.background((AppColors) impl.consume(ThemeColors.localColors)), Shapes.rectangle);
@@ -87,7 +87,7 @@ public abstract class ErrorDialogKt {
             InteractionSource interactionSource = (InteractionSource) (source == empty ? Utils.newInteractionSource(impl) : source);
             impl.end(false);
             // Clicking the scrim, not just a button, calls onDismiss.
-            Modifier dialogModifier = app.device.DeviceProfileModifiersKt.applyVerticalInsets(androidx.compose.foundation.a_2.f(scrimModifier, interactionSource, null, false, onDismiss, 28), deviceProfile);
+            Modifier dialogModifier = DeviceProfileModifiersKt.applyVerticalInsets(androidx.compose.foundation.a_2.f(scrimModifier, interactionSource, null, false, onDismiss, 28), deviceProfile);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.dialogAlignment, false);
             int hash = impl.compoundKeyHash;

@@ -4,7 +4,7 @@ package app.ui2;
 import java.util.List;
 
 import app.device.DeviceProfile;
-import device.DeviceProfiles;
+import app.device.DeviceProfileModifiersKt;
 import app.ui.DrawStyleFunction;
 import theme.AppColors;
 import app.theme.KeypadStyles;
@@ -98,7 +98,7 @@ public abstract class LineMetricsOverlay {
                 declineAction = null;
             }
             AppColors colors = (AppColors) composerImplStartRestartGroup.l(ThemeColors.LocalColors);
-            DeviceProfile deviceProfile = (DeviceProfile) composerImplStartRestartGroup.l(app.device.DeviceProfileModifiersKt.reuseCache);
+            DeviceProfile deviceProfile = (DeviceProfile) composerImplStartRestartGroup.l(DeviceProfileModifiersKt.reuseCache);
             composerImplStartRestartGroup.V(1849434622);
             Object objL = composerImplStartRestartGroup.L();
             Object empty = L.l_2.b;
