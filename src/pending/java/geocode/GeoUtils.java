@@ -41,7 +41,7 @@ public abstract class GeoUtils {
 
     /** Joins [tokens] with single spaces, mapping each one through {@link TokenMapper}. */
     public static final String joinTokens(ArrayList tokens) {
-        return q_2.G0(tokens, " ", null, null, new TokenMapper(1), 30);
+        return q_2.G0(tokens, " ", null, null, new SwitchLambda(1), 30);
     }
 
     /**
