@@ -9,6 +9,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import app.charger.Charger
+import app.chargers.map.FunctionAdapter
+import app.ui.ChargerOption
+import app.vehicle.command.haversineMeters
 
 object ChargerUtils {
 
@@ -17,7 +20,7 @@ object ChargerUtils {
      * such entries after the measured ones.
      */
     fun sortByDistance(chargers: List<Charger>, userLoc: LatLng2?): List<ChargerOption> =
-        chargers.map { ChargerOption(it.chargerId, it.name, userLoc?.let { p -> haversineMeters(p, it.position) / 1000.0 }) }
+        chargers.map { ChargerOption(it.chargerId.toLong(), it.name, userLoc?.let { p -> haversineMeters(p, it.position) / 1000.0 }) }
             .sortedWith(compareBy(nullsLast()) { it.distanceKm })
 
     fun findNearestCharger(chargers: List<Charger>, userLoc: LatLng2?, thresholdMeters: Double): Charger? {

@@ -7,6 +7,7 @@ import app.api.ApiConfig
 import app.core.ComponentHost
 import app.data.SetRepository
 import app.interval.DailyInterval
+import app.charger.ChargerApi
 import app.charger.ReportQueue
 import app.share.ShareApiClient
 import app.cyrelia.CyreLiaUploader
@@ -82,7 +83,7 @@ internal class SpeedTestRunner(
         val hubValue = hub.valueFlow.first()
         // The upload runs even when nothing was pending; only the counter bump needs both a
         // pending report and a successful upload.
-        val run = uploader.upload(appStore, accessToken, hubValue)
+        val run = uploader.upload(client, accessToken, hubValue)
         if (logFileCount) {
             if (run) {
                 counter.intValue++

@@ -38,4 +38,12 @@ public abstract class AppUtils {
         if (p instanceof app.ui.WindowKey) return "window:" + ((app.ui.WindowKey) p).index;
         return p.getClass().getName();
     }
+
+    /**
+     * A cabin preset's flag as one field of its "|"-joined record (PrefsWriter): "1" on, "0" off,
+     * and empty when unknown, as the record's empty temperatures and fan level are.
+     */
+    public static String formatBooleanFlag(Boolean flag) {
+        return flag == null ? "" : flag ? "1" : "0";
+    }
 }

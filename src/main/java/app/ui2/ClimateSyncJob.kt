@@ -15,7 +15,7 @@ import app.ui.RiderRole
  * exists, and writes it for zoneId with retries.
  */
 suspend fun runClimateSyncJob(store: CabinPresetStore, zoneId: Int, state: CabinState) {
-    val sharedPrefs = CabinPresets.getCabinPresetDataStore2(store.context)
+    val sharedPrefs = CabinPresets.getCabinPresetDataStore(store.context)
     val driver = findPendingFloat(state.driverTempC, RiderRole.DRIVER, state.pendingByKey)
     val passenger = findPendingFloat(state.passengerTempC, RiderRole.PASSENGER, state.pendingByKey)
     val ac = findPendingToggle(state.acOn, ClimateMode.AC, state.pendingByKey)

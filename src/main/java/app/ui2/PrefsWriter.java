@@ -38,7 +38,7 @@ public final class PrefsWriter extends l3.i_2 implements s3.g_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         q1.b_2 prefs = (q1.b_2) this.L$0;
-        kotlin.reflect.KProperty[] delegatedProperties = CabinPresets.delegatedProperties;
+        kotlin.reflect.KProperty[] delegatedProperties = CabinPresets.delegates;
         t3.r_2.e(prefs, "prefs");
         // When no key exists for this slot, nothing is written.
         q1.d_2 key = (q1.d_2) g3.q_2.D0(CabinPresets.presetKeys, this.$slot);
