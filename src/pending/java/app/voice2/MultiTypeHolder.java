@@ -10,8 +10,8 @@ import java.lang.ref.ReferenceQueue;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import animation.AnimationState;
-import animation.EndReason;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationEndReason;
 import app.cabin.AppController;
 import app.climate.FocusUtils;
 import app.util.LayoutUtils;
@@ -222,7 +222,7 @@ public final class MultiTypeHolder implements Flow, SpanFilter, ItemDiffer {
         // its NodeSet.
         switch (this.kind) {
             case 2:
-                return "AnimationResult(endReason=" + ((EndReason) this.secondary) + ", endState=" + ((AnimationState) this.primary) + ')';
+                return "AnimationResult(endReason=" + ((AnimationEndReason) this.secondary) + ", endState=" + ((AnimationState) this.primary) + ')';
             case 5:
                 return ((NodeSet) this.secondary).toString();
             default:
