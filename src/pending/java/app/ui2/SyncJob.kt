@@ -1,5 +1,6 @@
 package app.ui2
 
+import coroutine.flow.ScanResultHandler
 import kotlinx.coroutines.flow.combine
 import kotlin.jvm.internal.Ref
 

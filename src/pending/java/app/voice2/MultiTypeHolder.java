@@ -148,7 +148,7 @@ public final class MultiTypeHolder implements Flow, SpanFilter, ItemDiffer {
         if (((SpannableHolder) this.primary) == null) {
             this.primary = new SpannableHolder(chunk instanceof Spannable ? (Spannable) chunk : new SpannableString(chunk));
         }
-        ((X_2) this.secondary).getClass();
+        this.secondary.getClass();
         RasterizerSpan span = new RasterizerSpan(currentSpans);
         SpannableHolder spannableHolder = (SpannableHolder) this.primary;
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge of the range is not
