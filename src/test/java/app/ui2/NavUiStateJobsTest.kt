@@ -78,5 +78,16 @@ class NavUiStateJobsTest {
         assertEquals(false, banner.apply(Guiding(emptyList<Any>(), null), true, true, null))
         assertEquals(false, banner.apply(Routing(emptyList<Any>()), true, false, null))
     }
+
+    @Test
+    fun withoutAFixTheArrivalThresholdStartsOver() {
+        val reach = app.arrival.ReachThresholdState()
+        reach.updateSpeed(5f)
+        reach.ready = false
+        run(ResetStateLambda(state(Routing(emptyList<Any>())), reach, null))
+        assertEquals(false, reach.moving)
+        assertEquals(false, reach.armed)
+        assertEquals(true, reach.ready)
+    }
 }
 

@@ -3,10 +3,10 @@ package app.ui2;
 import app.arrival.ReachThresholdState;
 
 public final class ResetStateLambda extends l3.i_2 implements s3.g_2 {
-    public final SelectionHolder holder;
+    public final NavUiState holder;
     public final ReachThresholdState state;
 
-    public ResetStateLambda(SelectionHolder holder, ReachThresholdState state, j3.c_2 continuation) {
+    public ResetStateLambda(NavUiState holder, ReachThresholdState state, j3.c_2 continuation) {
         super(2, continuation);
         this.holder = holder;
         this.state = state;
@@ -32,12 +32,12 @@ public final class ResetStateLambda extends l3.i_2 implements s3.g_2 {
         N2.p_2.D0(obj);
         // The state is reset only when holder.current is null. Otherwise it is left exactly as it
         // was.
-        if (this.holder.current == null) {
+        if (this.holder.fix == null) {
             ReachThresholdState cVar = this.state;
-            cVar.reached = false;
+            cVar.moving = false;
             cVar.armed = false;
             // Afterwards the state is not reached, not armed and idle.
-            cVar.idle = true;
+            cVar.ready = true;
         }
         return f3.E_2.a;
     }
