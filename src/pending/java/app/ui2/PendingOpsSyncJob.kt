@@ -23,7 +23,7 @@ class PendingOpsSyncJob(
   suspend operator fun invoke(timestamp: Long): Boolean {
     val storage = context.client
     val updater = context.tokenProvider
-    val memberRepository = repository.pendingOpsStore
+    val memberRepository = repository.maintenanceQueue
 
     // Unsynced operations, oldest first, at most 200 per run.
     val queries = memberRepository.database.pendingOpsQueries

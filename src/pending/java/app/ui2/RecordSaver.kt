@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.trips.alignToDayStart
+import app.trips.RangeUtils.alignToDayStart
 import app.ui.ChargerOption
 import app.ui.ExpenseSheetResult
 import java.time.ZoneId

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.db.ExpensesQueries;
-import app.query.TableProviderLambda;
+import app.queries.TableQueries;
+import geocode.SwitchLambda;
 import app.trips.TripDao;
 import app.trips2.ExpenseInsertBinder;
 import app.trips2.Trip;
-import schema.DatabaseImpl;
+import schema.DatabaseQueries;
 
 import java.util.UUID;
 
@@ -60,7 +60,7 @@ public final class TripExpenseSaver extends l3.i_2
         // be null.
         t3.r_2.e(tripId, "tripId");
         t3.r_2.e(currency, "currency");
-        ExpensesQueries expensesQueries = ((DatabaseImpl) tripDataSource.database).expensesQueries;
+        TableQueries expensesQueries = ((DatabaseQueries) tripDataSource.database).expensesQueries;
         // The same query id is passed again below as a literal, and both must stay equal.
         Integer queryId = 300271633;
         // createdAtMs and updatedAtMs both take the draft's timestamp.
@@ -70,9 +70,9 @@ public final class TripExpenseSaver extends l3.i_2
                 .a(queryId,
                 "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 binder);
-        expensesQueries.e(300271633, new TableProviderLambda(14));
+        expensesQueries.e(300271633, new SwitchLambda(14));
         // The change count is bumped only after the insert call has returned.
-        tripDataSource.changeCount.incrementAndGet();
+        tripDataSource.writeCount.incrementAndGet();
         // An expense on the active trip clears the pending charge reading.
         final Trip it = this.database.tripDataSource.activeTrip();
         if (t3.r_2.a(it != null ? it.tripId : null, this.tripId)) {
