@@ -52,7 +52,7 @@ class PendingOpsSyncJob(
 
     val authToken = updater.invoke() ?: return false
 
-    val json = storage.json
+    val json = storage.api.real
     val dtoList = pendingList.map { op ->
       buildJsonObject {
         put("entryId", op.opId)
@@ -102,7 +102,7 @@ class PendingOpsSyncJob(
       var allOk = true
       // Each ok result is stamped with timestamp. Ops absent from results stay unsynced and do not
       // clear allOk.
-      for (row in resp.results) {
+      for (row in resp.results as List<app.api.MaintenanceResult>) {
         if (row.ok) {
           memberRepository.markOpSynced(timestamp, row.entryId)
         } else {
