@@ -16,7 +16,7 @@ internal suspend fun runAndResetJob(
 ) {
     // The callbacks run only after the IO work returns, back on the caller's context.
     try {
-        withContext(Dispatchers.IO) { WakeUp(pref) }
+        withContext(Dispatchers.IO, WakeUp(pref, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         onLoaded()
         afterLoaded()
     } finally {

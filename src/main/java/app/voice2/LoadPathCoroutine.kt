@@ -12,6 +12,6 @@ internal suspend fun loadPathCoroutine(
     reload: MutableState<Boolean>,
 ) {
     // reload goes to the loader rather than being read here; state updates only afterwards.
-    val loaded = withContext(Dispatchers.IO) { ListLoadSuspend(shops, reload) }
+    val loaded = withContext(Dispatchers.IO, ListLoadSuspend(shops, reload, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<List<Int>>)
     state.value = loaded
 }
