@@ -20,7 +20,7 @@ private suspend fun ScheduleNotifier(
 	// Missing energy is stored as 0.
 	val energyScaled = AppUtils.roundDoubleToLong((schedule.energyKwh ?: 0.0) * scale)
 	// The insert runs in the model's context, not the caller's.
-	withContext(model.coroutineScope) {
-		ManualTripInserter(model, dayStart, distanceScaled, energyScaled)
+	withContext(model.ioDispatcher) {
+		(ManualTripInserter(model, dayStart, distanceScaled, energyScaled, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
 	}
 }

@@ -9,9 +9,9 @@ internal class StartupWarmup(
     suspend fun run() {
         // The retry behaviour belongs to LayoutUtils.runWithRetry; this only supplies the store
         // and job.
-        LayoutUtils.runWithRetry(
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> LayoutUtils.runWithRetry(
             SettingsKeys.getSettingsDataStore2(config.context),
-            StoredValueSyncJob(repository),
-        )
+            StoredValueSyncJob(repository, null), j3.c_2.of(c),
+        ) }
     }
 }

@@ -6,7 +6,7 @@ class ClearSyncFlagJob(
   suspend operator fun invoke()  {
     try {
       // A null syncJob returns early, but running is still cleared below.
-      val job = appScope.syncJob ?: return
+      val job = appScope.tripSyncer ?: return
       job.sync()
     } catch (e: Throwable) {
       // Failures are ignored; the flag is cleared below either way.
