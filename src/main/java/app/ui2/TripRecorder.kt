@@ -105,10 +105,10 @@ class TripRecorder(
     val activeSession: StateFlow<VehicleSession?> = _activeSession
     val watchers = JobPair(TripWatchTask(this, null), DispatchTask(this, null, 4))
     /**
-     * Starts at -1 as the "nothing seen yet" marker; the null lastDate alone forces the first
-     * refresh.
+     * The state of charge a charge started at (SyncWorker), null while none is recorded; an
+     * expense on the active trip or a session reset clears it.
      */
-    @JvmField var lastReading: Int = -1
+    @JvmField var lastReading: Int? = null
 
     suspend fun recordOdometer(odometer: Long?) {
         // Nothing is recorded without a reading, a connection state and a connected vehicle.
@@ -175,7 +175,7 @@ class TripRecorder(
         val today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate()
         // The date is part of the check because day labels depend on now, so they must rebuild
         // after midnight even if no trip changed.
-        if (version == lastReading && today == lastDate) {
+        if (version == lastCount && today == lastDate) {
             return
         }
         val labels = tripDataSource.totalsByTripAndCurrency() as Map<String, Map<String, Double>>
@@ -236,10 +236,10 @@ class TripRecorder(
             null
         }
         _untrackedTrip.value = untracked
-        // The version is read again here, but lastReading keeps the value read at the start. A
+        // The version is read again here, but lastCount keeps the value read at the start. A
         // change made during the refresh therefore triggers another refresh on the next call.
         _tripVersion.value = tripDataSource.writeCount.get()
-        lastReading = version
+        lastCount = version
         lastDate = today
     }
 

@@ -18,6 +18,9 @@ import app.trips.ConsumptionCalculator
 import app.trips.TripCharge
 import app.trips.TripDao
 import app.trips2.ChargeSessionInsert
+import app.trips2.Expenses
+import app.ui.ChargerOption
+import app.ui.ExpenseSheetResult
 import data.StoreKeys
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -106,6 +109,23 @@ class TripRecorderTest {
         UpdateExpenseCoroutine(model, "e2", 8_000.0, "KHR", null, null, null, 0L, null, null)
             .g(kotlinx.coroutines.GlobalScope, null)
         assertEquals("$1.50 + 8,000 \u17db", model.tripRows.value.single().costText)
+    }
+
+    @Test
+    fun anExpenseSavedOnTheActiveTripClearsTheChargeStart() = runBlocking {
+        val now = System.currentTimeMillis()
+        storeTrip(now)
+        val model = recorder()
+        model.lastReading = 40
+        val zone = java.time.ZoneId.of("Asia/Phnom_Penh")
+        // Entered for the day before: the expense is dated that day's noon, with the matched charger.
+        val day = java.time.Instant.ofEpochMilli(now).atZone(zone).toLocalDate().toEpochDay() - 1
+        recordSaver(model, "t1", ExpenseSheetResult(5.0, "USD", 20.0, 60.0, day), now, zone,
+            androidx.compose.runtime.mutableStateOf(ChargerOption(12L, "Station A", null)))
+        val saved = dao.allExpenses().map { it as Expenses }.single { it.chargerId == 12L }
+        assertEquals("Station A", saved.chargerName)
+        assertEquals(java.time.LocalDate.ofEpochDay(day).atTime(12, 0).atZone(zone).toInstant().toEpochMilli(), saved.createdAtMs)
+        assertNull(model.lastReading)
     }
 
     @Test

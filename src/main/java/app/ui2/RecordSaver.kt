@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.trips.RangeUtils.alignToDayStart
+import app.trips2.ExpenseDraft
 import app.ui.ChargerOption
 import app.ui.ExpenseSheetResult
 import java.time.ZoneId
@@ -20,5 +21,5 @@ suspend fun recordSaver(recorder: TripRecorder, tripId: String, result: ExpenseS
         batteryCapacity = result.batteryKwh,
     )
     // The save runs in the recorder's own context.
-    withContext(recorder.coroutineScope) { TripExpenseSaver(recorder, tripId, draft).run() }
+    withContext(recorder.ioDispatcher) { TripExpenseSaver(recorder, tripId, draft, null).o(Unit) }
 }
