@@ -115,7 +115,7 @@ public final class AppRepositories {
      * suspends, the suspension marker is returned so the caller resumes later; otherwise the
      * method returns Unit.
      */
-    public final Object refresh(boolean enabled, l3.i_2 continuation) {
+    public final Object refresh(boolean enabled, j3.c_2 continuation) {
         Object result = h1.j_2.t(SettingsKeys.getSettingsDataStore2(this.context), new ToggleSetter(enabled, null), continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -9,5 +9,5 @@ import app.ui2.AppRepositories
  */
 suspend fun refreshRepositories(context: Context) {
     val repos = AppRepositories(context)
-    repos.refresh(false)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> repos.refresh(false, j3.c_2.of(c)) }
 }
