@@ -12,7 +12,7 @@ import vehicle.SetupRepository
  * target is the source read): 1 reads the car setup's odometer floor (MainActivity's
  * DeferredLoad(setupStore, 1), the recorder's stateSource), 5 fetches the cabin values of a profile source (a VehicleSession), 6
  * resolves the vehicle's live values. Written from its callers (TripRecorder, SyncWorker); no file
- * of the first commit holds it. The other kinds its builders name (2, 4) show no body.
+ * of the first commit holds it. Kind 4 (the recorder's own) syncs: TapThrottler's scheduler re-reads the cabin values after the taps that asked; kind 2 shows no body.
  */
 class DispatchTask(
     val target: Any?,
@@ -29,5 +29,11 @@ class DispatchTask(
             6 -> (target as FlowSource).resolve(c)
             else -> throw IllegalStateException("DispatchTask kind $kind has no fetch")
         }
+    }
+
+    /** Kind 4 (the recorder's, TapThrottler's scheduler): reads the cabin values again after taps. */
+    suspend fun sync() {
+        if (kind != 4) throw IllegalStateException("DispatchTask kind $kind has no sync")
+        (target as TripRecorder).loadSession()
     }
 }

@@ -18,7 +18,7 @@ class ContentLoader(
 
     suspend fun run() {
         try {
-            repository.writer.write(target, true)
+            repository.tapThrottler.tap(target, true)
         } finally {
             // Being in finally, this drops config from the pending entries on success and on
             // failure. It assumes state still holds CabinPendings.

@@ -10,7 +10,7 @@ import app.ui.Tailgate
 private class ProcessRecordsTask(private val store: TripRecorder, private val request: Command, private val tailgate: Tailgate, private val state: MutableState<CabinPendings>) {
     suspend operator fun invoke() {
         try {
-            store.stateFlow.submit(request, retrySafe = true)
+            store.tapThrottler.tap(request, true)
         } finally {
             // This also runs on cancellation, and it reads state.value at removal time, not from
             // before the submit.

@@ -7,5 +7,5 @@ import app.cabin.WriteRequest
  */
 internal suspend fun refreshSourceJob(repository: AppScope, request: WriteRequest) {
     // Suspends until send returns, and any exception reaches the caller.
-    repository.cabinLink.send(request, true)
+    repository.tapThrottler.tap(request, true)
 }

@@ -13,7 +13,7 @@ class ResourceStateUpdateJob(
 ){
   suspend fun run (){
     try {
-      appScope.cabinCommands.send(toggle, true)
+      appScope.tapThrottler.tap(toggle, true)
     } finally {
       pendings.value = CabinPendings.removePending(pendings.value.byKey, mode)
     }

@@ -1,10 +1,12 @@
 package app.ui2
 
+import app.cabin.WriteRequest
+
 class ServiceRefreshJob(private val service: TripRecorder, private val request: WriteRequest) {
     /**
      * Runs on the caller's coroutine; no dispatcher switch happens here.
      */
     suspend fun invoke(): Unit {
-        service.executor.execute(request, true)
+        service.tapThrottler.tap(request, true)
     }
 }

@@ -18,7 +18,7 @@ class SessionRefresher(
 
     suspend fun run() {
         try {
-            repository.writer.write(target, true)
+            repository.tapThrottler.tap(target, true)
         } finally {
             // The cast assumes state still holds CabinPendings. This runs in finally, so config
             // leaves the pending entries even when the write throws.

@@ -3,7 +3,6 @@ package app.ui2
 import app.cabin.Choice
 import app.cabin.Command
 import app.cabin.GearSource
-import app.cabin.NoKeyRequest
 import app.cabin.QueryResult
 import app.cabin.RefusedOutcome
 import app.cabin.RequestSpec
@@ -13,6 +12,9 @@ import app.cabin.WriteRequest
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+
+/** A property id and area joined into the key text. */
+private operator fun Int.plus(s: String) = toString() + s
 
 /**
  * Serializes taps on cabin controls. A newer tap on the same control supersedes
@@ -62,8 +64,8 @@ class TapThrottler(
             is Choice      -> "826278811@1"
             is RequestSpec      -> msg.b.propId + "@" + msg.b.area
             is WriteRequest    -> msg.b.propId + "@" + msg.b.area
-            is NoKeyRequest    -> null
             is Command       -> msg.write.propId + "@" + msg.write.area
+            else    -> null
         }
         val flag = ReadyFlag()
         // Register as the newest pending tap for this control.
@@ -101,4 +103,7 @@ class TapThrottler(
         if (flush) scheduler.sync()
         return outcome
     }
+
+    /** Runs [task] behind the taps in flight (the recorder's cabin reads). */
+    suspend fun <T> run(task: DispatchTask): T = tapLock.withLock { task.fetch() }
 }
