@@ -2,7 +2,7 @@ package app.tasks;
 
 import java.util.List;
 
-// Stands for kotlin.text.StringsKt's split by characters (and its trim, and take with the count
+// Stands for kotlin.text.StringsKt's split by characters (and its trim, toDoubleOrNull, and take with the count
 // first).
 public abstract class StringSlice {
 
@@ -28,6 +28,11 @@ public abstract class StringSlice {
     // trim(text).
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    // toDoubleOrNull(text).
+    public static Double toDoubleOrNull(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
 
     // take(text, n).
