@@ -35,7 +35,7 @@ public final class ProgressWriteLambda extends l3.i_2 implements s3.g_2 {
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
-        ((q1.b_2) this.prefs).e(SettingsKeys.progressKey, new Integer(y2.j_2.c(this.progress, 0, 100)));
+        ((q1.b_2) this.prefs).e(SettingsKeys.voiceWakeSensitivity, new Integer(y2.j_2.c(this.progress, 0, 100)));
         return f3.E_2.a;
     }
 }
