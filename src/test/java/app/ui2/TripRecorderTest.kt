@@ -54,8 +54,8 @@ class TripRecorderTest {
         override fun status() = CostCategory(true, true, false, false, false, false)
     }
 
-    private fun recorder() = TripRecorder(
-        car, TripCharge(dao, null, false, null, null, null), dao, ConsumptionCalculator(dao), "Now",
+    private fun recorder(charge: TripCharge = TripCharge(dao, null, false, null, null, null)) = TripRecorder(
+        car, charge, dao, ConsumptionCalculator(dao), "Now",
         DataFlows(m1.i_2(store)), PendingOpUpdater(members), DiscoverySource.BUILT_IN, DispatchTask(null, null, 1),
         null, GearCommand { _, _ -> null }, VehicleCatalog.EZ60_CABIN_WRITES, {},
     )
@@ -151,5 +151,15 @@ class TripRecorderTest {
         assertEquals("MANUAL", trip.kind)
         assertEquals(1, model.tripVersion.value)
     }
-}
 
+    @Test
+    fun resettingTheSessionClosesTheOpenTripAndClearsTheChargeStart() {
+        storeTrip(System.currentTimeMillis())
+        val model = recorder(TripCharge(dao, null, false, null, s3.a_2 { "Market" }, null))
+        model.lastReading = 40
+        ResetSessionContinuation(model, null).g(kotlinx.coroutines.GlobalScope, null)
+        assertNull(dao.activeTrip())
+        assertEquals("CLOSED", (dao.allTrips().single() as app.trips2.Trip).status)
+        assertNull(model.lastReading)
+    }
+}

@@ -34,19 +34,19 @@ public final class ResetSessionContinuation extends l3.i_2 implements s3.g_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
         TripCharge tripCharge = this.host.tripStore;
-        Trip trip = tripCharge.store.activeTrip();
+        Trip trip = tripCharge.tripsDao.activeTrip();
         // With no active trip, only the recorder state below is cleared.
         if (trip != null) {
             // Close the open trip at the current time
-            long now = ((Number) CurrentTimeFunction.CLOCK.b()).longValue();
+            long now = ((Number) CurrentTimeFunction.CLOCK.invoke()).longValue();
             String summary = (String) tripCharge.tripSource.b();
             // The same instant is passed for both time arguments.
-            tripCharge.store.closeTrip(trip.tripId, now, now, summary);
+            tripCharge.tripsDao.closeTrip(trip.tripId, now, now, summary);
             tripCharge.note = null;
             tripCharge.synced = false;
         }
         this.host.lastReading = null;
-        this.host.tripDataSource.o(null);
+        this.host.tripDataSource.setBaselineChargeStartSoc(null);
         TripRecorder.refreshTrips(this.host);
         return f3.E_2.a;
     }
