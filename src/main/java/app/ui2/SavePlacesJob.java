@@ -50,7 +50,7 @@ public final class SavePlacesJob extends l3.i_2 implements s3.g_2 {
         List savedPlaces = ComponentHost.decodeSavedPlaces(this.host, json);
         Iterable iterable = (List) this.transform.j(savedPlaces);
         Q3.c_2 placesJson = PlacesStore.LazyPlacesJson;
-        P3.d_2 serializer = BuiltinSerializersKt.a(StoredPlace.Companion.serializer());
+        P3.d_2 serializer = new P3.d_2(StoredPlace.Companion.serializer(), 0);
         int capacity = g3.s.q0(iterable, 10);
         ArrayList storedPlaces = new ArrayList<>(capacity);
         for (SavedPlace savedPlace : (Iterable<SavedPlace>) iterable) {
