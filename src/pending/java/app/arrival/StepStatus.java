@@ -68,7 +68,7 @@ import style.TextAlign;
 import support.Clip;
 import support.Results;
 import text.CallbackBinding;
-import text.StringChecks;
+import app.util.StringChecks;
 import app.bundle.TextStyle;
 import theme.Accents;
 import theme.BorderColors;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.summary.TripSummary;
+import app.trips.TripSummary;
 import app.ui.components.ComposeHelpers;
 
 /**

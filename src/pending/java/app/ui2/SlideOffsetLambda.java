@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.anim.PulseController;
+import androidx.compose.runtime.State;
 import app.climate.ResultKt;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +15,11 @@ import collections.Intrinsics;
 public final class SlideOffsetLambda implements Function1 {
     public final CockpitFrames frames;
     public final float startOffset;
-    public final PulseController animation;
+    public final State animation;
     public final float targetOffset;
     public final MutableFloatState progress;
 
-    public SlideOffsetLambda(CockpitFrames frames1, float f, PulseController animationState, float f1, MutableFloatState progressState) {
+    public SlideOffsetLambda(CockpitFrames frames1, float f, State animationState, float f1, MutableFloatState progressState) {
         this.frames = frames1;
         this.startOffset = f;
         this.animation = animationState;
