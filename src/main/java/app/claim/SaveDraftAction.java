@@ -79,7 +79,7 @@ public final class SaveDraftAction implements Function0 {
                 Long distance = CarRangeUtils.parseDistance(carSetupDraft.odometerText, carSetupDraft.odometerUnit);
                 carSetupResult = null;
                 if (distance != null) {
-                    String countText = carSetupDraft.countText;
+                    String countText = carSetupDraft.tariffText;
                     Intrinsics.checkParameter(countText, "text");
                     Number number = NumberParser.parseNumber(countText);
                     Integer count = null;
