@@ -23,12 +23,12 @@ public abstract class CockpitLayout {
     public static final CockpitFrames layoutFrames(float widthDp, float heightDp, DeviceProfile profile) {
         t3.r_2.e(profile, "profile");
         float baseLeft = IconSizes.largeSize;
-        float left = Math.max(profile.leftInset, baseLeft);
-        float right = widthDp - profile.rightInset;
+        float left = Math.max(profile.leftExclusionDp, baseLeft);
+        float right = widthDp - profile.rightInsetDp;
         float rightLimit = right - IconSizes.mediumSize;
         right = rightLimit < left ? left : rightLimit;
-        float rawTop = profile.topInset + IconSizes.smallSize;
-        float bottom = heightDp - profile.bottomInset;
+        float rawTop = profile.topInsetDp + IconSizes.smallSize;
+        float bottom = heightDp - profile.bottomInsetDp;
         float minBottomLimit = bottom - IconSizes.minSize;
         float bottomLimit = minBottomLimit < rawTop ? rawTop : minBottomLimit;
         float baseHeaderBottom = headerHeight + rawTop;
@@ -84,7 +84,7 @@ public abstract class CockpitLayout {
         float panelStep = $this$placeDots.mapCard.getWidth() + frameGap;
         // Up to progress 1 the strip slides by one right-column width plus a gap, so at exactly 1
         // costX equals mapCard.left. Beyond 1, HashUtils.lerp takes over.
-        float offset = progress <= 1.0f ? progress * slotPitch : HashUtils.lerp(progress, 1.0f, panelStep, slotPitch);
+        float offset = progress <= 1.0f ? progress * slotPitch : f0.B_2.a(progress, 1.0f, panelStep, slotPitch);
         float baseX = $this$placeDots.mapCard.left + offset;
         // Left to right, the tiles are card, cost, electricity and charge, each one frameGap
         // apart. All share the map card's top and bottom.

@@ -37,7 +37,7 @@ public final class SlideOffsetLambda implements Function1 {
         float left = rect.left;
         // offset = (target − left)·(1 − anim) + (left − start). For example, left 100, start 40,
         // target 200 and anim 0.25 give 100·0.75 + 60 = 135. At anim 1 the offset is left − start.
-        long v = ResultKt.intOffset(AppUtils.roundToInt((this.targetOffset - left) * remaining + base), 0);
+        long v = ResultKt.intOffset(AppUtils.roundFloatToInt((this.targetOffset - left) * remaining + base), 0);
         return new IntOffset(v);
     }
 }
