@@ -6,7 +6,7 @@ import app.lambda.ComposeHelpers;
 
 import app.util.HashUtils;
 
-import app.voice2.LocalProviderDefaults;
+import app.catalog.LocalProviderDefaults;
 
 import com.sollaren.data.velnevex.WirePlatform$Companion;
 
