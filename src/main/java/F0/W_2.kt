@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.sp
 // hand to the library. Colours and text units come as their packed values; a set bit of a defaults
 // word stands for TextStyle's own default, the bits numbered as TextStyle declares its parameters
 // (color 0, fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7, lineHeight 17). It is also
-// app.bundle.TextStyle, the other name the code gives TextStyle.
+// app.bundle.TextStyle, the other name the code gives TextStyle. c is its platformStyle (an F0.B_2).
 class W_2(@JvmField val real: TextStyle) : app.bundle.TextStyle {
     /** The span style: b is its font size. */
     @JvmField val a = Span(real.toSpanStyle())
@@ -27,6 +27,9 @@ class W_2(@JvmField val real: TextStyle) : app.bundle.TextStyle {
 
     /** The paragraph style (a v_2): c is its line height. */
     @JvmField val b = v_2(real.toParagraphStyle())
+
+    /** The platform style (platformStyle), null when it has none. */
+    @JvmField val c: B_2? = real.platformStyle?.let { B_2(it) }
 
     /** TextStyle(spanStyle, paragraphStyle). */
     constructor(span: Span, paragraph: v_2) : this(TextStyle().merge(span.real).merge(paragraph.real))

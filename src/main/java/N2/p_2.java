@@ -4,7 +4,8 @@ package N2;
 // kotlin.ResultKt.throwOnFailure, U createFailure, z0 kotlin.collections.SetsKt.setOf (one
 // element), S androidx.core.content.ContextCompat.checkSelfPermission; I, J, E and G are the packed
 // Offset, Size, CornerRadius and IntOffset of androidx.compose.ui.geometry and ui.unit; e0 is Coil's
-// allocationByteCountCompat of a bitmap (coil.util.-Bitmaps). Two of the code's classes
+// allocationByteCountCompat of a bitmap (coil.util.-Bitmaps); q0 is ui-text's modulate of a packed colour
+// (TextDrawStyleKt, internal there: e0.E_2 writes it out). Two of the code's classes
 // extend it, so it is open.
 public class p_2 {
     public p_2() {
@@ -24,6 +25,11 @@ public class p_2 {
 
     public static int S(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** modulate(color, alpha): the colour with its alpha times alpha (unchanged for NaN or 1 and more). */
+    public static long q0(long color, float alpha) {
+        return e0.E_2.modulate(color, alpha);
     }
 
     /** Offset(x, y), packed. */

@@ -17,6 +17,12 @@ class E_2(@JvmField val a: Long) : app.graphics.ColorUtils(a), app.color.ColorUt
         /** copy(alpha = alpha). */
         @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+        /** ui-text's modulate (internal there, so written out): copy(alpha = its alpha * alpha), unless NaN or >= 1. */
+        @JvmStatic fun modulate(color: Long, alpha: Float): Long {
+            val c = Color(color.toULong())
+            return if (alpha.isNaN() || alpha >= 1f) color else c.copy(alpha = c.alpha * alpha).value.toLong()
+        }
+
         /** equals of two packed colours. */
         @JvmStatic fun c(color: Long, other: Long): Boolean = color == other
 
