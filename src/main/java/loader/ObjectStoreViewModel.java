@@ -13,15 +13,11 @@ public class ObjectStoreViewModel extends e0_2 {
     @Override // androidx.lifecycle.e0_2
     public final void b() {
         I_2 values = this.store;
-        int size = values.h;
-        // Any stored entry makes clearing fail, so the loop below only runs with size 0.
+        int size = values.size();
+        // Any stored entry makes clearing fail, so the clear below only runs with size 0.
         if (size > 0) {
-            throw HashUtils.throwFailure(values.g[0]);
+            throw HashUtils.throwFailure(values.valueAt(0));
         }
-        Object[] slots = values.g;
-        for (int i = 0; i < size; i++) {
-            slots[i] = null;
-        }
-        values.h = 0;
+        values.clear();
     }
 }
