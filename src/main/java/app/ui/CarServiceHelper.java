@@ -9,29 +9,29 @@ public abstract class CarServiceHelper {
 	public static final int[] $SwitchMap$app$ui$ClimateButton;
 
 	static {
-		final int[] ordinals = new int[ClimateButton.values().length];
+		final int[] ordinals = new int[ClimateMode.values().length];
 		// Each lookup is guarded on its own, so a constant missing at run time leaves its slot at
 		// 0 instead of failing class initialization.
 		try {
-			ordinals[ClimateButton.MAX.ordinal()] = 1;
+			ordinals[ClimateMode.MAX.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinals[ClimateButton.RECIRC.ordinal()] = 2;
+			ordinals[ClimateMode.RECIRC.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinals[ClimateButton.FRONT_DEFROST.ordinal()] = 3;
+			ordinals[ClimateMode.FRONT_DEFROST.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinals[ClimateButton.REAR_DEFROST.ordinal()] = 4;
+			ordinals[ClimateMode.REAR_DEFROST.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinals[ClimateButton.SYNC.ordinal()] = 5;
+			ordinals[ClimateMode.SYNC.ordinal()] = 5;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinals[ClimateButton.AC.ordinal()] = 6;
+			ordinals[ClimateMode.AC.ordinal()] = 6;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinals[ClimateButton.AUTO.ordinal()] = 7;
+			ordinals[ClimateMode.AUTO.ordinal()] = 7;
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$app$ui$ClimateButton = ordinals;
 	}

@@ -1,6 +1,6 @@
 package app.voice2;
 
-import app.ui.ClimateButton;
+import app.ui.ClimateMode;
 
 /**
  * Maps each enum constant's ordinal to a fixed case number, starting at 1, so switch statements
@@ -14,72 +14,72 @@ public abstract class EnumSwitchMaps2 {
     public static final int[] $SwitchMap$app$voice2$MediaAction;
 
     static {
-        int[] climateMap = new int[ClimateButton.values().length];
+        int[] climateMap = new int[ClimateMode.values().length];
         // NoSuchFieldError is swallowed for each constant. A constant that no longer exists then
         // leaves its slot at 0 instead of failing class initialization. The same pattern repeats
         // for every entry below.
         try {
-            climateMap[ClimateButton.AC.ordinal()] = 1;
+            climateMap[ClimateMode.AC.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            climateMap[ClimateButton.AUTO.ordinal()] = 2;
+            climateMap[ClimateMode.AUTO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            climateMap[ClimateButton.MAX.ordinal()] = 3;
+            climateMap[ClimateMode.MAX.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            climateMap[ClimateButton.RECIRC.ordinal()] = 4;
+            climateMap[ClimateMode.RECIRC.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            climateMap[ClimateButton.FRONT_DEFROST.ordinal()] = 5;
+            climateMap[ClimateMode.FRONT_DEFROST.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            climateMap[ClimateButton.REAR_DEFROST.ordinal()] = 6;
+            climateMap[ClimateMode.REAR_DEFROST.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            climateMap[ClimateButton.SYNC.ordinal()] = 7;
+            climateMap[ClimateMode.SYNC.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$ClimateButton = climateMap;
-        int[] windowMap = new int[WindowTarget.values().length];
+        int[] windowMap = new int[WindowPosition.values().length];
         try {
-            windowMap[WindowTarget.DRIVER_WINDOW.ordinal()] = 1;
+            windowMap[WindowPosition.DRIVER_WINDOW.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            windowMap[WindowTarget.PASSENGER_WINDOW.ordinal()] = 2;
+            windowMap[WindowPosition.PASSENGER_WINDOW.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            windowMap[WindowTarget.REAR_LEFT_WINDOW.ordinal()] = 3;
+            windowMap[WindowPosition.REAR_LEFT_WINDOW.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            windowMap[WindowTarget.REAR_RIGHT_WINDOW.ordinal()] = 4;
+            windowMap[WindowPosition.REAR_RIGHT_WINDOW.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            windowMap[WindowTarget.SUNSHADE.ordinal()] = 5;
+            windowMap[WindowPosition.SUNSHADE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$voice2$WindowTarget = windowMap;
-        int[] toggleMap = new int[ToggleAction.values().length];
+        int[] toggleMap = new int[ActionKind.values().length];
         try {
-            toggleMap[ToggleAction.MUTE_FLIP.ordinal()] = 1;
+            toggleMap[ActionKind.MUTE_FLIP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            toggleMap[ToggleAction.DAY_NIGHT_FLIP.ordinal()] = 2;
+            toggleMap[ActionKind.DAY_NIGHT_FLIP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            toggleMap[ToggleAction.CANCEL.ordinal()] = 3;
+            toggleMap[ActionKind.CANCEL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$voice2$ToggleAction = toggleMap;
-        int[] mediaMap = new int[MediaAction.values().length];
+        int[] mediaMap = new int[MediaKey.values().length];
         try {
-            mediaMap[MediaAction.PLAY.ordinal()] = 1;
+            mediaMap[MediaKey.PLAY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mediaMap[MediaAction.PAUSE.ordinal()] = 2;
+            mediaMap[MediaKey.PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mediaMap[MediaAction.NEXT.ordinal()] = 3;
+            mediaMap[MediaKey.NEXT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mediaMap[MediaAction.PREVIOUS.ordinal()] = 4;
+            mediaMap[MediaKey.PREVIOUS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$voice2$MediaAction = mediaMap;
     }

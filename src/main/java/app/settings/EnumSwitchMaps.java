@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.theme.ThemePalette;
-import app.ui2.AppLanguage;
-import app.ui2.DashboardLayout;
+import app.theme.AppTheme;
+import app.ui2.Language;
+import app.ui2.MapPage;
 
 // Ordinal lookup tables used by switch statements over these enums.
 public abstract class EnumSwitchMaps {
@@ -14,42 +14,42 @@ public abstract class EnumSwitchMaps {
         // Each table maps an enum constant's ordinal to a 1-based case number. Constants not
         // listed keep 0, so a switch over them falls to its default branch. Sizing from values()
         // keeps lookups in bounds when constants are added.
-        int[] languageMap = new int[AppLanguage.values().length];
+        int[] languageMap = new int[Language.values().length];
         try {
             // NoSuchFieldError is swallowed so the class still initializes when a listed constant
             // is absent at run time. That entry just stays 0.
-            languageMap[AppLanguage.KHMER.ordinal()] = 1;
+            languageMap[Language.KHMER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            languageMap[AppLanguage.ENGLISH.ordinal()] = 2;
+            languageMap[Language.ENGLISH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            languageMap[AppLanguage.SYSTEM.ordinal()] = 3;
+            languageMap[Language.SYSTEM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui2$AppLanguage = languageMap;
-        int[] layoutMap = new int[DashboardLayout.values().length];
+        int[] layoutMap = new int[MapPage.values().length];
         try {
-            layoutMap[DashboardLayout.MAP_TRIPS.ordinal()] = 1;
+            layoutMap[MapPage.MAP_TRIPS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            layoutMap[DashboardLayout.CABIN_MAP.ordinal()] = 2;
+            layoutMap[MapPage.CABIN_MAP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            layoutMap[DashboardLayout.COMFORT_CABIN.ordinal()] = 3;
+            layoutMap[MapPage.COMFORT_CABIN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui2$DashboardLayout = layoutMap;
-        int[] paletteMap = new int[ThemePalette.values().length];
+        int[] paletteMap = new int[AppTheme.values().length];
         try {
-            paletteMap[ThemePalette.AUBERGINE.ordinal()] = 1;
+            paletteMap[AppTheme.AUBERGINE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            paletteMap[ThemePalette.GRAPHITE_AMBER.ordinal()] = 2;
+            paletteMap[AppTheme.GRAPHITE_AMBER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            paletteMap[ThemePalette.INK_IVORY.ordinal()] = 3;
+            paletteMap[AppTheme.INK_IVORY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            paletteMap[ThemePalette.NEON_CIRCUIT.ordinal()] = 4;
+            paletteMap[AppTheme.NEON_CIRCUIT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$theme$ThemePalette = paletteMap;
     }
