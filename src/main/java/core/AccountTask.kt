@@ -6,6 +6,6 @@ import app.ui2.InstallIdProvider
  * The device-id supplier MainActivity hands the backup client (kind 0) and the account sync
  * (kind 1): each call reads the install id from the store, making it on first use.
  */
-@Suppress("UNUSED_PARAMETER")
-fun AccountTask(store: InstallIdProvider, kind: Int): suspend () -> String =
-    { store.getOrCreateInstallId() }
+class AccountTask(val store: InstallIdProvider, val kind: Int) : suspend () -> String {
+    override suspend fun invoke(): String = store.getOrCreateInstallId()
+}

@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.first
  * (kind 3), over the activation host (ComponentHost kind 21, whose primary is the context): each
  * call reads the token stored in the "activation" store, null while the app is not activated.
  */
-@Suppress("UNUSED_PARAMETER")
-fun ServiceTask(kind: Int, host: ComponentHost): suspend () -> String? =
-    { (host.primary as Context).activationDataStore.data.first()[ACTIVATION_KEY] }
+class ServiceTask(@Suppress("unused") val kind: Int, val host: ComponentHost) : suspend () -> String? {
+    override suspend fun invoke(): String? = (host.primary as Context).activationDataStore.data.first()[ACTIVATION_KEY]
+}

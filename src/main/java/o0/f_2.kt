@@ -12,6 +12,7 @@ import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 // androidx.compose.ui.text.TextRange(start, end), packed as F0.U_2 packs it. q is the app's own
 // stroked line icon (app.icons.StrokeIcons.stroked), whose drawing takes the path builder as k0.h_2.
 // Q is androidx.savedstate's ViewTreeSavedStateRegistryOwner.set (a view's saved-state owner).
+// B is the app's own cabin setup of a platform (app.cabin.CabinWriterSpec), written from its callers.
 @OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
 object f_2 {
     /** Font(resId, weight, variationSettings = variationSettings). */
@@ -42,4 +43,25 @@ object f_2 {
     @JvmStatic
     fun Q(view: android.view.View, owner: androidx.savedstate.SavedStateRegistryOwner) =
         view.setViewTreeSavedStateRegistryOwner(owner)
+
+    /**
+     * The built-in cabin setup of a platform id, or null when the platform has none: MainActivity
+     * takes it as the setup of a built-in profile, LambdaDispatcher 15 as whether the platform's
+     * cabin writes are supported. Both built-in write sets go over the vendor bus (their writes are
+     * on PropertyChannel.VENDOR, or on the car's own properties that the delegate rules admit), each
+     * judged by the rules that admit exactly its properties: the EZ60's by VehicleSignalConfig's,
+     * the Deepal S05's by DefaultCapabilityRules'.
+     */
+    @JvmStatic
+    fun B(platformId: String): app.cabin.CabinWriterSpec? = when (platformId) {
+        "ez60" -> app.cabin.CabinWriterSpec(
+            app.cabin.CabinWriterKind.VIRTUALCAR_EZ60, app.cabin.VehicleSignalConfig.DEFAULT,
+            app.cabin.DefaultCabinPolicy.DEFAULT_POLICY, app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
+        )
+        "deepal-s05" -> app.cabin.CabinWriterSpec(
+            app.cabin.CabinWriterKind.VIRTUALCAR_EZ60, app.cabin.DefaultCapabilityRules.defaults,
+            app.cabin.DefaultCabinPolicy.DEFAULT_POLICY, app.cabin.VehicleCatalog.DEEPAL_S05_CABIN_WRITES
+        )
+        else -> null
+    }
 }

@@ -38,13 +38,13 @@ public final class NavigationFactory implements Function1 {
     public final AtomicReference $flush;
     public final TripDao $tripRecorder;
     public final AppRepositories $safety;
-    public final SafetyEvaluator $route;
+    public final app.cabin.AppController $route;
     public final TripRecorder $store;
     public final AtomicReference $trim;
     public final ConsumptionCalculator $navUncertainty;
     public final Double $engineSplit;
 
-    public NavigationFactory(MainActivity mainActivity, SollaRenApp sollaRenApp, StationFetcher stationFetcher, SettingsStore settingsStore, ComponentHost sessionState, EventStore eventStore, ChargerRepository chargerRepository, ComponentHost component, AtomicReference atomicReference, TripDao tripDao, AppRepositories appRepositories, SafetyEvaluator safetyEvaluator, TripRecorder forecastCache, AtomicReference atomicReference2, ConsumptionCalculator navUncertainty, Double d) {
+    public NavigationFactory(MainActivity mainActivity, SollaRenApp sollaRenApp, StationFetcher stationFetcher, SettingsStore settingsStore, ComponentHost sessionState, EventStore eventStore, ChargerRepository chargerRepository, ComponentHost component, AtomicReference atomicReference, TripDao tripDao, AppRepositories appRepositories, app.cabin.AppController safetyEvaluator, TripRecorder forecastCache, AtomicReference atomicReference2, ConsumptionCalculator navUncertainty, Double d) {
         this.$activity = mainActivity;
         this.$app = sollaRenApp;
         this.$vehicle = stationFetcher;

@@ -149,7 +149,7 @@ import voice.ActiveVoiceRuntime
 import app.voice2.AudioFocusHolder
 import voice.AudioInput
 import app.voice2.AudioRecorderFactory
-import app.voice2.CommandRouter
+import app.voice2.Navigator as CommandRouter
 import voice.FlowObserver
 import app.voice2.Languages
 import app.voice2.StageHandler
@@ -206,7 +206,7 @@ class MainActivity : ComponentActivity() {
     val mediaBrowserLazy: Lazy<Any?> = lazy(ActivityCallback(this, 9))
 
     // Releases the active vehicle reader when the activity stops.
-    var releaseReader: () -> Unit = FactoryProvider(16)
+    var releaseReader: () -> Unit = FactoryProvider(16) as () -> Unit
 
     val mediaSession: MediaSessionTracker
         get() = mediaSessionLazy.value as MediaSessionTracker
@@ -398,7 +398,7 @@ class MainActivity : ComponentActivity() {
         val features = platform.capabilities
         // Provider precedence: an enabled built-in profile, then a discovered setup, then manual
         // entry.
-        val providerType = if (builtInProfile != null && features.builtInProfileEnabled) {
+        val providerType = if (builtInProfile != null && features.standardReads) {
             ProviderType.BUILT_IN_PROFILE
         } else if (setupProfile is DiscoveredCabin) {
             ProviderType.DISCOVERED_PROFILE
@@ -426,14 +426,14 @@ class MainActivity : ComponentActivity() {
                 }
                 // Replaces the default release hook so onStop releases this reader. The manual
                 // path keeps the default.
-                releaseReader = TaskSwitch(9, reader)
+                releaseReader = TaskSwitch(9, reader) as () -> Unit
                 // Holds the reader only when it is a CarPropertyReader; it is handed to
                 // CallStartAction later.
                 carReaderRef.element = reader as? CarPropertyReader
                 var setup: CarSetupState? = o0.f_2.B(platformId)
                 // With cabin setup disabled the setup is dropped, so the bus-only branch below
                 // runs with no writer and no capabilities.
-                if (!features.cabinSetupEnabled) {
+                if (!features.cabinReads) {
                     setup = null
                 }
                 // Only a VIRTUALCAR_EZ60 setup gets the full write set over the vendor bus. Any
@@ -450,28 +450,28 @@ class MainActivity : ComponentActivity() {
                     // Each optional capability becomes a write action only when present. Absent
                     // ones stay null so the controller sees those controls as missing. Temperature
                     // is the one write action built unconditionally.
-                    val command = caps.command?.let { app.tasks.DispatchTask(vendorBus, 25, it) }
-                    val firstLevel = caps.firstLevel?.let { LevelWriteAction(vendorBus, it, 2) }
-                    val secondLevel = caps.secondLevel?.let { LevelWriteAction(vendorBus, it, 3) }
-                    val thirdLevel = caps.thirdLevel?.let { LevelWriteAction(vendorBus, it, 4) }
-                    val fourthLevel = caps.fourthLevel?.let { LevelWriteAction(vendorBus, it, 5) }
-                    val temperature = TempWriteAction(vendorBus, caps.temperature, 0)
-                    val secondTemperature = caps.secondTemperature?.let { TempWriteAction(vendorBus, it, 1) }
-                    val firstToggle = caps.firstToggle?.let { ToggleWriteAction(vendorBus, it, 1) }
-                    val fifthLevel = caps.fifthLevel?.let { LevelWriteAction(vendorBus, it, 6) }
-                    val sixthLevel = caps.sixthLevel?.let { LevelWriteAction(vendorBus, it, 7) }
-                    val secondToggle = caps.secondToggle?.let { ToggleWriteAction(vendorBus, it, 2) }
-                    val thirdToggle = caps.thirdToggle?.let { ToggleWriteAction(vendorBus, it, 3) }
-                    val fourthToggle = caps.fourthToggle?.let { ToggleWriteAction(vendorBus, it, 4) }
-                    val fifthToggle = caps.fifthToggle?.let { ToggleWriteAction(vendorBus, it, 5) }
+                    val command = caps.sync?.let { app.tasks.DispatchTask(vendorBus, 25, it) }
+                    val firstLevel = caps.lock?.let { LevelWriteAction(vendorBus, it, 2) }
+                    val secondLevel = caps.tailgate?.let { LevelWriteAction(vendorBus, it, 3) }
+                    val thirdLevel = caps.climatePower?.let { LevelWriteAction(vendorBus, it, 4) }
+                    val fourthLevel = caps.steeringWheelHeat?.let { LevelWriteAction(vendorBus, it, 5) }
+                    val temperature = TempWriteAction(vendorBus, caps.driverTemp, 0)
+                    val secondTemperature = caps.passengerTemp?.let { TempWriteAction(vendorBus, it, 1) }
+                    val firstToggle = caps.fan?.let { ToggleWriteAction(vendorBus, it, 1) }
+                    val fifthLevel = caps.driverMassage?.let { LevelWriteAction(vendorBus, it, 6) }
+                    val sixthLevel = caps.passengerMassage?.let { LevelWriteAction(vendorBus, it, 7) }
+                    val secondToggle = caps.driverMassageLevel?.let { ToggleWriteAction(vendorBus, it, 2) }
+                    val thirdToggle = caps.passengerMassageLevel?.let { ToggleWriteAction(vendorBus, it, 3) }
+                    val fourthToggle = caps.passengerMassageMode?.let { ToggleWriteAction(vendorBus, it, 4) }
+                    val fifthToggle = caps.driverMassageMode?.let { ToggleWriteAction(vendorBus, it, 5) }
                     // The bounded level's min and max are passed alongside its write action; all
                     // three are null when the capability is absent.
-                    val bounded = caps.boundedLevel
+                    val bounded = caps.ambientLight
                     val boundedLevel = bounded?.let { LevelWriteAction(vendorBus, it, 0) }
-                    val boundedMin = bounded?.minLevel
-                    val boundedMax = bounded?.maxLevel
-                    val lastToggle = caps.lastToggle?.let { ToggleWriteAction(vendorBus, it, 0) }
-                    val lastLevel = caps.lastLevel?.let { LevelWriteAction(vendorBus, it, 1) }
+                    val boundedMin = bounded?.onState
+                    val boundedMax = bounded?.offState
+                    val lastToggle = caps.ambientPattern?.let { ToggleWriteAction(vendorBus, it, 0) }
+                    val lastLevel = caps.autoEmergencyBraking?.let { LevelWriteAction(vendorBus, it, 1) }
                     cabinWriter = helper
                     dataSource = CabinController(
                         activeProfile, reader, VirtualCarPolicy, command,
@@ -484,7 +484,7 @@ class MainActivity : ComponentActivity() {
             }
             ProviderType.DISCOVERED_PROFILE -> {
                 val reader = CarPropertyReader(applicationContext)
-                releaseReader = TaskSwitch(8, reader)
+                releaseReader = TaskSwitch(8, reader) as () -> Unit
                 val discovered = setupProfile as DiscoveredCabin
                 dataSource = CabinController(discovered.profile, reader, DiscoveredPolicy)
                 cabinWriter = null
@@ -504,7 +504,7 @@ class MainActivity : ComponentActivity() {
             }
         }
 
-        val voiceFiles = VoiceFiles.from(filesDir)
+        val voiceFiles = VoiceFiles.create(filesDir)
         val appPreferences = AppPreferences(applicationContext)
         // Terms count as accepted only from version 2. A stored 0 (never agreed) or 1 means the
         // terms screen comes first, and permission requests wait until then.
@@ -597,7 +597,7 @@ class MainActivity : ComponentActivity() {
         val secondRuntimeAction = ActivityCallback(this, 5)
         val thirdRuntimeAction = ActivityCallback(this, 6)
         val voiceLog = (voiceContext.applicationContext as? SollaRenApp)?.voiceLog
-        val matchSession = (voiceContext.applicationContext as? SollaRenApp)?.matchSession
+        val matchSession = (voiceContext.applicationContext as? SollaRenApp)?.repository
         val audioInput = AudioInput(AudioRecorderFactory(voiceContext, true))
         val audioFocus = AudioFocusHolder(voiceContext)
         val voiceApi = VoiceApi(httpClient, apiAction, apiFallbackAction)
@@ -707,9 +707,9 @@ class MainActivity : ComponentActivity() {
         }
 
         var hudSpec = if (platformId == "ez60") {
-            HudSpecs.ez60
+            HudSpecs.withProbe
         } else if (platformId == "deepal-s05") {
-            HudSpecs.deepalS05
+            HudSpecs.withoutProbe
         } else {
             null
         }
@@ -718,7 +718,7 @@ class MainActivity : ComponentActivity() {
         }
         // Only a BINDER_INCALL feed gets a live call monitor; a disabled call feed or other
         // platform uses NoCallMonitor.
-        val callMonitor: CallMonitor = if (hudSpec?.kind == FeedKind.BINDER_INCALL) {
+        val callMonitor: CallMonitor = if (hudSpec?.feedKind == FeedKind.BINDER_INCALL) {
             BinderCallMonitor(BinderLookup(22))
         } else {
             NoCallMonitor
