@@ -34,8 +34,8 @@ object A_2 {
         block,
     )
 
+    // No @Throws: the code's Java callers (a static initializer among them) don't declare it.
     @JvmStatic
-    @Throws(InterruptedException::class)
     fun t(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = runBlocking(context, block)
 
     // The code's lambdas reach d as plain Function2 objects, from Java and from Kotlin alike.

@@ -1,7 +1,11 @@
 package h3;
 
-// Stands for kotlin.enums.EnumEntriesKt: D is enumEntries; and for CoroutineContext.Element's
-// default plus (U: the element with the given context added).
+// Stands for kotlin.enums.EnumEntriesKt: D is enumEntries; for CoroutineContext.Element's
+// default plus (U: the element with the given context added); and for the first commit's
+// ComposeHelpers.kt (app.ui.components.ComposeHelpersKt), whose functions the code calls here: J
+// elementFor and R minusKeyOf (an element's get and minusKey, given the key as j3.g_2), C
+// drawShadowedRoundRect, e AppCard (through ComposeHelpers.ShadowBox), g InfoCard (through
+// ComposeHelpers.LabelValueItem), i SelectableChip.
 public final class d_2 {
     private d_2() {
     }
@@ -16,5 +20,39 @@ public final class d_2 {
 
     public static kotlin.coroutines.CoroutineContext U(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static j3.f_2 J(j3.f_2 element, j3.g_2 key) {
+        return (j3.f_2) app.ui.components.ComposeHelpersKt.elementFor(element, key.real);
+    }
+
+    public static kotlin.coroutines.CoroutineContext R(j3.f_2 element, j3.g_2 key) {
+        return app.ui.components.ComposeHelpersKt.minusKeyOf(element, key.real);
+    }
+
+    public static void C(android.graphics.Canvas canvas, android.graphics.RectF rect, float cornerRadius, int color) {
+        app.ui.components.ComposeHelpersKt.drawShadowedRoundRect(canvas, rect, cornerRadius, color);
+    }
+
+    /** AppCard(modifier, radius, padding, elevation, symmetricShadow, content). */
+    public static void e(float radius, float padding, float elevation, int changed, int defaults,
+            androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 content,
+            androidx.compose.ui.Modifier modifier, boolean symmetricShadow) {
+        app.ui.components.ComposeHelpers.ShadowBox(radius, padding, elevation, changed, defaults, composer, content, modifier,
+                symmetricShadow);
+    }
+
+    /** InfoCard(label, value, modifier, unit, caption, radius, padding, showCaption, highlighted, valueStyle, elevation). */
+    public static void g(String label, String value, androidx.compose.ui.Modifier modifier, String unit, String caption,
+            float radius, float padding, boolean showCaption, boolean highlighted, F0.W_2 valueStyle, float elevation,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.ComposeHelpers.LabelValueItem(label, value, modifier, unit, caption, radius, padding, showCaption,
+                highlighted, valueStyle, elevation, composer, changed, defaults);
+    }
+
+    /** SelectableChip(selected, onClick, modifier, content). */
+    public static void i(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.ComposeHelpersKt.SelectableChip(selected, onClick, modifier, content, composer, changed, defaults);
     }
 }

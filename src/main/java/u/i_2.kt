@@ -8,6 +8,11 @@ import androidx.compose.ui.unit.LayoutDirection
 // Stands for androidx.compose.foundation.layout.Arrangement.SpacedAligned (and the other
 // HorizontalOrVertical arrangements of Arrangement): holds the real one and hands each member on.
 class i_2(@JvmField val real: Arrangement.HorizontalOrVertical) : g_2 {
+    /** SpacedAligned(space, rtlMirror, alignment): spacedBy with an alignment function (u.k). */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    constructor(space: Float, rtlMirror: Boolean, alignment: ((Int, LayoutDirection) -> Int)?) :
+        this(Arrangement.SpacedAligned(Dp(space), rtlMirror, alignment))
+
     override val spacing: Dp get() = real.spacing
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =

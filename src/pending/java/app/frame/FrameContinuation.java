@@ -53,7 +53,7 @@ public final class FrameContinuation implements Choreographer.FrameCallback {
     /**
      * Selects variant 1; doFrame runs the same steps for both variants.
      */
-    public FrameContinuation(E3.h_2 cancellableContinuation, L.v0_2 owner, s3.e_2 block) {
+    public FrameContinuation(E3.h_2 cancellableContinuation, androidx.compose.ui.platform.AndroidUiFrameClock owner, s3.e_2 block) {
         this.variant = 1;
         this.continuation = cancellableContinuation;
         this.block = block;

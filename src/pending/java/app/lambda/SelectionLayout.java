@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class SelectionLayout {
     public static final z0_2 Companion = new z0_2();
-    public F0.r_2 layout;
+    public app.bundle.ImportBundle layout;
     public R0.r_2 lastState;
     public final F0.g_2 text;
     public final F0.W_2 style;
@@ -35,7 +35,7 @@ public final class SelectionLayout {
 
     /** Rebuilds the layout when there is none, the state changed or the current one reports it is stale. */
     public final void updateLayout(R0.r_2 state) {
-        F0.r_2 current = this.layout;
+        app.bundle.ImportBundle current = this.layout;
         // The state check uses identity, so an equal but distinct state object still forces a
         // rebuild.
         if (current == null || state != this.lastState || current.b()) {
@@ -43,7 +43,7 @@ public final class SelectionLayout {
             // The style is resolved against the new state, so the rebuilt layout matches
             // lastState.
             F0.W_2 resolvedStyle = v3.a_2.Z(style, state);
-            current = new F0.r_2(text, resolvedStyle, placeholders, density, resolver);
+            current = new app.bundle.ImportBundle(text, resolvedStyle, placeholders, density, resolver);
         }
         // Assigned on both paths, so when nothing changed the existing layout is kept.
         this.layout = current;

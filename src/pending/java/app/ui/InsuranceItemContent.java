@@ -52,7 +52,7 @@ public final class InsuranceItemContent extends t3.s implements s3.i_2 {
     public final Object e(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0: {
-                w.m_2 items = (w.m_2) p1;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope items = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1;
                 int index = ((Number) p2).intValue();
                 L.m_2 composer = (L.m_2) p3;
                 int changed = ((Number) p4).intValue();

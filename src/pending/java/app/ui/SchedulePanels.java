@@ -234,7 +234,7 @@ public abstract class SchedulePanels {
                     composerImpl);
             androidx.compose.runtime.ProvidableCompositionLocal typography = TextStyles.fontLambda;
             F0.W_2 style = ((TypeScale) composerImpl.l(typography)).heroL;
-            u0.s baseline = u0.e_2.b;
+            androidx.compose.ui.layout.AlignmentLine baseline = u0.e_2.b;
             I.t0.b(labelArg, new WithAlignmentLineElement(baseline), labels.hero, 0L, null, null, 0L, null, 0L, 0,
                     false, 1, 0, style, composerImpl, 0, 3072, 57336);
             u.i_2 spacing2 = u.l_2.g(AppSpacing.small);
@@ -645,7 +645,7 @@ public abstract class SchedulePanels {
             androidx.compose.runtime.ProvidableCompositionLocal typography = TextStyles.fontLambda;
             F0.W_2 style = ((TypeScale) composerImpl.l(typography)).label;
             long heroColor = inks.hero;
-            u0.s baseline = u0.e_2.b;
+            androidx.compose.ui.layout.AlignmentLine baseline = u0.e_2.b;
             WithAlignmentLineElement clockBaseline = new WithAlignmentLineElement(baseline);
             I.t0.b(state.clock, clockBaseline, heroColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style,
                     composerImpl, 0, 3072, 57336);

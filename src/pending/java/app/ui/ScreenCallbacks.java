@@ -69,7 +69,7 @@ public final class ScreenCallbacks implements s3.e_2 {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                w.i_2 lazyScope = (w.i_2) arg;
+                androidx.compose.foundation.lazy.grid.LazyGridIntervalContent lazyScope = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) arg;
                 t3.r_2.e(lazyScope, "$this$LazyVerticalGrid");
                 A3.p_2 multiFunction = new A3.p_2(19);
                 List list = (List) first;
@@ -84,7 +84,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                 w.g_2 lazyAxisFunction = w.g_2.h;
                 // The item count is the list size read once here, and each item is keyed through
                 // keyLambda.
-                lazyScope.b.a(size, new w.f_2(keyLambda, lazyAxisFunction, listItemGetter, cabinTag));
+                lazyScope.getIntervals().addInterval(size, new androidx.compose.foundation.lazy.grid.LazyGridInterval(keyLambda, lazyAxisFunction, listItemGetter, cabinTag));
                 return unit;
             case 1:
                 v.g_2 listScope = (v.g_2) arg;
@@ -103,7 +103,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                 listScope.V(size2, keyLambda2, listItemGetter2, new T.a_2(-632812321, insuranceItemContent2, true));
                 return unit;
             case 2:
-                t3.r_2.e((B.l0_2) arg, "$this$KeyboardActions");
+                t3.r_2.e((androidx.compose.foundation.text.KeyboardActionScope) arg, "$this$KeyboardActions");
                 AppUtils.handleImeAction((c0.k) first, (s3.e_2) second, (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) fourth);
                 return unit;
             case 3:
@@ -150,7 +150,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                     return unit;
                 }
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = E3.G_2.a;
-                F0.r_2 importBundle = (F0.r_2) fourth;
+                app.bundle.ImportBundle importBundle = (app.bundle.ImportBundle) fourth;
                 ThemeStore themeStore = (ThemeStore) third;
                 ThemeApplier themeApplier = new ThemeApplier(themeStore, importBundle, null);
                 E3.A_2.p((kotlinx.coroutines.CoroutineScope) first, L3.f_2.h, null, themeApplier, 2);
@@ -305,7 +305,7 @@ public final class ScreenCallbacks implements s3.e_2 {
         this.second = second;
     }
 
-    public ScreenCallbacks(s3.e_2 statementBinder, kotlinx.coroutines.CoroutineScope coroutineScope, ThemeStore themeStore, F0.r_2 importBundle) {
+    public ScreenCallbacks(s3.e_2 statementBinder, kotlinx.coroutines.CoroutineScope coroutineScope, ThemeStore themeStore, app.bundle.ImportBundle importBundle) {
         this.kind = 5;
         this.second = statementBinder;
         this.first = coroutineScope;
