@@ -12,8 +12,8 @@ suspend fun collectPairedStates(
     index: androidx.compose.runtime.MutableState<Any?>,
     secondState: androidx.compose.runtime.MutableState<Any?>,
 ) {
-    val error = ValueCallback(value, index, 0)
-    val status = ValueCallback(value, secondState, 1)
+    val error = IndexSelectAction(value, index, 0)
+    val status = IndexSelectAction(value, secondState, 1)
 
     // Error and status fill the first and third slots; the middle stays null.
     r.c1_2.d(host, error, null, status, 5)

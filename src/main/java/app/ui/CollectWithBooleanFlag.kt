@@ -11,5 +11,5 @@ suspend fun collectWithBooleanFlag(
     enabled: Boolean,
 ) {
     // Only the third callback slot is filled; the first two are null.
-    r.c1_2.d(host, null, null, FlagCallback(state, enabled), 7)
+    r.c1_2.d(host, null, null, ToggleOnClick(state, enabled), 7)
 }
