@@ -13,6 +13,12 @@ class e_2(@JvmField val a: Long) {
         /** x. */
         @JvmStatic fun d(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
 
+        /** plus of two packed offsets. */
+        @JvmStatic fun h(offset: Long, other: Long): Long {
+            val sum = Offset(d(offset), e(offset)) + Offset(d(other), e(other))
+            return N2.p_2.I(sum.x, sum.y)
+        }
+
         /** y. */
         @JvmStatic fun e(offset: Long): Float = Float.fromBits(offset.toInt())
     }

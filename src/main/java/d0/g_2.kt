@@ -3,7 +3,7 @@ package d0
 import androidx.compose.ui.geometry.Rect
 
 // Stands for androidx.compose.ui.geometry.Rect: holds the library's Rect; a, b, c and d are its
-// left, top, right and bottom; b() is its height and c() its width.
+// left, top, right and bottom; a() is its center (packed), b() its height and c() its width.
 open class g_2(@JvmField val real: Rect) {
     constructor(left: Float, top: Float, right: Float, bottom: Float) : this(Rect(left, top, right, bottom))
 
@@ -11,6 +11,9 @@ open class g_2(@JvmField val real: Rect) {
     @JvmField val b: Float = real.top
     @JvmField val c: Float = real.right
     @JvmField val d: Float = real.bottom
+
+    /** center, packed as the library packs an Offset. */
+    fun a(): Long = N2.p_2.I(real.center.x, real.center.y)
 
     /** height. */
     fun b(): Float = real.height

@@ -96,17 +96,17 @@ public abstract class AccessibilityCollectionHelper {
         List rows = (List) rowsRef.element;
         double distance = 0.0;
         for (TripLogRow row : (Iterable<TripLogRow>) rowsRef.element) {
-            distance += row.distance;
+            distance += row.distanceKm;
         }
         double amount = 0.0;
         for (TripLogRow row : (Iterable<TripLogRow>) rowsRef.element) {
-            amount += row.amount;
+            amount += row.energyKwh;
         }
         long duration = 0L;
         for (TripLogRow row : (Iterable<TripLogRow>) rowsRef.element) {
             // Each row counts duration plus extraDuration. For example, rows of 60+5 and 30+0 give
             // 95.
-            duration += row.duration + row.extraDuration;
+            duration += row.paidRiel + row.estimatedRiel;
         }
         groups.add(new TripDayGroup(key, rows, distance, amount, duration));
     }
