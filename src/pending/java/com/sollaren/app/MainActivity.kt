@@ -596,7 +596,7 @@ class MainActivity : ComponentActivity() {
         val firstRuntimeAction = ActivityCallback(this, 4)
         val secondRuntimeAction = ActivityCallback(this, 5)
         val thirdRuntimeAction = ActivityCallback(this, 6)
-        val voiceLog = (voiceContext.applicationContext as? SollaRenApp)?.voiceLog
+        val voiceLog = (voiceContext.applicationContext as? SollaRenApp)?.eventBus
         val matchSession = (voiceContext.applicationContext as? SollaRenApp)?.repository
         val audioInput = AudioInput(AudioRecorderFactory(voiceContext, true))
         val audioFocus = AudioFocusHolder(voiceContext)
