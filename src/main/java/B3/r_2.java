@@ -3,7 +3,8 @@ package B3;
 import kotlin.text.StringsKt;
 
 // Stands for kotlin.text.StringsKt: A0 isBlank, W0 trim, T0 take (count first), U0 takeLast
-// (count first), q0 drop (count first), F0 padStart with '0' (length first), o0 contains,
+// (count first), q0 drop (count first), F0 padStart with '0' (length first), E0 padEnd with the
+// library's default pad character, a space (length first), o0 contains,
 // H0 removePrefix, J0 reversed (String's: the library's inline toString on top), n0 chunked by
 // three, y0 indexOf (with the default-argument mask: bit 2 startIndex, 4 ignoreCase), V0 toBooleanStrictOrNull,
 // P0 substringAfter, O0 substringAfter (a char), L0 split (on strings or on chars).
@@ -29,6 +30,10 @@ public final class r_2 {
 
     public static String q0(int n, String text) {
         return StringsKt.drop(text, n);
+    }
+
+    public static String E0(int length, String text) {
+        return StringsKt.padEnd(text, length, ' ');
     }
 
     public static String F0(int length, String text) {

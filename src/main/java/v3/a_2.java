@@ -1,9 +1,15 @@
 package v3;
 
 // Stands for kotlin.math.MathKt: c0 roundToInt (a float), b0 roundToInt (a double), d0 roundToLong;
-// also for androidx.compose.ui.res.Resources_androidKt: a0 is resources() (the context's).
+// also for androidx.compose.ui.res.Resources_androidKt: a0 is resources() (the context's); and for
+// the program's Khmer test that the compiler merged in with them: W tells whether a char is in the
+// Khmer block, U+1780 to U+17FF (geocode.GeoUtils.khmerRange, which no other line reads).
 public final class a_2 {
     private a_2() {
+    }
+
+    public static boolean W(char c) {
+        return Character.UnicodeBlock.of(c) == Character.UnicodeBlock.KHMER;
     }
 
     public static int c0(float value) {

@@ -21,6 +21,7 @@ public final class j_2 extends s implements s3.g_2 {
     public final E_2 o;
 
     public j_2(final z_2 state, final long minLength, final D_2 compressedSizeField, final I_2 source, final D_2 sizeField, final D_2 offsetField, final E_2 mtime, final E_2 atime, final E_2 ctime) {
+        super(2);
         this.g = state;
         this.h = minLength;
         this.i = compressedSizeField;
@@ -30,7 +31,6 @@ public final class j_2 extends s implements s3.g_2 {
         this.m = mtime;
         this.n = atime;
         this.o = ctime;
-        super(2);
     }
 
     @Override
