@@ -2,7 +2,7 @@ package app.frame;
 
 public final class ScopedResource implements ReturnDelegate {
 
-    public DisposeHandle handle;
+    public androidx.compose.runtime.DisposableEffectResult handle;
 
     public final s3.e_2 effect;
 
@@ -16,14 +16,14 @@ public final class ScopedResource implements ReturnDelegate {
 
     @Override
     public final void attach() {
-        EffectScope scope = ComposeUtils.EFFECT_SCOPE;
+        androidx.compose.runtime.DisposableEffectScope scope = ComposeUtils.EFFECT_SCOPE;
         // Runs effect in the shared effect scope and keeps the returned handle for dispose.
-        this.handle = (DisposeHandle) this.effect.j(scope);
+        this.handle = (androidx.compose.runtime.DisposableEffectResult) this.effect.j(scope);
     }
 
     @Override
     public final void dispose() {
-        DisposeHandle handle = this.handle;
+        androidx.compose.runtime.DisposableEffectResult handle = this.handle;
         if (handle != null) {
             handle.dispose();
         }
