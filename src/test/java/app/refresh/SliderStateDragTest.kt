@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** A slider's drag (setLoadingDuringRequest): dragging is on while the block runs under the slider's mutex, off after. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,5 +26,7 @@ class SliderStateDragTest {
         assertEquals(1, ran)
         assertTrue(draggingInBlock)
         assertFalse(state.j.value)
+        // Lets Compose's global snapshot observer run the dispatch the writes posted on the main looper.
+        ShadowLooper.idleMainLooper()
     }
 }
