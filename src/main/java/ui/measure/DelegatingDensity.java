@@ -9,10 +9,10 @@ import java.util.Map;
  * to that object, and only the layout direction is held here.
  */
 public final class DelegatingDensity implements RawCharger, NearbyStationSerializer {
-    public final R0.r_2 layoutDirection;
+    public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public final NearbyStationSerializer density;
 
-    public DelegatingDensity(NearbyStationSerializer density, R0.r_2 layoutDirection) {
+    public DelegatingDensity(NearbyStationSerializer density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
         this.density = density;
     }
@@ -79,7 +79,7 @@ public final class DelegatingDensity implements RawCharger, NearbyStationSeriali
     }
 
     @Override
-    public final R0.r_2 getLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 
