@@ -5,7 +5,7 @@ package N2;
 // element), S androidx.core.content.ContextCompat.checkSelfPermission; I, J, E and G are the packed
 // Offset, Size, CornerRadius and IntOffset of androidx.compose.ui.geometry and ui.unit; e0 is Coil's
 // allocationByteCountCompat of a bitmap (coil.util.-Bitmaps); q0 is ui-text's modulate of a packed colour
-// (TextDrawStyleKt, internal there: e0.E_2 writes it out). Two of the code's classes
+// (TextDrawStyleKt, internal there: e0.E_2 writes it out); O is okio.Okio's buffer of a source. Two of the code's classes
 // extend it, so it is open.
 public class p_2 {
     public p_2() {
@@ -79,5 +79,9 @@ public class p_2 {
      */
     public static boolean u0(android.content.Context context) {
         return androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.getPackageName());
+    }
+
+    public static okio.BufferedSource O(okio.Source source) {
+        return okio.Okio.buffer(source);
     }
 }

@@ -6,7 +6,7 @@ import g4.I_2;
 public final class FileSourceHandle extends SourceHandle {
     public boolean closed;
     public final String key;
-    public I_2 source;
+    public okio.BufferedSource source;
     public final E_2 file;
     public final Q1.j_2 snapshot;
     public final g4.r_2 fileSystem;
@@ -35,11 +35,11 @@ public final class FileSourceHandle extends SourceHandle {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        I_2 current = this.source;
+        okio.BufferedSource current = this.source;
         if (current != null) {
             return current;
         }
-        I_2 opened = N2.p_2.O(this.fileSystem.k(this.file));
+        okio.BufferedSource opened = N2.p_2.O(this.fileSystem.k(this.file));
         this.source = opened;
         return opened;
     }
@@ -51,7 +51,7 @@ public final class FileSourceHandle extends SourceHandle {
     @Override
     public final synchronized void close() {
         this.closed = true;
-        I_2 current = this.source;
+        okio.BufferedSource current = this.source;
         if (current != null) {
             b2.g_2.a(current);
         }

@@ -8,13 +8,13 @@ public abstract class ScaleMapping {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[Z1.f_2.values().length];
+        int[] iArr = new int[coil.size.Scale.values().length];
         try {
-            iArr[Z1.f_2.FILL.ordinal()] = 1;
+            iArr[coil.size.Scale.FILL.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[Z1.f_2.FIT.ordinal()] = 2;
+            iArr[coil.size.Scale.FIT.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $EnumSwitchMapping$0 = iArr;
