@@ -20,3 +20,12 @@ fun PrefsSaveFlagAlt(flag: Boolean): suspend (MutablePreferences) -> Unit = edit
 /** ReportTypeEventContinuation(page, completion): the default dashboard view. */
 fun ReportTypeEventContinuation(page: MapPage): suspend (MutablePreferences) -> Unit =
     editBlock(ReportTypeEventContinuation(page, null))
+
+/** PrefsSaveFlag(enabled, completion): the HUD guidance switch. */
+fun PrefsSaveFlag(enabled: Boolean): suspend (MutablePreferences) -> Unit = editBlock(PrefsSaveFlag(enabled, null))
+
+/** SaveFlagCoroutine(value, completion): the voice sounds switch. */
+fun SaveFlagCoroutine(value: Boolean): suspend (MutablePreferences) -> Unit = editBlock(SaveFlagCoroutine(value, null))
+
+/** ClampedFloatSetter(value, completion): the voice volume, clamped to 0..1. */
+fun ClampedFloatSetter(value: Float): suspend (MutablePreferences) -> Unit = editBlock(ClampedFloatSetter(value, null))

@@ -11,6 +11,6 @@ suspend fun ReadStateUpdater(
 ) {
     // The job runs on IO, and the assignment happens back on the caller's context.
     target.value = withContext(Dispatchers.IO) {
-        ChargeEstimateJob(tripDao)
+        (ChargeEstimateJob(tripDao, null) as suspend kotlinx.coroutines.CoroutineScope.() -> HistogramStats)(this)
     }
 }

@@ -12,6 +12,6 @@ internal class ReferenceUpdater(
         val referenceCostSetter = AtomicSetter(reference, 1)
         // Suspends for as long as the hub's flow stays active, so callers should launch it
         // separately.
-        hub.valueFlow.collect(referenceCostSetter)
+        (hub.secondary as app.cabin.SubFlowCollector).collect(referenceCostSetter)
     }
 }

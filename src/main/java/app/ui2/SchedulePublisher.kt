@@ -29,7 +29,7 @@ class SchedulePublisher(
         val now = System.currentTimeMillis()
         // The entry day from the sheet, the current time and zone together give createdAtMs.
         val createdAtMs = RangeUtils.alignToDayStart(location.entryDayEpochDay, now, zone)
-        withContext(repository.dispatcher) {
+        withContext(repository.ioDispatcher) {
             // name serves as the expense id.
             UpdateExpenseCoroutine(
                 database = repository,

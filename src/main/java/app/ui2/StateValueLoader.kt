@@ -9,12 +9,12 @@ internal class StateValueLoader(
     private val repository: app.trips.TripDao,
 ) {
     suspend operator fun invoke(
-        stateHolder: ProduceStateScope<RecentTotalsJob.Result>
+        stateHolder: ProduceStateScope<Pair<app.trips.BandConsumption, app.trips.BandConsumption>>
     ) {
         // The job runs off the calling thread; the produced state is updated on the caller's
         // context once it finishes.
         val recentTotalsJob = withContext(Dispatchers.IO) {
-                RecentTotalsJob(repository).run()
+                (RecentTotalsJob(repository, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<app.trips.BandConsumption, app.trips.BandConsumption>)(this)
             }
         stateHolder.value = recentTotalsJob
     }

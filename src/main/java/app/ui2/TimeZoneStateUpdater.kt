@@ -11,12 +11,12 @@ internal class TimeZoneStateUpdater(
     private val zone: ZoneId,
 ) {
     suspend operator fun invoke(
-        stateHolder: ProduceStateScope<LatestTimestampJob.Result>
+        stateHolder: ProduceStateScope<Long?>
     ) {
         // The job runs on the IO dispatcher; the state value is assigned only after it returns,
         // back on the caller's context.
         val latestTimestampJob = withContext(Dispatchers.IO) {
-                LatestTimestampJob(repository, zone).run()
+                (LatestTimestampJob(repository, zone, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Long?)(this)
             }
         stateHolder.value = latestTimestampJob
     }

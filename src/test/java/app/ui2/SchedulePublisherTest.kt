@@ -1,0 +1,72 @@
+package app.ui2
+
+import app.api.DataFlows
+import app.api.PendingOpUpdater
+import app.cabin.CostCategory
+import app.cabin.DiscoverySource
+import app.cabin.FlowSource
+import app.cabin.GearCommand
+import app.cabin.VehicleCatalog
+import app.dbimpl.MemberRepository
+import app.memberdb.MemberSchema
+import app.trips.ConsumptionCalculator
+import app.trips.TripCharge
+import app.trips.TripDao
+import app.trips2.Expenses
+import app.ui.ChargerOption
+import app.ui.ExpenseSheetResult
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import schema.BaselineSchema
+import schema.DatabaseQueries
+import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
+
+/** The expense sheet's save of an edited expense (SchedulePublisher). */
+@RunWith(RobolectricTestRunner::class)
+class SchedulePublisherTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val trips = DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, app, "trips.db"))
+    private val dao = TripDao(trips)
+
+    private val car = object : FlowSource {
+        override fun resolve(task: j3.c_2): Any? = null
+        override fun status() = CostCategory(true, true, false, false, false, false)
+    }
+
+    @Test
+    fun anEditedExpenseIsSavedWithTheChosenChargerAndTheSheetClosed() = runBlocking {
+        val members = MemberRepository(M1.h_2(MemberSchema.INSTANCE, app, "member.db"))
+        val store = PreferenceDataStoreFactory.create { File(folder.root, "member.preferences_pb") }
+        val model = TripRecorder(
+            car, TripCharge(dao, null, false, null, null, null), dao, ConsumptionCalculator(dao), "Now",
+            DataFlows(m1.i_2(store)), PendingOpUpdater(members), DiscoverySource.BUILT_IN, DispatchTask(null, null, 1),
+            null, GearCommand { _, _ -> null }, VehicleCatalog.EZ60_CABIN_WRITES, {},
+        )
+        val zone = ZoneId.of("Asia/Phnom_Penh")
+        val now = System.currentTimeMillis()
+        val day = LocalDate.now(zone).toEpochDay() - 1
+        recordSaver(model, "t1", ExpenseSheetResult(5.0, "USD", 20.0, 60.0, day), now, zone, mutableStateOf(null))
+        val id = dao.allExpenses().map { it as Expenses }.single().id
+        val done = mutableStateOf<Any?>(true)
+        SchedulePublisher(model, id, ExpenseSheetResult(7.5, "USD", 25.0, 60.0, day), zone,
+            mutableStateOf(ChargerOption(12L, "Station A", null)), done).run()
+        val saved = dao.allExpenses().map { it as Expenses }.single()
+        assertEquals(7.5, saved.costAmount, 0.0)
+        assertEquals("Station A", saved.chargerName)
+        assertNull(done.value)
+    }
+}
