@@ -1,0 +1,4 @@
+package layout
+
+// Stands for androidx.compose.ui.layout.Placeable.
+typealias Placeable = androidx.compose.ui.layout.Placeable
