@@ -34,9 +34,9 @@ public abstract class GeoUtils {
     /**
      * Without an origin every result gets distance 0.0, so none is ranked nearer than another.
      */
-    public static final double distance(SearchResult r, k2.f_2 from) {
+    public static final double distance(SearchResult r, org.maplibre.android.geometry.LatLng from) {
         if (from == null) return 0.0;
-        return h0.h_2.C(from, new k2.f_2(r.lat, r.lon));
+        return h0.h_2.C(from, new org.maplibre.android.geometry.LatLng(r.lat, r.lon));
     }
 
     /** Joins [tokens] with single spaces, mapping each one through {@link TokenMapper}. */
@@ -113,7 +113,7 @@ public abstract class GeoUtils {
     public static final MatchQuality matchType(List<String> tokens, List<String> terms, String query) {
         if (terms.isEmpty()) return null;
 
-        ArrayList<String> rawTokens = q_2.z0(tokens);
+        ArrayList<String> rawTokens = new ArrayList<>(q_2.z0(tokens));
         rawTokens.removeIf(x -> r_2.A0(x));
         ArrayList<String> nameTokens = new ArrayList<>(s.q0(rawTokens, 10));
         for (String t : rawTokens) nameTokens.add(normalizeName(t));
