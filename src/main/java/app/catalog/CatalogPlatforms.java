@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.locale.sync.LambdaDispatcher;
+import s3.e_2;
 
 import app.theme.StrokeIconAction;
 
@@ -21,7 +21,7 @@ public abstract class CatalogPlatforms {
      * cabinWrites and hudFeed need three things: the wire flag, the dispatcher returning true for
      * the id, and a supported kind. A null kind counts as supported.
      */
-    public static CarCapabilities buildCapabilities(WirePlatform data, VelneVexDescriptor descriptor, LambdaDispatcher dispatch, LambdaDispatcher dispatch2, LinkedHashSet supportedWriterKinds, LinkedHashSet supportedHudFeedKinds) {
+    public static CarCapabilities buildCapabilities(WirePlatform data, VelneVexDescriptor descriptor, e_2 dispatch, e_2 dispatch2, LinkedHashSet supportedWriterKinds, LinkedHashSet supportedHudFeedKinds) {
         String writerKind = data.writerKind;
         boolean writerSupported = writerKind == null || supportedWriterKinds.contains(writerKind);
         String hudFeedKind = data.hudFeedKind;
