@@ -10,7 +10,7 @@ import java.lang.invoke.MethodType
 class i0_2(private val state: SliderState, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(pressScope: Any?, offset: Any?, continuation: Any?): Any? {
-        ON_PRESS.invokeExact(state, (offset as d0.e_2).a)
+        ON_PRESS.invoke(state, (offset as d0.e_2).a)
         return Unit
     }
 
