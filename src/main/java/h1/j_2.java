@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 // Stands for several library functions gathered under one name: k is kotlin.io's closeFinally,
 // n kotlin.comparisons' compareValues, E kotlin.coroutines.intrinsics' intercepted, t
 // androidx.datastore.preferences' edit; M is Compose foundation's rememberScrollState (the state as
-// p.M0_2), Q verticalScroll and a Canvas (its block given the DrawScope as g0.g_2). Given an m1.i_2, t hands the transform the library's
+// p.M0_2), Q verticalScroll and a Canvas (its block given the DrawScope as g0.g_2); e is
+// lazy.grid's LazyVerticalGrid. Given an m1.i_2, t hands the transform the library's
 // MutablePreferences as a q1.b_2 (a q1.MutablePreferences) and the library's continuation as a
 // j3.c_2; the transform is any Function2 (an s3.g_2, or a SuspendLambda such as SocPercentSetter).
 public final class j_2 {
@@ -56,5 +57,36 @@ public final class j_2 {
             code.invoke(new g0.g_2(scope));
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content), with the caller's changed bits
+     * (laid out as the library's, reverseLayout's slot kept). The code's copy takes no defaults word:
+     * it is the one its caller (app.ui.OfferComposables) makes, state, contentPadding, reverseLayout,
+     * flingBehavior and userScrollEnabled left to the library (null and false stand in their place);
+     * a state or padding given is used. columns is a lazylist.EmptyKey or w.a_2 (GridCells.Fixed(2)).
+     */
+    public static void e(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        androidx.compose.foundation.lazy.grid.GridCells cells = columns instanceof androidx.compose.foundation.lazy.grid.GridCells
+                ? (androidx.compose.foundation.lazy.grid.GridCells) columns
+                : new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2);
+        int defaults = 16 | 128 | 256;
+        if (state == null) {
+            defaults |= 4;
+        }
+        if (contentPadding == null) {
+            defaults |= 8;
+        }
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                state == null ? null : lazylist.ChargeSlot.real(state),
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true, content,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 // Stands for androidx.compose.foundation.layout.Arrangement.Horizontal; Of holds a real one.
 // It is also each other name the code gives it.
-interface d_2 : Arrangement.Horizontal, layout.Arrangement, layout.Arrangement.Horizontal,
+interface d_2 : Arrangement.Horizontal, h_2, layout.Arrangement, layout.Arrangement.Horizontal,
     layout.HorizontalArrangement, layout.StartArrangement, app.layout.HorizontalArrangement, app.layout.RowArrangement {
     class Of(@JvmField val real: Arrangement.Horizontal) : d_2 {
         override val spacing: Dp get() = real.spacing

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 
 // Stands for androidx.compose.foundation.layout.Arrangement.Vertical; Of holds a real one.
 // It is also each other name the code gives it.
-interface f_2 : Arrangement.Vertical, layout.Arrangement, layout.Arrangement.Vertical,
+interface f_2 : Arrangement.Vertical, j_2, layout.Arrangement, layout.Arrangement.Vertical,
     layout.VerticalArrangement, app.layout.ColumnArrangement, app.layout.ArrangementVertical {
     class Of(@JvmField val real: Arrangement.Vertical) : f_2 {
         override val spacing: Dp get() = real.spacing
