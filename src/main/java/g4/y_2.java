@@ -1,17 +1,15 @@
 package g4;
 
-// Stands for okio.FileSystem: holds the library's file system; k is source (a file's source, the
-// library's own).
-public class y_2 {
-    public final okio.FileSystem real;
-
+// Stands for okio.FileSystem: a file system of okio's (its ForwardingFileSystem) handing every member
+// to the library's file system it holds; k is source (a file's source).
+public class y_2 extends okio.ForwardingFileSystem {
     public y_2(okio.FileSystem real) {
-        this.real = real;
+        super(real);
     }
 
     public final okio.Source k(E_2 file) {
         try {
-            return real.source(file.real);
+            return source(file.real);
         } catch (java.io.IOException e) {
             throw rethrow(e);
         }

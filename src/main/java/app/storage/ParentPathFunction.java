@@ -28,10 +28,10 @@ public final class ParentPathFunction extends Lambda implements Function2 {
         r_2 second = (r_2) obj2;
         Intrinsics.checkNotNullParameter(filePath, "path");
         Intrinsics.checkNotNullParameter(second, "<anonymous parameter 1>");
-        D_2 companion = Path.Companion;
+        Path.Companion companion = Path.Companion;
         // The path goes through its UTF-8 text and D_2.a before being wrapped in V_2.
-        String path = filePath.bytes.utf8();
+        String path = filePath.toString();
         companion.getClass();
-        return new V_2(D_2.a(path, true).bytes.utf8());
+        return new V_2(D_2.a(path, true).toString());
     }
 }

@@ -34,7 +34,7 @@ public final class StorageLazyFile extends Lambda implements Function0 {
                 Path filePath = (Path) pathSupplier.get();
                 // -1 marks a path that is not absolute, and such a path is rejected below.
                 if (h4.c_2.a(filePath) != -1) {
-                    String path = filePath.bytes.utf8();
+                    String path = filePath.toString();
                     Path.Companion.getClass();
                     return D_2.a(path, true);
                 }
@@ -46,7 +46,7 @@ public final class StorageLazyFile extends Lambda implements Function0 {
                 synchronized (FileStorage.storageLock) {
                     // getValue resolves the path if that has not happened yet. This branch can
                     // therefore throw the same IllegalStateException as case 0.
-                    FileStorage.activePaths.remove(((Path) this.storage.lazyFile.getValue()).bytes.utf8());
+                    FileStorage.activePaths.remove(((Path) this.storage.lazyFile.getValue()).toString());
                 }
                 return Unit.INSTANCE;
         }

@@ -24,7 +24,7 @@ public final class FileStorage {
      * Shared by all instances. It is only touched while holding storageLock.
      */
     public static final LinkedHashSet activePaths = new LinkedHashSet();
-    public static final X_2 storageLock = new X_2(8);
+    public static final androidx.datastore.core.okio.Synchronizer storageLock = new androidx.datastore.core.okio.Synchronizer();
     public final y_2 fileSystem;
     public final Lazy lazyFile;
     public final Function2 producePathFunction;
