@@ -2,7 +2,7 @@ package lists;
 
 import java.util.List;
 
-// Stands for kotlin.collections.ArraysKt and CollectionsKt: listOf, toList, toMutableList.
+// Stands for kotlin.collections.ArraysKt and CollectionsKt: listOf, toList, toMutableList (arrayListOf).
 public final class ArrayUtils {
     private ArrayUtils() {
     }
@@ -15,7 +15,8 @@ public final class ArrayUtils {
         return kotlin.collections.ArraysKt.toList(array);
     }
 
-    public static List toMutableList(Object[] array) {
-        return kotlin.collections.ArraysKt.toMutableList(array);
+    // arrayListOf(vararg): the ArrayList its callers keep adding to.
+    public static java.util.ArrayList toMutableList(Object[] array) {
+        return kotlin.collections.CollectionsKt.arrayListOf(array);
     }
 }

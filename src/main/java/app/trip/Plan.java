@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.input2.AppUtilsKt;
+import app.lambda.ImpossibleReason;
 import app.util.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +17,9 @@ public final class Plan implements NearbyEnvelope {
     /**
      * May be null. hashCode counts null as 0.
      */
-    public final AppUtilsKt impossible;
+    public final ImpossibleReason impossible;
 
-    public Plan(ArrayList timeline, ArrayList chargeStops, List waypointArrivalKwh, PlanTotals totals, AppUtilsKt impossible) {
+    public Plan(ArrayList timeline, ArrayList chargeStops, List waypointArrivalKwh, PlanTotals totals, ImpossibleReason impossible) {
         this.timeline = timeline;
         this.chargeStops = chargeStops;
         this.waypointArrivalKwh = waypointArrivalKwh;
@@ -48,7 +48,7 @@ public final class Plan implements NearbyEnvelope {
         // Folds timeline, chargeStops, waypointArrivalKwh, totals and impossible in order. Every
         // field but impossible must be non-null, because equals and hashCode call them directly.
         int totalsHash = (this.totals.hashCode() + HashUtils.hashList((this.chargeStops.hashCode() + (this.timeline.hashCode() * 31)) * 31, 31, this.waypointArrivalKwh)) * 31;
-        AppUtilsKt impossible = this.impossible;
+        ImpossibleReason impossible = this.impossible;
         return totalsHash + (impossible == null ? 0 : impossible.hashCode());
     }
 

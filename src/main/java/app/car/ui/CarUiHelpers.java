@@ -201,4 +201,64 @@ public abstract class CarUiHelpers {
     public static void sectionHeader(String text, Object composer, int changed) {
         CarIndicatorsKt.SectionHeader(text, (Composer) composer, 0);
     }
+
+    /**
+     * The trip planner's drive from where its schedule stands (tracker, road km) on to toKm: a
+     * Drive for each leg's stretch, its minutes the leg's road duration (legDurationsS, seconds)
+     * pro rata to the km, and the clock moved on by them. In family mode a meal falling due while
+     * driving ends the drive there: a FamilyStop in the town finder picks at that km (with the
+     * charger within 3 km it names), the meal's minutes on the clock, each meal once a day.
+     */
+    public static void appendScheduleSegments(collections.Tracker tracker, boolean familyMode, app.trip.StationFinder finder, java.util.ArrayList events,
+            collections.MinuteCounter clock, java.util.List legKm, double[] legStartKm, java.util.List legDurationsS, double toKm) {
+        double km = tracker.element;
+        int legCount = legKm.size();
+        while (km < toKm) {
+            int leg = 0;
+            while (leg < legCount - 1 && km >= legStartKm[leg + 1]) {
+                leg++;
+            }
+            double stretchEnd = leg < legCount - 1 ? Math.min(toKm, legStartKm[leg + 1]) : toKm;
+            double legLength = leg < legCount ? ((Number) legKm.get(leg)).doubleValue() : 0.0;
+            double legSeconds = leg < legDurationsS.size() ? ((Number) legDurationsS.get(leg)).doubleValue() : 0.0;
+            double minutesPerKm = legLength > 0.0 ? legSeconds / 60.0 / legLength : 0.0;
+            int minutes = (int) Math.round((stretchEnd - km) * minutesPerKm);
+            app.trip.MealDef meal = null;
+            int mealMinute = 0;
+            if (familyMode && minutesPerKm > 0.0) {
+                for (Object item : app.trip.MealCatalog.meals) {
+                    app.trip.MealDef slot = (app.trip.MealDef) item;
+                    for (int day = finder.lastIndex; day <= finder.lastIndex + 1; day++) {
+                        int slotMinute = day * 1440 + slot.midMin;
+                        if (!Boolean.TRUE.equals(finder.priceCache.get(slot.type + "_" + day)) && slotMinute >= clock.minutes
+                                && slotMinute < clock.minutes + minutes && (meal == null || slotMinute < mealMinute)) {
+                            meal = slot;
+                            mealMinute = slotMinute;
+                        }
+                    }
+                }
+            }
+            if (meal == null) {
+                events.add(new app.trip.Drive((int) Math.round(stretchEnd - km), minutes));
+                clock.minutes += minutes;
+                km = stretchEnd;
+                continue;
+            }
+            double mealKm = km + (mealMinute - clock.minutes) / minutesPerKm;
+            if (mealMinute > clock.minutes) {
+                events.add(new app.trip.Drive((int) Math.round(mealKm - km), mealMinute - clock.minutes));
+            }
+            kotlin.Pair place = finder.pickStation(mealKm);
+            String town = (String) place.getFirst();
+            events.add(new app.trip.FamilyStop(meal.kind, town.length() == 0 ? null : town, mealMinute, finder.segmentCount, (String) place.getSecond()));
+            finder.priceCache.put(meal.type + "_" + Math.floorDiv(mealMinute, 1440), Boolean.TRUE);
+            clock.minutes = mealMinute + finder.segmentCount;
+            finder.lastIndex = Math.floorDiv(clock.minutes, 1440);
+            km = mealKm;
+        }
+        tracker.element = Math.max(tracker.element, toKm);
+        if (familyMode) {
+            finder.lastIndex = Math.floorDiv(clock.minutes, 1440);
+        }
+    }
 }

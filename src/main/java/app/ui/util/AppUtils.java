@@ -46,4 +46,9 @@ public abstract class AppUtils {
     public static String formatBooleanFlag(Boolean flag) {
         return flag == null ? "" : flag ? "1" : "0";
     }
+
+    /** Great-circle distance in km between two points in degrees: the haversine of distanceMeters. */
+    public static double haversineDistance(double lat1, double lon1, double lat2, double lon2) {
+        return app.ui.components.ComposeHelpersKt.distanceMeters(new geo.GeoPoint(lat1, lon1), new geo.GeoPoint(lat2, lon2)) / 1000.0;
+    }
 }

@@ -16,7 +16,7 @@ import lists.ArrayUtils;
 import lists.DoubleArrayUtils;
 import kotlin.collections.EmptyList;
 import lists.ListSorter;
-import notices.PlanNotice;
+import app.lambda.ImpossibleReason;
 import singletons.DoubleListFactory;
 
 import java.util.ArrayList;
@@ -167,7 +167,7 @@ public final class RoutePlanner {
         PlannerConfig settings = this.settings;
         List legKm = route.legDistancesKm;
         double energyKwh = capacity * startSocPct / 100.0;
-        FamilySchedule family = params.family;
+        FamilyParams family = params.family;
         boolean familyMode = family != null;
         int departHour = family != null ? family.departHour : 0;
         int departMinute = family != null ? family.departMinute : 0;
@@ -275,8 +275,8 @@ public final class RoutePlanner {
         StationFinder finder;
         if (familyMode) {
             Intrinsics.checkNotNull(family);
-            finder = new StationFinder(family.stopMinutes, family.stopSpacing, settings, points, routeKm, corridor);
-            finder.lastDayIdx = Math.floorDiv(clock.minutes, 1440);
+            finder = new StationFinder(family.mealDurationMin, family.overnightDurationMin, settings, points, routeKm, corridor);
+            finder.lastIndex = Math.floorDiv(clock.minutes, 1440);
         } else {
             finder = null;
         }
@@ -300,7 +300,7 @@ public final class RoutePlanner {
                 reachedKm = prevKm;
             }
             boolean isStop = event instanceof StopArrival;
-            List legDetails = route.legDetails;
+            List legDetails = route.legDurationsS;
             if (!isStop) {
                 if (!(event instanceof ChargeEvent)) {
                     throw new IllegalStateError(0);
@@ -386,7 +386,7 @@ public final class RoutePlanner {
                         if (price == null) {
                             cost = Math.round(gridKwh * 1200.0);
                         } else {
-                            double amount = price.amount;
+                            double amount = price.value;
                             PriceUnit unit = price.unit;
                             if (unit == PriceUnit.HOUR) {
                                 cost = Math.round(minutes / 60.0 * amount);
@@ -399,7 +399,7 @@ public final class RoutePlanner {
                         int socAfter = Math.min(100, (int) Math.round(energyKwh / capacity * 100.0));
 
                         // A meal slot that falls within this charging session
-                        MealType meal;
+                        MealKind meal;
                         // Checks each slot on lastDayIdx and the next day. The first unused one
                         // due between now and 30 minutes after this charge ends becomes the meal,
                         // and it is marked used so a slot is taken once per day.
@@ -407,20 +407,20 @@ public final class RoutePlanner {
                             if (familyMode) {
                                 Intrinsics.checkNotNull(finder);
                                 int now = clock.minutes;
-                                for (MealSlot slot : (List<MealSlot>) MealSlots.ALL) {
-                                    int day = finder.lastDayIdx;
+                                for (MealDef slot : (List<MealDef>) MealCatalog.meals) {
+                                    int day = finder.lastIndex;
                                     int lastDay = day + 1;
                                     if (day <= lastDay) {
                                         while (true) {
-                                            String key = slot.key + "_" + day;
-                                            HashMap used = finder.usedSlots;
+                                            String key = slot.type + "_" + day;
+                                            HashMap used = finder.priceCache;
                                             Object mark = used.get(key);
                                             Boolean yes = Boolean.TRUE;
                                             if (!Intrinsics.areEqual(mark, yes)) {
-                                                int slotMinute = day * 1440 + slot.minuteOfDay;
+                                                int slotMinute = day * 1440 + slot.midMin;
                                                 if (slotMinute >= now && slotMinute <= now + minutes + 30) {
                                                     used.put(key, yes);
-                                                    meal = slot.type;
+                                                    meal = slot.kind;
                                                     break mealSearch;
                                                 }
                                             }
@@ -436,7 +436,7 @@ public final class RoutePlanner {
                             meal = null;
                         }
                         // The index is the position the ChargeStop added below will take.
-                        events.add(new ChargeStopEvent(chargeStops.size(), meal));
+                        events.add(new Charge(chargeStops.size(), meal));
 
                         // Other corridor chargers within 30 km of this one
                         ArrayList alternatives = new ArrayList<>();
@@ -447,7 +447,7 @@ public final class RoutePlanner {
                                     PlanCharger otherCharger = other.charger;
                                     double otherLat = otherCharger.lat;
                                     if (!Double.isNaN(otherLat) && AppUtils.haversineDistance(lat, charger.lon, otherLat, otherCharger.lon) <= 30.0) {
-                                        alternatives.add(new AlternativeCharger(other.charger, other.offRouteKm));
+                                        alternatives.add(new PlanAlternative(other.charger, other.corridorDistKm));
                                     }
                                 }
                             }
@@ -471,26 +471,26 @@ public final class RoutePlanner {
                         if (familyMode && meal == null) {
                             Intrinsics.checkNotNull(finder);
                             int start = clock.minutes;
-                            Iterator slots = MealSlots.ALL.iterator();
+                            Iterator slots = MealCatalog.meals.iterator();
                             int now = start;
                             while (slots.hasNext()) {
-                                MealSlot slot = (MealSlot) slots.next();
-                                int day = finder.lastDayIdx;
+                                MealDef slot = (MealDef) slots.next();
+                                int day = finder.lastIndex;
                                 int lastDay = day + 1;
                                 if (day <= lastDay) {
                                     while (true) {
-                                        String key = slot.key + "_" + day;
-                                        HashMap used = finder.usedSlots;
+                                        String key = slot.type + "_" + day;
+                                        HashMap used = finder.priceCache;
                                         Object mark = used.get(key);
                                         Boolean yes = Boolean.TRUE;
                                         if (!Intrinsics.areEqual(mark, yes)) {
-                                            int slotMinute = day * 1440 + slot.minuteOfDay;
+                                            int slotMinute = day * 1440 + slot.midMin;
                                             if (slotMinute >= now - minutes && slotMinute <= now + 30) {
-                                                String place = (String) finder.placeAt(reachedKm).name;
+                                                String place = (String) finder.pickStation(reachedKm).getFirst();
                                                 String placeName = place.length() == 0 ? null : place;
-                                                events.add(new MealStopEvent(slot.type, placeName, now, finder.stopMinutes, null));
+                                                events.add(new FamilyStop(slot.kind, placeName, now, finder.segmentCount, null));
                                                 used.put(key, yes);
-                                                now += finder.stopMinutes;
+                                                now += finder.segmentCount;
                                                 break;
                                             }
                                         }
@@ -517,7 +517,7 @@ public final class RoutePlanner {
                 int stopIdx = arrival.index;
                 boolean isStart = stopIdx == 0;
                 boolean isEnd = stopIdx == waypoints.size() - 1;
-                events.add(new WaypointEvent(arrival.name, socPct, isStart, isEnd));
+                events.add(new Waypoint(arrival.name, socPct, isStart, isEnd));
             }
             pos++;
             prevKm = reachedKm;
@@ -527,7 +527,7 @@ public final class RoutePlanner {
         double[] rawKwh = DoubleArrayUtils.toDoubleArray(rawArrivalKwh);
 
         // Warn when the battery runs deep below empty, else about a long leg with no charger on it
-        PlanNotice notice = null;
+        ImpossibleReason notice = null;
         boolean depleted = false;
         for (double kwh : rawKwh) {
             // Depleted means some arrival is below minus half the capacity, e.g. under -30 kWh for
@@ -556,7 +556,7 @@ public final class RoutePlanner {
                         }
                     }
                     if (!covered) {
-                        notice = new SegmentTooLongNotice(leg, legLength, rangeKm);
+                        notice = new SegmentBeyondRange(leg, legLength, rangeKm);
                         break;
                     }
                 }
@@ -581,8 +581,8 @@ public final class RoutePlanner {
 
         int driveMinutes = 0;
         for (Object item : events) {
-            if (item instanceof DriveEvent) {
-                driveMinutes += ((DriveEvent) item).minutes;
+            if (item instanceof Drive) {
+                driveMinutes += ((Drive) item).minutes;
             }
         }
         int chargeMinutes = 0;
@@ -591,8 +591,8 @@ public final class RoutePlanner {
         }
         int mealMinutes = 0;
         for (Object item : events) {
-            if (item instanceof MealStopEvent) {
-                mealMinutes += ((MealStopEvent) item).minutes;
+            if (item instanceof FamilyStop) {
+                mealMinutes += ((FamilyStop) item).durationMin;
             }
         }
         long chargeCost = 0L;
@@ -621,7 +621,7 @@ public final class RoutePlanner {
         boolean costEstimated = anyEstimated || batteryKwh > 0.0 && params.batteryPriceEstimated;
         // Rounded to one decimal, e.g. 123.456 becomes 123.5.
         double totalKm = Math.round(DoubleArrayUtils.sum(legKm) * 10.0) / 10.0;
-        PlanSummary summary = new PlanSummary(totalKm, driveMinutes, chargeMinutes, mealMinutes, chargeCost, anyEstimated, startMinute, endMinute,
+        PlanTotals summary = new PlanTotals(totalKm, driveMinutes, chargeMinutes, mealMinutes, chargeCost, anyEstimated, startMinute, endMinute,
                 batteryKwh, batteryCost, costEstimated);
         return new Plan(events, chargeStops, arrivals, summary, notice);
     }
