@@ -32,4 +32,14 @@ public final class LoadAction {
     public static void v0(MutableState state, boolean value) { set(state, value); }
 
     public static void setFlag(MutableState state, boolean value) { set(state, value); }
+
+    // The getters of a remembered Int state, under the names the trips screens read them by: the
+    // grid price in riel per kWh and the riel per US dollar that the energy ledger is priced with.
+    private static int get(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static int readWarnBefore(MutableState state) { return get(state); }
+
+    public static int readWarnAfter(MutableState state) { return get(state); }
 }

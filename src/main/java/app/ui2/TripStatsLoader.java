@@ -11,7 +11,7 @@ import app.trips.AllTime;
 import app.trips.DataBounds;
 import app.trips.Month;
 import app.trips.SelectionMode;
-import app.trips.StopArrival;
+import app.trips.EnergyLedger;
 import app.trips.TripDao;
 import app.trips.TripEnergyCost;
 import app.trips.TripLogRow;
@@ -58,8 +58,8 @@ public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
         SelectionMode value = (SelectionMode) this.$selection.getValue();
         ZoneId zoneId = this.$zone;
         t3.r_2.b(zoneId);
-        int warnBefore = PrefsUtil.readWarnBefore(this.$warnBeforeMonths);
-        int warnAfter = PrefsUtil.readWarnAfter(this.$warnAfterMonths);
+        int warnBefore = LoadAction.readWarnBefore(this.$warnBeforeMonths);
+        int warnAfter = LoadAction.readWarnAfter(this.$warnAfterMonths);
         TripDao repo = this.$repo;
         t3.r_2.e(value, "selection");
         // First day of the current month in the given zone; both window branches build on it.
@@ -85,10 +85,10 @@ public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
         }
         long longValue = ((Number) pair.getFirst()).longValue();
         long longValue2 = ((Number) pair.getSecond()).longValue();
-        OfflineQueries queries = ((DatabaseQueries) repo.database).offlineQueries;
+        OfflineQueries queries = ((DatabaseQueries) repo.database).tripsQueries;
         queries.getClass();
         Iterable trips = new RangeQuery(queries, longValue, longValue2, new RowMapper(8, new TripMapper(6)), 1).b();
-        StopArrival ledger = repo.energyLedger(warnBefore, warnAfter, this.$usdToKhr);
+        EnergyLedger ledger = repo.energyLedger(warnBefore, warnAfter, this.$usdToKhr);
         LinkedHashMap totals = repo.totalsByTripAndCurrency();
         t3.r_2.e(trips, "trips");
         ArrayList arrayList = new ArrayList<Trip>();
@@ -127,7 +127,7 @@ public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
             double usdRiel = (usd != null ? usd.doubleValue() : 0.0) * (warnAfter < 0 ? 0 : warnAfter);
             Double khr = (Double) moneyTotals.get("KHR");
             long loggedRiel = v3.a_2.d0((khr != null ? khr.doubleValue() : 0.0) + usdRiel);
-            TripEnergyCost cost = (TripEnergyCost) ledger.costs.get(tripId);
+            TripEnergyCost cost = (TripEnergyCost) ledger.costsByTrip.get(tripId);
             Double storedEstimatedKwh = null;
             // kWh per 100 km, null when distance is 0. For example, 5 kWh over 40 km gives 12.5.
             Double efficiencyKwhPerKm = distanceKm > 0.0 ? Double.valueOf((energyKwh / distanceKm) * 100.0) : null;
@@ -143,7 +143,7 @@ public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
             Double d;
             // Only UNTRACKED trips get this estimate; a null result leaves it null, otherwise it
             // is divided by 1000.
-            if (t3.r_2.a(str, "UNTRACKED") && (untrackedEstimate = y.k.b(tripEntity.startSoc, tripEntity.lastSoc, tripEntity.energyWh, this.$usdToKhr)) != null) {
+            if (t3.r_2.a(str, "UNTRACKED") && (untrackedEstimate = app.energy.EnergyMath.estimate(tripEntity.startSoc, tripEntity.lastSoc, tripEntity.energyWh, this.$usdToKhr)) != null) {
                 d = Double.valueOf(((double) untrackedEstimate.longValue()) / 1000.0);
             } else {
                 d = null;
@@ -155,7 +155,7 @@ public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
             Long endedAtMs = tripEntity.endedAtMs;
             arrayList2.add(new TripLogRow(str2, startedAtMs, endedAtMs, originName, destName, distanceKm, energyKwh, efficiencyKwhPerKm, loggedRiel, paidRiel, estimatedRiel, estimatedKwh, str, d));
         }
-        DataBounds timeBounds = repo.findDataBounds();
+        DataBounds timeBounds = repo.dataBounds();
         double totalDistanceKm = 0.0d;
         for (TripLogRow row : (ArrayList<TripLogRow>) arrayList2) {
             totalDistanceKm += row.distanceKm;
@@ -167,10 +167,10 @@ public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
         // Overall efficiency is total energy over total distance, not a mean of the per-trip
         // values. For example, 10 kWh over 50 km plus 2 kWh over 50 km gives 12.0.
         TripLogTotals tripLogTotals = new TripLogTotals(arrayList2.size(), totalDistanceKm, totalEnergyKwh, totalDistanceKm > 0.0d ? Double.valueOf((totalEnergyKwh / totalDistanceKm) * 100.0) : null);
-        Long earliest = (Long) g3.q_2.J0(g3.p_2.T0((Object[]) new Long[]{timeBounds.firstMs, timeBounds.secondMs}));
+        Long earliest = (Long) g3.q_2.J0(g3.p_2.T0((Object[]) new Long[]{timeBounds.earliestTripMs, timeBounds.earliestExpenseMs}));
         // Whole months between the first-of-month of the earliest bound and of now, floored at 0
         // and 0 when there is no bound. For example, 20 January to 3 March gives 2.
-        return new TripHistoryRead(currentTimeMillis, arrayList2, tripLogTotals, earliest != null ? Math.max(0, (int) ChronoUnit.MONTHS.between(Instant.ofEpochMilli(earliest.longValue()).atZone(zoneId).toLocalDate().withDayOfMonth(1), Instant.ofEpochMilli(currentTimeMillis).atZone(zoneId).toLocalDate().withDayOfMonth(1))) : 0, timeBounds.firstMs);
+        return new TripHistoryRead(currentTimeMillis, arrayList2, tripLogTotals, earliest != null ? Math.max(0, (int) ChronoUnit.MONTHS.between(Instant.ofEpochMilli(earliest.longValue()).atZone(zoneId).toLocalDate().withDayOfMonth(1), Instant.ofEpochMilli(currentTimeMillis).atZone(zoneId).toLocalDate().withDayOfMonth(1))) : 0, timeBounds.earliestTripMs);
     }
 
     @Override

@@ -1,0 +1,60 @@
+package app.ui2
+
+import androidx.compose.runtime.mutableStateOf
+import app.trips.AllTime
+import app.trips.Month
+import app.trips.TripDao
+import app.trips.TripLogRow
+import app.trips2.ChargeSessionInsert
+import app.cash.sqldelight.db.SqlPreparedStatement
+import kotlinx.coroutines.GlobalScope
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import schema.BaselineSchema
+import schema.DatabaseQueries
+import java.time.ZoneId
+
+/** The trips log's loader: closed trips of the chosen month or of all time, with their costs in riel. */
+@RunWith(RobolectricTestRunner::class)
+class TripStatsLoaderTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val trips = DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, app, "trips.db"))
+    private val dao = TripDao(trips)
+    private val zone = ZoneId.of("Asia/Phnom_Penh")
+
+    private fun load(selection: Any): TripHistoryRead =
+        TripStatsLoader(dao, zone, null, mutableStateOf(selection), mutableStateOf(2_000), mutableStateOf(4_100), null)
+            .g(GlobalScope, null) as TripHistoryRead
+
+    @Test
+    fun closedTripsBecomeRowsWithTheirLoggedCostInRiel() {
+        val now = System.currentTimeMillis()
+        trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 10_000L, 90L, null, now, "Home", 0L))
+        dao.updateTrip("t1", now, 14_000L, 85, null, 600L, null)
+        trips.expensesQueries.driver.execute(300271633,
+            "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        ) { s: SqlPreparedStatement ->
+            s.bindString(0, "e1"); s.bindString(1, "t1"); s.bindDouble(2, 1.5); s.bindString(3, "USD")
+            s.bindDouble(4, null); s.bindLong(5, null); s.bindString(6, null)
+            s.bindLong(7, now); s.bindLong(8, now); s.bindDouble(9, null)
+        }
+        // Still open: no row yet.
+        assertEquals(0, load(AllTime.INSTANCE).rows.size)
+        dao.closeTrip("t1", now, now, "Market")
+        val read = load(AllTime.INSTANCE)
+        val row = read.rows.single() as TripLogRow
+        assertEquals(4.0, row.distanceKm, 0.0)
+        assertEquals(0.6, row.energyKwh, 1e-9)
+        assertEquals(15.0, row.efficiencyKwhPer100Km!!, 1e-9)
+        // 1.50 USD at 4,100 riel.
+        assertEquals(6_150L, row.loggedRiel)
+        assertEquals(1, read.totals.tripCount)
+        // The current month holds it too; last month does not.
+        assertEquals(1, load(Month(0)).rows.size)
+        assertEquals(0, load(Month(1)).rows.size)
+    }
+}
