@@ -4,9 +4,21 @@ package N2;
 // androidx.compose.ui.unit.TextUnitKt (Y is pack, p is checkArithmetic, L is a Double's em, on packed
 // text units), androidx.compose.runtime.saveable.RememberSaveableKt (d0 is rememberSaveable with no
 // key) and androidx.core.graphics.drawable.DrawableKt (m0 is toBitmap in the library's default
-// config, with its default-argument mask).
+// config, with its default-argument mask); b is androidx.compose.ui.unit.ConstraintsKt's
+// Constraints with its default-argument mask.
 public final class m_2 {
     private m_2() {
+    }
+
+    /**
+     * Constraints(minWidth, maxWidth) packed, with Constraints' defaults word: a set bit keeps that
+     * bound's default (bit 0 minWidth 0, bit 1 maxWidth Infinity, bits 2 and 3 the heights, which the
+     * code leaves to the defaults, 0 and Infinity).
+     */
+    public static long b(int minWidth, int maxWidth, int mask) {
+        int infinity = androidx.compose.ui.unit.Constraints.Infinity;
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth,
+                (mask & 2) != 0 ? infinity : maxWidth, 0, infinity);
     }
 
     public static kotlin.Lazy U(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {

@@ -55,4 +55,25 @@ public final class d_2 {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.components.ComposeHelpersKt.SelectableChip(selected, onClick, modifier, content, composer, changed, defaults);
     }
+
+    /**
+     * LazyGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled,
+     * verticalArrangement, horizontalArrangement, content): ComposeHelpers.kt's copy (vertical, not
+     * reversed). The caller's two changed words are laid out as the library's LazyGrid has its
+     * parameters (reverseLayout and isVertical among them, content in the second word); they are
+     * laid out again for the copy's one. measureState is the slots provider (the library's
+     * GridSlotCache).
+     */
+    public static void l(Object modifier, Object state, lazylist.MeasureState measureState, Object contentPadding,
+            Object flingBehavior, boolean userScrollEnabled, Object verticalArrangement, Object horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int changed1) {
+        int copyChanged = (changed & 0x1FFF) | ((changed >>> 6) & (0xFFF << 13)) | ((changed1 & 0xE) << 24);
+        app.ui.components.ComposeHelpersKt.LazyGrid((androidx.compose.ui.Modifier) modifier, lazylist.ChargeSlot.real(state),
+                lazylist.GridSlotCacheKt.slotsProvider(measureState),
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement, content,
+                (androidx.compose.runtime.Composer) composer, copyChanged);
+    }
 }
