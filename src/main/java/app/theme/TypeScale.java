@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  * toString each list every field. Adding or removing one means updating all three.
  */
 public final class TypeScale extends SelectionMode {
+    /** The corner radius of a chart's bars (the traffic bands' bars): the controls' radius. */
+    public static final float barCorner = Radii.control;
     public final F0.W_2 body;
     public final F0.W_2 bodySm;
     public final F0.W_2 heroL;

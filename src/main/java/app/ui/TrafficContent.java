@@ -9,6 +9,7 @@ import app.theme.EzColors;
 import app.theme.HintTextKt;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
 import app.theme.TypeScale;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +39,7 @@ public abstract class TrafficContent {
             && composerImpl.C()) {
          composerImpl.Q();
       } else {
-         EzColors colors = (EzColors) composerImpl.l(ThemeColors.primaryPalette);
+         EzColors colors = (EzColors) composerImpl.l(ThemeColors.localColors);
          X.l_2 companion = X.o_2.Companion;
          X.o_2 columnModifier = SizeKt.c(companion, 1.0F);
          X.c_2.Companion.getClass();
@@ -70,7 +71,7 @@ public abstract class TrafficContent {
             composerImpl.V(1212496369);
             u.e_2.b(composerImpl, columnScope.a(companion, 1.0F, true));
             String text = a.a_2.V(composerImpl, 2131689653);
-            F0.W_2 style = ((AppTypography) composerImpl.l(TextStyles.typography)).caption;
+            F0.W_2 style = ((AppTypography) composerImpl.l(ThemeLocals.typography)).caption;
             long color = colors.contentAlpha(0.32F);
             I.t0.b(text, PaddingKt.l(companion, 0.0F, 0.0F, 0.0F, AppSpacing.tiny, 7), color, 0L, null,
                   null, 0L, null, 0L, 0, false, 1, 0, style, composerImpl, 0, 3072, 57336);
@@ -94,7 +95,7 @@ public abstract class TrafficContent {
             // Locale.US keeps a dot as the decimal separator whatever the device locale is. One
             // decimal is shown, so 14.25 displays as "14.3".
             String text = String.format(Locale.US, "%.1f", Arrays.copyOf(formatArgs, 1));
-            F0.W_2 style = ((AppTypography) composerImpl.l(TextStyles.typography)).caption;
+            F0.W_2 style = ((AppTypography) composerImpl.l(ThemeLocals.typography)).caption;
             long color = colors.contentAlpha(0.45F);
             I.t0.b(text, PaddingKt.l(companion, 0.0F, 0.0F, 0.0F, AppSpacing.tiny, 7), color, 0L, null,
                   null, 0L, null, 0L, 0, false, 1, 0, style, composerImpl, 0, 3072, 57336);
@@ -134,7 +135,7 @@ public abstract class TrafficContent {
          }
 
          String bandText = a.a_2.V(composerImpl, bandLabel);
-         F0.W_2 bandStyle = ((AppTypography) composerImpl.l(TextStyles.typography)).label;
+         F0.W_2 bandStyle = ((AppTypography) composerImpl.l(ThemeLocals.typography)).label;
          long bandColor = colors.contentAlpha(0.4F);
          Q0.w_2.Companion.getClass();
          I.t0.b(bandText,
@@ -163,7 +164,7 @@ public abstract class TrafficContent {
       if ((((composerImpl.i(items) ? 4 : 2) | changed) & 0x13) == 18 && composerImpl.C()) {
          composerImpl.Q();
       } else {
-         EzColors colors = (EzColors) composerImpl.l(ThemeColors.primaryPalette);
+         EzColors colors = (EzColors) composerImpl.l(ThemeColors.localColors);
          ArrayList withValue = new ArrayList<>();
 
          // Only items with a value take part in the maximum and in the empty check.
@@ -283,7 +284,7 @@ public abstract class TrafficContent {
             composerImpl.q(false);
             composerImpl.q(true);
             String caption = a.a_2.V(composerImpl, 2131689632);
-            F0.W_2 captionStyle = ((AppTypography) composerImpl.l(TextStyles.typography)).label;
+            F0.W_2 captionStyle = ((AppTypography) composerImpl.l(ThemeLocals.typography)).label;
             long captionColor = colors.contentAlpha(0.32F);
             Q0.w_2.Companion.getClass();
             X.l_2 companion = X.o_2.Companion;

@@ -1,0 +1,134 @@
+@file:JvmName("SettingsRows")
+
+package app.settings
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.theme.AppSpacing
+import app.theme.EzColors
+import app.theme.TextStyles
+import app.theme.ThemeColors
+import app.theme.TypeScale
+
+// The bodies of the settings screen's rows (NearbyEnvelope.SliderRow, SwitchRow, ValueRow, NavRow),
+// which no file of the first commit holds: the shells under the callers' names keep the restart
+// blocks the first commit gives them (FloatParamLambda, StringParamLambda, StyleParamLambda,
+// MultiParamLambda). Each row sits on a card of the theme's surface colour.
+
+private val typeScale: TypeScale
+    @Composable get() = TextStyles.LocalTypeScale.current as TypeScale
+
+private val colors: EzColors
+    @Composable get() = ThemeColors.localColors.current as EzColors
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+/** The row's card: full width, rounded, the surface colour, padded; content laid out in a row. */
+@Composable
+private fun RowCard(modifier: Modifier, content: @Composable RowScope.() -> Unit) {
+    Row(
+        modifier.fillMaxWidth()
+            .background(color(colors.surface), RoundedCornerShape(AppSpacing.medium.dp))
+            .padding(AppSpacing.cardPadding.dp),
+        horizontalArrangement = Arrangement.spacedBy(AppSpacing.medium.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        content = content,
+    )
+}
+
+/** A coloured dot before a row's label. */
+@Composable
+private fun Dot(packed: Long) {
+    Box(Modifier.size(AppSpacing.small.dp).background(color(packed), CircleShape))
+}
+
+/** A label over an optional dimmed detail line. */
+@Composable
+private fun RowScope.LabelColumn(label: String, detail: String?, labelColor: Color) {
+    Column(Modifier.weight(1f)) {
+        Text(label, color = labelColor, style = typeScale.body.real)
+        if (detail != null) {
+            Text(detail, color = color(colors.withAlpha(0.6f)), style = typeScale.caption.real)
+        }
+    }
+}
+
+/**
+ * A slider that reports each drag through onValueChange and onCommit when the drag ends; marker,
+ * when given, is a thin mark on the track at that fraction.
+ */
+@Composable
+fun SliderRowBody(value: Float, onValueChange: (Float) -> Unit, onCommit: () -> Unit, modifier: Modifier, marker: Float?) {
+    BoxWithConstraints(modifier.fillMaxWidth(), contentAlignment = Alignment.CenterStart) {
+        Slider(value, onValueChange, Modifier.fillMaxWidth(), onValueChangeFinished = onCommit)
+        if (marker != null) {
+            Box(
+                Modifier.offset(x = maxWidth * marker.coerceIn(0f, 1f))
+                    .width(2.dp).height(AppSpacing.large.dp)
+                    .background(color(colors.fg))
+            )
+        }
+    }
+}
+
+/** A label (and optional detail) with a switch at the end; the switch greys out when not enabled. */
+@Composable
+fun SwitchRowBody(textId: Int, checked: Boolean, onCheckedChange: (Boolean) -> Unit, enabled: Boolean, detail: String?) {
+    RowCard(Modifier) {
+        LabelColumn(stringResource(textId), detail, color(colors.fg))
+        Switch(checked, onCheckedChange, enabled = enabled)
+    }
+}
+
+/** A labelled value, tapped as one: optional dot, label over optional detail, the value at the end. */
+@Composable
+fun ValueRowBody(textId: Int, value: String, onClick: () -> Unit, detail: String?, dotColor: e0.E_2?) {
+    RowCard(Modifier.clickable(onClick = onClick)) {
+        if (dotColor != null) Dot(dotColor.a)
+        LabelColumn(stringResource(textId), detail, color(colors.fg))
+        Text(value, color = color(colors.fg), style = typeScale.body.real)
+    }
+}
+
+/**
+ * A row that leads somewhere: optional dot, title over hint, optional value at the end (in tint
+ * when given). Tapping runs onClick while enabled; highlighted draws the title in the accent.
+ */
+@Composable
+fun NavRowBody(
+    titleId: Int, hintId: Int, onClick: () -> Unit, enabled: Boolean, value: String?,
+    dotColor: e0.E_2?, tint: e0.E_2?, highlighted: Boolean,
+) {
+    val alpha = if (enabled) 1f else 0.45f
+    RowCard(Modifier.clickable(enabled = enabled, onClick = onClick)) {
+        if (dotColor != null) Dot(dotColor.a)
+        val titleColor = if (highlighted) colors.accent else colors.fg
+        LabelColumn(stringResource(titleId), stringResource(hintId), color(titleColor).copy(alpha = alpha))
+        if (value != null) {
+            Text(value, color = color(tint?.a ?: colors.fg).copy(alpha = alpha), style = typeScale.body.real)
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.trips.SpeedBand;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+// The first commit's TrafficList: one bar a band with its value, valueless bands keep their slot
+// with a caption, and the hint line counts them; with no value at all only the hint shows.
+@RunWith(RobolectricTestRunner.class)
+public class TrafficContentTest {
+
+    @Test
+    public void barsValuesAndMissingHint() {
+        ArrayList<EfficiencyBar> items = new ArrayList<>(Arrays.asList(
+                new EfficiencyBar(SpeedBand.CITY, 12.0), new EfficiencyBar(SpeedBand.HIGHWAY, 24.04),
+                new EfficiencyBar(SpeedBand.STOPPED, null)));
+        ComponentActivity activity = show(items);
+        assertEquals("12.0|" + activity.getString(2131689626) + "|24.0|" + activity.getString(2131689628) + "|"
+                + activity.getString(2131689653) + "|" + activity.getString(2131689631) + "|"
+                + activity.getString(2131689632) + "|1 trips have no speed data", texts(activity));
+    }
+
+    @Test
+    public void noValuesShowsOnlyTheHint() {
+        ComponentActivity activity = show(new ArrayList<>(Arrays.asList(new EfficiencyBar(SpeedBand.ROAD, null))));
+        assertEquals(activity.getString(2131689641), texts(activity));
+    }
+
+    private static ComponentActivity show(ArrayList<EfficiencyBar> items) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, new T.a_2(1, (s3.g_2) (composer, changed) -> {
+            TrafficContent.TrafficList(items, X.o_2.Companion, (L.q_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return activity;
+    }
+
+    private static String texts(ComponentActivity activity) {
+        View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewRootForTest owner = (ViewRootForTest) ((ViewGroup) root).getChildAt(0);
+        List<String> found = new ArrayList<>();
+        collect(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
+        return String.join("|", found);
+    }
+
+    private static void collect(SemanticsNode node, List<String> found) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                found.add(s.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, found);
+        }
+    }
+}
