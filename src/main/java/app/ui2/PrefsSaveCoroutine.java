@@ -33,20 +33,20 @@ public final class PrefsSaveCoroutine extends l3.i_2 implements s3.g_2 {
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     N2.p_2.D0(result);
     q1.b_2 prefs = (q1.b_2) this.prefs;
-    kotlin.reflect.KProperty[] properties = NavStorage.properties;
+    kotlin.reflect.KProperty[] properties = NavStorage.$$delegatedProperties;
     t3.r_2.e(prefs, "prefs");
     // Store the whole navigation state as JSON and drop the older per-field keys.
     String json = NavStorage.json.b((kotlinx.serialization.KSerializer) PersistedNav.Companion.serializer(), this.nav);
     // The JSON is written first, then each older key is removed. Any older field key left off this
     // list stays stored beside the JSON.
-    prefs.e(NavStorage.NAV_JSON_KEY, json);
+    prefs.e(NavStorage.NAV_JSON, json);
 
-    prefs.d(NavStorage.DEST_NAME_KEY);
-    prefs.d(NavStorage.DEST_LAT_KEY);
-    prefs.d(NavStorage.DEST_LON_KEY);
-    prefs.d(NavStorage.ROUTE_JSON_KEY);
-    prefs.d(NavStorage.SAVED_AT_MS_KEY);
-    prefs.d(NavStorage.ALONG_METERS_KEY);
+    prefs.d(NavStorage.DEST_NAME);
+    prefs.d(NavStorage.DEST_LAT);
+    prefs.d(NavStorage.DEST_LON);
+    prefs.d(NavStorage.ROUTE_JSON);
+    prefs.d(NavStorage.SAVED_AT_MS);
+    prefs.d(NavStorage.ALONG_M);
     return f3.E_2.a;
   }
 }
