@@ -29,3 +29,6 @@ fun SaveFlagCoroutine(value: Boolean): suspend (MutablePreferences) -> Unit = ed
 
 /** ClampedFloatSetter(value, completion): the voice volume, clamped to 0..1. */
 fun ClampedFloatSetter(value: Float): suspend (MutablePreferences) -> Unit = editBlock(ClampedFloatSetter(value, null))
+
+/** SaveEditsContinuation(edits, completion): the voice commands' phrase edits. */
+fun SaveEditsContinuation(edits: List<*>): suspend (MutablePreferences) -> Unit = editBlock(SaveEditsContinuation(edits, null))
