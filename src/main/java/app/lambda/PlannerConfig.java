@@ -44,4 +44,9 @@ public final class PlannerConfig {
             }
         });
     }
+
+    /** The same towns, under the name the city lookup of the last known location (CarUtils) asks by. */
+    public final List findWithinRadius(double lat, double lon, double radiusKm) {
+        return nearbyTowns(lat, lon, radiusKm);
+    }
 }
