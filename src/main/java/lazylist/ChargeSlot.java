@@ -4,16 +4,33 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 // Stands for androidx.compose.foundation.lazy.grid.LazyGridState: holds the library's (real), which
 // the thin classes hand to the library. ChargeSlot(index, offset) is LazyGridState(index, offset);
-// scrollPosition's index and offset give its firstVisibleItemIndex and firstVisibleItemScrollOffset.
+// scrollPosition's index and offset give its firstVisibleItemIndex and firstVisibleItemScrollOffset;
+// layoutInfo() is its layoutInfo (a NearbyEnvelope), isReverseLayout() its layout info's
+// reverseLayout, invalidator its remeasurement (k forceRemeasure), scroll its scroll.
 public final class ChargeSlot {
     public static final ShortfallOutcome Companion = ShortfallOutcome.INSTANCE;
 
     public final LazyGridState real;
     public final ScrollPosition scrollPosition;
+    public final w0.I_2 invalidator;
 
     public ChargeSlot(LazyGridState real) {
         this.real = real;
         this.scrollPosition = new ScrollPosition();
+        this.invalidator = new w0.I_2(real);
+    }
+
+    public NearbyEnvelope layoutInfo() {
+        return new NearbyEnvelope(real.getLayoutInfo());
+    }
+
+    public boolean isReverseLayout() {
+        return real.getLayoutInfo().getReverseLayout();
+    }
+
+    public Object scroll(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return real.scroll(priority, block, continuation);
     }
 
     public ChargeSlot(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -1,7 +1,7 @@
 package lazylist;
 
 import f3.E_2;
-import p.t0;
+import androidx.compose.foundation.MutatePriority;
 import scroll.a0_2;
 import ui.measure.P_2;
 import x.L_2;
@@ -62,7 +62,7 @@ public final class LazyItemProvider implements L_2 {
     public final Object e(int i, O_2 continuation) {
         ChargeSlot.Companion.getClass();
         ChargeSlot chargeSlot = this.state;
-        Object result = chargeSlot.scroll(t0.Default, new ScrollToItemBlock(chargeSlot, i, null), continuation);
+        Object result = chargeSlot.scroll(MutatePriority.Default, new ScrollToItemBlock(chargeSlot, i, null), continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result is
         // replaced by E_2.a.
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : E_2.a;
