@@ -1,8 +1,8 @@
 package app.ui2
 
-import app.util.LayoutUtils
+import androidx.compose.foundation.gestures.awaitEachGesture
 
 private suspend fun FlowCollector(host: Host) {
     // The received value x is unused; each call only invokes ListenerNotifier.
-    LayoutUtils.collectWith(host) { x -> ListenerNotifier() }
+    host.awaitEachGesture { ListenerNotifier() }
 }
