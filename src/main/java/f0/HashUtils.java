@@ -55,6 +55,11 @@ public final class HashUtils {
     }
 
     /** (acc + hash of value) * multiplier. */
+    public static int e(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + hash of value) * multiplier. */
     public static int mixLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }

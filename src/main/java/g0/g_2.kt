@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 // corner radii and colours come as packed values (two floats: the first in the high 32 bits); the
 // draw functions' defaults words number the parameters as DrawScope declares them, a set bit
 // standing for the library's default.
-open class g_2(@JvmField val real: DrawScope) : drawing.DrawScope, drawscope.CanvasScope, app.ui.draw.DrawScope {
+open class g_2(@JvmField val real: DrawScope) : TokenRegistry, drawing.DrawScope, drawscope.CanvasScope, app.ui.draw.DrawScope {
     /** density. */
     override fun a(): Float = real.density
 

@@ -10,7 +10,7 @@ import collections.Intrinsics;
 import d0.ScheduleEntry;
 
 import e0.Artwork;
-import e0.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import e0.SelectionMode;
 
 import f0.HashUtils;

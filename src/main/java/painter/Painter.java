@@ -1,6 +1,6 @@
 package painter;
 
-import R0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import R3.QueueWait;
 
@@ -8,7 +8,7 @@ import collections.Intrinsics;
 
 import d0.ScheduleEntry;
 
-import e0.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import g0.AppRegistry;
 import g0.ChargerCandidate;
