@@ -10,6 +10,7 @@ import android.text.TextPaint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The brush span: alpha always, the brush's shader only once the size is known and not empty. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,5 +30,7 @@ public class GradientSpanTest {
         span.size.setValue(new d0.k(N2.p_2.J(10f, 5f)));
         span.updateDrawState(paint);
         assertSame(shader, paint.getShader());
+        // Lets Compose's global snapshot observer run the dispatch the writes posted on the main looper.
+        ShadowLooper.idleMainLooper();
     }
 }
