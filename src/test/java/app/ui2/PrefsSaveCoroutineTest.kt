@@ -24,6 +24,8 @@ class PrefsSaveCoroutineTest {
             h1.j_2.t(storage.DataStore(store), PrefsSaveCoroutine(nav, null), j3.c_2.of(c))
         }
         assertNull(store.data.first()[NAV_NAME_KEY])
-        assertEquals("Market", ComponentHost(context, 21).loadPersistedNav()?.destName)
+        val host = ComponentHost(context, 21)
+        assertEquals("Market", host.loadPersistedNav()?.destName)
+        host.clearSettings()
     }
 }
