@@ -1,46 +1,28 @@
 package M3;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.selects.SelectClause2;
-import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.sync.MutexKt;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-// Stands for kotlinx.coroutines.sync.MutexImpl (an unlocked Mutex): e is unlock.
-public final class d_2 implements Mutex {
-    private final Mutex mutex = MutexKt.Mutex(false);
+import kotlinx.coroutines.sync.MutexImpl;
+
+// Stands for kotlinx.coroutines.sync.MutexImpl (an unlocked Mutex): the library's own Mutex; e is
+// unlock, h the updater of its owner field (the library's, reached through reflection).
+public final class d_2 extends MutexImpl {
+    public static final AtomicReferenceFieldUpdater h = ownerUpdater();
+
+    public d_2() {
+        super(false);
+    }
 
     public final void e(Object owner) {
-        mutex.unlock(owner);
+        unlock(owner);
     }
 
-    @Override
-    public boolean isLocked() {
-        return mutex.isLocked();
-    }
-
-    @Override
-    public boolean tryLock(Object owner) {
-        return mutex.tryLock(owner);
-    }
-
-    @Override
-    public Object lock(Object owner, Continuation<? super Unit> continuation) {
-        return mutex.lock(owner, continuation);
-    }
-
-    @Override
-    public SelectClause2<Object, Mutex> getOnLock() {
-        return mutex.getOnLock();
-    }
-
-    @Override
-    public boolean holdsLock(Object owner) {
-        return mutex.holdsLock(owner);
-    }
-
-    @Override
-    public void unlock(Object owner) {
-        mutex.unlock(owner);
+    private static AtomicReferenceFieldUpdater ownerUpdater() {
+        try {
+            java.lang.reflect.Method method = MutexImpl.class.getDeclaredMethod("access$getOwner$volatile$FU");
+            return (AtomicReferenceFieldUpdater) method.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
