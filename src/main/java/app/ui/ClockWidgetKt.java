@@ -4,7 +4,7 @@ import app.calendar.khmer.ObservanceType;
 import app.theme.AppSpacing;
 import app.theme.EzColors;
 import app.theme.ThemeColors;
-import app.ui.components.CardSurfaces;
+import app.ui.components.ComposeHelpers;
 import app.util.HashUtils;
 import app.weather.WeatherCondition;
 
@@ -100,7 +100,7 @@ public abstract class ClockWidgetKt {
             // The click handler is attached to the outer modifier, so the whole card surface
             // reacts to onClick.
             X.o_2 surfaceMod = androidx.compose.foundation.a_2.f(modifier, interactionSource, null, false, onClick, 28);
-            CardSurfaces.ShadowRow(0.0F, 0.0F, 0.0F, 199680, 22, composerImpl,
+            ComposeHelpers.ShadowRow(0.0F, 0.0F, 0.0F, 199680, 22, composerImpl,
                     T.g_2.c(564133820, new ClockWidgetContent(weatherCondition, isRaining, sunDrift, sunriseTime,
                             ezColors, gregorianDate, khmerDate, clock, observanceKind, sunsetTime, taraNumber, enabled),
                             composerImpl),
@@ -110,7 +110,7 @@ public abstract class ClockWidgetKt {
         // its own.
         L.E0_2 newScope = composerImpl.u();
         if (newScope != null) {
-            newScope.d = new ClockWidgetRestart(clock, gregorianDate, khmerDate, modifier, observanceKind, sunriseTime,
+            newScope.d = new ContentLambda3(clock, gregorianDate, khmerDate, modifier, observanceKind, sunriseTime,
                     sunsetTime, weatherCondition, isRaining, taraNumber, enabled, onClick, changed, changed1);
         }
     }

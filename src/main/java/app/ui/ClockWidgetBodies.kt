@@ -1,0 +1,72 @@
+@file:JvmName("ClockWidgetBodies")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import app.calendar.khmer.ObservanceType
+import app.theme.EzColors
+import app.theme.TextStyles
+import app.theme.TypeScale
+import app.weather.WeatherCondition
+
+// The body of the clock card (ClockWidgetContent), which no file of the first commit holds: the
+// time over the Gregorian and Khmer dates and the day's observance, and at the end the weather,
+// drifting with the card's sunDrift through the first commit's GraphicsLayerLambda2 (kind 0, the
+// offset). The whole card dims when not enabled.
+
+/** The clock card: clock, dates and observance on the left; the weather on the right. */
+@Composable
+fun ClockCardBody(
+    clock: String, gregorianDate: String, khmerDate: String, observance: ObservanceType?,
+    weather: WeatherCondition?, isRaining: Boolean, sunDrift: o.I_2, colors: EzColors, enabled: Boolean,
+) {
+    val type = TextStyles.LocalTypeScale.current as TypeScale
+    val fg = Color(colors.fg.toULong())
+    val dim = Color(colors.withAlpha(0.6f).toULong())
+    Row(
+        Modifier.fillMaxWidth().alpha(if (enabled) 1f else 0.5f),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column {
+            Text(clock, color = fg, style = type.heroM.real)
+            Text(gregorianDate, color = fg, style = type.body.real)
+            Text(khmerDate, color = dim, style = type.bodySm.real)
+            val observanceRes = when (observance) {
+                ObservanceType.EVE, ObservanceType.SIL -> R_HOLY_DAY
+                ObservanceType.FESTIVAL -> R_FESTIVAL
+                else -> null
+            }
+            if (observanceRes != null) {
+                Text(stringResource(observanceRes), color = Color(colors.accent.toULong()), style = type.label.real)
+            }
+        }
+        if (weather != null) {
+            val drift = GraphicsLayerLambda2(sunDrift, 0)
+            Column(
+                Modifier.offset { R0.m_2.real(drift.j(R0.c_2.of(this))) },
+                horizontalAlignment = Alignment.End,
+            ) {
+                Text(stringResource(ClockWidgetKt.conditionIconRes(weather)), color = fg, style = type.body.real)
+                if (isRaining && weather != WeatherCondition.RAIN) {
+                    Text(stringResource(ClockWidgetKt.conditionIconRes(WeatherCondition.RAIN)), color = dim, style = type.bodySm.real)
+                }
+            }
+        }
+    }
+}
+
+// The strings holy_day and festival_day.
+private const val R_HOLY_DAY = 2131689754
+private const val R_FESTIVAL = 2131689755
