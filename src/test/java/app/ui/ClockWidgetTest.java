@@ -32,9 +32,24 @@ public class ClockWidgetTest {
     @Test
     public void cardShowsTimeDatesObservanceAndWeather() {
         // The sun's drift runs for ever: frames come only as the clock moves, a frame a 16 ms.
+        java.time.Duration delay = ShadowChoreographer.getFrameDelay();
+        boolean paused = ShadowChoreographer.isPaused();
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller =
+                Robolectric.buildActivity(ComponentActivity.class).setup();
+        try {
+            showAndTap(controller.get());
+        } finally {
+            // Its end stops the drift, so no frame of it runs into the next test.
+            controller.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ShadowChoreographer.setPaused(paused);
+            ShadowChoreographer.setFrameDelay(delay);
+        }
+    }
+
+    private static void showAndTap(ComponentActivity activity) {
         int[] clicks = {0};
         s3.a_2 onClick = () -> {
             clicks[0]++;
