@@ -13,9 +13,9 @@ import app.trips.ConsumptionCalculator
 import app.trips.TripCharge
 import app.trips.TripDao
 import app.trips2.Expenses
+import app.cash.sqldelight.db.SqlPreparedStatement
 import app.ui.ChargerOption
 import app.ui.ExpenseSheetResult
-import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -39,7 +39,8 @@ class SchedulePublisherTest {
     val folder = TemporaryFolder()
 
     private val app = RuntimeEnvironment.getApplication()
-    private val trips = DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, app, "trips.db"))
+    private val driver = M1.h_2(BaselineSchema.INSTANCE, app, "trips.db")
+    private val trips = DatabaseQueries(driver)
     private val dao = TripDao(trips)
 
     private val car = object : FlowSource {
@@ -49,24 +50,36 @@ class SchedulePublisherTest {
 
     @Test
     fun anEditedExpenseIsSavedWithTheChosenChargerAndTheSheetClosed() = runBlocking {
-        val members = MemberRepository(M1.h_2(MemberSchema.INSTANCE, app, "member.db"))
+        val members = M1.h_2(MemberSchema.INSTANCE, app, "member.db")
         val store = PreferenceDataStoreFactory.create { File(folder.root, "member.preferences_pb") }
         val model = TripRecorder(
             car, TripCharge(dao, null, false, null, null, null), dao, ConsumptionCalculator(dao), "Now",
-            DataFlows(m1.i_2(store)), PendingOpUpdater(members), DiscoverySource.BUILT_IN, DispatchTask(null, null, 1),
+            DataFlows(m1.i_2(store)), PendingOpUpdater(MemberRepository(members)), DiscoverySource.BUILT_IN, DispatchTask(null, null, 1),
             null, GearCommand { _, _ -> null }, VehicleCatalog.EZ60_CABIN_WRITES, {},
         )
         val zone = ZoneId.of("Asia/Phnom_Penh")
         val now = System.currentTimeMillis()
-        val day = LocalDate.now(zone).toEpochDay() - 1
-        recordSaver(model, "t1", ExpenseSheetResult(5.0, "USD", 20.0, 60.0, day), now, zone, mutableStateOf(null))
-        val id = dao.allExpenses().map { it as Expenses }.single().id
-        val done = mutableStateOf<Any?>(true)
-        SchedulePublisher(model, id, ExpenseSheetResult(7.5, "USD", 25.0, 60.0, day), zone,
-            mutableStateOf(ChargerOption(12L, "Station A", null)), done).run()
+        trips.expensesQueries.driver.execute(300271633,
+            "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        ) { s: SqlPreparedStatement ->
+            s.bindString(0, "e1"); s.bindString(1, "t1"); s.bindDouble(2, 5.0); s.bindString(3, "USD")
+            s.bindDouble(4, null); s.bindLong(5, null); s.bindString(6, null)
+            s.bindLong(7, now); s.bindLong(8, now); s.bindDouble(9, null)
+        }
+        val done = PlainState<Any?>(true)
+        SchedulePublisher(model, "e1", ExpenseSheetResult(7.5, "USD", 25.0, 60.0, LocalDate.now(zone).toEpochDay() - 1), zone,
+            PlainState<ChargerOption?>(ChargerOption(12L, "Station A", null)), done).run()
         val saved = dao.allExpenses().map { it as Expenses }.single()
         assertEquals(7.5, saved.costAmount, 0.0)
         assertEquals("Station A", saved.chargerName)
         assertNull(done.value)
+        driver.close()
+        members.close()
     }
+}
+
+/** A plain holder with MutableState's shape, so the job's state writes stay out of Compose's snapshots. */
+internal class PlainState<T>(override var value: T) : androidx.compose.runtime.MutableState<T> {
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
 }

@@ -1,6 +1,5 @@
 package app.ui2
 
-import androidx.compose.runtime.mutableStateOf
 import app.trips.AllTime
 import app.trips.Month
 import app.trips.TripDao
@@ -26,7 +25,7 @@ class TripStatsLoaderTest {
     private val zone = ZoneId.of("Asia/Phnom_Penh")
 
     private fun load(selection: Any): TripHistoryRead =
-        TripStatsLoader(dao, zone, null, mutableStateOf(selection), mutableStateOf(2_000), mutableStateOf(4_100), null)
+        TripStatsLoader(dao, zone, null, PlainState(selection), PlainState(2_000), PlainState(4_100), null)
             .g(GlobalScope, null) as TripHistoryRead
 
     @Test
