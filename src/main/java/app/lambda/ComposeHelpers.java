@@ -107,6 +107,11 @@ public final class ComposeHelpers {
         return sb.toString();
     }
 
+    // Compose runtime: rememberComposableLambda (tracked), as T.g_2.c.
+    public static T.a_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return T.g_2.c(key, block, composer);
+    }
+
     // Composer outlines: nextGroupSlot, nextRemembered, nextRememberedValue, rememberCached,
     // rememberKey, rememberedGroup, replaceGroupRemembered end the group before (as
     // end(isNode)), start a replace group with the key and read the remembered value.

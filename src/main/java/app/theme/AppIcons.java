@@ -55,6 +55,8 @@ public abstract class AppIcons {
     public static final ImageVector checkIcon;
     public static final ImageVector heartIcon;
     public static final ImageVector qrCodeIcon;
+    // The trip progress panel's arrival status icon: the check.
+    public static final ImageVector statusIcon;
 
     static {
         // Each drawing is chosen only by the index passed to IconPathLambda, IconPainter or
@@ -110,6 +112,7 @@ public abstract class AppIcons {
         checkIcon = StrokeIcons.stroked("Check", new IconPainter(17));
         heartIcon = StrokeIcons.stroked("Heart", new IconPainter(19));
         qrCodeIcon = StrokeIcons.stroked("QrCode", new IconPainter(20));
+        statusIcon = checkIcon;
         // Icon lookup by key; the result is not kept.
         g3.r_2.m0(new Pair[]{new Pair("gear", gearIcon), new Pair("wrench", wrenchIcon), new Pair("tag", tagIcon), new Pair("search", searchIcon), new Pair("filter", filterIcon), new Pair("home", homeIcon), new Pair("mute", muteIcon), new Pair("volume", volumeIcon), new Pair("close", closeIcon), new Pair("chevronRight", chevronRightIcon), new Pair("chevronLeft", chevronLeftIcon), new Pair("chevronDown", chevronDownIcon), new Pair("plus", plusIcon), new Pair("minus", minusIcon), new Pair("pencil", pencilIcon), new Pair("trash", trashIcon), new Pair("bolt", boltIcon), new Pair("navigate", navigateIcon), new Pair("recenter", recenterIcon), new Pair("grid", gridIcon), new Pair("expand", expandIcon), new Pair("pin", pinIcon), new Pair("phone", phoneIcon), new Pair("office", officeIcon), new Pair("star", starIcon), new Pair("sun", sunIcon), new Pair("moon", moonIcon), new Pair("tyre", tyreIcon), new Pair("droplet", dropletIcon), new Pair("battery", batteryIcon), new Pair("airFilter", airFilterIcon), new Pair("wiper", wiperIcon), new Pair("flag", flagIcon), new Pair("pinPlus", pinPlusIcon), new Pair("play", playIcon), new Pair("pause", pauseIcon), new Pair("skipBack", skipBackIcon), new Pair("skipForward", skipForwardIcon), new Pair("musicNote", musicNoteIcon), new Pair("heart", heartIcon), new Pair("mic", micIcon), new Pair("check", checkIcon), new Pair("qrCode", qrCodeIcon)});
     }

@@ -81,4 +81,9 @@ public abstract class ColorTokens {
     public static final long border(final EzColors ezColors) {
         return getSubtleOverlay(ezColors);
     }
+
+    /** The palette's surface, the fill of the trip progress panel. */
+    public static final long surface(final EzColors ezColors) {
+        return ezColors.surface;
+    }
 }

@@ -42,6 +42,10 @@ public final class EzColors extends AppColors implements theme.ColorToken {
     public final boolean light;
     public final boolean preferForeground;
     public final boolean light1Active;
+    // The trip progress panel's names: a dark palette (not isLight), and the thumb's outline, the
+    // background it stands on.
+    public final boolean isDark;
+    public final long outline;
 
     public final SemanticColors getScheme() {
         // A light palette returns the dark semantic colors, and a dark palette returns the light
@@ -126,6 +130,8 @@ public final class EzColors extends AppColors implements theme.ColorToken {
         this.light = z;
         this.preferForeground = z;
         this.light1Active = z;
+        this.isDark = !z;
+        this.outline = j;
     }
 
     // Other names the screens call withAlpha by.

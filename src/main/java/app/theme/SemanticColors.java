@@ -22,6 +22,8 @@ public final class SemanticColors {
     public final long errorColor;
     public final long onErrorColor;
     public final long infoColor;
+    // The trip progress panel's stop markers: the warning (amber) colour.
+    public final long marker;
     // The route's charge gradient by battery level: 10% RED (tierAC), 30% AMBER (tier60), 60% GREEN
     // (tier120), as colorForTier maps the signal colours.
     public final long tint10;
@@ -50,6 +52,7 @@ public final class SemanticColors {
         this.errorColor = alert;
         this.onErrorColor = alertText;
         this.infoColor = tier180;
+        this.marker = tier60;
         this.tint10 = tierAC;
         this.tint30 = tier60;
         this.tint60 = tier120;

@@ -1387,6 +1387,16 @@ public abstract class SurfaceControlsKt {
         TonalIconButton(click(onClick), mod(modifier), size, cornerRadius, (e0.E_2) badgeColor, content2(content), comp(composer), changed, defaults);
     }
 
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, float height, Object content, Object composer, int changed,
+            int defaults) {
+        ClickableSurface(click(onClick), mod(modifier), enabled, height, lambda(content), comp(composer), changed, defaults);
+    }
+
+    public static void contentButton(Object onClick, Object modifier, float size, float cornerRadius, Object badgeColor, Object content,
+            Object composer, int changed, int defaults) {
+        FilledIconButton(click(onClick), mod(modifier), size, cornerRadius, (e0.E_2) badgeColor, content2(content), comp(composer), changed, defaults);
+    }
+
     public static void primaryButton(Object onClick, Object modifier, boolean enabled, float height, Object content, Object composer, int changed,
             int defaults) {
         ClickableSurface(click(onClick), mod(modifier), enabled, height, lambda(content), comp(composer), changed, defaults);

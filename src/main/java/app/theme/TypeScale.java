@@ -66,6 +66,8 @@ public final class TypeScale extends SelectionMode {
     public final F0.W_2 captionStyle;
     public final F0.W_2 supportingStyle;
     public final F0.W_2 statValue;
+    // The trip progress panel's arrival status line: the label style.
+    public final F0.W_2 statusText;
     public final F0.W_2 value;
     public final F0.W_2 titleAlt;
     public final F0.W_2 small;
@@ -135,6 +137,7 @@ public final class TypeScale extends SelectionMode {
         this.captionStyle = micro;
         this.supportingStyle = micro;
         this.statValue = stat;
+        this.statusText = label;
         this.value = stat;
         this.titleAlt = titleSm;
         this.small = micro;

@@ -37,7 +37,7 @@ public final class DualModeLambda implements s3.g_2 {
             case 0:
                 ((Integer) changedArg).intValue();
                 // Here flags, with bit 0 set, goes through L.d_2.e0.
-                TripProgressComponents.LabeledValue((String) this.first, (String) this.second, this.color, composer, L.d_2.e0(this.flags | 1));
+                TripProgressComponents.TripStat((String) this.first, (String) this.second, this.color, composer, L.d_2.e0(this.flags | 1));
                 return f3.E_2.a;
             default:
                 ((Integer) changedArg).getClass();

@@ -9,6 +9,11 @@ public abstract class AppUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Kotlin's roundToInt (kotlin.math.MathKt), under the name the trip progress panel calls. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Kotlin's roundToInt of a float (kotlin.math.MathKt), under the name the ruler's offset calls. */
     public static int roundFloatToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);

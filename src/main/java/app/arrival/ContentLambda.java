@@ -39,7 +39,7 @@ public final class ContentLambda implements s3.g_2 {
         int changed = L.d_2.e0(805306369);
         s3.a_2 right = this.rightContent;
         X.o_2 mod = this.modifier;
-        TripProgressComponents.TripProgress(this.latitude, this.longitude, this.label, this.visible, this.enabled, this.zoom, this.points, this.leftContent, right, mod, composer, changed);
+        TripProgressComponents.TripProgress(this.latitude, this.longitude, this.label, this.visible, this.enabled, this.zoom, this.points, app.functions.Action.of(this.leftContent), app.functions.Action.of(right), mod, composer, changed);
         return f3.E_2.a;
     }
 }

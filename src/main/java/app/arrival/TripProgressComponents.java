@@ -259,7 +259,7 @@ public abstract class TripProgressComponents {
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Replays the panel with the original arguments and the caller's changed flags.
-            scopeUpdateScope.block = new TripProgressRestarter(distance, duration, arrivalClock, muted, arrived, progress, stopFractions, onMuteToggle, onEnd, modifier, changed);
+            scopeUpdateScope.block = new ContentLambda(distance, duration, arrivalClock, muted, arrived, progress, stopFractions, onMuteToggle, onEnd, X.o_2.of(modifier), changed);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class TripProgressComponents {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new DualModeLambda(changed, color, value, label);
+            scopeUpdateScope.block = (c, ch) -> { TripStat(value, label, color, (L.m_2) c, L.d_2.e0(changed | 1)); return f3.E_2.a; };
         }
     }
 

@@ -1,0 +1,5 @@
+package app.ui;
+
+// Stands for androidx.compose.ui.Alignment; its values are X.g_2.
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
+}
