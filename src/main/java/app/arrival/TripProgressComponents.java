@@ -296,7 +296,7 @@ public abstract class TripProgressComponents {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = (c, ch) -> { TripStat(value, label, color, (L.m_2) c, L.d_2.e0(changed | 1)); return f3.E_2.a; };
+            scopeUpdateScope.block = new DualModeLambda(changed, color, value, label);
         }
     }
 

@@ -111,4 +111,13 @@ public final class LayoutUtils {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /**
+     * The composable DualModeLambda kind 1 restarts: a label drawn with a modifier, a text style and a
+     * colour. No file holds its body or shows its text, and nothing builds that kind, so it is not
+     * written yet.
+     */
+    public static void TextLabel(X.o_2 modifier, F0.W_2 style, long color, L.m_2 composer, int changed, int flags) {
+        throw new IllegalStateException("LayoutUtils.TextLabel is not written yet");
+    }
 }
