@@ -51,4 +51,12 @@ public final class FocusUtils {
     public static boolean requestViewFocus(android.view.View view, int direction, android.graphics.Rect rect) {
         return androidx.compose.ui.focus.FocusInteropUtils_androidKt.requestInteropFocus(view, direction, rect);
     }
+
+    /**
+     * Compose's TextUnit.isUnspecified (androidx.compose.ui.unit.TextUnitKt) on a packed TextUnit: its
+     * type bits (32 to 39) are those of Unspecified, 0.
+     */
+    public static boolean isUnspecified(long unit) {
+        return (unit & 0xFF00000000L) == 0L;
+    }
 }

@@ -20,4 +20,7 @@ public abstract class KeypadStyles {
 
     // The easing under the name the screens' fades read it by.
     public static final CubicEasing easing = keyColors;
+
+    // The same curve under the name the content animations read it by.
+    public static final app.pulse.PulseCurve curve = new app.pulse.PulseCurve(keyColors);
 }

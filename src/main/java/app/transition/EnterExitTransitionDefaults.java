@@ -91,4 +91,17 @@ public abstract class EnterExitTransitionDefaults {
     public static final S_2 createExitTransition(X.g_2 alignment, o.D_2 animationSpec, s3.e_2 size) {
         return new S_2(new c0_2(null, null, new x_2(alignment, animationSpec, size), null, null, 59));
     }
+
+    // fadeIn$default and fadeOut$default on the real library, under the names the content
+    // animations call them by: (animationSpec, the mask of the arguments left at their defaults;
+    // the alpha is always left at its default, 0).
+    public static EnterAnimation fadeInTransition(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
+        return new EnterAnimation(androidx.compose.animation.EnterExitTransitionKt.fadeIn(
+                (defaults & 1) != 0 ? androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null) : spec, 0.0f));
+    }
+
+    public static ExitAnimation fadeOutTransition(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
+        return new ExitAnimation(androidx.compose.animation.EnterExitTransitionKt.fadeOut(
+                (defaults & 1) != 0 ? androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null) : spec, 0.0f));
+    }
 }

@@ -9,13 +9,11 @@ import app.pulse.PulseFactory;
 import app.pulse.PulseSpec;
 import app.theme.KeypadStyles;
 import app.transform.SlideTransformer;
-import app.transition.ContentAnimation;
 import app.transition.DownloadOk;
 import app.transition.EnterAnimation;
 import app.transition.EnterExitTransitionDefaults;
 import app.transition.ExitAnimation;
 import app.transition.PackDownloader;
-import app.transition.TransitionScope;
 import app.transition.TransitionSpec;
 
 import kotlin.Unit;
@@ -51,7 +49,7 @@ public final class IntAction implements Function1 {
             default:
                 // Fade-in plus slide on enter and a fade-out on exit, all built with the same
                 // timing arguments and curve.
-                Checks.requireParam((TransitionScope) obj, "$this$AnimatedContent");
+                Checks.requireParam((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 PulseCurve curve = KeypadStyles.curve;
                 EnterAnimation fadeIn = EnterExitTransitionDefaults.fadeInTransition(PulseFactory.create(320, 2, curve), 2);
                 PulseSpec slideSpec = PulseFactory.create(320, 2, curve);
@@ -60,7 +58,7 @@ public final class IntAction implements Function1 {
                 SlideTransformer slide = new SlideTransformer(4, offset);
                 PackDownloader enter = fadeIn.plus(new PackDownloader(new DownloadOk(null, new TransitionSpec(slide, slideSpec), null, null, null, 61)));
                 ExitAnimation exit = EnterExitTransitionDefaults.fadeOutTransition(PulseFactory.create(320, 2, curve), 2);
-                return new ContentAnimation(enter, exit);
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(enter.real, exit.real);
         }
     }
 }
