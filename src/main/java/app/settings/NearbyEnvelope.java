@@ -5,7 +5,7 @@ package app.settings;
  * contents give them. The icon size is the theme's AppSpacing.iconPadding, the same name. The rows
  * draw through SettingsRows.kt; each keeps the restart block its first-commit lambda gives it, and
  * a set bit of defaults stands for the argument's default (as FormComponentsKt's rows of the same
- * shapes: CommitSlider, ToggleRow, ActionCard, ActionRow). ToggleRow and Content wait.
+ * shapes: CommitSlider, ToggleRow, ActionCard, ActionRow, TonalButton). Content waits.
  */
 public final class NearbyEnvelope {
     private NearbyEnvelope() {
@@ -54,6 +54,16 @@ public final class NearbyEnvelope {
         L.E0_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new MultiParamLambda(titleId, hintId, onClick, enabled, value, dotColor, tint, highlighted, changed, defaults);
+        }
+    }
+
+    /** A tonal button with the text of textId (FormComponentsKt.TonalButton's shape); its restart block is DialogLambda's 0. */
+    public static void ToggleRow(int textId, s3.a_2 onClick, boolean enabled, L.m_2 composer, int changed) {
+        L.q_2 composerImpl = L.m_2.of(composer).X(1230190830);
+        SettingsRows.ToggleRowBody(textId, onClick, enabled, composerImpl, 0);
+        L.E0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new DialogLambda(textId, onClick, enabled, changed);
         }
     }
 }

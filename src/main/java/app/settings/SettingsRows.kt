@@ -2,12 +2,14 @@
 
 package app.settings
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,6 +20,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -28,15 +32,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.theme.AppSpacing
+import app.theme.BorderWidths
+import app.theme.ComponentSizes
 import app.theme.EzColors
 import app.theme.TextStyles
 import app.theme.ThemeColors
 import app.theme.TypeScale
 
-// The bodies of the settings screen's rows (NearbyEnvelope.SliderRow, SwitchRow, ValueRow, NavRow),
+// The bodies of the settings screen's rows (NearbyEnvelope.SliderRow, SwitchRow, ValueRow, NavRow, ToggleRow),
 // which no file of the first commit holds: the shells under the callers' names keep the restart
 // blocks the first commit gives them (FloatParamLambda, StringParamLambda, StyleParamLambda,
-// MultiParamLambda). Each row sits on a card of the theme's surface colour.
+// MultiParamLambda, DialogLambda). Each row sits on a card of the theme's surface colour.
 
 private val typeScale: TypeScale
     @Composable get() = TextStyles.LocalTypeScale.current as TypeScale
@@ -130,5 +136,25 @@ fun NavRowBody(
         if (value != null) {
             Text(value, color = color(tint?.a ?: colors.fg).copy(alpha = alpha), style = typeScale.body.real)
         }
+    }
+}
+
+/**
+ * A tonal button, drawn as FormComponentsKt.TonalButton: an outlined pill of the button height,
+ * the accent at 12% behind the text of textId and at 50% in the thin border; onClick while enabled.
+ */
+@Composable
+fun ToggleRowBody(textId: Int, onClick: () -> Unit, enabled: Boolean) {
+    val accent = color(colors.accent)
+    OutlinedButton(
+        onClick,
+        Modifier.height(ComponentSizes.buttonHeight.dp),
+        enabled = enabled,
+        shape = CircleShape,
+        colors = ButtonDefaults.outlinedButtonColors(containerColor = accent.copy(alpha = 0.12f), contentColor = color(colors.onAccent)),
+        border = BorderStroke(BorderWidths.thin.dp, accent.copy(alpha = 0.5f)),
+        contentPadding = PaddingValues(horizontal = AppSpacing.buttonInset.dp, vertical = 0.dp),
+    ) {
+        Text(stringResource(textId), style = typeScale.bodySm.real)
     }
 }

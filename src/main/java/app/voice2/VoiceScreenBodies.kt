@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.theme.AppSpacing
 import app.theme.EzColors
@@ -24,7 +26,7 @@ import app.theme.ThemeColors
 import app.theme.TypeScale
 
 // The bodies of the voice screens' small composables (VoiceScreens.LabelPair, HintText,
-// LanguageFooter, SectionTitle; ClimateScreens.iconTile), which no file of the first commit holds: the shells
+// LanguageFooter, SectionTitle, EnrollmentPrompt; ClimateScreens.iconTile), which no file of the first commit holds: the shells
 // under the callers' names keep the restart blocks the first commit gives them.
 
 private val typeScale: TypeScale
@@ -74,5 +76,20 @@ fun IconTileBody(icon: ImageVector, size: Float, label: String, onClick: () -> U
     ) {
         Icon(icon, contentDescription = null, Modifier.size(size.dp), tint = Color(colors.fg.toULong()))
         Text(label, color = Color(colors.fg.toULong()), style = typeScale.label.real)
+    }
+}
+
+/**
+ * The enrolment prompt: "Voice profile" (2131690321) over the dimmed hint (2131690674) and a
+ * "Begin" button (2131690675) that runs onBegin while enabled.
+ */
+@Composable
+fun EnrollmentPromptBody(enabled: Boolean, onBegin: () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(AppSpacing.smallSpacing.dp)) {
+        Text(stringResource(2131690321), color = Color(colors.fg.toULong()), style = typeScale.label.real)
+        Text(stringResource(2131690674), color = Color(colors.withAlpha(0.72f).toULong()), style = typeScale.bodySm.real)
+        Button(onBegin, enabled = enabled) {
+            Text(stringResource(2131690675), style = typeScale.bodySm.real)
+        }
     }
 }

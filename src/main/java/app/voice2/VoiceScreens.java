@@ -38,6 +38,19 @@ public final class VoiceScreens {
         }
     }
 
+    /**
+     * The prompt to enrol the voice: the profile's title, the hint and a Begin button that runs
+     * onBegin while enabled. Its restart block is app.settings.DialogLambda's 1.
+     */
+    public static void EnrollmentPrompt(boolean enabled, s3.a_2 onBegin, L.m_2 composer, int changed) {
+        L.q_2 composerImpl = L.m_2.of(composer).X(-1583301140);
+        VoiceScreenBodies.EnrollmentPromptBody(enabled, onBegin, composerImpl, 0);
+        L.E0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new app.settings.DialogLambda(enabled, onBegin, changed);
+        }
+    }
+
     /** A section's title line. */
     public static void SectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
         VoiceScreenBodies.SectionTitleBody(text, L.m_2.of(composer), 0);
