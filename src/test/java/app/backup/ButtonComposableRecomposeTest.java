@@ -7,12 +7,14 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import android.view.View;
 import android.view.ViewGroup;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -29,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class ButtonComposableRecomposeTest {
 
     @Test
-    public void labelFollowsStateAcrossRecomposition() {
+    public void labelFollowsStateAcrossRecomposition() throws Exception {
+        runStrandedDispatch();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MutableState<Integer> tag = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         T.a_2 content = new T.a_2(1, (s3.g_2) (composer, changed) -> {
@@ -44,6 +47,17 @@ public class ButtonComposableRecomposeTest {
         Snapshot.Companion.sendApplyNotifications();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(activity.getString(2131690135), texts(activity));
+    }
+
+    // Robolectric drops the main looper's messages at a test's end; an earlier test that ended while
+    // this thread's AndroidUiDispatcher had its dispatch posted leaves it waiting for that message,
+    // and no recomposition runs again. Running its dispatch callback once lets it post again.
+    private static void runStrandedDispatch() throws Exception {
+        Object dispatcher = ((kotlin.coroutines.CoroutineContext) AndroidUiDispatcher.Companion.getCurrentThread())
+                .get(kotlinx.coroutines.CoroutineDispatcher.Key);
+        Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+        callback.setAccessible(true);
+        ((Runnable) callback.get(dispatcher)).run();
     }
 
     private static String texts(ComponentActivity activity) {
