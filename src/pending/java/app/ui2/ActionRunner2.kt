@@ -2,7 +2,7 @@ package app.ui2
 
 import app.cabin.GearCommand
 import app.cabin.GearSource
-import app.voice2.CommandRouter
+import app.voice2.Navigator as CommandRouter
 import app.voice2.WakeUpCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,7 +30,7 @@ class ActionRunner2(
             else -> {
                 // Here refresh and the source callback wait for the command to finish. This branch
                 // returns Unit.
-                withContext(Dispatchers.IO) { WakeUpCoroutine(command as CommandRouter) }
+                withContext(Dispatchers.IO, WakeUpCoroutine(command as CommandRouter, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 refresh()
                 (source as () -> Unit).invoke()
             }

@@ -45,7 +45,7 @@ class TapThrottler(
      * Suspends until at least [delayMillis] has passed since the previous call,
      * then records the current time.
      */
-    private suspend fun throttle() {
+    suspend fun throttle() {
         lastTimestamp?.let { last ->
             val elapsed = clock() - last
             // Example: last write at 1000, now 1200, so elapsed is 200 and the wait is 250 ms.
