@@ -1,20 +1,13 @@
 package app.arrival;
 
+import static app.ScreenTexts.texts;
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.R;
 import app.functions.Action;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,25 +38,5 @@ public class TripProgressPanelTest {
         assertEquals("10:42|" + activity.getString(R.string.trip_gs_eta) + "|13|" + activity.getString(R.string.trip_gs_min_short)
                 + "|12.3|" + activity.getString(R.string.trip_gs_km_short) + "|" + activity.getString(R.string.trip_gs_stops, 2),
                 texts(activity));
-    }
-
-    private static String texts(ComponentActivity activity) {
-        View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ViewRootForTest owner = (ViewRootForTest) ((ViewGroup) root).getChildAt(0);
-        List<String> found = new ArrayList<>();
-        collect(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
-        return String.join("|", found);
-    }
-
-    private static void collect(SemanticsNode node, List<String> found) {
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) {
-            for (AnnotatedString s : text) {
-                found.add(s.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, found);
-        }
     }
 }

@@ -1,5 +1,6 @@
 package app.backup;
 
+import static app.ScreenTexts.texts;
 import static org.junit.Assert.assertEquals;
 
 import androidx.activity.ComponentActivity;
@@ -8,15 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import android.view.View;
-import android.view.ViewGroup;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,25 +51,5 @@ public class ButtonComposableRecomposeTest {
         Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
         callback.setAccessible(true);
         ((Runnable) callback.get(dispatcher)).run();
-    }
-
-    private static String texts(ComponentActivity activity) {
-        View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ViewRootForTest owner = (ViewRootForTest) ((ViewGroup) root).getChildAt(0);
-        List<String> found = new ArrayList<>();
-        collect(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
-        return String.join("|", found);
-    }
-
-    private static void collect(SemanticsNode node, List<String> found) {
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) {
-            for (AnnotatedString s : text) {
-                found.add(s.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, found);
-        }
     }
 }

@@ -1,19 +1,13 @@
 package app.ui;
 
+import static app.ScreenTexts.texts;
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.trips.SpeedBand;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,25 +45,5 @@ public class TrafficContentTest {
         }, true));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         return activity;
-    }
-
-    private static String texts(ComponentActivity activity) {
-        View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ViewRootForTest owner = (ViewRootForTest) ((ViewGroup) root).getChildAt(0);
-        List<String> found = new ArrayList<>();
-        collect(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
-        return String.join("|", found);
-    }
-
-    private static void collect(SemanticsNode node, List<String> found) {
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) {
-            for (AnnotatedString s : text) {
-                found.add(s.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, found);
-        }
     }
 }
