@@ -158,4 +158,6 @@ public abstract class AppIcons {
     public static final ImageVector primaryActionIcon = checkIcon;
     public static final ImageVector secondaryActionIcon = plusIcon;
     public static final ImageVector glassControlIcon = tyreIcon;
+    // The phone pairing screen's footer icon: the first commit names none; the phone stands.
+    public static final ImageVector footerIcon = phoneIcon;
 }
