@@ -11,6 +11,7 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,7 +28,8 @@ import androidx.compose.ui.unit.Dp
 // PreferencesKeys (a0 string, w double, H long, D int, p boolean, A float, b0 string set: the
 // library's key inside a q1.d_2) and preferencesDataStore(name) (M, inside a p1.b_2). Also for
 // kotlin.io's ByteStreamsKt.copyTo (u) and TextStreamsKt.readText (O). C is MapLibre's
-// LatLng.distanceTo (metres).
+// LatLng.distanceTo (metres). c is material3's CircularProgressIndicator at a given size (reached
+// through a handle, as Kotlin calls no composable from here).
 object h_2 {
     @JvmStatic fun C(from: org.maplibre.android.geometry.LatLng, to: org.maplibre.android.geometry.LatLng): Double = from.distanceTo(to)
 
@@ -49,6 +51,19 @@ object h_2 {
         val body: (androidx.compose.foundation.lazy.LazyListScope) -> Unit = { content.invoke(v.g_2(it)) }
         LAZY_COLUMN.invokeWithArguments(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
             flingBehavior, true, body, composer, changed, defaults or (1 shl 7))
+    }
+
+    private val CIRCULAR_PROGRESS = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.material3.ProgressIndicatorKt"), "CircularProgressIndicator-LxG7B9w",
+        java.lang.invoke.MethodType.methodType(Void.TYPE, Modifier::class.java, java.lang.Long.TYPE, java.lang.Float.TYPE,
+            java.lang.Long.TYPE, Integer.TYPE, androidx.compose.runtime.Composer::class.java, Integer.TYPE, Integer.TYPE))
+
+    /**
+     * CircularProgressIndicator(modifier.size(size)), the spinner of a loading state; colour, stroke,
+     * track and cap keep the library's defaults. changed numbers size only, so none is passed on.
+     */
+    @JvmStatic fun c(size: Float, changed: Int, composer: Any, modifier: Any?) {
+        CIRCULAR_PROGRESS.invokeWithArguments((modifier as Modifier? ?: Modifier).size(Dp(size)), 0L, 0f, 0L, 0, composer, 0, 30)
     }
 
     @JvmStatic fun a0(name: String): q1.d_2 = q1.d_2(stringPreferencesKey(name))
