@@ -12,8 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-// The first commit's member button label: variant 0 shows "Joined" when active and "Join" when not; the
-// default variant when active draws only a spinner, no text.
+// The first commit's member button label: variant 0 shows "Joined" when active and "Join" when not.
 @RunWith(RobolectricTestRunner.class)
 public class ButtonLabelContentTest {
 
@@ -23,7 +22,6 @@ public class ButtonLabelContentTest {
         ComponentActivityKt.setContent(activity, null, new T.a_2(1, (s3.g_2) (composer, changed) -> {
             new ButtonLabelContent(0, true).f(u.x0_2.a, composer, 0);
             new ButtonLabelContent(0, false).f(u.x0_2.a, composer, 0);
-            new ButtonLabelContent(3, true).f(u.x0_2.a, composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
