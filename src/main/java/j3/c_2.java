@@ -10,10 +10,10 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
         return new Real((kotlin.coroutines.Continuation) continuation);
     }
 
-    final class Real implements c_2 {
+    class Real implements c_2 {
         public final kotlin.coroutines.Continuation real;
 
-        Real(kotlin.coroutines.Continuation real) {
+        public Real(kotlin.coroutines.Continuation real) {
             this.real = real;
         }
 
