@@ -8,7 +8,7 @@ internal suspend fun appStartupTask2(app: SollaRenApp, activity: MainActivity) {
     runCatching { app.pendingName.set(InstallIdProvider(activity.applicationContext).getOrCreateInstallId()) }
     runCatching {
         // Blank bans become null; this call stays suspended for as long as the flow emits.
-        ActivationStore.activationStore(activity.applicationContext).data
-            .collect { app.ban = it.ban?.takeIf(String::isNotBlank) }
+        activity.applicationContext.activationDataStore.data
+            .collect { app.ban = it[ACTIVATION_KEY]?.takeIf(String::isNotBlank) }
     }
 }

@@ -1,10 +1,12 @@
 package app.ui2
 
+import android.content.Context
 import androidx.datastore.preferences.core.edit
-import app.cabin.ContextHolder
+import app.bundle.edit
+import app.cabin.BackupManager as ContextHolder
 import app.cabin.HudSize
 import app.cabin.TrimModeWriter
-import app.cabin.getCarSetupDataStore2
+import app.cabin.CarSetupStoreKt.getCarSetupDataStore as getCarSetupDataStore2
 
 /**
  * Writes [hudSize] into the car-setup preferences data store.
@@ -17,6 +19,6 @@ class ContextWarmupJob(
     suspend fun run() {
         // The data store applies TrimModeWriter as the edit transform, and the call suspends until
         // the change is committed.
-        getCarSetupDataStore2(contextHolder.primary).edit(TrimModeWriter(hudSize))
+        getCarSetupDataStore2(contextHolder.primary as Context).edit(TrimModeWriter(hudSize, null))
     }
 }

@@ -1,6 +1,8 @@
 package app.ui2
 
+import android.content.Context
 import androidx.datastore.preferences.core.edit
+import app.bundle.edit
 import app.climate.PlanOptionsState
 import app.core.ComponentHost
 
@@ -9,11 +11,11 @@ private class ExportSettingsTask(private val host: ComponentHost, private val se
     suspend operator fun invoke() {
         // Arguments are positional, so their order must match the PlanPrefs constructor.
         val prefs = PlanPrefs(
-            settings.arrivalPercent, settings.targetPercent, settings.familyMode,
-            settings.sleepStart, settings.sleepEnd, settings.minStopMinutes, settings.maxStopMinutes,
+            settings.arrivalMinPct, settings.chargeTargetPct, settings.familyMode,
+            settings.departHour, settings.departMinute, settings.mealDurationMin, settings.overnightDurationMin,
         )
         // The edit completes before the retry, so the retry sees the stored options.
-        host.primary.getPlanPrefsDataStore().edit { p -> p[PlanPrefsKeys.All] = prefs }
+        PlanPrefs2.getPlanPrefsDataStore(host.primary as Context).edit(PrefsSaveSettings(prefs, null))
         viewModel.retryRoute()
     }
 }

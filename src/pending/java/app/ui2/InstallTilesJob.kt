@@ -4,6 +4,7 @@ import android.util.Log
 import app.locale.sync.OfflineMapUtils
 import com.sollaren.app.MainActivity
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,11 +15,11 @@ internal suspend fun InstallTilesJob(
 ) {
     // Any copy failure is only logged; the state and cleanup change only on success.
     runCatching {
-        val mbtiles = OfflineMapUtils.bundledMbtilesFile(activity.applicationContext)
-        OfflineMapUtils.copyBundledMbtiles(activity.applicationContext, mbtiles)
+        val mbtiles = OfflineMapUtils.copyBundledMbtiles(activity.applicationContext)
+        OfflineMapUtils.loadStyleJson(activity.applicationContext, mbtiles)
     }.onSuccess { path ->
         state.element = path
         // Cleanup runs on Main, and only after the copied path is stored.
-        withContext(Dispatchers.Main, CleanupContinuation(installer))
+        withContext(Dispatchers.Main, CleanupContinuation(installer, null) as suspend CoroutineScope.() -> Unit)
     }.onFailure { Log.i("EzHudMap", "tile install failed: $it") }
 }

@@ -1,9 +1,10 @@
 package app.ui2
 
 import androidx.datastore.preferences.core.edit
+import app.bundle.edit
 import app.cabin.AppController
 import app.device.ClearCalibrationSuspend
-import app.util.deviceProfileDataStore
+import app.device.DeviceProfileStoreKt.getDeviceProfileDataStore as deviceProfileDataStore
 import kotlinx.coroutines.CoroutineScope
 
 class LocationWarmupTask(private val placesStore: AppController) : suspend (CoroutineScope) -> Unit {
@@ -15,6 +16,6 @@ class LocationWarmupTask(private val placesStore: AppController) : suspend (Coro
 
     suspend fun run() {
         // Clears stored calibration from the device profile in one DataStore edit.
-        placesStore.context.deviceProfileDataStore.edit(ClearCalibrationSuspend())
+        deviceProfileDataStore(placesStore.context).edit(ClearCalibrationSuspend(2, null))
     }
 }

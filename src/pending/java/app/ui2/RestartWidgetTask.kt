@@ -1,15 +1,17 @@
 package app.ui2
 
+import android.content.Context
 import androidx.datastore.preferences.core.edit
+import app.bundle.edit
 import app.cabin.SocPercentSetter
-import app.cabin.getManualSocDataStore
+import app.cabin.ManualSocStoreKt.getManualSocDataStore
 import app.core.ComponentHost
 
 /** Removes the manual SoC entry stored for [appWidgetId], then retries the route. */
 private class RestartWidgetTask(private val host: ComponentHost, private val appWidgetId: Int, private val viewModel: NavigationController) {
     suspend fun invoke() {
         // Removing an absent entry changes nothing, so the retry still runs.
-        host.primary.getManualSocDataStore().edit { p -> p.remove(SocPercentSetter(appWidgetId)) }
+        getManualSocDataStore(host.primary as Context).edit(SocPercentSetter(appWidgetId, null))
         viewModel.retryRoute()
     }
 }

@@ -2,8 +2,10 @@ package app.ui2
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import host.HostRef
-import settings.SettingsSnapshot
+import app.bundle.ImportBundle as HostRef
+import app.theme.AppTheme as SettingsSnapshot
+import app.bundle.edit
+import core.dataStore
 
 // Writes the given settings into the settings data store.
 class TileSyncStarter(
@@ -14,6 +16,6 @@ class TileSyncStarter(
      * The cast throws ClassCastException when hostRef.value is not a Context.
      */
     suspend fun run() {
-        (hostRef.value as Context).settingsDataStore.edit { prefs -> snapshot.writeTo(prefs) }
+        (hostRef.source as Context).dataStore.edit(SaveThemeCoroutine(snapshot, null))
     }
 }

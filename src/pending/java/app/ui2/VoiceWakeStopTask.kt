@@ -2,11 +2,13 @@ package app.ui2
 
 import com.sollaren.app.MainActivity
 import com.sollaren.app.voice.VoiceWakeService
+import app.voice2.VoiceWakeHelper
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class VoiceWakeStopTask(private val activity: MainActivity, private val voiceController: AppRepositories,) {
     suspend fun run() {
         val router = activity.voiceRuntime
-        val store = router.host
+        val store = router.voiceFiles
         // A failure skips the remaining deletes and version bumps, but it is swallowed so the
         // refresh and service stop still run.
         runCatching {
@@ -17,7 +19,7 @@ class VoiceWakeStopTask(private val activity: MainActivity, private val voiceCon
             store.scenes.delete()
         }
         router.refreshCommands()
-        voiceController.refresh(ignoreOptOut = false)
-        VoiceWakeService.stopService(activity.applicationContext)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> voiceController.refresh(false, j3.c_2.of(c)) }
+        VoiceWakeHelper.stop(activity.applicationContext)
     }
 }

@@ -2,9 +2,14 @@ package app.ui2
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import widget.SaveWidgetOptions
-import widget.WidgetContext
-import widget.widgetDataStore
+import app.cabin.PrefsWriter as SaveWidgetOptions
+import app.cabin.BackupManager as WidgetContext
+import app.cabin.CarSetupStoreKt.getCarSetupDataStore as widgetDataStore
+import app.ui2.AppRepositories as AppSettings
+import app.ui2.CarSetupResult as WidgetSettings
+import app.ui2.SetIntPreferenceCoroutine as SaveLevel
+import app.ui2.SettingsKeys.getSettingsDataStore2 as appDataStore
+import app.bundle.edit
 
 class WidgetUpdater(
     private val context: WidgetContext,
@@ -16,9 +21,9 @@ class WidgetUpdater(
      * Two separate store edits; if the level edit throws, the widget options are already saved.
      */
     suspend fun update() {
-        val scale = settings.scale
-        widgetDataStore(context.appContext as Context).edit(SaveWidgetOptions(scale, settings.option))
-        val level = settings.level
-        appDataStore(holder.context).edit(SaveLevel(level))
+        val scale = settings.packKwh
+        widgetDataStore(context.primary as Context).edit(SaveWidgetOptions(scale, settings.odometerKm, null))
+        val level = settings.tariffRielPerKwh
+        appDataStore(holder.context).edit(SaveLevel(level, null))
     }
 }

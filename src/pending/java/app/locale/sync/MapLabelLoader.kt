@@ -13,7 +13,7 @@ class MapLabelLoader(
     suspend fun run() {
         // Any exception is captured; only one of the two states is then set.
         val result = withContext(Dispatchers.IO) {
-            runCatching { MapStyleInitializer.loadLabels(context) }
+            runCatching { OfflineMapUtils.loadStyleJson(context, OfflineMapUtils.copyBundledMbtiles(context)) }
         }
         result.onSuccess { nameData.value = it }
             .onFailure { error ->
