@@ -11,5 +11,5 @@ suspend fun m1.i_2.edit(transform: s3.g_2): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> h1.j_2.t(this, transform, j3.c_2.of(continuation)) }
 
 /** The same edit with an edit lambda of the code that is a plain Function2 (app.cabin.SocPercentSetter). */
-suspend fun m1.i_2.edit(transform: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? =
+suspend fun m1.i_2.edit(transform: (Any?, Any?) -> Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> h1.j_2.t(this, transform, j3.c_2.of(continuation)) }
