@@ -28,12 +28,120 @@ public final class Navigator {
     /** The voice session: what the popup shows for this runtime (SharedFlowState follows it). */
     public final VoiceSession voiceSession = new VoiceSession();
 
+    /** The voice session under the name MainActivity and the wake listener's check call it by. */
+    public final VoiceSession session = voiceSession;
+    /**
+     * Set while this runtime holds the microphone (release(true) to release(false)): the wake
+     * listener stands aside while it is set or the session's job runs (TaskSwitch 16).
+     */
+    public volatile boolean forceActive;
+
+    /*
+     * What MainActivity hands the runtime, in its order and under its names. The members written so
+     * far use voiceLog (the microphone's hold); the others are kept for the members that come with
+     * their callers (the listen attempt, VoiceSession.kt, takes the scope, the audio input, the
+     * enabled check appVoiceAction, the stage log StageHandler 0 and the transcription voiceApi).
+     */
+    public final Object modelSource;
+    public final kotlin.jvm.functions.Function0 modelRelease;
+    public final app.ui2.SoundPlayer voiceFeedback;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final VoiceDetector audioInput;
+    public final kotlin.jvm.functions.Function0 speechOutput;
+    public final Object microphoneTask;
+    public final Object mediaSlots;
+    public final kotlin.jvm.functions.Function0 listenAction;
+    public final kotlin.jvm.functions.Function0 settingsAction;
+    /** Whether voice is enabled (the application's flag). */
+    public final kotlin.jvm.functions.Function0 appVoiceAction;
+    public final app.core.ComponentHost feedbackHost;
+    public final kotlin.Function audioFocus;
+    public final kotlin.jvm.functions.Function0 dumpOutput;
+    public final VoiceApi voiceApi;
+    public final kotlin.jvm.functions.Function0 firstRuntimeAction;
+    public final kotlin.jvm.functions.Function0 secondRuntimeAction;
+    /** A command title's phrases in every supported language (locale.ContextList). */
+    public final kotlin.jvm.functions.Function1 contextList;
+    public final kotlin.jvm.functions.Function0 thirdRuntimeAction;
+    /** Logs a step of a listen attempt with its time (StageHandler 0). */
+    public final kotlin.jvm.functions.Function3 stageLog;
+    /**
+     * The application's voice activity windows (its eventBus): the runtime holds the microphone
+     * in its name (session and the max-utterance window), and spoken guidance waits meanwhile.
+     */
+    public final VadConfig voiceLog;
+    /** The voice activity's binding (the application's repository): its poster, its held results. */
+    public final app.voice.MatchSession matchSession;
+
     public Navigator(SceneStore voiceFiles) {
+        this(voiceFiles, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null);
+    }
+
+    /** The runtime as MainActivity builds it. */
+    public Navigator(SceneStore voiceFiles, Object modelSource, kotlin.jvm.functions.Function0 modelRelease,
+            app.ui2.SoundPlayer voiceFeedback, kotlinx.coroutines.CoroutineScope scope, VoiceDetector audioInput,
+            kotlin.jvm.functions.Function0 speechOutput, Object microphoneTask, Object mediaSlots,
+            kotlin.jvm.functions.Function0 listenAction, kotlin.jvm.functions.Function0 settingsAction,
+            kotlin.jvm.functions.Function0 appVoiceAction, app.core.ComponentHost feedbackHost, kotlin.Function audioFocus,
+            kotlin.jvm.functions.Function0 dumpOutput, VoiceApi voiceApi, kotlin.jvm.functions.Function0 firstRuntimeAction,
+            kotlin.jvm.functions.Function0 secondRuntimeAction, kotlin.jvm.functions.Function1 contextList,
+            kotlin.jvm.functions.Function0 thirdRuntimeAction, kotlin.jvm.functions.Function3 stageLog,
+            VadConfig voiceLog, app.voice.MatchSession matchSession) {
         t3.r_2.e(voiceFiles, "voiceFiles");
         this.voiceFiles = voiceFiles;
         this.commandRunner = new app.voice.PhraseRecorder(voiceFiles.commands);
         this.sceneStore = new ListFileStore(voiceFiles.scenes);
         this.scenes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(sceneStore.readList());
+        this.modelSource = modelSource;
+        this.modelRelease = modelRelease;
+        this.voiceFeedback = voiceFeedback;
+        this.scope = scope;
+        this.audioInput = audioInput;
+        this.speechOutput = speechOutput;
+        this.microphoneTask = microphoneTask;
+        this.mediaSlots = mediaSlots;
+        this.listenAction = listenAction;
+        this.settingsAction = settingsAction;
+        this.appVoiceAction = appVoiceAction;
+        this.feedbackHost = feedbackHost;
+        this.audioFocus = audioFocus;
+        this.dumpOutput = dumpOutput;
+        this.voiceApi = voiceApi;
+        this.firstRuntimeAction = firstRuntimeAction;
+        this.secondRuntimeAction = secondRuntimeAction;
+        this.contextList = contextList;
+        this.thirdRuntimeAction = thirdRuntimeAction;
+        this.stageLog = stageLog;
+        this.voiceLog = voiceLog;
+        this.matchSession = matchSession;
+    }
+
+    /**
+     * Takes (true) or gives back (false) the microphone. While this runtime holds it, forceActive
+     * is set and the voice log's max-utterance window is held in its name, so spoken guidance
+     * waits (AppController.sendOrQueue) and the wake listener stands aside. Giving it back clears
+     * only a hold this runtime owns; another owner's hold stays. The held guidance is then posted
+     * again through matchSession's poster (TaskSwitch 14, as AppToggleListener posts it): that step
+     * waits in Navigator.2.java with TaskSwitch.
+     */
+    public final void release(boolean active) {
+        forceActive = active;
+        VadConfig log = voiceLog;
+        if (log == null) {
+            return;
+        }
+        if (!active) {
+            if (log.session == this) {
+                log.session = null;
+                log.maxUtteranceTimer.active = false;
+            }
+        } else {
+            long now = ((Number) app.ui2.ElapsedRealtimeReference.elapsedRealtimeRef.b()).longValue();
+            log.session = this;
+            log.maxUtteranceTimer.active = true;
+            log.maxUtteranceTimer.lastSeenMillis = now;
+        }
     }
 
     /**

@@ -26,9 +26,29 @@ public final class VoiceSession {
         }
     }
 
-    /** Drops the attempt in flight and hides the popup. */
+    /** The listen attempt's job, while one has been started. */
+    public volatile kotlinx.coroutines.Job job;
+
+    /**
+     * Drops the attempt in flight and hides the popup. The generation moves on before the job is
+     * cancelled, so what the attempt emits while it unwinds is dropped.
+     */
     public final void reset() {
         generation++;
+        kotlinx.coroutines.Job current = job;
+        if (current != null) {
+            current.cancel((java.util.concurrent.CancellationException) null);
+        }
         stateFlow.setValue(Idle2.INSTANCE);
+    }
+
+    /** reset, as MainActivity calls it when it stops or is destroyed. */
+    public final void cancel() {
+        reset();
+    }
+
+    /** reset, as the activity's stop action (MainActivityProvider 15) calls it. */
+    public final void stop() {
+        reset();
     }
 }

@@ -34,7 +34,7 @@ public final class WakeUp extends l3.i_2 implements s3.g_2 {
         Navigator navigator = this.navigator;
         // A failed wake request is ignored; the refresh runs regardless.
         try {
-            navigator.service.client.send("wake");
+            navigator.voiceFiles.wake.delete("wake");
         } catch (Throwable e) {
             N2.p_2.U(e);
         }

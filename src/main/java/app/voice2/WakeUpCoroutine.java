@@ -30,7 +30,7 @@ public final class WakeUpCoroutine extends l3.i_2 implements s3.g_2 {
         try {
             // Any Throwable from this chain, including a null session or controller, is handed to
             // U.
-            navigator.session.controller.send("wake");
+            navigator.voiceFiles.wake.delete("wake");
         } catch (Throwable th) {
             // A failed send is swallowed; the refresh still runs.
             N2.p_2.U(th);
