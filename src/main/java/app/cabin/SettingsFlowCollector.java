@@ -27,6 +27,11 @@ public final class SettingsFlowCollector implements H3.i_2 {
     /** Emits the value this variant makes of the given one to the downstream collector. */
     public final Object dispatch(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
+            case 10: {
+                // The map store's filter, layers and detail level (ServiceClient's repository), as
+                // the map's filter save reads them back.
+                return this.downstream.l(app.ui2.MapPrefs.toMapState((q1.b_2) value), j3.c_2.of(continuation));
+            }
             case 14: {
                 // The settings store's wake-word switch (AppRepositories.currencyRepo); the voice
                 // wake service treats one never stored as off.

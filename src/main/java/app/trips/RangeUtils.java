@@ -109,4 +109,9 @@ public abstract class RangeUtils {
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** clamp, under the name the map store calls it by. */
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
 }

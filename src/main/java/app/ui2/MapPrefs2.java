@@ -14,12 +14,20 @@ public final class MapPrefs2 {
     public final boolean shopsOn;
     public final boolean promosOn;
     public final int detailLevel;
+    // The same values under the names the map filter's save reads: the shops and promos layer
+    // flags and the detail level.
+    public final boolean enabled;
+    public final boolean visible;
+    public final int level;
 
     public MapPrefs2(MapFilter mapFilter, boolean z, boolean z2, int i) {
         this.filter = mapFilter;
         this.shopsOn = z;
         this.promosOn = z2;
         this.detailLevel = i;
+        this.enabled = z;
+        this.visible = z2;
+        this.level = i;
     }
 
     public MapPrefs2() {

@@ -75,6 +75,10 @@ public final class LayoutUtils {
         return h1.j_2.t(store, transform, continuation);
     }
 
+    public static Object runWithRetry(m1.i_2 store, s3.g_2 transform, kotlin.coroutines.Continuation continuation) {
+        return h1.j_2.t(store, transform, j3.c_2.of(continuation));
+    }
+
     public static app.theme.TypeScale getLocalCompositionT(androidx.compose.runtime.Composer composer) {
         return (app.theme.TypeScale) composer.consume(app.theme.TextStyles.LocalTypeScale);
     }

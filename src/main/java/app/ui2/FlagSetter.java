@@ -12,7 +12,7 @@ import app.climate.ResultKt;
  * Coroutine body that stores $value under the ever-paired key. Invoking runs it at once and
  * returns Unit.
  */
-public final class FlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlagSetter extends app.coroutines.SuspendBlock implements Function2 {
     public Object L$0;
     public final boolean $value;
 

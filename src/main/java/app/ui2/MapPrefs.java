@@ -6,8 +6,8 @@ import app.charger.ConnectorType;
 import app.charger.CurrentType;
 import app.chargers.map.MapFilter;
 import app.collections.FilterDefaults;
-import app.datastore.core.DataStore;
-import app.datastore.preferences.PreferencesProperty;
+import storage.DataStore;
+import prefs.PreferencesProperty;
 import app.datastore.preferences.core.MessageSink;
 import app.datastore.preferences.core.Preferences;
 import kotlin.reflect.KProperty1;
@@ -38,8 +38,8 @@ public abstract class MapPrefs {
     static {
         // This reference must stay at index 0 of delegates, because getMapPrefsDataStore reads
         // delegates[0].
-        PropertyReference property = new PropertyReference(MapPrefs.class, "mapPrefsDataStore", "getMapPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+        kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(MapPrefs.class, "mapPrefsDataStore", "getMapPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        collections.F_2.a.getClass();
         delegates = new KProperty1[]{property};
         mapDataStoreDelegate = VehicleCommandsKt.createPlaceRecord("map_prefs");
         minChargerPowerKwKey = VehicleCommandsKt.createWidthKey("charger_min_power_kw");
@@ -48,6 +48,19 @@ public abstract class MapPrefs {
         shopsLayerOnKey = VehicleCommandsKt.createPathKey("shops_layer_on");
         promosLayerOnKey = VehicleCommandsKt.createPathKey("promos_layer_on");
         mapDetailLevelKey = VehicleCommandsKt.createLabelKey("map_detail_level");
+    }
+
+    // The same keys under the names the map filter's save calls them by.
+    public static final q1.d_2 MIN_POWER_KEY = (q1.d_2) minChargerPowerKwKey;
+    public static final q1.d_2 CURRENT_TYPES_KEY = (q1.d_2) chargerKindsKey;
+    public static final q1.d_2 CONNECTOR_TYPES_KEY = (q1.d_2) chargerConnectorsKey;
+    public static final q1.d_2 ENABLED_KEY = (q1.d_2) shopsLayerOnKey;
+    public static final q1.d_2 VISIBLE_KEY = (q1.d_2) promosLayerOnKey;
+    public static final q1.d_2 LEVEL_KEY = (q1.d_2) mapDetailLevelKey;
+
+    /** toMapState, under the name the map filter's save calls it by. */
+    public static final MapPrefs2 read(q1.b_2 prefs) {
+        return toMapState(prefs);
     }
 
     /**

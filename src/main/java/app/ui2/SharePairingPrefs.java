@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.datastore.preferences.PreferencesProperty;
+import prefs.PreferencesProperty;
 import app.datastore.preferences.core.MessageSink;
 import kotlin.reflect.KProperty1;
 import app.vehicle.command.VehicleCommandsKt;
@@ -16,8 +16,8 @@ public abstract class SharePairingPrefs {
     public static final MessageSink everPairedKey;
 
     static {
-        PropertyReference property = new PropertyReference(SharePairingPrefs.class, "sharePairingDataStore", "getSharePairingDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+        kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(SharePairingPrefs.class, "sharePairingDataStore", "getSharePairingDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        collections.F_2.a.getClass();
         // The property reference must stay at index 0 of delegates, matching the MapPrefs layout.
         delegates = new KProperty1[]{property};
         sharePairingDataStoreDelegate = VehicleCommandsKt.createPlaceRecord("share_pairing");

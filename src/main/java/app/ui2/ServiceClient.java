@@ -19,7 +19,7 @@ public final class ServiceClient {
     public ServiceClient(Context context) {
         this.context = context;
         // The repository is built over the map-preferences store's data flow.
-        Flow data = ((SingleProcessStore) ((PreferenceStore) MapPrefsKt.mapPrefsStore(context)).delegate).getData();
+        H3.h_2 data = ((SingleProcessStore) ((PreferenceStore) MapPrefsKt.mapPrefsStore(context)).delegate).getData();
         repository = new SubFlowCollector(data, 7);
     }
 
