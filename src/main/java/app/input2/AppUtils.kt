@@ -3,6 +3,7 @@ package app.input2
 import android.content.Context
 import android.os.Build
 import app.catalog.CatalogPlatform
+import app.ui2.ApkInstallerState
 import device.DeviceQuirks
 import velnevex.CarPlatforms
 import velnevex.DeviceFingerprint
@@ -27,4 +28,12 @@ object AppUtils {
             ?: CarPlatforms.findGeneric()
         return CatalogPlatform(platform, null)
     }
+
+    /**
+     * Whether the app runs in full mode (MainActivity restores the saved page and asks for the
+     * microphone only then): the app is licensed, an activation was accepted, as the voice wake
+     * and the floating widget ask it (ApkInstallerState.isLicensed).
+     */
+    @JvmStatic
+    fun isFullMode(context: Context): Boolean = ApkInstallerState.isLicensed(context)
 }

@@ -524,7 +524,7 @@ class MainActivity : ComponentActivity() {
         // recognizer model file present. An error while listing counts as no models.
         val audioPermissions = if (AppUtils.isFullMode(applicationContext)) {
             val hasModels = runCatching {
-                voiceFiles.detectorModels.files().isNotEmpty() || voiceFiles.recognizerModels.files().isNotEmpty()
+                voiceFiles.wake.load().isNotEmpty() || voiceFiles.commands.phraseMap().isNotEmpty()
             }.getOrDefault(false)
             if (hasModels) listOf("android.permission.RECORD_AUDIO") else null
         } else {

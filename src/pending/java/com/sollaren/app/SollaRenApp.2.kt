@@ -9,12 +9,21 @@ import app.locale.sync.LambdaDispatcher
 import app.ui2.NavigationController
 import app.ui2.NavigationHudController
 import app.ui2.AppServiceProvider
+import app.ui2.PlacesDatabase
 import app.voice.MatchSession
 
 class SollaRenApp {
     /** The places database (app.ui2.AppServiceProvider kind 7, a PlacesDatabase): PlacesDbReopenJob and CarUtils read it. */
     @JvmField
     val networkLazy: Lazy<Any?> = lazy(AppServiceProvider(this, 7))
+
+    /**
+     * The places database under MainActivity's name: its place search (the sync bridge,
+     * app.cabin.BackupManager's search kind) takes it as its PlacesDao, and the navigation session's
+     * event store a DelegatingSource over it.
+     */
+    val sharedStore: PlacesDatabase
+        get() = networkLazy.value as PlacesDatabase
 
     /**
      * The voice activity's binding: its store the [eventBus] (VadConfig), its recorder the main-thread
