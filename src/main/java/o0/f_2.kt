@@ -12,9 +12,19 @@ import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 // androidx.compose.ui.text.TextRange(start, end), packed as F0.U_2 packs it. q is the app's own
 // stroked line icon (app.icons.StrokeIcons.stroked), whose drawing takes the path builder as k0.h_2.
 // Q is androidx.savedstate's ViewTreeSavedStateRegistryOwner.set (a view's saved-state owner).
+// a is kotlinx.coroutines.channels.Channel(capacity) (see a).
 // B is the app's own cabin setup of a platform (app.cabin.CabinWriterSpec), written from its callers.
 @OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
 object f_2 {
+    /**
+     * kotlinx.coroutines.channels.Channel(capacity) with the default-argument mask (bit 2 the
+     * overflow policy, bit 4 onUndeliveredElement), as a DataStore actor builds its queue.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(capacity: Int, mask: Int, onUndeliveredElement: Function1<Any?, Unit>?): kotlinx.coroutines.channels.Channel<Any?> =
+        kotlinx.coroutines.channels.Channel(capacity, onUndeliveredElement = if (mask and 4 != 0) null else onUndeliveredElement)
+
     /** Font(resId, weight, variationSettings = variationSettings). */
     @JvmStatic
     fun d(resId: Int, weight: D_2, variationSettings: B_2): j_2 =

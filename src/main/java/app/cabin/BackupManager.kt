@@ -3,7 +3,7 @@ package app.cabin
 import android.content.Context
 import android.graphics.Typeface
 import app.backup.BackupPayload
-import app.backup.BackupSections
+import app.backup.StorageSections as BackupSections
 import app.backup.DataStoreExporter
 import app.backup2.BackupBaselineDto
 import app.backup2.BackupExpenseDto
@@ -23,8 +23,12 @@ import app.search.Place
 import app.search.PlaceEntity
 import app.search.ScoredPlace
 import app.search.SearchText
+import app.settings.PreferenceFlow
 import app.store.DataStores
-import app.trips.TripRepository
+import app.trips.TripDao as TripRepository
+import app.trips2.Baseline
+import app.trips2.Expenses
+import app.trips2.Trip
 import app.ui.SqlQuery
 import java.io.File
 import java.io.FileInputStream
@@ -272,22 +276,22 @@ class BackupManager : o.y0_2 {
         val sections = LinkedHashMap<String, ByteArray>()
         val context = primary as Context
 
-        for (section in BackupSections.dataStores) {
+        for (section in BackupSections.dataStoreSections) {
             // Null when the section lists no keys; otherwise only the listed keys pass.
-            val keyFilter = section.keys?.let { keys -> { key: String -> key in keys } }
+            val keyFilter = section.allowKeys?.let { keys -> { key: String -> key in keys } }
             val store = DataStores.byName(context, section.storeName)
             val exported = DataStoreExporter.export(store, keyFilter)
-            sections[section.path] =
-                json.encodeToString(PrefsSection.serializer(), exported).toByteArray(Charsets.UTF_8)
+            sections[section.entry] =
+                json.encodeToString(PrefsSection.Companion.serializer(), exported).toByteArray(Charsets.UTF_8)
         }
 
-        for (section in BackupSections.sharedPrefs) {
-            val sharedPreferences = context.getSharedPreferences(section.fileName, Context.MODE_PRIVATE)
+        for (section in BackupSections.sharedPrefsSections) {
+            val sharedPreferences = context.getSharedPreferences(section.prefsName, Context.MODE_PRIVATE)
             val entries = ArrayList<PrefEntry>()
             for ((key, value) in sharedPreferences.all) {
                 // Keys not listed for the section are skipped, as are values of any type without a
                 // tag.
-                val entry = if (key !in section.keys) {
+                val entry = if (key !in section.allowKeys) {
                     null
                 } else {
                     when (value) {
@@ -307,30 +311,30 @@ class BackupManager : o.y0_2 {
             // Entries are sorted by key and string sets are sorted too, so the same preferences
             // always serialize to the same bytes and the same fingerprint.
             val sorted = entries.sortedWith(compareBy { it.key })
-            sections[section.path] =
-                json.encodeToString(PrefsSection.serializer(), PrefsSection(sorted)).toByteArray(Charsets.UTF_8)
+            sections[section.entry] =
+                json.encodeToString(PrefsSection.Companion.serializer(), PrefsSection(sorted)).toByteArray(Charsets.UTF_8)
         }
 
         val repository = secondary as TripRepository
-        val trips = repository.trips().map { trip ->
+        val trips = (repository.allTrips() as List<Trip>).map { trip ->
             BackupTripDto(
-                trip.id, trip.startedAt, trip.endedAt, trip.distanceMeters, trip.durationMs, trip.movingMs,
-                trip.createdAt, trip.updatedAt, trip.startOdometer, trip.endOdometer, trip.pointCount,
-                trip.status, trip.version, trip.title, trip.vehicle, trip.fuelMl, trip.note
+                trip.tripId, trip.startedAtMs, trip.endedAtMs, trip.startOdoM, trip.startSoc, trip.startDrivingTimeMin,
+                trip.lastSeenAtMs, trip.lastOdoM, trip.lastSoc, trip.lastDrivingTimeMin, trip.energyWh,
+                trip.status, trip.updatedAtMs, trip.originName, trip.destName, trip.lastEnergyWh, trip.kind
             )
         }
         sections["trips/trips.json"] = json.encodeToString(
-            BackupTripsSection.serializer(), BackupTripsSection(trips)
+            BackupTripsSection.Companion.serializer(), BackupTripsSection(ArrayList(trips))
         ).toByteArray(Charsets.UTF_8)
 
-        val expenses = repository.expenses().map { expense ->
+        val expenses = (repository.allExpenses() as List<Expenses>).map { expense ->
             BackupExpenseDto(
-                expense.id, expense.category, expense.amount, expense.currency, expense.quantity,
-                expense.odometer, expense.note, expense.spentAt, expense.createdAt, expense.unitPrice
+                expense.id, expense.tripId, expense.costAmount, expense.currency, expense.kwh,
+                expense.chargerId, expense.chargerName, expense.createdAtMs, expense.updatedAtMs, expense.batteryKwh
             )
         }
         sections["trips/expenses.json"] = json.encodeToString(
-            BackupExpensesSection.serializer(), BackupExpensesSection(expenses)
+            BackupExpensesSection.Companion.serializer(), BackupExpensesSection(ArrayList(expenses))
         ).toByteArray(Charsets.UTF_8)
 
         val baseline = repository.baseline()
@@ -338,10 +342,10 @@ class BackupManager : o.y0_2 {
         // names.
         if (baseline != null) {
             val baselineDto = BackupBaselineDto(
-                baseline.odometerStart, baseline.fuelStart, baseline.distanceStart, baseline.createdAt, baseline.updatedAt
+                baseline.odometerM, baseline.soc, baseline.energyWh, baseline.timestampMs, baseline.chargeStartSoc
             )
             sections["trips/baseline.json"] = json.encodeToString(
-                BackupBaselineDto.serializer(), baselineDto
+                BackupBaselineDto.Companion.serializer(), baselineDto
             ).toByteArray(Charsets.UTF_8)
         }
 
@@ -360,11 +364,11 @@ class BackupManager : o.y0_2 {
         // Names list the sections first, then the files in path order; manifest.json itself is not
         // listed.
         val names = sections.keys.toList() + files.map { it.first }
-        val manifest = BackupManifest(createdAt, schemaVersion, names)
+        val manifest = BackupManifest(createdAt, schemaVersion, ArrayList(names))
         val archive = LinkedHashMap<String, ByteArray>()
         // Inserted first so it is the first entry written into the zip.
         archive["manifest.json"] =
-            json.encodeToString(BackupManifest.serializer(), manifest).toByteArray(Charsets.UTF_8)
+            json.encodeToString(BackupManifest.Companion.serializer(), manifest).toByteArray(Charsets.UTF_8)
         archive.putAll(sections)
 
         // fingerprint covers the sections and the files' metadata, not the manifest
@@ -436,15 +440,15 @@ class BackupManager : o.y0_2 {
         val usePrefix = query.any { it in SearchText.PREFIX_CHARS }
         val dao = primary as PlacesDao
         val candidates = if (usePrefix) {
-            dao.searchByPrefix(poolSize, query.take(Math.min(2, query.length)))
+            dao.searchContains(poolSize, query.take(Math.min(2, query.length)))
         } else {
-            dao.searchByTerms(poolSize, SearchText.ftsQuery(prefixes))
+            dao.searchPrefix(poolSize, SearchText.ftsQuery(prefixes))
         }
 
         val fromDatabase = candidates.mapNotNull { entity ->
-            val place = SearchText.toPlace(entity, language).copy()
+            val place = geocode.SearchResult.copy(SearchText.toPlace(entity, language), null, 63)
             matchCandidate(
-                listOf(entity.name, entity.altName, entity.description, entity.city, entity.region),
+                listOf(entity.name, entity.nameKm, entity.nameEn, entity.terms, entity.termsKm),
                 tokens,
                 entity.rank,
                 place,
@@ -453,16 +457,16 @@ class BackupManager : o.y0_2 {
         }
 
         val saved = (secondary as PlaceListSource).load().mapNotNull { place ->
-            matchCandidate(listOf(place.name, place.subtitle), tokens, 3, place.copy(), location)
+            matchCandidate(listOf(place.name, place.altName), tokens, 3, geocode.SearchResult.copy(place, null, 63), location)
         }
 
         val other = (extra as PlaceListSource).load().mapNotNull { place ->
-            matchCandidate(listOf(place.name, place.subtitle), tokens, 3, place.copy(), location)
+            matchCandidate(listOf(place.name, place.altName), tokens, 3, geocode.SearchResult.copy(place, null, 63), location)
         }
 
         return (fromDatabase + saved + other)
-            .sortedWith(compareBy<ScoredPlace>({ it.match }, { it.priority }, { it.score }))
-            .map { it.place }
+            .sortedWith(compareBy<ScoredPlace>({ it.quality }, { it.rank }, { it.distanceMeters }))
+            .map { it.result }
             .take(limit)
     }
 
@@ -472,7 +476,7 @@ class BackupManager : o.y0_2 {
             return
         }
         val mutex = primary as M3.d_2
-        mutex.c()
+        mutex.lock(null)
         try {
             // Checked again after c() returns, because another caller may have finished the work
             // while this one waited.
@@ -523,14 +527,14 @@ class BackupManager : o.y0_2 {
             // afterwards.
             val poolSize = limit * 4
             val candidates = if (usePrefix) {
-                dao.searchByPrefix(poolSize, compact)
+                dao.searchContains(poolSize, compact)
             } else {
-                dao.searchByTerms(poolSize, SearchText.ftsQuery(terms))
+                dao.searchPrefix(poolSize, SearchText.ftsQuery(terms))
             }
 
             val fromDatabase = candidates.mapNotNull { entity ->
                 val match = SearchText.matchType(
-                    listOf(entity.name, entity.altName, entity.description, entity.city, entity.region),
+                    listOf(entity.name, entity.nameKm, entity.nameEn, entity.terms, entity.termsKm),
                     terms,
                     normalized
                 )
@@ -543,20 +547,20 @@ class BackupManager : o.y0_2 {
             }
 
             val saved = (secondary as PlaceListSource).load().mapNotNull { place ->
-                val match = SearchText.matchType(listOf(place.name, place.subtitle), terms, normalized)
+                val match = SearchText.matchType(listOf(place.name, place.altName), terms, normalized)
                 if (match == null) null else ScoredPlace(place, match, 3, SearchText.score(place, location))
             }
 
             val other = (extra as PlaceListSource).load().mapNotNull { place ->
-                val match = SearchText.matchType(listOf(place.name, place.subtitle), terms, normalized)
+                val match = SearchText.matchType(listOf(place.name, place.altName), terms, normalized)
                 if (match == null) null else ScoredPlace(place, match, 3, SearchText.score(place, location))
             }
 
             // Ascending by match type, then priority, then score; saved and other places use
             // priority 3.
             val results = (fromDatabase + saved + other)
-                .sortedWith(compareBy<ScoredPlace>({ it.match }, { it.priority }, { it.score }))
-                .map { it.place }
+                .sortedWith(compareBy<ScoredPlace>({ it.quality }, { it.rank }, { it.distanceMeters }))
+                .map { it.result }
                 .take(limit)
             if (results.isNotEmpty()) {
                 return results
@@ -572,10 +576,10 @@ class BackupManager : o.y0_2 {
                     val joined = terms.toMutableList()
                     joined[index] = "" + joined[index] + joined[index + 1]
                     joined.removeAt(index + 1)
-                    for (entity in dao.searchByTerms(poolSize, SearchText.ftsQuery(joined))) {
-                        if (seen.add(Triple(entity.name, entity.latitude, entity.longitude))) {
+                    for (entity in dao.searchPrefix(poolSize, SearchText.ftsQuery(joined))) {
+                        if (seen.add(Triple(entity.name, entity.lat, entity.lon))) {
                             val match = SearchText.matchType(
-                                listOf(entity.name, entity.altName, entity.description, entity.city, entity.region),
+                                listOf(entity.name, entity.nameKm, entity.nameEn, entity.terms, entity.termsKm),
                                 terms,
                                 normalized
                             )
@@ -587,8 +591,8 @@ class BackupManager : o.y0_2 {
                     }
                 }
                 val fallback = merged
-                    .sortedWith(compareBy<ScoredPlace>({ it.match }, { it.priority }, { it.score }))
-                    .map { it.place }
+                    .sortedWith(compareBy<ScoredPlace>({ it.quality }, { it.rank }, { it.distanceMeters }))
+                    .map { it.result }
                     .take(limit)
                 if (fallback.isNotEmpty()) {
                     return fallback
@@ -603,11 +607,11 @@ class BackupManager : o.y0_2 {
         // places not near any of them.
         val recent = (tertiary as RecentPlaceSource).load()
         @Suppress("UNCHECKED_CAST")
-        val top = dao.query(
+        val top = dao.withDatabase(
             SqlQuery("SELECT * FROM places ORDER BY rank, id LIMIT ?", arrayOf(limit.toString()), dao, 5)
         ) as List<PlaceEntity>
         val remaining = top.map { SearchText.toPlace(it, language) }.filter { place ->
-            recent.none { GeoMath.isNear(it.latitude, it.longitude, place.latitude, place.longitude) }
+            recent.none { GeoMath.isNear(it.lat, it.lon, place.lat, place.lon) }
         }
         // Recent places take precedence: with limit 5 and 7 recent places, no ranked place
         // appears.
@@ -710,12 +714,12 @@ class BackupManager : o.y0_2 {
             // open for the caller to close.
             val zip = ZipOutputStream(stream)
             // Entries are written before files, so the manifest precedes every data entry.
-            for ((name, bytes) in payload.entries) {
+            for ((name, bytes) in payload.map as Map<String, ByteArray>) {
                 zip.putNextEntry(ZipEntry(name))
                 zip.write(bytes)
                 zip.closeEntry()
             }
-            for ((name, file) in payload.files) {
+            for ((name, file) in payload.entries as List<Pair<String, File>>) {
                 zip.putNextEntry(ZipEntry(name))
                 FileInputStream(file).use { input -> input.copyTo(zip) }
                 zip.closeEntry()
