@@ -11,7 +11,7 @@ public final class ReadStateContinuation extends ContinuationImpl {
     public final StorageReadFunction storage;
     public Object stateValue;
 
-    public ReadStateContinuation(StorageReadFunction storageReadFunction, ContinuationImpl preState) {
+    public ReadStateContinuation(StorageReadFunction storageReadFunction, kotlin.coroutines.Continuation preState) {
         super(preState);
         this.storage = storageReadFunction;
     }

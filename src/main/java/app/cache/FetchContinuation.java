@@ -7,7 +7,7 @@ public final class FetchContinuation extends l3.c_2 {
     public Object result;
     public int state;
 
-    public FetchContinuation(TimetableState timetableState, l3.c_2 completion) {
+    public FetchContinuation(TimetableState timetableState, j3.c_2 completion) {
         super(completion);
         this.this$0 = timetableState;
     }

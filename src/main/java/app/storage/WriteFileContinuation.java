@@ -13,7 +13,7 @@ public final class WriteFileContinuation extends ContinuationImpl {
     public Object state;
     public Object value;
 
-    public WriteFileContinuation(StorageStep storageStep, ContinuationImpl preState) {
+    public WriteFileContinuation(StorageStep storageStep, kotlin.coroutines.Continuation preState) {
         super(preState);
         this.owner = storageStep;
     }

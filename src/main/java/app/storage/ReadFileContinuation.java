@@ -10,7 +10,7 @@ public final class ReadFileContinuation extends ContinuationImpl {
     public Object state;
     public StorageStep storage;
 
-    public ReadFileContinuation(StorageStep storageStep, ContinuationImpl preState) {
+    public ReadFileContinuation(StorageStep storageStep, kotlin.coroutines.Continuation preState) {
         super(preState);
         this.owner = storageStep;
     }

@@ -13,7 +13,7 @@ public final class MigrateContinuation extends ContinuationImpl {
     public Object state;
     public x_2 secondStep;
 
-    public MigrateContinuation(StorageSaveStep storageSaveStep, ContinuationImpl preState) {
+    public MigrateContinuation(StorageSaveStep storageSaveStep, kotlin.coroutines.Continuation preState) {
         super(preState);
         this.owner = storageSaveStep;
     }

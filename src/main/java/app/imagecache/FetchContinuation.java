@@ -5,16 +5,16 @@ import android.graphics.Bitmap;
 public final class FetchContinuation extends l3.c_2 {
     public ImageLoaderCore current;
     public Y1.a_2 request;
-    public Y1.i_2 options;
+    public coil.request.ImageRequest options;
     public ImageDecoder decoder;
     public Bitmap bitmap;
     public Object result;
     public int label;
     public final ImageLoaderCore loader;
 
-    public FetchContinuation(ImageLoaderCore loader, l3.c_2 completion) {
-        this.loader = loader;
+    public FetchContinuation(ImageLoaderCore loader, j3.c_2 completion) {
         super(completion);
+        this.loader = loader;
     }
 
     @Override
