@@ -30,11 +30,11 @@ public final class StyleLoadLambda extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Every invoke builds a fresh instance through create, so no state carries between calls.
-        return ((StyleLoadLambda) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((StyleLoadLambda) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StyleLoadLambda(this.owner, continuation);
     }
 
@@ -44,6 +44,6 @@ public final class StyleLoadLambda extends SuspendLambda implements Function2<Ob
         // A failure passed in as the resume value is rethrown before any fetch starts.
         ResultKt.throwOnFailure(obj);
         ManifestCache manifestCache = this.owner;
-        return OfflineMapUtils.fetchManifestBody(manifestCache.httpClient, manifestCache.manifestUrl);
+        return PackDownloader.INSTANCE.fetchManifestBody(manifestCache.getClient(), manifestCache.getManifestUrl());
     }
 }

@@ -1,13 +1,12 @@
 package app.locale.sync;
 
-import app.sync.SyncFlow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 public final class StyleLoadContinuation extends ContinuationImpl {
-    public SyncFlow callerFlow;
+    public kotlinx.coroutines.sync.Mutex callerFlow;
     public final ManifestCache owner;
     public Object resultValue;
     public int labelBits;
@@ -23,6 +22,6 @@ public final class StyleLoadContinuation extends ContinuationImpl {
         // The sign bit of labelBits is set before re-entering loadStyle with this continuation.
         // resultValue carries the value delivered on resume.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.loadStyle(this);
+        return this.owner.fetchVersion(this);
     }
 }

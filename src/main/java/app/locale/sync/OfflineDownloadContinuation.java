@@ -16,6 +16,6 @@ public final class OfflineDownloadContinuation extends l3.c_2 {
 		// Sets the sign bit of label, then re-enters loadDecoded with this object carrying the
 		// result.
 		this.label |= Integer.MIN_VALUE;
-		return ApiClient.loadDecoded(this.owner, this);
+		return this.owner.fetchManifest(this);
 	}
 }

@@ -9,7 +9,7 @@ public abstract class ComposableLambdaHolder {
      */
     public static final ComposableLambdaImpl COMPOSABLE_LAMBDA = new ComposableLambdaImpl
             (-120929746,
-                    ComposeContentLambda.INSTANCE,
-                    false
+                    false,
+                    ComposeContentLambda.INSTANCE
             );
 }

@@ -16,6 +16,6 @@ public final class SuspendContinuation extends l3.c_2 {
         this.result = result;
         // The |= adds only bit 31; the lower label bits are left unchanged.
         this.label |= Integer.MIN_VALUE;
-        return TileManifestSource.fetchManifest(this.source, this);
+        return this.source.fetchManifest(this);
     }
 }

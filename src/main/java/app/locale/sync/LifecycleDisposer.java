@@ -1,17 +1,17 @@
 package app.locale.sync;
 
-import app.lifecycle.MapLifecycleObserver;
+import app.map.MapLifecycleObserver;
 
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.MapView;
 
 public final class LifecycleDisposer implements L.I_2 {
-    public final androidx.lifecycle.y_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final MapLifecycleObserver observer;
     public final MapHolder cameraListenerHolder;
     public final MapView mapView;
 
-	public LifecycleDisposer(androidx.lifecycle.y_2 lifecycleOwner, MapLifecycleObserver observer, MapHolder cameraListenerHolder, MapView mapView) {
+	public LifecycleDisposer(androidx.lifecycle.LifecycleOwner lifecycleOwner, MapLifecycleObserver observer, MapHolder cameraListenerHolder, MapView mapView) {
 		this.lifecycleOwner = lifecycleOwner;
 		this.observer = observer;
 		this.cameraListenerHolder = cameraListenerHolder;
@@ -25,7 +25,7 @@ public final class LifecycleDisposer implements L.I_2 {
 	 */
 	@Override
 	public final void a() {
-		this.lifecycleOwner.getLifecycle().c(this.observer);
+		this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
 		MapHolder cameraListener = this.cameraListenerHolder;
 		CameraMoveListener listener = cameraListener.settings;
 		if (listener != null) {

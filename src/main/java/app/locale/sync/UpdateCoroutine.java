@@ -12,8 +12,8 @@ public final class UpdateCoroutine extends l3.i_2 implements Function2 {
     public final Context $context;
 
     public UpdateCoroutine(Context context, j3.c_2 continuation) {
-        this.$context = context;
         super(2, continuation);
+        this.$context = context;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class UpdateCoroutine extends l3.i_2 implements Function2 {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        return new f3.m_2(result);
+        return f3.m_2.box(result);
     }
 
     @Override

@@ -8,7 +8,7 @@ import collections.Intrinsics;
 
 import kotlin.Unit;
 
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class GraphicsLayerLambda implements Function1 {
     public final float value;
@@ -28,17 +28,17 @@ public final class GraphicsLayerLambda implements Function1 {
                 // True when the Float input is at most value.
                 return Boolean.valueOf(((Float) obj).floatValue() <= this.value);
             case 1:
-                LayerScope graphicsLayer = (LayerScope) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setAlpha(this.value);
                 return Unit.INSTANCE;
             case 2:
-                LayerScope graphicsLayer2 = (LayerScope) obj;
+                GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.setAlpha(this.value);
                 return Unit.INSTANCE;
             case 3:
-                LayerScope graphicsLayer3 = (LayerScope) obj;
+                GraphicsLayerScope graphicsLayer3 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");
                 // Alpha is value × 4, clamped to [0.18, 1]. For example 0.1 gives 0.4, 0.02 gives
                 // 0.08 and is raised to 0.18, and 0.5 gives 2 and is capped at 1.
@@ -46,7 +46,7 @@ public final class GraphicsLayerLambda implements Function1 {
                 return Unit.INSTANCE;
             // Any kind above 3 behaves like kind 3.
             default:
-                LayerScope graphicsLayer4 = (LayerScope) obj;
+                GraphicsLayerScope graphicsLayer4 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer4, "$this$graphicsLayer");
                 graphicsLayer4.setAlpha(RangeUtils.clampFloat(this.value * 4.0f, 0.18f, 1.0f));
                 return Unit.INSTANCE;
