@@ -16,4 +16,31 @@ public final class ApkInstallerState {
     public static boolean isLicensed(android.content.Context context) {
         return ActivationCheckKt.storedActivationToken(context) != null;
     }
+
+    /**
+     * The fan's level write at the given level (the tapped or spoken fan step: PageReloadJob,
+     * HomeViewModel), null when the cabin has no fan write.
+     */
+    public static app.cabin.RequestSpec fanLevelRequest(app.cabin.CabinWrites settings, int level) {
+        if (settings == null || settings.fan == null) {
+            return null;
+        }
+        return new app.cabin.RequestSpec(settings.gear, settings.fan, level);
+    }
+
+    /**
+     * One seat's massage mode write (RetryingLoader with an app.ui.RiderRole, HomeViewModel with an
+     * app.vehicle.SeatPosition: both list DRIVER first), null when that seat has no massage mode
+     * write.
+     */
+    public static app.cabin.RequestSpec massageModeRequest(app.cabin.CabinWrites settings, Enum<?> zone, int mode) {
+        if (settings == null) {
+            return null;
+        }
+        app.cabin.CabinLevelWrite write = zone.ordinal() == 0 ? settings.driverMassageMode : settings.passengerMassageMode;
+        if (write == null) {
+            return null;
+        }
+        return new app.cabin.RequestSpec(settings.gear, write, mode);
+    }
 }

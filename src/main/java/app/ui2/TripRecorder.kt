@@ -26,6 +26,7 @@ import app.cabin.CabinProfileSource
 import app.cabin.CabinWrites
 import app.cabin.DiscoverySource
 import app.cabin.GearCommand
+import app.cabin.VehicleReading
 import app.vehicle.VehicleSession
 import app.vehicle.VehicleSource
 import app.vehicle.VehicleStatus
@@ -109,6 +110,12 @@ class TripRecorder(
      * expense on the active trip or a session reset clears it.
      */
     @JvmField var lastReading: Int? = null
+
+    /**
+     * The vehicle's last reading (SyncWorker sets it from each poll), null before the first: the
+     * charge plan's inputs take its state of charge (ForecastSnapshotBuilder).
+     */
+    val statusFlow = MutableStateFlow<VehicleReading?>(null)
 
     suspend fun recordOdometer(odometer: Long?) {
         // Nothing is recorded without a reading, a connection state and a connected vehicle.

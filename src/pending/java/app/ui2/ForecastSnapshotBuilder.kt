@@ -5,6 +5,9 @@ import app.core.ComponentHost
 import app.trips.ConsumptionCalculator
 import app.trips.RangeEstimator
 import app.trips.TripDao
+import app.device.DeviceProfile
+import app.ui2.PlanPrefs as SettingsSnapshot
+import kotlinx.coroutines.flow.Flow
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
@@ -31,26 +34,26 @@ class ForecastSnapshotBuilder(
 ) {
 
     suspend fun build(): PlanInputs {
-        val settings = host.dataFlow.first()
+        val settings = host.getPreferenceFlow().first() as SettingsSnapshot
         val now = Calendar.getInstance()
         val override = hourMinuteRef.get()
         // With departure time enabled, each half of the override pair wins over the current clock;
         // with it disabled, hour and minute are both null.
-        val hour = if (settings.departureTimeEnabled) override?.first ?: now.get(Calendar.HOUR_OF_DAY) else null
+        val hour = if (settings.familyMode) override?.first ?: now.get(Calendar.HOUR_OF_DAY) else null
         val minute =
-            if (settings.departureTimeEnabled) override?.second ?: now.get(Calendar.MINUTE) else null
+            if (settings.familyMode) override?.second ?: now.get(Calendar.MINUTE) else null
         // 180 days is 15,552,000,000 ms; the Long literal keeps the product from overflowing Int.
         val fromMs = System.currentTimeMillis() - 180L * 24 * 60 * 60 * 1000
         val bars = tripDao.barsForTrip(fromMs)
         val source = repo.tripRepo.first()
         val dest = repo.routeRepo.first()
-        val currentProfile = appController.secondary.first()
+        val currentProfile = (appController.secondary as Flow<DeviceProfile>).first()
         val batteryKwh = currentProfile.batteryCapacityKwh?.toDouble()
         // Distance bands read from the trip database, so they are computed on the IO dispatcher.
         val distances = withContext(Dispatchers.IO) {
-            computeDistanceBands(tripDao, source, dest, thresholdKm)
+            tripDao.energyLedger(source as Int, dest as Int, thresholdKm)
         }
-        val status = tripRecorder.statusHolder.value
+        val status = tripRecorder.statusFlow.value
         // Falls back to the stored value when no live status is available.
         val soc = status?.socPercent ?: defaultHour.get()
         val buckets = consumption.computeConsumption()
@@ -61,13 +64,13 @@ class ForecastSnapshotBuilder(
         val outTown = RangeEstimator.estimateRange(bars, RangeEstimator.slowBands)
             ?.whPerKm?.div(10.0)
         val resolved = SettingsSnapshot(
-            settings.level,
-            settings.mode,
-            settings.departureTimeEnabled,
+            settings.arrivalMinPct,
+            settings.chargeTargetPct,
+            settings.familyMode,
             hour,
             minute,
-            settings.preference,
-            settings.option
+            settings.mealDurationMin,
+            settings.overnightDurationMin
         )
         // When there is no range estimate, the range is null and reliability defaults to true.
         return PlanInputs(
@@ -77,8 +80,8 @@ class ForecastSnapshotBuilder(
             resolved,
             inTown,
             outTown,
-            distances.range?.rangeKm,
-            distances.range?.isReliable ?: true,
+            distances.currentRate?.rielPerKwh,
+            distances.currentRate?.mostlyEstimated ?: true,
         )
     }
 }

@@ -4,10 +4,12 @@ import androidx.compose.runtime.MutableState
 import app.trips.TripDao
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import app.ui.ExpenditureState
 
 suspend fun ForecastUpdater(
-    state: MutableState<PeriodSummary?>,
+    state: MutableState<ExpenditureState?>,
     dao: TripDao,
     minTrips: Int,
     lastUpdate: ZoneId,
@@ -20,6 +22,6 @@ suspend fun ForecastUpdater(
     // The summary is built on IO, with the four MutableState arguments passed in there. Only the
     // result is assigned here.
     state.value = withContext(Dispatchers.IO) {
-        PeriodSummary(dao, minTrips, lastUpdate, today, speed, transit, scale, lblAmber)
+        (PeriodSummary(dao, minTrips, lastUpdate, today, speed, transit, scale, lblAmber, null) as suspend CoroutineScope.() -> ExpenditureState?)(this)
     }
 }

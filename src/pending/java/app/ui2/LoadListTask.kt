@@ -2,11 +2,13 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import com.sollaren.app.MainActivity
+import app.voice2.LaunchableApp as EntityCrossRef
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadListTask(activity: MainActivity, listState: MutableState<List<EntityCrossRef>?>) {
             // Audio state is refreshed on the caller's context before the IO-bound load.
             activity.refreshAudioState()
-            listState.value = withContext(Dispatchers.IO) { launcherAppsLoader(activity) }
+            listState.value = withContext(Dispatchers.IO, LauncherAppsLoader(activity, null) as suspend CoroutineScope.() -> List<EntityCrossRef>?)
         }

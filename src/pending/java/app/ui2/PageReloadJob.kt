@@ -17,10 +17,10 @@ internal suspend fun pageReloadJob(
     // Cancellation during this wait happens before the try block, so the pending key is not
     // removed.
     delay(450)
-    val request = AppGraph.requestForPage(source.pages, pageNumber)
+    val request = ApkInstallerState.fanLevelRequest(source.settings, pageNumber)
     try {
         if (request != null) {
-            source.cabinLink.send(request, true)
+            source.tapThrottler.tap(request, true)
         }
     } finally {
         // Runs even if the send throws or is cancelled. The state must be a CabinPendings, or the

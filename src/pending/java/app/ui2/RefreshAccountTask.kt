@@ -21,7 +21,7 @@ private class RefreshAccountTask(
      * runs.
      */
     suspend fun invoke() =
-        context.throttle.execute(HudProbe(record, usage, settings.isConnected(), key))
+        context.throttle.execute(HudProbe(record, usage, settings.isConnected(), key, null) as suspend () -> Any?)
 }
 
 /** Returns early when there is no spec or it has no target; otherwise runs
@@ -33,7 +33,7 @@ internal class RefreshHudTask(
     suspend operator fun invoke(): HudOutcome {
         val spec = usage ?: return HudNoSpec
         // A spec without a target is rejected before any work moves to the IO dispatcher.
-        if (spec.target == null) return HudNoTarget
+        if (spec.probe == null) return HudNoTarget
         // The throttle result is cast to HudOutcome once the IO block returns.
         return withContext(Dispatchers.IO) {
             RefreshAccountTask(settings, context, record, spec, key).invoke()

@@ -4,5 +4,5 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun runServiceTask(service: TripRecorder) {
     // Runs process in service.scope's context; the caller waits until it finishes.
-    withContext(service.scope) { service.process() }
+    withContext(service.ioDispatcher) { service.refreshTrips() }
 }

@@ -16,7 +16,7 @@ private suspend fun RetryingLoader(
 ) {
     // Waits 450 ms before looking up the request.
     delay(450)
-    val request: RequestSpec? = AppGraph.lookup(model.settings, source, index)
+    val request: RequestSpec? = ApkInstallerState.massageModeRequest(model.settings, source, index)
     // With no request there is nothing to load, so just clear this mode's pending flag.
     if (request == null) {
         MapCameraSync.set(result, CabinPendings.removePending(result.value.byKey, mode))
@@ -24,7 +24,7 @@ private suspend fun RetryingLoader(
     }
     // The finally clears the flag even if load throws or the coroutine is cancelled.
     try {
-        model.stateFlow.load(request, true)
+        model.tapThrottler.tap(request, true)
     }
     finally {
         MapCameraSync.set(result, CabinPendings.removePending(result.value.byKey, mode))
