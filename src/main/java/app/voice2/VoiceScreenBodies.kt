@@ -26,7 +26,7 @@ import app.theme.ThemeColors
 import app.theme.TypeScale
 
 // The bodies of the voice screens' small composables (VoiceScreens.LabelPair, HintText,
-// LanguageFooter, SectionTitle, EnrollmentPrompt; ClimateScreens.iconTile), which no file of the first commit holds: the shells
+// LanguageFooter, SectionTitle, sectionLabel, EnrollmentPrompt; ClimateScreens.iconTile), which no file of the first commit holds: the shells
 // under the callers' names keep the restart blocks the first commit gives them.
 
 private val typeScale: TypeScale
@@ -58,6 +58,17 @@ fun HintTextBody(text: String, onClick: () -> Unit) {
 @Composable
 fun SectionTitleBody(text: String) {
     Text(text, color = Color(colors.fg.toULong()), style = typeScale.label.real)
+}
+
+/** A section's label: the text of labelRes upper-cased in the caption style, dimmed. */
+@Composable
+fun SectionLabelBody(labelRes: Int, modifier: Modifier) {
+    Text(
+        stringResource(labelRes).uppercase(java.util.Locale.ROOT),
+        modifier,
+        color = Color(colors.withAlpha(0.4f).toULong()),
+        style = typeScale.caption.real,
+    )
 }
 
 /** The languages footer: one dimmed caption line. */

@@ -11,6 +11,8 @@ public final class VoiceScreens {
     public static final float baseSize = SpacingLarge;
     public static final float spacing = SpacingLarge;
     public static final float DEFAULT_SIZE = SpacingLarge;
+    /** The size of a settings row's trailing icon, the app's icon size. */
+    public static final float iconSize = app.theme.AppSpacing.iconSize;
 
     private VoiceScreens() {
     }
@@ -54,6 +56,11 @@ public final class VoiceScreens {
     /** A section's title line. */
     public static void SectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
         VoiceScreenBodies.SectionTitleBody(text, L.m_2.of(composer), 0);
+    }
+
+    /** A section's label, the text of labelRes, where a card has no title of its own. */
+    public static void sectionLabel(int labelRes, int changed, L.m_2 composer, X.o_2 modifier) {
+        VoiceScreenBodies.SectionLabelBody(labelRes, modifier == null ? X.o_2.Companion : modifier, L.m_2.of(composer), 0);
     }
 
     /** The languages footer: the text of textRes as a dimmed caption. */
