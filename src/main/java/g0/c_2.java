@@ -8,7 +8,7 @@ package g0;
 // messages waiting for a DataStore actor (app.cabin.BackupManager's actor kind; none wait at the
 // start); 11 is the library's Animations of a vector spec that animates every dimension with one
 // float spec (b, an o.E_2), as BackupManager(o.E_2) builds it; the decay kind reads b as its
-// fling calculator (app.transition.V_2).
+// fling calculator (app.transition.V_2); 7 is app.vector.AndroidVectorParser's path-data buffer (b, a float[64]).
 public class c_2 implements o.q_2 {
     public Object b;
     public final int kind;

@@ -3,7 +3,7 @@ package app.voice2;
 /**
  * Three separate instances with no fields of their own.
  */
-public final class ModeTag extends h0.h_2 {
+public final class ModeTag {
     public static final ModeTag ACTIVE = new ModeTag();
     public static final ModeTag IDLE = new ModeTag();
     public static final ModeTag ERROR = new ModeTag();
