@@ -1347,6 +1347,11 @@ public abstract class SurfaceControlsKt {
         FilledToggle(click(onClick), mod(modifier), enabled, height, shape(shape), content3(content), comp(composer), changed, defaults);
     }
 
+    public static void CompactButton(Object onClick, Object modifier, boolean enabled, float height, Object shape, Object content, Object composer,
+            int changed, int defaults) {
+        FilledToggle(click(onClick), mod(modifier), enabled, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
     public static void surfaceButton(Object onClick, Object modifier, boolean enabled, float height, Object shape, Object content, Object composer,
             int changed, int defaults) {
         FilledToggle(click(onClick), mod(modifier), enabled, height, shape(shape), content3(content), comp(composer), changed, defaults);

@@ -74,6 +74,8 @@ public final class TypeScale extends SelectionMode {
     public final F0.W_2 rowTitle;
     public final F0.W_2 rowCaption;
     public final F0.W_2 option;
+    // A card's heading (the route card's title): the subtitle style.
+    public final F0.W_2 heading;
 
     /**
      * Arguments are positional and all of the same type, so swapping two compiles silently.
@@ -144,6 +146,7 @@ public final class TypeScale extends SelectionMode {
         this.rowTitle = body;
         this.rowCaption = labelSm;
         this.option = label;
+        this.heading = subtitle;
     }
 
     public final boolean equals(Object other) {

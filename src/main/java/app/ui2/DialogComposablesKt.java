@@ -171,6 +171,12 @@ public abstract class DialogComposablesKt {
         }
     }
 
+    // ValueTextField as its second restart block (LaunchAction) holds the arguments: the change
+    // callback, modifier and composer as the library's types.
+    public static final void ValueTextField(final String value, final kotlin.jvm.functions.Function1 onValueChange, final String hint, androidx.compose.ui.Modifier modifier, final Integer maxLength, final boolean enabled, final R0.g_2 leadingIcon, androidx.compose.runtime.Composer composer, final int changedFlags, final int defaults) {
+        ValueTextField(value, s3.e_2.of(onValueChange), hint, modifier == null ? null : X.o_2.of(modifier), maxLength, enabled, leadingIcon, L.m_2.of(composer), changedFlags, defaults);
+    }
+
     // Other name the callers call ValueTextField by.
     public static final void InputField(final String value, final s3.e_2 onValueChange, final String hint, X.o_2 modifier, final Integer maxLength, final boolean enabled, final R0.g_2 leadingIcon, L.m_2 composer, final int changedFlags, final int defaults) {
         ValueTextField(value, onValueChange, hint, modifier, maxLength, enabled, leadingIcon, composer, changedFlags, defaults);

@@ -124,4 +124,14 @@ public final class LayoutUtils {
     public static void TextLabel(X.o_2 modifier, F0.W_2 style, long color, L.m_2 composer, int changed, int flags) {
         throw new IllegalStateException("LayoutUtils.TextLabel is not written yet");
     }
+
+    /** The Buddhist festival on a date (app.calendar.khmer.LunarCalendar's), as the date formatter asks it. */
+    public static app.calendar.khmer.BuddhistHoliday getFestivalForDate(java.time.LocalDate date) {
+        return app.calendar.khmer.LunarCalendar.festivalFor(date);
+    }
+
+    /** Whether a date is a silent day (app.calendar.khmer.LunarCalendar's), as the date formatter asks it. */
+    public static boolean isSilentDay(java.time.LocalDate date) {
+        return app.calendar.khmer.LunarCalendar.isSilentDay(date);
+    }
 }

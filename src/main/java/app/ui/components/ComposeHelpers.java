@@ -137,4 +137,13 @@ public abstract class ComposeHelpers {
             boolean clip) {
         return X.o_2.of(CardNamesKt.ezShadow(modifier, elevation, shape, colors, clip));
     }
+
+    /**
+     * The glass card's pill button (GlassPill.kt), under the name the card calls it by. The flags
+     * the card passes are for the pill's longer parameter list, so none is handed on.
+     */
+    public static void OptionButton(boolean primary, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GlassPillKt.GlassPill(primary, onClick, modifier, content, composer, 0, 0);
+    }
 }

@@ -60,8 +60,8 @@ public final class CardComposable implements Function3 {
                 String title = CarUiHelpers.getStringResource(composer, 2131690008);
                 androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                TextStyle headingStyle = ((TypeScale) composerImpl.consume(typeScaleLocal)).heading;
-                I.t0.b(title, null, ((SemanticColors) composerImpl.consume(ThemeColors.LocalSemanticColors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530);
+                F0.W_2 headingStyle = ((TypeScale) composerImpl.consume(typeScaleLocal)).heading;
+                I.t0.b(title, null, ((EzColors) composerImpl.consume(ThemeColors.LocalColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530);
                 String stringResource = CarUiHelpers.getStringResource(composer, 2131690005);
                 TextStyle textStyle = ((TypeScale) composerImpl.consume(typeScaleLocal)).body.real;
                 long alpha = ((EzColors) composerImpl.consume(ThemeColors.LocalColors)).withAlpha(0.72f);

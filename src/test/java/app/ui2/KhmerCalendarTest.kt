@@ -1,0 +1,36 @@
+package app.ui2
+
+import app.calendar.khmer.ObservanceType
+import app.trip.Size
+import app.trip.Town
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+
+/** The Khmer date line of the clock: a festival's name leads on its day, the plain date elsewhere; the nearest town. */
+class KhmerCalendarTest {
+    private fun noonOf(y: Int, m: Int, d: Int) = OffsetDateTime.of(y, m, d, 12, 0, 0, 0, ZoneOffset.ofHours(7)).toInstant().toEpochMilli()
+
+    @Test
+    fun visakBocheaLeadsItsDayAndAPlainDayShowsTheDate() {
+        // 22 May 2024 was Visak Bochea, the full moon of Pisakh.
+        val visak = KhmerCalendar.formatHoliday(noonOf(2024, 5, 22), ObservanceType.FESTIVAL)
+        assertTrue(visak, visak.startsWith("\u1790\u17d2\u1784\u17c3\u179c\u17b7\u179f\u17b6\u1781\u1794\u17bc\u1787\u17b6 \u17e1\u17e5\u1780\u17be\u178f"))
+        // A day with no observance: the Khmer weekday (Wednesday), the day in Khmer numerals, the month (May).
+        assertEquals("\u1790\u17d2\u1784\u17c3\u1796\u17bb\u1792 \u17e1\u17e5 \u17a7\u179f\u1797\u17b6",
+            KhmerCalendar.formatHoliday(noonOf(2024, 5, 15), ObservanceType.NONE))
+        // A festival asked of a day that has none falls back to the plain date.
+        assertTrue(KhmerCalendar.formatHoliday(noonOf(2024, 5, 15), ObservanceType.FESTIVAL).startsWith("\u1790\u17d2\u1784\u17c3\u1796\u17bb\u1792"))
+    }
+
+    @Test
+    fun theNearestTownIsTheClosestWithinItsSizesRadius() {
+        // About 8 km and 25 km north of the user: the small town is out of its 6 km radius.
+        val towns = arrayListOf(Town("Small", 11.5 + 8.0 / 111.2, 104.9, Size.SMALL), Town("Large", 11.5 + 25.0 / 111.2, 104.9, Size.LARGE))
+        assertEquals("Large", KhmerCalendar.findNearestStation(towns, 11.5, 104.9))
+        assertNull(KhmerCalendar.findNearestStation(arrayListOf(towns[0]), 11.5, 104.9))
+    }
+}
