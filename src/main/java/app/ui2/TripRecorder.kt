@@ -20,7 +20,6 @@ import app.trips.UntrackedTrip
 import app.trips2.RowMapper
 import app.trips2.TripMapper
 import app.trips2.RecentQuery
-import kotlinx.coroutines.sync.Mutex
 import app.cabin.CabinCapabilities
 import app.cabin.CabinProfileSource
 import app.cabin.CabinWrites
@@ -38,7 +37,6 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.sync.withLock
 import app.trips2.Trip
 import schema.DatabaseQueries
 
@@ -86,7 +84,10 @@ class TripRecorder(
      * A view of IO that runs at most one task at a time.
      */
     val ioDispatcher = Dispatchers.IO.limitedParallelism(1)
-    val tapThrottler = Mutex()
+    /** The cabin controls' taps, written through [ApplyWriteTask]; a sync (DispatchTask 4) once none is in flight. */
+    val tapThrottler = TapThrottler(ApplyWriteTask(this), DispatchTask(this, null, 4))
+    /** The car work ([ApplyWriteTask]'s writes, the HUD probes), in [ioDispatcher]. */
+    val throttle = CarThrottle(ioDispatcher)
     val running = AtomicBoolean(false)
     val started = AtomicBoolean(false)
     val zone: ZoneId = ZoneId.systemDefault()
@@ -262,7 +263,7 @@ class TripRecorder(
     suspend fun loadSession() {
         val profileSource = vehicle as? CabinProfileSource
         val session: VehicleSession? = if (profileSource != null) {
-            tapThrottler.withLock { DispatchTask(profileSource, null, 5).fetch() }
+            tapThrottler.run(DispatchTask(profileSource, null, 5))
         } else {
             null
         }

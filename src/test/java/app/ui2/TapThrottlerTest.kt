@@ -60,4 +60,10 @@ class TapThrottlerTest {
         assertEquals(listOf<GearSource>(tap), written)
         assertTrue(outcome is ConfirmedOutcome)
     }
+
+    @Test
+    fun aBuildWithoutAWritePathRefusesTheTap() {
+        val outcome = runBlocking { recorder(null).tapThrottler.tap(Toggle(writes.gear, writes.maxAc, true), false) }
+        assertTrue(outcome is app.cabin.RefusedOutcome)
+    }
 }
