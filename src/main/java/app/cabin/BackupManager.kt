@@ -265,7 +265,7 @@ class BackupManager : o.y0_2 {
     /**
      * Removes the next file and its version file; part files are left untouched.
      */
-    fun deleteNext() {
+    fun deleteFiles() {
         (primary as File).delete()
         (secondary as File).delete()
     }
@@ -618,7 +618,7 @@ class BackupManager : o.y0_2 {
         return (recent + remaining).take(limit)
     }
 
-    fun getStamp(): String? {
+    fun readStamp(): String? {
         val version = try {
             (secondary as File).readText()
         } catch (e: Throwable) {
