@@ -4,7 +4,7 @@ package N2;
 // kotlin.ResultKt.throwOnFailure, U createFailure, z0 kotlin.collections.SetsKt.setOf (one
 // element), S androidx.core.content.ContextCompat.checkSelfPermission; I, J, E and G are the packed
 // Offset, Size, CornerRadius and IntOffset of androidx.compose.ui.geometry and ui.unit; e0 is Coil's
-// allocationByteCountCompat of a bitmap (coil.util.-Bitmaps); q0 is ui-text's modulate of a packed colour
+// allocationByteCountCompat of a bitmap (coil.util.-Bitmaps); L the app's store by file name (app.store.DataStores); q0 is ui-text's modulate of a packed colour
 // (TextDrawStyleKt, internal there: e0.E_2 writes it out); O is okio.Okio's buffer of a source. Two of the code's classes
 // extend it, so it is open.
 public class p_2 {
@@ -83,5 +83,13 @@ public class p_2 {
 
     public static okio.BufferedSource O(okio.Source source) {
         return okio.Okio.buffer(source);
+    }
+
+    /**
+     * The app's preference store kept in the file of this name, as the restore names it
+     * (app.bundle.ImportBundle): app.store.DataStores' one store for that file, in the code's holder.
+     */
+    public static m1.i_2 L(android.content.Context context, String name) {
+        return new m1.i_2(app.store.DataStores.byName(context, name));
     }
 }
