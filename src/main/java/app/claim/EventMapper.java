@@ -2,8 +2,8 @@ package app.claim;
 
 import app.ui.ClimateMode;
 import app.ui2.ThemeMode;
-import app.ui2.ThemePreference;
-import app.voice2.AppLaunchCommand;
+import app.ui.DayNightMode;
+import app.voice2.AppLaunch;
 import app.voice2.ClimateScreens;
 import app.voice2.FanLevel;
 import app.voice2.LaunchableApp;
@@ -38,7 +38,7 @@ public final class EventMapper implements s3.e_2 {
             M1.i_2 receiver = (M1.i_2)value;
             t3.r_2.e(receiver, "$this$execute");
             // The only branch that returns the result of a call rather than the unit value.
-            return receiver.a(this.callback);
+            return this.callback.j(receiver);
          case 2:
             String text = (String)value;
             t3.r_2.e(text, "v");
@@ -60,18 +60,18 @@ public final class EventMapper implements s3.e_2 {
          case 3:
             ThemeMode cell = (ThemeMode)value;
             t3.r_2.e(cell, "cell");
-            ThemePreference preference;
+            DayNightMode preference;
             // Every ThemeMode other than AUTO, DAY and NIGHT throws B0.e_2 instead of calling
             // back.
             switch (cell) {
                case AUTO:
-                  preference = ThemePreference.AUTO;
+                  preference = DayNightMode.AUTO;
                   break;
                case DAY:
-                  preference = ThemePreference.DAY;
+                  preference = DayNightMode.DAY;
                   break;
                case NIGHT:
-                  preference = ThemePreference.NIGHT;
+                  preference = DayNightMode.NIGHT;
                   break;
                default:
                   throw new B0.e_2(0);
@@ -88,7 +88,7 @@ public final class EventMapper implements s3.e_2 {
             LaunchableApp launchable = (LaunchableApp)value;
             t3.r_2.e(launchable, "app");
             // Only the app's packageName is forwarded.
-            this.callback.j(new AppLaunchCommand(launchable.packageName));
+            this.callback.j(new AppLaunch(launchable.packageName));
             return f3.E_2.a;
          case 6:
             // The value must be an Integer. A null here throws NullPointerException on unboxing.
@@ -99,7 +99,7 @@ public final class EventMapper implements s3.e_2 {
             Scene scene = (Scene)value;
             t3.r_2.e(scene, "scene");
             // The command is built by ClimateScreens.commandFor and forwarded unchanged.
-            VoiceCommandBuilder command = ClimateScreens.commandFor(scene);
+            VoiceCommandBuilder command = ClimateScreens.toState(scene);
             this.callback.j(command);
             return f3.E_2.a;
       }
