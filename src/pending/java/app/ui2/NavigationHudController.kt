@@ -36,7 +36,7 @@ class NavigationHudController(
 ) {
     @JvmField val hudSettings: Function0<*> = CurrentTimeMillis.clockInstance
 
-    @JvmField val hudRequester: Function1<*, *> = LambdaDispatcher(21)
+    @JvmField val hudRequester: s3.e_2 = LambdaDispatcher(21)
 
     // --- Public StateFlow exposures ---
     private val stateFlow = MutableStateFlow<LinkResult>(NoSettingsResult)

@@ -1,6 +1,6 @@
 package com.sollaren.app;
 
-import tasks.TaskRunnable;
+import H.t_2;
 
 import android.app.Application;
 import android.app.PendingIntent;
@@ -33,7 +33,7 @@ public final class NavForegroundService extends Service {
                 // A retained HUD survives the service; only a running, unretained one is stopped.
                 if (hud != null && hud.running && !hud.retained) {
                     hud.running = false;
-                    hud.scheduler.post(new TaskRunnable(10, hud));
+                    hud.hudRequester.j(new t_2(10, hud));
                 }
             }
         } catch (Throwable ignored) {

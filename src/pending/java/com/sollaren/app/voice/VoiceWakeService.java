@@ -217,7 +217,7 @@ public final class VoiceWakeService extends Service {
 						}
 						Object obj2 = new Object();
 						FunctionAdapter functionAdapter = new FunctionAdapter(21, obj2);
-						functionAdapter.setValue(Boolean.TRUE);
+						functionAdapter.invoke(Boolean.TRUE);
 						TemplateMatcher matcher = new TemplateMatcher(list, intValue);
 						TaskSwitch taskSwitch = new TaskSwitch(16, wakeListener);
 						WakeWatchdog wakeWatchdog = wakeListener.onStopped;
