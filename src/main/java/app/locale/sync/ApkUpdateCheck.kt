@@ -1,5 +1,7 @@
 package app.locale.sync
 
+import app.cabin.BackupManager
+
 
 class ApkUpdateCheck(
     private val source: SplineTrack,

@@ -1,5 +1,6 @@
 package app.locale.sync
 
+import app.cabin.BackupManager
 import app.dispatch.MultiFunction
 import java.io.File
 

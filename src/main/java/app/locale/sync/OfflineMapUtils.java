@@ -1,5 +1,6 @@
 package app.locale.sync;
 
+import app.cabin.BackupManager;
 import app.theme.EzColors;
 import app.verify.ExtraVerifier;
 import e0.E_2;

@@ -1,5 +1,6 @@
 package app.locale.sync
 
+import app.cabin.BackupManager
 import java.io.File
 import okhttp3.OkHttpClient
 
