@@ -14,3 +14,13 @@ internal suspend fun clearValueJob2(repository: AppScope, key: String, valueFlow
     // Cleared only after the event job completes, so a throw leaves the value.
     valueFlow.value = null
 }
+
+/** [clearValueJob2] in the form app.ui.ActionDispatcher3 launches it (its completion last). */
+internal class ClearValueJob2(
+    private val repository: AppScope,
+    private val key: String,
+    private val valueFlow: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clearValueJob2(repository, key, valueFlow)
+}

@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.bundle.edit
@@ -14,7 +15,13 @@ import app.cabin.CarSetupStoreKt.getCarSetupDataStore as getCarSetupDataStore2
 class ContextWarmupJob(
     private val contextHolder: ContextHolder,
     private val hudSize: HudSize,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The form app.cabin.ActionDispatcher launches it in.
+    constructor(contextHolder: ContextHolder, hudSize: HudSize, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(contextHolder, hudSize)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // The data store applies TrimModeWriter as the edit transform, and the call suspends until

@@ -32,6 +32,13 @@ class ForecastSnapshotBuilder(
     private val consumption: ConsumptionCalculator,
     private val thresholdKm: Double?,
 ) {
+    // The form NavigationFactory builds it in (its completion last).
+    constructor(
+        host: ComponentHost, hourMinuteRef: AtomicReference<Pair<Int, Int>?>, tripDao: TripDao, repo: SetRepository,
+        appController: AppController, tripRecorder: TripRecorder, defaultHour: AtomicReference<Int>,
+        consumption: ConsumptionCalculator, thresholdKm: Double?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(host, hourMinuteRef, tripDao, repo, appController, tripRecorder, defaultHour, consumption, thresholdKm)
 
     suspend fun build(): PlanInputs {
         val settings = host.getPreferenceFlow().first() as SettingsSnapshot

@@ -12,3 +12,12 @@ internal suspend fun loadListTask(activity: MainActivity, listState: MutableStat
             activity.refreshAudioState()
             listState.value = withContext(Dispatchers.IO, LauncherAppsLoader(activity, null) as suspend CoroutineScope.() -> List<EntityCrossRef>?)
         }
+
+/** [loadListTask] in the form app.ui2.SearchScreenContent launches it (its completion last). */
+internal class LoadListTask(
+    private val activity: MainActivity,
+    private val listState: MutableState<List<EntityCrossRef>?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadListTask(activity, listState)
+}

@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.ui.CabinPendings
 import app.ui.Fan
@@ -28,4 +29,15 @@ internal suspend fun pageReloadJob(
         val currentState = stateFlow.value
         NavigationMapScreen.setStopMap(stateFlow, CabinPendings.removePending((currentState as CabinPendings).byKey, key))
     }
+}
+
+/** [pageReloadJob] in the form app.ui.ScreenCallbacks (kind 4) launches it (its completion last). */
+internal class PageReloadJob(
+    private val source: AppScope,
+    private val pageNumber: Int,
+    private val key: Fan,
+    private val stateFlow: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pageReloadJob(source, pageNumber, key, stateFlow)
 }

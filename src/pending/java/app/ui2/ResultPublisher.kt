@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.backup.BackupManager
 import app.backup2.Success as Loaded
@@ -8,7 +9,13 @@ class ResultPublisher(
     private val source: BackupManager,
     private val errorState: MutableState<Any?>,
     private val resultState: MutableState<Pair<*, *>?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The form app.ui.ActionDispatcher3 launches it in.
+    constructor(source: BackupManager, errorState: MutableState<Any?>, resultState: MutableState<Pair<*, *>?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(source, errorState, resultState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         val backupInfo = source.fetchBackupInfo()

@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.cabin.WriteRequest
 import app.ui.CabinPendings
@@ -14,7 +15,13 @@ class SessionRefresher(
     private val target: WriteRequest,
     private val config: WindowKey,
     private val state: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The form app.ui.DispatchLambda4 launches it in.
+    constructor(repository: AppScope, target: WriteRequest, config: WindowKey, state: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, target, config, state)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         try {

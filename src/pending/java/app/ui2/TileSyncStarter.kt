@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.bundle.ImportBundle as HostRef
@@ -11,7 +12,13 @@ import core.dataStore
 class TileSyncStarter(
     private val hostRef: HostRef,
     private val snapshot: SettingsSnapshot,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The form app.cabin.ActionDispatcher (kind 23) launches it in.
+    constructor(hostRef: HostRef, snapshot: SettingsSnapshot, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(hostRef, snapshot)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * The cast throws ClassCastException when hostRef.value is not a Context.
      */

@@ -1,11 +1,18 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import com.sollaren.app.MainActivity
 import com.sollaren.app.voice.VoiceWakeService
 import app.voice2.VoiceWakeHelper
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class VoiceWakeStopTask(private val activity: MainActivity, private val voiceController: AppRepositories,) {
+class VoiceWakeStopTask(private val activity: MainActivity, private val voiceController: AppRepositories,) : suspend (CoroutineScope) -> Unit {
+
+    // The form app.ui.ActionDispatcher3 launches it in.
+    constructor(activity: MainActivity, voiceController: AppRepositories, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(activity, voiceController)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val router = activity.voiceRuntime
         val store = router.voiceFiles

@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.cabin.PrefsWriter as SaveWidgetOptions
@@ -15,7 +16,13 @@ class WidgetUpdater(
     private val context: WidgetContext,
     private val settings: WidgetSettings,
     private val holder: AppSettings,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The form app.ui.ScreenCallbacks (kind 9) launches it in.
+    constructor(context: WidgetContext, settings: WidgetSettings, holder: AppSettings, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(context, settings, holder)
+
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
 
     /**
      * Two separate store edits; if the level edit throws, the widget options are already saved.

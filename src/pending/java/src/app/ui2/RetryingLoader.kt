@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import app.cabin.RequestSpec
 import androidx.compose.runtime.MutableState
 import app.ui.CabinPendings
@@ -29,4 +30,16 @@ private suspend fun RetryingLoader(
     finally {
         MapCameraSync.set(result, CabinPendings.removePending(result.value.byKey, mode))
     }
+}
+
+/** [RetryingLoader] in the form app.ui.ActionDispatcher2 launches it (its completion last). */
+internal class RetryingLoader(
+    private val model: AppScope,
+    private val source: RiderRole,
+    private val index: Int,
+    private val mode: MassageMode,
+    private val result: MutableState<CabinPendings>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RetryingLoader(model, source, index, mode, result)
 }
