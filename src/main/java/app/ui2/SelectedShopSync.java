@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mirrors the route state into the selected plan. A preview selects its plan; idle, arrived and
  * routing clear the selection; guiding leaves it unchanged.
  */
-public final class SelectedShopSync extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectedShopSync extends app.coroutines.SuspendBlock implements Function2 {
     public final MutableState $sourceState;
     public final MutableState $selectedShop;
 
