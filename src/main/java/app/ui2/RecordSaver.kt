@@ -23,3 +23,20 @@ suspend fun recordSaver(recorder: TripRecorder, tripId: String, result: ExpenseS
     // The save runs in the recorder's own context.
     withContext(recorder.ioDispatcher) { TripExpenseSaver(recorder, tripId, draft, null).o(Unit) }
 }
+
+/**
+ * [recordSaver] as the expense sheet's result dispatcher launches it: a coroutine block holding the
+ * arguments, with its completion (null) last.
+ */
+class RecordSaver(
+    private val recorder: TripRecorder,
+    private val tripId: String,
+    private val result: ExpenseSheetResult,
+    private val fallbackAt: Long,
+    private val tripZone: ZoneId,
+    private val matchedCharger: MutableState<ChargerOption?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        recordSaver(recorder, tripId, result, fallbackAt, tripZone, matchedCharger)
+}

@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.trips.RangeUtils
 import app.ui.ChargerOption
 import app.ui.ExpenseSheetResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import java.time.ZoneId
 
 /**
@@ -18,7 +20,16 @@ class SchedulePublisher(
     private val zone: ZoneId,
     private val forecastState: MutableState<ChargerOption?>,
     private val doneState: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // As the expense sheet's result dispatcher builds it: a coroutine block, with its completion
+    // (null) last.
+    constructor(
+        repository: AppScope, name: String, location: ExpenseSheetResult, zone: ZoneId,
+        forecastState: MutableState<ChargerOption?>, doneState: MutableState<Any?>, completion: Continuation<*>?,
+    ) : this(repository, name, location, zone, forecastState, doneState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val costAmount = location.costAmount
