@@ -33,7 +33,7 @@ public final class ApplyFavorites implements s3.a_2 {
         if (!VoiceScreens.readFlag(this.saving$delegate)) {
             kotlinx.coroutines.CoroutineDispatcher defaultScheduler = E3.G_2.a;
             L3.f_2 ioDispatcher = L3.f_2.h;
-            LaunchAppSuspend launchApp = new LaunchAppSuspend(this.airPref$delegate, this.sceneId, null);
+            AsyncServiceStart launchApp = new AsyncServiceStart(this.airPref$delegate, this.sceneId, null);
             // Start the launch in the background, then report the package as launched.
             E3.A_2.p(this.scrollState, ioDispatcher, null, launchApp, 2);
             // scope must be an AppPackage; any other LaunchTarget throws ClassCastException here.

@@ -28,7 +28,7 @@ public final class DispatchAction2 implements Function0 {
                 this.host.invoke(this.action);
                 return Unit.INSTANCE;
             default:
-                PackDownloader downloader = new PackDownloader(this.action);
+                AppRef downloader = new AppRef(this.action);
                 this.host.invoke(downloader);
                 return Unit.INSTANCE;
         }
