@@ -5,17 +5,17 @@ import app.charger.Charger;
 import collections.Intrinsics;
 import kotlin.Unit;
 import errors.IllegalStateError;
-import main.Defaults;
+import app.ui2.OptionLabels;
 import main.EmptyDisposal;
-import main.ListenerDisposal;
-import main.MapClickHandler;
-import main.SetupForm;
-import main.SetupStep;
-import main.StateUtils;
+import app.ui2.MapListenerCleanup;
+import app.ui2.MapPinHandler;
+import app.ui2.CarSetupDraft;
+import app.ui2.FeatureMode;
+import app.ui2.LoadAction;
 import map.LongClickAdapter;
-import map.LongClickRegistry;
-import model.ModelOption;
-import nav.RouteState;
+import app.arrival.MapLongClickCache;
+import app.trips.SelectionMode;
+import app.ui2.RouteIdle;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
@@ -77,7 +77,7 @@ public final class StateUpdateLambda implements Function1 {
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    List defaults = Defaults.list;
+                    List defaults = OptionLabels.connectorTypes;
                     first.setValue(text);
                     second.setValue(Boolean.FALSE);
                     return unit;
@@ -92,9 +92,9 @@ public final class StateUpdateLambda implements Function1 {
                     if (mapInstance == null) {
                         result = new EmptyDisposal(2);
                     } else {
-                        MapClickHandler clickHandler = new MapClickHandler(second, 0);
+                        MapPinHandler clickHandler = new MapPinHandler(second, 0);
                         LongClickAdapter adapter = new LongClickAdapter(clickHandler);
-                        WeakHashMap listeners = LongClickRegistry.listeners;
+                        WeakHashMap listeners = MapLongClickCache.cache;
                         // Replace any long-click listener previously registered for this map.
                         MapLibreMap.OnMapLongClickListener listener =
                                 (MapLibreMap.OnMapLongClickListener) listeners.get(mapInstance);
@@ -105,7 +105,7 @@ public final class StateUpdateLambda implements Function1 {
                         // The adapter is recorded per map so the next registration on the same map
                         // can remove it. The WeakHashMap holds the map weakly.
                         listeners.put(mapInstance, adapter);
-                        result = new ListenerDisposal(mapInstance, 0);
+                        result = new MapListenerCleanup(mapInstance, 0);
                     }
                     return result;
                 }
@@ -119,7 +119,7 @@ public final class StateUpdateLambda implements Function1 {
                         Iterator iterator = ((List) first.getValue()).iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((Charger) next).id == chargerId) {
+                            if (((Charger) next).chargerId == chargerId) {
                                 found = next;
                                 break;
                             }
@@ -142,7 +142,7 @@ public final class StateUpdateLambda implements Function1 {
                     List results = (List) arg;
                     Intrinsics.checkNotNullParameter(results, "results");
                     // The busy flag is cleared before the results are published.
-                    StateUtils.setFlag(first, false);
+                    LoadAction.setFlag(first, false);
                     second.setValue(results);
                     return unit;
                 }
@@ -159,13 +159,13 @@ public final class StateUpdateLambda implements Function1 {
                     Integer value = (Integer) arg;
                     value.intValue();
                     // The route returns to its initial state before the new value is stored.
-                    first.setValue(RouteState.initial);
+                    first.setValue(RouteIdle.INSTANCE);
                     second.setValue(value);
                     return unit;
                 }
             case 10:
                 {
-                    ModelOption option = (ModelOption) arg;
+                    SelectionMode option = (SelectionMode) arg;
                     Intrinsics.checkNotNullParameter(option, "it");
                     first.setValue(option);
                     second.setValue(null);
@@ -173,7 +173,7 @@ public final class StateUpdateLambda implements Function1 {
                 }
             case 11:
                 // Unlike the other variants, this one sets the flag to true.
-                first.setValue((PendingAction) arg);
+                first.setValue((ChargerOption) arg);
                 second.setValue(Boolean.TRUE);
                 return unit;
             case 12:
@@ -190,24 +190,24 @@ public final class StateUpdateLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(text, "it");
                     // Any variant value not listed above lands here. A null form or step fails
                     // before any write.
-                    SetupForm form = (SetupForm) first.getValue();
-                    SetupStep step = (SetupStep) second.getValue();
+                    CarSetupDraft form = (CarSetupDraft) first.getValue();
+                    FeatureMode step = (FeatureMode) second.getValue();
                     form.getClass();
                     Intrinsics.checkNotNullParameter(step, "step");
-                    SetupForm updated;
+                    CarSetupDraft updated;
                     // Store the text in the form field that belongs to the current step.
                     switch (step) {
                         case PACK:
                             // The last argument's set bits mark which of the four fields keep the
                             // form's value. 14 is binary 1110, so only the first field takes text,
                             // 13 replaces the second and 11 the third.
-                            updated = SetupForm.copyWith(form, text, null, null, null, 14);
+                            updated = CarSetupDraft.copy$default(form, text, null, null, null, 14);
                             break;
                         case ODOMETER:
-                            updated = SetupForm.copyWith(form, null, text, null, null, 13);
+                            updated = CarSetupDraft.copy$default(form, null, text, null, null, 13);
                             break;
                         case TARIFF:
-                            updated = SetupForm.copyWith(form, null, null, text, null, 11);
+                            updated = CarSetupDraft.copy$default(form, null, null, text, null, 11);
                             break;
                         default:
                             throw new IllegalStateError(0);
