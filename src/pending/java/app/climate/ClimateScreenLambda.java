@@ -2,7 +2,7 @@ package app.climate;
 
 public final class ClimateScreenLambda implements s3.g_2 {
     public final PlanPreview f$0;
-    public final StopPickerRow f$1;
+    public final PlanPresentation f$1;
     public final s3.e_2 f$10;
     public final s3.e_2 f$11;
     public final s3.e_2 f$12;
@@ -17,7 +17,7 @@ public final class ClimateScreenLambda implements s3.g_2 {
     public final s3.a_2 f$8;
     public final s3.e_2 f$9;
 
-    public ClimateScreenLambda(PlanPreview f, StopPickerRow g, String h, String i, double j, double k, boolean l, s3.a_2 m, s3.a_2 n, s3.e_2 o1, s3.e_2 p, s3.e_2 q, s3.e_2 r, s3.a_2 s, X.o_2 t, int i1) {
+    public ClimateScreenLambda(PlanPreview f, PlanPresentation g, String h, String i, double j, double k, boolean l, s3.a_2 m, s3.a_2 n, s3.e_2 o1, s3.e_2 p, s3.e_2 q, s3.e_2 r, s3.a_2 s, X.o_2 t, int i1) {
         this.f$0 = f;
         this.f$1 = g;
         this.f$2 = h;
@@ -41,7 +41,7 @@ public final class ClimateScreenLambda implements s3.g_2 {
         ((Integer) obj2).intValue();
         // The changed mask is the fixed constant given to e0. The trailing int constructor
         // argument is not stored.
-        PlannerScreen.Planner(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, composer, L.d_2.e0(805306441));
+        RouteComposables.RoutePlanCard(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, composer, L.d_2.e0(805306441));
         return f3.E_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class PresetItemLambda implements s3.g_2 {
         L.m_2 composer = (L.m_2) obj;
         ((Integer) obj2).intValue();
         // The stored changed mask has bit 1 set before it is passed to L.d_2.e0.
-        PlannerScreen.LocationRow(this.f$0, this.f$1, this.f$2, this.f$3, composer, L.d_2.e0(this.$$changed | 1));
+        RouteComposables.DistanceText(this.f$0, this.f$1, this.f$2, this.f$3, composer, L.d_2.e0(this.$$changed | 1));
         return f3.E_2.a;
     }
 }
