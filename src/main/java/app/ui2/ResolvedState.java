@@ -10,7 +10,7 @@ import app.theme.ThemeMode;
 public final class ResolvedState {
     public final ThemeMode appearance;
 
-    public final EffectiveMode mode;
+    public final app.ui2.ThemeMode mode;
 
     public final boolean clearRearm;
 
@@ -18,7 +18,7 @@ public final class ResolvedState {
      * Only appearance is checked here. mode is dereferenced in hashCode, so a null mode makes
      * hashCode throw.
      */
-    public ResolvedState(ThemeMode appearance, EffectiveMode effectiveMode, boolean clearRearm) {
+    public ResolvedState(ThemeMode appearance, app.ui2.ThemeMode effectiveMode, boolean clearRearm) {
         t3.r_2.e(appearance, "appearance");
         this.appearance = appearance;
         this.mode = effectiveMode;

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CommunityLineSpec {
     public final Integer count;
     public final AgeText age;
-    public final CommunityTone tone;
+    public final Severity tone;
     public final int textRes;
 
-    public CommunityLineSpec(int i, Integer num, AgeText age, CommunityTone tone) {
+    public CommunityLineSpec(int i, Integer num, AgeText age, Severity tone) {
         Intrinsics.checkNotNullParameter(tone, "tone");
         this.textRes = i;
         this.count = num;
@@ -43,7 +43,7 @@ public final class CommunityLineSpec {
         int i = this.textRes;
         Integer num = this.count;
         AgeText age = this.age;
-        CommunityTone communityTone = this.tone;
+        Severity communityTone = this.tone;
         StringBuilder sb = new StringBuilder("CommunityLineSpec(textRes=");
         sb.append(i);
         sb.append(", count=");
