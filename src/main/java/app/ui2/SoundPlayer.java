@@ -83,10 +83,7 @@ public final class SoundPlayer {
             player.setDataSource(clip.getPath());
             float level = ((Number) this.volume.invoke()).floatValue();
             player.setVolume(level, level);
-            player.setOnCompletionListener(done -> {
-                done.release();
-                playQueue(rest, onFailure);
-            });
+            player.setOnCompletionListener(new MediaCompletionListener(this, rest, onFailure, 0));
             player.setOnErrorListener(new PlaybackErrorListener(this, rest, onFailure));
             player.prepare();
         } catch (Exception e) {

@@ -30,7 +30,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
                 } catch (Throwable e) {
                     N2.p_2.U(e);
                 }
-                ((SoundQueuePlayer) target).playNext((List) this.first, (g3.o_2) this.second);
+                ((SoundPlayer) target).playQueue((List) this.first, (common.PlaybackHook) this.second);
                 return;
             default:
                 {
