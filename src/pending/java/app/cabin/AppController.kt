@@ -716,6 +716,9 @@ class AppController : ListenerRegistry, NetworkCallbackSink, SuspendAction {
         return Pair(hash as String?, time)
     }
 
+    /** The last backup's hash and time under the name FlagLoader and FetchTimestampTask call: loadLastBackup. */
+    suspend fun loadTimestamp(): Pair<String?, Long> = loadLastBackup()
+
     suspend fun loadLastSync(): Pair<Long, Any?> {
         val store = StoreImpl(BackupPreferences.getBackupKeysDataStore(_update as Context).real)
         val prefs = store.data().first() as StoredPreferences

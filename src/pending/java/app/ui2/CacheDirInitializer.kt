@@ -16,7 +16,7 @@ internal class CacheDirInitializer(
         runCatching {
             val catalogRepository = CatalogRepository(activity.filesDir)
             withContext(Dispatchers.IO) {
-                CatalogRefresh(catalogRepository).run()
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> CatalogRefresh(catalogRepository, null).invoke(this, c) }
             }
         }
     }

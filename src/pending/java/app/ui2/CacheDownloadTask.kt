@@ -30,7 +30,7 @@ if (!active.value) return
     if (cached.value == null) {
         // The disk read runs on the IO dispatcher, off the caller's thread.
         cached.value = withContext(Dispatchers.IO) {
-            ReadFileCoroutine(savedRegion).invoke()
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> ReadFileCoroutine(savedRegion, null).g(this, j3.c_2.of(c)) } as ByteArray?
         }
     }
     // The request starts only after any file read has finished.

@@ -19,7 +19,7 @@ class ComputeStateValueJob(
       // Loading runs on the IO dispatcher, and the result is then assigned to producer.value back
       // on the caller's context.
       val target = withContext(Dispatchers.IO) {
-        TripSummaryLoader(zoneId, tripDao, calculator, state, appScope).run()
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> TripSummaryLoader(zoneId, tripDao, calculator, state, appScope, null).g(this, j3.c_2.of(c)) }
       }
       producer.value = target
   }

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.backup.BackupExporter
+import app.backup.BackupTask
 import app.backup.BackupManager
 import app.cabin.AppController
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ class FetchTimestampTask(
         // The export has to finish before the timestamp is read, so the loaded value reflects it.
         loadingState.value = true
         withContext(Dispatchers.IO) {
-            BackupExporter(syncer, false)
+            BackupTask(syncer, false).run()
         }
         val loaded = source.loadTimestamp()
         // Only the second element of the loaded pair is published.

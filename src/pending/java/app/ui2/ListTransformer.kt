@@ -14,6 +14,6 @@ class ListTransformer(
     /**
      * The fetched list is returned ordered by distance relative to mapper.
      */
-    suspend fun run(): List<Charger> =
+    suspend fun run(): List<app.ui.ChargerOption> =
         ChargerUtils.sortByDistance(fetcher.run(), mapper)
 }

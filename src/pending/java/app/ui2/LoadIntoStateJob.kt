@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun LoadIntoStateJob(
     cache: ChargerRepository,
-    value: MutableState<List<StopMarker>>
+    value: MutableState<List<app.charger.Charger>>
 ) {
     // The load runs on IO; the state write happens back on the caller's context.
     val data = withContext(Dispatchers.IO) { cache.run() }

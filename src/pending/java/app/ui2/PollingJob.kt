@@ -9,7 +9,7 @@ class PollingJob(
 ) {
     suspend fun run() {
         // Checked once, before the 20 s wait. A route arriving meanwhile is still reset.
-        if (stateFlow.value is RouteEmpty) {
+        if (stateFlow.value is RouteIdle) {
             delay(20_000)
             poller.resetState()
         }

@@ -14,7 +14,7 @@ private class ProcessRecordsTask(private val store: TripRecorder, private val re
         } finally {
             // This also runs on cancellation, and it reads state.value at removal time, not from
             // before the submit.
-            state.value = CabinPendings.removePending(state.value.byKey, tailgate)
+            state.value = CabinPendings(CabinPendings.removePending(state.value.byKey, tailgate))
         }
     }
 }

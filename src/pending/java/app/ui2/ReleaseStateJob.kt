@@ -7,9 +7,9 @@ import app.ui.UiMarker
 
 private suspend fun ReleaseStateJob(client: TripRecorder, request: Command, session: UiMarker, state: MutableState<CabinPendings>) {
     val res = try {
-        client.client.release(request, waitForApply = true)
+        client.tapThrottler.tap(request, true)
     } finally {
         // Runs even if release throws or is cancelled, so the pending marker never stays behind.
-        state.setStopMap(state.value.stopMap.removePending(session))
+        NavigationMapScreen.setStopMap(state, CabinPendings.removePending(state.value.byKey, session as app.ui.Feature2))
     }
 }
