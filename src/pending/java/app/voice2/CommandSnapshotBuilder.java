@@ -2,7 +2,6 @@ package app.voice2;
 
 import kotlin.jvm.functions.Function2;
 import collections.Intrinsics;
-import core.ResultFailure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,11 +31,11 @@ public final class CommandSnapshotBuilder extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CommandSnapshotBuilder) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CommandSnapshotBuilder) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CommandSnapshotBuilder(this.engine, this.commandIds, completion);
     }
 
@@ -73,7 +72,7 @@ public final class CommandSnapshotBuilder extends SuspendLambda implements Funct
                 count = ResultFunctions.createFailure(e);
             }
             // A failed lookup counts as zero.
-            if (count instanceof ResultFailure) {
+            if (count instanceof kotlin.Result.Failure) {
                 count = Integer.valueOf(0);
             }
             int intValue = ((Number) count).intValue();
