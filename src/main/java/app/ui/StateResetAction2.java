@@ -28,31 +28,31 @@ public final class StateResetAction2 implements s3.a_2 {
             case 0: {
                 float collapsedHeight = HeaderSizes.collapsed;
                 // In every branch the callback runs only after state has been written.
-                state.setValue(((HeaderCollapse) state.getValue()).next());
+                state.setValue(((HeaderCollapse) state.getValue()).nextEpoch());
                 callback.b();
                 return unit;
             }
             case 1: {
                 float collapsedHeight = HeaderSizes.collapsed;
-                state.setValue(((HeaderCollapse) state.getValue()).next());
+                state.setValue(((HeaderCollapse) state.getValue()).nextEpoch());
                 callback.b();
                 return unit;
             }
             case 2: {
                 float collapsedHeight = HeaderSizes.collapsed;
-                state.setValue(((HeaderCollapse) state.getValue()).next());
+                state.setValue(((HeaderCollapse) state.getValue()).nextEpoch());
                 callback.b();
                 return unit;
             }
             case 3: {
                 float collapsedHeight = HeaderSizes.collapsed;
-                state.setValue(((HeaderCollapse) state.getValue()).next());
+                state.setValue(((HeaderCollapse) state.getValue()).nextEpoch());
                 callback.b();
                 return unit;
             }
             case 4: {
                 float collapsedHeight = HeaderSizes.collapsed;
-                state.setValue(((HeaderCollapse) state.getValue()).next());
+                state.setValue(((HeaderCollapse) state.getValue()).nextEpoch());
                 callback.b();
                 return unit;
             }
