@@ -387,7 +387,7 @@ public final class DispatchLambda4 implements Function1 {
                 return unit;
             }
             case 7: {
-                AppGraph r = (AppGraph) obj;
+                ManualTripResult r = (ManualTripResult) obj;
                 Intrinsics.checkNotNullParameter(r, "r");
                 TripRecorder tripRecorder3 = (TripRecorder) tertiary;
                 String rangeFilter = (String) quaternary;

@@ -8,10 +8,10 @@ import storage.TripDataSource;
  * source and then refreshes the owner's trips.
  */
 public final class LogEventCoroutine extends l3.i_2 implements s3.g_2 {
-    public final AppScope owner;
+    public final TripRecorder owner;
     public final String eventName;
 
-    public LogEventCoroutine(AppScope owner, String eventName, j3.c_2 completion) {
+    public LogEventCoroutine(TripRecorder owner, String eventName, j3.c_2 completion) {
         super(2, completion);
         this.owner = owner;
         this.eventName = eventName;
@@ -32,7 +32,7 @@ public final class LogEventCoroutine extends l3.i_2 implements s3.g_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(result);
 
-        AppScope owner = this.owner;
+        TripRecorder owner = this.owner;
         // The clock is read once, before the task is queued, and that value is stored with the
         // event.
         long now = ((Number) owner.clock.b()).longValue();
@@ -46,7 +46,7 @@ public final class LogEventCoroutine extends l3.i_2 implements s3.g_2 {
         // writeCount goes up once for each event queued here.
         source.writeCount.incrementAndGet();
         // Trips are refreshed last, after the write count has changed.
-        AppScope.refreshTrips(owner);
+        TripRecorder.refreshTrips(owner);
         return f3.E_2.a;
     }
 }

@@ -131,6 +131,23 @@ class NavigationHudController(
         }
     }
 
+    /**
+     * The HUD coordinator's loop ([ServiceStarter], MainActivity's call watch): each new track
+     * point of the guided route goes to the HUD as a guidance frame, until its scope is cancelled
+     * ([SyncJob] follows the session, the HUD-active flag and rerouting beside it).
+     */
+    suspend fun start() {
+        track.collect { point ->
+            // Frames go out only while guidance runs on a HUD that has its link state loaded
+            // (as [syncHudStyle] pushes them); LocationReporter throttles them to the HUD.
+            if (point == null || !isGuidanceActive()) return@collect
+            val link = state.value
+            if (link !is ActiveLink && link !is NoLinkResult) return@collect
+            val frame = buildGuidanceStep(route.value, point) ?: return@collect
+            withContext(hudDispatcher, LocationReporter(this, frame, null) as suspend CoroutineScope.() -> Any?)
+        }
+    }
+
     suspend fun loadHudState(): LinkResult {
         val loader = activeRouter.get()
         if (loader != null) {
