@@ -37,7 +37,7 @@ public final class LocalProviderDefaults implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new SealedClassSerializer(Reflection.getOrCreateKotlinClass(Feature2.class), new KClass[]{Reflection.getOrCreateKotlinClass(AbsoluteTemp.class), Reflection.getOrCreateKotlinClass(AmbientColour2.class), Reflection.getOrCreateKotlinClass(AmbientLight2.class), Reflection.getOrCreateKotlinClass(AmbientPatternCommand.class), Reflection.getOrCreateKotlinClass(AppLaunchCommand.class), Reflection.getOrCreateKotlinClass(ClimatePowerAction.class), Reflection.getOrCreateKotlinClass(DoorLockAction.class), Reflection.getOrCreateKotlinClass(FanLevel.class), Reflection.getOrCreateKotlinClass(Massage.class), Reflection.getOrCreateKotlinClass(MassageMode.class), Reflection.getOrCreateKotlinClass(Media.class), Reflection.getOrCreateKotlinClass(NavAction2.class), Reflection.getOrCreateKotlinClass(NavigateTo.class), Reflection.getOrCreateKotlinClass(SeatHeatAction.class), Reflection.getOrCreateKotlinClass(SeatVent.class), Reflection.getOrCreateKotlinClass(SteeringWheelHeat.class), Reflection.getOrCreateKotlinClass(SurfaceAction.class), Reflection.getOrCreateKotlinClass(TailgateAction.class), Reflection.getOrCreateKotlinClass(ToggleAction.class)}, new KSerializer[]{AbsoluteTempSerializer.INSTANCE, AmbientColourSerializer.INSTANCE, AmbientLightSerializer.instance, AmbientPatternSerializer.instance, AppLaunchSerializer.INSTANCE, ClimatePowerSerializer.INSTANCE, DoorLockSerializer.INSTANCE, FanLevelSerializer.INSTANCE, MassageSerializer.INSTANCE, MassageModeSerializer.INSTANCE, MediaSerializer.INSTANCE, SceneActionNavSerializer.INSTANCE, SceneActionNavigateToSerializer.INSTANCE, SeatHeatSerializer.INSTANCE, SeatVentSerializer.INSTANCE, SteeringWheelHeatSerializer.INSTANCE, SurfaceSerializer.INSTANCE, TailgateSerializer.INSTANCE, ToggleSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("com.sollaren.app.voice.SceneAction", Reflection.getOrCreateKotlinClass(SceneAction.class), new KClass[]{Reflection.getOrCreateKotlinClass(AbsoluteTemp.class), Reflection.getOrCreateKotlinClass(AmbientColour2.class), Reflection.getOrCreateKotlinClass(AmbientLight2.class), Reflection.getOrCreateKotlinClass(AmbientPattern.class), Reflection.getOrCreateKotlinClass(AppLaunch.class), Reflection.getOrCreateKotlinClass(ClimatePowerAction.class), Reflection.getOrCreateKotlinClass(DoorLockAction.class), Reflection.getOrCreateKotlinClass(FanLevel.class), Reflection.getOrCreateKotlinClass(Massage.class), Reflection.getOrCreateKotlinClass(MassageMode.class), Reflection.getOrCreateKotlinClass(Media.class), Reflection.getOrCreateKotlinClass(NavAction2.class), Reflection.getOrCreateKotlinClass(NavigateTo.class), Reflection.getOrCreateKotlinClass(SeatHeatAction.class), Reflection.getOrCreateKotlinClass(SeatVent.class), Reflection.getOrCreateKotlinClass(SteeringWheelHeat.class), Reflection.getOrCreateKotlinClass(SurfaceAction.class), Reflection.getOrCreateKotlinClass(TailgateAction.class), Reflection.getOrCreateKotlinClass(ToggleAction.class)}, new KSerializer[]{AbsoluteTempSerializer.INSTANCE, AmbientColourSerializer.INSTANCE, AmbientLightSerializer.INSTANCE, AmbientPatternSerializer.INSTANCE, AppLaunchSerializer.INSTANCE, ClimatePowerSerializer.INSTANCE, DoorLockSerializer.INSTANCE, FanLevelSerializer.INSTANCE, MassageSerializer.INSTANCE, MassageModeSerializer.INSTANCE, MediaSerializer.INSTANCE, SceneActionNavSerializer.INSTANCE, SceneActionNavigateToSerializer.INSTANCE, SeatHeatSerializer.INSTANCE, SeatVentSerializer.INSTANCE, SteeringWheelHeatSerializer.INSTANCE, SurfaceSerializer.INSTANCE, TailgateSerializer.INSTANCE, ToggleSerializer.INSTANCE}, new Annotation[0]);
             case 1: {
                 float spacing = VoiceScreens.SpacingLarge;
                 return Unit.INSTANCE;
@@ -67,39 +67,39 @@ public final class LocalProviderDefaults implements Function0 {
             case 12:
                 return DeviceProfiles.genericProfile;
             case 13:
-                return new ArrayListSerializer(BackupExpenseDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(BackupExpenseDtoSerializer.INSTANCE);
             case 14:
-                return new ArrayListSerializer(BackupListEntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(BackupListEntrySerializer.INSTANCE);
             case 15:
-                return new ArrayListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
-                return new ArrayListSerializer(BackupTripDtoSerializer.instance, 0);
+                return new ArrayListSerializer(BackupTripDtoSerializer.instance);
             case 17:
-                return new ArrayListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
-                return new ArrayListSerializer(PrefEntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PrefEntrySerializer.INSTANCE);
             case 19:
-                return new ArrayListSerializer(WirePlatformSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(WirePlatformSerializer.INSTANCE);
             case 20:
-                return new ArrayListSerializer(WireKnownCarSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(WireKnownCarSerializer.INSTANCE);
             case 21:
-                return new ArrayListSerializer(WireRuleSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(WireRuleSerializer.INSTANCE);
             case 22:
-                return new ArrayListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 23:
-                return new ArrayListSerializer(NetworkChargerSerializer.instance, 0);
+                return new ArrayListSerializer(NetworkChargerSerializer.instance);
             case 24:
-                return new ArrayListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
-                return new ArrayListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
-                return new ArrayListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 27:
-                return new ArrayListSerializer(QueuedWriteSerializer.instance, 0);
+                return new ArrayListSerializer(QueuedWriteSerializer.INSTANCE);
             case 28:
-                return new ArrayListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:
-                return new ArrayListSerializer(ClaimCandidateSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ClaimCandidateSerializer.INSTANCE);
         }
     }
 }
