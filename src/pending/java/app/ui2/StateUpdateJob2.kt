@@ -9,7 +9,7 @@ class StateUpdateJob2(private val source: ChargerRepository, private val locatio
     suspend fun run(target: ProduceStateScope<Any?>) {
         // Loading runs on IO; the produced value is assigned back on the caller's context.
         val result = withContext(Dispatchers.IO) {
-            ListTransformer(source, location, null).invoke()
+            ListTransformer(source, location).run()
         }
         target.value = result
     }

@@ -3,6 +3,8 @@ package app.ui2
 import androidx.datastore.preferences.core.edit
 import com.sollaren.app.MainActivity
 import com.sollaren.app.voice.VoiceWakeService
+import app.voice2.VoiceWakeHelper
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class VoiceWakeRestart(
     private val setRepo: SetRepository,
@@ -12,9 +14,9 @@ class VoiceWakeRestart(
     suspend fun invoke() {
         // edit suspends until the write is committed, so the stop and start below always follow
         // it.
-        setRepo.context.voiceWakeDataStore.edit(DwellTicksWriter(newDwellTicks))
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> h1.j_2.t(SettingsKeys.getSettingsDataStore2(setRepo.context), ProgressWriteLambda(newDwellTicks, null), j3.c_2.of(c)) }
         // Restart the service so it runs with the stored dwell.
-        VoiceWakeService.stopService(activity.applicationContext)
-        VoiceWakeService.startIfEligible2(activity.applicationContext, "?")
+        VoiceWakeHelper.stop(activity.applicationContext)
+        VoiceWakeHelper.startIfEligible(activity.applicationContext, "?")
     }
 }

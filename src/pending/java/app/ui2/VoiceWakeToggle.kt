@@ -2,6 +2,8 @@ package app.ui2
 
 import com.sollaren.app.MainActivity
 import com.sollaren.app.voice.VoiceWakeService
+import app.voice2.VoiceWakeHelper
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class VoiceWakeToggle(
     private val setRepo: SetRepository,
@@ -13,11 +15,11 @@ class VoiceWakeToggle(
      * match it.
      */
     suspend fun invoke() {
-        setRepo.refresh(enabled)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> setRepo.refresh(enabled, j3.c_2.of(c)) }
         if (enabled) {
-            VoiceWakeService.startIfEligible2(activity.applicationContext, "?")
+            VoiceWakeHelper.startIfEligible(activity.applicationContext, "?")
         } else {
-            VoiceWakeService.stopService(activity.applicationContext)
+            VoiceWakeHelper.stop(activity.applicationContext)
         }
     }
 }

@@ -11,6 +11,6 @@ private suspend fun ActivityStateCollector(
 ) {
     // The block is cancelled on pause and started again on each resume.
     activity.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-        TimestampUpdater(state)
+        TimestampUpdater(state, null).o(Unit)
     }
 }

@@ -10,6 +10,6 @@ private suspend fun FlagLoader2(
     state: MutableState<Boolean>
 ) {
     // VoiceRuntimeStarter runs on IO; the state is written back on the caller's context.
-    val b = withContext(Dispatchers.IO) { VoiceRuntimeStarter(activity) }
+    val b = withContext(Dispatchers.IO) { VoiceRuntimeStarter(activity, null).invoke(this, null) as Boolean }
     state.value = b
 }

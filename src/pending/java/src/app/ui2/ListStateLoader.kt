@@ -10,6 +10,6 @@ suspend fun ListStateLoader(
     state: MutableState<List<Any?>>
 ) {
     // Loading runs on IO; the cast throws if the result isn't a List.
-    val result = withContext(Dispatchers.IO) { LoadPackageInfoCoroutine(activity) as List<Any?> }
+    val result = withContext(Dispatchers.IO) { LoadPackageInfoCoroutine(activity, null).invoke(this, null) as List<Any?> }
     state.value = result
 }

@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.frame.frameClock
+import app.locale.sync.LambdaDispatcher
 import kotlin.coroutines.coroutineContext
 
 // Waits for the next frame of the context's frame clock, then runs the action.

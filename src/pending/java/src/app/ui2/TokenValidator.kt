@@ -29,10 +29,10 @@ private suspend fun TokenValidator(
 	}
 	// The license refresh runs on IO.
 	val result = withContext(Dispatchers.IO) {
-		RefreshLicenseCoroutine(repository, token, key)
+		RefreshLicenseCoroutine(repository, token, key, null).invoke(this, null)
 	} as ActivationResult
 	if (result is ActivationSuccess) {
-		session.deletePlace(result.token)
+		session.saveActivation(result.token)
 	}
 	else if (result == ActivationFailure) {
 		// Only ActivationFailure shows a toast; any other non-success result is silent.

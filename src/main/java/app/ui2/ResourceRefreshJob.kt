@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.cabin.ZoneSource
+import app.cabin.TempRequest as ZoneSource
 import app.ui.CabinPendings
 import app.ui.TempSetting
 
@@ -13,9 +13,9 @@ class ResourceRefreshJob(
 ){
   suspend fun run (){
     try {
-      appScope.cabinCommands.send(zone, true)
+      appScope.tapThrottler.tap(zone, true)
     } finally {
-      pendings.value = CabinPendings.removePending(pendings.value.byKey, setting)
+      pendings.value = CabinPendings(CabinPendings.removePending(pendings.value.byKey, setting))
     }
   }
 }

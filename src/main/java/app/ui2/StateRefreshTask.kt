@@ -18,12 +18,12 @@ private suspend fun stateRefreshTask(repository: AppScope, query: Command, progr
     // If the load throws or the coroutine is cancelled, finally still clears the pending entry,
     // and the exception then reaches the caller.
     try {
-        repository.store.load(query, true)
+        repository.tapThrottler.tap(query, true)
     } finally {
         // The state is read after the load, so pendings changed meanwhile are kept; only the
         // progress entry goes.
         val currentState = stateFlow.value
-        val updatedPendings = CabinPendings.removePending(byKey = currentState.byKey, actionKey = progress)
+        val updatedPendings = CabinPendings(CabinPendings.removePending(currentState.byKey, progress))
         stateFlow.value = updatedPendings
     }
 }

@@ -18,12 +18,12 @@ suspend fun stateRefreshWithRetryTask(repository: AppScope, query: Command, erro
     // Even when the load fails or is cancelled, finally drops the pending entry before the
     // exception propagates to the caller.
     try {
-        repository.store.load(query, true)
+        repository.tapThrottler.tap(query, true)
     } finally {
         // Reading the state only after the load keeps pendings changed meanwhile; only
         // errorState's entry is removed.
         val currentState = stateFlow.value
-        val updatedPendings = CabinPendings.removePending(byKey = currentState.byKey, actionKey = errorState)
+        val updatedPendings = CabinPendings(CabinPendings.removePending(currentState.byKey, errorState))
         stateFlow.value = updatedPendings
     }
 }

@@ -15,7 +15,7 @@ class ResourceStateUpdateJob(
     try {
       appScope.tapThrottler.tap(toggle, true)
     } finally {
-      pendings.value = CabinPendings.removePending(pendings.value.byKey, mode)
+      pendings.value = CabinPendings(CabinPendings.removePending(pendings.value.byKey, mode))
     }
   }
 }

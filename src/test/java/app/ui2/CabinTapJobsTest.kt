@@ -1,0 +1,133 @@
+package app.ui2
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.api.DataFlows
+import app.api.PendingOpUpdater
+import app.cabin.CabinCommandWrite
+import app.cabin.Command
+import app.cabin.ConfirmedOutcome
+import app.cabin.CostCategory
+import app.cabin.DiscoverySource
+import app.cabin.FlowSource
+import app.cabin.GearCommand
+import app.cabin.GearSource
+import app.cabin.RequestSpec
+import app.cabin.TempRequest
+import app.cabin.Toggle
+import app.cabin.VehicleCatalog
+import app.dbimpl.MemberRepository
+import app.memberdb.MemberSchema
+import app.trips.ConsumptionCalculator
+import app.trips.TripCharge
+import app.trips.TripDao
+import app.ui.CabinPendings
+import app.ui.ClimateMode
+import app.ui.ControlMode
+import app.ui.Massage
+import app.ui.OptimisticState
+import app.ui.RiderRole
+import app.ui.SeatVent
+import app.ui.TempSetting
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import schema.BaselineSchema
+import schema.DatabaseQueries
+import java.io.File
+
+/** The cabin tap jobs: each write goes through the recorder's taps, and the pending entry goes after it. */
+@RunWith(RobolectricTestRunner::class)
+class CabinTapJobsTest {
+    private val written = ArrayList<GearSource>()
+    private val writer = GearCommand { source, _ -> written.add(source); ConfirmedOutcome(source) }
+    private val writes = VehicleCatalog.EZ60_CABIN_WRITES
+
+    @get:Rule
+    val folder = TemporaryFolder()
+    private val app = RuntimeEnvironment.getApplication()
+    private val dao = TripDao(DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, app, "trips.db")))
+    private val members = MemberRepository(M1.h_2(MemberSchema.INSTANCE, app, "member.db"))
+    private val store = PreferenceDataStoreFactory.create { File(folder.root, "member.preferences_pb") }
+    private val car = object : FlowSource {
+        override fun resolve(task: j3.c_2): Any? = null
+        override fun status() = CostCategory(true, true, false, false, false, false)
+    }
+    private val recorder = TripRecorder(
+        car, TripCharge(dao, null, false, null, null, null), dao, ConsumptionCalculator(dao), "Now",
+        DataFlows(m1.i_2(store)), PendingOpUpdater(members), DiscoverySource.BUILT_IN, DispatchTask(null, null, 1),
+        null, writer, writes, {},
+    )
+
+    private fun pendingOf(p: app.ui.Feature2) = mutableStateOf(CabinPendings(CabinPendings.addPending(emptyMap<Any, Any>(), p)))
+
+    @Test
+    fun toggleJobWritesAndClearsItsPending() {
+        val mode = ControlMode(ClimateMode.MAX, true)
+        val pendings = pendingOf(mode)
+        val tap = Toggle(writes.gear, writes.maxAc, true)
+        runBlocking { ResourceStateUpdateJob(recorder, tap, mode, pendings).run() }
+        assertEquals(listOf<GearSource>(tap), written)
+        assertTrue(pendings.value.byKey.isEmpty())
+    }
+
+    @Test
+    fun temperatureJobWritesAndClearsItsPending() {
+        val setting = TempSetting(RiderRole.DRIVER, 21.5f)
+        val pendings = pendingOf(setting)
+        val tap = TempRequest(writes.gear, writes.driverTemp, 21.5f)
+        runBlocking { ResourceRefreshJob(recorder, tap, setting, pendings).run() }
+        assertEquals(listOf<GearSource>(tap), written)
+        assertTrue(pendings.value.byKey.isEmpty())
+    }
+
+    @Test
+    fun commandTaskClearsOnlyItsOwnPending() {
+        val state = OptimisticState(true)
+        val other = TempSetting(RiderRole.PASSENGER, 20f)
+        val pendings = mutableStateOf(CabinPendings(CabinPendings.addPending(CabinPendings.addPending(emptyMap<Any, Any>(), state), other)))
+        val command = Command(writes.gear, CabinCommandWrite(1, 1, 1, 0, 1, 1, 1, 0, emptySet<Int>(), 0), true)
+        runBlocking { stateRefreshWithRetryTask(recorder, command, state, pendings) }
+        assertEquals(listOf<GearSource>(command), written)
+        assertEquals(listOf<Any?>(other), pendings.value.byKey.values.toList())
+    }
+
+    @Test
+    fun seatVentJobWritesTheSeatsVentLevel() {
+        val vent = SeatVent(RiderRole.PASSENGER, 2)
+        val pendings = pendingOf(vent)
+        runBlocking { RetryLoader(recorder, RiderRole.PASSENGER, 2, vent, pendings) }
+        val sent = written.single() as RequestSpec
+        assertEquals(writes.passengerSeatVent, sent.b)
+        assertEquals(2, sent.pattern)
+        assertTrue(pendings.value.byKey.isEmpty())
+    }
+
+    @Test
+    fun confirmedMassageIsFollowedByItsLevel() {
+        val massage = Massage(RiderRole.DRIVER, true, 3)
+        val pendings = pendingOf(massage)
+        val command = Command(writes.gear, writes.driverMassage, true)
+        runBlocking { RetryingRequest(recorder, command, true, 3, RiderRole.DRIVER, massage, pendings) }
+        assertEquals(command, written[0])
+        assertEquals(writes.driverMassageLevel, (written[1] as RequestSpec).b)
+        assertEquals(3, (written[1] as RequestSpec).pattern)
+        assertTrue(pendings.value.byKey.isEmpty())
+    }
+
+    @Test
+    fun massageWithoutARetryHourSendsTheCommandAlone() {
+        val massage = Massage(RiderRole.DRIVER, false, null)
+        val pendings = pendingOf(massage)
+        val command = Command(writes.gear, writes.driverMassage, false)
+        runBlocking { RetryingRequest(recorder, command, true, null, RiderRole.DRIVER, massage, pendings) }
+        assertEquals(listOf<GearSource>(command), written)
+        assertTrue(pendings.value.byKey.isEmpty())
+    }
+}
