@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.api.DataFlows
 import app.api.PendingOpUpdater
@@ -65,7 +65,13 @@ class CabinTapJobsTest {
         null, writer, writes, {},
     )
 
-    private fun pendingOf(p: app.ui.Feature2) = mutableStateOf(CabinPendings(CabinPendings.addPending(emptyMap<Any, Any>(), p)))
+    /** A plain state: no snapshot writes, which would leave work for later Compose tests on this thread. */
+    private class PlainState<T>(override var value: T) : MutableState<T> {
+        override fun component1() = value
+        override fun component2(): (T) -> Unit = { value = it }
+    }
+
+    private fun pendingOf(p: app.ui.Feature2): MutableState<CabinPendings> = PlainState(CabinPendings(CabinPendings.addPending(emptyMap<Any, Any>(), p)))
 
     @Test
     fun toggleJobWritesAndClearsItsPending() {
@@ -91,7 +97,7 @@ class CabinTapJobsTest {
     fun commandTaskClearsOnlyItsOwnPending() {
         val state = OptimisticState(true)
         val other = TempSetting(RiderRole.PASSENGER, 20f)
-        val pendings = mutableStateOf(CabinPendings(CabinPendings.addPending(CabinPendings.addPending(emptyMap<Any, Any>(), state), other)))
+        val pendings: MutableState<CabinPendings> = PlainState(CabinPendings(CabinPendings.addPending(CabinPendings.addPending(emptyMap<Any, Any>(), state), other)))
         val command = Command(writes.gear, CabinCommandWrite(1, 1, 1, 0, 1, 1, 1, 0, emptySet<Int>(), 0), true)
         runBlocking { stateRefreshWithRetryTask(recorder, command, state, pendings) }
         assertEquals(listOf<GearSource>(command), written)
