@@ -32,3 +32,9 @@ fun ClampedFloatSetter(value: Float): suspend (MutablePreferences) -> Unit = edi
 
 /** SaveEditsContinuation(edits, completion): the voice commands' phrase edits. */
 fun SaveEditsContinuation(edits: List<*>): suspend (MutablePreferences) -> Unit = editBlock(SaveEditsContinuation(edits, null))
+
+/** SetIntPreferenceCoroutine(amountRiel, completion): the home tariff in riel per kWh. */
+fun SetIntPreferenceCoroutine(amountRiel: Int): suspend (MutablePreferences) -> Unit = editBlock(SetIntPreferenceCoroutine(amountRiel, null))
+
+/** ProgressWriteLambda(progress, completion): the wake word's sensitivity. */
+fun ProgressWriteLambda(progress: Int): suspend (MutablePreferences) -> Unit = editBlock(ProgressWriteLambda(progress, null))

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 import collections.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import concurrent.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
