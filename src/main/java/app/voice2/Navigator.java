@@ -35,12 +35,19 @@ public final class Navigator {
      * listener stands aside while it is set or the session's job runs (TaskSwitch 16).
      */
     public volatile boolean forceActive;
+    /**
+     * Plays the wake word's takes back (TakePlayer), barge-in held on the voice log while one plays so
+     * the wake listener stands aside; MainActivity stops it when it is destroyed, before the
+     * microphone is given back. Built over voiceLog, as the runtime holds no other barge-in window.
+     */
+    public final TakePlayer wakeWord;
 
     /*
      * What MainActivity hands the runtime, in its order and under its names. The members written so
-     * far use voiceLog (the microphone's hold); the others are kept for the members that come with
-     * their callers (the listen attempt, VoiceSession.kt, takes the scope, the audio input, the
-     * enabled check appVoiceAction, the stage log StageHandler 0 and the transcription voiceApi).
+     * far use voiceLog (the microphone's hold and the wake word's barge-in), appVoiceAction (the
+     * enabled check) and scope (the listen attempt); the others are kept for the steps of the attempt
+     * that wait in Navigator.2.java (the audio input, the stage log StageHandler 0, the transcription
+     * voiceApi, audioFocus).
      */
     public final Object modelSource;
     public final kotlin.jvm.functions.Function0 modelRelease;
@@ -115,6 +122,29 @@ public final class Navigator {
         this.stageLog = stageLog;
         this.voiceLog = voiceLog;
         this.matchSession = matchSession;
+        this.wakeWord = new TakePlayer(() -> this.voiceLog);
+    }
+
+    /**
+     * Starts a listen attempt (MainActivity after the microphone's grant, and on resume when asked
+     * to listen), as CommandRouter.kt's startListening: false while voice is off (appVoiceAction).
+     * The microphone is taken before the job check, so a call while an attempt runs still holds it
+     * and answers true without a second attempt; otherwise the session's generation moves on and
+     * the attempt (ListenAttempt.kt) is launched on scope as the session's job.
+     */
+    public final boolean startListening() {
+        if (!((Boolean) appVoiceAction.invoke())) {
+            return false;
+        }
+        release(true);
+        VoiceSession current = session;
+        kotlinx.coroutines.Job job = current.job;
+        if (job != null && job.isActive()) {
+            return true;
+        }
+        long generation = current.nextGeneration();
+        current.job = ListenAttemptKt.launchListenAttempt(this, generation);
+        return true;
     }
 
     /**

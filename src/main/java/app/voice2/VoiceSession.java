@@ -4,8 +4,9 @@ package app.voice2;
  * The runtime's voice session as its Java callers name it (Navigator.voiceSession): the state the
  * voice popup shows, published through stateReader, and the attempt it belongs to. Each attempt
  * keeps the generation it started with; reset() bumps it, so late updates from a superseded attempt
- * are dropped. The listen attempt itself (runAttempt, runCaptureAndMatch, dispatchCommand,
- * showFailure, showNoMic and their continuations) waits with VoiceSession.kt.
+ * are dropped. The listen attempt (Navigator.startListening, ListenAttempt.kt) runs as job; its
+ * steps after the popup's Listening (capture, match, transcription, dispatch) wait in
+ * Navigator.2.java.
  */
 public final class VoiceSession {
     private volatile long generation;
@@ -17,6 +18,14 @@ public final class VoiceSession {
     /** The generation an attempt starting now keeps. */
     public final long getGeneration() {
         return generation;
+    }
+
+    /**
+     * Moves to the generation of an attempt starting now and returns it; updates of an earlier
+     * attempt are dropped from then on (the popup itself is left as it is).
+     */
+    public final long nextGeneration() {
+        return ++generation;
     }
 
     /** Publishes value, unless the attempt of generation gen has been superseded since. */

@@ -3,11 +3,10 @@
 // into Navigator when its class builds (TaskSwitch with MainActivity's cycle), and delete this file
 // when all its lines stand there. Alone it is a fragment, not a class.
 //
-// startListening (MainActivity, after the microphone's grant and on resume) is not written: as the
-// first commit's CommandRouter.kt shows it, it answers false while voice is off (appVoiceAction),
-// else takes the microphone (release(true)) and, unless the session's job is still active, launches
-// the listen attempt on scope as the session's job; that attempt is VoiceSession.kt's runAttempt
-// (capture, match, transcription, dispatch), which waits on its own classes.
+// startListening is written in Navigator (CommandRouter.kt's startListening) and launches
+// ListenAttempt.kt's attempt, which shows the popup's Listening; the attempt's next steps (capture,
+// match, transcription, outcomes) need app.cabin.AppController (RecordAudioSuspend's holder) and
+// wait in ListenAttempt.2.kt.
 package app.voice2;
 
 public final class Navigator {

@@ -1,0 +1,59 @@
+package app.voice2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** startListening as MainActivity calls it: refused while voice is off, else the microphone and a listen attempt. */
+@RunWith(RobolectricTestRunner.class)
+public class StartListeningTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void anAttemptStartsOnlyWhileVoiceIsOnAndOnlyOnce() {
+        VadConfig log = new VadConfig();
+        boolean[] enabled = {false};
+        kotlinx.coroutines.CoroutineScope scope =
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        app.ui2.SoundPlayer feedback = new app.ui2.SoundPlayer(RuntimeEnvironment.getApplication(), () -> false, () -> 1f,
+                () -> "female", speaking -> null);
+        Navigator runtime = new Navigator(VoiceFiles.create(folder.getRoot()), null, null, feedback, scope, null, null, null,
+                null, null, null, () -> enabled[0], null, null, null, null, null, null, null, null, new StageHandler(0), log,
+                null);
+
+        // Voice off: the microphone stays free and no attempt starts.
+        assertFalse(runtime.startListening());
+        assertFalse(runtime.forceActive);
+        assertNull(log.getHoldOwner());
+        assertNull(runtime.session.job);
+
+        enabled[0] = true;
+        long generation = runtime.session.getGeneration();
+        assertTrue(runtime.startListening());
+        assertTrue(runtime.forceActive);
+        assertSame(runtime, log.getHoldOwner());
+        assertNotNull(runtime.session.job);
+        assertEquals(generation + 1, runtime.session.getGeneration());
+        assertEquals(new Listening(0f), runtime.session.stateReader.getValue());
+
+        // While an attempt runs, a second call holds the microphone again and starts nothing new.
+        runtime.release(false);
+        kotlinx.coroutines.CompletableJob running = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
+        runtime.session.job = running;
+        assertTrue(runtime.startListening());
+        assertSame(runtime, log.getHoldOwner());
+        assertSame(running, runtime.session.job);
+        assertEquals(generation + 1, runtime.session.getGeneration());
+    }
+}
