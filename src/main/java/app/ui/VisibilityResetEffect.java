@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Clears the held state once the content is no longer visible.
  */
-public final class VisibilityResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VisibilityResetEffect extends app.coroutines.SuspendBlock implements Function2 {
     /**
      * visible is fixed per instance, so a change in visibility needs a new effect instance.
      */
