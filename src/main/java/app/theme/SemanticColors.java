@@ -29,6 +29,9 @@ public final class SemanticColors {
     public final long tint10;
     public final long tint30;
     public final long tint60;
+    // The maintenance task grid's legend: overdue in the alert colour, up to date in green.
+    public final long danger;
+    public final long success;
 
     /**
      * The parameters start with tier180 while the fields are declared alert first. Callers must
@@ -56,6 +59,8 @@ public final class SemanticColors {
         this.tint10 = tierAC;
         this.tint30 = tier60;
         this.tint60 = tier120;
+        this.danger = alert;
+        this.success = tier120;
     }
 
     /**

@@ -68,6 +68,8 @@ public final class TypeScale extends SelectionMode {
     public final F0.W_2 statValue;
     // The trip progress panel's arrival status line: the label style.
     public final F0.W_2 statusText;
+    // The maintenance task grid's upper-cased header: the micro style.
+    public final F0.W_2 labelCaps;
     public final F0.W_2 value;
     public final F0.W_2 titleAlt;
     public final F0.W_2 small;
@@ -140,6 +142,7 @@ public final class TypeScale extends SelectionMode {
         this.supportingStyle = micro;
         this.statValue = stat;
         this.statusText = label;
+        this.labelCaps = micro;
         this.value = stat;
         this.titleAlt = titleSm;
         this.small = micro;

@@ -121,7 +121,7 @@ public abstract class TaskComposables {
             // The card body gets reading, not currentValue, together with accent and the three
             // callbacks.
             ComposeHelpers.ShadowBox(radius, AppSpacing.cardPadding, 0.0F, 196608, 24, composerImpl,
-                    T.g_2.c(-144227027, new TaskRowContent(accent, dueItem, colors, reading, enabled, onSelect,
+                    T.g_2.c(-144227027, new DayCardContent(accent, dueItem, colors, reading, enabled, onSelect,
                             onMarkDone, onDismiss), composerImpl), cardModifier, false);
         }
         // The restart object takes every argument plus the original changed value, not dirty. Keep
@@ -416,7 +416,7 @@ public abstract class TaskComposables {
                         composerImpl.V(-1607396440);
                         // Selection works by id: a card is selected when the stored value equals
                         // item.id.
-                        boolean isSelected = t3.r_2.a((String) selectedId.getValue(), item.id);
+                        boolean isSelected = t3.r_2.a((String) selectedId.getValue(), item.itemKey);
                         composerImpl.V(-1633490746);
                         boolean itemChanged = composerImpl.g(item);
                         Object selectValue = composerImpl.L();

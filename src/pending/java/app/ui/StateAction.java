@@ -1,0 +1,36 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import java.time.YearMonth;
+
+/**
+ * Actions on one state. Kinds 4 and 5 step the calendar's month back and forward; kind 16 clears
+ * the task grid's selection.
+ */
+public final class StateAction implements s3.a_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 4:
+                this.state.setValue(((YearMonth) this.state.getValue()).minusMonths(1));
+                return f3.E_2.a;
+            case 5:
+                this.state.setValue(((YearMonth) this.state.getValue()).plusMonths(1));
+                return f3.E_2.a;
+            case 16:
+                this.state.setValue(null);
+                return f3.E_2.a;
+            default:
+                throw new IllegalArgumentException("StateAction: no action of kind " + this.kind);
+        }
+    }
+}
