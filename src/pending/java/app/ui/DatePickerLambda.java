@@ -60,7 +60,7 @@ public final class DatePickerLambda implements s3.g_2 {
                 // Bit 0 is forced on in the stored flags before they are passed to e0. The
                 // incoming `changed` is not used.
                 int updatedChanged = L.d_2.e0(flags | 1);
-                TaskRowKt.taskRow((DueItem) first, enabled, (Long) second, visible, onPick, onDismiss, onConfirm, (X.o_2) extra, (L.m_2) composer, updatedChanged);
+                TaskComposables.taskRow((DueItem) first, enabled, (Long) second, visible, onPick, onDismiss, onConfirm, (X.o_2) extra, (L.m_2) composer, updatedChanged);
                 return f3.E_2.a;
             }
             // Any kind other than 0 falls through to the kind 1 call, so a mis-set kind fails on

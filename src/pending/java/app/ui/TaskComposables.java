@@ -128,7 +128,7 @@ public abstract class TaskComposables {
         // its argument list in step with this method's parameters.
         L.E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new TaskRowRestart(dueItem, enabled, currentValue, selected, onSelect, onDismiss, onMarkDone,
+            scope.d = new DatePickerLambda(dueItem, enabled, currentValue, selected, onSelect, onDismiss, onMarkDone,
                     modifier, changed);
         }
     }
@@ -186,7 +186,7 @@ public abstract class TaskComposables {
         }
         L.E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(label, changed, color);
+            scope.d = new ActionLambda5(label, changed, color);
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class TaskComposables {
         }
         L.E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new TaskListRestart(list, enabled, currentValue, onMarkDone, modifier, changed);
+            scope.d = new MultiArgContent(list, enabled, currentValue, onMarkDone, modifier, changed);
         }
     }
 }
