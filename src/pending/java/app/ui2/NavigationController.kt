@@ -2,6 +2,8 @@ package app.ui2
 
 import app.calendar.khmer.LatLng2
 import app.cabin.SafetyEvaluator
+import app.charger.Charger
+import app.charger.ChargerRepository
 import app.core.ComponentHost
 import app.events.EventStore
 import app.guidance.GnssFix
@@ -11,6 +13,7 @@ import app.guidance.RouteModel
 import app.guidance.RouteParser
 import app.guidance.SilentEvent
 import app.guidance.TrackPoint
+import app.lambda.PlannerConfig
 import app.prefs.SettingsStore
 import geocode.SearchResult
 import geocode.SearchSource
@@ -323,7 +326,16 @@ class NavigationController(
     }
 
     /** The chargers along the route, for a plan update. */
-    suspend fun segmentLoader(): Any? = chargers.fetch<Any?>()
+    suspend fun segmentLoader(): Any? = loadEntries()
+
+    /** The chargers the charge plan weighs: those of the charger repository ([chargers]' target, kind 2). */
+    suspend fun loadEntries(): List<Charger> = (chargers.target as ChargerRepository).run()
+
+    /** The planner's settings: the towns of the places database the event store holds (none without it). */
+    val config: PlannerConfig? get() = eventStore.source.places?.let { PlannerConfig(it) }
+
+    /** The route fetcher the charge plan routes again through its charge stops ([store]). */
+    val mode: StationFetcher get() = store
 }
 
 /** A stored navigation waits for a position fix to be resumed from ([NavigationController.restoreRoute]). */
