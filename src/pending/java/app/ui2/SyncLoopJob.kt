@@ -16,7 +16,7 @@ internal class SyncLoopJob(
         val backoffFlag = Ref.BooleanRef().apply { element = true }
         while (scope.isActive) {
             val worker = SyncWorker(owner, backoffFlag, retryCounter)
-            withContext(owner.coroutineScope) { worker.run(this) }
+            withContext(owner.ioDispatcher) { worker.run(this) }
             delay(5_000)
         }
     }

@@ -24,21 +24,21 @@ class SyncTask(
 ) {
 
     suspend fun run() {
-        val condition = conditionFor(tripDao, 2)
+        val condition = RestorePrompt { SwitchingLambda(tripDao, null, 2).invoke(null) as Boolean }
         // Key setup runs on the Default dispatcher, off the caller's thread.
         val result = withContext(Dispatchers.Default) {
-            backupKeySetup(backupManager, name, condition)
+            app.backup.BackupKeySetup(backupManager, name!!, condition).run(this)
         }
         // Credentials and timestamp are read only after key setup has finished.
         loadedState.value = appController.loadCredentials() != null
         val ts = appController.loadTimestamp()
         // Only the first element of the timestamp pair is kept, widened to Long.
-        timestampState.value = ts.first.toLong()
+        timestampState.value = ts.second
 
         // Other results leave the name and detail states unchanged.
         if (result is OfferRestore) {
             nameState.value = name
-            detailState.value = Pair(result.identity, result.backups)
+            detailState.value = Pair(result.visitor, result.displayName.size)
         }
     }
 }

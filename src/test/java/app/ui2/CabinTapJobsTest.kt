@@ -136,4 +136,12 @@ class CabinTapJobsTest {
         assertEquals(listOf<GearSource>(command), written)
         assertTrue(pendings.value.byKey.isEmpty())
     }
+
+    @Test
+    fun cabinPollingNeedsACountTheFlagAndEnabled() {
+        runBlocking { toggleLoadingTask(true, recorder, PlainState(1), PlainState(true)) }
+        assertTrue(recorder.odometerReady)
+        runBlocking { toggleLoadingTask(true, recorder, PlainState(0), PlainState(true)) }
+        assertTrue(!recorder.odometerReady)
+    }
 }

@@ -1,6 +1,8 @@
 package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
+import app.ui2.PlanInputs as vec2
+import app.ui2.PlanFlowResult as RoutePlan
 
 /**
  * Runs the planning function [upstream] on a captured input snapshot and returns its result.

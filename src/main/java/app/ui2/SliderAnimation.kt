@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableFloatState
+import app.theme.KeypadStyles
 
 class SliderAnimation(
     private val index: Int,
@@ -17,6 +18,6 @@ class SliderAnimation(
         )
         // Animates from the current value to index over 400 ms, writing each frame into animatable
         // through StateUpdater.
-        animate(start, end, animationSpec = spec, block = StateUpdater(7, animatable))
+        animate(start, end, animationSpec = spec, block = { value, _ -> animatable.floatValue = value })
     }
 }
