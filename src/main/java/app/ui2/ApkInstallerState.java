@@ -43,4 +43,19 @@ public final class ApkInstallerState {
         }
         return new app.cabin.RequestSpec(settings.gear, write, mode);
     }
+
+    /**
+     * One seat's heat write at the given level (FetchChargerJob with an app.ui.RiderRole, DRIVER
+     * first), null when that seat has no heat write.
+     */
+    public static app.cabin.RequestSpec seatHeatRequest(app.cabin.CabinWrites settings, Enum<?> zone, int level) {
+        if (settings == null) {
+            return null;
+        }
+        app.cabin.CabinLevelWrite write = zone.ordinal() == 0 ? settings.driverSeatHeat : settings.passengerSeatHeat;
+        if (write == null) {
+            return null;
+        }
+        return new app.cabin.RequestSpec(settings.gear, write, level);
+    }
 }

@@ -23,7 +23,7 @@ internal class ApiKeyLoader(
         // apiKeyState keeps its previous value.
         val MacroRequest = configState.value?.let { gnssFix ->
                 LatLng2(gnssFix.lat, gnssFix.lon)
-            } ?: LocationCache.read(activity.applicationContext) ?: return
+            } ?: ChargerUtils.getLastKnownLocation(activity.applicationContext) ?: return
 
         // The job runs on the IO dispatcher; the state is written back on the caller's context.
         val apiKey = withContext(Dispatchers.IO) {

@@ -88,7 +88,7 @@ public abstract class CarUtils {
      * Finds the row by linear scan. untracked becomes true only for a matching row whose kind is
      * "UNTRACKED". No match leaves it false.
      */
-    public static final Object trackVehicle(TripRecorder tripRecorder, GapReviewStore gapReviewStore, ArrayList arrayList, String tripId, l3.i_2 continuation) {
+    public static final Object trackVehicle(TripRecorder tripRecorder, GapReviewStore gapReviewStore, ArrayList arrayList, String tripId, kotlin.coroutines.Continuation continuation) {
         boolean untracked = false;
         Object match = null;
         Iterator it = arrayList.iterator();

@@ -38,15 +38,15 @@ class DiagnosticsUploader(
         // The code is read before the suspending calls, so later edits to messageState do not
         // change this activation.
         val code = messageState.value
-        val uuid = serviceHandle.loadToken()
+        val uuid = serviceHandle.getOrCreateInstallId()
         val result = withContext(Dispatchers.IO) {
-            activateLicense(appController, code, inputText, uuid)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> app.licensing.ActivateLicenseCoroutine(appController, code, inputText, uuid, null).invoke(this, c) }
         }
         loadingState.value = false
         // Any non-success result is published to resultState and ends the run, so no token is
         // stored.
-        if (result !is ActivationSuccess) return resultState.setValue(result)
-        uploader.deletePlace(result.token)
+        if (result !is ActivationSuccess) { resultState.value = result; return }
+        uploader.saveActivation(result.token)
         completedState.value = false
         // The entered text is captured before the field is cleared, so SyncTask still receives it.
         val name = messageState.value

@@ -2,6 +2,9 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import app.ui.CabinPendings
+import app.ui.RiderRole
+import app.ui.SeatHeatState
 
 class FetchChargerJob(
     private val service: TripRecorder,
@@ -12,16 +15,16 @@ class FetchChargerJob(
 ) {
     suspend fun run() {
         delay(450)
-        val request = AppGraph.buildRequest(service.state, charger, retryCount)
+        val request = ApkInstallerState.seatHeatRequest(service.settings, charger, retryCount)
         // The finally block updates pending entries even when no request is built or execution
         // throws.
         try {
             if (request == null) return
-            service.executor.execute(request, true)
+            service.tapThrottler.tap(request, true)
         } finally {
             val prev = stateFlow.value
             val entry = result
-            NavigationMapScreen.updateState(stateFlow, CabinPendings.updated(prev.items, entry))
+            NavigationMapScreen.setStopMap(stateFlow, CabinPendings.removePending(prev.byKey, entry))
         }
     }
 }

@@ -5,6 +5,10 @@ import com.sollaren.app.MainActivity
 import com.sollaren.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.locale.sync.ManifestCache
+import app.locale.sync.MbtilesUpdater
+import app.locale.sync.TileManifestSource
+import app.locale.sync.VersionStaged
 
 class ImportDataJob(
     private val activity: MainActivity,
@@ -14,10 +18,10 @@ class ImportDataJob(
     private val enabledState: MutableState<Boolean?>
 ) {
     suspend fun run() {
-        val bundle = ImportBundle(activity.filesDir) {
-            source.body()
+        val bundle = TileManifestSource(activity.filesDir) {
+            source.fetchVersion()
         }
-        val handler = WidgetToggleHandler(activity, statusState, 0)
+        val handler = s3.e_2 { WidgetToggleHandler(0, activity, @Suppress("UNCHECKED_CAST") (statusState as MutableState<Any?>))(it) }
         // The update runs on IO. The state writes below happen back on the caller's context.
         val result = withContext(Dispatchers.IO) {
             MbtilesUpdater(bundle, handler, null).invoke()

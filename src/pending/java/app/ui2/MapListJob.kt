@@ -1,11 +1,11 @@
 package app.ui2
 
 internal class MapListJob(
-    private val source: ChargerRepository,
+    private val source: app.charger.ChargerRepository,
 ) {
     /**
      * Any failure from the source or from conversion yields an empty list instead of an exception.
      */
-    suspend fun run(): List<Charger> = runCatching { source.run().map { CacheWriter.toCharger(it) } }
+    suspend fun run(): List<app.charger.Charger> = runCatching { source.run() }
         .getOrDefault(emptyList())
 }

@@ -2,8 +2,8 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 
-suspend fun CabinControlTask(owner: CabinViewModel, pageSource: PageSource, items: ArrayList<Any>, name: String, state: MutableState<Any?>) {
-    VehicleTracker.trackVehicle(owner, pageSource, items, name)
+suspend fun CabinControlTask(owner: CabinViewModel, pageSource: GapReviewStore, items: ArrayList<Any>, name: String, state: MutableState<Any?>) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> CarUtils.trackVehicle(owner, pageSource, items, name, c) }
     // The state is cleared only after tracking returns, so a throw leaves it set.
     state.value = null
 }

@@ -33,4 +33,13 @@ class TileManifestSource(
             ) ?: return null
         return runCatching { jsonParser.decodeFromString(PlacesManifest.Companion.serializer() as kotlinx.serialization.KSerializer<PlacesManifest>, body) }.getOrNull()
     }
+
+    /** The map tiles' entry of the same manifest (its version, url, size and hash), as MbtilesUpdater reads it. */
+    suspend fun fetchTilesManifest(): Manifest? {
+        val body = (
+            if (fallbackSource != null) fallbackSource.invoke()
+            else PackDownloader.fetchManifestBody(httpClient, manifestUrl)
+            ) ?: return null
+        return runCatching { jsonParser.decodeFromString(Manifest.Companion.serializer() as kotlinx.serialization.KSerializer<Manifest>, body) }.getOrNull()
+    }
 }

@@ -24,6 +24,14 @@ object ApkUpToDate : DownloadState {
     override fun toString(): String = "UpToDate"
 }
 
+/** What MbtilesUpdater's version check gives: [VersionState]. */
+typealias VersionCheckResult = VersionState
+
+/** The installed map tiles are the version the manifest offers. */
+object VersionCurrent : VersionState {
+    override fun toString(): String = "UpToDate"
+}
+
 /** The installed places database is the one the manifest offers. */
 object UpToDate : UpdateState {
     override fun toString(): String = "UpToDate"

@@ -5,9 +5,14 @@ import app.ui2.WidgetToggleHandler
 import java.io.File
 
 internal class MbtilesUpdater(
-    private val context: WidgetToggleHandler,
+    private val context: TileManifestSource,
     private val callback: ResultCallback,
 ) {
+    // The form ImportDataJob runs it in (its completion last).
+    constructor(context: TileManifestSource, callback: ResultCallback, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(context, callback)
+
+    suspend operator fun invoke() = run()
+
     suspend fun run(): VersionCheckResult {
         val dataDir = context.filesDir
 
@@ -20,7 +25,7 @@ internal class MbtilesUpdater(
                 .getOrNull()?.takeIf { it.isNotBlank() }?.takeIf { stagedFile.exists() }
         }
 
-        val manifest = context.fetchManifest()
+        val manifest = context.fetchTilesManifest()
 
         if (manifest == null) {
             return if (stagedVersion != null) VersionStaged(stagedVersion)
@@ -35,7 +40,7 @@ internal class MbtilesUpdater(
                 File(dataDir, "cambodia.mbtiles.next").delete()
                 File(dataDir, "cambodia.mbtiles.next.version").delete()
             }
-            return VersionState
+            return VersionCurrent
         }
 
         // This version is already staged, so the download is skipped.
