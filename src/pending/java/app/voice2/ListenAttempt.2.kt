@@ -30,24 +30,30 @@ import kotlinx.coroutines.withTimeout
 private const val RESULT_HOLD_MS = 2500L
 
 private suspend fun runAttempt(runtime: Navigator, generation: Long) {
-    runtime.voiceFeedback.playSequence(emptyList<Any>())
-    runtime.session.emitState(generation, Listening(0f))
-    // The 12 s limit covers capture, match and transcription together. Only its timeout is
-    // caught, and shown as TOO_NOISY; any other cancellation propagates.
-    val result =
-        try {
-            withTimeout(12_000L) {
-                withContext(Dispatchers.IO) { captureAndMatch(runtime, generation) }
+    // startListening took the microphone for the attempt; it is given back when the attempt ends
+    // however it ends, as CommandRouter.kt's train gives back what setTraining(true) took.
+    try {
+        runtime.voiceFeedback.playSequence(emptyList<Any>())
+        runtime.session.emitState(generation, Listening(0f))
+        // The 12 s limit covers capture, match and transcription together. Only its timeout is
+        // caught, and shown as TOO_NOISY; any other cancellation propagates.
+        val result =
+            try {
+                withTimeout(12_000L) {
+                    withContext(Dispatchers.IO) { captureAndMatch(runtime, generation) }
+                }
+            } catch (e: TimeoutCancellationException) {
+                null
             }
-        } catch (e: TimeoutCancellationException) {
-            null
+        when (result) {
+            null -> showFailure(runtime, generation, OutcomeKind.TOO_NOISY)
+            OutcomeKind.NO_MIC -> showNoMic(runtime, generation)
+            is OutcomeKind -> showFailure(runtime, generation, result)
+            // The matched command's id: its dispatch is left out (see above).
+            else -> Unit
         }
-    when (result) {
-        null -> showFailure(runtime, generation, OutcomeKind.TOO_NOISY)
-        OutcomeKind.NO_MIC -> showNoMic(runtime, generation)
-        is OutcomeKind -> showFailure(runtime, generation, result)
-        // The matched command's id: its dispatch is left out (see above).
-        else -> Unit
+    } finally {
+        runtime.release(false)
     }
 }
 
