@@ -154,7 +154,7 @@ public abstract class DatePickerSection {
         if (scope != null) {
             // The restart block passes the original i and i2, so the str2 default handling runs
             // again.
-            scope.block = new DatePickerArgs(j, j2, onEpochDayChange, todayWord, onOpenPicker, modifier2, str2, i, i2);
+            scope.block = new TextRowLambda(j, j2, onEpochDayChange, todayWord, onOpenPicker, modifier2, str2, i, i2);
         }
     }
 

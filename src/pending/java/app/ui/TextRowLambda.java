@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
 import kotlin.Unit;
-import ui.Modifier;
+import ui.Modifier2;
 
 /**
  * Re-invokes ActionRow with the captured arguments, so the row can be composed again later with
@@ -18,7 +18,7 @@ public final class TextRowLambda implements Function2 {
     public final long backgroundColor;
     public final String contentDescription;
     public final int extra;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final long contentColor;
     public final Function1 onLoad;
     public final Function0 onTap;
@@ -27,7 +27,7 @@ public final class TextRowLambda implements Function2 {
      * j2 becomes backgroundColor and j3 becomes contentColor. The argument order differs from the
      * field order.
      */
-    public TextRowLambda(long j2, long j3, Function1 onLoad, String text, Function0 onTap, Modifier modifier, String contentDescription, int changed, int extra) {
+    public TextRowLambda(long j2, long j3, Function1 onLoad, String text, Function0 onTap, Modifier2 modifier, String contentDescription, int changed, int extra) {
         this.backgroundColor = j2;
         this.contentColor = j3;
         this.onLoad = onLoad;
@@ -47,7 +47,7 @@ public final class TextRowLambda implements Function2 {
         // and extra is forwarded as is.
         int i = this.changed | 1;
         String str = this.contentDescription;
-        HomeViewModel.ActionRow(this.backgroundColor, this.contentColor, this.onLoad, this.text, this.onTap, this.modifier, str, composer, ComposeUtils.updateChangedFlags(i), this.extra);
+        DatePickerSection.drawDateSelector(this.backgroundColor, this.contentColor, this.onLoad, this.text, this.onTap, this.modifier, str, composer, ComposeUtils.updateChangedFlags(i), this.extra);
         return Unit.INSTANCE;
     }
 }
