@@ -1,0 +1,26 @@
+package app.ui2
+
+import app.licensing.TripStatus
+import app.licensing.TripStatusActive
+import kotlinx.coroutines.GlobalScope
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The arrival signal: raised once while a trip is under way and arrival is not automatic, then left alone. */
+class AutoArrivalCheckTest {
+    @Test
+    fun theSignalIsRaisedOnceForAnActiveTrip() {
+        val autoArrive = PlainState<Any?>(false)
+        val trip = PlainState<Any?>(object : TripStatus() {})
+        val flag = PlainState<Any?>(false)
+        val signal = PlainState<Any?>(false)
+        AutoArrivalCheck(false, autoArrive, trip, flag, signal, null).g(GlobalScope, null)
+        assertEquals(false, signal.value)
+        trip.value = TripStatusActive()
+        AutoArrivalCheck(false, autoArrive, trip, flag, signal, null).g(GlobalScope, null)
+        assertEquals(listOf(true, true), listOf(signal.value, flag.value))
+        signal.value = false
+        AutoArrivalCheck(false, autoArrive, trip, flag, signal, null).g(GlobalScope, null)
+        assertEquals(false, signal.value)
+    }
+}
