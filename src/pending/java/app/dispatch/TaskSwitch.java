@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.lambda.PlannerConfig;
 
-import app.log.LogEntry;
+import kotlinx.coroutines.Job;
 
 import app.cabin.AppController;
 import app.cabin.CarPropertyReader;
@@ -662,8 +662,8 @@ public final class TaskSwitch implements s3.a_2 {
                     boolean active = true;
                     if (router != null) {
                         if (!router.forceActive) {
-                            LogEntry job = router.session.job;
-                            if (job == null || job.isFinished()) {
+                            Job job = router.session.job;
+                            if (job == null || job.isCompleted()) {
                                 active = false;
                             }
                         }
