@@ -216,7 +216,7 @@ public final class CallbackLambda implements s3.a_2 {
                 List items = (List) this.thirdValue;
                 androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) this.fourthValue;
                 Navigator router = (Navigator) this.secondValue;
-                ExportFileCoroutine job = new ExportFileCoroutine(router, items, resultState, busy, null);
+                CheckActivationCoroutine job = new CheckActivationCoroutine(router, items, resultState, busy, null);
                 E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, job, 3);
                 return unit;
             }
@@ -228,7 +228,7 @@ public final class CallbackLambda implements s3.a_2 {
                     s3.a_2 onFinished = (s3.a_2) this.thirdValue;
                     Navigator router = (Navigator) this.fourthValue;
                     s3.a_2 action = (s3.a_2) this.secondValue;
-                    CheckActivationCoroutine job = new CheckActivationCoroutine(action, onFinished, router, busy, null);
+                    RunAndResetJob job = new RunAndResetJob(action, onFinished, router, busy, null);
                     E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, job, 3);
                 }
                 return unit;
@@ -292,7 +292,7 @@ public final class CallbackLambda implements s3.a_2 {
                 } else {
                     Navigator router = (Navigator) this.thirdValue;
                     VoiceCommand command = (VoiceCommand) this.fourthValue;
-                    RunAndResetJob job = new RunAndResetJob(player, router, command, playing, null);
+                    ExportFileCoroutine job = new ExportFileCoroutine(player, router, command, playing, null);
                     E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.firstValue, null, null, job, 3);
                 }
                 return unit;

@@ -2,6 +2,7 @@ package app.voice2
 
 import androidx.compose.runtime.MutableState
 import app.ui2.ResetAction
+import app.voice2.TakePlayer as CoroutineScopeHolder
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,5 +17,16 @@ internal suspend fun exportFileCoroutine(exporter: CoroutineScopeHolder, pref: N
     } ?: return
     // Raised before handing off; the ResetAction passed to handleFile holds this same state.
     locked.value = true
-    exporter.handleFile(s, ResetAction(locked, 26))
+    exporter.play(s, ResetAction(locked, 26))
+}
+
+/** [exportFileCoroutine] in the form app.ui2.CallbackLambda (its play case) launches it (its completion last). */
+internal class ExportFileCoroutine(
+    private val exporter: CoroutineScopeHolder,
+    private val pref: Navigator,
+    private val file: VoiceCommand,
+    private val locked: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = exportFileCoroutine(exporter, pref, file, locked)
 }
