@@ -23,3 +23,14 @@ internal suspend fun runAndResetJob(
         flags.value = false
     }
 }
+
+/** [runAndResetJob] in the form app.ui2.CallbackLambda (kind 8, the wake row's removal) launches it (its completion last). */
+internal class RunAndResetJob(
+    private val onLoaded: () -> Unit,
+    private val afterLoaded: () -> Unit,
+    private val pref: Navigator,
+    private val flags: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runAndResetJob(onLoaded, afterLoaded, pref, flags)
+}

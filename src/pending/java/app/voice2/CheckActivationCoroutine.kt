@@ -16,3 +16,14 @@ internal suspend fun checkActivationCoroutine(pref: Navigator, tz: List<String>,
     results.value = result
     loading.value = false
 }
+
+/** [checkActivationCoroutine] in the form app.ui2.CallbackLambda (kind 7) launches it (its completion last). */
+internal class CheckActivationCoroutine(
+    private val pref: Navigator,
+    private val tz: List<String>,
+    private val results: MutableState<CheckResult>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checkActivationCoroutine(pref, tz, results, loading)
+}
