@@ -20,4 +20,10 @@ class InstallIdProvider(private val context: Context) {
 
         return newId
     }
+
+    /** The install id as the member link calls it: the X-Device-Id it sends (MemberLinkAction, SubmitLinkRequest). */
+    suspend fun ownPlate(): String = getOrCreateInstallId()
+
+    /** The install id as the member syncs call it: the X-Device-Id they send (ItemSyncTask, MemberLinkResolver). */
+    suspend fun fetchCredential(): String = getOrCreateInstallId()
 }

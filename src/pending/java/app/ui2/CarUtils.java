@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import api.ApiResult;
+import app.api.ApiResult2;
 import app.api.Rejected;
 import charger.Charger;
 import app.ui.ButtonRowAction;
@@ -173,7 +173,7 @@ public abstract class CarUtils {
      * HTTP 429 always gives the rate-limit key. 409 gives plate-taken only when plateRequest is
      * set. Every other result, including a non-Rejected one, gives member_link_failed.
      */
-    public static final String memberErrorCode(ApiResult result, boolean plateRequest) {
+    public static final String memberErrorCode(ApiResult2 result, boolean plateRequest) {
         t3.r_2.e(result, "result");
         return result instanceof Rejected ? ((Rejected) result).http == 429 ? "member_err_rate_limited" : ((Rejected) result).http == 409 && plateRequest ? "member_err_plate_taken" : "member_link_failed" : "member_link_failed";
     }

@@ -6,9 +6,9 @@ import app.api.FetchMaintenance
 import app.api.FetchMe
 import app.api.FetchSchedule
 import app.api.MemberApi
-import app.api.MemberGone
+import app.api.CostCategory as MemberGone
 import app.api.MemberProfile
-import app.api.MemberRejected
+import app.api.Unauthorized2 as MemberRejected
 import app.api.PendingOpUpdater
 import app.api.ScheduleRow
 import app.core.ComponentHost
@@ -46,16 +46,16 @@ class ItemSyncTask(
         val credential = fetcher.fetchCredential() as String
 
         val isRegistered = withContext(Dispatchers.IO) {
-            FetchMe(repository, credential, displayName)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> FetchMe(repository, credential, displayName, null).g(this, j3.c_2.of(c)) }
         }
         // The member is no longer usable: reset the local link state instead of syncing
-        if (isRegistered == MemberGone || isRegistered == MemberRejected) {
+        if (isRegistered == MemberGone.INSTANCE || isRegistered == MemberRejected.INSTANCE) {
             PrefsUtil.resetMember(client, repository, fetcher, store, dao, outputFile)
             return
         }
 
         val scheduleData = withContext(Dispatchers.IO) {
-            FetchSchedule(repository, carModel, credential, displayName)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> FetchSchedule(repository, carModel, credential, displayName, null).g(this, j3.c_2.of(c)) } as List<*>?
         }
         // A null schedule keeps the previously published list.
         if (scheduleData != null) {
@@ -79,7 +79,7 @@ class ItemSyncTask(
         }
 
         val summaryData = withContext(Dispatchers.IO) {
-            FetchMaintenance(repository, credential, displayName)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> FetchMaintenance(repository, credential, displayName, null).g(this, j3.c_2.of(c)) } as List<*>?
         }
         // A null summary keeps the previous summary rather than clearing it.
         if (summaryData != null) {

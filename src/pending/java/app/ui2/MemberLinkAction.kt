@@ -1,10 +1,10 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.api.CarVehicleProfile
+import app.api.MemberProfile as CarVehicleProfile
 import app.api.ClaimLinkRequest
 import app.api.ClaimLookupRequest
-import app.api.LinkExpired
+import app.api.Gone as LinkExpired
 import app.api.MemberApi
 import app.api.NetworkError
 import app.api.Ok2
@@ -38,13 +38,13 @@ internal suspend fun lookupMemberLink(
     return try {
         // This takes the first value of the secondary flow and is null if the flow ends without
         // one; with no session, no request is made.
-        val session = context.secondary.firstOrNull()
+        val session = (context.secondary as kotlinx.coroutines.flow.Flow<*>).firstOrNull() as String?
         if (session == null) {
             Pair(FailedEvent("member_link_failed"), null)
         } else {
             val ownPlate = store.ownPlate()
             when (val result = withContext(Dispatchers.IO) {
-                ClaimLookupRequest(client, token, ownPlate, session).invoke()
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> ClaimLookupRequest(client, token, ownPlate, session, null).invoke(this, c) }
             }) {
                 is Ok3 -> {
                     // An empty candidate list is ClaimNone here, not a failure.
@@ -53,7 +53,7 @@ internal suspend fun lookupMemberLink(
                 }
                 is LinkExpired -> Pair(FailedEvent("member_link_expired"), null)
                 is RateLimited -> Pair(FailedEvent("member_err_rate_limited"), null)
-                is NetworkError, is ServerError5 ->
+                else ->
                     Pair(FailedEvent("member_link_failed"), null)
             }
         }
@@ -74,30 +74,30 @@ internal suspend fun linkMember(
     claimCode: String,
     typedPlate: String?,
 ): Pair<Any, CarVehicleProfile?> {
-    val session = context.secondary.firstOrNull()
+    val session = (context.secondary as kotlinx.coroutines.flow.Flow<*>).firstOrNull() as String?
     if (session == null) {
         return Pair(FailedEvent("member_link_failed"), null)
     }
     val ownPlate = store.ownPlate()
 
     when (val result = withContext(Dispatchers.IO) {
-        ClaimLinkRequest(client, claimCode, ownPlate, session).invoke()
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> ClaimLinkRequest(client, claimCode, ownPlate, session, null).invoke(this, c) }
     }) {
         is Ok2 ->
             return Pair(ClaimSuccess, result.profile)
         is Rejected ->
             if (result.http != 409 || typedPlate == null) {
                 // The false flag here differs from the true flag used by submitLinkRequest.
-                return Pair(FailedEvent(CacheWriter.errorCode(result, false)), null)
+                return Pair(FailedEvent(CarUtils.memberErrorCode(result, false)), null)
             }
         else ->
-            return Pair(FailedEvent(CacheWriter.errorCode(result, false)), null)
+            return Pair(FailedEvent(CarUtils.memberErrorCode(result as app.api.ApiResult2, false)), null)
     }
 
     // This is reached only after a 409 with a non-null typedPlate, so typedPlate is smart-cast to
     // String.
     return when (val lookup = withContext(Dispatchers.IO) {
-        ClaimLookupRequest(client, typedPlate, ownPlate, session).invoke()
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> ClaimLookupRequest(client, typedPlate, ownPlate, session, null).invoke(this, c) }
     }) {
         is Ok3 ->
             if (lookup.candidates.isEmpty()) {
@@ -110,6 +110,6 @@ internal suspend fun linkMember(
             }
         is LinkExpired -> Pair(FailedEvent("member_link_expired"), null)
         is RateLimited -> Pair(FailedEvent("member_err_rate_limited"), null)
-        is NetworkError, is ServerError5 -> Pair(FailedEvent("member_link_failed"), null)
+        else -> Pair(FailedEvent("member_link_failed"), null)
     }
 }

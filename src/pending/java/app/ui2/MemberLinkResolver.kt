@@ -1,11 +1,11 @@
 package app.ui2
 
 import app.api.CompleteRowLinkRequest
-import app.api.LinkSucceeded
+import app.api.Ok2 as LinkSucceeded
 import app.api.MemberApi
 import app.api.MemberProfile
 import app.cabin.SubFlowCollector
-import app.claim.ClaimEvent
+import app.claim.ClaimSuccess as ClaimEvent
 import app.claim.FailedEvent
 import app.core.ComponentHost
 import kotlinx.coroutines.Dispatchers
@@ -28,10 +28,10 @@ class MemberLinkResolver(
             ?: return Pair(FailedEvent("member_link_failed"), null)
         val credential = fetcher.fetchCredential() as String
         return when (val linkingResult = withContext(Dispatchers.IO) {
-            CompleteRowLinkRequest(repository, timeout, credential, displayName)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> CompleteRowLinkRequest(repository, timeout, credential, displayName, null).invoke(this, c) }
         }) {
             is LinkSucceeded -> Pair(ClaimEvent, linkingResult.profile)
-            else -> Pair(FailedEvent(CarUtils.describeResult(linkingResult, false)), null)
+            else -> Pair(FailedEvent(CarUtils.memberErrorCode(linkingResult as app.api.ApiResult2, false)), null)
         }
     }
 }
