@@ -10,6 +10,7 @@ import app.theme.SurfaceControlsKt;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.TypeScale;
+import app.ui.StateUpdateLambda;
 import java.util.List;
 import java.util.Set;
 
