@@ -34,7 +34,7 @@ public final class PrefsWriteLambda extends l3.i_2 implements s3.g_2 {
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
-        ((q1.b_2) this.result).e(ControlType.key, this.value);
+        ((q1.b_2) this.result).e(app.device.DeviceProfileStoreKt.profileOverrideIdKey, this.value);
         return f3.E_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class BadgeResetAction extends l3.i_2 implements s3.g_2 {
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(obj);
-        ((q1.b_2) this.receiver).d(ControlType.badgeKey);
+        ((q1.b_2) this.receiver).d(app.device.DeviceProfileStoreKt.profileOverrideIdKey);
         return f3.E_2.a;
     }
 }
