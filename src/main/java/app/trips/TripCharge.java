@@ -37,6 +37,11 @@ public final class TripCharge {
         this.policy = policy;
     }
 
+    /** The trips DAO under the name the poll loop (SyncWorker) reads it by. */
+    public final TripDao getStore() {
+        return this.tripsDao;
+    }
+
     public final EnergyOutcome chargeDelta(Long startMs, Long endMs, int count, long elapsedMs) {
         boolean useTimes = this.useTripTimes;
         EnergyOutcome empty = EnergyOutcome.NONE;

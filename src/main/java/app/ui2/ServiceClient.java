@@ -27,7 +27,7 @@ public final class ServiceClient {
         return repository;
     }
 
-    public final Object runOnDispatcher(Function1 transform, SuspendLambda completion) {
+    public final Object runOnDispatcher(Function1 transform, kotlin.coroutines.Continuation completion) {
         Object v = LayoutUtils.runWithRetry(MapPrefsKt.mapPrefsStore(context), new SavePreferencesSuspend(s3.e_2.of(transform), null), completion);
         // The suspended marker is passed through so the caller suspends. Otherwise the result is
         // discarded and Unit returned.

@@ -1,6 +1,7 @@
 package app.ui2
 
 import kotlin.jvm.internal.Ref
+import app.cabin.CabinProfileSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -11,7 +12,7 @@ internal class SyncWorker(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // ---- 1) 最新状態の取得ロジック ----
-        owner.planner.execute(DispatchTask(owner.vehicle, null, 6))
+        owner.tapThrottler.run<app.cabin.VehicleReading?>(DispatchTask(owner.vehicle, null, 6))
             ?.let { s ->
                 // SoC が前回値から上昇し、かつ充電開始 SoC が未設定の場合、
                 // 前回値を充電開始 SoC として記録する。
@@ -37,7 +38,7 @@ internal class SyncWorker(
                     val drivingMin = s.drivingTimeSubtotalMin
                     val drain = s.remainingEnergyWh
                     if (odo != null) {
-                        val clock = CurrentTimeFunction.CLOCK()
+                        val clock = CurrentTimeFunction.CLOCK() as Long
                         val nowMs = clock
 
                         // Only the first reading with an odometer decides between resuming and
@@ -61,29 +62,14 @@ internal class SyncWorker(
                                     odo,
                                     soc,
                                     drivingMin,
-                                    dWh.energyWh,
+                                    dWh.wh,
                                     drain,
                                 )
                                 store.store.upsertBaseline(odo, soc, drain, nowMs)
                             } else {
                                 // Ending the old trip and starting the new one share one
                                 // transaction.
-                                store.store.runInTransaction {
-                                    if (active != null) {
-                                        store.store.endTrip(
-                                            active.tripId,
-                                            nowMs,
-                                            active.lastOdoM,
-                                            active.lastSoc,
-                                            drivingMin,
-                                            active.energyWh,
-                                            active.lastResidualWh,
-                                        )
-                                    }
-                                    val tripId = store.store.startTrip(nowMs, odo, soc, drain)
-                                    store.store.upsertBaseline(odo, soc, drain, nowMs)
-                                    store.note = tripId
-                                }
+                                store.store.runInTransaction(s3.a_2.of(app.trips.TripUpsertTask(active, store, nowMs, odo, soc, drain, drivingMin)))
                             }
                             // true for a resumed trip, false for a new one; it stays null until
                             // this point, which the check below relies on.
@@ -105,7 +91,7 @@ internal class SyncWorker(
                                         val dWh = store.chargeDelta(active.energyWh, drain, dSoc, dOdo)
                                         // セグメントの記録をトランザクション内で行う。
                                         store.store.runInTransaction {
-                                            store.recordSegment(tripId, nowMs, odo, soc, drivingMin, dWh, drain, dt, dOdo)
+                                            app.trips.DriveSegmentTask(store, tripId, nowMs, odo, soc, drivingMin, dWh, drain, dt, dOdo).invoke()
                                         }
                                     }
                                 }
@@ -132,18 +118,18 @@ internal class SyncWorker(
                     rangeKm = s.rangeKm ?: prevSnapshot.rangeKm,
                     odometerKm = s.odometerM?.let { (it / 1000).toInt() } ?: prevSnapshot.odometerKm,
                 )
-                owner.updateOdometer(s.odometerM)
+                owner.recordOdometer(s.odometerM)
             }
 
         // ---- 2) 追加状態の取得 ----
-        if (owner.odometerPending) {
+        if (owner.odometerReady) {
             (owner.vehicle as? CabinProfileSource)
-                ?.let { v -> owner.planner.execute(DispatchTask(v, null, 5)) }
+                ?.let { v -> owner.tapThrottler.run<app.vehicle.VehicleSession?>(DispatchTask(v, null, 5)) }
                 ?.let { c -> owner.sessionFlow.value = c }
         }
 
         // ---- 3) サイクル毎の後処理 ----
-        owner.runCycleChecks()
+        owner.refreshTrips()
 
         // ---- 4) 60 サイクル毎の同期・清掃ロジック ----
         retryCounter.element++
@@ -153,33 +139,33 @@ internal class SyncWorker(
             runCatching {
                 val dataSource = owner.tripDataSource
                 // 180 days × 86_400_000 ms = 15_552_000_000 ms.
-                val cutoffMs = owner.clock() - 15_552_000_000L
-                val queries = (dataSource.database as TripDatabaseImpl).driveSegmentQueries
-                queries.driver.execute(237466899, "DELETE FROM drive_segments WHERE atMs < ?", 1) {
+                val cutoffMs = owner.clock() as Long - 15_552_000_000L
+                val queries = (dataSource.database as schema.DatabaseQueries).driveSegmentsQueries
+                (queries.driver as app.cash.sqldelight.db.SqlDriver).execute(237466899, "DELETE FROM drive_segments WHERE atMs < ?", 1) {
                     bindLong(0, cutoffMs)
                 }
                 // Raw SQL bypasses the generated queries, so listeners on drive_segments are
                 // notified by hand.
-                queries.notifyQueries(237466899) { emit -> emit("drive_segments") }
+                queries.notifyQueries(237466899) { emit -> (emit as (String) -> Unit)("drive_segments") }
             }
             owner.syncClient?.let { client ->
                 runCatching { client.sync() }
             }
             owner.flowState?.let { stage ->
-                runScheduledSync(
-                    SyncStageTask(stage, owner, null),
+                ChargerUtils.pruneOldSyncs(
+                    PendingOpsSyncJob(stage, owner),
                     app.chargers.map.FunctionAdapter(15, owner),
-                    owner.clock(),
+                    owner.clock() as Long,
                 )
             }
             // compareAndSet launches InitialSyncJob only the first time started flips to true.
             if (owner.started.compareAndSet(false, true)) {
-                scope.launch(block = InitialSyncJob(owner, null))
+                scope.launch { ResetRunningFlagJob(owner)() }
             }
         }
         // Checked every cycle, yet BackgroundRunJob is launched only while running is still false.
         if (owner.running.compareAndSet(false, true)) {
-            scope.launch(block = BackgroundRunJob(owner, null))
+            scope.launch { ClearSyncFlagJob(owner)() }
         }
     }
 }

@@ -11,5 +11,5 @@ import app.arrival.NavIconFactory
 private suspend fun triggerRequestTask(service: ServiceClient, visible: Boolean) {
     // A new request is built on each call, and kind is always 1.
     val request = NavIconFactory(1, visible)
-    service.send(request)
+    service.runOnDispatcher(request)
 }
