@@ -36,4 +36,11 @@ object AppUtils {
      */
     @JvmStatic
     fun isFullMode(context: Context): Boolean = ApkInstallerState.isLicensed(context)
+
+    /**
+     * How many dashboard pages there are (MainActivity restores a saved page only below it): the
+     * model's pages and its extra ones.
+     */
+    @JvmStatic
+    fun pageCount(pages: List<*>, extraPages: Int): Int = pages.size + extraPages
 }
