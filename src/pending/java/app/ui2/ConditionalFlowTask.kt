@@ -20,6 +20,6 @@ private suspend fun conditionalFlowTask(enabled: Boolean, source: NavigationCont
     
     if (enabled) {
         // collect suspends until destFlow completes or the coroutine is cancelled.
-        source.destFlow.collect(FilterRequest(2, params))
+        source.preferences.asFlow().collect(FilterRequest(2, params))
     }
 }
