@@ -170,7 +170,7 @@ class MainActivity : ComponentActivity() {
     var lastLabel: String? = null
 
     @Volatile
-    var windowBounds: Rect? = null
+    @JvmField var windowBounds: Rect? = null
 
     // Start listening once the microphone permission requested with code 3 is granted.
     var startListeningAfterGrant: Boolean = false
@@ -193,7 +193,7 @@ class MainActivity : ComponentActivity() {
     @Volatile
     var pendingEntries: List<Any?> = emptyList()
 
-    val audioPermissionDenied = mutableStateOf(false)
+    @JvmField val audioPermissionDenied = mutableStateOf(false)
 
     val audioGranted = mutableStateOf(false)
 
