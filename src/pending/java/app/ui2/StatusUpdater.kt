@@ -28,10 +28,10 @@ class StatusUpdater(
             itemsState.value == null
         ) {
             // A null value from the flow ends the run and leaves itemsState unchanged.
-            val brand = dataSource.dataFlow.first() ?: return
-            val token = fetcher.loadToken()
+            val brand = dataSource.getPreferenceFlow().first() as String? ?: return
+            val token = fetcher.getOrCreateInstallId()
             val loaded = withContext(Dispatchers.IO) {
-                fetchCarModels(repository, token, brand)
+                app.api.FetchCarModels(repository, token, brand, null).invoke(this, null)
             }
             itemsState.value = loaded
         }
