@@ -167,13 +167,13 @@ class MainActivity : ComponentActivity() {
     lateinit var voiceRuntime: CommandRouter
 
     @Volatile
-    var lastLabel: String? = null
+    @JvmField var cachedLocaleTag: String? = null
 
     @Volatile
     @JvmField var windowBounds: Rect? = null
 
     // Start listening once the microphone permission requested with code 3 is granted.
-    var startListeningAfterGrant: Boolean = false
+    @JvmField var recordAudioRequested: Boolean = false
 
     lateinit var permissionSequencer: PermissionSequencer
 
@@ -182,16 +182,16 @@ class MainActivity : ComponentActivity() {
     val batteryOptimizationIgnored = mutableStateOf(false)
 
     @Volatile
-    var observedKeys: Set<Any?> = emptySet()
+    @JvmField var notificationPackages: Set<Any?> = emptySet()
 
     @Volatile
-    var observedEntries: List<Any?> = emptyList()
+    @JvmField var sessionList: List<Any?> = emptyList()
 
     @Volatile
-    var cachedEntries: List<Any?> = emptyList()
+    @JvmField var localeList: List<Any?> = emptyList()
 
     @Volatile
-    var pendingEntries: List<Any?> = emptyList()
+    @JvmField var profileList: List<Any?> = emptyList()
 
     @JvmField val audioPermissionDenied = mutableStateOf(false)
 
@@ -862,8 +862,8 @@ class MainActivity : ComponentActivity() {
         // Code 3 is the chained microphone request. The start-listening flag is cleared whatever
         // the outcome, so a stale flag cannot start listening after some later grant.
         if (requestCode == 3) {
-            val started = startListeningAfterGrant
-            startListeningAfterGrant = false
+            val started = recordAudioRequested
+            recordAudioRequested = false
             if (ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                 if (started && ::voiceRuntime.isInitialized) {
                     voiceRuntime.startListening()
@@ -1014,5 +1014,13 @@ class MainActivity : ComponentActivity() {
         super.onStop()
     }
 
-    companion object : app.ui2.MainActivityCompanion, app.ui2.StubSentinel
+    companion object : app.ui2.MainActivityCompanion, app.ui2.StubSentinel {
+        /** The location request, as its Java callers call it (MainActivityProvider 12). */
+        @JvmStatic
+        fun requestLocationPermission(activity: MainActivity) = activity.requestLocationPermission()
+
+        /** The standalone microphone request (code 4), as its Java callers name it (MainActivityProvider 19, 21). */
+        @JvmStatic
+        fun requestRecordAudioPermission(activity: MainActivity) = activity.requestMicrophonePermission()
+    }
 }
