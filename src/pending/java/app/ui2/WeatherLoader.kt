@@ -5,7 +5,9 @@ import androidx.datastore.preferences.core.edit
 import app.weather.ApiConfig
 import app.weather.WeatherFetchCoroutine
 import app.weather.WeatherOk
-import app.weather.WeatherEmpty
+import app.weather.StopArrival as WeatherEmpty
+import app.guidance.GnssFix
+import app.calendar.khmer.LatLng2
 import com.sollaren.app.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -35,11 +37,11 @@ class WeatherLoader(
             if (origin != null && !fresh) {
                 // The network call runs on the IO dispatcher; now is the same instant used for the
                 // freshness check.
-                when (val result = withContext(Dispatchers.IO) { WeatherFetchCoroutine(config, origin.lat, origin.lng, now).invoke() }) {
+                when (val result = withContext(Dispatchers.IO) { WeatherFetchCoroutine(config, origin.lat, origin.lng, now, null).invoke(this, null) }) {
                     is WeatherOk -> {
                         // Keep the series already shown when the refresh brings an empty one.
-                        val days = result.days.ifEmpty { state.value?.days ?: savedWeather.value.days }
-                        val hours = result.hours.ifEmpty { state.value?.hours ?: savedWeather.value.hours }
+                        val days = result.days.ifEmpty { state.value?.days ?: savedWeather.value.days as List<*> }
+                        val hours = result.hours.ifEmpty { state.value?.hours ?: savedWeather.value.hours as List<*> }
                         // Current conditions always come from the new result, even when the series
                         // are reused.
                         val refreshed = WeatherOk(result.now, days, hours)
@@ -47,7 +49,7 @@ class WeatherLoader(
                         // Persist the refreshed weather.
                         controller.context.settingsDataStore.edit(StripDataWriter(result.now, days, hours))
                     }
-                    WeatherEmpty -> Unit  // keep last-good weather & savedWeather on screen
+                    is WeatherEmpty -> Unit  // keep last-good weather & savedWeather on screen
                 }
             }
             // Check again every 5 minutes.
