@@ -22,3 +22,27 @@ internal suspend fun clearAllTask(repository: ComponentHost, scope: CoroutineSco
         // Runs only after all flags are cleared; the scope and resultRef are passed on to it.
         PrefsUtil.startUnlink(repository, scope, sizeState, itemsState, helper, resultRef, dao, prefs)
     }
+
+/** [clearAllTask] in the form app.voice2.ProcessTask launches it (the scope and its completion last). */
+internal class ClearAllTask(
+    private val repository: ComponentHost,
+    private val dao: MemberApi,
+    private val helper: InstallIdProvider,
+    private val prefs: DataFlows,
+    private val settingsStore: PendingOpUpdater,
+    private val cacheFolder: File,
+    private val busy: MutableState<ScheduledFuture<*>?>,
+    private val sizeText: MutableState<Boolean>,
+    private val countText: MutableState<Boolean>,
+    private val clearing: MutableState<Boolean>,
+    private val doneState: MutableState<Boolean>,
+    private val resultRef: AtomicReference<ScheduledFuture<*>>,
+    private val sizeState: MutableState<ComponentHost?>,
+    private val itemsState: MutableState<List<InfoEntry>>,
+    private val scope: CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) {
+        clearAllTask(repository, scope, dao, helper, prefs, settingsStore, cacheFolder, busy, sizeText, countText, clearing, doneState, resultRef, sizeState, itemsState)
+    }
+}

@@ -14,8 +14,11 @@ class ComputeStateValueJob(
   private val calculator: ConsumptionCalculator,
   private val state: MutableState<Any?>,
   private val appScope: AppScope,
-) {
-  suspend operator fun invoke(producer: ProduceStateScope<Any?>) {
+) : suspend (ProduceStateScope<Any?>) -> Unit {
+  // The form app.ui2.ShopScreenContent remembers as its produceState producer (its completion last).
+  constructor(zoneId: ZoneId, tripDao: TripDao, calculator: ConsumptionCalculator, state: MutableState<Any?>, appScope: AppScope, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(zoneId, tripDao, calculator, state, appScope)
+
+  override suspend operator fun invoke(producer: ProduceStateScope<Any?>) {
       // Loading runs on the IO dispatcher, and the result is then assigned to producer.value back
       // on the caller's context.
       val target = withContext(Dispatchers.IO) {

@@ -32,7 +32,20 @@ class DiagnosticsUploader(
     private val titleState: MutableState<String?>,
     private val iconState: MutableState<Pair<String?, Int?>?>,
     private val resultState: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form app.ui2.LoadDataAction launches it in (its completion last).
+    constructor(
+        appController: AppController, inputText: String?, serviceHandle: ServiceHandle, uploader: ComponentHost,
+        coroutineScope: CoroutineScope, loadingState: MutableState<Boolean>, messageState: MutableState<String?>,
+        completedState: MutableState<Boolean>, backupManager: BackupManager, sessionController: AppController,
+        tripDao: TripDao, errorState: MutableState<Boolean>, progressState: MutableState<Long>,
+        titleState: MutableState<String?>, iconState: MutableState<Pair<String?, Int?>?>, resultState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(appController, inputText, serviceHandle, uploader, coroutineScope, loadingState, messageState, completedState,
+        backupManager, sessionController, tripDao, errorState, progressState, titleState, iconState, resultState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         loadingState.value = true
         // The code is read before the suspending calls, so later edits to messageState do not

@@ -113,3 +113,28 @@ internal suspend fun linkMember(
         else -> Pair(FailedEvent("member_link_failed"), null)
     }
 }
+
+/**
+ * [lookupMemberLink] and [linkMember] in the forms their Java callers launch them in (their
+ * completion last): app.ui2.PlateSelectAction looks up the candidates of a picked plate,
+ * app.ui2.ClaimLambda links a claim code.
+ */
+internal class MemberLinkAction private constructor(
+    private val kind: Int,
+    private val context: ComponentHost,
+    private val client: MemberApi,
+    private val store: ServiceHandle,
+    private val code: String,
+    private val freezeWrite: MutableState<Boolean>?,
+    private val typedPlate: String?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Pair<Any, CarVehicleProfile?> {
+    constructor(context: ComponentHost, client: MemberApi, store: ServiceHandle, token: String, freezeWrite: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(0, context, client, store, token, freezeWrite, null)
+
+    constructor(context: ComponentHost, store: ServiceHandle, client: MemberApi, claimCode: String, typedPlate: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(1, context, client, store, claimCode, null, typedPlate)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Pair<Any, CarVehicleProfile?> =
+        if (kind == 0) lookupMemberLink(context, client, store, code, freezeWrite!!)
+        else linkMember(context, store, client, code, typedPlate)
+}
