@@ -1,11 +1,13 @@
 package app.model
 
 /**
- * The trip being driven as the dashboard shows it: its id, start time and distance so far; all null
- * while no trip is recorded (the trip recorder's first value). Written from the recorder.
+ * The car's last reading as the dashboard holds it (the trip recorder's tripState): state of charge,
+ * range and the odometer in whole km; all null before the first reading. The poll loop (SyncWorker)
+ * writes it, a null field of a new reading keeping the previous value. Written from the recorder and
+ * the poll loop.
  */
 data class TripState(
-    val tripId: String?,
-    val startedAtMs: Long?,
-    val distanceKm: Double?,
+    val socPercent: Int?,
+    val rangeKm: Int?,
+    val odometerKm: Int?,
 )

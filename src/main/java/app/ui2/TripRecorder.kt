@@ -105,6 +105,10 @@ class TripRecorder(
     val untrackedTrip: StateFlow<UntrackedTrip?> = _untrackedTrip
     private val _activeSession = MutableStateFlow<VehicleSession?>(null)
     val activeSession: StateFlow<VehicleSession?> = _activeSession
+    /** [tripState] as the poll loop (SyncWorker) writes it: the car's last reading. */
+    val rawSnapshot: MutableStateFlow<TripState> get() = _tripState
+    /** [activeSession] as the poll loop writes it, once it has read the cabin profile. */
+    val sessionFlow: MutableStateFlow<VehicleSession?> get() = _activeSession
     val watchers = JobPair(TripWatchTask(this, null), DispatchTask(this, null, 4))
     /**
      * The state of charge a charge started at (SyncWorker), null while none is recorded; an

@@ -113,7 +113,7 @@ internal class SyncWorker(
                 val prevSnapshot = owner.rawSnapshot.value
                 // Null fields keep the previous snapshot's values; the odometer is truncated to
                 // whole km, e.g. 12_345 m gives 12.
-                owner.rawSnapshot.value = app.frame.ScheduleEntry(
+                owner.rawSnapshot.value = app.model.TripState(
                     socPercent = s.socPercent ?: prevSnapshot.socPercent,
                     rangeKm = s.rangeKm ?: prevSnapshot.rangeKm,
                     odometerKm = s.odometerM?.let { (it / 1000).toInt() } ?: prevSnapshot.odometerKm,
