@@ -15,14 +15,14 @@ suspend fun CopyAssetsJob(activity: MainActivity, settings: ManifestCache, app: 
     // Suspends until the next frame, so the sync starts only after a frame has been produced.
     withFrameNanos { }
 
-        val source = TileManifestSource(activity.filesDir, (settings::body))
+        val source = TileManifestSource(activity.filesDir, (settings::fetchVersion))
         val policy = Dispatcher(24)
         // The sync runs on the IO dispatcher, and its result decides whether a database rebuild
         // follows.
         val result = withContext(Dispatchers.IO) { syncManifest(source, policy) }
         // Only rebuild the places database when the sync brought new data
         if (result is SyncDownloaded) {
-            withContext(Dispatchers.IO) { PlacesDbUpdater(app) }
+            withContext(Dispatchers.IO) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> PlacesDbReopenJob(app, null).g(this, j3.c_2.of(c)) } }
         }
 
 }

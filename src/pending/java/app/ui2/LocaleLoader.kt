@@ -39,7 +39,7 @@ suspend fun LocaleLoader(activity: MainActivity, settings: ManifestCache, state:
         // Variants sync one after another on the IO dispatcher; a throw stops the remaining
         // variants.
         for (variant in variants) {
-            val source = ApiClient(activity.filesDir, variant, (settings::body))
+            val source = ApiClient(activity.filesDir, variant, (settings::fetchVersion))
             val policy = Dispatcher(24)
             withContext(Dispatchers.IO) { syncLocale(source, policy) }
         }
