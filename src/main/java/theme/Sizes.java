@@ -5,4 +5,6 @@ package theme;
  */
 public abstract class Sizes {
     public static final float screenPadding = 16.0f;
+    /** A car control toggle's least height. */
+    public static final float toggleHeight = 48.0f;
 }

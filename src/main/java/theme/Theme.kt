@@ -119,6 +119,8 @@ fun bilingualString(resId: Int): app.theme.BilingualText =
 
 object Borders {
     val thin: Dp = 1.dp
+    /** The hairline the car controls' chips and dividers draw, in dp (the Java screens read a float). */
+    @JvmField val hairline: Float = 1f
 }
 
 object Radius {
@@ -136,6 +138,14 @@ object Spacing {
     val cardPadding: Dp = 16.dp
     val large: Dp = 16.dp
     val extraLarge: Dp = 24.dp
+    // The car controls' names for the same steps, and their icons' size, in dp (the Java screens
+    // read floats).
+    @JvmField val xxs: Float = 2f
+    @JvmField val xs: Float = 4f
+    @JvmField val sm: Float = 8f
+    @JvmField val md: Float = 12f
+    @JvmField val lg: Float = 16f
+    @JvmField val iconSize: Float = 24f
 }
 
 object Elevation {

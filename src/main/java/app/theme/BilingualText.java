@@ -6,10 +6,13 @@ package app.theme;
 public final class BilingualText {
     public final String latin;
     public final String khmer;
+    /** The pair's second script (Khmer), as a snapshot card's caption reads it. */
+    public final String secondary;
 
     public BilingualText(String latin, String khmer) {
         this.latin = latin;
         this.khmer = khmer;
+        this.secondary = khmer;
     }
 
     /**
@@ -50,6 +53,32 @@ public final class BilingualText {
     }
 
     public final String resolveSubline(Script primary) {
+        return otherTextFor(primary);
+    }
+
+    // More names the cycle's screens call them by: the primary line as latin, main or select, the
+    // line beneath as khmer, sub or forOtherScript.
+    public final String latin(Script primary) {
+        return textFor(primary);
+    }
+
+    public final String main(Script primary) {
+        return textFor(primary);
+    }
+
+    public final String select(Script primary) {
+        return textFor(primary);
+    }
+
+    public final String khmer(Script primary) {
+        return otherTextFor(primary);
+    }
+
+    public final String sub(Script primary) {
+        return otherTextFor(primary);
+    }
+
+    public final String forOtherScript(Script primary) {
         return otherTextFor(primary);
     }
 

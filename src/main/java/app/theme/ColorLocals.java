@@ -16,4 +16,5 @@ public abstract class ColorLocals {
 
     // The theme's palette local (ThemeColors'), under the name the screens read it by here.
     public static final ProvidableCompositionLocal colors = ThemeColors.localColors;
+    public static final ProvidableCompositionLocal LocalThemeColors = ThemeColors.localColors;
 }

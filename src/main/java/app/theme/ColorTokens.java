@@ -86,4 +86,11 @@ public abstract class ColorTokens {
     public static final long surface(final EzColors ezColors) {
         return ezColors.surface;
     }
+
+    public static final long primaryTextColor(final EzColors ezColors) {
+        return getPrimaryTextColor(ezColors);
+    }
+
+    /** The theme's palette local (ThemeColors'), under the name the voice popup reads it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeColors.localColors;
 }

@@ -32,6 +32,14 @@ public final class SemanticColors {
     // The maintenance task grid's legend: overdue in the alert colour, up to date in green.
     public final long danger;
     public final long success;
+    // The route stops' names: a late stop in amber (caution), other stops and a charger's or a
+    // selection dot's tint in the accent (neutral, charger, indicator), a failed stop's icon in
+    // the negative colour.
+    public final long caution;
+    public final long neutral;
+    public final long charger;
+    public final long indicator;
+    public final long negativeContent;
 
     /**
      * The parameters start with tier180 while the fields are declared alert first. Callers must
@@ -61,6 +69,11 @@ public final class SemanticColors {
         this.tint60 = tier120;
         this.danger = alert;
         this.success = tier120;
+        this.caution = tier60;
+        this.neutral = tier180;
+        this.charger = tier180;
+        this.indicator = tier180;
+        this.negativeContent = tierAC;
     }
 
     /**
@@ -68,6 +81,10 @@ public final class SemanticColors {
      * SignalColor with no case here reaches the default branch and throws.
      */
     public final long colorOf(SignalColor tier) {
+        return colorForTier(tier);
+    }
+
+    public final long forTier(SignalColor tier) {
         return colorForTier(tier);
     }
 

@@ -3,7 +3,7 @@ package app.theme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
-public abstract class TextStyles {
+public abstract class TextStyles extends theme.AppTypography {
     public static final K0.p_2 variableFontFamily;
     public static final K0.p_2 regularFontFamily;
     public static final ProvidableCompositionLocal fontLambda;
@@ -27,6 +27,24 @@ public abstract class TextStyles {
     public static final ProvidableCompositionLocal typography = fontLambda;
     public static final ProvidableCompositionLocal key = fontLambda;
     public static final ProvidableCompositionLocal LocalTextStyles = fontLambda;
+    public static final ProvidableCompositionLocal typeScaleLocal = fontLambda;
+    // The text styles' local of the weighted label cards: ThemeLocals' (an AppTypography).
+    public static final ProvidableCompositionLocal local = ThemeLocals.typography;
+
+    // TextStyles is also a name the screens cast the type scale to (the local holds a TypeScale,
+    // which is one): the styles they read under it, TypeScale's of the same names.
+    // (title, caption and label, with headline and body, are theme.AppTypography's, the next name up.)
+    public final F0.W_2 subtitle;
+    public final F0.W_2 value;
+    public final F0.W_2 footnote;
+
+    protected TextStyles(F0.W_2 title, F0.W_2 subtitle, F0.W_2 caption, F0.W_2 label, F0.W_2 value, F0.W_2 footnote,
+            F0.W_2 headline, F0.W_2 body) {
+        super(title, caption, label, headline, body);
+        this.subtitle = subtitle;
+        this.value = value;
+        this.footnote = footnote;
+    }
 
     public static F0.W_2 createDefaultStyle(final R0.c_2 density, final float n, K0.D_2 values, final int n2) {
         if ((n2 & 0x2) != 0x0) {

@@ -10,7 +10,7 @@ import e0.p0_2;
 
 import app.ui.input.v0_2;
 
-public abstract class ThemeColors {
+public abstract class ThemeColors extends theme.Palette {
     public static final EzColors primaryPalette;
     public static final EzColors secondaryPalette;
     public static final EzColors tertiaryPalette;
@@ -41,6 +41,16 @@ public abstract class ThemeColors {
         iconLambdaSmall = new androidx.compose.runtime.StaticProvidableCompositionLocal(new LocalProviderDefaults(8));
         iconLambdaMedium = new androidx.compose.runtime.StaticProvidableCompositionLocal(new LocalProviderDefaults(9));
         iconLambdaLarge = new androidx.compose.runtime.StaticProvidableCompositionLocal(new LocalProviderDefaults(10));
+    }
+
+    // ThemeColors is also one of the palette's names (the screens cast the palette local to it and hand
+    // it on as the palette): one of the line of its names below theme.AppColors, above AppColor.
+    /** An input field's background: the palette's surface. */
+    public final long inputBackground;
+
+    protected ThemeColors(long background, long surface, long foreground, long muted, long accent, long onAccent) {
+        super(background, surface, foreground, muted, accent, onAccent);
+        this.inputBackground = surface;
     }
 
     public static final void ThemeSurface(final AppTheme appTheme, final ThemeMode themeMode, final T.a_2 composableLambda, L.m_2 c, final int n) {

@@ -8,4 +8,8 @@ public abstract class ThemeLocals {
     public static final ProvidableCompositionLocal typography =
             CompositionLocalKt.staticCompositionLocalOf(() -> AppTypography.standard);
     public static final ProvidableCompositionLocal LocalTypography = typography;
+
+    /** The type scale's local (TextStyles'), read as the text styles; the palette's local (ThemeColors'). */
+    public static final ProvidableCompositionLocal textStyles = TextStyles.fontLambda;
+    public static final ProvidableCompositionLocal localColors = ThemeColors.localColors;
 }

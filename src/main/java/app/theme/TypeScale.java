@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TypeScale extends SelectionMode {
     /** The corner radius of a chart's bars (the traffic bands' bars): the controls' radius. */
     public static final float barCorner = Radii.control;
+    /** The corner radius of a playback row's card: the cards' radius. */
+    public static final float cornerRadius = Radii.card;
     public final F0.W_2 body;
     public final F0.W_2 bodySm;
     public final F0.W_2 heroL;
@@ -78,13 +80,40 @@ public final class TypeScale extends SelectionMode {
     public final F0.W_2 option;
     // A card's heading (the route card's title): the subtitle style.
     public final F0.W_2 heading;
+    // More names the cycle's screens read (the sizes they are drawn at): notes, footnotes and units in
+    // the small label sizes, emphasis in the medium weights, Khmer lines in the Khmer sizes.
+    public final F0.W_2 footnote;
+    public final F0.W_2 input;
+    public final F0.W_2 unit;
+    public final F0.W_2 note;
+    public final F0.W_2 headerTitle;
+    public final F0.W_2 headerSubtitle;
+    public final F0.W_2 notice;
+    public final F0.W_2 detail;
+    public final F0.W_2 bodyEmphasis;
+    public final F0.W_2 khmerEmphasis;
+    public final F0.W_2 khmer;
+    public final F0.W_2 bodyStyle;
+    public final F0.W_2 linkStyle;
+    public final F0.W_2 actionStyle;
+    public final F0.W_2 statLabel;
+    public final F0.W_2 cardTitle;
+    public final F0.W_2 bodyLarge;
+    public final F0.W_2 valueStyle;
+    public final F0.W_2 bodySecondary;
+    public final F0.W_2 labelKhmer;
+    public final F0.W_2 captionKhmer;
+    public final F0.W_2 secondaryLarge;
+    public final F0.W_2 secondaryMedium;
+    public final F0.W_2 secondarySmall;
+    public final F0.W_2 displaySmall;
 
     /**
      * Arguments are positional and all of the same type, so swapping two compiles silently.
      * Nothing here rejects null.
      */
     public TypeScale(F0.W_2 heroXxl, F0.W_2 heroXl, F0.W_2 heroL, F0.W_2 heroLSm, F0.W_2 heroM, F0.W_2 heroMSm, F0.W_2 heroS, F0.W_2 stat, F0.W_2 statSm, F0.W_2 title, F0.W_2 titleSm, F0.W_2 subtitle, F0.W_2 subtitleSm, F0.W_2 body, F0.W_2 bodySm, F0.W_2 label, F0.W_2 labelSm, F0.W_2 micro, F0.W_2 khmerTitle, F0.W_2 khmerHero, F0.W_2 khmerSubtitle, F0.W_2 khmerBody, F0.W_2 khmerSubline, F0.W_2 khmerMicro) {
-        super(label, body);
+        super(label, body, title, subtitle, micro, stat);
         this.heroXxl = heroXxl;
         this.heroXl = heroXl;
         this.heroL = heroL;
@@ -150,6 +179,31 @@ public final class TypeScale extends SelectionMode {
         this.rowCaption = labelSm;
         this.option = label;
         this.heading = subtitle;
+        this.footnote = micro;
+        this.input = body;
+        this.unit = labelSm;
+        this.note = labelSm;
+        this.headerTitle = subtitle;
+        this.headerSubtitle = labelSm;
+        this.notice = labelSm;
+        this.detail = labelSm;
+        this.bodyEmphasis = subtitleSm;
+        this.khmerEmphasis = khmerSubtitle;
+        this.khmer = khmerBody;
+        this.bodyStyle = body;
+        this.linkStyle = label;
+        this.actionStyle = label;
+        this.statLabel = micro;
+        this.cardTitle = subtitle;
+        this.bodyLarge = body;
+        this.valueStyle = subtitle;
+        this.bodySecondary = bodySm;
+        this.labelKhmer = khmerBody;
+        this.captionKhmer = khmerSubline;
+        this.secondaryLarge = subtitleSm;
+        this.secondaryMedium = bodySm;
+        this.secondarySmall = labelSm;
+        this.displaySmall = statSm;
     }
 
     public final boolean equals(Object other) {

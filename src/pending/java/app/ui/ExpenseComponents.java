@@ -533,7 +533,7 @@ public abstract class ExpenseComponents {
             }
             ComposeHelpers.HighlightText(value, null, null, null, h, n5, composerImpl, dirty & 0xE, 14);
             final String s2 = contentDescription;
-            final TextStyle q = ((TypeScale) composerImpl.consume(title)).statLabel;
+            final TextStyle q = ((TypeScale) composerImpl.consume(title)).statLabel.real;
             // The caption is always drawn at DisabledAlpha (0.45), whether or not the value is
             // highlighted.
             final long a2 = colors.textWithAlpha(DisabledAlpha);

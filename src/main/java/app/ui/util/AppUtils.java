@@ -56,4 +56,14 @@ public abstract class AppUtils {
     public static double haversineDistance(double lat1, double lon1, double lat2, double lon2) {
         return app.ui.components.ComposeHelpersKt.distanceMeters(new geo.GeoPoint(lat1, lon1), new geo.GeoPoint(lat2, lon2)) / 1000.0;
     }
+
+    /** Compose's stringResource (CarUiHelpers'), under the name the cards call. */
+    public static String getStringResource(Object composer, int id) {
+        return app.car.ui.CarUiHelpers.getStringResource(composer, id);
+    }
+
+    /** Compose's stringResource with format arguments (CarUiHelpers'), under the name the cards call. */
+    public static String getFormattedString(int id, Object[] args, Object composer) {
+        return app.car.ui.CarUiHelpers.getFormattedString(id, args, composer);
+    }
 }
