@@ -11,6 +11,7 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
         app.ui.node.NodeSetter,
         node.KeyHashSetter,
         node.NodeSetter,
+        node.NodeUpdater,
         nodes.NodeSetter,
         ui.node.NodeSetter {
     private final kotlin.jvm.functions.Function2<Object, Object, ?> real;

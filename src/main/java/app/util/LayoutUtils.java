@@ -83,6 +83,16 @@ public final class LayoutUtils {
         return (app.theme.TypeScale) composer.consume(app.theme.TextStyles.LocalTypeScale);
     }
 
+    /** The theme's type scale (TextStyles' local), under the name the member wizard reads it by. */
+    public static app.theme.TypeScale typography(androidx.compose.runtime.Composer composer) {
+        return getLocalCompositionT(composer);
+    }
+
+    /** The theme's palette (ThemeColors' local), under the name the member wizard reads it by. */
+    public static app.theme.EzColors currentColors(androidx.compose.runtime.Composer composer) {
+        return (app.theme.EzColors) composer.consume(app.theme.ThemeColors.localColors);
+    }
+
     public static app.theme.AppColors getColors(androidx.compose.runtime.Composer composer) {
         return (app.theme.AppColors) composer.consume(app.theme.ColorLocals.LocalAppColors);
     }

@@ -142,6 +142,6 @@ public abstract class TurnType {
     public static ImageVector sidedInstruction(String name, boolean preferredRight) {
         // The rotation stays 0 because the side is passed to the builder, not expressed as an
         // angle.
-        return InstructionPanelKt.vectorIcon(name, 0.0F, new SidedIconBuilder(0, preferredRight));
+        return InstructionPanelKt.vectorIcon(name, 0.0F, new NavIconFactory(0, preferredRight));
     }
 }

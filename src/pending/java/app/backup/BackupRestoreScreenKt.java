@@ -40,7 +40,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.X_2;
 
@@ -149,7 +149,7 @@ public abstract class BackupRestoreScreenKt {
             String initialCode = (String) cachedInitialCode;
             composerImpl.q(false);
             X.l_2 base = X.o_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The scrim uses the background colour at 72% opacity.
             long scrimColor = e0.E_2.b(colors.bg, 0.72F);
             X_2 rectangle = p0_2.a;
@@ -341,7 +341,7 @@ public abstract class BackupRestoreScreenKt {
                 Object cachedOnChange = composerImpl.L();
                 if (cachedOnChange == empty) {
                     // The updater is created once and bound to entered.
-                    cachedOnChange = new StateUpdater(entered, 21);
+                    cachedOnChange = new app.ui.StateUpdater(entered, 21);
                     composerImpl.f0(cachedOnChange);
                 }
                 s3.e_2 binder = (s3.e_2) cachedOnChange;

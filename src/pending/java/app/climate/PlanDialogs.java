@@ -66,7 +66,7 @@ import ui.modifier.AlignmentKt;
 import ui.modifier.ComposedModifierKt;
 import ui.modifier.Modifier2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -286,7 +286,7 @@ public abstract class PlanDialogs {
             }
             boolean canSave = validated != null && condition == null;
             DeviceProfile deviceProfile = (DeviceProfile) composer2.consume(DeviceProfileModifiersKt.reuseCache);
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
             Modifier2 modifier2 = androidx.compose.foundation.a_2.b(fillSize, ColorTokens.primaryTextColor((EzColors) composer2.consume(ThemeColors.localColors)), BrushDefaults.rectangle);
             composer2.startReplaceGroup(1849434622);
             Object dismissInteractionRaw = composer2.rememberedValue();

@@ -6,7 +6,7 @@ import L.E0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.arrival.NavPuckKt;
@@ -656,7 +656,7 @@ public abstract class RouteComposables {
             // without one, including a null preview, falls through to the plain DistanceText body.
             if (trip != null && (body == PlanResult.PLAN || body == PlanResult.SIMPLE)) {
                 contextScope.V(-709764980);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 contextScope.V(-1224400529);
                 // Only listRows, trip, presentation and onRemoveStop, whose change bit is 4 in
                 // dirty2, rebuild the stored PlanListContent. A new onSwapCharger, onReplaceStop

@@ -25,7 +25,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.X_2;
 
@@ -235,7 +235,7 @@ public abstract class VoicePopupKt {
             boolean active = !(popup instanceof Idle2);
             A.d_2 shape = A.e_2.a(ShapeTokens.cornerRadius);
             X.l_2 companion = o_2.Companion;
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            Modifier fill = androidx.compose.foundation.layout.d_2.c;
             companion.getClass();
             kotlin.Unit unit = E_2.a;
             impl.V(-1633490746);

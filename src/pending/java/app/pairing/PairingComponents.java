@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.d_2;
 
 import app.R;
@@ -280,7 +280,7 @@ public abstract class PairingComponents {
             L.d_2.e(composerImpl, f3.E_2.a, (s3.g_2) objL2);
             // The page fades in once the effect has flipped the flag.
             final State holderB = o.f_2.b(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f, o.c_2.m(420, 2, KeypadStyles.easing), "sharePageEntry", composerImpl, 3072, 20);
-            FillElement fillElement = d_2.c;
+            Modifier fillElement = d_2.c;
             // PairingLayout is given X.o_2.Companion here, not the modifier argument.
             s3.h_2 threeArgCallback = new PairingLayout(deviceProfile, companion, holderB, function02, pairingEvent, script, ezColors, function0, list, j, statementBinder);
             u.e_2.a(androidx.compose.foundation.a_2.b(fillElement, ezColors.bg, e0.p0_2.a), null, T.g_2.c(-92519694, threeArgCallback, composerImpl), composerImpl, 3072, 6);

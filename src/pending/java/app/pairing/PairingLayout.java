@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 
@@ -89,7 +89,7 @@ public final class PairingLayout implements s3.h_2 {
             // calls and is passed into both box contents.
             boolean z = density_G == Density.COMPACT;
             DeviceProfile deviceProfile = this.$this_PairingContent;
-            FillElement fillElement = d_2.c;
+            Modifier fillElement = d_2.c;
             X.o_2 modifierW = VehicleCommandsKt.withContentPadding(this.$modifier.j(fillElement), deviceProfile, density_G);
             L.q_2 composerImpl = (L.q_2) composer;
             composerImpl.V(5004770);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.X_2;
 
 import app.locale.sync.FactoryProvider;
@@ -90,7 +90,7 @@ public abstract class ConfirmDialogKt {
             // Entry offset, converted to whole pixels; it is handed to MeasureLambda.
             int offsetPx = ((R0.c_2) composerImpl.l(v0_2.f)).o(UpdateStatus.enterOffset);
             X.l_2 companion = X.o_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             companion.getClass();
             long scrimColor = e0.E_2.b(ezColors.voidColor, 0.72F);
             X_2 backgroundShape = p0_2.a;

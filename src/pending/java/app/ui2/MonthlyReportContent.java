@@ -274,7 +274,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                 s3.e_2 onModeChange = (s3.e_2) rememberedModeSetter;
                 Object rememberedKeySetter = B.b0_2.h(5004770, composerImpl, false);
                 if (rememberedKeySetter == mutationPolicy) {
-                    rememberedKeySetter = new StateUpdater(selectedKeyState, 9);
+                    rememberedKeySetter = new app.ui.StateUpdater(selectedKeyState, 9);
                     composerImpl.f0(rememberedKeySetter);
                 }
                 s3.e_2 onSelectKey = (s3.e_2) rememberedKeySetter;
@@ -314,21 +314,21 @@ public final class MonthlyReportContent implements s3.g_2 {
                 Object rememberedDetail = B.b0_2.h(5004770, composerImpl, false);
                 androidx.compose.runtime.MutableState detailKey = this.detailKey;
                 if (rememberedDetail == mutationPolicy) {
-                    rememberedDetail = new StateUpdater(detailKey, 10);
+                    rememberedDetail = new app.ui.StateUpdater(detailKey, 10);
                     composerImpl.f0(rememberedDetail);
                 }
                 s3.e_2 onDetail = (s3.e_2) rememberedDetail;
                 Object rememberedNote = B.b0_2.h(5004770, composerImpl, false);
                 androidx.compose.runtime.MutableState noteKey = this.noteKey;
                 if (rememberedNote == mutationPolicy) {
-                    rememberedNote = new StateUpdater(noteKey, 11);
+                    rememberedNote = new app.ui.StateUpdater(noteKey, 11);
                     composerImpl.f0(rememberedNote);
                 }
                 s3.e_2 onNote = (s3.e_2) rememberedNote;
                 Object rememberedFooter = B.b0_2.h(5004770, composerImpl, false);
                 androidx.compose.runtime.MutableState footerKey = this.footerKey;
                 if (rememberedFooter == mutationPolicy) {
-                    rememberedFooter = new StateUpdater(footerKey, 12);
+                    rememberedFooter = new app.ui.StateUpdater(footerKey, 12);
                     composerImpl.f0(rememberedFooter);
                 }
                 s3.e_2 onFooter = (s3.e_2) rememberedFooter;
@@ -434,7 +434,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                                 break optionSetterCache;
                             }
                         }
-                        rememberedOptionSetter = new StateUpdater(mutableState, 13);
+                        rememberedOptionSetter = new app.ui.StateUpdater(mutableState, 13);
                         composerImpl.f0(rememberedOptionSetter);
                     }
                     s3.e_2 onOptionChange = (s3.e_2) rememberedOptionSetter;

@@ -136,7 +136,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                 // Handlers are built only when the slot holds the empty sentinel, so the same
                 // instance is reused on later passes.
                 if (routeUpdater == empty) {
-                    routeUpdater = new StateUpdater(routeFlow, 16);
+                    routeUpdater = new app.ui.StateUpdater(routeFlow, 16);
                     composerImpl.f0(routeUpdater);
                 }
                 s3.e_2 onRouteChange = (s3.e_2) routeUpdater;
@@ -359,7 +359,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                     s3.e_2 onBucketTap = (s3.e_2) bucketHandler;
                     Object selectionUpdater = B.b0_2.h(5004770, composerImpl, false);
                     if (selectionUpdater == empty) {
-                        selectionUpdater = new StateUpdater(selectedFlow, 17);
+                        selectionUpdater = new app.ui.StateUpdater(selectedFlow, 17);
                         composerImpl.f0(selectionUpdater);
                     }
                     s3.e_2 onSelectionChange = (s3.e_2) selectionUpdater;

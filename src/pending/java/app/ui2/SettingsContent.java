@@ -441,7 +441,7 @@ public abstract class SettingsContent {
             boolean selectedChanged = composerImpl.changed(selectedSection);
             Object selectValue = composerImpl.rememberedValue();
             if (selectedChanged || selectValue == empty) {
-                selectValue = new StateUpdater(selectedSection, 19);
+                selectValue = new app.ui.StateUpdater(selectedSection, 19);
                 composerImpl.updateRememberedValue(selectValue);
             }
             Function1 onSectionSelect = (Function1) selectValue;
