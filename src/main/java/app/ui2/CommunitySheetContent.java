@@ -82,7 +82,7 @@ public final class CommunitySheetContent implements s3.h_2 {
                 remembered = new StateUpdateLambda(nameState, nameErrorState, 3);
                 c.f0(remembered);
             }
-            s3.e_2 onNameChange = (s3.e_2) remembered;
+            s3.e_2 onNameChange = s3.e_2.of((kotlin.jvm.functions.Function1) remembered);
             c.q(false);
             DialogComposablesKt.InputField(value, onNameChange, a.a_2.V(c, 2131689495), null, 80, false, null, c, 24624, 104);
             c.V(811614244);
