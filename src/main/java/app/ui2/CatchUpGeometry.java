@@ -45,6 +45,17 @@ public final class CatchUpGeometry {
 
     public final float footerEst;
 
+    // The vessel panel's names for the same values: the bigger display (compact, which picks the
+    // larger styles), the vessel's and the dial plate's sizes, the gap between rows (the panels'),
+    // the hint's widest line (the body's).
+    public final boolean compact;
+    public final float vesselWidth;
+    public final float vesselHeight;
+    public final float dialWidth;
+    public final float dialHeight;
+    public final float rowSpacing;
+    public final float hintMaxWidth;
+
     /**
      * Arguments are positional in constructor order, and every one but the first is a float, so
      * swapping two still compiles. Compared with the big preset, the small one is narrower (1420
@@ -77,6 +88,13 @@ public final class CatchUpGeometry {
         this.chargePanelEst = chargePanelEst;
         this.distancePanelEst = distancePanelEst;
         this.footerEst = footerEst;
+        this.compact = big;
+        this.vesselWidth = vesselW;
+        this.vesselHeight = vesselH;
+        this.dialWidth = plateW;
+        this.dialHeight = plateH;
+        this.rowSpacing = panelGap;
+        this.hintMaxWidth = bodyMaxWidth;
     }
 
     /**

@@ -289,7 +289,7 @@ public abstract class MapOverlayKt {
             OverlayAnchor topLeftPlus = OverlayAnchor.TOP_LEFT_PLUS;
             Iterable topLeftPlusMarkers;
             if (!sceneGuiding && !panelOpen) {
-                topLeftPlusMarkers = DoubleListFactory.singletonList(new ChargerFilterChip(mapScene.shown, mapScene.total));
+                topLeftPlusMarkers = DoubleListFactory.singletonList(new ChargerFilterChip(mapScene.shownChargers, mapScene.totalChargers));
             } else {
                 topLeftPlusMarkers = emptyList;
             }
@@ -457,7 +457,7 @@ public abstract class MapOverlayKt {
                 }
                 if (markerInterface instanceof HandoverState) {
                     composerImpl.startReplaceableGroup(2101120149);
-                    CarUiHelpers.showHandover(onHandoverTap, ((HandoverState) markerInterface).sharePending, null, composerImpl,
+                    CarUiHelpers.showHandover(onHandoverTap, ((HandoverState) markerInterface).pending, null, composerImpl,
                             dirty1 >> 15 & 0xe);
                     composerImpl.endGroup(false);
                     continue;
@@ -488,7 +488,7 @@ public abstract class MapOverlayKt {
                     PlacesLayerState placesLayerState = (PlacesLayerState) markerInterface;
                     // 384 marks onLayersTap's slot as fixed and leaves both layer flags for
                     // showToggleButton to compare.
-                    showToggleButton(placesLayerState.shopsLayerOn, placesLayerState.promosLayerOn, onLayersTap, composerImpl, 384);
+                    showToggleButton(placesLayerState.shopsOn, placesLayerState.promosOn, onLayersTap, composerImpl, 384);
                 }
                 composerImpl.endGroup(false);
             }
