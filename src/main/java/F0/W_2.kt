@@ -16,8 +16,8 @@ import androidx.compose.ui.unit.sp
 // hand to the library. Colours and text units come as their packed values; a set bit of a defaults
 // word stands for TextStyle's own default, the bits numbered as TextStyle declares its parameters
 // (color 0, fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7, lineHeight 17). It is also
-// app.bundle.TextStyle, the other name the code gives TextStyle. c is its platformStyle (an F0.B_2).
-class W_2(@JvmField val real: TextStyle) : app.bundle.TextStyle {
+// app.bundle.TextStyle and app.bundle.TextAppearance, the other names the code gives TextStyle. c is its platformStyle (an F0.B_2).
+class W_2(@JvmField val real: TextStyle) : app.bundle.TextStyle, app.bundle.TextAppearance {
     /** The span style: b is its font size. */
     @JvmField val a = Span(real.toSpanStyle())
 

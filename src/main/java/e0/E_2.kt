@@ -3,8 +3,8 @@ package e0
 import androidx.compose.ui.graphics.Color
 
 // Stands for androidx.compose.ui.graphics.Color, the boxed colour: a is its packed value. The
-// statics take and give packed values.
-class E_2(@JvmField val a: Long) : app.graphics.ColorUtils(a), app.color.ColorUtils {
+// statics take and give packed values. Open for app.paint.ColorUtils, another of the code's names for it.
+open class E_2(@JvmField val a: Long) : app.graphics.ColorUtils(a), app.color.ColorUtils {
     override fun equals(other: Any?) = other is E_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = Color(a.toULong()).toString()

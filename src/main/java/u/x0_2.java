@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measured;
 
 // Stands for androidx.compose.foundation.layout.RowScopeInstance; each member hands on to it.
 public final class x0_2 implements w0_2, layout.w0_2, layout.RowScope, layout.RowScopeInstance, layout.ButtonScope,
-        app.layout.RowScope, layout.WeightScope, layout.ScopeInstance {
+        app.layout.RowScope, app.layout.RowScopeImpl, layout.WeightScope, layout.ScopeInstance {
     public static final x0_2 a = new x0_2();
 
     private static final RowScopeInstance REAL = RowScopeInstance.INSTANCE;
@@ -22,8 +22,8 @@ public final class x0_2 implements w0_2, layout.w0_2, layout.RowScope, layout.Ro
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return REAL.weight(modifier, weight, fill);
+    public X.o_2 weight(Modifier modifier, float weight, boolean fill) {
+        return X.o_2.of(REAL.weight(modifier, weight, fill));
     }
 
     @Override
