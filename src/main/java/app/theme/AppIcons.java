@@ -123,6 +123,8 @@ public abstract class AppIcons {
     public static final ImageVector trailingArrow = chevronRightIcon;
     public static final ImageVector arrowForward = chevronRightIcon;
     public static final ImageVector Forward = chevronRightIcon;
+    // The "Change" button's leading glyph (ButtonVariantContent 3): the pencil.
+    public static final ImageVector leading = pencilIcon;
     public static final ImageVector primaryButtonIcon = chevronRightIcon;
     public static final ImageVector arrowBack = chevronLeftIcon;
     public static final ImageVector Back = chevronLeftIcon;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.arrival.SearchScreensKt;
+import app.arrival.StepStatus;
 import app.car.ui.CarUiHelpers;
 import app.core2.VoicePopupKt;
 import kotlin.jvm.functions.Function2;
@@ -39,11 +39,11 @@ public final class ActionLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int $changed4 = ComposeUtils.updateChangedFlags(1);
-                SearchScreensKt.UppercaseLabel(this.text, $composer, $changed4);
+                StepStatus.sectionHeader(this.text, $composer, $changed4);
                 return Unit.INSTANCE;
             case 3:
                 int $changed5 = ComposeUtils.updateChangedFlags(1);
-                ChargeUi.LabelText(this.text, $composer, $changed5);
+                ChargeUi.SectionTitle(this.text, $composer, $changed5);
                 return Unit.INSTANCE;
             case 4:
                 // Kind 4 alone passes 7 to updateChangedFlags; every other kind passes 1.

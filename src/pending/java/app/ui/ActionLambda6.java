@@ -34,12 +34,12 @@ public final class ActionLambda6 implements s3.g_2 {
         switch (kind) {
             case 0: {
                 int updatedChanged = L.d_2.e0(1);
-                ShopComponentsKt.showOpeningStatus(dayIndex, updatedChanged, typedComposer, label);
+                ShopScreensKt.showOpeningStatus(dayIndex, updatedChanged, typedComposer, label);
                 return f3.E_2.a;
             }
             case 1: {
                 int updatedChanged = L.d_2.e0(1);
-                ShopComponentsKt.showOpeningStatus(dayIndex, updatedChanged, typedComposer, label);
+                ShopScreensKt.showOpeningStatus(dayIndex, updatedChanged, typedComposer, label);
                 return f3.E_2.a;
             }
             default: {

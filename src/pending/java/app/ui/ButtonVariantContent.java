@@ -199,7 +199,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                 {
                     // The receiver is an InsightTab, not a layout scope, so the changed-flag
                     // handling differs from the u.w0_2 cases.
-                    InsightTab tab = (InsightTab) receiver;
+                    ExpenseCategory tab = (ExpenseCategory) receiver;
                     L.m_2 composer = (L.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     t3.r_2.e(tab, "it");
@@ -746,7 +746,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                 {
                     // The receiver is I.n0_2 rather than u.w0_2. The content is delegated entirely
                     // to PlaybackRowContent.spacerBackground.
-                    I.n0_2 slotScope = (I.n0_2) receiver;
+                    androidx.compose.material3.SliderState slotScope = (androidx.compose.material3.SliderState) receiver;
                     L.m_2 composer = (L.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     t3.r_2.e(slotScope, "it");

@@ -71,7 +71,7 @@ public final class ChipSection implements Function2 {
                 int e02 = ComposeUtils.updateChangedFlags(changed | 1);
                 String secondText = this.secondText;
                 Modifier modifier = this.modifier;
-                SettingsComposables.section((SettingsSection) first, this.onChange, (Function0) second, flag, firstText, secondText, modifier, composer3, e02);
+                SettingsComposables.settingsScreen((SettingsSection) first, s3.e_2.of(this.onChange), s3.a_2.of((Function0) second), flag, firstText, secondText, X.o_2.of(modifier), (L.m_2) composer3, e02);
                 return Unit.INSTANCE;
             }
         }

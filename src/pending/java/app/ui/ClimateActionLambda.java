@@ -50,13 +50,13 @@ public final class ClimateActionLambda implements s3.g_2 {
                 L.m_2 composer5 = (L.m_2) obj;
                 ((Integer) obj2).getClass();
                 int e05 = L.d_2.e0(1);
-                NightModeDialogs.nightModeDialog(this.modifier, composer5, e05);
+                NightModeDialogs.SupportLinkButton((modifier.ModifierCompanion) this.modifier, composer5, e05);
                 return f3.E_2.a;
             default:
                 L.m_2 composer6 = (L.m_2) obj;
                 ((Integer) obj2).getClass();
                 int e06 = L.d_2.e0(1);
-                PairingComponents.pairingContent(this.modifier, composer6, e06);
+                PairingComponents.StepsSection(this.modifier, composer6, e06);
                 return f3.E_2.a;
         }
     }

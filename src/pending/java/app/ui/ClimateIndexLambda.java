@@ -66,7 +66,7 @@ public final class ClimateIndexLambda implements s3.g_2 {
                 return f3.E_2.a;
             default:
                 ((Integer) obj2).intValue();
-                MapOverlayKt.mapOverlay(this.index, (s3.a_2) this.payload, (L.m_2) obj, L.d_2.e0(this.count | 1));
+                MapOverlayKt.showChargerCount(this.index, (s3.a_2) this.payload, (L.m_2) obj, L.d_2.e0(this.count | 1));
                 return f3.E_2.a;
         }
     }

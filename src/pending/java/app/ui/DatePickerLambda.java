@@ -69,7 +69,7 @@ public final class DatePickerLambda implements s3.g_2 {
                 changed = (int) changed;
 
                 int updatedChanged = L.d_2.e0(flags | 1);
-                OfferSectionsKt.OfferCategorySection((List) first, (ShopCategory) second, enabled, visible, (s3.e_2) extra, onPick, onDismiss, onConfirm, (L.m_2) composer, updatedChanged);
+                OfferComposables.OfferCategorySection((List) first, (ShopCategory) second, enabled, visible, (s3.e_2) extra, onPick, onDismiss, onConfirm, (L.m_2) composer, updatedChanged);
                 return f3.E_2.a;
             }
         }

@@ -858,7 +858,7 @@ public abstract class OfferComposables {
 
         L.E0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ClimateBarLambda(
+            endRestartGroup.d = new DatePickerLambda(
                     categories,
                     selected,
                     membersOnly,

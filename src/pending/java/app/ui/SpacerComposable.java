@@ -12,7 +12,7 @@ public final class SpacerComposable implements s3.h_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        I.n0_2 it = (I.n0_2) p1;
+        androidx.compose.material3.SliderState it = (androidx.compose.material3.SliderState) p1;
         L.m_2 $composer = (L.m_2) p2;
         int changed = ((Number) p3).intValue();
         // The argument is passed to t3.r_2.e and is not otherwise used. Only $height reaches
