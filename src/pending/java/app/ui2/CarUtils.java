@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.ApiResult2;
 import app.api.Rejected;
-import charger.Charger;
+import app.charger.Charger;
 import app.ui.ButtonRowAction;
 import com.sollaren.app.SollaRenApp;
 import app.calendar.khmer.LatLng2;
@@ -97,7 +97,7 @@ public abstract class CarUtils {
                 break;
             }
             Object next = it.next();
-            if (t3.r_2.a(((TripLogRow) next).id, tripId)) {
+            if (t3.r_2.a(((TripLogRow) next).tripId, tripId)) {
                 match = next;
                 break;
             }
@@ -126,7 +126,7 @@ public abstract class CarUtils {
      * around it.
      */
     public static final String reverseGeocodeCity(SollaRenApp sollaRenApp, Context context) {
-        LatLng2 lastKnownLocation = ChargerUtils.getLastKnownLocation(context);
+        LatLng2 lastKnownLocation = ChargerUtils.INSTANCE.getLastKnownLocation(context);
         if (lastKnownLocation == null) {
             return null;
         }

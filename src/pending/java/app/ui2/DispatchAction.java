@@ -6,7 +6,7 @@ import app.backup2.BackupListEntry;
 import app.backup2.BackupTripDto;
 import app.backup2.BackupTripsSection;
 import app.cabin.HudSize;
-import app.database.AppDatabaseImpl;
+import schema.DatabaseQueries;
 import app.settings.LazyIndex;
 import app.settings.SettingsCallbacks;
 import app.theme.ThemeTier;
@@ -82,7 +82,7 @@ public final class DispatchAction implements s3.a_2 {
                     t3.r_2.e(status, "status");
                     String kind = trip.kind;
                     t3.r_2.e(kind, "kind");
-                    K1.b_2 tripsQueries = ((AppDatabaseImpl) dao.database).tripsQueries;
+                    K1.b_2 tripsQueries = ((DatabaseQueries) dao.database).tripsQueries;
                     tripsQueries.getClass();
                     // The same identifier goes to both calls below; change them together.
                     Integer identifier = -761083268;
@@ -91,7 +91,7 @@ public final class DispatchAction implements s3.a_2 {
                             .a(identifier,
                             "INSERT OR REPLACE INTO trips(id, startedAtMs, endedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n    lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, energyWh, status, updatedAtMs, syncedAtMs,\n    originName, destName, lastEnergyWh, kind)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, NULL, ?, ?, ?, ?)",
                             binder);
-                    tripsQueries.e(-761083268, new z2.z_2(2));
+                    tripsQueries.e(-761083268, new geocode.SwitchLambda(25));
                 }
                 break;
             // Same rules as trips: rows with a matching id are replaced, and syncedAtMs is written
@@ -100,21 +100,21 @@ public final class DispatchAction implements s3.a_2 {
                 // Insert or replace every backed-up expense
                 for (BackupExpenseDto expense : (List<BackupExpenseDto>) ((BackupExpensesSection) obj2).expenses) {
                     TripDao dao = (TripDao) ((F0.r_2) obj).d;
-                    String id = expense.id;
+                    String id = expense.expenseId;
                     t3.r_2.e(id, "id");
                     String tripId = expense.tripId;
                     t3.r_2.e(tripId, "tripId");
                     String currency = expense.currency;
                     t3.r_2.e(currency, "currency");
-                    K1.b_2 expensesQueries = ((AppDatabaseImpl) dao.database).expensesQueries;
+                    K1.b_2 expensesQueries = ((DatabaseQueries) dao.database).expensesQueries;
                     expensesQueries.getClass();
                     Integer identifier = -309671048;
-                    z2.j_2 binder = new z2.j_2(expense.costAmount, 1, expense.createdAtMs, expense.updatedAtMs, expense.kwh, expense.batteryKwh, expense.chargerId, id, tripId, currency, expense.chargerName);
+                    app.trips2.ExpenseInsertBinder binder = new app.trips2.ExpenseInsertBinder(expense.costAmount, 1, expense.createdAtMs, expense.updatedAtMs, expense.kwh, expense.batteryKwh, expense.chargerId, id, tripId, currency, expense.chargerName);
                     ((M1.h_2) expensesQueries.a)
                             .a(identifier,
                             "INSERT OR REPLACE INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName,\n    createdAtMs, updatedAtMs, syncedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, NULL, ?)",
                             binder);
-                    expensesQueries.e(-309671048, new v2.h_2(20));
+                    expensesQueries.e(-309671048, new geocode.SwitchLambda(14));
                 }
                 break;
             case 5:

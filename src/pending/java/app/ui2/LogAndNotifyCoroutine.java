@@ -10,12 +10,12 @@ import app.trips2.Trip;
  * owner's trips.
  */
 public final class LogAndNotifyCoroutine extends l3.i_2 implements s3.g_2 {
-    public final AppScope owner;
+    public final TripRecorder owner;
     public final String eventName;
     public final boolean notify;
     public final IdCallback listener;
 
-    public LogAndNotifyCoroutine(AppScope owner, String eventName, boolean notify, IdCallback listener, j3.c_2 completion) {
+    public LogAndNotifyCoroutine(TripRecorder owner, String eventName, boolean notify, IdCallback listener, j3.c_2 completion) {
         super(2, completion);
         this.owner = owner;
         this.eventName = eventName;
@@ -38,7 +38,7 @@ public final class LogAndNotifyCoroutine extends l3.i_2 implements s3.g_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N2.p_2.D0(result);
 
-        AppScope owner = this.owner;
+        TripRecorder owner = this.owner;
         // The clock is read once, before the task is queued.
         long now = ((Number) owner.clock.b()).longValue();
         TripDataSource source = owner.tripDataSource;
@@ -57,7 +57,7 @@ public final class LogAndNotifyCoroutine extends l3.i_2 implements s3.g_2 {
             }
         }
         // Trips are refreshed whether or not the listener ran.
-        AppScope.refreshTrips(owner);
+        TripRecorder.refreshTrips(owner);
         return f3.E_2.a;
     }
 }

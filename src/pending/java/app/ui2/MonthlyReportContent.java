@@ -44,7 +44,7 @@ public final class MonthlyReportContent implements s3.g_2 {
     public final androidx.compose.runtime.MutableState itemsState;
     public final androidx.compose.runtime.MutableState pageSizeState;
     public final kotlinx.coroutines.CoroutineScope navigator;
-    public final AppScope callbacks;
+    public final TripRecorder callbacks;
     public final androidx.compose.runtime.MutableState selectedKeyState;
     public final androidx.compose.runtime.MutableState titleState;
     public final androidx.compose.runtime.MutableState expandedState;
@@ -60,7 +60,7 @@ public final class MonthlyReportContent implements s3.g_2 {
      * All arguments are stored as given, and none is checked for null. threshold may be null and
      * is passed to the history loader unchanged.
      */
-    public MonthlyReportContent(TripDao tripDao, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Double d, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, kotlinx.coroutines.CoroutineScope coroutineScope, AppScope appScope, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11, androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13, ChargerRepository chargerRepository, androidx.compose.runtime.MutableState mutableState14) {
+    public MonthlyReportContent(TripDao tripDao, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Double d, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, kotlinx.coroutines.CoroutineScope coroutineScope, TripRecorder appScope, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11, androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13, ChargerRepository chargerRepository, androidx.compose.runtime.MutableState mutableState14) {
         this.dataSource = tripDao;
         this.monthFilter = mutableState;
         this.periodState = mutableState2;
@@ -336,7 +336,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                 TripSummaryKt.TripSummary(tripHistoryState, onModeChange, onSelectKey, onOpenTitle, onExpand, onHeader, onSummary, onDetail, onNote, onFooter, null, composerImpl, 920347064);
                 String str3 = (String) titleState.getValue();
                 composerImpl.V(1661197065);
-                AppScope callbacks = this.callbacks;
+                TripRecorder callbacks = this.callbacks;
                 ChargerRepository imageCache = this.imageCache;
                 L.a0_2 equalityPolicy = L.a0_2.k;
                 kotlinx.coroutines.CoroutineScope navigator = this.navigator;
@@ -444,12 +444,12 @@ public final class MonthlyReportContent implements s3.g_2 {
                     // The start day is the matching row's day, or the captured current day when no
                     // row matches. The end day is endTime's day when present, otherwise null.
                     if (tripLogRow3 != null) {
-                        jEpochDay = RangeUtils.toEpochDay(tripLogRow3.timestamp, zoneId);
+                        jEpochDay = RangeUtils.toEpochDay2(tripLogRow3.timestamp, zoneId);
                     } else {
-                        jEpochDay = RangeUtils.toEpochDay(jLongValue, zoneId);
+                        jEpochDay = RangeUtils.toEpochDay2(jLongValue, zoneId);
                     }
-                    long jEpochDay2 = RangeUtils.toEpochDay(jLongValue, zoneId);
-                    Long lValueOf = endTime != null ? Long.valueOf(RangeUtils.toEpochDay(endTime.longValue(), zoneId)) : null;
+                    long jEpochDay2 = RangeUtils.toEpochDay2(jLongValue, zoneId);
+                    Long lValueOf = endTime != null ? Long.valueOf(RangeUtils.toEpochDay2(endTime.longValue(), zoneId)) : null;
                     composerImpl.V(-1224400529);
                     // The save handler captures the title key, the option state and the zone, so
                     // it is rebuilt when any of them, the navigator or the callbacks change.
@@ -618,9 +618,9 @@ public final class MonthlyReportContent implements s3.g_2 {
                         ChargerOption chargerOption2 = (ChargerOption) mutableState4.getValue();
                         List list4 = (List) holderN03.getValue();
                         // The start day comes from the entry's own timestamp, not from a trip row.
-                        long jEpochDay3 = RangeUtils.toEpochDay(tripExpenseEntry.timestamp, zoneId);
-                        long jEpochDay4 = RangeUtils.toEpochDay(jCurrentTimeMillis2, zoneId);
-                        Long lValueOf2 = endTime != null ? Long.valueOf(RangeUtils.toEpochDay(endTime.longValue(), zoneId)) : null;
+                        long jEpochDay3 = RangeUtils.toEpochDay2(tripExpenseEntry.timestamp, zoneId);
+                        long jEpochDay4 = RangeUtils.toEpochDay2(jCurrentTimeMillis2, zoneId);
+                        Long lValueOf2 = endTime != null ? Long.valueOf(RangeUtils.toEpochDay2(endTime.longValue(), zoneId)) : null;
                         composerImpl.V(-1633490746);
                         boolean entrySetterChanged = composerImpl.g(mutableState4) | composerImpl.g(mutableState3);
                         Object rememberedEntrySetter = composerImpl.L();
@@ -722,11 +722,11 @@ public final class MonthlyReportContent implements s3.g_2 {
                         }
                         long detailNow = ((Number) rememberedDetailNow).longValue();
                         composerImpl.q(false);
-                        long detailToday = RangeUtils.toEpochDay(detailNow, zoneId);
+                        long detailToday = RangeUtils.toEpochDay2(detailNow, zoneId);
                         // A null device scale is passed on as null.
                         Float profile = ((DeviceProfile) scaleState.getValue()).scale;
                         Double canvas = profile != null ? Double.valueOf(profile.floatValue()) : null;
-                        long rowDay = RangeUtils.toEpochDay(detailRow.timestamp, zoneId);
+                        long rowDay = RangeUtils.toEpochDay2(detailRow.timestamp, zoneId);
                         List entries = (List) holderQ.getValue();
                         Long rowDayValue = rowDay;
                         Double primaryValue = detailRow.primaryValue;
@@ -818,7 +818,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                     }
                     long jLongValue3 = ((Number) rememberedExpandedNow).longValue();
                     composerImpl.q(false);
-                    long jEpochDay5 = RangeUtils.toEpochDay(jLongValue3, zoneId);
+                    long jEpochDay5 = RangeUtils.toEpochDay2(jLongValue3, zoneId);
                     Float expandedScale = ((DeviceProfile) scaleState.getValue()).scale;
                     // Without a device scale, scaleValue stays null from above.
                     if (expandedScale != null) {

@@ -80,8 +80,8 @@ public final class PeriodSummary extends l3.i_2 implements s3.g_2 {
         TripDao tripDao = this.tripDao;
         t3.r_2.e(period, "period");
         kotlin.Pair range = PeriodUtils.periodRange(period, this.periodOffset, now, zoneId, span);
-        OfflineQueries database = (OfflineQueries) tripDao.database;
-        DatabaseQueries tripQueries = database.tripQueries;
+        DatabaseQueries database = (DatabaseQueries) tripDao.database;
+        OfflineQueries tripQueries = database.tripsQueries;
         Number rangeStart = (Number) range.getFirst();
         long tripsFrom = rangeStart.longValue();
         Number rangeEnd = (Number) range.getSecond();
@@ -90,15 +90,15 @@ public final class PeriodSummary extends l3.i_2 implements s3.g_2 {
         TripMapper tripMapper = new TripMapper(6);
         // Trips and expenses are fetched once for the whole range. Each bucket below then filters
         // them by its own bounds.
-        List trips = new RangeQuery(tripQueries, tripsFrom, tripsTo, new RowMapper(8, tripMapper), 1).fetchAll();
+        List trips = new RangeQuery(tripQueries, tripsFrom, tripsTo, new RowMapper(8, tripMapper), 1).b();
         long expensesFrom = rangeStart.longValue();
         long expensesTo = rangeEnd.longValue();
-        DatabaseQueries expenseQueries = database.expenseQueries;
+        OfflineQueries expenseQueries = database.expensesQueries;
         expenseQueries.getClass();
         ExpenseFactory expenseFactory = new ExpenseFactory(4);
-        List expenses = new RangeQuery(expenseQueries, expensesFrom, expensesTo, s3.e_2.of(new FunctionAdapter(27, expenseFactory)), 0).fetchAll();
+        List expenses = new RangeQuery(expenseQueries, expensesFrom, expensesTo, s3.e_2.of(new FunctionAdapter(27, expenseFactory)), 0).b();
         EnergyLedger ledger = tripDao.energyLedger(tariff, exchangeRate, this.chargeRate);
-        DataBounds dataBounds = tripDao.findDataBounds();
+        DataBounds dataBounds = tripDao.dataBounds();
         t3.r_2.e(trips, "trips");
         t3.r_2.e(expenses, "expenses");
         ArrayList periodBounds = PeriodUtils.periodBounds(period, this.periodOffset, now, zoneId, span);
@@ -113,11 +113,11 @@ public final class PeriodSummary extends l3.i_2 implements s3.g_2 {
             // Bounds are half-open [start, end), so a record exactly on a boundary lands only in
             // the later bucket.
             for (Expenses expense : (List<Expenses>) expenses) {
-                long spentAt = expense.spentAtMs;
+                long spentAt = expense.createdAtMs;
                 if (spentAt >= bucketStart && spentAt < bucketEnd) {
                     String currency = expense.currency;
                     boolean isUsd = t3.r_2.a(currency, "USD");
-                    double amount = expense.amount;
+                    double amount = expense.costAmount;
                     // Currencies other than USD and KHR add nothing to either total, but their
                     // energy is still counted below.
                     if (isUsd) {
@@ -125,7 +125,7 @@ public final class PeriodSummary extends l3.i_2 implements s3.g_2 {
                     } else if (t3.r_2.a(currency, "KHR")) {
                         khr += amount;
                     }
-                    Double kwh = expense.energyKwh;
+                    Double kwh = expense.kwh;
                     expenseEnergy += kwh != null ? kwh.doubleValue() : 0.0;
                 }
             }
@@ -138,18 +138,18 @@ public final class PeriodSummary extends l3.i_2 implements s3.g_2 {
                 if (startedAt >= bucketStart && startedAt < bucketEnd) {
                     // A smaller end than start odometer counts as 0 km, never as negative
                     // distance. For example, 12 500 m adds 12.5 km.
-                    long meters = trip.endOdometerM - trip.startOdometerM;
+                    long meters = trip.lastOdoM - trip.startOdoM;
                     if (meters < 0L) {
                         meters = 0L;
                     }
                     distanceKm = meters / 1000.0 + distanceKm;
                     // A trip without a ledger entry still adds distance, but no cost or energy.
-                    TripEnergyCost cost = (TripEnergyCost) ledger.costsByTrip.get(trip.id);
+                    TripEnergyCost cost = (TripEnergyCost) ledger.costsByTrip.get(trip.tripId);
                     if (cost != null) {
-                        long extra = cost.extraCost;
+                        long extra = cost.estimatedRiel;
                         extraCost += extra;
-                        totalCost = cost.baseCost + extra + totalCost;
-                        tripEnergy += cost.kwh;
+                        totalCost = cost.paidRiel + extra + totalCost;
+                        tripEnergy += cost.estimatedKwh;
                     }
                 }
             }
@@ -163,7 +163,7 @@ public final class PeriodSummary extends l3.i_2 implements s3.g_2 {
         }
         // The efficiency estimate uses all expenses, not just those in this range.
         ChargingEfficiency efficiency = PeriodUtils.estimateRate(tripDao.allExpenses());
-        DataBounds dataBounds2 = tripDao.findDataBounds();
+        DataBounds dataBounds2 = tripDao.dataBounds();
         boolean empty = buckets.isEmpty();
         Long earliestTripMs = dataBounds2.earliestTripMs;
         ExpenditureAverages averages;
@@ -183,7 +183,7 @@ public final class PeriodSummary extends l3.i_2 implements s3.g_2 {
             } else {
                 long costSum = 0L;
                 for (ExpenditureBucket bucket : (ArrayList<ExpenditureBucket>) coveredBuckets) {
-                    costSum += bucket.totalCost;
+                    costSum += bucket.consumedRiel;
                 }
                 double distanceSum = 0.0;
                 for (ExpenditureBucket bucket : (ArrayList<ExpenditureBucket>) coveredBuckets) {
@@ -291,7 +291,7 @@ public final class PeriodSummary extends l3.i_2 implements s3.g_2 {
         } else {
             rangeLabel = "";
         }
-        Number dataSince = averages.dataSinceMs;
+        Number dataSince = averages.coveredFromMs;
         String dataSinceLabel;
         if (dataSince != null) {
             long dataSinceMs = dataSince.longValue();
@@ -301,7 +301,7 @@ public final class PeriodSummary extends l3.i_2 implements s3.g_2 {
         }
         double percent = 100;
         // The rate is scaled by 100, so 0.87 becomes about 87.
-        int efficiencyPercent = v3.a_2.b0(efficiency.rate * percent);
-        return new ExpenditureState(period2, buckets, labels, averages, exchangeRate2, lastIndex, span2, periodsBack, rangeLabel, "", dataSinceLabel, efficiencyPercent, efficiency.minRate, efficiency.maxRate);
+        int efficiencyPercent = v3.a_2.b0(efficiency.eta * percent);
+        return new ExpenditureState(period2, buckets, labels, averages, exchangeRate2, lastIndex, span2, periodsBack, rangeLabel, "", dataSinceLabel, efficiencyPercent, efficiency.measured, efficiency.sampleCount);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.frame.HashUtils;
 import app.pairing.ContentLambda;
-import app.places.PlaceCategory;
+import geocode.SavedPlaceKind;
 import geocode.SavedPlace;
 import app.theme.AppColors;
 import app.theme.AppSpacing;
@@ -108,7 +108,7 @@ public abstract class StopSearchScreen {
                     Iterator it = stops.iterator();
                     while (it.hasNext()) {
                         Object item = it.next();
-                        if (((SavedPlace) item).category != PlaceCategory.FAVOURITE) {
+                        if (((SavedPlace) item).kind != SavedPlaceKind.FAVOURITE) {
                             others.add(item);
                         }
                     }
@@ -116,7 +116,7 @@ public abstract class StopSearchScreen {
                     Iterator it2 = stops.iterator();
                     while (it2.hasNext()) {
                         Object item = it2.next();
-                        if (((SavedPlace) item).category == PlaceCategory.FAVOURITE) {
+                        if (((SavedPlace) item).kind == SavedPlaceKind.FAVOURITE) {
                             favourites.add(item);
                         }
                     }

@@ -171,8 +171,8 @@ public abstract class VesselPanelKt {
             // The shadow's first size is 0.34 of the vessel width: 34 for a width of 100. Its
             // second size is 18 when compact and 14 otherwise. Its corners use a 6 radius.
             X.o_2 shadowModifier = N2.m_2.r(androidx.compose.foundation.layout.d_2.g(
-                    androidx.compose.foundation.layout.d_2.p(modifierBase, geometry.vesselWidth * 0.34F),
-                    geometry.compact ? (float) 18 : 14), A.e_2.a(6));
+                    androidx.compose.foundation.layout.d_2.p(modifierBase, geometry.vesselW * 0.34F),
+                    geometry.big ? (float) 18 : 14), A.e_2.a(6));
 
             long accent = ezColors.accent;
             long shadowColor = e0.E_2.b(accent, 0.16F);
@@ -180,8 +180,8 @@ public abstract class VesselPanelKt {
             u.r_2.a(androidx.compose.foundation.a_2.b(shadowModifier, shadowColor, rectangleShape), impl, 0);
 
             u.e_2.b(impl, androidx.compose.foundation.layout.d_2.g(modifierBase, AppSpacing.xs));
-            float vesselHeight = geometry.vesselHeight;
-            float vesselWidth = geometry.vesselWidth;
+            float vesselHeight = geometry.vesselH;
+            float vesselWidth = geometry.vesselW;
             X.o_2 vesselModifier = androidx.compose.foundation.layout.d_2.m(modifierBase, vesselWidth, vesselHeight);
 
             impl.V(-1633490746);
@@ -335,7 +335,7 @@ public abstract class VesselPanelKt {
             TypeScale typeScale = (TypeScale) composerImpl.l(TextStyles.typeScale);
             String upperCase = BilingualTextKt.resolveCurrent(2131689747, 0, composerImpl).toUpperCase(Locale.ROOT);
             t3.r_2.d(upperCase, "toUpperCase(...)");
-            boolean compact = geometry.compact;
+            boolean compact = geometry.big;
             F0.W_2 textStyle = compact ? typeScale.labelLarge : typeScale.labelMedium;
             long labelColor = ezColors.tint(0.45F);
             I.t0.b(upperCase, null, labelColor, 0L, null, null, 0L, null, 0L,
@@ -347,7 +347,7 @@ public abstract class VesselPanelKt {
             BilingualTextKt.BilingualText(statusResId,
                 compact ? typeScale.titleLarge : typeScale.titleMedium,
                 compact ? typeScale.secondaryLarge : typeScale.secondaryMedium,
-                androidx.compose.foundation.layout.a_2.l(X.o_2.Companion, 0.0F, AppSpacing.small, 0.0F, geometry.rowSpacing, 5), 0L,
+                androidx.compose.foundation.layout.a_2.l(X.o_2.Companion, 0.0F, AppSpacing.small, 0.0F, geometry.panelGap, 5), 0L,
                 0.32F, 2, false, null, composerImpl, 1769472, 400);
         }
         L.E0_2 updateScope = composerImpl.u();
@@ -418,9 +418,9 @@ public abstract class VesselPanelKt {
             s3.e_2 layer = (s3.e_2) cachedLayer;
             composerImpl.q(false);
             X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.graphics.a_2.a(companion, layer), 0.0F,
-                    geometry.rowSpacing / 2, 1);
+                    geometry.panelGap / 2, 1);
             u.d_2 startArrangement = u.l_2.a;
-            u.i_2 spacedArrangement = u.l_2.g(geometry.rowSpacing);
+            u.i_2 spacedArrangement = u.l_2.g(geometry.panelGap);
             u.v0_2 rowPolicy = u.t0.a(spacedArrangement, X.b_2.k, composerImpl, 0);
             int rowHash = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
@@ -525,7 +525,7 @@ public abstract class VesselPanelKt {
         } else {
             EzColors colors = (EzColors) composerImpl.l(ThemeColors.iconLambdaSmall);
             TypeScale typeScale = (TypeScale) composerImpl.l(TextStyles.typeScale);
-            F0.W_2 textStyle = geometry.compact ? typeScale.displaySmall : typeScale.titleLarge;
+            F0.W_2 textStyle = geometry.big ? typeScale.displaySmall : typeScale.titleLarge;
             X.l_2 companion = X.o_2.Companion;
             X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, AppSpacing.small, 0.0F, 0.0F, 13);
             u.d_2 startArrangement = u.l_2.a;
@@ -613,7 +613,7 @@ public abstract class VesselPanelKt {
             long semanticColor = ((SemanticColors) composerImpl.l(ThemeColors.iconLambdaLarge)).highlight;
 
             F0.W_2 textStyle;
-            if (geometry.compact) {
+            if (geometry.big) {
                 composerImpl.V(-1996153761);
                 textStyle = ((TypeScale) composerImpl.l(TextStyles.typeScale)).bodyMedium;
             } else {
@@ -679,7 +679,7 @@ public abstract class VesselPanelKt {
             s3.e_2 layer = (s3.e_2) cachedLayer;
             composerImpl.q(false);
             X.o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(companion, layer);
-            float rowSpacing = geometry.rowSpacing;
+            float rowSpacing = geometry.panelGap;
             X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(layeredModifier, 0.0F, rowSpacing / 2, 1);
             u.d_2 startArrangement = u.l_2.a;
             u.i_2 spacedArrangement = u.l_2.g(rowSpacing);
@@ -886,8 +886,8 @@ public abstract class VesselPanelKt {
         } else {
             EzColors colors = (EzColors) compose.l(ThemeColors.iconLambdaSmall);
             X.l_2 companion = X.o_2.Companion;
-            float dialHeight = geometry.dialHeight;
-            X.o_2 sizedModifier = androidx.compose.foundation.layout.d_2.m(companion, geometry.dialWidth, dialHeight);
+            float dialHeight = geometry.plateH;
+            X.o_2 sizedModifier = androidx.compose.foundation.layout.d_2.m(companion, geometry.plateW, dialHeight);
             // A fixed radius of 30, unlike the vessel frame, whose radius scales with its width.
             float cornerRadius = 30;
             X.o_2 dialModifier = h0.h_2.q(
@@ -984,10 +984,10 @@ public abstract class VesselPanelKt {
             TypeScale typeScale = (TypeScale) impl.l(TextStyles.typeScale);
             // dirty & 0xe forwards the resId slot as the first slot of resolveCurrent.
             String str = BilingualTextKt.resolveCurrent(resId, dirty & 0xe, impl);
-            F0.W_2 textStyle = geometry.compact ? typeScale.bodyMedium : typeScale.bodySmall;
+            F0.W_2 textStyle = geometry.big ? typeScale.bodyMedium : typeScale.bodySmall;
             long textColor = ((EzColors) impl.l(ThemeColors.iconLambdaSmall)).tint(0.62F);
             X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(X.o_2.Companion, 0.0F, AppSpacing.medium, 0.0F, 0.0F, 13);
-            X.o_2 widthModifier = androidx.compose.foundation.layout.d_2.q(paddedModifier, 0.0F, geometry.hintMaxWidth, 1);
+            X.o_2 widthModifier = androidx.compose.foundation.layout.d_2.q(paddedModifier, 0.0F, geometry.bodyMaxWidth, 1);
             I.t0.b(str, widthModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 65528);
         }
         L.E0_2 updateScope = impl.u();
@@ -1016,7 +1016,7 @@ public abstract class VesselPanelKt {
             impl.Q();
         } else {
             TypeScale typeScale = (TypeScale) impl.l(TextStyles.typeScale);
-            F0.W_2 textStyle = geometry.compact ? typeScale.labelLarge : typeScale.labelMedium;
+            F0.W_2 textStyle = geometry.big ? typeScale.labelLarge : typeScale.labelMedium;
             F0.W_2 secondaryStyle = typeScale.secondarySmall;
             long textColor = ((EzColors) impl.l(ThemeColors.iconLambdaSmall)).tint(0.45F);
             impl.V(1849434622);
