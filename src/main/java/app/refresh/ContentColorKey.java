@@ -10,6 +10,9 @@ public final class ContentColorKey {
     public static final ProvidableCompositionLocal<ButtonColors> local = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new ButtonColors(scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography())));
 
+    /** local, under the name the route screens read it by. */
+    public static final ProvidableCompositionLocal<ButtonColors> key = local;
+
     private ContentColorKey() {
     }
 }

@@ -16,6 +16,7 @@ public abstract class BaseScales {
     public static final float thin = baseScale;
     public static final float hairline = baseScale;
     public static final float thinBorder = baseScale;
+    public static final float borderThin = baseScale;
     public static final float strokeWidth = baseScale;
     public static final float thick = doubleScale;
     public static final float borderThick = doubleScale;

@@ -1342,6 +1342,11 @@ public abstract class SurfaceControlsKt {
         ToggleButton(click(onClick), mod(modifier), enabled, selected, height, shape(shape), content3(content), comp(composer), changed, defaults);
     }
 
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, boolean selected, float height, Object shape, Object content,
+            Object composer, int changed, int defaults) {
+        ToggleButton(click(onClick), mod(modifier), enabled, selected, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
     public static void PrimaryButton(Object onClick, Object modifier, boolean enabled, float height, Object shape, Object content, Object composer,
             int changed, int defaults) {
         FilledToggle(click(onClick), mod(modifier), enabled, height, shape(shape), content3(content), comp(composer), changed, defaults);

@@ -58,4 +58,13 @@ public final class ApkInstallerState {
         }
         return new app.cabin.RequestSpec(settings.gear, write, level);
     }
+
+    /**
+     * The composable a claim screen's restart (ContentLambda2 of its MapSizes form) runs again; no
+     * file shows it, and nothing builds that restart yet.
+     */
+    public static void show(MapSizes sizes, Integer value, int index, String first, String second, String third,
+            kotlin.jvm.functions.Function0 onClick, app.frame.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ApkInstallerState.show: in no file");
+    }
 }

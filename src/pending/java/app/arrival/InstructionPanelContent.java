@@ -42,7 +42,7 @@ public final class InstructionPanelContent implements Function2 {
 					int flags = ComposeUtils.updateChangedFlags(1);
 					String text = this.text;
 					Function0 function0 = this.function0;
-					InstructionPanelKt.InstructionPanel(step, distance, text, function0, composer, flags);
+					NavPuckKt.EtaButton(step, distance, text, s3.a_2.of(function0), L.m_2.of(composer), flags);
 					return Unit.INSTANCE;
 				}
 			default:
@@ -51,7 +51,7 @@ public final class InstructionPanelContent implements Function2 {
 					int flags = ComposeUtils.updateChangedFlags(1);
 					String text = this.text;
 					Function0 function0 = this.function0;
-					InstructionPanelKt.InstructionPanel(step, distance, text, function0, composer, flags);
+					NavPuckKt.EtaButton(step, distance, text, s3.a_2.of(function0), L.m_2.of(composer), flags);
 					return Unit.INSTANCE;
 				}
 		}

@@ -242,7 +242,7 @@ public abstract class OptionPicker {
                     // Membership is tested on the normalized key, but the raw name goes into the
                     // list, so cards show the name as given.
                     String key = CarModels.normalize(name);
-                    if (CarModels.knownKeys.contains(key)) {
+                    if (CarModels.normalizedModels.contains(key)) {
                         known.add(model);
                         continue;
                     }
@@ -626,7 +626,7 @@ public abstract class OptionPicker {
                 boolean keyChanged = composerImpl.g(colors) | composerImpl.d(thinBorder);
                 Object drawer = composerImpl.L();
                 if (keyChanged || drawer == L.l_2.b) {
-                    drawer = new DrawStyleFunction(3, colors);
+                    drawer = new DrawStyleFunction(3, (app.theme.EzColors) colors);
                     composerImpl.f0(drawer);
                 }
                 s3.e_2 drawBorder = (s3.e_2) drawer;
@@ -685,7 +685,7 @@ public abstract class OptionPicker {
         }
         E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ToggleLambda(title, subtitle, subtitleColor, highlighted, enabled, onClick, currentModifier,
+            scope.d = new SaveRecordLambda(title, subtitle, subtitleColor, highlighted, enabled, onClick, currentModifier,
                     currentLeading, currentTrailing, showSelectIcon, changed, defaults);
         }
     }
@@ -823,7 +823,7 @@ public abstract class OptionPicker {
         }
         E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SaveRecordLambda(selected, onSelected, onDismiss, currentModifier, changed, defaults);
+            scope.d = new PickerLambda(selected, onSelected, onDismiss, currentModifier, changed, defaults);
         }
     }
 
@@ -910,7 +910,7 @@ public abstract class OptionPicker {
         }
         E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new PickerLambda(highlighted, onClick, currentModifier, currentLeading, currentTrailing, enabled,
+            scope.d = new ToggleLambda(highlighted, onClick, currentModifier, currentLeading, currentTrailing, enabled,
                     showSelectIcon, changed, defaults);
         }
     }

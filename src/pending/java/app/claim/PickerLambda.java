@@ -49,14 +49,14 @@ public final class PickerLambda implements s3.g_2 {
          case 0:
             L.m_2 pickerComposer = (L.m_2)composerArg;
             ((Number)changedArg).intValue();
-            OptionPicker.EmptyState((String)this.subject, this.onChange, this.onClick, (X.o_2)this.extra, pickerComposer, L.d_2.e0(this.position | 1), this.flags);
+            OptionPicker.CustomModelInput((String)this.subject, this.onChange, this.onClick, (X.o_2)this.extra, pickerComposer, L.d_2.e0(this.position | 1), this.flags);
             return f3.E_2.a;
          default:
             L.m_2 placeComposer = (L.m_2)composerArg;
             ((Number)changedArg).intValue();
             // Here flags, not position, gets its lowest bit set, because position is passed as an
             // argument.
-            ComposeScreens.SavedPlaceItem((androidx.compose.ui.graphics.vector.ImageVector)this.subject, this.position, (SavedPlace)this.extra, this.onClick, this.onChange, placeComposer, L.d_2.e0(this.flags | 1));
+            ComposeScreens.PlaceButtonItem((androidx.compose.ui.graphics.vector.ImageVector)this.subject, this.position, (SavedPlace)this.extra, this.onClick, this.onChange, placeComposer, L.d_2.e0(this.flags | 1));
             return f3.E_2.a;
       }
    }

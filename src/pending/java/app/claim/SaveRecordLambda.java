@@ -38,7 +38,7 @@ public final class SaveRecordLambda implements s3.g_2 {
    public final Object g(Object composerArg, Object changedArg) {
       // The composer argument is cast to L.m_2. changed goes on with its lowest bit set, and
       // defaults is passed unchanged.
-      OptionPicker.OptionItem(this.title, this.subtitle, this.timestamp, this.selected, this.enabled, this.onClick, this.modifier, this.titleStyle, this.subtitleStyle, this.showDivider, (L.m_2)composerArg, L.d_2.e0(this.changed | 1), this.defaults);
+      OptionPicker.OptionCard(this.title, this.subtitle, this.timestamp, this.selected, this.enabled, this.onClick, this.modifier, this.titleStyle, this.subtitleStyle, this.showDivider, (L.m_2)composerArg, L.d_2.e0(this.changed | 1), this.defaults);
       return f3.E_2.a;
    }
 }

@@ -32,7 +32,7 @@ public final class ToggleLambda implements s3.g_2 {
    public final Object g(Object composerArg, Object changedArg) {
       // changed goes on with its lowest bit set, and defaults is passed unchanged. The second call
       // argument is ignored.
-      OptionPicker.ActionButton(this.checked, this.onClick, this.modifier, this.primaryStyle, this.secondaryStyle, this.enabled, this.highlighted, (L.m_2)composerArg, L.d_2.e0(this.changed | 1), this.defaults);
+      OptionPicker.OtherOptionCard(this.checked, this.onClick, this.modifier, this.primaryStyle, this.secondaryStyle, this.enabled, this.highlighted, (L.m_2)composerArg, L.d_2.e0(this.changed | 1), this.defaults);
       return f3.E_2.a;
    }
 }

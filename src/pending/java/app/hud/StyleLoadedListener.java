@@ -71,7 +71,7 @@ public final class StyleLoadedListener implements Style.OnStyleLoaded {
             }
 
             // Runs after the hiding pass, so anything applyPuck adds is not set to none.
-            NavPuckKt.applyPuck(style, owner.trackState, owner.puckScale);
+            NavPuckKt.ensurePuckLayer(style, owner.trackState, owner.puckScale);
             owner.baseZoom = owner.puckScale;
             // Set before the route is drawn. If drawRoute throws, the catch skips the rest:
             // pendingSpec is kept and loadedSpec is unchanged.

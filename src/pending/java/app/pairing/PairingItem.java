@@ -79,7 +79,7 @@ public final class PairingItem implements s3.h_2 {
             w0.h_2 setModifier = w0.j_2.d;
             L.d_2.a0(composer, materialized, setModifier);
             // Numbered badge in front of the item text
-            X.o_2 sized = androidx.compose.foundation.layout.d_2.l(companion, PairingComponents.badgeSize);
+            X.o_2 sized = androidx.compose.foundation.layout.d_2.l(companion, PairingComponents.rowHeight);
             A.d_2 shape = A.e_2.a;
             X.o_2 clipped = N2.m_2.r(sized, shape);
             EzColors colors = theme;

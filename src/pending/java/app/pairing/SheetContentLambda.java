@@ -188,7 +188,7 @@ public final class SheetContentLambda implements s3.h_2 {
                     Offer offer = (Offer) this.state;
                     // Only the persisted name goes into the subtitle. A null name is passed
                     // through to the formatter unchanged.
-                    nameArgs[0] = offer.persisted.name;
+                    nameArgs[0] = offer.persisted.destName;
                     String formattedString = a.a_2.U(2131690013, nameArgs, composer2);
                     W_2 textStyle5 = ((TypeScale) composerImpl3.l(compositionLocalKey2)).body;
                     long jA3 = ((EzColors) composerImpl3.l(compositionLocalKey3)).withAlpha(0.45F);

@@ -6,9 +6,11 @@ import java.time.YearMonth;
 
 /**
  * Actions on one state. Kinds 4 and 5 step the calendar's month back and forward; kind 16 clears
- * the task grid's selection.
+ * the task grid's selection. The callers that build it as StateResetAction (the same group) add:
+ * 25 and 26 open the model picker's "other" input (its expanded flag set), 28 and 29 pick the
+ * route stops card's arrival or charge target section.
  */
-public final class StateAction implements s3.a_2 {
+public class StateAction implements s3.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -28,6 +30,16 @@ public final class StateAction implements s3.a_2 {
                 return f3.E_2.a;
             case 16:
                 this.state.setValue(null);
+                return f3.E_2.a;
+            case 25:
+            case 26:
+                this.state.setValue(Boolean.TRUE);
+                return f3.E_2.a;
+            case 28:
+                this.state.setValue(app.climate.StopType.ARRIVAL);
+                return f3.E_2.a;
+            case 29:
+                this.state.setValue(app.climate.StopType.CHARGE_TARGET);
                 return f3.E_2.a;
             default:
                 throw new IllegalArgumentException("StateAction: no action of kind " + this.kind);
