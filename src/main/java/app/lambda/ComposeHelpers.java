@@ -407,4 +407,12 @@ public final class ComposeHelpers {
     public static Q0.w_2 textAlign(Q0.w_2.Companion companion, int value) {
         return B.b0_2.f(companion, value);
     }
+
+    /** The card, as the task list calls it: app.ui.components.ComposeHelpers.ShadowBox. */
+    public static void ShadowBox(float radius, float padding, float elevation, int changed, int defaults,
+            androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
+            boolean symmetricShadow) {
+        app.ui.components.ComposeHelpers.ShadowBox(radius, padding, elevation, changed, defaults, composer, content, modifier,
+                symmetricShadow);
+    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.api.MaintenanceSummary;
 import app.arrival.SearchScreensKt;
 import app.backup.BackupRestoreScreenKt;
-import app.backup.RestoreState;
+import app.backup.RestBlock;
 import app.calendar.khmer.KhmerDate;
 import app.charger.ConnectorType;
 import app.chargers.map.MapFilter;
@@ -113,7 +113,7 @@ public final class ActionDispatcher implements Function2 {
                 final int updateChangedFlags2 = L.d_2.e0(this.flags | 1);
                 // Third is passed before first here: the Function1 comes from third and the
                 // Function0 from first.
-                SpendingChart.PeriodHeader((Period) this.second, (Function1) this.third, (Function0) this.first, composer2, updateChangedFlags2);
+                SpendingChart.PeriodHeader((Period) this.second, (Function2) this.third, (Function0) this.first, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 final L.m_2 composer3 = (L.m_2) arg1;
@@ -121,7 +121,7 @@ public final class ActionDispatcher implements Function2 {
                 final int updateChangedFlags3 = L.d_2.e0(this.flags | 1);
                 // first and third are both Function1, so swapping them at construction swaps the
                 // two callbacks with no type error.
-                SpendingChart.BarChart((ExpenditureState) this.second, (Function1) this.first, (Function1) this.third, composer3, updateChangedFlags3);
+                SpendingChart.BarChart((ExpenditureState) this.second, (Function2) this.first, (Function2) this.third, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 final L.m_2 composer4 = (L.m_2) arg1;
@@ -208,7 +208,7 @@ public final class ActionDispatcher implements Function2 {
                 ((Number) arg2).intValue();
                 final int someFlag4 = L.d_2.e0(1);
                 // flags goes in second position, with the fixed e0(1) as the last argument.
-                ComposeScreens.IconImage((androidx.compose.ui.graphics.vector.ImageVector) this.second, this.flags, (Function0) this.first, (X.o_2) this.third, composer16, someFlag4);
+                ComposeScreens.IconButtonSlot((androidx.compose.ui.graphics.vector.ImageVector) this.second, this.flags, s3.a_2.of((Function0) this.first), (X.o_2) this.third, composer16, someFlag4);
                 return Unit.INSTANCE;
             case 16:
                 final L.m_2 composer17 = (L.m_2) arg1;
@@ -216,7 +216,7 @@ public final class ActionDispatcher implements Function2 {
                 final int value4 = L.d_2.e0(this.flags | 1);
                 // first and second are both Function2 and are passed second then first; a swap is
                 // not caught by any cast.
-                ComposeScreens.CallbackRow((Function2) this.second, (Function2) this.first, (X.o_2) this.third, composer17, value4);
+                ComposeScreens.PlaceList(s3.g_2.of((Function2) this.second), s3.g_2.of((Function2) this.first), (X.o_2) this.third, composer17, value4);
                 return Unit.INSTANCE;
             case 17:
                 final L.m_2 composer18 = (L.m_2) arg1;
@@ -224,7 +224,7 @@ public final class ActionDispatcher implements Function2 {
                 final int updateChangedFlags8 = L.d_2.e0(this.flags | 1);
                 // Both callbacks are Function0, passed first then third; a swap is not caught by
                 // any cast.
-                BackupRestoreScreenKt.showRestoreState((RestoreState) this.second, (Function0) this.first, (Function0) this.third, composer18, updateChangedFlags8);
+                BackupRestoreScreenKt.showRestoreState((RestBlock) this.second, s3.a_2.of((Function0) this.first), s3.a_2.of((Function0) this.third), composer18, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 18:
                 final L.m_2 composer19 = (L.m_2) arg1;

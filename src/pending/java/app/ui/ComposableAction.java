@@ -65,7 +65,7 @@ public final class ComposableAction implements s3.g_2 {
                     L.m_2 composer3 = (L.m_2) obj;
                     ((Integer) obj2).getClass();
                     int iE03 = L.d_2.e0(1);
-                    ScreenContentKt.ThemeOption((AppTheme) this.subject, this.flag, this.onClick, (X.o_2) this.modifier, composer3, iE03);
+                    ScreenContentKt.ColorPalette((AppTheme) this.subject, this.flag, this.onClick, (X.o_2) this.modifier, composer3, iE03);
                     return f3.E_2.a;
                 }
         }

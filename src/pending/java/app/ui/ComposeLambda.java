@@ -10,7 +10,7 @@ import geocode.SavedPlaceKind;
 import geocode.SearchResult;
 import app.ui2.DestinationSheet;
 import app.voice2.PopupState;
-import base.Provider;
+import kotlin.Function;
 import kotlin.Unit;
 import uicore.Modifier;
 
@@ -25,13 +25,13 @@ public final class ComposeLambda implements s3.g_2 {
      */
     public final int tag;
     public final Object arg1;
-    public final Provider arg2;
-    public final Provider arg3;
-    public final Provider arg4;
+    public final Function arg2;
+    public final Function arg3;
+    public final Function arg4;
     public final Function0 arg5;
     public final Object arg6;
 
-    public ComposeLambda(ExpenditureState expenditureState, Function1 statementBinder, Function1 statementBinder2, Function1 statementBinder3, Function0 function0, Modifier modifier, int i) {
+    public ComposeLambda(ExpenditureState expenditureState, Function2 statementBinder, Function2 statementBinder2, Function2 statementBinder3, Function0 function0, app.modifier.Modifier2 modifier, int i) {
         this.tag = 1;
         this.arg1 = expenditureState;
         this.arg2 = statementBinder;
@@ -45,7 +45,7 @@ public final class ComposeLambda implements s3.g_2 {
      * Generic form used for tag 0 and the default branch. It must not receive 1, 2 or 3, because
      * those cases cast the fields to other types than this constructor's parameters.
      */
-    public ComposeLambda(Object obj, Function0 function0, Function0 function02, Function0 function03, Object obj2, Provider provider, int i, int i2) {
+    public ComposeLambda(Object obj, Function0 function0, Function0 function02, Function0 function03, Object obj2, Function provider, int i, int i2) {
         this.tag = i2;
         this.arg1 = obj;
         this.arg5 = function0;
@@ -100,10 +100,10 @@ public final class ComposeLambda implements s3.g_2 {
                 int changedFlags1 = ComposeUtils.computeKey(27705);
                 ExpenditureState secondState = (ExpenditureState) this.arg1;
                 Function0 callback = this.arg5;
-                Modifier modifier2 = (Modifier) this.arg6;
-                Function1 selectedBinder = (Function1) this.arg2;
-                Function1 groupsBinder = (Function1) this.arg3;
-                Function1 totalBinder = (Function1) this.arg4;
+                app.modifier.Modifier2 modifier2 = (app.modifier.Modifier2) this.arg6;
+                Function2 selectedBinder = (Function2) this.arg2;
+                Function2 groupsBinder = (Function2) this.arg3;
+                Function2 totalBinder = (Function2) this.arg4;
                 SpendingChart.PeriodSheet(secondState, selectedBinder, groupsBinder, totalBinder, callback, modifier2, composer1, changedFlags1);
                 return Unit.INSTANCE;
             case 2:
@@ -134,7 +134,7 @@ public final class ComposeLambda implements s3.g_2 {
                 Function0 onInput1 = (Function0) this.arg2;
                 Function0 finished = (Function0) this.arg3;
                 Function0 isListening = (Function0) this.arg4;
-                VoicePopupKt.PopupContent(state5, onInput, finished, isListening, argCallback, onInput1, composer4, changedFlags4);
+                VoicePopupKt.PopupContent(state5, s3.a_2.of(onInput), s3.a_2.of(finished), s3.a_2.of(isListening), s3.g_2.of(argCallback), s3.a_2.of(onInput1), (L.m_2) composer4, changedFlags4);
                 return Unit.INSTANCE;
         }
     }

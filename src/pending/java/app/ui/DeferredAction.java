@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import app.ui2.AppRepositories;
-import app.ui2.ChargerFilters;
+import app.ui2.OptionLabels;
 import app.ui2.InvertFlagJob;
 import app.ui2.LocationUpdateListener;
 import app.voice2.AppRef;
@@ -100,11 +100,11 @@ public final class DeferredAction implements Function0 {
                 // enabled is the chip's selected flag: an unselected chip adds, a selected one
                 // removes, and the resulting set is written back as the state's new value.
                 if (!enabled) {
-                    final List filters = ChargerFilters.all;
+                    final List filters = OptionLabels.connectorIcons;
                     mutableState.setValue(SetOps.plus((Set) mutableState.getValue(), connectorType));
                     return Unit.INSTANCE;
                 }
-                final List filters = ChargerFilters.all;
+                final List filters = OptionLabels.connectorIcons;
                 mutableState.setValue(SetOps.minus((Set) mutableState.getValue(), connectorType));
                 return Unit.INSTANCE;
 
@@ -125,7 +125,7 @@ public final class DeferredAction implements Function0 {
 
             case 4:
                 // The job is launched whatever enabled is; enabled is only handed to the job.
-                Builders.launch((CoroutineScope) owner, null, null, new InvertFlagJob((AppRepositories) payload, enabled, null), 3);
+                Builders.launch((CoroutineScope) owner, null, null, (scope, continuation) -> new InvertFlagJob((AppRepositories) payload, enabled).run((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
 
             case 5:

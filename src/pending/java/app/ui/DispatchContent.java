@@ -53,7 +53,7 @@ public final class DispatchContent implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int flags = ComposeUtils.updateChangedFlags(this.$arg1 | 1);
-         ShopScreensKt.showFillBox((FocusRect)this.$state, composer, flags);
+         ShopScreensKt.showFillBox((FocusRect)this.$state, (L.m_2) composer, flags);
          return Unit.INSTANCE;
       }
       }

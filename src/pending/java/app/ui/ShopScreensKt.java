@@ -633,7 +633,7 @@ public abstract class ShopScreensKt {
             composerImpl.Q();
         } else {
             AppColors colors = (AppColors) composerImpl.l(ThemeColors.localColors);
-            B3.p_2 hoursPattern = HoursParser.pattern;
+            kotlin.text.Regex hoursPattern = HoursParser.hoursRegex;
             String formatted = null;
             String trimmed;
             if (hours != null) {
@@ -662,7 +662,7 @@ public abstract class ShopScreensKt {
                 // skip parsing.
                 if (!compact.equals("24HOURS") && !compact.equals("24/7") && !compact.equals("24HRS")) {
                     // parse receives the original hours string, not the trimmed one.
-                    OpenRange range = HoursParser.parse(hours);
+                    OpenRange range = HoursParser.parseRange(hours);
                     if (range == null) {
                         status = unknown;
                     } else {
@@ -670,8 +670,8 @@ public abstract class ShopScreensKt {
                         // 17. With opensAt 22 and closesAt 2, it is closed only for 2 ≤ now < 22,
                         // so 23 and 1 read open. Equal values never meet the closed test, so such
                         // a range always reads open.
-                        int closesAt = range.closesAt;
-                        int opensAt = range.opensAt;
+                        int closesAt = range.close;
+                        int opensAt = range.open;
                         // A range whose closing time is not after its opening time runs past midnight
                         if (closesAt > opensAt ? now >= closesAt || opensAt > now : now < opensAt && now >= closesAt) {
                             status = closedNow;
@@ -706,10 +706,10 @@ public abstract class ShopScreensKt {
             // as the label.
             if (status.equals(openNow)) {
                 composerImpl.V(1914203615);
-                OpenRange range = HoursParser.parse(hours);
+                OpenRange range = HoursParser.parseRange(hours);
                 String time;
                 if (range != null) {
-                    time = HoursParser.formatTime(range.closesAt);
+                    time = HoursParser.formatMinutes(range.close);
                 } else {
                     time = null;
                 }
@@ -722,10 +722,10 @@ public abstract class ShopScreensKt {
                 composerImpl.q(false);
             } else if (status.equals(closedNow)) {
                 composerImpl.V(1914317788);
-                OpenRange range = HoursParser.parse(hours);
+                OpenRange range = HoursParser.parseRange(hours);
                 String time;
                 if (range != null) {
-                    time = HoursParser.formatTime(range.opensAt);
+                    time = HoursParser.formatMinutes(range.open);
                 } else {
                     time = null;
                 }

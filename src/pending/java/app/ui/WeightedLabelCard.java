@@ -25,7 +25,7 @@ import collections.Intrinsics;
 import draw.BorderModifiers;
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import node.NodeConstructor;
@@ -128,7 +128,7 @@ public final class WeightedLabelCard implements Callback3 {
                 return Unit.INSTANCE;
             }
             default: {
-                CardScope ezCard = (CardScope) obj;
+                ColumnScope ezCard = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ezCard, "$this$EzCard");
