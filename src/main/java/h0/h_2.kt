@@ -98,4 +98,12 @@ object h_2 {
     @JvmStatic fun u(input: java.io.InputStream, out: java.io.OutputStream): Long = input.copyTo(out)
 
     @JvmStatic fun O(reader: java.io.Reader): String = reader.readText()
+
+    /** The program's DeviceProfileModifiersKt under this name: applyAllInsets (a screen's modifier padded by all the profile's insets). */
+    @JvmStatic fun V(modifier: Modifier, profile: app.device.DeviceProfile): o_2 =
+        app.device.DeviceProfileModifiersKt.applyAllInsets(o_2.of(modifier), profile)
+
+    /** The program's DeviceProfileModifiersKt under this name: applyVerticalInsets (a panel's gutters, top and bottom insets). */
+    @JvmStatic fun J(modifier: o_2, profile: app.device.DeviceProfile): o_2 =
+        app.device.DeviceProfileModifiersKt.applyVerticalInsets(modifier, profile)
 }

@@ -46,6 +46,15 @@ public final class EzColors extends AppColors implements theme.ColorToken {
     // background it stands on.
     public final boolean isDark;
     public final long outline;
+    // The cycle's screens' names: a card's fill (the surface), the primary text and content colour
+    // (fg), the text on the emphasis (onLight, as onAccent), a field's fill and a selected surface
+    // (surface2).
+    public final long card;
+    public final long primaryText;
+    public final long contentColor;
+    public final long onEmphasis;
+    public final long fieldFill;
+    public final long surfaceSelected;
 
     public final SemanticColors getScheme() {
         // A light palette returns the dark semantic colors, and a dark palette returns the light
@@ -132,6 +141,12 @@ public final class EzColors extends AppColors implements theme.ColorToken {
         this.light1Active = z;
         this.isDark = !z;
         this.outline = j;
+        this.card = j2;
+        this.primaryText = j7;
+        this.contentColor = j7;
+        this.onEmphasis = j8;
+        this.fieldFill = j3;
+        this.surfaceSelected = j3;
     }
 
     // Other names the screens call withAlpha by.
