@@ -56,4 +56,20 @@ public final class AppUtilsKt {
     public static boolean isTraceEnabled() {
         return androidx.tracing.Trace.isEnabled();
     }
+
+    /**
+     * A media position or length in milliseconds as the player card shows it: minutes and
+     * two-digit seconds ("3:07"), with the hours in front from one hour on ("1:02:07"). Negative
+     * values count as 0.
+     */
+    public static String formatDuration(long ms) {
+        long totalSeconds = Math.max(0L, ms) / 1000L;
+        long hours = totalSeconds / 3600L;
+        long minutes = (totalSeconds % 3600L) / 60L;
+        long seconds = totalSeconds % 60L;
+        if (hours > 0L) {
+            return String.format(java.util.Locale.US, "%d:%02d:%02d", hours, minutes, seconds);
+        }
+        return String.format(java.util.Locale.US, "%d:%02d", minutes, seconds);
+    }
 }

@@ -114,4 +114,14 @@ public abstract class RangeUtils {
     public static int coerceIn(int value, int min, int max) {
         return clamp(value, min, max);
     }
+
+    /** coerceIn(min, max) of a long. */
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(min, max) of a float. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

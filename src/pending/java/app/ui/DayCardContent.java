@@ -105,8 +105,8 @@ public final class DayCardContent implements s3.h_2 {
             u.r_2.a(androidx.compose.foundation.a_2.b(modifier2R, background, shape), composer, 0);
             u.e_2.b(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, AppSpacing.accentGap));
             DueItem dueItem = this.timeInfo;
-            String typeKey = dueItem.typeKey;
-            String title = dueItem.title;
+            String typeKey = dueItem.itemKey;
+            String title = dueItem.label;
             // The icon is picked from both the type key and the title.
             androidx.compose.ui.graphics.vector.ImageVector icon = CarMaintenanceKt.categoryFor(typeKey, title);
             EzColors ezColors = this.colors;
@@ -166,7 +166,7 @@ public final class DayCardContent implements s3.h_2 {
                 composerImpl.q(false);
             } else {
                 composerImpl.V(-291228985);
-                ZoneOffset zoneOffset = MaintenanceKt.ZONE_OFFSET;
+                ZoneOffset zoneOffset = MaintenanceKt.UTC_PLUS_7;
                 Long kmLeftValue = dueItem.kmLeft();
                 NoDueInfo noDueInfo = NoDueInfo.INSTANCE;
                 // Due status: overdue first, then what is left, then the interval or the last check
@@ -215,28 +215,28 @@ public final class DayCardContent implements s3.h_2 {
                     if (dueStatus instanceof InTime) {
                         IntervalSpan intervalSpan = ((InTime) dueStatus).duration;
                         if (intervalSpan instanceof DaysInterval) {
-                            dueStatus = new DurationText(2131558403, (int) ((DaysInterval) intervalSpan).amount);
+                            dueStatus = new Duration(2131558403, (int) ((DaysInterval) intervalSpan).amount);
                         } else if (intervalSpan instanceof WeeksInterval) {
-                            dueStatus = new DurationText(2131558405, (int) ((WeeksInterval) intervalSpan).amount);
+                            dueStatus = new Duration(2131558405, (int) ((WeeksInterval) intervalSpan).amount);
                         } else {
                             // Only days, weeks and months spans are handled; any other span type
                             // throws.
                             if (!(intervalSpan instanceof MonthsInterval)) {
                                 throw new B0.e_2(0);
                             }
-                            dueStatus = new DurationText(2131558404, (int) ((MonthsInterval) intervalSpan).amount);
+                            dueStatus = new Duration(2131558404, (int) ((MonthsInterval) intervalSpan).amount);
                         }
                     } else if (dueStatus instanceof OverdueByTime) {
                         IntervalSpan intervalSpan2 = ((OverdueByTime) dueStatus).duration;
                         if (intervalSpan2 instanceof DaysInterval) {
-                            dueStatus = new DurationText(2131558406, (int) ((DaysInterval) intervalSpan2).amount);
+                            dueStatus = new Duration(2131558406, (int) ((DaysInterval) intervalSpan2).amount);
                         } else if (intervalSpan2 instanceof WeeksInterval) {
-                            dueStatus = new DurationText(2131558408, (int) ((WeeksInterval) intervalSpan2).amount);
+                            dueStatus = new Duration(2131558408, (int) ((WeeksInterval) intervalSpan2).amount);
                         } else {
                             if (!(intervalSpan2 instanceof MonthsInterval)) {
                                 throw new B0.e_2(0);
                             }
-                            dueStatus = new DurationText(2131558407, (int) ((MonthsInterval) intervalSpan2).amount);
+                            dueStatus = new Duration(2131558407, (int) ((MonthsInterval) intervalSpan2).amount);
                         }
                     } else if (dueStatus instanceof LastDoneAt) {
                         dueStatus = new CheckedOn(((LastDoneAt) dueStatus).atMs);
@@ -257,9 +257,9 @@ public final class DayCardContent implements s3.h_2 {
                     String kmText = a.a_2.U(kmDistance.resId, new Object[]{SnapshotCard.formatTemperature(Integer.valueOf(kmDistance.km))}, composer);
                     composerImpl.q(false);
                     dueText = kmText;
-                } else if (dueStatus instanceof DurationText) {
+                } else if (dueStatus instanceof Duration) {
                     composerImpl.V(-796873305);
-                    DurationText durationText = (DurationText) dueStatus;
+                    Duration durationText = (Duration) dueStatus;
                     Object[] quantityArgs = {Integer.valueOf(durationText.quantity)};
                     Resources resourcesA0 = v3.a_2.a0(composerImpl);
                     int resId = durationText.resId;
@@ -317,14 +317,14 @@ public final class DayCardContent implements s3.h_2 {
                 float buttonSize = ControlDimens.buttonSize;
                 // Both toggles share the same size; each is keyed by its own CabinButtonKeys
                 // entry.
-                SurfaceControlsKt.ToggleButton(this.upperChart, null, false, false, buttonSize, null, CabinButtonKeys.upperContent, composer, 1572864, 46);
-                SurfaceControlsKt.ToggleButton(this.lowerChart, null, false, false, buttonSize, null, CabinButtonKeys.lowerContent, composer, 1572864, 46);
+                SurfaceControlsKt.ToggleButton(this.upperChart, null, false, false, buttonSize, null, CabinButtonKeys.acToggle, composer, 1572864, 46);
+                SurfaceControlsKt.ToggleButton(this.lowerChart, null, false, false, buttonSize, null, CabinButtonKeys.recircToggle, composer, 1572864, 46);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else if (this.showTrend) {
                 composerImpl.V(351828710);
                 u.e_2.b(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, contentGap));
-                SurfaceControlsKt.ToggleButton(this.singleChart, null, false, false, ControlDimens.buttonSize, null, CabinButtonKeys.singleContent, composer, 1572864, 46);
+                SurfaceControlsKt.ToggleButton(this.singleChart, null, false, false, ControlDimens.buttonSize, null, CabinButtonKeys.defrostToggle, composer, 1572864, 46);
                 composerImpl.q(false);
             } else {
                 // An empty group keeps the structure the same on the path with no buttons.

@@ -3,7 +3,7 @@ package app.ui;
 import app.arrival.SearchScreensKt;
 import app.climate.SearchPanelsKt;
 import app.pairing.ShareComponentsKt;
-import app.ui2.ChargerScreenKt;
+import app.ui2.OptionLabels;
 
 /**
  * Renders one label composable chosen by variant. Every target receives the same label and
@@ -70,7 +70,7 @@ public final class IndexedAction implements s3.g_2 {
             // Any variant outside 0 to 6, negatives included, lands here.
             default: {
                 int flags = L.d_2.e0(1);
-                ChargerScreenKt.SectionTitle(this.label, this.modifier, composer, flags);
+                OptionLabels.SectionTitle(this.label, this.modifier, composer, flags);
                 return f3.E_2.a;
             }
         }

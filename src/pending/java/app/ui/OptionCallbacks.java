@@ -4,6 +4,7 @@ import app.claim.OptionPicker;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import app.ui2.ScreenTab;
+import app.ui2.ThemeMode;
 import collections.Intrinsics;
 import geocode.SavedPlace;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class OptionCallbacks implements Function1 {
             case 1: {
                 // The picker closes after the delegate runs. The model branch closes first, so a
                 // delegate reading state sees different values in the two branches.
-                this.delegate.invoke((PickerOption) o);
+                this.delegate.invoke((ChargerOption) o);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,6 @@ import app.frame.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import app.frame.lambda.ComposableLambdas;
 import app.input2.AppUtilsKt;
-import app.qr.Artwork;
 import app.qr.BrushDefaults;
 import app.refresh.Button;
 import app.refresh.SliderKt;
@@ -39,7 +38,7 @@ import app.theme.SpacingTokens;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.TypeScale;
-import app.theme.Typography;
+import app.theme.TypeScale;
 import app.trips.RangeUtils;
 import app.vehicle.command.VehicleCommandsKt;
 import collections.Intrinsics;
@@ -85,7 +84,7 @@ public abstract class PlaybackRowContent {
     public static final float gap = (float) 16;
     public static final float sliderHeight = (float) 72;
 
-    public static final void renderLike(Artwork artwork, Function0 onLike, Composer composer, int $changed) {
+    public static final void renderLike(e0.i_2 artwork, Function0 onLike, Composer composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(-1853575191);
         int $dirty;
@@ -138,7 +137,7 @@ public abstract class PlaybackRowContent {
             // replace groups, so switching between them does not reuse the other branch's slots.
             if (artwork != null) {
                 $composer2.startReplaceGroup(-1296059795);
-                Button.bitmapIcon(artwork, contentDescription, androidx.compose.foundation.layout.d_2.l(modifier, likeIconSize),
+                Button.bitmapIcon(artwork.real, contentDescription, androidx.compose.foundation.layout.d_2.l(modifier, likeIconSize),
                         ez.withAlpha(0.4F), $composer2, $dirty & 0xe | 0x180);
                 $composer2.end(false);
             } else {
@@ -260,7 +259,7 @@ public abstract class PlaybackRowContent {
             }
             ComposeUtils.updateNode($composer2, infoRow, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            iconSlot(state.artwork, $composer2, 0);
+            iconSlot(state.art, $composer2, 0);
             // The title column takes the remaining row width (weight 1 with fill), so the like
             // icon ends up after it.
             Modifier2 titleArea = androidx.compose.foundation.layout.a_2.l(rowScope.weight(modifier, 1.0F, true), horizontalPadding,
@@ -287,16 +286,16 @@ public abstract class PlaybackRowContent {
             String titleText = title == null ? FileDialogPropertiesUtils.stringResource($composer2, 2131689892) : title;
             $composer2.end(false);
             ProvidableCompositionLocal localTypography = TextStyles.localTypography;
-            TextStyle titleStyle = ((Typography) $composer2.consume(localTypography)).title;
+            TextStyle titleStyle = ((TypeScale) $composer2.consume(localTypography)).title;
             TextDefaults.Companion.getClass();
             TextKt.text(titleText, null, ez.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer2, 0, 3120,
                     55290);
             $composer2.startReplaceGroup(-1437399259);
-            String artist = state.artist;
+            String artist = state.subtitle;
             // A null artist omits the second line. The replace group still opens, so the group
             // structure stays the same in both cases.
             if (artist != null) {
-                TextStyle artistStyle = ((Typography) $composer2.consume(localTypography)).caption;
+                TextStyle artistStyle = ((TypeScale) $composer2.consume(localTypography)).caption;
                 TextKt.text(artist, null, ez.withAlpha(0.45F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, artistStyle, $composer2, 0,
                         3120, 55290);
             }
@@ -305,7 +304,7 @@ public abstract class PlaybackRowContent {
             $composer2.startReplaceGroup(-1015569518);
             // The like icon is composed only when likeSupported. state.likeIcon may still be null,
             // in which case renderLike draws its vector fallback.
-            if (state.likeSupported) {
+            if (state.hasLike) {
                 // Shifts onLike's change bits right by 12, from parameter slot 5 (bits 16-18) to
                 // slot 1 (bits 4-6), where renderLike expects its onLike argument. Slot 0 is left
                 // zero, so renderLike compares the artwork itself.
@@ -319,7 +318,7 @@ public abstract class PlaybackRowContent {
             // seekable, and a read-only bar otherwise.
             if (state.durationMs <= 0L) {
                 renderProgress = ElementVisibility.HIDDEN;
-            } else if (state.seekable) {
+            } else if (state.canSeek) {
                 renderProgress = ElementVisibility.INTERACTIVE;
             } else {
                 renderProgress = ElementVisibility.DISPLAY_ONLY;
@@ -336,9 +335,9 @@ public abstract class PlaybackRowContent {
             $composer2.startReplaceGroup(-1843809499);
             // The queue heading and list are composed only for a non-empty queue; an empty queue
             // adds nothing here.
-            if (!state.queue.isEmpty()) {
+            if (!((java.util.List) state.queue).isEmpty()) {
                 String labelText = FileDialogPropertiesUtils.stringResource($composer2, 2131689896);
-                TextStyle labelStyle = ((Typography) $composer2.consume(localTypography)).caption;
+                TextStyle labelStyle = ((TypeScale) $composer2.consume(localTypography)).caption;
                 long labelColor = ez.withAlpha(0.45F);
                 TextKt.text(labelText, androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, AppSpacing.vertical),
                         labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer2, 0, 0, 65528);
@@ -386,13 +385,13 @@ public abstract class PlaybackRowContent {
             }
             ComposeUtils.updateNode($composer2, openRow, setModifier);
             $composer2.startReplaceGroup(1970298702);
-            String appName = state.appName;
+            String appName = state.appLabel;
             // A null appName falls back to a string resource before being formatted into the
             // open-app label.
             String appLabel = appName == null ? FileDialogPropertiesUtils.stringResource($composer2, 2131689894) : appName;
             $composer2.end(false);
             String openAppText = FileDialogPropertiesUtils.formattedStringResource(2131689893, new Object[]{appLabel}, $composer2);
-            TextStyle openAppStyle = ((Typography) $composer2.consume(localTypography)).label;
+            TextStyle openAppStyle = ((TypeScale) $composer2.consume(localTypography)).label;
             TextKt.text(openAppText, rowScope.weight(modifier, 1.0F, true), ez.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     openAppStyle, $composer2, 0, 3120, 55288);
             Button.vectorIcon(AppIcons.openIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, smallIconSize), ez.onSurface,
@@ -431,7 +430,7 @@ public abstract class PlaybackRowContent {
      * Draws the artwork cropped, or a smallIconSize placeholder when artwork is null. Both cases
      * sit centered in the same outer box modifier, so the slot itself does not change.
      */
-    public static final void iconSlot(Artwork artwork, Composer composer, int $changed) {
+    public static final void iconSlot(e0.i_2 artwork, Composer composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(-1713033396);
         int $dirty = ($composer2.changedInstance(artwork) ? 4 : 2) | $changed;
@@ -470,7 +469,7 @@ public abstract class PlaybackRowContent {
                 ContentScale.Companion.getClass();
                 // Forwards artwork's change bits; the constant 0x61b0 marks the slots of the fixed
                 // arguments as static.
-                VehicleCommandsKt.image(artwork, null, artworkIconModifier, ContentScales.crop, $composer2, $dirty & 0xe | 0x61b0);
+                h0.h_2.e(artwork.real, null, artworkIconModifier, ContentScales.crop, $composer2, $dirty & 0xe | 0x61b0);
                 $composer2.end(false);
             } else {
                 $composer2.startReplaceGroup(1861128183);
@@ -533,7 +532,7 @@ public abstract class PlaybackRowContent {
             ComposeUtils.launchedEffect($composer2, effectKey, tickerEffect);
             // Extrapolate the current position from the last reported position and the playback speed.
             long nowMs = ticker.getLongValue();
-            long positionUpdatedAt = state.positionUpdatedAt;
+            long positionUpdatedAt = state.positionUpdateElapsedMs;
             // Elapsed time since the last report is scaled by playbackSpeed and added to the
             // reported position. Example: positionMs 30000 reported at 100000, ticker at 102000,
             // speed 1.5 gives 30000 + 3000 = 33000. A speed of 0 freezes the estimate, and the
@@ -636,7 +635,7 @@ public abstract class PlaybackRowContent {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String positionText = AppUtilsKt.formatDuration(displayMs);
             ProvidableCompositionLocal localTypography = TextStyles.localTypography;
-            TextStyle positionStyle = ((Typography) $composer2.consume(localTypography)).caption;
+            TextStyle positionStyle = ((TypeScale) $composer2.consume(localTypography)).caption;
             TextKt.text(positionText, null, ez.withAlpha(0.45F), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, positionStyle,
                     $composer2, 0, 3072, 57338);
             String separatorLabel = FileDialogPropertiesUtils.stringResource($composer2, 2131689895);
@@ -714,7 +713,7 @@ public abstract class PlaybackRowContent {
                 $composer2.end(false);
             }
             String durationText = AppUtilsKt.formatDuration(durationMs);
-            TextStyle durationStyle = ((Typography) $composer2.consume(localTypography)).caption;
+            TextStyle durationStyle = ((TypeScale) $composer2.consume(localTypography)).caption;
             TextKt.text(durationText, null, ez.withAlpha(0.45F), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, durationStyle,
                     $composer2, 0, 3072, 57338);
             $composer2.end(true);

@@ -127,7 +127,7 @@ public final class ScreenSlotLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer9).isSkipping()) {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 } else {
-                    ArrivalKt.drawIcon(AppIcons.chevronLeftIcon, null, d_2.l(Modifier2.Companion, OfferComposables.ItemSpacing), 0L, composer9, 432, 8);
+                    ArrivalKt.drawIcon(AppIcons.chevronLeftIcon, null, d_2.l(Modifier2.Companion, OfferComposables.ITEM_SPACING), 0L, composer9, 432, 8);
                 }
                 return Unit.INSTANCE;
             case 9:
