@@ -1422,6 +1422,16 @@ public abstract class SurfaceControlsKt {
         SupportingText(text, mod(modifier), (e0.E_2) dotColor, dotSize, color, maxLines, comp(composer), changed, defaults);
     }
 
+    public static void supportingText(String text, Object modifier, Object dotColor, float dotSize, long color, int maxLines, Object composer,
+            int changed, int defaults) {
+        SupportingText(text, mod(modifier), (e0.E_2) dotColor, dotSize, color, maxLines, comp(composer), changed, defaults);
+    }
+
+    public static void badge(String text, Object modifier, Object dotColor, float dotSize, long color, int maxLines, Object composer,
+            int changed, int defaults) {
+        SupportingText(text, mod(modifier), (e0.E_2) dotColor, dotSize, color, maxLines, comp(composer), changed, defaults);
+    }
+
     public static void hintText(String text, Object modifier, Object dotColor, float dotSize, long color, int maxLines, Object composer,
             int changed, int defaults) {
         SupportingText(text, mod(modifier), (e0.E_2) dotColor, dotSize, color, maxLines, comp(composer), changed, defaults);
