@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import app.locale.sync.LambdaDispatcher;
 import app.voice.MatchSession;
 import app.dispatch.TaskSwitch;
-import toggles.ToggleRegistry;
-import toggles.ToggleState;
+import app.voice2.VadConfig;
+import app.voice2.ActivityWindow;
 
 /**
  * Mode 0 switches the primary toggle, mode 1 the secondary, and any other mode sets barge-in. The
@@ -33,16 +33,16 @@ public final class AppToggleListener implements Function1 {
                 {
                     MainActivityCompanion mainActivityCompanion = MainActivity.Companion;
                     SollaRenApp app = this.app;
-                    ToggleRegistry registry = app.eventBus;
+                    VadConfig registry = app.eventBus;
                     // getClass() throws NullPointerException at once if eventBus is null.
                     registry.getClass();
-                    long now = ((Number) Clocks.now.invoke()).longValue();
-                    ToggleState toggle = registry.primary;
-                    toggle.enabled = zBooleanValue;
+                    long now = ((Number) ElapsedRealtimeReference.elapsedRealtimeRef.invoke()).longValue();
+                    ActivityWindow toggle = registry.maxUtteranceTimer;
+                    toggle.active = zBooleanValue;
                     // since is only written when enabling, so it keeps the moment of the last
                     // enable while the toggle is off.
                     if (zBooleanValue) {
-                        toggle.since = now;
+                        toggle.lastSeenMillis = now;
                     }
                     // Disabling also dispatches a TaskSwitch with code 14 on the session's
                     // recorder.
@@ -58,13 +58,13 @@ public final class AppToggleListener implements Function1 {
                 {
                     MainActivityCompanion mainActivityCompanion = MainActivity.Companion;
                     SollaRenApp app = this.app;
-                    ToggleRegistry registry = app.eventBus;
+                    VadConfig registry = app.eventBus;
                     registry.getClass();
-                    long now = ((Number) Clocks.now.invoke()).longValue();
-                    ToggleState toggle = registry.secondary;
-                    toggle.enabled = zBooleanValue;
+                    long now = ((Number) ElapsedRealtimeReference.elapsedRealtimeRef.invoke()).longValue();
+                    ActivityWindow toggle = registry.silenceTimer;
+                    toggle.active = zBooleanValue;
                     if (zBooleanValue) {
-                        toggle.since = now;
+                        toggle.lastSeenMillis = now;
                     }
                     if (!zBooleanValue) {
                         MatchSession session = app.repository;

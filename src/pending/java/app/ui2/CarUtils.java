@@ -10,7 +10,8 @@ import com.sollaren.app.SollaRenApp;
 import app.calendar.khmer.LatLng2;
 import geocode.SearchResult;
 import geocode.SearchSource;
-import places.PlaceEntry;
+import geocode.SavedPlace;
+import places.Shop;
 import app.climate.PlanOptionsState;
 import app.lambda.PlannerConfig;
 import app.trips.ExpenditureBucket;
@@ -109,7 +110,7 @@ public abstract class CarUtils {
         IdCallback idCallback = new IdCallback(gapReviewStore, 1);
         // Returns COROUTINE_SUSPENDED when the launched work suspends, otherwise f3.E_2.a. Mode 1
         // of IdCallback hands the new latest id to gapReviewStore.
-        Object runJob = E3.A_2.y(tripRecorder.coroutineScope, new LogAndNotifyCoroutine(tripRecorder, tripId, untracked, idCallback, null), continuation);
+        Object runJob = E3.A_2.y(tripRecorder.getIoDispatcher(), new LogAndNotifyCoroutine(tripRecorder, tripId, untracked, idCallback, null), continuation);
         return runJob == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? runJob : f3.E_2.a;
     }
 
@@ -137,9 +138,17 @@ public abstract class CarUtils {
         return KhmerCalendar.findNearestStation((ArrayList) nearby, lastKnownLocation.lat, lng2);
     }
 
-    public static final SearchResult toRepairShopPlace(PlaceEntry placeEntry) {
+    public static final SearchResult toRepairShopPlace(Shop placeEntry) {
         // Always tagged "repair_shop" with SearchSource.PLACE, with altName as the second field.
-        return new SearchResult(placeEntry.name, placeEntry.altName, SearchSource.PLACE, "repair_shop", placeEntry.position.lat, placeEntry.position.lng, false);
+        return new SearchResult(placeEntry.name, placeEntry.address, SearchSource.PLACE, "repair_shop", placeEntry.location.lat, placeEntry.location.lng, false);
+    }
+
+    /**
+     * A saved place as a search result (KindActionHandler, when a saved place is filed under a
+     * kind): a SAVED result at the place, under its name, with its kind as the category.
+     */
+    public static final SearchResult toSearchResult(SavedPlace place) {
+        return new SearchResult(place.name, null, SearchSource.SAVED, place.kind.name(), place.lat, place.lon, false);
     }
 
     public static final PlanOptionsState toUiConfig(PlanPrefs planPrefs) {

@@ -228,7 +228,7 @@ public abstract class ComposeScreens {
         }
         L.E0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new BilingualLabelLambda(textRes, changed, 0, modifier);
+            scope.d = new RequestDispatcher(textRes, changed, 0, modifier);
         }
     }
 

@@ -4,7 +4,7 @@ import android.hardware.display.DisplayManager;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import app.collections.NearbyEnvelope;
+import kotlin.collections.CollectionsKt;
 import app.hud.HudDisplay;
 import app.hud.HudPresentation;
 import app.hud.HudPresenter;
@@ -51,7 +51,7 @@ public final class DisplayTracker {
                 external.add(display);
             }
         }
-        ArrayList hudDisplays = new ArrayList(NearbyEnvelope.collectionSizeOrDefault(external, 10));
+        ArrayList hudDisplays = new ArrayList(CollectionsKt.collectionSizeOrDefault(external, 10));
         for(Object item : external) {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             ((Display)item).getRealMetrics(displayMetrics);

@@ -24,13 +24,13 @@ public final class DownloadUpdateBlock extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DownloadUpdateBlock(this.$that, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadUpdateBlock) m((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadUpdateBlock) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class HudProbe extends l3.i_2
         Object foreground = this.holder.f;
         SignalMapper mapper = (SignalMapper) foreground;
         // The mapper is only used while the activity is at least started.
-        mapper = (SignalMapper) ((this.activity.f.d.isAtLeast(Lifecycle.State.STARTED)) ? foreground : null);
+        mapper = (SignalMapper) ((this.activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) ? foreground : null);
         t3.r_2.b(this.probeSettings.probe);
         Object noSettings = NoSettingsResult.INSTANCE;
         // Disabled probing takes precedence, even when no mapper is available.

@@ -37,7 +37,7 @@ public final class KindActionHandler implements Function1 {
             case 0: {
                 SavedPlaceKind kind = (SavedPlaceKind) obj;
                 Intrinsics.checkNotNullParameter(kind, "kind");
-                float padding = ZoneActions.panelPadding;
+                float padding = app.theme.AppSpacing.panelPadding;
                 pendingState.setValue(null);
                 // For kind 0, $base is already a SearchResult.
                 action.invoke(kind, (SearchResult) base);
@@ -46,7 +46,7 @@ public final class KindActionHandler implements Function1 {
             default: {
                 SavedPlaceKind kind = (SavedPlaceKind) obj;
                 Intrinsics.checkNotNullParameter(kind, "kind");
-                float padding = ZoneActions.panelPadding;
+                float padding = app.theme.AppSpacing.panelPadding;
                 pendingState.setValue(null);
                 // For other kinds, $base is a SavedPlace and is converted first.
                 action.invoke(kind, CarUtils.toSearchResult((SavedPlace) base));

@@ -173,7 +173,7 @@ public final class MainActivityProvider implements Function0 {
                             Intrinsics.throwUninitializedPropertyAccessException("voiceRuntime");
                             throw null;
                         }
-                        voiceRuntime.startWake();
+                        voiceRuntime.startListening();
                     } else if (((Boolean) mainActivity9.audioPermissionDenied.getValue()).booleanValue() && !mainActivity9.shouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO")) {
                         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", mainActivity9.getPackageName(), null));
                         mainActivity9.startActivity(intent);

@@ -70,54 +70,54 @@ public final class MapHudUpdater implements H3.i_2 {
                 }
                 Object nav;
                 try {
-                    RouteModel current = hudPresentation.currentRoute;
+                    RouteModel current = hudPresentation.loadedSpec;
                     float fallbackBearing = 0.0F;
                     kotlin.collections.EmptyList empty = g3.y_2.f;
                     // The route is redrawn only when the reference changes, not when an equal
                     // route arrives.
                     if (route != current) {
-                        ProgressTracker progress = hudPresentation.progress;
-                        float fraction = progress.fraction;
-                        RouteStyler.drawRoute(map, route, hudPresentation.routeStyle, empty, null, fraction);
-                        hudPresentation.currentRoute = route;
+                        ProgressTracker progress = hudPresentation.mapState;
+                        float fraction = progress.progress;
+                        RouteStyler.drawRoute(map, route, hudPresentation.palette, empty, null, fraction);
+                        hudPresentation.loadedSpec = route;
                         // Clearing the route resets the anchor and fraction, so the next route
                         // starts from zero progress.
                         if (route == null) {
-                            progress.anchor = null;
-                            progress.fraction = 0.0F;
+                            progress.lastValue = null;
+                            progress.progress = 0.0F;
                         }
                     }
                     Double latitude;
                     // Latitude and longitude use the same fallback, so both always come from one
                     // source: the track point first, then the GNSS fix.
                     if (raw != null) {
-                        latitude = raw.latitude;
+                        latitude = raw.snappedLat;
                     } else if (gnss == null) {
                         latitude = null;
                     } else {
-                        latitude = gnss.latitude;
+                        latitude = gnss.lat;
                     }
                     Double longitude;
                     if (raw != null) {
-                        longitude = raw.longitude;
+                        longitude = raw.snappedLon;
                     } else if (gnss == null) {
                         longitude = null;
                     } else {
-                        longitude = gnss.longitude;
+                        longitude = gnss.lon;
                     }
                     // Bearing always comes from GNSS, even when the position comes from the track
                     // point. Without a fix it is 0.
-                    float bearing = gnss != null ? gnss.bearing : fallbackBearing;
+                    float bearing = gnss != null ? gnss.bearingDeg : fallbackBearing;
                     if (latitude != null && longitude != null) {
-                        Float applied = hudPresentation.appliedPuckSize;
-                        float puckSize = hudPresentation.puckSize;
+                        Float applied = hudPresentation.baseZoom;
+                        float puckSize = hudPresentation.puckScale;
                         // The puck size is reapplied only when it differs from the last applied
                         // size. If the style is missing, nothing is recorded and the next update
                         // retries.
                         if (!(applied != null && applied.floatValue() == puckSize)) {
                             Style style = map.getStyle();
                             if (style != null) {
-                                float size = hudPresentation.puckSize;
+                                float size = hudPresentation.puckScale;
                                 Layer layer = style.getLayer("sollaren-puck-layer");
                                 if (layer != null) {
                                     try {
@@ -129,40 +129,40 @@ public final class MapHudUpdater implements H3.i_2 {
                                 }
                                 // The size is recorded even when the layer is absent, so there is
                                 // no retry until the size changes.
-                                hudPresentation.appliedPuckSize = hudPresentation.puckSize;
+                                hudPresentation.baseZoom = hudPresentation.puckScale;
                             }
                         }
-                        NavPuckKt.updatePuck(map, latitude, longitude, bearing, true, hudPresentation.puckOptions);
+                        NavPuckKt.updatePuck(map, latitude, longitude, bearing, true, hudPresentation.trackState);
                         CameraPosition.Builder builder = new CameraPosition.Builder()
                                 .target(new LatLng(latitude.doubleValue(), longitude.doubleValue()));
                         ZoomCalculator zoom = hudPresentation.zoom;
                         Float speed;
                         if (gnss != null) {
-                            speed = gnss.speed;
+                            speed = gnss.speedMps;
                         } else {
                             speed = null;
                         }
                         // Only a present speed feeds the smoother. Without one, the previous
                         // smoothed value sets the target.
                         if (speed != null) {
-                            zoom.smoother.push(speed);
+                            zoom.band.updateRoadType(speed);
                         }
-                        double currentZoom = zoom.currentZoom;
-                        double targetZoom = zoom.zoomFor(zoom.smoother.value);
+                        double currentZoom = zoom.zoom;
+                        double targetZoom = zoom.zoomForBand(zoom.band.currentRoadType);
                         // Move toward the target zoom by at most 0.05 per update
                         if (targetZoom - currentZoom > 0.05) {
                             targetZoom = currentZoom + 0.05;
                         } else if (currentZoom - targetZoom > 0.05) {
                             targetZoom = currentZoom - 0.05;
                         }
-                        zoom.currentZoom = targetZoom;
+                        zoom.zoom = targetZoom;
                         // Tilt is always flat. The camera turns with the puck bearing.
-                        map.setCameraPosition(builder.zoom(zoom.currentZoom).bearing(bearing).tilt(0.0).build());
+                        map.setCameraPosition(builder.zoom(zoom.zoom).bearing(bearing).tilt(0.0).build());
                     }
                     // Progress advances only while a route exists, with a null offset when there
                     // is no track point. The style is touched only when advance returns true.
-                    if (route != null && hudPresentation.progress.advance(raw != null ? Double.valueOf(raw.offset) : null, route.path)) {
-                        RouteStyler.updateProgress(map, hudPresentation.routeStyle, empty, hudPresentation.progress.fraction);
+                    if (route != null && hudPresentation.mapState.updateProgress(raw != null ? Double.valueOf(raw.alongM) : null, route.distanceM)) {
+                        RouteStyler.updateProgress(map, hudPresentation.palette, empty, hudPresentation.mapState.progress);
                     }
                     nav = unit;
                 } catch (Throwable e) {

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.taskdb.TaskDatabase;
-import app.tasks.TaskItem;
-import app.tasks.TaskRepository;
+import app.api.PendingOpUpdater;
+import app.api.DueItem;
+import app.db2.SqlQuery;
 import java.util.UUID;
 
 /**
@@ -18,10 +18,10 @@ public final class MarkDoneWriter extends SuspendBlock implements TwoArgFunction
     public final long $ts;
     public final Long $startDate;
     public final Long $dueDate;
-    public final TaskItem $pending;
-    public final TaskRepository $queries;
+    public final DueItem $pending;
+    public final PendingOpUpdater $queries;
 
-    public MarkDoneWriter(TaskRepository queries, TaskItem taskToMark, Long startDate, long ts, Long dueDate, Continuation completion) {
+    public MarkDoneWriter(PendingOpUpdater queries, DueItem taskToMark, Long startDate, long ts, Long dueDate, Continuation completion) {
         super(2, completion);
         this.$queries = queries;
         this.$pending = taskToMark;
@@ -46,12 +46,12 @@ public final class MarkDoneWriter extends SuspendBlock implements TwoArgFunction
         Outcomes.checkResult(value);
         // A new random id on every run, so running twice queues two separate operations.
         final String op_id = UUID.randomUUID().toString();
-        final TaskItem mOrg = this.$pending;
-        final String taskId = mOrg.id;
+        final DueItem mOrg = this.$pending;
+        final String taskId = mOrg.itemKey;
         // Unboxing requires a non-null start date; a null one throws NullPointerException here.
         final long mStart = this.$startDate;
-        final TaskRepository mDao = this.$queries;
-        ((TaskDatabase) mDao.database).pendingOps.insertPending(op_id, "mark_done", taskId, mStart, 0L, this.$ts, this.$dueDate);
+        final PendingOpUpdater mDao = this.$queries;
+        ((SqlQuery) mDao.database).getPendingOpsQueries().insert(op_id, "mark_done", taskId, mStart, 0L, this.$ts, this.$dueDate);
         return Unit.INSTANCE;
     }
 }

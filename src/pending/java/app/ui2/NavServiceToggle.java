@@ -37,7 +37,7 @@ public final class NavServiceToggle implements H3.i_2 {
                 // Only RouteError starts the service; every other RouteState takes the stop path
                 // below.
                 if (z) {
-                    NavServiceCompanion companion = NavForegroundService.Companion;
+                    NavNotification companion = NavForegroundService.Companion;
                     String string = sollaRenApp.getString(R.string.nav_route_error);
                     t3.r_2.d(string, "getString(...)");
                     companion.getClass();
@@ -69,7 +69,7 @@ public final class NavServiceToggle implements H3.i_2 {
                         N2.p_2.U(th2);
                     }
                 } else {
-                    NavServiceCompanion companion2 = NavForegroundService.Companion;
+                    NavNotification companion2 = NavForegroundService.Companion;
                     companion2.getClass();
                     // The flag is cleared before stopService, so it already reads false while the
                     // stop is in progress.

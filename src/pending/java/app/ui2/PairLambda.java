@@ -36,13 +36,13 @@ public final class PairLambda implements Function2 {
          // The value passed here differs between the two branches, and each draw call receives its
          // own value.
          int chargerOriginal = ComposeUtils.resolveSpacing(385);
-         ChargeUi.drawCharger(this.source, this.block, this.provider, this.action, this.delay, composer, chargerOriginal);
+         ChargeUi.ChargerPanel(this.source, this.block, this.provider, this.action, this.delay, composer, chargerOriginal);
          return Unit.INSTANCE;
       default:
          Composer chargerCompact = (Composer)arg1;
          ((Integer)arg2).getClass();
          int spacing = ComposeUtils.resolveSpacing(1);
-         ChargeUi.drawChargerCompact(this.source, this.block, this.provider, this.action, this.delay, chargerCompact, spacing);
+         ChargeUi.ExpenseSummary(this.source, this.block, this.provider, this.action, this.delay, chargerCompact, spacing);
          return Unit.INSTANCE;
       }
    }

@@ -39,7 +39,7 @@ public final class PlaceSelectionHandler implements Function1 {
                 ServiceCentre centre = (ServiceCentre) obj;
                 Intrinsics.checkNotNullParameter(centre, "centre");
                 pendingState.setValue(null);
-                DateTimeFormatter formatter = PlaceConversions.dateFormatter;
+                DateTimeFormatter formatter = CarUtils.dateFormatter;
                 SearchSource source = SearchSource.PLACE;
                 String address = centre.address;
                 String name = centre.name;
@@ -54,13 +54,13 @@ public final class PlaceSelectionHandler implements Function1 {
                 Shop shop = (Shop) obj;
                 Intrinsics.checkNotNullParameter(shop, "shop");
                 pendingState.setValue(null);
-                repository.navigateTo(PlaceConversions.fromShop(shop));
+                repository.navigateTo(CarUtils.toRepairShopPlace(shop));
                 return unit;
             }
             default: {
                 Offer offer = (Offer) obj;
                 Intrinsics.checkNotNullParameter(offer, "offer");
-                DateTimeFormatter formatter = PlaceConversions.dateFormatter;
+                DateTimeFormatter formatter = CarUtils.dateFormatter;
                 LatLng2 position = offer.position;
                 SearchResult result;
                 // An offer without a position produces no result. Nothing navigates and the

@@ -23,11 +23,11 @@ public final class RecomposeUpdater
         // kind selects which composable is restarted.
         if (this.kind != 0) {
             final int flags = L.d_2.e0(this.changed | 1);
-            CatchUpLabels.drawUnitLabel(this.groupId, this.content, (L.m_2) $composer, flags);
+            VesselPanelKt.drawUnitLabel(this.groupId, this.content, (L.m_2) $composer, flags);
             return f3.E_2.a;
         }
         final int flags = L.d_2.e0(this.changed | 1);
-        CatchUpLabels.drawTitle(this.groupId, this.content, (L.m_2) $composer, flags);
+        VesselPanelKt.drawTitle(this.groupId, this.content, (L.m_2) $composer, flags);
         return f3.E_2.a;
     }
 }

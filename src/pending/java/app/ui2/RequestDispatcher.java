@@ -28,7 +28,7 @@ public final class RequestDispatcher implements s3.g_2 {
         switch (kind) {
             case 0: {
                 int $changed = L.d_2.e0(1);
-                ComposeScreens.ResourceLabel(this.code, $changed, composer, this.callback);
+                ComposeScreens.BilingualLabel(this.code, $changed, composer, this.callback);
                 return f3.E_2.a;
             }
             case 1: {

@@ -43,10 +43,10 @@ public final class StartVoiceWakeContinuation extends l3.i_2 implements s3.g_2 {
         voiceWakeHelper.getClass();
         // The stop comes before the start, so each run begins from a stopped service and then
         // starts it again only if eligible.
-        VoiceWakeHelper.stopService(applicationContext);
+        VoiceWakeHelper.stop(applicationContext);
         Context applicationContext2 = mainActivity.getApplicationContext();
         t3.r_2.d(applicationContext2, "getApplicationContext(...)");
-        VoiceWakeHelper.startIfEligible2(applicationContext2, "?");
+        VoiceWakeHelper.startIfEligible(applicationContext2, "?");
         return f3.E_2.a;
     }
 }

@@ -41,13 +41,13 @@ public final class ZoneLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only null-checked. Fixed flags are passed on instead.
                 int flags = ComposeUtils.updateChangedFlags(1);
-                ComposeScreens.ScreenBody(this.mode, composer, flags);
+                ComposeScreens.ActionRow(s3.e_2.of(this.mode), L.m_2.of(composer), flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = ComposeUtils.updateChangedFlags(1);
-                ComposeScreens.ScreenSheet(this.mode, composer2, flags2);
+                ComposeScreens.ActionRowAlt(s3.e_2.of(this.mode), L.m_2.of(composer2), flags2);
                 return Unit.INSTANCE;
             default:
                 RiderRole riderRole = (RiderRole) obj;
