@@ -21,6 +21,11 @@ public final class BoxKt {
                 (androidx.compose.ui.Alignment.Vertical) verticalAlignment, composer, changed);
     }
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under the box policy's name. */
+    public static ui.measure.O_2 boxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under a third name. */
     public static ui.measure.O_2 boxPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);

@@ -19,6 +19,11 @@ public final class AlignmentKt {
     public static final X.g_2 topEnd = X.b_2.d;
     public static final X.g_2 topStart = X.b_2.b;
 
+    /** Alignment.Start, a column's default horizontal alignment. */
+    public static final X.e_2 columnAlignment = X.b_2.n;
+    /** Alignment.Top, a row's default vertical alignment. */
+    public static final X.f_2 rowAlignment = X.b_2.k;
+
     private AlignmentKt() {
     }
 }

@@ -39,4 +39,9 @@ public abstract class StringSlice {
     public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    // takeLast(text, n), with the count first.
+    public static String takeLast(int n, String text) {
+        return kotlin.text.StringsKt.takeLast(text, n);
+    }
 }

@@ -1,11 +1,15 @@
 package app.tasks;
 
-// Stands for kotlin.text.StringsKt's replace of one character.
+// Stands for kotlin.text.StringsKt's replace of one character (and toIntOrNull).
 public final class Strings {
     private Strings() {
     }
 
     public static String replace(String text, char oldChar, char newChar) {
         return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -6,4 +6,9 @@ package app.theme;
  */
 public abstract class PackDownloader {
     public static final float spacing = Spacing.spaceXs;
+    /**
+     * The gap between the numeric keypad's rows and between the keys of a row (NumericKeypadLayout);
+     * no file gives its size, so it takes the theme's small step.
+     */
+    public static final float keySpacing = Spacing.spaceS;
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.calendar.khmer.SignalColor;
 
-public final class SemanticColors {
+public final class SemanticColors implements design.AccentPalette {
     public final long alertColor;
     public final long alertTextColor;
     public final long tier120Color;

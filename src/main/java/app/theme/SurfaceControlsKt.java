@@ -1462,6 +1462,10 @@ public abstract class SurfaceControlsKt {
     }
 
     private static A.d_2 shape(Object shape) {
+        if (shape instanceof shape.RoundedShape) {
+            // The code's other holder of a RoundedCornerShape.
+            return new A.d_2((androidx.compose.foundation.shape.RoundedCornerShape) ((shape.RoundedShape) shape).real);
+        }
         return shape == null || shape instanceof A.d_2 ? (A.d_2) shape
                 : new A.d_2((androidx.compose.foundation.shape.RoundedCornerShape) shape);
     }

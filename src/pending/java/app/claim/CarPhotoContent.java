@@ -186,7 +186,7 @@ public final class CarPhotoContent implements s3.h_2 {
             // neither loading nor refreshing holds, so the badge always accompanies a shown photo.
             if (showBadge) {
                 String badgeText = ui.Composables.stringRes(composer, 2131689910);
-                long accent = accentColors.accent;
+                long accent = ((app.theme.SemanticColors) accentColors).accent;
                 design.Components.badge(badgeText,
                         androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, design.Spacing.spacingMedium, 0.0F, 0.0F, 13),
                         new e0.E_2(accent), 0.0F, 0L, 0, composer, 0, 56);

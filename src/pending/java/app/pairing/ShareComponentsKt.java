@@ -12,7 +12,7 @@ import components.ComposeHelpers;
 import app.theme.AppSpacing;
 import app.theme.EzColors;
 import design.RadiusTokens;
-import design.ShareVariant;
+import app.theme.Density;
 import app.theme.SpacingTokens;
 import app.theme.SurfaceControlsKt;
 import app.theme.TextStyles;
@@ -115,7 +115,7 @@ public abstract class ShareComponentsKt
      * Status card for the share flow: a QR grid while a code is showing, a dimmed card when
      * expired, an optional action button and a reason line for failures.
      */
-    public static final void ShareStatus(PairingEvent state, ShareVariant variant, s3.a_2 onStart, X.o_2 modifier, L.m_2 composer, int changed) {
+    public static final void ShareStatus(PairingEvent state, Density variant, s3.a_2 onStart, X.o_2 modifier, L.m_2 composer, int changed) {
         t3.r_2.e(state, "state");
         t3.r_2.e(onStart, "onStart");
         L.q_2 impl = (L.q_2) composer;

@@ -279,7 +279,7 @@ public abstract class NumericKeypadLayout {
             ComposableLambda submitLabel = ComposableLambdas.rememberLambda(1818819687, new ButtonLabelContent(3, disabled), composerImpl);
             // Shifting right by 6 moves onSubmit's slot onto bits 1-3 for FilledToggle's first
             // argument: 256 becomes 4 (changed) and 128 becomes 2.
-            SurfaceControlsKt.FilledToggle(s3.a_2.of(onSubmit), element, submitEnabled, keyHeight, null, submitLabel, composerImpl, ((flags >> 6) & 14) | 199680, 16);
+            SurfaceControlsKt.PrimaryButton(s3.a_2.of(onSubmit), X.o_2.of(element), submitEnabled, keyHeight, null, submitLabel, composerImpl, ((flags >> 6) & 14) | 199680, 16);
             // Closes the last row node, then the column node.
             composerImpl.end(true);
             composerImpl.end(true);
@@ -320,7 +320,7 @@ public abstract class NumericKeypadLayout {
             // These shifts move change bits into ToggleButton's slots. onClick's 16384 >> 12 gives
             // 4 for the first argument, enabled's 2048 >> 3 gives 256 for the third, and shape's
             // 256 << 9 gives 131072 for the sixth.
-            SurfaceControlsKt.ToggleButton(onClick, element, enabled, false, keyHeight, shape, content, composerImpl, ((dirty >> 12) & 14) | 1597440 | ((dirty >> 3) & 896) | ((dirty << 9) & 458752), 8);
+            SurfaceControlsKt.toggleButton(s3.a_2.of(onClick), X.o_2.of(element), enabled, false, keyHeight, shape, content, composerImpl, ((dirty >> 12) & 14) | 1597440 | ((dirty >> 3) & 896) | ((dirty << 9) & 458752), 8);
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -455,7 +455,7 @@ public abstract class NumericKeypadLayout {
                         composerImpl.end(false);
                         Modifier2 keyModifier = X.o_2.of(rowScope.weight(Modifier2.Companion, 1.0f, true));
                         ComposableLambda content = ComposableLambdas.rememberLambda(1186524581, new ButtonContent(key, 3), composerImpl);
-                        SurfaceControlsKt.ToggleButton(onKey, keyModifier, false, false, keyHeight, keyShape, content, composerImpl, 1597440, 12);
+                        SurfaceControlsKt.toggleButton(onKey, keyModifier, false, false, keyHeight, keyShape, content, composerImpl, 1597440, 12);
                         composerImpl.end(false);
                     }
                 }
@@ -471,7 +471,7 @@ public abstract class NumericKeypadLayout {
         if (scope != null) {
             // Stores the possibly defaulted modifier and allowDecimal together with the original
             // flags.
-            scope.updateBlock = new ContentLambda(value, onValueChange, gridModifier, allowDecimal, changedFlags, defaultFlags);
+            scope.updateBlock = new ContentLambda(value, s3.e_2.of(onValueChange), X.o_2.of(gridModifier), allowDecimal, changedFlags, defaultFlags);
         }
     }
 }
