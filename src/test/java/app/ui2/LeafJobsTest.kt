@@ -1,0 +1,156 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import app.api.DataFlows
+import app.api.PendingOpUpdater
+import app.cabin.Command
+import app.cabin.ConfirmedOutcome
+import app.cabin.CostCategory
+import app.cabin.DiscoverySource
+import app.cabin.FlowSource
+import app.cabin.GearCommand
+import app.cabin.GearSource
+import app.cabin.RequestSpec
+import app.cabin.VehicleCatalog
+import app.dbimpl.MemberRepository
+import app.net.BaseUrl
+import app.memberdb.MemberSchema
+import app.trips.ConsumptionCalculator
+import app.trips.TripCharge
+import app.trips.TripDao
+import app.ui.CabinPendings
+import app.ui.ClimatePower
+import app.ui.RiderRole
+import app.ui.SeatHeatState
+import app.ui.Tailgate
+import java.io.File
+import java.lang.reflect.InvocationTargetException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import places.Shop
+import places.ShopService
+import schema.BaselineSchema
+import schema.DatabaseQueries
+
+/** The small jobs of the screens' cycle: map-prefs writes, the shops' load, and cabin writes that clear their pending entry. */
+@RunWith(RobolectricTestRunner::class)
+class LeafJobsTest {
+    private val written = ArrayList<GearSource>()
+    private var failWrites = false
+    private val writer = GearCommand { source, _ ->
+        if (failWrites) throw IllegalStateException("car write failed")
+        written.add(source); ConfirmedOutcome(source)
+    }
+    private val writes = VehicleCatalog.EZ60_CABIN_WRITES
+
+    @get:Rule
+    val folder = TemporaryFolder()
+    private val app = RuntimeEnvironment.getApplication()
+    private val dao = TripDao(DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, app, "trips.db")))
+    private val members = MemberRepository(M1.h_2(MemberSchema.INSTANCE, app, "member.db"))
+    private val store = PreferenceDataStoreFactory.create { File(folder.root, "member.preferences_pb") }
+    private val car = object : FlowSource {
+        override fun resolve(task: j3.c_2): Any? = null
+        override fun status() = CostCategory(true, true, false, false, false, false)
+    }
+    private val recorder = TripRecorder(
+        car, TripCharge(dao, null, false, null, null, null), dao, ConsumptionCalculator(dao), "Now",
+        DataFlows(m1.i_2(store)), PendingOpUpdater(members), DiscoverySource.BUILT_IN, DispatchTask(null, null, 1),
+        null, writer, writes, {},
+    )
+
+    /** A plain state: no snapshot writes, which would leave work for later Compose tests on this thread. */
+    private class PlainState<T>(override var value: T) : MutableState<T> {
+        override fun component1() = value
+        override fun component2(): (T) -> Unit = { value = it }
+    }
+
+    private fun pendingOf(p: app.ui.Feature2): MutableState<CabinPendings> = PlainState(CabinPendings(CabinPendings.addPending(emptyMap<Any, Any>(), p)))
+
+    @After
+    fun clearMapPrefs(): Unit = runBlocking {
+        MapPrefs.getMapPrefsDataStore(app).real.edit { it.clear() }
+    }
+
+    @Test
+    fun delayedRetryStoresItsAttemptAsTheDetailLevel(): Unit = runBlocking {
+        val client = ServiceClient(app)
+        DelayedRetryJob(client, 3).run()
+        assertEquals(3, (client.repository.first() as MapPrefs2).detailLevel)
+    }
+
+    @Test
+    fun executeCommandJobSwitchesThePromotionsLayer(): Unit = runBlocking {
+        val client = ServiceClient(app)
+        executeCommandJob(client, true)
+        val prefs = client.repository.first() as MapPrefs2
+        assertTrue(prefs.promosOn)
+        assertTrue(!prefs.shopsOn)
+    }
+
+    @Test
+    fun loadItemsGivesTheShopsAndAnEmptyListWhenTheFetchFails() {
+        stubs.StandIns.start()
+        val shops = runBlocking { LoadItemsJob(ShopService(folder.newFolder("shops"))).run() }
+        assertEquals("Mekong EV Service", shops.first().name)
+        val saved = System.getProperty(BaseUrl.PROPERTY)
+        System.setProperty(BaseUrl.PROPERTY, "http://127.0.0.1:1")
+        try {
+            assertEquals(emptyList<Shop>(), runBlocking { LoadItemsJob(ShopService(folder.newFolder("none"))).run() })
+        } finally {
+            System.setProperty(BaseUrl.PROPERTY, saved)
+        }
+    }
+
+    @Test
+    fun seatHeatJobWritesTheLevelAndClearsItsPending() {
+        val heat = SeatHeatState(RiderRole.PASSENGER, 2)
+        val pendings = pendingOf(heat)
+        runBlocking { FetchChargerJob(recorder, RiderRole.PASSENGER, 2, heat, pendings).run() }
+        val sent = written.single() as RequestSpec
+        assertEquals(writes.passengerSeatHeat, sent.b)
+        assertEquals(2, sent.pattern)
+        assertTrue(pendings.value.byKey.isEmpty())
+    }
+
+    @Test
+    fun tailgateTaskClearsItsPendingEvenWhenTheWriteFails() {
+        val tailgate = Tailgate(true)
+        val pendings = pendingOf(tailgate)
+        failWrites = true
+        // The task is private to its file: built and run by reflection.
+        val task = Class.forName("app.ui2.ProcessRecordsTask").declaredConstructors.single().apply { isAccessible = true }
+            .newInstance(recorder, Command(writes.gear, writes.tailgate, true), tailgate, pendings)
+        val invoke = task.javaClass.getDeclaredMethod("invoke", kotlin.coroutines.Continuation::class.java).apply { isAccessible = true }
+        val error = runCatching { runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { c -> unwrap { invoke.invoke(task, c) } } } }
+        assertEquals("car write failed", error.exceptionOrNull()?.message)
+        assertTrue(pendings.value.byKey.isEmpty())
+    }
+
+    @Test
+    fun climatePowerReleaseWritesAndClearsItsPending() {
+        val power = ClimatePower(false)
+        val pendings = pendingOf(power)
+        val command = Command(writes.gear, writes.climatePower, false)
+        val job = Class.forName("app.ui2.ReleaseLocalStateJobKt").declaredMethods.single { it.name == "ReleaseLocalStateJob" }
+            .apply { isAccessible = true }
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { c -> unwrap { job.invoke(null, recorder, command, power, pendings, c) } } }
+        assertEquals(listOf<GearSource>(command), written)
+        assertTrue(pendings.value.byKey.isEmpty())
+    }
+
+    private inline fun unwrap(call: () -> Any?): Any? =
+        try { call() } catch (e: InvocationTargetException) { throw e.targetException }
+}
