@@ -102,7 +102,7 @@ public abstract class ChargeComponents {
                     composerImpl, dirty >> 3 & 0xe | 0x30000, 22);
             Script script = (Script) composerImpl.l(BilingualTextKt.LocalScript);
             BilingualText headerText = BilingualTextKt.bilingualText(composerImpl, 2131689645);
-            String titleOverride = state.title;
+            String titleOverride = state.carModel;
             // A non-null state.title replaces only the main line of the header text. The subtitle
             // always comes from the header text.
             String title = titleOverride == null ? headerText.main(script) : titleOverride;
@@ -126,7 +126,7 @@ public abstract class ChargeComponents {
             composerImpl.V(-560896425);
             // The bordered badge is emitted only for a non-null state.badge. The weighted spacer
             // before it is emitted either way, so the title keeps its place.
-            String badge = state.badge;
+            String badge = state.plate;
             if (badge != null) {
                 F0.W_2 captionStyle = ((TextStyles) composerImpl.l(localTextStyles)).caption;
                 long badgeColor = colors.withAlpha(0.45F);
@@ -276,8 +276,8 @@ public abstract class ChargeComponents {
             L.d_2.a0(composerImpl, contentNodeModifier, setModifier);
             X.o_2 cardModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.p(modifierCompanion, ChargeComponents.cardMaxWidth),
                     1.0F);
-            RangeEstimate primaryRange = state.primaryRange;
-            RangeEstimate secondaryRange = state.secondaryRange;
+            RangeEstimate primaryRange = state.cityRange;
+            RangeEstimate secondaryRange = state.highwayRange;
             // Shifting by 6 moves onEnterChargeManually's slot (16/32) onto ChargeCard's fourth
             // slot (1024/2048), e.g. 32 << 6 = 2048. The 0x6000 fills ChargeCard's modifier slot,
             // so that argument is taken as given rather than checked there.
@@ -392,7 +392,7 @@ public abstract class ChargeComponents {
             // A null estimate shows the fallback text in the dimmer 0.32 alpha and leaves out both
             // the unit and the detail line.
             if (estimate != null) {
-                valueText = Integer.valueOf(estimate.value).toString();
+                valueText = Integer.valueOf(estimate.km).toString();
             } else {
                 valueText = null;
             }
@@ -414,7 +414,7 @@ public abstract class ChargeComponents {
             composerImpl.q(true);
             Number detail;
             if (estimate != null) {
-                detail = estimate.detail;
+                detail = estimate.spreadKm;
             } else {
                 detail = null;
             }

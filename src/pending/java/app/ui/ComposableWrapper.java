@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.climate.InsertButtonKt;
+import app.climate.RouteStopViewsKt;
 import app.settings.ScreenContentKt;
-import app.settings.StatusDetails;
+import app.settings.SettingsSection;
 import app.ui2.SettingsContent;
-import app.ui2.SettingsStatus;
+import app.ui2.SettingsState;
 import app.ui2.SheetUi;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class ComposableWrapper implements s3.g_2 {
 	/**
 	 * Kind 2. i ends up as the second argument of WeightedLegend.
 	 */
-	public ComposableWrapper(final ArrayList entries, final int i, final s3.e_2 localCallback, final int n) {
+	public ComposableWrapper(final ArrayList entries, final int i, final kotlin.jvm.functions.Function2 localCallback, final int n) {
 		this.kind = 2;
 		this.payload = entries;
 		this.changedFlags = i;
@@ -81,13 +81,13 @@ public final class ComposableWrapper implements s3.g_2 {
 				final int updatedFlags = L.d_2.e0(this.changedFlags | 0x1);
 				final T.a_2 content = (T.a_2) this.extra;
 				// A null payload passes the Integer cast, while any other boxed type throws.
-				ScreenContentKt.TitledColumn((Integer) this.payload, content, composer, updatedFlags);
+				ScreenContentKt.IconLabelRow((Integer) this.payload, content, composer, updatedFlags);
 				return f3.E_2.a;
 			}
 			case 1: {
 				((Number)p2).intValue();
 				final int updatedFlags = L.d_2.e0(this.changedFlags | 0x1);
-				final ChargeState d = (ChargeState) this.payload;
+				final CarOverviewState d = (CarOverviewState) this.payload;
 				final s3.a_2 sb = (s3.a_2) this.extra;
 				ChargeComponents.ChargeHeader(d, sb, composer, updatedFlags);
 				return f3.E_2.a;
@@ -96,7 +96,7 @@ public final class ComposableWrapper implements s3.g_2 {
 				((Number)p2).intValue();
 				final int updatedFlags = L.d_2.e0(1);
 				final ArrayList arrayList = (ArrayList) this.payload;
-				final s3.e_2 sb2 = (s3.e_2) this.extra;
+				final kotlin.jvm.functions.Function2 sb2 = (kotlin.jvm.functions.Function2) this.extra;
 				SpendingChart.WeightedLegend(arrayList, changedFlags, sb2, composer, updatedFlags);
 				return f3.E_2.a;
 			}
@@ -105,7 +105,7 @@ public final class ComposableWrapper implements s3.g_2 {
 				final int updatedFlags = L.d_2.e0(this.changedFlags | 0x1);
 				final e0.i_2 a = (e0.i_2) this.payload;
 				final s3.a_2 h = (s3.a_2) this.extra;
-				PlaybackRowContent.appIconRow(a, h, composer, updatedFlags);
+				PlaybackRowContent.renderLike(a, h, composer, updatedFlags);
 				return f3.E_2.a;
 			}
 			case 12: {
@@ -119,8 +119,8 @@ public final class ComposableWrapper implements s3.g_2 {
 			case 11: {
 				((Number)p2).intValue();
 				final int updatedFlags = L.d_2.e0(this.changedFlags | 0x1);
-				final SettingsStatus settingsStatus = (SettingsStatus) this.payload;
-				final StatusDetails statusDetails = (StatusDetails) this.extra;
+				final SettingsState settingsStatus = (SettingsState) this.payload;
+				final SettingsSection statusDetails = (SettingsSection) this.extra;
 				SettingsContent.drawStatusRow(settingsStatus, statusDetails, composer, updatedFlags);
 				return f3.E_2.a;
 			}
@@ -153,13 +153,13 @@ public final class ComposableWrapper implements s3.g_2 {
 				final int updatedFlags = L.d_2.e0(1);
 				final s3.a_2 onInsert = (s3.a_2) this.payload;
 				final X.l_2 modifier = (X.l_2) this.extra;
-				InsertButtonKt.drawInsertButton(changedFlags, onInsert, modifier, composer, updatedFlags);
+				RouteStopViewsKt.drawInsertButton(changedFlags, onInsert, modifier, composer, updatedFlags);
 				return f3.E_2.a;
 			}
 			case 8: {
 				((Number)p2).intValue();
 				final int updatedFlags = L.d_2.e0(this.changedFlags | 0x1);
-				final ScheduleDialogState dialogState = (ScheduleDialogState) this.payload;
+				final SkyInks dialogState = (SkyInks) this.payload;
 				final s3.a_2 onDismiss = (s3.a_2) this.extra;
 				SchedulePanels.dialogHeader(dialogState, onDismiss, composer, updatedFlags);
 				return f3.E_2.a;

@@ -90,7 +90,7 @@ public final class DispatchFunction2 implements s3.g_2 {
                 L.m_2 composer = (L.m_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = L.d_2.e0(1);
-                SpendingChart.OffsetControls((ExpenditureState) this.first, (kotlin.jvm.functions.Function2) second, composer, changed);
+                SpendingChart.OffsetControls((ExpenditureState) this.first, (s3.e_2) second, composer, changed);
                 return unit;
             }
             case 5: {

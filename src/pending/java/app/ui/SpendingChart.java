@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.bundle.TextStyle;
 import app.components.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.device.DeviceProfile;
 import app.device.DeviceProfileModifiersKt;
@@ -23,7 +24,7 @@ import app.lambda.ComposableLambda;
 import app.ui.ComposableLambdas;
 import app.lists.ArrayFilters;
 import app.lists.ArrayUtils;
-import app.lists.CollectionSizes;
+import app.collections.CollectionSizes;
 import app.lists.DoubleArrayUtils;
 import app.modifier.Alignment;
 import app.modifier.AlignmentKt;
@@ -56,7 +57,7 @@ import app.trips.Period;
 import app.trips.RangeUtils;
 import app.trips.SpendBar;
 import app.trips.SpendComparison;
-import app.typography.TextAlign;
+import text.TextAlign;
 import app.typography.TextOverflow;
 import app.ui.util.AppUtils;
 import app.util.LayoutUtils;
@@ -401,7 +402,7 @@ public abstract class SpendingChart {
                 cached = new CircleIndicator(showSuffix, trackColor, selectedBg, mainColor);
                 composerImpl.updateRememberedValue(cached);
             }
-            Function2 indicatorDraw = (Function2) cached;
+            Function1 indicatorDraw = (Function1) cached;
             composerImpl.end(false);
             LayoutUtils.PlaceholderContent(6, composerImpl, indicatorModifier, indicatorDraw);
             String formattedString = BilingualTextKt.stringResource(composerImpl, stringRes).forScript(script);
@@ -518,7 +519,7 @@ public abstract class SpendingChart {
                     cached = new BarDrawLambda(bar, borderColor, accentColor, mainColor, trackColor, selectedBg);
                     composerImpl.updateRememberedValue(cached);
                 }
-                Function2 barDraw = (Function2) cached;
+                Function1 barDraw = (Function1) cached;
                 composerImpl.end(false);
                 LayoutUtils.PlaceholderContent(0, composerImpl, clickableModifier, barDraw);
                 count = index;
@@ -703,8 +704,8 @@ public abstract class SpendingChart {
             // A selected bucket without entries shows its storedAmount instead of the compared
             // amount.
             boolean isStored = selected != null && !selected.hasEntries;
-            long absValue = isStored ? selected.storedAmount : comparison.amount;
-            int usdRate = state.usdRate;
+            long absValue = isStored ? selected.storedAmount : comparison.currentRiel;
+            int usdRate = state.usdRateRiel;
             // Locale.US keeps the dot as decimal separator. A rate of zero or less shows a dash
             // instead of dividing. Example: 41000 at a rate of 4100 gives "$10.00".
             String usdFormatted = usdRate <= 0 ? "—" : String.format(Locale.US, "$%.2f", Arrays.copyOf(new Object[] { (double) absValue / usdRate }, 1));
@@ -713,9 +714,9 @@ public abstract class SpendingChart {
             // same whether or not a percent exists.
             composerImpl.startReplaceGroup(358593290);
             String deltaStr = null;
-            Integer pct = comparison.percent;
+            Integer pct = comparison.percentVsAverage;
             if (pct != null) {
-                deltaStr = BilingualTextKt.formatResource(comparison.decreased ? 2131690414 : 2131690413, new Object[] { pct }, composerImpl).forScript(script);
+                deltaStr = BilingualTextKt.formatResource(comparison.isBelow ? 2131690414 : 2131690413, new Object[] { pct }, composerImpl).forScript(script);
             }
             composerImpl.end(false);
             PanelContent panel = new PanelContent(absValue, isStored, state, script, colors, primary, deltaStr);
@@ -762,7 +763,7 @@ public abstract class SpendingChart {
             String stat2Sub = null;
             if (amountRiel != null) {
                 long workingAllowanceRiel = amountRiel;
-                int usdRate = state.usdRate;
+                int usdRate = state.usdRateRiel;
                 String usdFormatted = usdRate <= 0 ? "—" : String.format(Locale.US, "$%.2f", Arrays.copyOf(new Object[]{(double) workingAllowanceRiel / usdRate}, 1));
                 String usdText = BilingualTextKt.formatResource(2131690412, new Object[]{usdFormatted}, composerImpl).forScript(script);
                 String distribution = state.distribution;
@@ -835,7 +836,7 @@ public abstract class SpendingChart {
      * Back and forward arrows around the range label. Each arrow is enabled only while a step in
      * its direction keeps offset within 0..maxOffset.
      */
-    public static final void OffsetControls(ExpenditureState state, Function2 onOffsetChange, Composer composer, int changed) {
+    public static final void OffsetControls(ExpenditureState state, Function1 onOffsetChange, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1985427784);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changed(onOffsetChange) ? 32 : 16);
@@ -891,7 +892,7 @@ public abstract class SpendingChart {
             TextOverflow.Companion.getClass();
             Modifier2 flexCompat = androidx.compose.foundation.layout.d_2.q(materialized, SpendingChart.MaxDialogWidth, 0.0f, 2);
             TextAlign centered = new TextAlign(3);
-            TextKt.Text(state.rangeLabel, flexCompat, labelColor, 0L, null, null, 0L, centered, 0L, 2, false, 1, 0, labelStyle, composerImpl, 48, 3120, 54776);
+            TextKt.Text(state.windowLabel, flexCompat, labelColor, 0L, null, null, 0L, centered, 0L, 2, false, 1, 0, labelStyle, composerImpl, 48, 3120, 54776);
             ImageVector forwardIcon = AppIcons.Forward;
             composerImpl.startReplaceGroup(-1633490746);
             // Uses the same keys as the back callback; the forward callback is built with 1
