@@ -47,6 +47,11 @@ public final class SettingsCallbacks {
     public final s3.e_2 voiceVolumePreview;
     public final s3.e_2 voiceWakeEnabled;
     public final s3.e_2 voiceWakeSensitivity;
+    // The names the settings screen's cards and the HUD size picker read: the calibration and car
+    // setup openers, the HUD size (trim) change.
+    public final s3.a_2 openCalibration;
+    public final s3.a_2 openCarSetup;
+    public final s3.e_2 hudSizeChange;
 
     /**
      * Almost every parameter has one of only two types, so swapping two arguments of the same type
@@ -116,6 +121,9 @@ public final class SettingsCallbacks {
         this.velneVexChange = velneVexChange;
         // The parameter onHudTrimChange is stored under the field name hudTrimChange.
         this.hudTrimChange = onHudTrimChange;
+        this.openCalibration = onOpenCalibration;
+        this.openCarSetup = onOpenCarSetup;
+        this.hudSizeChange = onHudTrimChange;
         this.onOpenTerms = onOpenTerms;
         this.onOpenLauncherWalk = onOpenLauncherWalk;
         this.onOpenHelp = onOpenHelp;
