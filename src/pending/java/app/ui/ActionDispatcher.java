@@ -4,7 +4,7 @@ import app.api.MaintenanceSummary;
 import app.arrival.SearchScreensKt;
 import app.backup.BackupRestoreScreenKt;
 import app.backup.RestBlock;
-import app.calendar.khmer.KhmerDate;
+import app.calendar.khmer.VehicleSnapshot;
 import app.charger.ConnectorType;
 import app.chargers.map.MapFilter;
 import app.climate.PlanLayouts;
@@ -151,7 +151,7 @@ public final class ActionDispatcher implements Function2 {
                 final L.m_2 composer8 = (L.m_2) arg1;
                 ((Number) arg2).intValue();
                 final int updateChangedFlags4 = L.d_2.e0(this.flags | 1);
-                SnapshotCard.render((KhmerDate) this.second, (Function0) this.first, (X.o_2) this.third, composer8, updateChangedFlags4);
+                SnapshotCard.render((VehicleSnapshot) this.second, s3.a_2.of((Function0) this.first), (X.o_2) this.third, composer8, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 8:
                 final L.m_2 composer9 = (L.m_2) arg1;

@@ -20,7 +20,7 @@ import app.ui2.RetryingLoader;
 import app.ui2.SaveSetListTask;
 import app.ui2.TripRecorder;
 import app.ui2.VesselPanelKt;
-import app.ui2.ZoneActions;
+import app.ui2.ComposeScreens;
 import app.voice2.ClimateScreens;
 import app.voice2.LaunchableApp;
 import app.voice2.Scene;
@@ -273,7 +273,7 @@ public final class ActionDispatcher2 implements s3.g_2 {
                 int changedFlags = L.d_2.e0(1);
                 s3.a_2 action = (s3.a_2) handler;
                 s3.a_2 secondAction = (s3.a_2) context;
-                ZoneActions.SavedPlaceRow((SavedPlace) receiver, (s3.a_2) arg, action, secondAction, composer, changedFlags);
+                ComposeScreens.AddressRow((SavedPlace) receiver, (s3.a_2) arg, action, secondAction, (L.m_2) composer, changedFlags);
                 return unit;
             }
             // Reached for every kind outside 0 to 11, so an unexpected kind still renders a scene

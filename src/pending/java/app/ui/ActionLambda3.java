@@ -54,7 +54,7 @@ public final class ActionLambda3 implements Function2 {
             default: {
                 num.getClass();
                 int e0 = ComposeUtils.updateChangedFlags(1);
-                SceneComponentsKt.sceneItem(this.number, this.flag, composer2, e0);
+                SceneComponentsKt.OptionRow(this.number, this.flag, composer2, e0);
                 return Unit.INSTANCE;
             }
         }

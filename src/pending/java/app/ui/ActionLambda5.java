@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.widgets.TextBlocks;
+import app.voice2.VoiceCardKt;
 
 /**
  * Replays one of four text composables. kind 0 is sectionHeader, 1 is valueRow, 2 is plainRow, and
@@ -57,7 +57,7 @@ public final class ActionLambda5 implements s3.g_2 {
                 {
                     int changed = L.d_2.e0(7);
                     String text = this.text;
-                    TextBlocks.textBlock(changed, position, composer, text);
+                    VoiceCardKt.WeightedText(changed, position, composer, text);
                     return f3.E_2.a;
                 }
         }

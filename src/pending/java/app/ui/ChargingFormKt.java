@@ -148,7 +148,7 @@ public abstract class ChargingFormKt {
         L.E0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // The restart lambda receives the original changed value, not dirty.
-            endRestartGroup.d = new SearchListLambda(options, statementBinder, function0, changed, 0);
+            endRestartGroup.d = new ScreenContent(options, statementBinder, function0, changed, 0);
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class ChargingFormKt {
         }
         L.E0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EventBusHolder(label, value, onClick, changed, 3);
+            endRestartGroup.d = new ActionDispatcher(label, value, onClick, changed, 3);
         }
     }
 

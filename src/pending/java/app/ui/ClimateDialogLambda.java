@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui2.ChargerScreenKt;
+import app.ui2.OptionLabels;
 import app.ui2.DeliveryStatus;
 
 /**
@@ -56,7 +56,7 @@ public final class ClimateDialogLambda implements s3.g_2 {
                 int e03 = L.d_2.e0(385);
                 String str2 = (String) this.onDismiss;
                 boolean enabledFlag = this.enabled;
-                ChargerScreenKt.chargerScreen(this.title, (s3.e_2) this.value, this.onClick, (DeliveryStatus) this.modifier, str2, enabledFlag, composer3, e03);
+                OptionLabels.SendSheet(this.title, (s3.e_2) this.value, this.onClick, (DeliveryStatus) this.modifier, str2, enabledFlag, composer3, e03);
                 return f3.E_2.a;
         }
     }

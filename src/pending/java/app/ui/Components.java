@@ -1263,7 +1263,7 @@ public abstract class Components {
         }
         L.E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new TextLabelContent2(label, active, enabled, usedModifier, mirror, onClick, changed);
+            scope.d = new TextLabelContent(label, active, enabled, usedModifier, mirror, onClick, changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui2.ZoneActions;
+import app.ui2.ComposeScreens;
 import app.backup.BackupRestoreScreenKt;
 
 import java.util.List;
@@ -42,12 +42,12 @@ public final class ContentLambda implements s3.g_2 {
             case 0:
                 // In variant 0, listener must hold an s3.a_2 and extra an X.o_2, as the third
                 // constructor stores them.
-                TypesKt.RepairScreen((SwapType) this.subject, (s3.e_2) this.argument, this.action, (s3.e_2) this.option, (s3.e_2) this.handler, (s3.a_2) this.listener, (X.o_2) this.extra, (L.m_2) value, L.d_2.e0(197001));
+                RepairScreenKt.RepairScreen((MaintenanceState) this.subject, (s3.e_2) this.argument, this.action, (s3.e_2) this.option, (s3.e_2) this.handler, (s3.a_2) this.listener, (X.o_2) this.extra, (L.m_2) value, L.d_2.e0(197001));
                 break;
             case 1:
                 s3.e_2 statementBinder = (s3.e_2) this.handler;
                 s3.a_2 function0 = this.action;
-                ZoneActions.ZoneList((List) this.subject, (s3.g_2) this.listener, (s3.g_2) this.extra, (s3.e_2) this.argument, (s3.e_2) this.option, statementBinder, function0, (L.m_2) value, L.d_2.e0(1772545));
+                ComposeScreens.PlaceEditor((List) this.subject, (s3.g_2) this.listener, (s3.g_2) this.extra, (s3.e_2) this.argument, (s3.e_2) this.option, statementBinder, function0, (L.m_2) value, L.d_2.e0(1772545));
                 break;
             // Reached only by variant 2 in practice. Here subject is a String and handler and
             // extra are three-argument callbacks.
@@ -71,7 +71,7 @@ public final class ContentLambda implements s3.g_2 {
         this.listener = function02;
     }
 
-    public ContentLambda(SwapType swapType, s3.e_2 statementBinder, s3.a_2 function0, s3.e_2 statementBinder2, s3.e_2 statementBinder3, s3.a_2 function02, X.o_2 modifier, int i) {
+    public ContentLambda(MaintenanceState swapType, s3.e_2 statementBinder, s3.a_2 function0, s3.e_2 statementBinder2, s3.e_2 statementBinder3, s3.a_2 function02, X.o_2 modifier, int i) {
         this.$variant = 0;
         this.subject = swapType;
         this.argument = statementBinder;

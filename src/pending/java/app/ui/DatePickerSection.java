@@ -183,7 +183,7 @@ public abstract class DatePickerSection {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DateButtonArgs(i, 0, icon, onClick, z);
+            scope.block = new ToggleAction2(i, 0, icon, s3.a_2.of(onClick), z);
         }
     }
 }

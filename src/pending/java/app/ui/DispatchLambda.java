@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.UiComposer;
-import app.ui2.MapScreens;
+import app.ui2.MapOverlayKt;
 import app.voice2.CommandScreens;
-import app.voice2.VoiceWidgets;
+import app.voice2.SceneComponentsKt;
 
 /**
  * Composable callback over a single int; {@code kind} selects the screen function it re-invokes.
@@ -45,12 +45,12 @@ public final class DispatchLambda implements Function2 {
             }
             case 2: {
                 int flags = ComposeUtils.updateChangedFlags(1);
-                MapScreens.panel(value, flags, composer);
+                MapOverlayKt.showCountLabel(value, flags, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int flags = ComposeUtils.updateChangedFlags(1);
-                VoiceWidgets.widget(value, flags, composer);
+                SceneComponentsKt.Dots(value, flags, composer);
                 return Unit.INSTANCE;
             }
             default: {

@@ -15,7 +15,7 @@ import app.ui2.ComposeScreens;
 import app.ui2.DispatchAction2;
 import app.util.HashUtils;
 import geocode.SavedPlace;
-import places.Place;
+import app.model.Place;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.progress.ProgressBarKt;
+import app.core2.VoicePopupKt;
 import app.voice2.VoiceCardKt;
 
 /**
@@ -24,22 +24,22 @@ public final class FloatLambda implements s3.g_2 {
             // Kinds 0 and 1 pass e0(1), while kind 2 and default pass e0(7).
             case 0: {
                 int updatedChanged = L.d_2.e0(1);
-                CabinPanelKt.WeightRow(size, typedComposer, updatedChanged);
+                ZoneScreens.WeightRow(size, typedComposer, updatedChanged);
                 return f3.E_2.a;
             }
             case 1: {
                 int updatedChanged = L.d_2.e0(1);
-                ProgressKt.progressFill(size, typedComposer, updatedChanged);
+                PlaybackRowContent.progressFill(size, typedComposer, updatedChanged);
                 return f3.E_2.a;
             }
             case 2: {
                 int updatedChanged = L.d_2.e0(7);
-                ProgressBarKt.ProgressBar(size, typedComposer, updatedChanged);
+                VoicePopupKt.ProgressBar(size, typedComposer, updatedChanged);
                 return f3.E_2.a;
             }
             default: {
                 int updatedChanged = L.d_2.e0(7);
-                VoiceCardKt.ShimmerBox(size, typedComposer, updatedChanged);
+                VoiceCardKt.LevelIndicator(size, typedComposer, updatedChanged);
                 return f3.E_2.a;
             }
         }

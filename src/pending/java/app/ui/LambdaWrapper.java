@@ -3,10 +3,10 @@ package app.ui;
 import app.settings.ScreenContentKt;
 import app.settings.SettingsCallbacks;
 import app.expenses.ExpenseSummaryKt;
-import app.favourites.FavouriteSectionKt;
-import app.glass.LiquidGlassKt;
-import app.nav.CarSetupBarsKt;
-import app.stops.StopInfo;
+import app.claim.OptionPicker;
+import app.arrival.FavouriteSection;
+import app.climate.RouteComposables;
+import geocode.SavedPlaceKind;
 import app.trips.TripLogRow;
 import app.ui2.CarSetupDraft;
 import app.ui2.CarSetupKt;
@@ -15,8 +15,8 @@ import app.ui2.MapSizes;
 import app.ui2.SettingsState;
 import app.voice2.PopupState;
 import app.voice2.VoiceCardKt;
-import places.ShopFilter;
-import places.ShopItem;
+import app.model.Category;
+import app.model.Place;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public final class LambdaWrapper implements s3.g_2 {
                 changed = (int) changed;
 
                 int updatedChanged = L.d_2.e0(flags | 1);
-                CabinPanelKt.ZonePanel((CabinState) first, (SeatZone) second, (s3.h_2) third, (s3.g_2) fourth, (L.m_2) composer, updatedChanged);
+                ZoneScreens.ZonePanel((CabinState) first, (SeatZone) second, (s3.h_2) third, (s3.g_2) fourth, (L.m_2) composer, updatedChanged);
                 return f3.E_2.a;
             }
             case 2: {
@@ -119,7 +119,7 @@ public final class LambdaWrapper implements s3.g_2 {
                 changed = (int) changed;
 
                 int updatedChanged = L.d_2.e0(flags | 1);
-                ApproximateMessageKt.ApproximateMessage((Integer) first, (s3.e_2) second, (s3.a_2) third, (X.o_2) fourth, (L.m_2) composer, updatedChanged);
+                ChargingFormKt.PercentInputDialog((Integer) first, (s3.e_2) second, (s3.a_2) third, (X.o_2) fourth, (L.m_2) composer, updatedChanged);
                 return f3.E_2.a;
             }
             case 4: {
@@ -128,49 +128,49 @@ public final class LambdaWrapper implements s3.g_2 {
                 // Kinds 4, 6 and 12 pass `flags` as an ordinary argument, so their changed value
                 // is a fixed e0(1).
                 int updatedChanged = L.d_2.e0(1);
-                ShopComponentsKt.vehicleItem((ShopItem) first, (Double) second, flags, (s3.e_2) third, (s3.e_2) fourth, (L.m_2) composer, updatedChanged);
+                ShopScreensKt.showShopItem((Place) first, (Double) second, flags, (s3.e_2) third, (s3.e_2) fourth, (L.m_2) composer, updatedChanged);
                 return f3.E_2.a;
             }
             case 5: {
                 changed = (int) changed;
 
                 int updatedChanged = L.d_2.e0(flags | 1);
-                ShopComponentsKt.categoryTabs((List) first, (ShopFilter) second, (s3.e_2) third, (s3.a_2) fourth, (L.m_2) composer, updatedChanged);
+                ShopScreensKt.showCategoryList((List) first, (Category) second, (s3.e_2) third, (s3.a_2) fourth, (L.m_2) composer, updatedChanged);
                 return f3.E_2.a;
             }
             case 6: {
                 changed = (int) changed;
 
                 int updatedChanged = L.d_2.e0(1);
-                EditRowKt.editRow((TripLogRow) first, (List) second, flags, (s3.e_2) third, (X.o_2) fourth, (L.m_2) composer, updatedChanged);
+                ExpenseComponents.ShowBreakdownList((TripLogRow) first, (List) second, flags, (s3.e_2) third, (androidx.compose.ui.Modifier) fourth, (L.m_2) composer, updatedChanged);
                 return f3.E_2.a;
             }
             case 7: {
                 changed = (int) changed;
 
                 int updatedChanged = L.d_2.e0(flags | 1);
-                SummaryCardKt.SummaryCard((List) first, (WeatherState) second, (s3.e_2) third, (X.l_2) fourth, (L.m_2) composer, updatedChanged);
+                SchedulePanels.hourList((List) first, (WeatherState) second, (s3.e_2) third, (X.l_2) fourth, (L.m_2) composer, updatedChanged);
                 return f3.E_2.a;
             }
             case 8: {
                 changed = (int) changed;
 
                 int updatedChanged = L.d_2.e0(flags | 1);
-                FavouriteSectionKt.FavouriteSectionForState((List) second, (String) first, (s3.e_2) third, (X.o_2) fourth, (L.m_2) composer, updatedChanged);
+                OptionPicker.ModelPicker((List) second, (String) first, (s3.e_2) third, (X.o_2) fourth, (L.m_2) composer, updatedChanged);
                 return f3.E_2.a;
             }
             case 9: {
                 changed = (int) changed;
 
                 int updatedChanged = L.d_2.e0(flags | 1);
-                LiquidGlassKt.liquidGlassStopCard((StopInfo) first, (kotlin.Pair) second, (s3.e_2) third, (X.o_2) fourth, (L.m_2) composer, updatedChanged);
+                FavouriteSection.FavouriteSectionForState((SavedPlaceKind) first, (kotlin.Pair) second, (s3.e_2) third, (app.modifier.Modifier2) fourth, (L.m_2) composer, updatedChanged);
                 return f3.E_2.a;
             }
             case 10: {
                 changed = (int) changed;
 
                 int updatedChanged = L.d_2.e0(flags | 1);
-                CarSetupBarsKt.carSetupTopBar((String) first, (String) second, (s3.a_2) third, (s3.a_2) fourth, (L.m_2) composer, updatedChanged);
+                RouteComposables.HeaderWithActions((String) first, (String) second, (s3.a_2) third, (s3.a_2) fourth, (L.m_2) composer, updatedChanged);
                 return f3.E_2.a;
             }
             case 11: {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
-import app.voice2.ReportScreenKt;
+import app.voice2.VoiceCardKt;
 
 /**
  * Restart lambda: it re-invokes tripSummary for kind 0, or reportScreen otherwise, with the same
@@ -35,7 +35,7 @@ public final class NavigationLambda implements Function2 {
             default:
                 {
                     int changed = ComposeUtils.updateChangedFlags(1);
-                    ReportScreenKt.reportScreen(screenId, composer, changed);
+                    VoiceCardKt.ThinkingDots(screenId, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -65,7 +65,7 @@ public final class RenderCallback implements s3.g_2 {
                 ((Integer) p2).getClass();
                 // Bit 1 is forced on, e.g. flags 6 → 7.
                 int key3 = L.d_2.e0(this.flags | 1);
-                VesselPanelKt.render((String) this.content, this.size, (CatchUpGeometry) this.modifier, composer3, key3);
+                VesselPanelKt.drawCaption((String) this.content, this.size, (CatchUpGeometry) this.modifier, composer3, key3);
                 return f3.E_2.a;
         }
     }

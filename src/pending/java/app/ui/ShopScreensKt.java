@@ -118,7 +118,7 @@ public abstract class ShopScreensKt {
         if ((dirty & 0x93) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            AppColors colors = (AppColors) composerImpl.l(ThemeColors.localColors);
+            app.theme.EzColors colors = (app.theme.EzColors) composerImpl.l(ThemeColors.localColors);
             // `dirty >> 6 & 0xe` moves the modifier slot down to the first slot, so 256 becomes 4
             // and 128 becomes 2.
             h3.d_2.e(0.0F, AppSpacing.xl, 0.0F, dirty >> 6 & 0xe | 0x30000, 26, composerImpl,
@@ -127,7 +127,7 @@ public abstract class ShopScreensKt {
         }
         L.E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new LabeledButtonRestart(title, onClick, modifier, changed, 5);
+            scope.d = new ActionDispatcher(title, onClick, modifier, changed, 5);
         }
     }
 
@@ -696,7 +696,7 @@ public abstract class ShopScreensKt {
             if (status.equals(unknown) && label == null) {
                 L.E0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new OpeningStatusRestart(hours, now, changed, 0);
+                    scope.d = new ActionLambda6(hours, now, changed, 0);
                     return;
                 }
                 return;
@@ -805,7 +805,7 @@ public abstract class ShopScreensKt {
         }
         L.E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new OpeningStatusRestart(hours, now, changed, 1);
+            scope.d = new ActionLambda6(hours, now, changed, 1);
         }
     }
 
@@ -824,16 +824,16 @@ public abstract class ShopScreensKt {
                 | (composerImpl.i(onCall) ? 16384 : 8192)) & 0x2493) == 9362 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            AppColors colors = (AppColors) composerImpl.l(ThemeColors.localColors);
+            app.theme.EzColors colors = (app.theme.EzColors) composerImpl.l(ThemeColors.localColors);
             X.o_2 modifier = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.d_2.e(X.o_2.Companion, 1.0F), sheetWidth);
             h3.d_2.e(0.0F, AppSpacing.xl, 0.0F, 196614, 26, composerImpl,
-                    T.g_2.c(-899802416, new ShopCardContent(place, now, colors, distance, onCall, onGo), composerImpl),
+                    T.g_2.c(-899802416, new EzCardContent(place, now, colors, distance, onCall, onGo), composerImpl),
                     modifier, false);
         }
         L.E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposableRestart(place, distance, now, onGo, onCall, changed, 4);
+            scope.d = new LambdaWrapper(place, distance, now, onGo, onCall, changed, 4);
         }
     }
 
@@ -940,7 +940,7 @@ public abstract class ShopScreensKt {
         }
         L.E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposableRestart(categories, selected, onSelect, onDismiss, changed, 5);
+            scope.d = new LambdaWrapper(categories, selected, onSelect, onDismiss, changed, 5);
         }
     }
 
@@ -1016,7 +1016,7 @@ public abstract class ShopScreensKt {
         if ((dirty & 0x13) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            AppColors colors = (AppColors) composerImpl.l(ThemeColors.localColors);
+            app.theme.EzColors colors = (app.theme.EzColors) composerImpl.l(ThemeColors.localColors);
             F0.W_2 textStyle = F0.W_2.a(((TypeScale) composerImpl.l(TextStyles.localTypography)).bodyLarge,
                     colors.onSurface, 0L, null, null, 0L, 0L, null, null, 16777214);
             e0.x0_2 cursorBrush = new e0.x0_2(colors.onSurface);
@@ -1027,7 +1027,7 @@ public abstract class ShopScreensKt {
         }
         L.E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new PackDownloader(changed, 6, query, onQueryChange);
+            scope.d = new ComposableWrapper(changed, 6, query, onQueryChange);
         }
     }
 }

@@ -100,7 +100,7 @@ public abstract class SnapshotCard {
         if (scope != null) {
             // The restart callback captures the same arguments and the original i, so a later pass
             // redraws with identical inputs.
-            scope.d = new RecomposeCallback(snapshot, onOverviewTap, modifier, i, 7);
+            scope.d = new ActionDispatcher(snapshot, onOverviewTap, modifier, i, 7);
         }
     }
 

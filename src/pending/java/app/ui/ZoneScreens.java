@@ -519,7 +519,7 @@ public abstract class ZoneScreens {
         }
         L.E0_2 scopeU = composerImplQ.u();
         if (scopeU != null) {
-            scopeU.d = new ScheduleEntry(value, enabled, pending, onClick, modifier, changed, 3);
+            scopeU.d = new TaggedLambda2(value, enabled, pending, onClick, modifier, changed, 3);
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class ZoneScreens {
         }
         L.E0_2 scopeU = composerImplQ.u();
         if (scopeU != null) {
-            scopeU.d = new ZoneScreensArgs(cabinState, seatZone, onMassageToggle, onModeSelect, changed, 1);
+            scopeU.d = new LambdaWrapper(cabinState, seatZone, onMassageToggle, onModeSelect, changed, 1);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class ZoneScreens {
         }
         L.E0_2 scopeU = composerImplQ.u();
         if (scopeU != null) {
-            scopeU.d = new WeightRowLambda(size, changed, 0);
+            scopeU.d = new FloatLambda(size, changed, 0);
         }
     }
 
