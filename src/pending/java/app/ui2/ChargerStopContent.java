@@ -27,7 +27,7 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ComposeNode;
 import node.ComposeNodeKt;
 import node.NodeFactory;
@@ -58,7 +58,7 @@ public final class ChargerStopContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((ItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -66,7 +66,7 @@ public final class ChargerStopContent extends Lambda implements Function4 {
      * i2 carries changed bits per argument. Mask 6 covers itemScope (4 means changed, 2
      * unchanged), and mask 48 covers the index (32 changed, 16 unchanged).
      */
-    public final void invoke(ItemScope itemScope, int i, Composer composer, int i2) {
+    public final void invoke(LazyItemScope itemScope, int i, Composer composer, int i2) {
         // fill in the "changed" bits of the scope and index arguments, then skip if nothing changed
         if ((i2 & 6) == 0) {
             i2 |= ((ComposerImpl) composer).g(itemScope) ? 4 : 2;

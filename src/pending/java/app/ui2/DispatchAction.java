@@ -7,15 +7,15 @@ import app.backup2.BackupTripDto;
 import app.backup2.BackupTripsSection;
 import app.cabin.HudSize;
 import schema.DatabaseQueries;
-import app.settings.LazyIndex;
+import app.settings.SettingsSection;
 import app.settings.SettingsCallbacks;
-import app.theme.ThemeTier;
+import app.theme.AppTheme;
 import app.trips.TripDao;
 import app.voice2.AppLaunch;
 import app.voice2.AppRef;
 import app.voice2.BuiltIn;
 import app.voice2.Navigator;
-import app.voice2.InteractionChild;
+import app.voice2.TempStepBase;
 import app.voice2.LaunchableApp;
 import app.voice2.ListFileStore;
 import app.voice2.PhraseEditor;
@@ -23,7 +23,7 @@ import app.voice2.RecordCommand;
 import app.voice2.Scene;
 import app.voice2.ScenePhrase;
 import app.voice2.TakePlayer;
-import app.voice2.Transcription;
+import app.voice2.VoiceCommand;
 import app.voice2.VadConfig;
 import app.voice2.VoiceCommandBuilder;
 import app.voice2.VoiceRecognizer;
@@ -56,7 +56,7 @@ public final class DispatchAction implements s3.a_2 {
             case 0: {
                 kotlinx.coroutines.CoroutineDispatcher dispatchers = E3.G_2.a;
                 L3.f_2 dispatcher = L3.f_2.h;
-                RefreshTarget refreshTarget = (RefreshTarget) obj;
+                AppRepositories refreshTarget = (AppRepositories) obj;
                 RefreshJob refreshJob = new RefreshJob(refreshTarget, null);
                 E3.A_2.p((kotlinx.coroutines.CoroutineScope) obj2, dispatcher, null, refreshJob, 2);
                 break;
@@ -67,7 +67,7 @@ public final class DispatchAction implements s3.a_2 {
             case 2: {
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj;
                 // Writes back a copy of the current draft built with the target vehicle.
-                mutableState.setValue(CarSetupDraft.copy$default((CarSetupDraft) mutableState.getValue(), null, null, null, (VehicleAccessor) obj2, 7));
+                mutableState.setValue(CarSetupDraft.copy$default((CarSetupDraft) mutableState.getValue(), null, null, null, (DistanceUnit) obj2, 7));
                 break;
             }
             // Restoring the same backup again replaces rows with a matching id instead of failing.
@@ -125,22 +125,22 @@ public final class DispatchAction implements s3.a_2 {
                 break;
             // Variants 7 to 11 forward the argument to the matching SettingsCallbacks handler.
             case 7:
-                ((SettingsCallbacks) obj2).voiceGender.j((FormatVariant) obj);
+                ((SettingsCallbacks) obj2).voiceGender.j((Gender) obj);
                 break;
             case 8:
-                ((SettingsCallbacks) obj2).themeChange.j((ThemeTier) obj);
+                ((SettingsCallbacks) obj2).themeChange.j((AppTheme) obj);
                 break;
             case 9:
-                ((SettingsCallbacks) obj2).defaultDashboardViewChange.j((ChargeScreen) obj);
+                ((SettingsCallbacks) obj2).defaultDashboardViewChange.j((MapPage) obj);
                 break;
             case 10:
                 ((SettingsCallbacks) obj2).velneVexChange.j((String) obj);
                 break;
             case 11:
-                ((SettingsCallbacks) obj2).hudSizeChange.j((HudSize) obj);
+                ((SettingsCallbacks) obj2).hudTrimChange.j((HudSize) obj);
                 break;
             case 12:
-                ((s3.e_2) obj2).j((LazyIndex) obj);
+                ((s3.e_2) obj2).j((SettingsSection) obj);
                 break;
             case 13: {
                 // The value is read when b() runs, not when this action was built.
@@ -189,8 +189,8 @@ public final class DispatchAction implements s3.a_2 {
                 break;
             }
             case 17: {
-                Transcription command = ((PhraseEditor) obj2).command;
-                InteractionChild interactionChild = command.action;
+                VoiceCommand command = ((PhraseEditor) obj2).command;
+                TempStepBase interactionChild = command.action;
                 RecordCommand recordCommand;
                 if (interactionChild instanceof AppLaunch) {
                     String str = ((AppLaunch) interactionChild).packageName;
@@ -207,7 +207,7 @@ public final class DispatchAction implements s3.a_2 {
             }
             case 18:
                 // Returns the engine's result for these samples instead of the default value.
-                objInvoke = ((VoiceRecognizer) obj2).engine.process((short[]) obj);
+                objInvoke = ((VoiceRecognizer) obj2).matcher.minDistance((short[]) obj);
                 break;
             // Any other variant passes argument straight to the target callback.
             default:

@@ -18,7 +18,7 @@ public final class EzCardContent implements s3.h_2 {
     public final Object payload;
     public final boolean showCharge;
     public final boolean showDistance;
-    public final y2.w_2 panelData;
+    public final app.trips.TripSummary panelData;
     public final float elapsedMs;
     public final boolean gaugeActive;
     public final s3.a_2 onSecondary;
@@ -27,7 +27,7 @@ public final class EzCardContent implements s3.h_2 {
     /**
      * Builds variant 1; visibleState is stored as the payload.
      */
-    public EzCardContent(boolean showCharge, boolean showDistance, androidx.compose.runtime.MutableState visibleState, y2.w_2 panelData, float elapsedMs, boolean gaugeActive, s3.a_2 onSecondary, s3.a_2 onPrimary) {
+    public EzCardContent(boolean showCharge, boolean showDistance, androidx.compose.runtime.MutableState visibleState, app.trips.TripSummary panelData, float elapsedMs, boolean gaugeActive, s3.a_2 onSecondary, s3.a_2 onPrimary) {
         this.variant = 1;
         this.showCharge = showCharge;
         this.showDistance = showDistance;
@@ -92,7 +92,7 @@ public final class EzCardContent implements s3.h_2 {
                     // Each V call is closed by q(false) after its if-block, whether or not the
                     // block ran. Keep the two calls paired.
                     composerImpl.V(-1250502265);
-                    y2.w_2 data = this.panelData;
+                    app.trips.TripSummary data = this.panelData;
                     float elapsed = this.elapsedMs;
                     if (withCharge) {
                         // ease-out cubic over 1500 ms, starting after 460 ms
@@ -210,7 +210,7 @@ public final class EzCardContent implements s3.h_2 {
     /**
      * Builds variant 0; the geometry is stored as the payload.
      */
-    public EzCardContent(CatchUpGeometry catchUpGeometry, boolean showCharge, boolean showDistance, y2.w_2 panelData, float elapsedMs, boolean gaugeActive, s3.a_2 onSecondary, s3.a_2 onPrimary) {
+    public EzCardContent(CatchUpGeometry catchUpGeometry, boolean showCharge, boolean showDistance, app.trips.TripSummary panelData, float elapsedMs, boolean gaugeActive, s3.a_2 onSecondary, s3.a_2 onPrimary) {
         this.variant = 0;
         this.payload = catchUpGeometry;
         this.showCharge = showCharge;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.trips.PlayerColors;
+import app.trips.TripSummary;
 import app.ui.components.ComposeHelpers;
 
 /**
@@ -19,7 +19,7 @@ public final class PlayerBarContent implements s3.g_2 {
 
   public final boolean expanded;
 
-  public final PlayerColors colors;
+  public final TripSummary colors;
 
   public final float progress;
 
@@ -29,7 +29,7 @@ public final class PlayerBarContent implements s3.g_2 {
 
   public final s3.a_2 onSecondaryClick;
 
-  public PlayerBarContent(float width, float verticalPadding, CatchUpGeometry geometry, boolean showControls, boolean expanded, PlayerColors colors, float progress, boolean compact, s3.a_2 onPrimaryClick, s3.a_2 onSecondaryClick) {
+  public PlayerBarContent(float width, float verticalPadding, CatchUpGeometry geometry, boolean showControls, boolean expanded, TripSummary colors, float progress, boolean compact, s3.a_2 onPrimaryClick, s3.a_2 onSecondaryClick) {
     this.width = width;
     this.verticalPadding = verticalPadding;
     this.geometry = geometry;

@@ -41,7 +41,7 @@ public final class RouteOverlayContent implements s3.g_2 {
     public final androidx.compose.runtime.MutableState slotFlow;
     public final androidx.compose.runtime.MutableState filterFlow;
 
-    public RouteOverlayContent(kotlinx.coroutines.CoroutineScope dataSource, app.core.ComponentHost options, ShareApiClient chargerState, ServiceHandle routeState, K0.a_2 sessionState, H3.E_2 extraState, androidx.compose.runtime.MutableState routeFlow, androidx.compose.runtime.MutableState enabledFlow, androidx.compose.runtime.MutableState slotFlow, androidx.compose.runtime.MutableState filterFlow) {
+    public RouteOverlayContent(kotlinx.coroutines.CoroutineScope dataSource, app.core.ComponentHost options, ShareApiClient chargerState, InstallIdProvider routeState, K0.a_2 sessionState, H3.E_2 extraState, androidx.compose.runtime.MutableState routeFlow, androidx.compose.runtime.MutableState enabledFlow, androidx.compose.runtime.MutableState slotFlow, androidx.compose.runtime.MutableState filterFlow) {
         // Mode 1: the share and pairing overlay. Its fields hold the scope, host, client, handle,
         // session and events, not flows.
         this.mode = 1;
@@ -208,7 +208,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                 boolean hostChanged = scopeChanged | composerImpl.i(host);
                 ShareApiClient client = (ShareApiClient) chargerState;
                 boolean clientChanged = hostChanged | composerImpl.i(client);
-                ServiceHandle handle = (ServiceHandle) routeState;
+                InstallIdProvider handle = (InstallIdProvider) routeState;
                 boolean launchChanged = clientChanged | composerImpl.i(handle);
                 Object launchAction = composerImpl.L();
                 if (launchChanged || launchAction == empty) {

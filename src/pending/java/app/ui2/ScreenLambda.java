@@ -8,10 +8,10 @@ public final class ScreenLambda implements s3.g_2 {
     public final float width;
     public final float height;
     public final boolean enabled;
-    public final PackSource content;
+    public final CatchUpGeometry content;
     public final int flags;
 
-    public ScreenLambda(int index, float width, float height, boolean enabled, PackSource content, int flags) {
+    public ScreenLambda(int index, float width, float height, boolean enabled, CatchUpGeometry content, int flags) {
         this.index = index;
         this.width = width;
         this.height = height;

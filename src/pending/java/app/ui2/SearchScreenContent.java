@@ -18,7 +18,7 @@ public final class SearchScreenContent implements s3.g_2 {
 
     public final kotlinx.coroutines.CoroutineScope stateHolder;
 
-    public final SetRepository controller;
+    public final AppRepositories controller;
 
     public final androidx.compose.runtime.MutableState voiceState;
 
@@ -32,7 +32,7 @@ public final class SearchScreenContent implements s3.g_2 {
 
     public final androidx.compose.runtime.MutableState previewState;
 
-    public SearchScreenContent(MainActivity activity, kotlinx.coroutines.CoroutineScope stateHolder, SetRepository controller, androidx.compose.runtime.MutableState voiceState, androidx.compose.runtime.MutableState routesState, androidx.compose.runtime.MutableState favouriteIds, androidx.compose.runtime.MutableState recentItems, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState previewState) {
+    public SearchScreenContent(MainActivity activity, kotlinx.coroutines.CoroutineScope stateHolder, AppRepositories controller, androidx.compose.runtime.MutableState voiceState, androidx.compose.runtime.MutableState routesState, androidx.compose.runtime.MutableState favouriteIds, androidx.compose.runtime.MutableState recentItems, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState previewState) {
         this.activity = activity;
         this.stateHolder = stateHolder;
         this.controller = controller;
@@ -83,10 +83,10 @@ public final class SearchScreenContent implements s3.g_2 {
             throw null;
         }
 
-        androidx.compose.runtime.MutableState voiceAvailable = mainActivity.voiceAvailable;
+        androidx.compose.runtime.MutableState voiceAvailable = mainActivity.getAudioGranted();
         boolean available = (Boolean) voiceAvailable.getValue();
         // The microphone permission was asked before and may no longer be requested from the user.
-        boolean micBlocked = !(Boolean) voiceAvailable.getValue() && (Boolean) mainActivity.micPermissionAsked.getValue()
+        boolean micBlocked = !(Boolean) voiceAvailable.getValue() && (Boolean) mainActivity.audioPermissionDenied.getValue()
                 && !mainActivity.shouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO");
         Set favourites = (Set) this.favouriteIds.getValue();
         List routeList = (List) routes.getValue();
@@ -106,7 +106,7 @@ public final class SearchScreenContent implements s3.g_2 {
         composerImpl.V(-1633490746);
         kotlinx.coroutines.CoroutineScope coroutineScope = this.stateHolder;
         boolean scopeChanged = composerImpl.i(coroutineScope);
-        SetRepository setRepository = this.controller;
+        AppRepositories setRepository = this.controller;
         // Bitwise | rather than || means every check is evaluated on each pass. The same sequence
         // of checks then runs whichever one reports a change.
         boolean searchChanged = scopeChanged | composerImpl.i(setRepository);

@@ -216,7 +216,7 @@ public abstract class SettingsContent {
                 case YOUR_CAR:
                     {
                         composerImpl.startReplaceGroup(338964765);
-                        boolean carConnected = settings.carConnected;
+                        boolean carConnected = settings.vehicleDetected;
                         String valueText = CarUiHelpers.stringResource(composerImpl, carConnected ? 2131690212 : 2131690214);
                         // A connected car uses the tier120 color, otherwise tier60, matching the
                         // voice case.
