@@ -12,7 +12,7 @@ public class a_2 implements s3.g_2, s3.h_2, s3.i_2, kotlin.jvm.functions.Functio
         kotlin.jvm.functions.Function6, app.cabin.CabinTag, app.compose.CabinTag, app.lambda.CabinTag,
         app.tasks.CabinTag, cabin.CabinTag, app.composable.ComposableLambdaImpl, app.lambda.ComposableLambda,
         app.runtime.ComposableLambda, composable.ComposableLambda, compose.ComposableLambdaImpl,
-        app.composable.ComposableLambda, app.frame.ComposableContent {
+        app.composable.ComposableLambda, app.frame.ComposableContent, app.content.ContentLambda {
     public final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -3,10 +3,19 @@ package e0
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.unit.Density
 
 // Stands for androidx.compose.ui.graphics.GraphicsLayerScope: holds the real scope and hands each
 // property it sets on.
 class r0_2(@JvmField val real: GraphicsLayerScope) {
+    /** The layer's density (graphicsDensity): u.a() is its density, which turns dp into px. */
+    @JvmField val u: LayerDensity = LayerDensity(real)
+
+    class LayerDensity(@JvmField val real: Density) {
+        /** density. */
+        fun a(): Float = real.density
+    }
+
     /** alpha. */
     fun b(alpha: Float) { real.alpha = alpha }
 

@@ -44,4 +44,9 @@ public abstract class StringSlice {
     public static String takeLast(int n, String text) {
         return kotlin.text.StringsKt.takeLast(text, n);
     }
+
+    // padStart(text, n, '0'), with the count first: a time's digits to four ("930" to "0930").
+    public static String padLeft(int n, String text) {
+        return kotlin.text.StringsKt.padStart(text, n, '0');
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import collections.CollectionArrays;
+import app.claim.MemberWizardKt;
 import collections.FunctionReference;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class AdvanceFunction extends FunctionReference implements Function
     public AdvanceFunction(boolean z, boolean z2, ArrayList arrayList, Function1 statementBinder, MutableState mutableState, MutableIntState intState, int i) {
         // The name and signature strings identify the referenced function for this reference
         // object. They must still describe handleNext's parameters if its signature changes.
-        super(0, CollectionArrays.class, "advance", "RegisterWizard$advance(ZZLjava/util/List;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
+        super(0, MemberWizardKt.class, "advance", "RegisterWizard$advance(ZZLjava/util/List;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.variant = i;
         this.isFirst = z;
         this.isLast = z2;

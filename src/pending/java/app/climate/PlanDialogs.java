@@ -358,4 +358,9 @@ public abstract class PlanDialogs {
     public static final boolean readFlag(MutableState familyModeState) {
         return (Boolean) familyModeState.getValue();
     }
+
+    /** The value of a remembered expanded flag (the stops card's departure section). */
+    public static final boolean isExpanded(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -146,4 +146,13 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         GlassPillKt.GlassPill(primary, onClick, modifier, content, composer, 0, 0);
     }
+
+    /**
+     * The glass card's pill button (GlassPill.kt's GlassPill): filled with the accent when primary;
+     * content is its row content (a ComposableLambda under any of its names).
+     */
+    public static void SelectableButton(boolean primary, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GlassPillKt.GlassPill(primary, onClick, modifier, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }
