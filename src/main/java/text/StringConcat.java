@@ -16,4 +16,9 @@ public final class StringConcat {
     public static String wrap(int value, String before, String after) {
         return before + value + after;
     }
+
+    /** first, second and third, one after another. */
+    public static String joinThree(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -36,7 +36,7 @@ public final class StateUpdater implements s3.e_2 {
 
             case 1: {
                 d0.e_2 duration = (d0.e_2) selected;
-                K0.D_2 values = Components.fontFamily;
+                K0.D_2 values = Components.emphasisWeight;
                 s3.a_2 kickUpdate = (s3.a_2) state.getValue();
                 // Kinds 1 to 3 ignore the argument and run the action held in state. A null action
                 // is skipped.
@@ -49,7 +49,7 @@ public final class StateUpdater implements s3.e_2 {
 
             case 2: {
                 d0.e_2 it = (d0.e_2) selected;
-                K0.D_2 values = Components.fontFamily;
+                K0.D_2 values = Components.emphasisWeight;
                 s3.a_2 repeatTicker = (s3.a_2) state.getValue();
                 if (repeatTicker != null) {
                     repeatTicker.b();
@@ -60,7 +60,7 @@ public final class StateUpdater implements s3.e_2 {
 
             case 3: {
                 d0.e_2 it2 = (d0.e_2) selected;
-                K0.D_2 values = Components.fontFamily;
+                K0.D_2 values = Components.emphasisWeight;
                 s3.a_2 tap = (s3.a_2) state.getValue();
                 if (tap != null) {
                     tap.b();

@@ -4,8 +4,8 @@ import app.bundle.HashUtils;
 import app.calendar.khmer.ServiceCentreRecord;
 import app.compose.RecomposeLambda;
 import app.refresh.ScreenColumn;
-import app.strings.StringConcat;
-import app.theme.AccentColors;
+import text.StringConcat;
+import app.theme.SemanticColors;
 import app.theme.AppSpacing;
 import app.theme.SemanticColors;
 import app.theme.SurfaceControlsKt;
@@ -34,7 +34,7 @@ public abstract class TripScreens {
         composer2.X(1879221038);
         if (!(changed == 0 && composer2.C())) {
             o.I_2 pulse = o.c_2.d(o.c_2.k("live", composer2), 0.35f, 0.9f, o.c_2.j(o.c_2.m(2400, 6, null), o.U_2.Reverse, 0L, 4), "livePulse", composer2, 29112);
-            long longValue = ((AccentColors) composer2.l(ThemeColors.iconLambdaLarge)).accent;
+            long longValue = ((SemanticColors) composer2.l(ThemeColors.iconLambdaLarge)).accent;
             X.o_2 modifier = d_2.l(X.o_2.Companion, padding);
             composer2.V(-1633490746);
             boolean invalid = composer2.g(pulse) | composer2.f(longValue);
@@ -104,7 +104,7 @@ public abstract class TripScreens {
         if ((599187 & i2) != 599186 || !composer2.C()) {
             // Shifting right by 18 and masking with 14 moves the modifier slot, bits 19 and 20,
             // down to bits 1 and 2.
-            ScreenColumn.screenColumn(0.0f, AppSpacing.large, 0.0f, (i2 >> 18) & 14 | 196608, 26, composer2, T.g_2.c(-383490589, new CardContentLambda(list, (SemanticColors) composer2.l(ThemeColors.iconLambdaSmall), function02, summaryValue, function03, statementBinder, function0), composer2), modifier, false);
+            ScreenColumn.screenColumn(0.0f, AppSpacing.large, 0.0f, (i2 >> 18) & 14 | 196608, 26, composer2, T.g_2.c(-383490589, new CardContentLambda(list, (app.theme.EzColors) composer2.l(ThemeColors.iconLambdaSmall), function02, summaryValue, function03, statementBinder, function0), composer2), modifier, false);
         } else {
             composer2.Q();
         }
@@ -123,7 +123,7 @@ public abstract class TripScreens {
         // also includes bit 0.
         int i2 = changed | (composer2.g(tripSummaryRecord) ? 4 : 2) | (composer2.i(onOpenTrip) ? 32 : 16) | (composer2.i(onEndTrip) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer2.C()) {
-            SemanticColors c = (SemanticColors) composer2.l(ThemeColors.iconLambdaSmall);
+            app.theme.EzColors c = (app.theme.EzColors) composer2.l(ThemeColors.iconLambdaSmall);
             X.l_2 modifier = X.o_2.Companion;
             float f2 = AppSpacing.medium;
             float f3 = ThemeSizes.rowHeight;
