@@ -40,7 +40,7 @@ public abstract class BatteryGauge {
          composerImpl.Q();
       } else {
          X.l_2 companion = X.o_2.Companion;
-         EzColors colors = (EzColors) composerImpl.l(ThemeColors.primaryPalette);
+         EzColors colors = (EzColors) composerImpl.l(ThemeColors.localColors);
          BatteryState state = AppUtilsKt.stateFor(soc);
          long targetTint = AppUtilsKt.tintColor(state, composerImpl);
          o.W_2 spec = BatteryGauge.tintSpec;

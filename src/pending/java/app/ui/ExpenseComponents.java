@@ -252,7 +252,7 @@ public abstract class ExpenseComponents {
             if (clickable != null) {
                 final ImageVector icon = AppIcons.chevron;
                 final long tint = value.textWithAlpha(0.45f);
-                IconKt.Icon(icon, null, SizeKt.size(companion, HeaderSpacing), tint, composerImpl, 432, 0);
+                I.C_2.c(icon, null, SizeKt.size(companion, HeaderSpacing), tint, composerImpl, 432, 0);
             }
             composerImpl.end(false);
             composerImpl.end(true);

@@ -1,0 +1,61 @@
+package app.ui;
+
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ChargingFormKt.SessionEditor: the editor again with the same arguments and defaults mask. */
+public final class SessionEditorLambda implements Function2 {
+    public final Double startAmount;
+    public final ChargerOption startChargerOption;
+    public final s3.e_2 onChargerChange;
+    public final List chargerOptions;
+    public final long initialStartTime;
+    public final long maxSessionTime;
+    public final Long referenceTime;
+    public final Long wholeAmount;
+    public final Double amount;
+    public final String currency;
+    public final Double maxAmount;
+    public final boolean confirmEnabled;
+    public final s3.a_2 onConfirmed;
+    public final s3.e_2 onSave;
+    public final s3.a_2 onDismiss;
+    public final X.o_2 modifier;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public SessionEditorLambda(Double startAmount, ChargerOption startChargerOption, s3.e_2 onChargerChange, List chargerOptions,
+            long initialStartTime, long maxSessionTime, Long referenceTime, Long wholeAmount, Double amount, String currency,
+            Double maxAmount, boolean confirmEnabled, s3.a_2 onConfirmed, s3.e_2 onSave, s3.a_2 onDismiss, X.o_2 modifier,
+            int changed, int changed1, int defaults) {
+        this.startAmount = startAmount;
+        this.startChargerOption = startChargerOption;
+        this.onChargerChange = onChargerChange;
+        this.chargerOptions = chargerOptions;
+        this.initialStartTime = initialStartTime;
+        this.maxSessionTime = maxSessionTime;
+        this.referenceTime = referenceTime;
+        this.wholeAmount = wholeAmount;
+        this.amount = amount;
+        this.currency = currency;
+        this.maxAmount = maxAmount;
+        this.confirmEnabled = confirmEnabled;
+        this.onConfirmed = onConfirmed;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ChargingFormKt.SessionEditor(startAmount, startChargerOption, onChargerChange, chargerOptions, initialStartTime,
+                maxSessionTime, referenceTime, wholeAmount, amount, currency, maxAmount, confirmEnabled, onConfirmed, onSave,
+                onDismiss, modifier, (L.m_2) composer, L.d_2.e0(changed | 1), L.d_2.e0(changed1), defaults);
+        return f3.E_2.a;
+    }
+}
