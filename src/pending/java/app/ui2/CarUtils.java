@@ -123,6 +123,14 @@ public abstract class CarUtils {
     }
 
     /**
+     * The device's last known location (MonthlyReportContent's charging forms, captured when the
+     * shown row changes), null when there is none or location is not granted.
+     */
+    public static final LatLng2 fromContext(Context context) {
+        return ChargerUtils.INSTANCE.getLastKnownLocation(context);
+    }
+
+    /**
      * Returns null when there is no last known location. Otherwise it searches a 35.0 radius
      * around it.
      */

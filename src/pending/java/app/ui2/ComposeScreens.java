@@ -273,7 +273,7 @@ public abstract class ComposeScreens {
             androidx.compose.ui.graphics.vector.ImageVector pinIcon = AppIcons.pin;
             long iconColor = colors.contentWithAlpha(0.45F);
             I.C_2.c(pinIcon, null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, AppSpacing.iconSize), iconColor, impl, 48, 0);
-            String label = place.label;
+            String label = place.name;
             F0.W_2 style = ((TypeScale) impl.l(TextStyles.localTypeScale)).body;
             Q0.N_2.Companion.getClass();
             if (!(1.0F > 0.0)) {
@@ -575,7 +575,7 @@ public abstract class ComposeScreens {
             // selected switches three things together: the surfaceSelected fill, the thick border,
             // and a full content-colour border instead of 8% alpha.
             X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.g(h0.h_2.q(androidx.compose.foundation.a_2.b(N2.m_2.r(fillWidth,
-                    shape), selected ? colors.surfaceSelected : colors.surface, e0.p0_2.a), selected ? BaseScales.thickBorder : BaseScales.thinBorder,
+                    shape), selected ? colors.surfaceSelected : colors.surface, e0.p0_2.a), selected ? BaseScales.borderThick : BaseScales.thinBorder,
                     selected ? colors.content : colors.contentWithAlpha(0.08F), shape), false, null,
                     onClick, 7), AppSpacing.contentPadding, AppSpacing.rowGap);
             X.c_2.Companion.getClass();
@@ -623,13 +623,13 @@ public abstract class ComposeScreens {
                 f0.B_2.s(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             L.d_2.a0(impl, columnMaterialized, setModifier);
-            String title = result.title;
+            String title = result.name;
             androidx.compose.runtime.ProvidableCompositionLocal typeLocal = TextStyles.localTypeScale;
             F0.W_2 titleStyle = ((TypeScale) impl.l(typeLocal)).title;
             long contentColor = colors.content;
             Q0.N_2.Companion.getClass();
             I.t0.b(title, null, contentColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, impl, 0, 3120, 55290);
-            String subtitle = result.subtitle;
+            String subtitle = result.altName;
             // A null subtitle, or one for which B3.r_2.A0 returns true, drops both the caption and
             // its top gap.
             if (subtitle == null || B3.r_2.A0(subtitle)) {

@@ -211,7 +211,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                 SelectionMode selectionMode = (SelectionMode) periodType.getValue();
                 SelectionMode selectionModeKey = (SelectionMode) periodType.getValue();
                 composerImpl.V(-1746271574);
-                long referenceTime = tripHistoryRead.referenceTime;
+                long referenceTime = tripHistoryRead.nowMs;
                 // The month label is cached on the reference time, the zone and the selection
                 // mode.
                 boolean timeChanged = composerImpl.f(referenceTime) | composerImpl.g(zoneId);
@@ -234,7 +234,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                         month = null;
                     }
                     int monthsBack;
-                    if (month == null || (monthsBack = month.monthsBack) < 0) {
+                    if (month == null || (monthsBack = month.offset) < 0) {
                         monthsBack = 0;
                     }
                     // Moving to day 1 before subtracting means minusMonths never has to clamp to a
@@ -496,7 +496,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                             break;
                         }
                         entryCandidate = it3.next();
-                    } while (!t3.r_2.a(((TripExpenseEntry) entryCandidate).key, str4));
+                    } while (!t3.r_2.a(((TripExpenseEntry) entryCandidate).id, str4));
                     TripExpenseEntry tripExpenseEntry = (TripExpenseEntry) entryCandidate;
                     composerImpl.V(-1506520772);
                     if (tripExpenseEntry != null) {
@@ -618,7 +618,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                         ChargerOption chargerOption2 = (ChargerOption) mutableState4.getValue();
                         List list4 = (List) holderN03.getValue();
                         // The start day comes from the entry's own timestamp, not from a trip row.
-                        long jEpochDay3 = RangeUtils.toEpochDay2(tripExpenseEntry.timestamp, zoneId);
+                        long jEpochDay3 = RangeUtils.toEpochDay2(tripExpenseEntry.createdAtMs, zoneId);
                         long jEpochDay4 = RangeUtils.toEpochDay2(jCurrentTimeMillis2, zoneId);
                         Long lValueOf2 = endTime != null ? Long.valueOf(RangeUtils.toEpochDay2(endTime.longValue(), zoneId)) : null;
                         composerImpl.V(-1633490746);
@@ -636,7 +636,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                         }
                         s3.e_2 twoArgCallback2 = (s3.e_2) rememberedEntrySetter;
                         composerImpl.q(false);
-                        Double d = tripExpenseEntry.amount;
+                        Double d = tripExpenseEntry.costAmount;
                         composerImpl.V(-1224400529);
                         // The delete handler captures the footer key as a value, so it is rebuilt
                         // for each new key.
@@ -724,7 +724,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                         composerImpl.q(false);
                         long detailToday = RangeUtils.toEpochDay2(detailNow, zoneId);
                         // A null device scale is passed on as null.
-                        Float profile = ((DeviceProfile) scaleState.getValue()).scale;
+                        Float profile = ((DeviceProfile) scaleState.getValue()).batteryCapacityKwh;
                         Double canvas = profile != null ? Double.valueOf(profile.floatValue()) : null;
                         long rowDay = RangeUtils.toEpochDay2(detailRow.timestamp, zoneId);
                         List entries = (List) holderQ.getValue();
@@ -819,7 +819,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                     long jLongValue3 = ((Number) rememberedExpandedNow).longValue();
                     composerImpl.q(false);
                     long jEpochDay5 = RangeUtils.toEpochDay2(jLongValue3, zoneId);
-                    Float expandedScale = ((DeviceProfile) scaleState.getValue()).scale;
+                    Float expandedScale = ((DeviceProfile) scaleState.getValue()).batteryCapacityKwh;
                     // Without a device scale, scaleValue stays null from above.
                     if (expandedScale != null) {
                         scaleValue = (double) expandedScale;

@@ -9,7 +9,7 @@ import app.profile.UserProfile;
 import app.share.ShareApiClient;
 import app.share.ShareState;
 import app.trips.ExpenditureBucket;
-import app.trips.ExpenditureSummary;
+import app.trips.ExpenditureAverages;
 import app.trips.Period;
 import app.trips.PeriodUtils;
 import app.trips.RangeUtils;
@@ -264,7 +264,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                 ZoneId zoneId = (ZoneId) zoneValue;
                 composerImpl.q(false);
                 Period period = (Period) slotFlow.getValue();
-                DateTimeFormatter formatter = PeriodUtils.dateFormat;
+                DateTimeFormatter formatter = PeriodUtils.dayLabelFormat;
                 int ordinal = period.ordinal();
                 int slotCount;
                 // Slots per period ordinal: 0 gives 7, 1 gives 8, 2 gives 6. Any other constant
@@ -317,23 +317,23 @@ public final class RouteOverlayContent implements s3.g_2 {
                     Period statePeriod = state.period;
                     String label;
                     if (bucket != null) {
-                        label = CarUtils.formatLabel(bucket, statePeriod, zoneId);
+                        label = CarUtils.formatPeriodLabel(bucket, statePeriod, zoneId);
                     } else {
                         label = null;
                     }
                     // A missing bucket or label becomes "", so the sheet always gets a non-null
                     // string.
                     String selectedLabel = label == null ? "" : label;
-                    List series = state.series;
-                    ExpenditureSummary summary = state.summary;
+                    List series = state.bucketLabels;
+                    ExpenditureAverages summary = state.averages;
                     String windowLabel = state.windowLabel;
-                    String note = state.note;
-                    int limit = state.limit;
-                    int total = state.total;
-                    int average = state.average;
-                    int maximum = state.maximum;
-                    boolean highlighted = state.highlighted;
-                    int trend = state.trend;
+                    String note = state.coveredFromLabel;
+                    int limit = state.etaPercent;
+                    int total = state.usdRateRiel;
+                    int average = state.offset;
+                    int maximum = state.maxOffset;
+                    boolean highlighted = state.etaMeasured;
+                    int trend = state.etaSampleCount;
                     // This copies the state with only the selected index and label replaced. Note
                     // that total comes before selectedIndex in the argument order.
                     ExpenditureState updated = new ExpenditureState(statePeriod, buckets, series, summary, total, selectedIndex, average, maximum, windowLabel, selectedLabel, note, limit, highlighted, trend);
