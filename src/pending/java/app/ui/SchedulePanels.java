@@ -501,7 +501,7 @@ public abstract class SchedulePanels {
             long todayEpochDay = state.todayEpochDay;
             if (daysInvalid || rememberedDays == empty) {
                 // days from today on, sorted, at most seven
-                Q3.m_2 holder = SerializerHolder.lazyHolder;
+                Object holder = SerializerHolder.lazyHolder;
                 Iterable days = state.days;
                 t3.r_2.e(days, "days");
                 ArrayList upcoming = new ArrayList<>();
@@ -721,7 +721,7 @@ public abstract class SchedulePanels {
                 // compares hourEpoch with currentHourEpoch itself. For example, 480000 becomes
                 // 1,728,000,000,000 ms and returns to 480000.
                 long currentHourMs = state.currentHourEpoch * hourMs;
-                Q3.m_2 holder = SerializerHolder.lazyHolder;
+                Object holder = SerializerHolder.lazyHolder;
                 Iterable hours = state.hours;
                 t3.r_2.e(hours, "hours");
                 ArrayList upcomingHours = new ArrayList<>();
