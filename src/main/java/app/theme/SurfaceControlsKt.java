@@ -1412,6 +1412,11 @@ public abstract class SurfaceControlsKt {
         ClickableSurface(click(onClick), mod(modifier), enabled, height, lambda(content), comp(composer), changed, defaults);
     }
 
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, float height, Object shape, Object content,
+            Object composer, int changed, int defaults) {
+        FilledToggle(click(onClick), mod(modifier), enabled, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
     public static void actionButton(Object onClick, Object modifier, boolean enabled, float height, Object content, Object composer, int changed,
             int defaults) {
         ClickableSurface(click(onClick), mod(modifier), enabled, height, lambda(content), comp(composer), changed, defaults);

@@ -3,10 +3,13 @@ package app.calendar.khmer;
 public final class LatLng2 {
     public final double lat;
     public final double lng;
+    /** lng, under the name the route's pin bounds read it by (as toString labels it). */
+    public final double lon;
 
     public LatLng2(double lat, double lng) {
         this.lat = lat;
         this.lng = lng;
+        this.lon = lng;
     }
 
     /**
