@@ -13,7 +13,7 @@ import app.theme.BilingualTextKt;
 import app.theme.TextStyles;
 import app.theme.TypeScale;
 import f3.E_2;
-import places.VehicleCategory;
+import app.places.PlaceCategory;
 import app.db.binding.h_2;
 import collections.r_2;
 import layout.w0_2;
@@ -146,7 +146,7 @@ public final class ButtonContent2 implements h_2 {
             case 5:
                 // Here obj is the category itself and may be null, so there is no receiver check
                 // as in the other kinds.
-                VehicleCategory category = (VehicleCategory) obj;
+                PlaceCategory category = (PlaceCategory) obj;
                 m_2 $composer15 = (m_2) obj2;
                 int $changed6 = ((Number) obj3).intValue();
                 // Stands for a null category in both the flag probe and the label switch.
@@ -173,7 +173,7 @@ public final class ButtonContent2 implements h_2 {
                 $composer17.V(968790292);
                 int labelRes;
                 // A null category maps to its own label; unknown mappings are an error.
-                switch (category != null ? VehicleCategorySwitchMap.$SwitchMap$places$VehicleCategory[category.ordinal()] : noCategory) {
+                switch (category != null ? VehicleCategorySwitchMap.$SwitchMap$app$places$PlaceCategory[category.ordinal()] : noCategory) {
                     // Reached only for a null category, because the map is indexed only with a
                     // real ordinal.
                     case -1:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.theme.AppIcons;
-import app.theme.EzButtons;
+import app.theme.SurfaceControlsKt;
 import app.theme.EzColors;
 import app.theme.LocalSpacing;
 import app.theme.TextStyles;
@@ -94,7 +94,7 @@ public final class CalendarMonth implements s3.h_2 {
             }
             s3.a_2 onPrevious = (s3.a_2) previousAction;
             composerImpl.q(false);
-            IconButtonStyle.iconButton(previousIcon, canGoBack, onPrevious, composer, 0);
+            IconButtonStyle.IconButton(previousIcon, canGoBack, onPrevious, composer, 0);
             // Taking the first of the month turns the YearMonth into a full date for the
             // formatter.
             String title = DatePickerKt.monthYearFormatter.format(((YearMonth) monthState.getValue()).atDay(1));
@@ -122,7 +122,7 @@ public final class CalendarMonth implements s3.h_2 {
             }
             s3.a_2 onNext = (s3.a_2) nextAction;
             composerImpl.q(false);
-            IconButtonStyle.iconButton(nextIcon, canGoForward, onNext, composer, 0);
+            IconButtonStyle.IconButton(nextIcon, canGoForward, onNext, composer, 0);
             composerImpl.q(true);
 
             // Weekday labels
@@ -252,7 +252,7 @@ public final class CalendarMonth implements s3.h_2 {
                         }
                         s3.a_2 onDayClick = (s3.a_2) dayAction;
                         composerImpl.q(false);
-                        DatePickerKt.DayCell(day, isSelected, inRange, onDayClick, rowScope.a(X.o_2.Companion, 1.0F, true),
+                        DatePickerKt.DayText(day, isSelected, inRange, onDayClick, rowScope.a(X.o_2.Companion, 1.0F, true),
                                 composer, 0);
                         composerImpl.q(false);
                     } else {
@@ -310,11 +310,11 @@ public final class CalendarMonth implements s3.h_2 {
             s3.a_2 onFirstButton = (s3.a_2) endAction;
             composerImpl.q(false);
             T.a_2 firstContent = ContentColorKeyLabel.firstButtonContent;
-            EzButtons.ezButton(onFirstButton, firstButtonModifier, firstEnabled, false, 0.0F, null, firstContent, composer,
+            SurfaceControlsKt.ToggleButton(onFirstButton, firstButtonModifier, firstEnabled, false, 0.0F, null, firstContent, composer,
                     1572864, 56);
             X.o_2 secondButtonModifier = rowScope.a(buttonsCompanion, 1.0F, true);
             T.a_2 secondContent = ContentColorKeyLabel.secondButtonContent;
-            EzButtons.ezButton(this.onSecondaryClick, secondButtonModifier, false, false, 0.0F, null, secondContent,
+            SurfaceControlsKt.ToggleButton(this.onSecondaryClick, secondButtonModifier, false, false, 0.0F, null, secondContent,
                     composer, 1572864, 60);
             composerImpl.q(true);
         }
