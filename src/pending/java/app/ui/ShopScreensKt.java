@@ -511,7 +511,7 @@ public abstract class ShopScreensKt {
         }
         L.E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ShopSearchScreenRestart(state, screenSize, onSelectCategory, onQueryChange, onGo, onCall,
+            scope.d = new ActionSheetHandler(state, screenSize, onSelectCategory, onQueryChange, onGo, onCall,
                     onShowAllOnMap, onAllOffers, onDismiss, resultModifier, changed);
         }
     }
