@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements s3.g_2 {
                 // This case sizes the icon with ChargeUi.sidePadding rather than an AppSpacing
                 // value. It also passes 384 where most cases pass 0, so keep that value paired
                 // with this call if the arguments change.
-                I.C_2.c(AppIcons.flagIcon, a.a_2.V(composer4, R.string.cd_flag), d_2.l(X.o_2.Companion, ChargeUi.sidePadding), 0L, composer4, 384, 8);
+                I.C_2.c(AppIcons.flagIcon, a.a_2.V(composer4, R.string.cd_flag), d_2.l(X.o_2.Companion, ChargeUi.iconBox), 0L, composer4, 384, 8);
                 break;
             case 4:
                 L.m_2 composer5 = (L.m_2) obj;
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements s3.g_2 {
                         return f3.E_2.a;
                     }
                 }
-                I.C_2.c(AppIcons.chevronLeftIcon, null, d_2.l(X.o_2.Companion, ComposeScreens.backIconSize), 0L, composer20, 432, 8);
+                I.C_2.c(AppIcons.chevronLeftIcon, null, d_2.l(X.o_2.Companion, ComposeScreens.IconSize), 0L, composer20, 432, 8);
                 break;
         }
         // The drawing paths return the same value as the early return, so a caller cannot tell
