@@ -43,7 +43,7 @@ import app.voice2.Listening;
 import app.voice2.Matched;
 import app.voice2.Outcome;
 import app.voice2.PopupState;
-import app.voice2.Thinking;
+import app.voice2.SuccessOutcome;
 
 import app.theme.AppIcons;
 import app.theme.AppSpacing;
@@ -320,7 +320,7 @@ public abstract class VoicePopupKt {
             impl.q(false);
             // 384 fills content's slot so ClickableBox skips comparing the content lambda.
             ClickableBox(onClick, a.a_2.V(impl, 2131690611),
-                    T.g_2.c(-1508506570, new ScreenContent(popup, colors), impl), impl, 384);
+                    T.g_2.c(-1508506570, new ScreenContent(popup, (app.theme.AppColors) colors), impl), impl, 384);
             if (popup.equals(Idle2.INSTANCE)) {
                 impl.V(-2047784777);
                 // onOpenApp's flag slot sits at bits 10 to 12; shifting by 9 moves it into
@@ -330,9 +330,9 @@ public abstract class VoicePopupKt {
                 impl.q(false);
             } else if (popup instanceof Listening) {
                 impl.V(-2047754846);
-                ProgressBar(((Listening) popup).level, impl, 6);
+                ProgressBar(((Listening) popup).levelPct, impl, 6);
                 impl.q(false);
-            } else if (popup.equals(Thinking.INSTANCE)) {
+            } else if (popup.equals(SuccessOutcome.INSTANCE)) {
                 impl.V(-2047739981);
                 ThinkingPill(impl, 6);
                 impl.q(false);
@@ -340,9 +340,9 @@ public abstract class VoicePopupKt {
                 impl.V(-2047737352);
                 Matched matched = (Matched) popup;
                 impl.V(-2047737198);
-                String custom = matched.text;
+                String custom = matched.label;
                 // Text carried by the Matched state takes priority over its message resource.
-                String message = custom == null ? a.a_2.V(impl, matched.messageRes) : custom;
+                String message = custom == null ? a.a_2.V(impl, matched.labelRes) : custom;
                 impl.q(false);
                 PopupText(message, impl, 6);
                 impl.q(false);
