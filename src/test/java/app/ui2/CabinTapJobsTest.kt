@@ -1,26 +1,15 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.api.DataFlows
-import app.api.PendingOpUpdater
 import app.cabin.CabinCommandWrite
 import app.cabin.Command
 import app.cabin.ConfirmedOutcome
-import app.cabin.CostCategory
-import app.cabin.DiscoverySource
-import app.cabin.FlowSource
 import app.cabin.GearCommand
 import app.cabin.GearSource
 import app.cabin.RequestSpec
 import app.cabin.TempRequest
 import app.cabin.Toggle
 import app.cabin.VehicleCatalog
-import app.dbimpl.MemberRepository
-import app.memberdb.MemberSchema
-import app.trips.ConsumptionCalculator
-import app.trips.TripCharge
-import app.trips.TripDao
 import app.ui.CabinPendings
 import app.ui.ClimateMode
 import app.ui.ControlMode
@@ -37,10 +26,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import schema.BaselineSchema
-import schema.DatabaseQueries
-import java.io.File
 
 /** The cabin tap jobs: each write goes through the recorder's taps, and the pending entry goes after it. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,27 +36,9 @@ class CabinTapJobsTest {
 
     @get:Rule
     val folder = TemporaryFolder()
-    private val app = RuntimeEnvironment.getApplication()
-    private val dao = TripDao(DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, app, "trips.db")))
-    private val members = MemberRepository(M1.h_2(MemberSchema.INSTANCE, app, "member.db"))
-    private val store = PreferenceDataStoreFactory.create { File(folder.root, "member.preferences_pb") }
-    private val car = object : FlowSource {
-        override fun resolve(task: j3.c_2): Any? = null
-        override fun status() = CostCategory(true, true, false, false, false, false)
-    }
-    private val recorder = TripRecorder(
-        car, TripCharge(dao, null, false, null, null, null), dao, ConsumptionCalculator(dao), "Now",
-        DataFlows(m1.i_2(store)), PendingOpUpdater(members), DiscoverySource.BUILT_IN, DispatchTask(null, null, 1),
-        null, writer, writes, {},
-    )
+    private val recorder = cabinTestRecorder(folder, writer)
 
-    /** A plain state: no snapshot writes, which would leave work for later Compose tests on this thread. */
-    private class PlainState<T>(override var value: T) : MutableState<T> {
-        override fun component1() = value
-        override fun component2(): (T) -> Unit = { value = it }
-    }
 
-    private fun pendingOf(p: app.ui.Feature2): MutableState<CabinPendings> = PlainState(CabinPendings(CabinPendings.addPending(emptyMap<Any, Any>(), p)))
 
     @Test
     fun toggleJobWritesAndClearsItsPending() {

@@ -1,31 +1,17 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
-import app.api.DataFlows
-import app.api.PendingOpUpdater
 import app.cabin.Command
 import app.cabin.ConfirmedOutcome
-import app.cabin.CostCategory
-import app.cabin.DiscoverySource
-import app.cabin.FlowSource
 import app.cabin.GearCommand
 import app.cabin.GearSource
 import app.cabin.RequestSpec
 import app.cabin.VehicleCatalog
-import app.dbimpl.MemberRepository
 import app.net.BaseUrl
-import app.memberdb.MemberSchema
-import app.trips.ConsumptionCalculator
-import app.trips.TripCharge
-import app.trips.TripDao
-import app.ui.CabinPendings
 import app.ui.ClimatePower
 import app.ui.RiderRole
 import app.ui.SeatHeatState
 import app.ui.Tailgate
-import java.io.File
 import java.lang.reflect.InvocationTargetException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
@@ -41,8 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import places.Shop
 import places.ShopService
-import schema.BaselineSchema
-import schema.DatabaseQueries
 
 /** The small jobs of the screens' cycle: map-prefs writes, the shops' load, and cabin writes that clear their pending entry. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,26 +42,9 @@ class LeafJobsTest {
     @get:Rule
     val folder = TemporaryFolder()
     private val app = RuntimeEnvironment.getApplication()
-    private val dao = TripDao(DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, app, "trips.db")))
-    private val members = MemberRepository(M1.h_2(MemberSchema.INSTANCE, app, "member.db"))
-    private val store = PreferenceDataStoreFactory.create { File(folder.root, "member.preferences_pb") }
-    private val car = object : FlowSource {
-        override fun resolve(task: j3.c_2): Any? = null
-        override fun status() = CostCategory(true, true, false, false, false, false)
-    }
-    private val recorder = TripRecorder(
-        car, TripCharge(dao, null, false, null, null, null), dao, ConsumptionCalculator(dao), "Now",
-        DataFlows(m1.i_2(store)), PendingOpUpdater(members), DiscoverySource.BUILT_IN, DispatchTask(null, null, 1),
-        null, writer, writes, {},
-    )
+    private val recorder = cabinTestRecorder(folder, writer)
 
-    /** A plain state: no snapshot writes, which would leave work for later Compose tests on this thread. */
-    private class PlainState<T>(override var value: T) : MutableState<T> {
-        override fun component1() = value
-        override fun component2(): (T) -> Unit = { value = it }
-    }
 
-    private fun pendingOf(p: app.ui.Feature2): MutableState<CabinPendings> = PlainState(CabinPendings(CabinPendings.addPending(emptyMap<Any, Any>(), p)))
 
     @After
     fun clearMapPrefs(): Unit = runBlocking {
