@@ -72,7 +72,7 @@ public final class DispatchLambda2 implements g_2 {
                 m_2 $composer2 = (m_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = d_2.e0(this.$$changed | 1);
-                PlaybackRowContent.PlaybackRow((PlaybackRowState) this.$target, this.$enabled, (e_2) this.$modifier, $composer2, changed2);
+                PlaybackRowContent.progressBar((PlaybackState2) this.$target, this.$enabled, (e_2) this.$modifier, $composer2, changed2);
                 return E_2.a;
             case 2:
                 m_2 $composer3 = (m_2) obj;

@@ -7,7 +7,7 @@ import app.callbacks.BoundCallback;
 import app.input2.AppUtilsKt;
 import app.theme.AppSpacing;
 import app.theme.BaseScales;
-import app.theme.BilingualResources;
+import app.theme.BilingualText;
 import app.theme.BilingualTextKt;
 import app.theme.ButtonTone;
 import app.theme.EzColors;
@@ -105,13 +105,13 @@ public final class ExpenseCardPanel implements s3.h_2 {
                 HashUtils.s(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             L.d_2.a0($composer, modifierMaterialize2, setModifier);
-            BilingualResources bilingualResources = BilingualTextKt.bilingualResources($composer, 2131690499);
+            BilingualText bilingualResources = BilingualTextKt.bilingualResources($composer, 2131690499);
             Script labelKey = this.$labelKey;
             // Locale.ROOT keeps the uppercasing independent of the device locale. Under a Turkish
             // locale, for example, "i" would otherwise become a dotted capital.
             String str = bilingualResources.localize(labelKey).toUpperCase(Locale.ROOT);
             t3.r_2.d(str, "toUpperCase(...)");
-            androidx.compose.runtime.ProvidableCompositionLocal staticProvidableCompositionLocal = TypographyLocals.fontLambda;
+            androidx.compose.runtime.ProvidableCompositionLocal staticProvidableCompositionLocal = app.theme.TextStyles.fontLambda;
             L.q_2 c2 = (L.q_2) $composer;
             TypeScale q = (TypeScale) c2.l(staticProvidableCompositionLocal);
             EzColors ezColors = this.$gray;

@@ -33,7 +33,6 @@ import layout.ArrangementKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
-import layout.PanelScope;
 import layout.SpacedArrangement;
 import layout.SpacerComposable;
 import node.ComposeNodeKt;
@@ -100,7 +99,7 @@ public final class PanelContent implements Function3 {
         Object item = this.item;
         switch (this.kind) {
             case 0:
-                PanelScope lightPanel = (PanelScope) obj;
+                u.v_2 lightPanel = (u.v_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lightPanel, "$this$LightPanel");

@@ -28,7 +28,6 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import app.layout.IntrinsicSize;
-import app.layout.PanelScope;
 import app.layout.RowScope;
 import app.layout.SpacingArrangement;
 import app.refresh.Button;
@@ -185,7 +184,7 @@ public final class ScreenContent2 implements s3.h_2 {
 
                 return unit;
             case 4:
-                PanelScope panelScope = (PanelScope) obj;
+                u.v_2 panelScope = (u.v_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$LightPanel");
