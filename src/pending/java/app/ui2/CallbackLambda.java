@@ -209,7 +209,7 @@ public final class CallbackLambda implements s3.a_2 {
                 return unit;
             }
             case 7: {
-                float spacing = ClimateScreens.spacing;
+                float spacing = ClimateScreens.ControlSize;
                 androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) this.firstValue;
                 // There is no busy check here: every call sets busy and launches a new export.
                 busy.setValue(Boolean.TRUE);
@@ -223,7 +223,7 @@ public final class CallbackLambda implements s3.a_2 {
             case 8: {
                 androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) this.firstValue;
                 // Launches only when VoiceScreens.isActive reports busy as inactive.
-                if (!VoiceScreens.isActive(busy)) {
+                if (!VoiceScreens.readFlag(busy)) {
                     busy.setValue(Boolean.TRUE);
                     s3.a_2 onFinished = (s3.a_2) this.thirdValue;
                     Navigator router = (Navigator) this.fourthValue;
