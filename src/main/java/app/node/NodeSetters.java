@@ -12,6 +12,8 @@ public final class NodeSetters {
     public static final w0.h_2 setLocalMap = w0.j_2.e;
     public static final w0.h_2 setMeasurePolicy = w0.j_2.f;
     public static final w0.h_2 setModifier = w0.j_2.d;
+    /** SetResolvedCompositionLocals (setLocalMap), under the name the favourites section sets the locals by. */
+    public static final w0.h_2 setApplier = w0.j_2.e;
 
     private NodeSetters() {
     }

@@ -412,7 +412,7 @@ public abstract class BackupRestoreScreenKt {
             AppColors colors = LayoutUtils.getColors(composerImpl);
             if (restoreState instanceof DoneReport) {
                 composerImpl.V(-392308505);
-                RestoreReport report = ((DoneReport) restoreState).report;
+                RestoreReport report = ((DoneReport) restoreState).snapshot;
                 String message;
                 // An empty failed list gives the plain success text; otherwise the number of
                 // failed items is formatted in.
