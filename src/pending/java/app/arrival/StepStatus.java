@@ -21,7 +21,6 @@ import app.ui.StringModifierRestart;
 import app.ui.TaskLambda;
 import app.ui.TripleRestart;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.collections.EmptyList;
@@ -35,8 +34,6 @@ import geo.Distances;
 import graphics.ColorUtils;
 import graphics.Shapes;
 import graphics.SolidColor;
-import insets.InsetsLocals;
-import insets.WindowInsets;
 import interaction.InteractionSource;
 import collections.Intrinsics;
 import lambda.ComposableLambdas;
@@ -63,8 +60,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import res.ResourcesHelper;
-import result.Failure;
-import style.TextAlign;
+import kotlin.Result.Failure;
+import text.TextAlign;
 import support.Clip;
 import support.Results;
 import text.CallbackBinding;
@@ -200,7 +197,7 @@ public abstract class StepStatus {
                 }
             }
             ModifierCompanion companion = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, impl, 0);
             int keyHash = impl.compoundKeyHash;
@@ -367,7 +364,7 @@ public abstract class StepStatus {
         } else {
             Palette palette = (Palette) impl.consume(ThemeLocals.palette);
             ModifierCompanion companion = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
             companion.then(fill);
             CenterArrangement center = Arrangements.center;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(center, Alignments.centerHorizontally, impl,
@@ -849,7 +846,7 @@ public abstract class StepStatus {
                 return;
             }
             Palette palette = (Palette) impl.consume(ThemeLocals.palette);
-            WindowInsets insets = (WindowInsets) impl.consume(InsetsLocals.windowInsets);
+            app.device.DeviceProfile insets = (app.device.DeviceProfile) impl.consume(app.device.DeviceProfileModifiersKt.reuseCache);
             impl.startReplaceGroup(1849434622);
             Object stateHolder = impl.rememberedValue();
             Object empty = ComposerDefaults.empty;
@@ -877,7 +874,7 @@ public abstract class StepStatus {
             impl.end(false);
             // Re-run the query whenever the text or the activation state changes
             ComposeRuntime.launchedEffect(query, activatedKey, effect, impl);
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
             companion.then(fill);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = impl.compoundKeyHash;

@@ -1181,29 +1181,29 @@ public abstract class CarControlsKt {
             comp.Q();
         } else {
             // Once support is known, only supported functions stay available.
-            int restricted = ((Collection) state.supportedClimateFunctions).isEmpty() && !state.climateSupportLoaded
+            int restricted = ((Collection) state.supportedClimateModes).isEmpty() && !state.climateSupportLoaded
                     ? 0 : 1;
             // There are eight specs, read later as two rows of four. Their position in this array
             // decides the row and column.
             ClimateButtonSpec[] specs = new ClimateButtonSpec[8];
             String acLabel = a.a_2.V(comp, 2131689563);
             androidx.compose.ui.graphics.vector.ImageVector acIcon = ControlIcons.ac;
-            ClimateFunction acFunction = ClimateFunction.AC;
+            ClimateMode acFunction = ClimateMode.AC;
             Integer acIconRes = 2131165193;
             Boolean acOn = state.acOn;
             specs[0] = new ClimateButtonSpec(acLabel, acOn, acIcon, acFunction, acIconRes, 96);
             String autoLabel = a.a_2.V(comp, 2131689564);
-            ClimateFunction autoFunction = ClimateFunction.AUTO;
+            ClimateMode autoFunction = ClimateMode.AUTO;
             Integer autoIconRes = 2131165192;
             Boolean autoOn = state.autoOn;
             specs[1] = new ClimateButtonSpec(autoLabel, autoOn, null, autoFunction, autoIconRes, 96);
             String maxLabel = a.a_2.V(comp, 2131689566);
-            ClimateFunction maxFunction = ClimateFunction.MAX;
+            ClimateMode maxFunction = ClimateMode.MAX;
             Boolean maxOn = state.maxOn;
             specs[2] = new ClimateButtonSpec(maxLabel, maxOn, null, maxFunction, null, 112);
             String recircLabel = a.a_2.V(comp, 2131689568);
             androidx.compose.ui.graphics.vector.ImageVector recircIcon = ControlIcons.recirculation;
-            ClimateFunction recircFunction = ClimateFunction.RECIRC;
+            ClimateMode recircFunction = ClimateMode.RECIRC;
             Integer recircIconRes = 2131165198;
             Integer recircActiveIconRes = 2131165196;
             Boolean recircOn = state.recirculationOn;
@@ -1211,13 +1211,13 @@ public abstract class CarControlsKt {
                     recircActiveIconRes, 1.3F);
             String frontLabel = a.a_2.V(comp, 2131689565);
             androidx.compose.ui.graphics.vector.ImageVector frontIcon = ControlIcons.frontDefrost;
-            ClimateFunction frontFunction = ClimateFunction.FRONT_DEFROST;
+            ClimateMode frontFunction = ClimateMode.FRONT_DEFROST;
             Integer frontIconRes = 2131165194;
             Boolean frontOn = state.frontDefrostOn;
             specs[4] = new ClimateButtonSpec(frontLabel, frontOn, frontIcon, frontFunction, frontIconRes, 96);
             String rearLabel = a.a_2.V(comp, 2131689567);
             androidx.compose.ui.graphics.vector.ImageVector rearIcon = ControlIcons.rearDefrost;
-            ClimateFunction rearFunction = ClimateFunction.REAR_DEFROST;
+            ClimateMode rearFunction = ClimateMode.REAR_DEFROST;
             Integer rearIconRes = 2131165195;
             Boolean rearOn = state.rearDefrostOn;
             specs[5] = new ClimateButtonSpec(rearLabel, rearOn, rearIcon, rearFunction, rearIconRes, 96);
@@ -1228,7 +1228,7 @@ public abstract class CarControlsKt {
             // function.
             specs[6] = new ClimateButtonSpec(extraLabel, extraOn, extraIcon, null, null, 120);
             String syncLabel = a.a_2.V(comp, 2131689569);
-            ClimateFunction syncFunction = ClimateFunction.SYNC;
+            ClimateMode syncFunction = ClimateMode.SYNC;
             Boolean syncOn = state.syncOn;
             specs[7] = new ClimateButtonSpec(syncLabel, syncOn, null, syncFunction, null, 112);
             List specList = g3.r_2.m0(specs);
@@ -1292,9 +1292,9 @@ public abstract class CarControlsKt {
                     // button. Moving a spec changes which one is treated as extra.
                     int index = row * 4 + column;
                     ClimateButtonSpec spec = (ClimateButtonSpec) specList.get(index);
-                    ClimateFunction function = spec.function;
+                    ClimateMode function = spec.function;
                     int isAc;
-                    if (function == ClimateFunction.AC) {
+                    if (function == ClimateMode.AC) {
                         isAc = 1;
                     } else {
                         isAc = 0;
@@ -1419,7 +1419,7 @@ public abstract class CarControlsKt {
                             }
                         }
                     }
-                    Object supported = state.supportedClimateFunctions;
+                    Object supported = state.supportedClimateModes;
                     // AC and extra depend only on their controllable flags. Other buttons are
                     // available while support is unknown (restricted 0), when they have no
                     // function, or when their function is in the supported set.
