@@ -12,7 +12,7 @@ import app.collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 import app.collections.NonNullLists;
 import app.composables.ComposableLambdas;
-import app.db.binding.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.device.DeviceProfile;
@@ -175,7 +175,7 @@ public abstract class SearchPanelsKt {
         }
     }
 
-    public static final void renderResultRow(StopPickerRow row, Callback0 onSelect, UiComposer composer, int i) {
+    public static final void renderResultRow(StopPickerRow row, Function0 onSelect, UiComposer composer, int i) {
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startRestartGroup(-981024490);
         // Same slot scheme as in renderEmptyState: row uses the 4/2 bits, onSelect uses 32/16, and
@@ -189,7 +189,7 @@ public abstract class SearchPanelsKt {
             // A row counts as a charger only when it carries a charger id. The kind badge alone
             // does not make it one.
             boolean isCharger = row.chargerId != null;
-            Alternative badge = row.kind;
+            StationFilter badge = row.tab;
             Double power = row.powerKw;
             ColorUtils tintColor;
             // Tint priority: chargers use the tier colour for their power, with the current type
@@ -197,7 +197,7 @@ public abstract class SearchPanelsKt {
             // tint and fall back to neutral colours below.
             if (isCharger) {
                 tintColor = new ColorUtils(semantic.forTier(TierCalculator.tierFor(power, CurrentType.UNKNOWN)));
-            } else if (badge == Alternative.CHARGERS) {
+            } else if (badge == StationFilter.CHARGERS) {
                 tintColor = new ColorUtils(semantic.charger);
             } else {
                 tintColor = null;
@@ -266,7 +266,7 @@ public abstract class SearchPanelsKt {
                 HashUtils.updateCompositeKeyHash($changed$iv2, composer2, $changed$iv2, setHash$iv);
             }
             ComposeUtils.setNode(composer2, materialized$iv2, setModifier$iv);
-            ImageVector rowIcon = badge == Alternative.CHARGERS ? AppIcons.charger : AppIcons.place;
+            ImageVector rowIcon = badge == StationFilter.CHARGERS ? AppIcons.charger : AppIcons.place;
             long iconTintColor = tintColor != null ? tintColor.value : colors.withAlpha(0.45F);
             Button.icon(rowIcon, null, androidx.compose.foundation.layout.d_2.l(companion, AppSpacing.xxLarge), iconTintColor, composer2, 48, 0);
             composer2.end(true);
@@ -299,9 +299,9 @@ public abstract class SearchPanelsKt {
             ProvidableCompositionLocal typography = TextStyles.localTypography;
             TextAppearance textStyleTitleMedium = ((TypeScale) composer2.consume(typography)).titleMedium;
             // The title is limited to one line within a two-line minimum layout.
-            TextViews.text(row.title, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleTitleMedium, composer2, 0, 3120, 55290);
+            TextViews.text(row.name, null, colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleTitleMedium, composer2, 0, 3120, 55290);
             composer2.startReplaceGroup(1571038364);
-            String detailText = row.subtitle;
+            String detailText = row.sub;
             // For chargers the detail line is rebuilt from the address, power and price. For other
             // rows the subtitle is used as given.
             if (isCharger) {
@@ -369,7 +369,7 @@ public abstract class SearchPanelsKt {
             composer2.end(false);
             composer2.end(true);
             composer2.startReplaceGroup(177750804);
-            Number detour = row.detourMinutes;
+            Number detour = row.detourKm;
             // The detour column appears only when a detour is known. A null detour takes no space
             // at all.
             if (detour != null) {
@@ -419,7 +419,7 @@ public abstract class SearchPanelsKt {
         }
     }
 
-    public static final void renderSearchField(String query, boolean placesOnly, Function1 onQueryChange, Callback0 onDismiss, UiComposer composer, int $changed) {
+    public static final void renderSearchField(String query, boolean placesOnly, Function1 onQueryChange, Function0 onDismiss, UiComposer composer, int $changed) {
         UiComposerImpl $composer = (UiComposerImpl) composer;
         $composer.startRestartGroup(-1088063848);
         int i;
@@ -546,7 +546,7 @@ public abstract class SearchPanelsKt {
 
     public static final void renderPlannerPanel(ScheduleEntry schedule, List<PlanAlternative> chargerStops, List routeAlternatives,
             boolean hasActiveRoute, Function2 onQuery, Function1 onPickPlace, Function1 onPickCharger,
-            Callback0 onClearForced, Callback0 onDismiss, Modifier2 modifier, UiComposer composer, int i) {
+            Function0 onClearForced, Function0 onDismiss, Modifier2 modifier, UiComposer composer, int i) {
         UiComposerImpl $composer = (UiComposerImpl) composer;
         $composer.startRestartGroup(562623337);
         int $dirty = i;
@@ -586,7 +586,7 @@ public abstract class SearchPanelsKt {
             if (rememberedTab == empty) {
                 // The starting tab depends on the schedule only at first composition. A later
                 // schedule change does not reset the chosen tab.
-                rememberedTab = ComposeUtils.mutableStateOf(schedule instanceof ShortfallOutcome ? Alternative.CHARGERS : Alternative.ALL, policy);
+                rememberedTab = ComposeUtils.mutableStateOf(schedule instanceof ShortfallOutcome ? StationFilter.CHARGERS : StationFilter.ALL, policy);
                 $composer.updateRememberedValue(rememberedTab);
             }
             MutableState tab = (MutableState) rememberedTab;
@@ -608,7 +608,7 @@ public abstract class SearchPanelsKt {
             // The effect is keyed on the current text and the schedule. Each edit or schedule
             // change restarts it with the latest query.
             ComposeUtils.launchedEffect(queryNow, schedule, queryEffect, $composer);
-            Alternative tabNow = (Alternative) tab.getValue();
+            StationFilter tabNow = (StationFilter) tab.getValue();
             Iterable allResults = (List) result.getValue();
             ArrayList<StopPickerRow> stops;
             // Charger mode lists the planner's charger stops directly and ignores the search
@@ -620,7 +620,7 @@ public abstract class SearchPanelsKt {
                     PlanCharger charger = item.charger;
                     // The detour is converted to int with a cast before display.
                     Integer detour = (int) item.detour;
-                    stops.add(new StopPickerRow(charger.name, charger.address, Alternative.CHARGERS, detour, charger.id, null, charger.powerKw, charger.price, 32));
+                    stops.add(new StopPickerRow(charger.name, charger.address, StationFilter.CHARGERS, detour, charger.id, null, charger.powerKw, charger.price, 32));
                 }
             } else {
                 // The schedule must be one of three types: ShortfallOutcome for chargers, or
@@ -633,7 +633,7 @@ public abstract class SearchPanelsKt {
                     SearchResult place = (SearchResult) element;
                     // ALL keeps every result. Any other tab keeps only results whose category maps
                     // to that kind.
-                    if (tabNow != Alternative.ALL && DoubleListFactory.kindOf(place.category) != tabNow) {
+                    if (tabNow != StationFilter.ALL && DoubleListFactory.kindOf(place.category) != tabNow) {
                         continue;
                     }
                     filtered.add(element);
@@ -641,7 +641,7 @@ public abstract class SearchPanelsKt {
                 stops = new ArrayList<>(CollectionSizes.sizeOrDefault(filtered, 10));
                 for (Object element : filtered) {
                     SearchResult place = (SearchResult) element;
-                    Alternative kind = DoubleListFactory.kindOf(place.category);
+                    StationFilter kind = DoubleListFactory.kindOf(place.category);
                     // The detour is measured against the route alternatives. A null result means
                     // no detour is shown, and a value such as 4.6 is truncated to 4.
                     Double detourValue = DoubleListFactory.detourMinutes(routeAlternatives, place.latitude, place.longitude);
@@ -659,7 +659,7 @@ public abstract class SearchPanelsKt {
                 rememberedClick = new SimpleAction(4);
                 $composer.updateRememberedValue(rememberedClick);
             }
-            Callback0 consumeClick = (Callback0) rememberedClick;
+            Function0 consumeClick = (Function0) rememberedClick;
             $composer.end(false);
             // Swallows taps so they do not reach the content underneath the panel.
             Modifier2 clickable = androidx.compose.foundation.a_2.f(panelModifier, interactionSource, null, false, consumeClick, 28);
@@ -720,7 +720,7 @@ public abstract class SearchPanelsKt {
             $composer.startReplaceGroup(-686057929);
             // The tab row appears only in place mode, because charger mode ignores tabs.
             if (!isCharger) {
-                Alternative tabNow2 = (Alternative) tab.getValue();
+                StationFilter tabNow2 = (StationFilter) tab.getValue();
                 $composer.startReplaceGroup(5004770);
                 Object rememberedTabSelect = $composer.rememberedValue();
                 if (rememberedTabSelect == empty) {
@@ -785,7 +785,7 @@ public abstract class SearchPanelsKt {
         }
     }
 
-    public static final void renderTabRow(Alternative selected, Function1 onSelect, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void renderTabRow(StationFilter selected, Function1 onSelect, Modifier2 modifier, UiComposer composer, int i) {
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startRestartGroup(-636548370);
         int $dirty = i;
@@ -815,9 +815,9 @@ public abstract class SearchPanelsKt {
             }
             ComposeUtils.setNode(composer2, materialized$iv, NodeSetters.setModifier);
             composer2.startReplaceGroup(559519106);
-            // One equally weighted chip is drawn for each Alternative, in declaration order.
+            // One equally weighted chip is drawn for each StationFilter, in declaration order.
             // Adding an entry adds a chip.
-            for (Alternative option : Alternative.getEntries()) {
+            for (StationFilter option : StationFilter.getEntries()) {
                 boolean isSel = option == selected;
                 Modifier2 companion = Modifier2.Companion;
                 if (!(1.0F > 0.0)) {
@@ -836,7 +836,7 @@ public abstract class SearchPanelsKt {
                     value$iv$iv = new DispatchTask(onSelect, 17, option);
                     composer2.updateRememberedValue(value$iv$iv);
                 }
-                Callback0 onClick = (Callback0) value$iv$iv;
+                Function0 onClick = (Function0) value$iv$iv;
                 composer2.end(false);
                 // 1572864 marks the chip's label lambda as unchanged, since it comes from a
                 // remembered composable lambda keyed per call site.

@@ -222,7 +222,7 @@ public final class ActionDispatcher3 implements Function0 {
             }
             case 6: {
                 DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-                StartMode startMode = StartMode.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher startMode = StartMode.DEFAULT;
                 AgreementPrefs agreementPrefs = (AgreementPrefs) third;
                 AgreeTermsCoroutine agreeTermsCoroutine = new AgreeTermsCoroutine(agreementPrefs, null);
                 // The agreement job is started first; the flag is cleared and the next permission
@@ -298,7 +298,7 @@ public final class ActionDispatcher3 implements Function0 {
                 return unit;
             case 10: {
                 DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-                StartMode startMode = StartMode.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher startMode = StartMode.DEFAULT;
                 SpeedLogger speedLogger = (SpeedLogger) second;
                 MainActivity mainActivity = (MainActivity) third;
                 MutableState exportState = (MutableState) fourth;
@@ -326,7 +326,7 @@ public final class ActionDispatcher3 implements Function0 {
                 return unit;
             case 15: {
                 DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-                Launcher.launch((ScrollState) first, StartMode.DEFAULT, null, new UpdateSceneCoroutine((Navigator) third, (VoiceCommandBuilder) fourth, null), 2);
+                Launcher.launch((CoroutineScope) first, StartMode.DEFAULT, null, new UpdateSceneCoroutine((Navigator) third, (VoiceCommandBuilder) fourth, null), 2);
                 ((Function1) second).invoke(null);
                 return unit;
             }
@@ -342,7 +342,7 @@ public final class ActionDispatcher3 implements Function0 {
                 // The open-scene job starts only while the flag reads false.
                 if (!VoiceScreens.readFlag((MutableState) second)) {
                     DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-                    Launcher.launch((ScrollState) first, StartMode.DEFAULT, null, new OpenSceneCoroutine((Navigator) third, (ComposeHelpers) fourth, null), 2);
+                    Launcher.launch((CoroutineScope) first, StartMode.DEFAULT, null, new OpenSceneCoroutine((Navigator) third, (ComposeHelpers) fourth, null), 2);
                     break;
                 }
                 break;
@@ -352,7 +352,7 @@ public final class ActionDispatcher3 implements Function0 {
                     break;
                 } else {
                     DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-                    Launcher.launch((ScrollState) first, StartMode.DEFAULT, null, new ClearSceneCoroutine((Navigator) third, (String) fourth, null), 2);
+                    Launcher.launch((CoroutineScope) first, StartMode.DEFAULT, null, new ClearSceneCoroutine((Navigator) third, (String) fourth, null), 2);
                     break;
                 }
             case 19: {
