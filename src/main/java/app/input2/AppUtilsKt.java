@@ -72,4 +72,17 @@ public final class AppUtilsKt {
         }
         return String.format(java.util.Locale.US, "%d:%02d", minutes, seconds);
     }
+
+    /**
+     * androidx.compose.ui.res.painterResource(id), as app.ui.HolyDayBadge calls it (N): the real
+     * library Painter, which Image draws.
+     */
+    public static androidx.compose.ui.graphics.painter.Painter N(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    /** The same painterResource(id), as app.ui.SwitchIndicator calls it. */
+    public static androidx.compose.ui.graphics.painter.Painter loadImageResource(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return N(id, changed, composer);
+    }
 }

@@ -12,3 +12,9 @@ suspend fun L.q0_2.elapsedTimeTicker() {
         E3.A_2.e(1000L)
     }
 }
+
+/**
+ * Stands for the library's MutableLongState (mutableLongStateOf) in the form PlaybackRowContent
+ * remembers it, started at [start]; [AppCompanion] runs [elapsedTimeTicker] on it.
+ */
+class ElapsedTimeTicker(start: Long) : androidx.compose.runtime.MutableLongState by androidx.compose.runtime.mutableLongStateOf(start)

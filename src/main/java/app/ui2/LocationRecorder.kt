@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import app.core.ComponentHost
 import geocode.SavedPlace
 import geocode.SavedPlaceKind
@@ -13,7 +14,13 @@ internal class LocationRecorder(
     private val hub: ComponentHost,
     private val kind: SavedPlaceKind,
     private val place: SearchResult,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The form app.ui.DispatchFunction2 (kind 10) launches it in (its completion last).
+    constructor(hub: ComponentHost, kind: SavedPlaceKind, place: SearchResult, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(hub, kind, place)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Wall-clock milliseconds since the epoch, taken when the save runs rather than when the
         // result was picked.

@@ -1,11 +1,18 @@
 package app.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import app.util.LayoutUtils
 
 internal class StartupWarmup(
     private val config: AppRepositories,
     private val repository: Gender,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The form app.ui.ScreenCallbacks (kind 12) launches it in (its completion last).
+    constructor(config: AppRepositories, repository: Gender, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(config, repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The retry behaviour belongs to LayoutUtils.runWithRetry; this only supplies the store
         // and job.

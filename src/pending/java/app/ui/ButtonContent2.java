@@ -276,7 +276,7 @@ public final class ButtonContent2 implements h_2 {
                 }
                 String label10 = BilingualTextKt.resolveCurrent(2131690497, 0, $composer27);
                 t0.b(label10, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer27, 0, 0, 131070);
-                C_2.c(AppIcons.chevronRightIcon, null, d_2.l(o_2.Companion, TripSummaryKt.gapSmall), 0L, $composer27, 432, 8);
+                C_2.c(AppIcons.chevronRightIcon, null, d_2.l(o_2.Companion, TripSummaryKt.iconSize), 0L, $composer27, 432, 8);
                 return E_2.a;
             case 10:
                 w0_2 SecondaryButton6 = (w0_2) obj;
@@ -305,7 +305,7 @@ public final class ButtonContent2 implements h_2 {
                         return E_2.a;
                     }
                 }
-                C_2.c(AppIcons.plusIcon, null, d_2.l(o_2.Companion, TripSummaryKt.gapSmall), 0L, $composer31, 432, 8);
+                C_2.c(AppIcons.plusIcon, null, d_2.l(o_2.Companion, TripSummaryKt.iconSize), 0L, $composer31, 432, 8);
                 String label12 = BilingualTextKt.resolveCurrent(2131690471, 0, $composer31);
                 t0.b(label12, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer31, 0, 0, 131070);
                 return E_2.a;

@@ -10,7 +10,7 @@ import app.frame.ComposerScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import app.input2.AppUtilsKt;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.theme.KeypadStyles;
 import app.ui.anim.AnimatedValue;
 import app.ui.anim.EasingCurve;

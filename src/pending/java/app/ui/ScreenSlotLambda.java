@@ -169,7 +169,7 @@ public final class ScreenSlotLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer14).isSkipping()) {
                     ((ComposerImpl) composer14).skipToGroupEnd();
                 } else {
-                    ArrivalKt.drawIcon(AppIcons.chevronLeftIcon, null, d_2.l(Modifier2.Companion, TripSummaryKt.gapSmall), 0L, composer14, 432, 8);
+                    ArrivalKt.drawIcon(AppIcons.chevronLeftIcon, null, d_2.l(Modifier2.Companion, TripSummaryKt.iconSize), 0L, composer14, 432, 8);
                 }
                 return Unit.INSTANCE;
             default:

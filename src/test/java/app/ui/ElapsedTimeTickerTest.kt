@@ -3,7 +3,9 @@ package app.ui
 import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.produceState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +36,26 @@ class ElapsedTimeTickerTest {
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
         assertTrue((now!!.value as Long) > first)
         // Leaving the screen ends the ticker with its composition.
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** PlaybackRowContent's form: a remembered ElapsedTimeTicker that AppCompanion's effect keeps current. */
+    @Test
+    fun appCompanionTicksTheRememberedTicker() {
+        var ticker: ElapsedTimeTicker? = null
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller.get().setContent {
+            val t = remember { ElapsedTimeTicker(-1L) }
+            ticker = t
+            LaunchedEffect(Unit, AppCompanion(t, null))
+        }
+        ShadowLooper.idleMainLooper()
+        val first = ticker!!.longValue
+        assertTrue(first in 0..SystemClock.elapsedRealtime())
+        Thread.sleep(1200)
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
+        assertTrue(ticker!!.longValue > first)
         controller.pause().stop().destroy()
         ShadowLooper.idleMainLooper()
     }

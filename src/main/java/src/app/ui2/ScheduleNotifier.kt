@@ -3,6 +3,7 @@ package app.ui2
 import app.trips.RangeUtils
 import app.ui.ManualTripResult
 import app.ui.util.AppUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import java.time.ZoneId
 
@@ -23,4 +24,16 @@ private suspend fun ScheduleNotifier(
 	withContext(model.ioDispatcher) {
 		(ManualTripInserter(model, dayStart, distanceScaled, energyScaled, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
 	}
+}
+
+/** [ScheduleNotifier] in the form app.ui.ScreenCallbacks (kind 13) launches it (its completion last). */
+class ScheduleNotifier(
+	private val model: AppScope,
+	private val schedule: ManualTripResult,
+	private val epochMillis: Long,
+	private val zone: ZoneId,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit
+{
+	override suspend fun invoke(scope: CoroutineScope) = ScheduleNotifier(model, schedule, epochMillis, zone)
 }
