@@ -5,7 +5,7 @@ import geocode.SavedPlaceKind;
 import geocode.SearchResult;
 import app.guidance.GuidanceEvent2;
 import app.arrival.ReachThresholdState;
-import app.theme.ThemeStore;
+import app.theme.ThemeMode;
 import app.ui.util.AppUtils;
 import app.ui2.AppRepositories;
 import app.ui2.CabinWritability;
@@ -151,7 +151,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                 }
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = E3.G_2.a;
                 app.bundle.ImportBundle importBundle = (app.bundle.ImportBundle) fourth;
-                ThemeStore themeStore = (ThemeStore) third;
+                ThemeMode themeStore = (ThemeMode) third;
                 ThemeApplier themeApplier = new ThemeApplier(themeStore, importBundle, null);
                 E3.A_2.p((kotlinx.coroutines.CoroutineScope) first, L3.f_2.h, null, themeApplier, 2);
                 return unit;
@@ -305,7 +305,7 @@ public final class ScreenCallbacks implements s3.e_2 {
         this.second = second;
     }
 
-    public ScreenCallbacks(s3.e_2 statementBinder, kotlinx.coroutines.CoroutineScope coroutineScope, ThemeStore themeStore, app.bundle.ImportBundle importBundle) {
+    public ScreenCallbacks(s3.e_2 statementBinder, kotlinx.coroutines.CoroutineScope coroutineScope, ThemeMode themeStore, app.bundle.ImportBundle importBundle) {
         this.kind = 5;
         this.second = statementBinder;
         this.first = coroutineScope;
