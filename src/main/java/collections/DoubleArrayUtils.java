@@ -2,8 +2,8 @@ package collections;
 
 import kotlin.collections.ArraysKt;
 
-// Stands for kotlin.collections.ArraysKt (its double[] functions) and CollectionsKt (getOrNull and
-// first of a list).
+// Stands for kotlin.collections.ArraysKt (its double[] functions) and CollectionsKt (getOrNull,
+// first and lastOrNull of a list; toSegments is its toList).
 public final class DoubleArrayUtils {
     private DoubleArrayUtils() {
     }
@@ -26,5 +26,13 @@ public final class DoubleArrayUtils {
 
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static java.util.List toSegments(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static Object lastOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

@@ -2,7 +2,7 @@ package files;
 
 import java.io.File;
 
-// Stands for kotlin.io.FilesKt's toRelativeString and writeBytes.
+// Stands for kotlin.io.FilesKt's toRelativeString, writeBytes and readText (UTF-8, its default).
 public final class FileUtils {
     private FileUtils() {
     }
@@ -13,5 +13,9 @@ public final class FileUtils {
 
     public static void writeBytes(File file, byte[] bytes) {
         kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
+
+    public static String readText(File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
 }

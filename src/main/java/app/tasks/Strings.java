@@ -1,6 +1,6 @@
 package app.tasks;
 
-// Stands for kotlin.text.StringsKt's replace of one character (and toIntOrNull).
+// Stands for kotlin.text.StringsKt's replace of one character (and toIntOrNull, startsWith).
 public final class Strings {
     private Strings() {
     }
@@ -11,5 +11,9 @@ public final class Strings {
 
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

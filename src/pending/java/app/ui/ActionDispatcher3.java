@@ -10,12 +10,12 @@ import android.util.Log;
 import app.arrival.ReachThresholdState;
 import app.car.ui.CarUiHelpers;
 import app.backup.BackupManager;
-import base.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
-import chargers.Charger;
+import app.charger.Charger;
 import collections.Intrinsics;
 import claim.ClaimState;
-import collections.CollectionUtils;
+import lists.CollectionUtils;
 import collections.DoubleArrayUtils;
 import app.voice2.ClearSceneCoroutine;
 import app.voice2.Navigator;
@@ -29,7 +29,7 @@ import app.voice2.VoiceCommand;
 import app.voice2.VoiceCommandBuilder;
 import app.voice2.VoiceCommandPhrases;
 import app.voice2.VoiceScreens;
-import coroutines.Cancellable;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import coroutines.Launcher;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import geocode.SearchResult;
 import app.ui.components.ComposeHelpers;
-import io.FileUtils;
+import files.FileUtils;
 import app.calendar.khmer.LatLng2;
 import app.ui2.AgreeTermsCoroutine;
 import app.ui2.AgreementPrefs;
@@ -151,11 +151,11 @@ public final class ActionDispatcher3 implements Function0 {
                 return unit;
             }
             case 2: {
-                LatLng2 lastKnownLocation = ChargerUtils.getLastKnownLocation((Context) first);
+                LatLng2 lastKnownLocation = ChargerUtils.INSTANCE.getLastKnownLocation((Context) first);
                 // Without a known location the selected charger is left as it was, but the tab
                 // still switches to the map.
                 if (lastKnownLocation != null) {
-                    Charger nearestCharger = ChargerUtils.findNearestCharger((List) ((MutableState) second).getValue(), lastKnownLocation, Double.MAX_VALUE);
+                    Charger nearestCharger = ChargerUtils.INSTANCE.findNearestCharger((List) ((MutableState) second).getValue(), lastKnownLocation, Double.MAX_VALUE);
                     if (nearestCharger != null) {
                         ((MutableState) third).setValue(nearestCharger);
                     }
@@ -236,7 +236,7 @@ public final class ActionDispatcher3 implements Function0 {
             case 7: {
                 ((MutableState) second).setValue(Boolean.FALSE);
                 // A held job is cancelled; null means none is running.
-                Cancellable cancellable = (Cancellable) ((AtomicReference) first).get();
+                Job cancellable = (Job) ((AtomicReference) first).get();
                 if (cancellable != null) {
                     cancellable.cancel(null);
                 }
@@ -412,7 +412,7 @@ public final class ActionDispatcher3 implements Function0 {
                     // runs.
                     if (writeResult instanceof Failure) {
                         Log.w("EzVoiceTakePlay", "could not spill take for playback");
-                        resetAction.run();
+                        resetAction.invoke();
                     } else {
                         takePlayer.play(file, resetAction);
                     }
