@@ -66,7 +66,7 @@ import support.Clip;
 import support.Results;
 import text.CallbackBinding;
 import app.util.StringChecks;
-import app.bundle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.Accents;
 import theme.BorderColors;
 import theme.Borders;
@@ -790,8 +790,8 @@ public abstract class StepStatus {
                         bodyStyle, impl, 0, 3120, 55290);
             }
             impl.end(false);
-            TextStyle inputStyle = TextStyle.copy(((Typography) impl.consume(TypographyLocals.typography)).body,
-                    palette.content, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle inputStyle = F0.W_2.a(new F0.W_2(((Typography) impl.consume(TypographyLocals.typography)).body),
+                    palette.content, 0L, null, null, 0L, 0L, null, null, 16777214).real;
             SolidColor cursorBrush = new SolidColor(palette.content);
             // Only the query (0xe) and onQueryChange (0x70) flags are forwarded from dirty; the
             // remaining bits passed are fixed constants.

@@ -4,7 +4,6 @@ import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
-import androidx.lifecycle.BasicShape;
 
 import app.api.Days;
 import app.api.DueItem;
@@ -64,7 +63,7 @@ import app.layout.SpacerKt;
 import app.lists.ListBuilders;
 import app.measure.MeasurePolicy;
 import app.media.resume.BrushDefaults;
-import app.media.resume.ColorUtils;
+import graphics.ColorUtils;
 import app.members.MemberListKt;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
@@ -86,7 +85,7 @@ import app.shape.Shape;
 import app.shape.ShapeDefaults;
 import app.style.TextOverflow;
 import app.tasks.DispatchTask;
-import app.text.DoubleArrayUtils;
+import app.lists.DoubleArrayUtils;
 import app.text.StringLists;
 import app.theme.AppSpacing;
 import app.theme.BaseScales;
@@ -906,7 +905,7 @@ public final class CardContentLambda2 implements Function3 {
                     }
                     ComposeUtils.setNodeValue(composer, headerModifier, setModifier);
                     impl.startReplaceableGroup(2118771443);
-                    BasicShape rectangle = BrushDefaults.rectangleShape;
+                    androidx.compose.ui.graphics.Shape rectangle = BrushDefaults.rectangleShape;
                     // The status dot and its spacer are drawn only when there is a status color.
                     if (statusColor != null) {
                         BoxKt.Box(FoundationModifiers.background(FocusUtils.clip(SizeKt.size(companion,
