@@ -348,7 +348,7 @@ public abstract class SearchPanelsKt {
                     }
                     // The amount is rounded before formatting and then joined with its unit, for
                     // example 0.39 and KWH giving "0.39/kWh".
-                    priceText = ComposeHelpers.join(NumberText.format(Rounding.round(price.amount)), "/", unitText);
+                    priceText = ComposeHelpers.join(NumberText.format(Rounding.round(price.value)), "/", unitText);
                 }
                 // Null parts are removed before joining, so separators appear only between parts
                 // that exist: "Main St · 150 kW · 0.39/kWh", or "150 kW" alone.
@@ -619,8 +619,8 @@ public abstract class SearchPanelsKt {
                 for (PlanAlternative item : chargerStops) {
                     PlanCharger charger = item.charger;
                     // The detour is converted to int with a cast before display.
-                    Integer detour = (int) item.detour;
-                    stops.add(new StopPickerRow(charger.name, charger.address, StationFilter.CHARGERS, detour, charger.id, null, charger.powerKw, charger.price, 32));
+                    Integer detour = (int) item.corridorDistKm;
+                    stops.add(new StopPickerRow(charger.name, charger.provinceName, StationFilter.CHARGERS, detour, charger.chargerId, null, charger.powerKw, charger.price, 32));
                 }
             } else {
                 // The schedule must be one of three types: ShortfallOutcome for chargers, or
@@ -644,9 +644,9 @@ public abstract class SearchPanelsKt {
                     StationFilter kind = DoubleListFactory.kindOf(place.category);
                     // The detour is measured against the route alternatives. A null result means
                     // no detour is shown, and a value such as 4.6 is truncated to 4.
-                    Double detourValue = DoubleListFactory.detourMinutes(routeAlternatives, place.latitude, place.longitude);
+                    Double detourValue = DoubleListFactory.detourMinutes(routeAlternatives, place.lat, place.lon);
                     Integer detour = detourValue != null ? Integer.valueOf((int) detourValue.doubleValue()) : null;
-                    stops.add(new StopPickerRow(place.name, place.address, kind, detour, null, place, null, null, 208));
+                    stops.add(new StopPickerRow(place.name, place.altName, kind, detour, null, place, null, null, 208));
                 }
             }
             Modifier2 panelModifier = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.c), colors.background, BrushDefaults.rectangle);
@@ -817,7 +817,7 @@ public abstract class SearchPanelsKt {
             composer2.startReplaceGroup(559519106);
             // One equally weighted chip is drawn for each StationFilter, in declaration order.
             // Adding an entry adds a chip.
-            for (StationFilter option : StationFilter.getEntries()) {
+            for (StationFilter option : (Iterable<StationFilter>) StationFilter.getEntries()) {
                 boolean isSel = option == selected;
                 Modifier2 companion = Modifier2.Companion;
                 if (!(1.0F > 0.0)) {
