@@ -2,7 +2,7 @@ package app.theme;
 
 import app.calendar.khmer.SignalColor;
 
-public final class SemanticColors implements design.AccentPalette {
+public final class SemanticColors extends theme.Accents implements design.AccentPalette {
     public final long alertColor;
     public final long alertTextColor;
     public final long tier120Color;
@@ -46,6 +46,8 @@ public final class SemanticColors implements design.AccentPalette {
      * follow this parameter order.
      */
     public SemanticColors(long tier180, long tier120, long tier60, long tierAC, long alert, long alertText) {
+        // The step status reads the accent as Accents' primary.
+        super(tier180);
         this.tier180Color = tier180;
         this.tier120Color = tier120;
         this.tier60Color = tier60;
@@ -81,6 +83,10 @@ public final class SemanticColors implements design.AccentPalette {
      * SignalColor with no case here reaches the default branch and throws.
      */
     public final long colorOf(SignalColor tier) {
+        return colorForTier(tier);
+    }
+
+    public final long forCharger(SignalColor tier) {
         return colorForTier(tier);
     }
 

@@ -48,7 +48,7 @@ import layout.HorizontalArrangement;
 import layout.RowScope;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
-import location.ChargerType;
+import app.calendar.khmer.SignalColor;
 import app.calendar.khmer.LatLng2;
 import material.IconComposable;
 import material.TextComposable;
@@ -503,18 +503,18 @@ public abstract class StepStatus {
         } else {
             Palette palette = (Palette) impl.consume(ThemeLocals.palette);
             boolean isCharger = result.kind == SearchSource.CHARGER;
-            ChargerType chargerType;
+            SignalColor chargerType;
             if (isCharger) {
                 // An unknown charger type name yields no accent colour
                 Object parsed;
                 // valueOf throws for a null or unknown name. The failure is caught and turned into
                 // a null type instead of being passed on.
                 try {
-                    parsed = ChargerType.valueOf(result.chargerType);
+                    parsed = SignalColor.valueOf(result.category);
                 } catch (Throwable error) {
                     parsed = Results.failure(error);
                 }
-                chargerType = (ChargerType) (parsed instanceof Failure ? null : parsed);
+                chargerType = (SignalColor) (parsed instanceof Failure ? null : parsed);
             } else {
                 chargerType = null;
             }
@@ -639,9 +639,9 @@ public abstract class StepStatus {
             ComposeRuntime.update(impl, columnMaterialized, setModifier);
             ProvidableCompositionLocal typographyKey = TypographyLocals.typography;
             TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).itemTitle;
-            TextComposable.text(result.title, null, palette.content, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposable.text(result.name, null, palette.content, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, impl, 0, 3120, 55290);
-            String subtitle = result.subtitle;
+            String subtitle = result.altName;
             // A blank subtitle is treated like a missing one, so no caption row or top padding is
             // added.
             if (subtitle == null || StringChecks.isBlank(subtitle)) {
@@ -661,8 +661,8 @@ public abstract class StepStatus {
             // Nothing is shown without a position, or when the distance helper returns null for
             // this result.
             if (position != null) {
-                Number distance = Distances.distance(Distances.position(position), result.latitude,
-                        result.longitude);
+                Number distance = Distances.distance(Distances.position(position), result.lat,
+                        result.lon);
                 impl.startReplaceGroup(-536050956);
                 if (distance != null) {
                     // The int cast truncates toward zero: 1234.9 becomes "1234", followed by a
