@@ -650,7 +650,7 @@ public final class TaskSwitch implements s3.a_2 {
                     return f3.E_2.a;
                 }
                 case 15: {
-                    return ((Navigator) payload).sceneStore.current();
+                    return ((Navigator) payload).sceneStore.readList();
                 }
                 case 16: {
                     ((WakeListener) payload).getClass();

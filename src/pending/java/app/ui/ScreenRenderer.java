@@ -201,7 +201,7 @@ public final class ScreenRenderer implements s3.h_2 {
                             if (peak > 0) {
                                 kotlin.ranges.IntProgression indices = g3.r_2.k0(readings);
                                 ArrayList lowList = new ArrayList<>();
-                                y3.l_2 indexIterator = indices.iterator();
+                                y3.l_2 indexIterator = new y3.l_2(indices.iterator());
                                 while (indexIterator.h) {
                                     Object index = indexIterator.next();
                                     // Integer subtraction, then float division by the peak. With a
