@@ -5,16 +5,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import app.api.Days;
+import app.api.DaysInterval;
 import app.api.DueItem;
-import app.api.Durations;
+import app.api.MaintenanceKt;
 import app.api.MaintenanceSummary;
-import app.api.Months;
+import app.api.MonthsInterval;
 import app.api.ServiceLabels;
 import app.api.ServiceStatus;
 import app.api.StatusLevel;
-import app.api.TimeSpan;
-import app.api.Weeks;
+import app.api.IntervalSpan;
+import app.api.WeeksInterval;
 import kotlin.collections.builders.ListBuilder;
 import app.builders.MetricsKt;
 import app.bundle.TextStyle;
@@ -1188,22 +1188,22 @@ public final class CardContentLambda2 implements Function3 {
                             // The duration comes back as days, weeks or months, and each picks its
                             // own plural resource for the amount. Any other span type throws
                             // UnmatchedBranchException.
-                            TimeSpan span = Durations.split(dueIn);
+                            IntervalSpan span = MaintenanceKt.bucketFor(dueIn);
                             Pair pluralAndAmount;
-                            if (span instanceof Days) {
+                            if (span instanceof DaysInterval) {
                                 Integer pluralId = 2131558400;
-                                Integer amount = (int) ((Days) span).amount;
+                                Integer amount = (int) ((DaysInterval) span).amount;
                                 pluralAndAmount = new Pair(pluralId, amount);
-                            } else if (span instanceof Weeks) {
+                            } else if (span instanceof WeeksInterval) {
                                 Integer pluralId = 2131558402;
-                                Integer amount = (int) ((Weeks) span).amount;
+                                Integer amount = (int) ((WeeksInterval) span).amount;
                                 pluralAndAmount = new Pair(pluralId, amount);
                             } else {
-                                if (!(span instanceof Months)) {
+                                if (!(span instanceof MonthsInterval)) {
                                     throw new UnmatchedBranchException(0);
                                 }
                                 Integer pluralId = 2131558401;
-                                Integer amount = (int) ((Months) span).amount;
+                                Integer amount = (int) ((MonthsInterval) span).amount;
                                 pluralAndAmount = new Pair(pluralId, amount);
                             }
                             Object[] args = new Object[2];
