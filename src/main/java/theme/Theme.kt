@@ -121,6 +121,8 @@ object Borders {
     val thin: Dp = 1.dp
     /** The hairline the car controls' chips and dividers draw, in dp (the Java screens read a float). */
     @JvmField val hairline: Float = 1f
+    /** The thin border as the step status reads it, in dp (a float). */
+    @JvmField val width: Float = 1f
 }
 
 object Radius {
