@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import anim.Easing;
+import androidx.compose.animation.core.Easing;
 import anim.PulseFactory;
-import anim.SpringSpec;
-import anim.TweenSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import callbacks.ValueCallback;
 import chargers.Charger;
 import chips.ChipContent;
@@ -47,7 +47,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeSentinel;
 import runtime.ScopeHolder;
-import runtime.Tuple1;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.Shapes;
 import support.HashUtils;
 import app.bundle.TextStyle;
@@ -230,7 +230,7 @@ public abstract class ChargeUi {
             // its own top-end alignment.
             BoxMeasurePolicy boxMeasurePolicyE = BoxMeasure.policy(AlignmentKt.topStart, false);
             int nm = composerX.compoundKeyHash;
-            Tuple1 tuple1N = composerX.currentCompositionLocalMap();
+            CompositionLocalMap tuple1N = composerX.currentCompositionLocalMap();
             Modifier modifierC = ComposedModifiers.materialize(composerX, modifierP);
             LayoutNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNode.constructor;
@@ -286,7 +286,7 @@ public abstract class ChargeUi {
             Alignment.Companion.getClass();
             BoxMeasurePolicy boxMeasurePolicyE = BoxMeasure.policy(AlignmentKt.center, false);
             int nM = composerX.compoundKeyHash;
-            Tuple1 tuple1N = composerX.currentCompositionLocalMap();
+            CompositionLocalMap tuple1N = composerX.currentCompositionLocalMap();
             Modifier modifierC = ComposedModifiers.materialize(composerX, modifierG2);
             LayoutNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNode.constructor;
@@ -343,7 +343,7 @@ public abstract class ChargeUi {
             Alignment.Companion.getClass();
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(iVarG, AlignmentKt.centerVertically, composerX, 0);
             int nM = composerX.compoundKeyHash;
-            Tuple1 tuple1N = composerX.currentCompositionLocalMap();
+            CompositionLocalMap tuple1N = composerX.currentCompositionLocalMap();
             Modifier modifierC = ComposedModifiers.materialize(composerX, modifierL);
             LayoutNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNode.constructor;
@@ -381,7 +381,7 @@ public abstract class ChargeUi {
                 Alignment.Companion.getClass();
                 BoxMeasurePolicy boxMeasurePolicyE = BoxMeasure.policy(AlignmentKt.topStart, false);
                 int nM2 = composerX.compoundKeyHash;
-                Tuple1 tuple1N2 = composerX.currentCompositionLocalMap();
+                CompositionLocalMap tuple1N2 = composerX.currentCompositionLocalMap();
                 Modifier modifierC2 = ComposedModifiers.materialize(composerX, chipModifier);
                 LayoutNode.Companion.getClass();
                 NodeFactory nodeFactory2 = ComposeNode.constructor;
