@@ -729,7 +729,7 @@ public abstract class CarControlsKt {
             // The value shown starts from the reported state.aebOn. A pending AEB command found
             // below replaces it, so the chip shows the requested value until the command clears.
             Boolean aebValue = state.aebOn;
-            Map pending = state.pending;
+            Map pending = state.pendingByKey;
             t3.r_2.e(pending, "pending");
             // Takes the first PendingAebCommand in pending.values() order. With several of them,
             // only that first one counts.
@@ -741,7 +741,7 @@ public abstract class CarControlsKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!((PendingCommand) found instanceof PendingAebCommand));
+            } while (!((Feature2) found instanceof PendingAebCommand));
             PendingAebCommand pendingAeb = (PendingAebCommand) found;
             if (pendingAeb != null) {
                 aebValue = pendingAeb.value;
@@ -755,7 +755,7 @@ public abstract class CarControlsKt {
                     break;
                 }
                 match = current = iterator1.next();
-            } while (!((PendingCommand) current instanceof PendingAebCommand));
+            } while (!((Feature2) current instanceof PendingAebCommand));
             // This runs the same scan again. The chip counts as pending exactly when the search
             // above found a command.
             boolean aebPending = (PendingAebCommand) match != null;
@@ -1302,7 +1302,7 @@ public abstract class CarControlsKt {
                     // The extra button is found by position only. Reordering specs without
                     // changing this 6 would move its handling to another button.
                     int isExtra = index == 6 ? 1 : 0;
-                    Map pending = state.pending;
+                    Map pending = state.pendingByKey;
                     Boolean value;
                     if (isAc != 0) {
                         // The AC value comes from compressorOn and pending through v3.a_2.f0, not
@@ -1318,7 +1318,7 @@ public abstract class CarControlsKt {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!((PendingCommand) found instanceof PendingExtraCommand));
+                        } while (!((Feature2) found instanceof PendingExtraCommand));
                         PendingExtraCommand pendingExtra = (PendingExtraCommand) found;
                         if (pendingExtra != null) {
                             value = pendingExtra.value;
@@ -1367,7 +1367,7 @@ public abstract class CarControlsKt {
                                         break;
                                     }
                                     found = iterator.next();
-                                } while (!((PendingCommand) found instanceof PendingExtraCommand));
+                                } while (!((Feature2) found instanceof PendingExtraCommand));
                                 if ((PendingExtraCommand) found != null) {
                                     pendingChange = true;
                                 } else {
@@ -1380,18 +1380,18 @@ public abstract class CarControlsKt {
                                     Object found;
                                     if (iterator.hasNext()) {
                                         found = iterator.next();
-                                        PendingCommand command = (PendingCommand) found;
+                                        Feature2 command = (Feature2) found;
                                         // A pending climate command only marks the button whose
                                         // function it names. Commands for other functions are
                                         // passed over.
-                                        if (!(command instanceof PendingClimateCommand)
-                                                || ((PendingClimateCommand) command).function != function) {
+                                        if (!(command instanceof ControlMode)
+                                                || ((ControlMode) command).control != function) {
                                             continue;
                                         }
                                     } else {
                                         found = null;
                                     }
-                                    if ((PendingClimateCommand) found != null) {
+                                    if ((ControlMode) found != null) {
                                         pendingChange = true;
                                         break scan;
                                     }
@@ -1411,7 +1411,7 @@ public abstract class CarControlsKt {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!((PendingCommand) found instanceof PendingAcCommand));
+                            } while (!((Feature2) found instanceof PendingAcCommand));
                             if ((PendingAcCommand) found == null) {
                                 pendingChange = false;
                             } else {
@@ -1647,7 +1647,7 @@ public abstract class CarControlsKt {
             theme.AppColors colors = (theme.AppColors) comp.l(theme.ColorLocals.LocalColors);
             A.d_2 shape = A.e_2.a(theme.Radii.chip);
             Integer status = state.coverStatus;
-            Map pending = state.pending;
+            Map pending = state.pendingByKey;
             t3.r_2.e(pending, "pending");
             Iterator iterator = ((Iterable) pending.values()).iterator();
             Object found;
@@ -1657,8 +1657,8 @@ public abstract class CarControlsKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!((PendingCommand) found instanceof PendingCoverCommand));
-            PendingCoverCommand pendingCover = (PendingCoverCommand) found;
+            } while (!((Feature2) found instanceof Tailgate));
+            Tailgate pendingCover = (Tailgate) found;
             // A pending command wins over the reported status.
             CoverState coverState;
             // A pending opening command wins over everything else. Both scans find the same first
@@ -1672,8 +1672,8 @@ public abstract class CarControlsKt {
                         break;
                     }
                     found1 = iterator1.next();
-                } while (!((PendingCommand) found1 instanceof PendingCoverCommand));
-                PendingCoverCommand pendingCover1 = (PendingCoverCommand) found1;
+                } while (!((Feature2) found1 instanceof Tailgate));
+                Tailgate pendingCover1 = (Tailgate) found1;
                 if (pendingCover1 != null && !pendingCover1.opening) {
                     coverState = CoverState.CLOSING;
                 } else if (status == null || status.intValue() != 1) {

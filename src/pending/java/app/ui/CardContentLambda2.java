@@ -696,7 +696,7 @@ public final class CardContentLambda2 implements Function3 {
                     }
                     CabinState state = (CabinState) primaryValue;
                     List heatLevels = state.heatLevels;
-                    Map pending = state.pending;
+                    Map pending = state.pendingByKey;
                     Intrinsics.checkNotNullParameter(pending, "pending");
                     // The first pending heat entry for this zone wins over the reported level, so
                     // an in-flight change is shown before it is confirmed. With no such entry the
@@ -704,7 +704,7 @@ public final class CardContentLambda2 implements Function3 {
                     Iterator iterator = ((Iterable) pending.values()).iterator();
                     Object ventPending;
                     Object heatMatch;
-                    PendingSeatChange change;
+                    Feature2 change;
                     do {
                         boolean hasNext = iterator.hasNext();
                         ventPending = null;
@@ -713,7 +713,7 @@ public final class CardContentLambda2 implements Function3 {
                             break;
                         }
                         heatMatch = iterator.next();
-                        change = (PendingSeatChange) heatMatch;
+                        change = (Feature2) heatMatch;
                     } while (!(change instanceof SeatHeatState) || ((SeatHeatState) change).zone != zone);
                     SeatHeatState heatState = (SeatHeatState) heatMatch;
                     Integer heatLevel = heatState != null ? Integer.valueOf(heatState.level) : (Integer) MemberListKt.levelFor(heatLevels, zone);
@@ -721,14 +721,14 @@ public final class CardContentLambda2 implements Function3 {
                     // uses the same match rule as the search above.
                     Iterator heatIterator = ((Iterable) pending.values()).iterator();
                     Object heatPendingMatch;
-                    PendingSeatChange heatChange;
+                    Feature2 heatChange;
                     do {
                         if (!heatIterator.hasNext()) {
                             heatPendingMatch = null;
                             break;
                         }
                         heatPendingMatch = heatIterator.next();
-                        heatChange = (PendingSeatChange) heatPendingMatch;
+                        heatChange = (Feature2) heatPendingMatch;
                     } while (!(heatChange instanceof SeatHeatState) || ((SeatHeatState) heatChange).zone != zone);
                     boolean heatPending = (SeatHeatState) heatPendingMatch != null;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -758,19 +758,19 @@ public final class CardContentLambda2 implements Function3 {
                     // overrides state.ventLevels.
                     Iterator ventIterator = ((Iterable) pending.values()).iterator();
                     Object ventMatch;
-                    PendingSeatChange ventChange;
+                    Feature2 ventChange;
                     do {
                         if (!ventIterator.hasNext()) {
                             ventMatch = null;
                             break;
                         }
                         ventMatch = ventIterator.next();
-                        ventChange = (PendingSeatChange) ventMatch;
+                        ventChange = (Feature2) ventMatch;
                     } while (!(ventChange instanceof SeatVent) || ((SeatVent) ventChange).zone != zone);
                     SeatVent ventState = (SeatVent) ventMatch;
                     Integer ventLevel = ventState != null ? Integer.valueOf(ventState.level) : (Integer) MemberListKt.levelFor(state.ventLevels, zone);
                     for (Object value : pending.values()) {
-                        PendingSeatChange pendingChange = (PendingSeatChange) value;
+                        Feature2 pendingChange = (Feature2) value;
                         if (pendingChange instanceof SeatVent && ((SeatVent) pendingChange).zone == zone) {
                             ventPending = value;
                             break;
