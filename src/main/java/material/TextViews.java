@@ -3,8 +3,8 @@ package material;
 // Stands for material3's Text (TextKt) as the code names it here: text is Text(text, modifier, color,
 // fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
 // minLines, style), handed on through I.t0.b.
-public final class TextViews {
-    private TextViews() {
+public class TextViews {
+    protected TextViews() {
     }
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,

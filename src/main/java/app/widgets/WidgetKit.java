@@ -3,8 +3,8 @@ package app.widgets;
 // Stands for the foundation's Modifier.border (h0.h_2.q) and LazyColumn (h0.h_2.f), and the display's
 // insets as padding (DeviceProfileModifiersKt.applyAllInsets), under the name the planner's search
 // panels call them by.
-public final class WidgetKit {
-    private WidgetKit() {
+public class WidgetKit {
+    protected WidgetKit() {
     }
 
     /** border(width.dp, color, shape). */
