@@ -228,26 +228,6 @@ public final class Navigator {
         reloadScenes();
     }
 
-    /**
-     * Deletes the phrase recorded for a command ("app:" and a package, a built-in's id ...), as
-     * CommandRouter.kt's deleteCommand: a store failure is ignored, and the commands are read again
-     * either way (the enrolment screens' removals, run on the IO dispatcher).
-     */
-    public final void runCommand(String commandId) {
-        t3.r_2.e(commandId, "commandId");
-        try {
-            voiceFiles.commands.delete(commandId);
-        } catch (RuntimeException e) {
-            // A damaged store keeps its phrase; the commands are read again anyway.
-        }
-        refreshCommands();
-    }
-
-    /** A scene command's removal (the scene editor's delete, by the scene's reference): removeScene. */
-    public final void openScene(String sceneId) {
-        removeScene(sceneId);
-    }
-
     /** Whether a wake word is stored (takes under the id "wake"); an unreadable store counts as none. */
     public final boolean isWakeRegistered() {
         try {
