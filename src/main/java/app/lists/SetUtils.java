@@ -4,8 +4,8 @@ import java.util.Set;
 
 // Stands for kotlin.collections.SetsKt under another name: plus and minus of one element (a new
 // set; the given one is left as it is).
-public final class SetUtils {
-    private SetUtils() {
+public class SetUtils {
+    protected SetUtils() {
     }
 
     public static Set plus(Set set, Object element) {
