@@ -1,7 +1,7 @@
 package ui;
 
 // Stands for outlined code that R8 gathered under this name; stringRes is Compose's stringResource
-// (androidx.compose.ui.res.StringResources_androidKt).
+// (androidx.compose.ui.res.StringResources_androidKt); MemberPrimaryButton is the app's primary button.
 public final class Composables {
     private Composables() {
     }
@@ -9,5 +9,13 @@ public final class Composables {
     /** stringResource(id). */
     public static String stringRes(Object composer, int id) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
+     * The member screens' filled primary button (onClick, modifier, enabled, content):
+     * SurfaceControlsKt.PrimaryButton with its height and shape left at their defaults.
+     */
+    public static void MemberPrimaryButton(s3.a_2 onClick, X.o_2 modifier, boolean enabled, T.a_2 content, L.m_2 composer, int changed, int defaults) {
+        app.car.ui.CarUiHelpers.PrimaryButton(onClick, modifier, enabled, content, composer, changed, defaults);
     }
 }

@@ -40,6 +40,10 @@ public final class SemanticColors extends theme.Accents implements design.Accent
     public final long charger;
     public final long indicator;
     public final long negativeContent;
+    // The option picker's cell subtitles and its version hint: the accent (tier180), as the info
+    // colour is; no first-commit file shows another colour for them.
+    public final long secondary;
+    public final long hint;
 
     /**
      * The parameters start with tier180 while the fields are declared alert first. Callers must
@@ -76,6 +80,8 @@ public final class SemanticColors extends theme.Accents implements design.Accent
         this.charger = tier180;
         this.indicator = tier180;
         this.negativeContent = tierAC;
+        this.secondary = tier180;
+        this.hint = tier180;
     }
 
     /**

@@ -261,4 +261,13 @@ public abstract class CarUiHelpers {
             finder.lastIndex = Math.floorDiv(clock.minutes, 1440);
         }
     }
+
+    /**
+     * The filled primary button (onClick, modifier, enabled, content) as the claim screens call it:
+     * SurfaceControlsKt.PrimaryButton with its height and shape left at their defaults.
+     */
+    public static void PrimaryButton(s3.a_2 onClick, X.o_2 modifier, boolean enabled, T.a_2 content, L.m_2 composer, int changed, int defaults) {
+        app.theme.SurfaceControlsKt.PrimaryButton(onClick, modifier, enabled, 0.0F, null, content, composer,
+                (changed & 0x3FF) | (((changed >> 10) & 7) << 16), (defaults & 6) | 24);
+    }
 }

@@ -67,7 +67,7 @@ public abstract class OfflineMapKt {
 			final MapHolder cameraListenerHolder = (MapHolder) rememberedHolder;
 			composetgroup.q(false);
 
-			androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composetgroup.l(x1.b_2.a);
+			androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composetgroup.l(x1.b_2.a);
 
 			composetgroup.V(-1746271574);
 			// A new disposer is built whenever the view, the lifecycle owner or the holder
