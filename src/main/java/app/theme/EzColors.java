@@ -19,8 +19,6 @@ public final class EzColors extends AppColors implements theme.ColorToken {
     public final boolean isLight;
     // Other names the screens read for the same values.
     public final long background;
-    public final long surfaceVariant;
-    public final long scrim;
     public final long accent;
     public final long text;
     public final long content;

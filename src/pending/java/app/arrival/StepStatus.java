@@ -74,7 +74,7 @@ import theme.ButtonSizes;
 import theme.CornerRadii;
 import theme.Icons;
 import theme.Palette;
-import theme.Spacing;
+import app.theme.Spacing;
 import app.refresh.TextKt;
 import theme.ThemeLocals;
 import theme.Typography;
