@@ -21,4 +21,9 @@ public final class ExceptionRecordingSource extends g4.t_2 {
     public ExceptionRecordingSource(P_2 source) {
         super(source);
     }
+
+    /** The same on a library source (the decoder's BufferedSource), held as the code's P_2. */
+    public ExceptionRecordingSource(okio.Source source) {
+        super(new P_2(source));
+    }
 }

@@ -19,4 +19,7 @@ public abstract class ScaleMapping {
         }
         $EnumSwitchMapping$0 = iArr;
     }
+
+    /** The same map under the name the decoder reads it by (app.size.ResizeMode has Scale's order). */
+    public static final int[] $SwitchMap$ResizeMode = $EnumSwitchMapping$0;
 }

@@ -358,7 +358,7 @@ public final class ActionDispatcher implements s3.e_2 {
                 return f3.E_2.a;
             }
             case 21: {
-                E3.A_2.p(((kotlinx.coroutines.CoroutineScope)this.receiver), null, null, new ContextWarmupJob(((BackupManager)this.argument), ((TrimMode)p0), null), 3);
+                E3.A_2.p(((kotlinx.coroutines.CoroutineScope)this.receiver), null, null, new ContextWarmupJob(((BackupManager)this.argument), ((HudSize)p0), null), 3);
                 return f3.E_2.a;
             }
             case 22: {

@@ -37,7 +37,6 @@ import app.ui2.TripRecorder;
 
 import com.sollaren.app.MainActivity;
 
-import app.io.PriceUnit2;
 import app.io.SourceInputStream;
 import app.io.SourceWrapper;
 
@@ -153,13 +152,13 @@ public final class TaskSwitch implements s3.a_2 {
                     // the underlying source are therefore read from lastException after each
                     // decode pass and rethrown.
                     ExceptionRecordingSource exceptionRecordingSource = new ExceptionRecordingSource(bufferedSource);
-                    PriceUnit2 okio_buffer = N2.p_2.O(exceptionRecordingSource);
+                    okio.BufferedSource okio_buffer = N2.p_2.O(exceptionRecordingSource);
                     // The first pass reads only the header, filling outWidth, outHeight,
                     // outMimeType and outConfig. This pass and the EXIF reads go through separate
                     // SourceWrapper buffers; okio_buffer itself is read directly only by the final
                     // decode.
                     options.inJustDecodeBounds = true;
-                    PriceUnit2 okio_bufferA = N2.p_2.O(new SourceWrapper(okio_buffer));
+                    okio.BufferedSource okio_bufferA = N2.p_2.O(new SourceWrapper(okio_buffer));
                     BitmapFactory.decodeStream(new SourceInputStream(okio_bufferA, 1), null, options);
                     Exception exception = exceptionRecordingSource.lastException;
                     if (exception == null) {
@@ -180,7 +179,7 @@ public final class TaskSwitch implements s3.a_2 {
                                 case RESPECT_PERFORMANCE: {
                                     if (str != null && SupportedMimeTypes.MIME_TYPES.contains(str)) {
                                         boolean getTag = ExifReader.debugEnabled;
-                                        PriceUnit2 okio_bufferB = N2.p_2.O(new SourceWrapper(okio_buffer));
+                                        okio.BufferedSource okio_bufferB = N2.p_2.O(new SourceWrapper(okio_buffer));
                                         SourceInputStream sourceInputStream2 = new SourceInputStream(okio_bufferB, 1);
                                         LimitedInputStream limitedInputStream = new LimitedInputStream(sourceInputStream2);
                                         ExifReader exifReader = new ExifReader(limitedInputStream);
@@ -240,7 +239,7 @@ public final class TaskSwitch implements s3.a_2 {
                                 }
                                 case RESPECT_ALL: {
                                     boolean getTag = ExifReader.debugEnabled;
-                                    PriceUnit2 okio_bufferB = N2.p_2.O(new SourceWrapper(okio_buffer));
+                                    okio.BufferedSource okio_bufferB = N2.p_2.O(new SourceWrapper(okio_buffer));
                                     SourceInputStream sourceInputStream2 = new SourceInputStream(okio_bufferB, 1);
                                     LimitedInputStream limitedInputStream = new LimitedInputStream(sourceInputStream2);
                                     ExifReader exifReader = new ExifReader(limitedInputStream);

@@ -199,7 +199,7 @@ public final class DispatchTask implements Function0 {
                                     result = new app.cabin.RefusedOutcome(reason);
                                 } else if (writeResult instanceof AlreadyThere) {
                                     Number value = ((AlreadyThere) writeResult).value;
-                                    result = new app.cabin.AlreadySetOutcome(value);
+                                    result = new app.cabin.ConfirmedOutcome(value);
                                 } else {
                                     if (!(writeResult instanceof Proceed)) {
                                         throw new B0.e_2(0);
@@ -280,7 +280,7 @@ public final class DispatchTask implements Function0 {
                 }
             case 8:
                 {
-                    ((Function1) target).invoke((places.Place) argument);
+                    ((Function1) target).invoke((places.Shop) argument);
                     return Unit.INSTANCE;
                 }
             case 9:

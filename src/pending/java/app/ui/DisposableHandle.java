@@ -45,7 +45,7 @@ public final class DisposableHandle implements DisposableEffectResult {
         Object owner = this.owner;
         switch (this.kind) {
             case 0:
-                ((LifecycleOwner) owner).getLifecycle().c((LifecycleWatcher) handler);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) handler);
                 return;
             case 1:
                 ((MapLibreMap) owner).removeOnCameraMoveListener((CameraMoveListener) handler);

@@ -7,7 +7,7 @@ import app.lambda.ListKeyAdapter;
 import app.voice2.VoiceCommandPhrases;
 import flow.ItemScope;
 import places.Offer;
-import places.SavedPlace;
+import places.Shop;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,10 +68,10 @@ public final class ListEditHandler implements Function1 {
                             break;
                         }
                         found = iterator.next();
-                    } while (((SavedPlace) found).id != placeId);
-                    SavedPlace place = (SavedPlace) found;
+                    } while (((Shop) found).id != placeId);
+                    Shop place = (Shop) found;
                     if (place != null) {
-                        this.onSelect.bind(place);
+                        this.onSelect.invoke(place);
                     }
                 }
                 return f3.E_2.a;

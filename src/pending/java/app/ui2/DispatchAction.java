@@ -75,7 +75,7 @@ public final class DispatchAction implements s3.a_2 {
             case 3:
                 // Insert or replace every backed-up trip
                 for (BackupTripDto trip : (List<BackupTripDto>) ((BackupTripsSection) obj2).trips) {
-                    TripDao dao = (TripDao) ((F0.r_2) obj).d;
+                    TripDao dao = (TripDao) ((app.bundle.ImportBundle) obj).target;
                     String id = trip.id;
                     t3.r_2.e(id, "id");
                     String status = trip.status;
@@ -99,7 +99,7 @@ public final class DispatchAction implements s3.a_2 {
             case 4:
                 // Insert or replace every backed-up expense
                 for (BackupExpenseDto expense : (List<BackupExpenseDto>) ((BackupExpensesSection) obj2).expenses) {
-                    TripDao dao = (TripDao) ((F0.r_2) obj).d;
+                    TripDao dao = (TripDao) ((app.bundle.ImportBundle) obj).target;
                     String id = expense.expenseId;
                     t3.r_2.e(id, "id");
                     String tripId = expense.tripId;
@@ -121,7 +121,7 @@ public final class DispatchAction implements s3.a_2 {
                 ((androidx.compose.runtime.MutableState) obj).setValue((BackupListEntry) obj2);
                 break;
             case 6:
-                ((s3.e_2) obj2).j((LanguageTier) obj);
+                ((s3.e_2) obj2).j((ChargeSlot) obj);
                 break;
             // Variants 7 to 11 forward the argument to the matching SettingsCallbacks handler.
             case 7:

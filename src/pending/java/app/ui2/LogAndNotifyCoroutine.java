@@ -1,7 +1,7 @@
 package app.ui2;
 
-import storage.EventInsertTask;
-import storage.TripDataSource;
+import app.trips.ExpenseDeleteTransaction;
+import app.trips.TripDao;
 import app.trips2.Trip;
 
 /**
@@ -41,11 +41,11 @@ public final class LogAndNotifyCoroutine extends l3.i_2 implements s3.g_2 {
         TripRecorder owner = this.owner;
         // The clock is read once, before the task is queued.
         long now = ((Number) owner.clock.b()).longValue();
-        TripDataSource source = owner.tripDataSource;
+        TripDao source = owner.tripDataSource;
         source.getClass();
         // The final argument 1 is the only difference from the task LogEventCoroutine builds.
-        EventInsertTask task = new EventInsertTask(source, this.eventName, now, 1);
-        v3.a_2.q0(source.executor, task);
+        ExpenseDeleteTransaction task = new ExpenseDeleteTransaction(source, this.eventName, now, 1);
+        source.database.transaction(false, task);
         source.writeCount.incrementAndGet();
 
         // The listener is called only when notify is set and latestUntracked returns a trip; a

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import storage.EventInsertTask;
-import storage.TripDataSource;
+import app.trips.ExpenseDeleteTransaction;
+import app.trips.TripDao;
 
 /**
  * Queues an event with the given name, stamped with the owner's clock, on the trip data
@@ -36,13 +36,13 @@ public final class LogEventCoroutine extends l3.i_2 implements s3.g_2 {
         // The clock is read once, before the task is queued, and that value is stored with the
         // event.
         long now = ((Number) owner.clock.b()).longValue();
-        TripDataSource source = owner.tripDataSource;
+        TripDao source = owner.tripDataSource;
         source.getClass();
         String eventName = this.eventName;
         // The final argument 0 is what sets this task apart from the one LogAndNotifyCoroutine
         // queues with 1.
-        EventInsertTask task = new EventInsertTask(source, eventName, now, 0);
-        v3.a_2.q0(source.executor, task);
+        ExpenseDeleteTransaction task = new ExpenseDeleteTransaction(source, eventName, now, 0);
+        source.database.transaction(false, task);
         // writeCount goes up once for each event queued here.
         source.writeCount.incrementAndGet();
         // Trips are refreshed last, after the write count has changed.
