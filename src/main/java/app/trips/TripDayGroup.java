@@ -14,6 +14,11 @@ public final class TripDayGroup {
     public final List rows;
     public final double distanceKm;
     public final long riel;
+    /**
+     * The day's driving time in milliseconds, its rows' tracked and untracked time together (a
+     * gap the day header reads; derived from rows, so equals and hashCode leave it out).
+     */
+    public final long duration;
 
     public TripDayGroup(long epochDay, List rows, double distanceKm, double energyKwh, long riel) {
         r_2.e(rows, "rows");
@@ -22,6 +27,11 @@ public final class TripDayGroup {
         this.distanceKm = distanceKm;
         this.energyKwh = energyKwh;
         this.riel = riel;
+        long total = 0L;
+        for (Object row : rows) {
+            total += ((TripLogRow) row).trackedDuration + ((TripLogRow) row).untrackedDuration;
+        }
+        this.duration = total;
     }
 
     @Override

@@ -39,6 +39,22 @@ public final class TripLogRow {
     public final Double chargedKwh;
 
     /**
+     * The trip table's time columns (a gap: no first-commit file fills them). The row's span
+     * (endedAtMs - startedAtMs, 0 while open) is tracked time for a recorded or manual trip and
+     * untracked time for one rebuilt across a gap (kind UNTRACKED); both derive from the fields
+     * above, so equals and hashCode leave them out.
+     */
+    public final long trackedDuration;
+
+    public final long untrackedDuration;
+
+    /**
+     * A distance the car itself reported for an untracked trip (a gap): no reading of the car's
+     * trip meter reaches the trip log, so it is null and the table shows the measured distance.
+     */
+    public final Double reportedDistance = null;
+
+    /**
      * Only tripId and kind are checked for null. The other reference fields are stored as given.
      */
     public TripLogRow(String tripId, long startedAtMs, Long endedAtMs, String originName, String destName, double distanceKm, double energyKwh, Double efficiencyKwhPer100Km, long loggedRiel, long paidRiel, long estimatedRiel, double estimatedKwh, String kind, Double chargedKwh) {
@@ -58,6 +74,10 @@ public final class TripLogRow {
         this.estimatedKwh = estimatedKwh;
         this.kind = kind;
         this.chargedKwh = chargedKwh;
+        long span = endedAtMs != null ? Math.max(0L, endedAtMs.longValue() - startedAtMs) : 0L;
+        boolean untracked = "UNTRACKED".equals(kind);
+        this.trackedDuration = untracked ? 0L : span;
+        this.untrackedDuration = untracked ? span : 0L;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class CarOverviewContentLambda implements s3.g_2 {
       TripHistoryState viewModel = this.viewModel;
       Function1 onMaintenanceSelect = this.onMaintenanceSelect;
       Modifier2 modifier = this.modifier;
-      TripSummaryKt.TripListScreen(viewModel, this.onStatSelect, this.onRangeSelect, this.onEnable, this.onPrev, this.onPlayPause, this.onNext, this.onEfficiencySelect, this.onTyresSelect, onMaintenanceSelect, modifier, composer, changed);
+      TripSummaryKt.TripSummaryScreen(viewModel, s3.e_2.of(this.onStatSelect), s3.e_2.of(this.onRangeSelect), s3.a_2.of(this.onEnable), s3.a_2.of(this.onPrev), s3.a_2.of(this.onPlayPause), s3.a_2.of(this.onNext), s3.e_2.of(this.onEfficiencySelect), s3.e_2.of(this.onTyresSelect), s3.e_2.of(onMaintenanceSelect), X.o_2.of(modifier), L.m_2.of(composer), changed);
       return Unit.INSTANCE;
    }
 }

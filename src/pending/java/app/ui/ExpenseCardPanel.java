@@ -195,7 +195,7 @@ public final class ExpenseCardPanel implements s3.h_2 {
                 t3.r_2.e(today, "today");
                 long startedAtMs = localRow.startedAtMs;
                 long nowMs = tripHistoryState.nowMs;
-                String datePart = Formats.relativeDayLabel(startedAtMs, nowMs, it);
+                String datePart = Formats.formatDateIfChanged(startedAtMs, nowMs, it);
                 // If relativeDayLabel returns null, the localized "today" string is used as the
                 // day part.
                 String stopTimePart = datePart == null ? today : datePart;

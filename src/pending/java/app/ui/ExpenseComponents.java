@@ -32,7 +32,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.frame.ComposableContent;
 import app.frame.ComposableLambdas;
 import app.tasks.DispatchTask;
-import app.tasks.TripTotalsLambda;
 import app.theme.AppIcons;
 import app.theme.AppSpacing;
 import app.theme.BilingualTextKt;
@@ -313,7 +312,7 @@ public abstract class ExpenseComponents {
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1499468115);
             for (final TripExpenseEntry expense : list) {
-                String title = expense.label;
+                String title = expense.chargerName;
                 String detail = null;
                 // A null or blank label (for example "  ") falls back to the shared default title
                 // string.
@@ -326,7 +325,7 @@ public abstract class ExpenseComponents {
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(1499484671);
-                final Number quantity = expense.quantity;
+                final Number quantity = expense.kwh;
                 if (quantity != null) {
                     // Locale.US keeps "." as the decimal mark on every device. For example, a
                     // quantity of 12.34 shows as "12.3".
@@ -341,7 +340,7 @@ public abstract class ExpenseComponents {
                 }
                 composerImpl.end(false);
                 final String currency = expense.currency;
-                final String formattedAmount = formatAmount(expense.amount, currency);
+                final String formattedAmount = formatAmount(expense.costAmount, currency);
                 boolean callbackChanged = true;
                 final long amountColor = value.textPrimary;
                 composerImpl.startReplaceGroup(-1633490746);
@@ -368,13 +367,13 @@ public abstract class ExpenseComponents {
             composerImpl.startReplaceGroup(1499506673);
             // A quantityCost of zero or less adds no row. A positive cost adds an active row using
             // the same title resource as the blank-label fallback.
-            if (trip.quantityCost > 0L) {
+            if (trip.estimatedRiel > 0L) {
                 final String title = BilingualTextKt.bilingualText(composerImpl, 2131690491).resolve(script);
-                final Object[] array2 = { String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[] { trip.quantity }, 1)), ComposeHelpers.formatRiel(unitPrice) };
+                final Object[] array2 = { String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[] { trip.estimatedKwh }, 1)), ComposeHelpers.formatRiel(unitPrice) };
                 // defaults 32 drops onClick, so this row has no click handling and no chevron. Its
                 // amount is always shown in riel and in the faded color, whatever the expense
                 // currencies.
-                BreakdownRow(true, title, BilingualTextKt.bilingualFormat(2131690490, array2, composerImpl).resolve(script), ComposeHelpers.formatRiel(trip.quantityCost), value.textWithAlpha(0.4f), null, composerImpl, 6, 32);
+                BreakdownRow(true, title, BilingualTextKt.bilingualFormat(2131690490, array2, composerImpl).resolve(script), ComposeHelpers.formatRiel(trip.estimatedRiel), value.textWithAlpha(0.4f), null, composerImpl, 6, 32);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -420,19 +419,19 @@ public abstract class ExpenseComponents {
             final EzColors value = (EzColors) composerImpl.consume(ThemeColors.LocalColors);
             final Script script = (Script) composerImpl.consume(BilingualTextKt.LocalScript);
             // If no trip matches, tripLogRow stays null and the panel receives null.
-            final Iterator iterator = tripHistoryState.trips.iterator();
+            final Iterator iterator = tripHistoryState.rows.iterator();
             // The first trip whose id matches the selected one.
             TripLogRow tripLogRow = null;
             while (iterator.hasNext()) {
                 final TripLogRow candidate = (TripLogRow) iterator.next();
-                if (Intrinsics.areEqual(candidate.id, tripHistoryState.selectedTripId)) {
+                if (Intrinsics.areEqual(candidate.tripId, tripHistoryState.selectedTripId)) {
                     tripLogRow = candidate;
                     break;
                 }
             }
             String selectedId;
             if (tripLogRow != null) {
-                selectedId = tripLogRow.id;
+                selectedId = tripLogRow.tripId;
             }
             else {
                 selectedId = null;
@@ -586,9 +585,9 @@ public abstract class ExpenseComponents {
             final Modifier a3 = rowScope.weight(companion, 1.0f, true);
             // changed 384 marks highlighted as fixed, since the first two labels are always
             // highlighted.
-            SummaryLabel(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[] { trip.primaryValue }, 1)), BilingualTextKt.localizedString(2131690505, 0, composerImpl), true, a3, composerImpl, 384);
-            SummaryLabel(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[] { trip.secondaryValue }, 1)), BilingualTextKt.localizedString(2131690506, 0, composerImpl), true, rowScope.weight(companion, 1.0f, true), composerImpl, 384);
-            final Number h = trip.optionalValue;
+            SummaryLabel(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[] { trip.distanceKm }, 1)), BilingualTextKt.localizedString(2131690505, 0, composerImpl), true, a3, composerImpl, 384);
+            SummaryLabel(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[] { trip.energyKwh }, 1)), BilingualTextKt.localizedString(2131690506, 0, composerImpl), true, rowScope.weight(companion, 1.0f, true), composerImpl, 384);
+            final Number h = trip.efficiencyKwhPer100Km;
             String a4;
             if (h != null) {
                 final double doubleValue = h.doubleValue();

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bundle.TextStyle;
-import app.components.ComposeHelpers;
+import app.ui.components.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -143,7 +143,7 @@ public abstract class SpendingChart {
             List<ExpenditureBucket> list = expenditureState.buckets;
             ArrayList arrayList = new ArrayList();
             for (ExpenditureBucket expenditureBucket : list) {
-                if (expenditureBucket.hasEntries) {
+                if (expenditureBucket.covered) {
                     arrayList.add(expenditureBucket);
                 }
             }
@@ -151,9 +151,9 @@ public abstract class SpendingChart {
             Iterator it = arrayList.iterator();
             Long l2 = null;
             if (it.hasNext()) {
-                l2 = ((ExpenditureBucket) it.next()).total;
+                l2 = ((ExpenditureBucket) it.next()).consumedRiel;
                 while (it.hasNext()) {
-                    Long l = ((ExpenditureBucket) it.next()).total;
+                    Long l = ((ExpenditureBucket) it.next()).consumedRiel;
                     if (l2.compareTo(l) < 0) {
                         l2 = l;
                     }
@@ -167,7 +167,7 @@ public abstract class SpendingChart {
             // and flagged only by whether its bucket has entries.
             if (longValue <= 0) {
                 for (ExpenditureBucket expenditureBucket2 : list2) {
-                    arrayList2.add(new SpendBar(0.0f, 0.0f, expenditureBucket2.hasEntries, !expenditureBucket2.hasEntries));
+                    arrayList2.add(new SpendBar(0.0f, 0.0f, expenditureBucket2.covered, !expenditureBucket2.covered));
                 }
             } else {
                 for (ExpenditureBucket expenditureBucket3 : list2) {
@@ -175,8 +175,8 @@ public abstract class SpendingChart {
                     // entries, so a bar index is also a bucket index. Example: with a max of 200,
                     // a total of 150 and a portion of 50, the remainder is 0.5 and the portion
                     // 0.25, stacking to 0.75 of the bar.
-                    arrayList2.add(expenditureBucket3.hasEntries
-                        ? new SpendBar(((float)(expenditureBucket3.total - expenditureBucket3.portion)) / ((float)longValue), ((float)expenditureBucket3.portion) / ((float)longValue), expenditureBucket3.total <= 0, false)
+                    arrayList2.add(expenditureBucket3.covered
+                        ? new SpendBar(((float)(expenditureBucket3.consumedRiel - expenditureBucket3.estimatedRiel)) / ((float)longValue), ((float)expenditureBucket3.estimatedRiel) / ((float)longValue), expenditureBucket3.consumedRiel <= 0, false)
                         : new SpendBar(0.0f, 0.0f, false, true));
                 }
             }
@@ -664,17 +664,17 @@ public abstract class SpendingChart {
             // bucket.
             int safeIndex2 = RangeUtils.clampInt(state.selectedIndex, 0, list.size() - 1 < 0 ? 0 : list.size() - 1);
             ExpenditureBucket latest = (ExpenditureBucket) DoubleArrayUtils.getOrNull(list, safeIndex2);
-            long selectedAmount = latest != null ? latest.total : 0L;
+            long selectedAmount = latest != null ? latest.consumedRiel : 0L;
             SpendComparison comparison;
             // A missing bucket is handled like one with entries, and its amount is 0.
-            if (latest == null || latest.hasEntries) {
+            if (latest == null || latest.covered) {
                 // Compare against the average of the earlier buckets that have entries.
                 ArrayList validPrior = new ArrayList();
                 // Only buckets before the selected index count as prior. Example: prior totals of
                 // 100 and 300 average 200; a selected 150 gives a ratio of -0.25, shown as 25
                 // percent with decreased set.
                 for (Object prior : DoubleArrayUtils.take(list, safeIndex2)) {
-                    if (((ExpenditureBucket) prior).hasEntries) {
+                    if (((ExpenditureBucket) prior).covered) {
                         validPrior.add(prior);
                     }
                 }
@@ -682,7 +682,7 @@ public abstract class SpendingChart {
                     comparison = new SpendComparison(selectedAmount, null, false);
                 } else {
                     long sum = 0;
-                    for (Object p : validPrior) sum += ((ExpenditureBucket) p).total;
+                    for (Object p : validPrior) sum += ((ExpenditureBucket) p).consumedRiel;
                     double priorAvg = (double) sum / validPrior.size();
                     // A zero average gives no usable ratio, so no percent is shown.
                     if (priorAvg <= 0.0) {
@@ -703,8 +703,8 @@ public abstract class SpendingChart {
             }
             // A selected bucket without entries shows its storedAmount instead of the compared
             // amount.
-            boolean isStored = selected != null && !selected.hasEntries;
-            long absValue = isStored ? selected.storedAmount : comparison.currentRiel;
+            boolean isStored = selected != null && !selected.covered;
+            long absValue = isStored ? selected.loggedRiel : comparison.currentRiel;
             int usdRate = state.usdRateRiel;
             // Locale.US keeps the dot as decimal separator. A rate of zero or less shows a dash
             // instead of dividing. Example: 41000 at a rate of 4100 gives "$10.00".
@@ -751,22 +751,22 @@ public abstract class SpendingChart {
             Integer percent = null;
             // A percent exists only for a bucket with entries and a positive total. Integer
             // division truncates: a portion of 37 out of a total of 150 gives 3700 / 150 = 24.
-            if (bucket != null && bucket.hasEntries && bucket.total > 0) {
-                percent = (int) ((bucket.portion * 100) / bucket.total);
+            if (bucket != null && bucket.covered && bucket.consumedRiel > 0) {
+                percent = (int) ((bucket.estimatedRiel * 100) / bucket.consumedRiel);
             }
             ExpenditureAverages averages = state.averages;
             // This group wraps the conditional formatResource calls, keeping the slot layout
             // stable when no average exists.
             composerImpl.startReplaceGroup(969903781);
             String stat2ValueText = "—";
-            Long amountRiel = averages.amountRiel;
+            Long amountRiel = averages.perHundredKmRiel;
             String stat2Sub = null;
             if (amountRiel != null) {
                 long workingAllowanceRiel = amountRiel;
                 int usdRate = state.usdRateRiel;
                 String usdFormatted = usdRate <= 0 ? "—" : String.format(Locale.US, "$%.2f", Arrays.copyOf(new Object[]{(double) workingAllowanceRiel / usdRate}, 1));
                 String usdText = BilingualTextKt.formatResource(2131690412, new Object[]{usdFormatted}, composerImpl).forScript(script);
-                String distribution = state.distribution;
+                String distribution = state.coveredFromLabel;
                 String distText = distribution == null ? null : BilingualTextKt.formatResource(2131690393, new Object[]{distribution}, composerImpl).forScript(script);
                 // A null distribution drops out, leaving just the dollar text with no separator.
                 List segments = ArrayFilters.filterNotNull(new String[]{usdText, distText});

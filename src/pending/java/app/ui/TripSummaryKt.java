@@ -17,12 +17,12 @@ import app.theme.SurfaceControlsKt;
 import app.theme.TextStyles;
 import app.theme.TypeScale;
 import app.trips.Formats;
-import app.trips.IndexedSelection;
+import app.trips.Month;
 import app.trips.TripDayGroup;
 import app.trips.TripLogRow;
 import app.trips.TripLogTotals;
-import app.trips.TripSelection;
-import app.ui.actions.NoOpAction;
+import app.trips.SelectionMode;
+import app.weather.SerializerFactory;
 import app.ui.common.SimpleRestartLambda;
 import app.ui.components.Widgets;
 import app.ui.values.ValueRestartLambda;
@@ -101,7 +101,7 @@ public abstract class TripSummaryKt {
         }
         L.E0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(changed, 2, color, text);
+            scope.d = new ActionLambda5(changed, 2, color, text);
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class TripSummaryKt {
         }
         L.E0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(changed, 1, color, text);
+            scope.d = new ActionLambda5(changed, 1, color, text);
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class TripSummaryKt {
         }
         L.E0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new LongRestartLambda(changed, 0, duration);
+            scope.d = new NavigationLambda(changed, 0, duration);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class TripSummaryKt {
         } else {
             AppColors colors = (AppColors) impl.l(ColorLocals.LocalAppColors);
             String title = BilingualTextKt.localizedString(2131689722, 0, impl);
-            String dayLabel = Formats.dayLabel(((TripLogRow) g3.q_2.B0(group.rows)).startTime, referenceTime, zone);
+            String dayLabel = Formats.formatDateIfChanged(((TripLogRow) g3.q_2.B0(group.rows)).startedAtMs, referenceTime, zone);
             // The title falls back to the localized string read above whenever Formats.dayLabel
             // returns null.
             if (dayLabel != null) {
@@ -312,10 +312,10 @@ public abstract class TripSummaryKt {
             // Locale.US keeps a dot as the decimal separator whatever the device locale is; 12.34
             // becomes "12.3".
             parts[0] = B.b0_2.A(
-                    String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(group.distance)}, 1)),
+                    String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(group.distanceKm)}, 1)),
                     " ", BilingualTextKt.localizedString(2131690505, 0, impl));
             parts[1] = B.b0_2.A(
-                    String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(group.usage)}, 1)),
+                    String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(group.energyKwh)}, 1)),
                     " ", BilingualTextKt.localizedString(2131690506, 0, impl));
             parts[2] = Widgets.formatDuration(group.duration);
             // The three parts are joined with " · ", for example "12.3 <distance unit> · 4.5
@@ -328,7 +328,7 @@ public abstract class TripSummaryKt {
         }
         L.E0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new DayGroupRestartLambda(group, referenceTime, zone, changed, 0);
+            scope.d = new RenderLambda(group, referenceTime, zone, changed, 0);
         }
     }
 
@@ -371,14 +371,14 @@ public abstract class TripSummaryKt {
         }
         L.E0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new HeaderCellRestartLambda(weight, text, color, padStart, changed);
+            scope.d = new FloatParamsAction(weight, text, color, padStart, changed);
         }
     }
 
     /**
      * Stacks totals, an itemGap gap, the column header, a rowGap gap and then the trip list.
      */
-    public static final void TripListPanel(TripSummaryUiState state, s3.e_2 onSelectTrip, X.o_2 modifier,
+    public static final void TripListPanel(TripHistoryState state, s3.e_2 onSelectTrip, X.o_2 modifier,
             L.m_2 composer, int changed) {
         L.q_2 impl = (L.q_2) composer;
         impl.X(916540850);
@@ -431,7 +431,7 @@ public abstract class TripSummaryKt {
             X.o_2 weighted = fillWidth.j(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true));
             Widgets.contentList(0.0F, 0, 0.0F, 196992, 26, impl,
-                    T.g_2.c(1419756501, new ContentLambda(state, 5, onSelectTrip), impl), weighted, false);
+                    T.g_2.c(1419756501, new ScreenRenderer(state, 5, onSelectTrip), impl), weighted, false);
             impl.q(true);
         }
         L.E0_2 scope = impl.u();
@@ -444,7 +444,7 @@ public abstract class TripSummaryKt {
      * Back and forward buttons around a selectionLabelWidth label, followed by a reset action. All
      * three act through onSelectionChange on the current IndexedSelection.
      */
-    public static final void TripNavigator(TripSummaryUiState state, s3.e_2 onSelectionChange, L.m_2 composer,
+    public static final void TripNavigator(TripHistoryState state, s3.e_2 onSelectionChange, L.m_2 composer,
             int changed) {
         L.q_2 impl = (L.q_2) composer;
         impl.X(1776150980);
@@ -461,18 +461,18 @@ public abstract class TripSummaryKt {
             impl.Q();
         } else {
             AppColors colors = (AppColors) impl.l(ColorLocals.LocalAppColors);
-            TripSelection selection = state.selection;
-            IndexedSelection indexed;
-            if (selection instanceof IndexedSelection) {
-                indexed = (IndexedSelection) selection;
+            SelectionMode selection = state.selection;
+            Month indexed;
+            if (selection instanceof Month) {
+                indexed = (Month) selection;
             } else {
                 indexed = null;
             }
             // Back stays enabled while index is below tripCount, and forward while index is above
             // 0. With tripCount 5, index 0 enables back only, and index 5 or higher enables
             // forward only. A selection that is not an IndexedSelection disables both.
-            boolean backEnabled = indexed != null && indexed.index < state.tripCount;
-            boolean forwardEnabled = indexed != null && indexed.index > 0;
+            boolean backEnabled = indexed != null && indexed.offset < state.maxMonthOffset;
+            boolean forwardEnabled = indexed != null && indexed.offset > 0;
             X.c_2.Companion.getClass();
             X.f_2 centerVertically = X.b_2.l;
             u.d_2 start = u.l_2.a;
@@ -519,12 +519,12 @@ public abstract class TripSummaryKt {
             }
             s3.a_2 onBack = (s3.a_2) cachedBack;
             impl.q(false);
-            NavButtonKt.NavIconButton(backIcon, backEnabled, onBack, impl, 0);
+            IconButtonStyle.IconButton(backIcon, backEnabled, onBack, impl, 0);
             impl.V(-1577185941);
             // Without an indexed selection, the label is a fixed localized string and
             // state.selectionLabel is ignored.
             String label = indexed == null ? BilingualTextKt.localizedString(2131690498, 0, impl)
-                    : state.selectionLabel;
+                    : state.monthLabel;
             impl.q(false);
             F0.W_2 style = ((TypeScale) impl.l(TextStyles.LocalTypeScale)).body;
             long textColor = colors.foreground;
@@ -550,7 +550,7 @@ public abstract class TripSummaryKt {
             }
             s3.a_2 onForward = (s3.a_2) cachedForward;
             impl.q(false);
-            NavButtonKt.NavIconButton(forwardIcon, forwardEnabled, onForward, impl, 0);
+            IconButtonStyle.IconButton(forwardIcon, forwardEnabled, onForward, impl, 0);
             impl.V(-1633490746);
             // Reset is keyed on the same two inputs, so all three cached actions are rebuilt
             // together.
@@ -630,7 +630,7 @@ public abstract class TripSummaryKt {
         }
         L.E0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new RowCellRestartLambda(weight, text, color, fontStyle, changed, defaults);
+            scope.d = new LabelContent(weight, text, color, fontStyle, changed, defaults);
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class TripSummaryKt {
         }
         L.E0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new WeightedCellRestartLambda(weight, content, changed, 0);
+            scope.d = new SlotContentLambda(weight, content, changed, 0);
         }
     }
 
@@ -735,20 +735,20 @@ public abstract class TripSummaryKt {
                     false, false, countStyle, statSpacing, impl, 0, 504);
             String distanceLabel = BilingualTextKt.bilingualString(impl, 2131690502).primary(script);
             String distanceValue = String.format(locale, "%.0f",
-                    Arrays.copyOf(new Object[]{Double.valueOf(totals.totalDistance)}, 1));
+                    Arrays.copyOf(new Object[]{Double.valueOf(totals.distanceKm)}, 1));
             String distanceUnit = BilingualTextKt.localizedString(2131690505, 0, impl);
             F0.W_2 distanceStyle = statValueStyle(impl);
             Widgets.statCell(distanceLabel, distanceValue, rowScope.a(modifierCompanion, 1.0F, true), distanceUnit, null,
                     0.0F, 0.0F, false, false, distanceStyle, statSpacing, impl, 0, 496);
             String usageLabel = BilingualTextKt.bilingualString(impl, 2131690503).primary(script);
             String usageValue = String.format(locale, "%.1f",
-                    Arrays.copyOf(new Object[]{Double.valueOf(totals.totalUsage)}, 1));
+                    Arrays.copyOf(new Object[]{Double.valueOf(totals.energyKwh)}, 1));
             String usageUnit = BilingualTextKt.localizedString(2131690506, 0, impl);
             F0.W_2 usageStyle = statValueStyle(impl);
             Widgets.statCell(usageLabel, usageValue, rowScope.a(modifierCompanion, 1.0F, true), usageUnit, null, 0.0F,
                     0.0F, false, false, usageStyle, statSpacing, impl, 0, 496);
             String rateLabel = BilingualTextKt.bilingualString(impl, 2131690501).primary(script);
-            Number averageRate = totals.averageRate;
+            Number averageRate = totals.averageKwhPer100Km;
             String rateValue = averageRate != null
                     ? String.format(locale, "%.1f",
                     Arrays.copyOf(new Object[]{Double.valueOf(averageRate.doubleValue())}, 1))
@@ -776,7 +776,7 @@ public abstract class TripSummaryKt {
      * The screen's top bar, fixed at topPadding tall. It holds the dismiss button, the bilingual
      * title, the trip navigator, and the add-trip and spending actions within maxContentWidth.
      */
-    public static final void TopBar(TripSummaryUiState state, s3.e_2 onSelectionChange, s3.a_2 onAddTrip,
+    public static final void TopBar(TripHistoryState state, s3.e_2 onSelectionChange, s3.a_2 onAddTrip,
             s3.a_2 onOpenSpending, s3.a_2 onDismiss, L.m_2 composer, int changed) {
         L.q_2 impl = (L.q_2) composer;
         impl.X(823230717);
@@ -926,7 +926,7 @@ public abstract class TripSummaryKt {
      * The full screen: the top bar, a sidePadding gap, then the trip list and the detail panel
      * side by side. The detail panel is capped at maxContentWidth.
      */
-    public static final void TripSummaryScreen(TripSummaryUiState state, s3.e_2 onSelectionChange,
+    public static final void TripSummaryScreen(TripHistoryState state, s3.e_2 onSelectionChange,
             s3.e_2 onSelectTrip, s3.a_2 onLogExpense, s3.a_2 onAddTrip, s3.a_2 onOpenSpending, s3.a_2 onDismiss,
             s3.e_2 onEditTrip, s3.e_2 onDeleteTrip, s3.e_2 onEditExpense, X.o_2 modifier, L.m_2 composer,
             int changed) {
@@ -962,7 +962,7 @@ public abstract class TripSummaryKt {
             t.i_2 interactionSource = (t.i_2) (cachedSource == empty ? f0.B_2.q(impl) : cachedSource);
             Object cachedClick = B.b0_2.h(1849434622, impl, false);
             if (cachedClick == empty) {
-                cachedClick = new NoOpAction(28);
+                cachedClick = new SerializerFactory(28);
                 impl.f0(cachedClick);
             }
             s3.a_2 consumeClick = (s3.a_2) cachedClick;
@@ -1052,7 +1052,7 @@ public abstract class TripSummaryKt {
             TripListPanel(state, onSelectTrip,
                     androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true), 1.0F), impl, stateBits | 0x30);
-            TripDetailKt.TripDetailPanel(state, onLogExpense, onEditTrip, onDeleteTrip, onEditExpense,
+            ExpenseComponents.ShowTripContent(state, onLogExpense, onEditTrip, onDeleteTrip, onEditExpense,
                     androidx.compose.foundation.layout.d_2.c(
                             androidx.compose.foundation.layout.d_2.p(modifierCompanion, maxContentWidth), 1.0F),
                     impl, 0x30000 | stateBits | shiftedBits & 0x70 | 0x6d80);
@@ -1061,7 +1061,7 @@ public abstract class TripSummaryKt {
         }
         L.E0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new TripSummaryScreenRestartLambda(state, onSelectionChange, onSelectTrip, onLogExpense,
+            scope.d = new CarOverviewContentLambda(state, onSelectionChange, onSelectTrip, onLogExpense,
                     onAddTrip, onOpenSpending, onDismiss, onEditTrip, onDeleteTrip, onEditExpense, restartModifier,
                     changed);
         }
@@ -1139,8 +1139,8 @@ public abstract class TripSummaryKt {
             L.d_2.a0(impl, materialized, w0.j_2.d);
             WeightedCell(0.192F, T.g_2.c(457272556,
                     new TripDateCellLambda(row, referenceTime, zone, fallbackLabel, colors), impl), impl, 438);
-            WeightedCell(0.31F, T.g_2.c(1244839779, new ContentLambda(6, row, colors, false), impl), impl, 438);
-            String status = row.trackingStatus;
+            WeightedCell(0.31F, T.g_2.c(1244839779, new ScreenRenderer(6, row, colors, false), impl), impl, 438);
+            String status = row.kind;
             boolean untracked = t3.r_2.a(status, "UNTRACKED");
             long trackedDuration = row.trackedDuration;
             long untrackedDuration = row.untrackedDuration;
@@ -1153,7 +1153,7 @@ public abstract class TripSummaryKt {
                 onlyUntracked = 0;
             }
             boolean untrackedStatus = t3.r_2.a(status, "UNTRACKED");
-            double distance = row.distance;
+            double distance = row.distanceKm;
             Double reportedDistance;
             // This branch is taken only by an UNTRACKED row with a measured distance below 0.5 and
             // a non-null reportedDistance. If reportedDistance is null, the row falls through to
@@ -1178,11 +1178,11 @@ public abstract class TripSummaryKt {
                 RowCell(0.124F, String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(distance)}, 1)),
                         colors.foreground, 0, impl, 54, 8);
                 String usageText = String.format(locale, "%.1f",
-                        Arrays.copyOf(new Object[]{Double.valueOf(row.usage)}, 1));
+                        Arrays.copyOf(new Object[]{Double.valueOf(row.energyKwh)}, 1));
                 long usageColor = colors.faded(untracked ? 0.4F : 0.45F);
                 K0.x_2.Companion.getClass();
                 RowCell(0.109F, usageText, usageColor, untracked ? 1 : 0, impl, 54, 0);
-                Number rate = row.rate;
+                Number rate = row.efficiencyKwhPer100Km;
                 String rateText = rate != null
                         ? String.format(locale, "%.1f",
                         Arrays.copyOf(new Object[]{Double.valueOf(rate.doubleValue())}, 1)) : "\u2014";
@@ -1266,9 +1266,9 @@ public abstract class TripSummaryKt {
     /** Returns "origin → destination" when both ends are present and not blank, otherwise null. */
     public static final String routeLabel(TripLogRow row) {
         t3.r_2.e(row, "row");
-        String origin = row.origin;
+        String origin = row.originName;
         if (origin != null && !B3.r_2.A0(origin)) {
-            String destination = row.destination;
+            String destination = row.destName;
             if (destination != null && !B3.r_2.A0(destination)) {
                 return B.b0_2.A(origin, " \u2192 ", destination);
             }

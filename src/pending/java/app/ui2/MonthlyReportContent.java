@@ -172,16 +172,16 @@ public final class MonthlyReportContent implements s3.g_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!t3.r_2.a(((TripLogRow) candidate).key, (String) selectedKeyState.getValue()));
+                } while (!t3.r_2.a(((TripLogRow) candidate).tripId, (String) selectedKeyState.getValue()));
                 TripLogRow tripLogRow = (TripLogRow) candidate;
                 String str;
                 // The fallback applies when the selection is not among the rows or the matching
                 // row has no key. The result can still be null, and null is then passed on as the
                 // effective key.
-                if (tripLogRow == null || (str = tripLogRow.key) == null) {
+                if (tripLogRow == null || (str = tripLogRow.tripId) == null) {
                     TripLogRow tripLogRow2 = (TripLogRow) g3.q_2.C0(rows);
                     if (tripLogRow2 != null) {
-                        str = tripLogRow2.key;
+                        str = tripLogRow2.tripId;
                     } else {
                         str = null;
                     }
@@ -333,7 +333,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                 }
                 s3.e_2 onFooter = (s3.e_2) rememberedFooter;
                 composerImpl.q(false);
-                TripSummaryKt.TripSummary(tripHistoryState, onModeChange, onSelectKey, onOpenTitle, onExpand, onHeader, onSummary, onDetail, onNote, onFooter, null, composerImpl, 920347064);
+                TripSummaryKt.TripSummaryScreen(tripHistoryState, onModeChange, onSelectKey, onOpenTitle, onExpand, onHeader, onSummary, onDetail, onNote, onFooter, null, composerImpl, 920347064);
                 String str3 = (String) titleState.getValue();
                 composerImpl.V(1661197065);
                 TripRecorder callbacks = this.callbacks;
@@ -352,7 +352,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                             break;
                         }
                         titleCandidate = titleIterator.next();
-                    } while (!t3.r_2.a(((TripLogRow) titleCandidate).key, str3));
+                    } while (!t3.r_2.a(((TripLogRow) titleCandidate).tripId, str3));
                     TripLogRow tripLogRow3 = (TripLogRow) titleCandidate;
                     Context titleContext = (Context) composerImpl.l(x0.c0_2.b);
                     composerImpl.V(5004770);
@@ -444,7 +444,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                     // The start day is the matching row's day, or the captured current day when no
                     // row matches. The end day is endTime's day when present, otherwise null.
                     if (tripLogRow3 != null) {
-                        jEpochDay = RangeUtils.toEpochDay2(tripLogRow3.timestamp, zoneId);
+                        jEpochDay = RangeUtils.toEpochDay2(tripLogRow3.startedAtMs, zoneId);
                     } else {
                         jEpochDay = RangeUtils.toEpochDay2(jLongValue, zoneId);
                     }
@@ -703,7 +703,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                             break;
                         }
                         detailCandidate = detailIterator.next();
-                    } while (!t3.r_2.a(((TripLogRow) detailCandidate).key, detailValue));
+                    } while (!t3.r_2.a(((TripLogRow) detailCandidate).tripId, detailValue));
                     TripLogRow detailRow = (TripLogRow) detailCandidate;
                     composerImpl.V(-1506253516);
                     if (detailRow != null) {
@@ -726,11 +726,11 @@ public final class MonthlyReportContent implements s3.g_2 {
                         // A null device scale is passed on as null.
                         Float profile = ((DeviceProfile) scaleState.getValue()).batteryCapacityKwh;
                         Double canvas = profile != null ? Double.valueOf(profile.floatValue()) : null;
-                        long rowDay = RangeUtils.toEpochDay2(detailRow.timestamp, zoneId);
+                        long rowDay = RangeUtils.toEpochDay2(detailRow.startedAtMs, zoneId);
                         List entries = (List) holderQ.getValue();
                         Long rowDayValue = rowDay;
-                        Double primaryValue = detailRow.primaryValue;
-                        Double secondaryValue = detailRow.secondaryValue;
+                        Double primaryValue = detailRow.distanceKm;
+                        Double secondaryValue = detailRow.energyKwh;
                         composerImpl.V(-1224400529);
                         // The identity of rows is part of this check, so every new read rebuilds
                         // the row action.

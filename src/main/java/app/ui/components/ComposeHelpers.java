@@ -155,4 +155,43 @@ public abstract class ComposeHelpers {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         GlassPillKt.GlassPill(primary, onClick, modifier, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+    /**
+     * The card (ComposeHelpers.kt's AppCard) under the name the spending screen calls it by:
+     * ShadowBox's. content is its column content (a ComposableLambda under any of its names).
+     */
+    public static void Card(float radius, float padding, float elevation, int changed, int defaults,
+            androidx.compose.runtime.Composer composer, Object content, androidx.compose.ui.Modifier modifier,
+            boolean symmetricShadow) {
+        CardNamesKt.ShadowBox(modifier, radius, padding, elevation, symmetricShadow, (kotlin.jvm.functions.Function3) content,
+                composer, changed, defaults);
+    }
+
+    /** The accent card (ComposeHelpers.kt's AccentCard) under the spending screen's name: ShadowRow's. */
+    public static void TintedCard(float radius, float padding, float elevation, int changed, int defaults,
+            androidx.compose.runtime.Composer composer, Object content, androidx.compose.ui.Modifier modifier,
+            boolean clip) {
+        CardNamesKt.ShadowRow(modifier, radius, padding, clip, elevation, (kotlin.jvm.functions.Function3) content, composer,
+                changed, defaults);
+    }
+
+    /**
+     * A labelled value card (ComposeHelpers.kt's InfoCard) under the spending screen's name:
+     * LabelValueItem's; the value style is an F0.W_2 under its app.bundle name.
+     */
+    public static void StatTile(String label, String value, androidx.compose.ui.Modifier modifier, String unit,
+            String caption, float radius, float padding, boolean showCaption, boolean highlighted, app.bundle.TextStyle valueStyle,
+            float elevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CardNamesKt.LabelValueItem(label, value, modifier, unit, caption, radius, padding, showCaption, highlighted,
+                (F0.W_2) valueStyle, elevation, composer, changed, 0, defaults);
+    }
+
+    /**
+     * A value with its unit and label (ComposeHelpers.kt's LabeledValue) under the name the trip
+     * totals call it by: ValueSubtitle's, with the library's TextStyle.
+     */
+    public static void HighlightText(String value, androidx.compose.ui.Modifier modifier, String unit, String label,
+            androidx.compose.ui.text.TextStyle style, long color, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        CardNamesKt.ValueSubtitle(value, modifier, unit, label, new F0.W_2(style), color, composer, changed, defaults);
+    }
 }
