@@ -4,6 +4,7 @@ import app.ui.ClimateMode
 import app.ui.ClimatePower
 import app.ui.ControlMode
 import app.ui.Fan
+import app.ui.Massage
 import app.ui.RiderRole
 import app.ui.TempSetting
 
@@ -24,3 +25,12 @@ fun findPendingInteger(actual: Int?, pending: Map<*, *>): Int? =
 
 fun findPendingBoolean(actual: Boolean?, pending: Map<*, *>): Boolean? =
     pending.values.firstOrNull { it is ClimatePower }?.let { (it as ClimatePower).optimisticOn } ?: actual
+
+// A per-seat list of the cabin state (massageOn, massageLevels, massageModes ...) holds one value a
+// zone, at the zone's ordinal (DRIVER 0, PASSENGER 1); a list too short or absent gives null.
+fun valueForZone(values: List<*>?, zone: RiderRole): Any? = values?.getOrNull(zone.ordinal)
+
+// The massage level of a zone: a pending Massage of that zone with a level wins over the list.
+fun findPendingMassageLevel(levels: List<*>?, zone: RiderRole, pending: Map<*, *>): Int? =
+    pending.values.firstOrNull { it is Massage && it.zone == zone && it.optimisticLevel != null }
+        ?.let { (it as Massage).optimisticLevel } ?: valueForZone(levels, zone) as Int?

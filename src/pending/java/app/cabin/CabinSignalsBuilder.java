@@ -346,15 +346,15 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
         // For these four values, 2 reads as true and 1 as false. Any other value, null included,
         // keeps the first-pass default; for example, 0 gives the default.
         Boolean seatLimitOn = (seatLimitValue == null || seatLimitValue.intValue() != 1) && (seatLimitValue == null || seatLimitValue.intValue() != 2)
-                ? audioSource.defaultFlagD : Boolean.valueOf(seatLimitValue != null && seatLimitValue.intValue() == 2);
+                ? audioSource.seatLimitOn : Boolean.valueOf(seatLimitValue != null && seatLimitValue.intValue() == 2);
         Boolean binderOn = (binderValue == null || binderValue.intValue() != 1) && (binderValue == null || binderValue.intValue() != 2)
-                ? audioSource.defaultFlagI : Boolean.valueOf(binderValue != null && binderValue.intValue() == 2);
+                ? audioSource.lockOn : Boolean.valueOf(binderValue != null && binderValue.intValue() == 2);
         Boolean airflowLimitOn = (airflowLimitValue == null || airflowLimitValue.intValue() != 1) && (airflowLimitValue == null || airflowLimitValue.intValue() != 2)
-                ? audioSource.defaultFlagN : Boolean.valueOf(airflowLimitValue != null && airflowLimitValue.intValue() == 2);
+                ? audioSource.airflowLimitOn : Boolean.valueOf(airflowLimitValue != null && airflowLimitValue.intValue() == 2);
         Boolean tempLimitOn = (tempLimitValue == null || tempLimitValue.intValue() != 1) && (tempLimitValue == null || tempLimitValue.intValue() != 2)
-                ? audioSource.defaultFlagX : Boolean.valueOf(tempLimitValue != null && tempLimitValue.intValue() == 2);
+                ? audioSource.reverse : Boolean.valueOf(tempLimitValue != null && tempLimitValue.intValue() == 2);
         y3.n_2 fanRange = new y3.n_2(1, 5, 1);
-        Integer fanLevel = fanLimitValue == null || !fanRange.m(fanLimitValue.intValue()) ? audioSource.defaultRange : fanLimitValue;
+        Integer fanLevel = fanLimitValue == null || !fanRange.m(fanLimitValue.intValue()) ? audioSource.delay : fanLimitValue;
         VehicleProfile profile = cabinController.profile;
         // A bodyTemp or vanTemp that fails setpointPlausibleC falls back to the first-pass
         // default, not to null.
@@ -364,10 +364,10 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
                 bodyTemp = null;
             }
             if (bodyTemp == null) {
-                bodyTemp = audioSource.defaultTempA;
+                bodyTemp = audioSource.leftSetpoint;
             }
         } else {
-            bodyTemp = audioSource.defaultTempA;
+            bodyTemp = audioSource.leftSetpoint;
         }
         if (vanTemp != null) {
             float floatValue = vanTemp.floatValue();
@@ -375,10 +375,10 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
                 vanTemp = null;
             }
             if (vanTemp == null) {
-                vanTemp = audioSource.defaultTempB;
+                vanTemp = audioSource.rightSetpoint;
             }
         } else {
-            vanTemp = audioSource.defaultTempB;
+            vanTemp = audioSource.rightSetpoint;
         }
         // A zone value outside retryRange, both ends inclusive, also falls back to the default.
         if (zoneValue != null) {
@@ -389,10 +389,10 @@ public final class CabinSignalsBuilder extends l3.i_2 implements s3.g_2 {
                 zoneValue = null;
             }
             if (zoneValue == null) {
-                zoneValue = audioSource.defaultLevel;
+                zoneValue = audioSource.level;
             }
         } else {
-            zoneValue = audioSource.defaultLevel;
+            zoneValue = audioSource.level;
         }
         MultiFunction doorFilter = new MultiFunction(8);
         List doorValues = CabinController.mergeReadings(cabinController, cabinController.doorRule, cabinController.windowRule, doorFilter);

@@ -126,13 +126,13 @@ public abstract class CarControlsKt {
         if (scope != null) {
             // The restarter gets the caller's original changed, not flags. A rerun therefore
             // recomputes every slot from scratch.
-            scope.d = new ControlsRowRestarter(state, onLockToggle, onSeatSelect, onAcToggle, onClimateToggle,
+            scope.d = new SectionLambda(state, onLockToggle, onSeatSelect, onAcToggle, onClimateToggle,
                     onExtraToggle, onCoverToggle, modifier, changed);
         }
     }
 
-    public static final void CarControlsScreen(CabinState state, LayoutRows rows, TripStats stats,
-            ChargerInfo charger, s3.g_2 onSeatLevel, s3.g_2 onSeatSetting, List options, Integer driverOption,
+    public static final void CarControlsScreen(CabinState state, CabinRows rows, CabinHeroStats stats,
+            CabinCharger charger, s3.g_2 onSeatLevel, s3.g_2 onSeatSetting, List options, Integer driverOption,
             Integer passengerOption, s3.e_2 onDriverOption, s3.e_2 onPassengerOption, s3.e_2 onSeatToggle,
             s3.e_2 onLockToggle, s3.g_2 onSeatAdjust, s3.e_2 onAcToggle, s3.g_2 onClimateToggle,
             s3.e_2 onExtraToggle, s3.e_2 onCoverToggle, s3.e_2 onMemoryRecall, s3.e_2 onMemorySave,
@@ -242,7 +242,7 @@ public abstract class CarControlsKt {
             // The header's height comes from rows.headerHeight. The RevealLayer index 0 marks it
             // as the first of the stacked cards, with 1 and 2 below it.
             X.o_2 headerModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base,
-                    1.0F), rows.headerHeight), new RevealLayer(0, 0, revealProgress));
+                    1.0F), rows.hero), new RevealLayer(0, 0, revealProgress));
             // state keeps its place, bits 1-3, in every child call below.
             int stateBits = dirty & 0xe;
             int shifted = dirty2 >> 3;
@@ -254,8 +254,8 @@ public abstract class CarControlsKt {
                     stateBits | dirty >> 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirty2 << 6 & 0xe000
                     | dirty2 & 0x70000);
             // The controls are shown while any of these flags is set; otherwise the charger card.
-            if (!state.powerOn && !state.doorsOpen && !state.climateRunning && !state.occupied
-                    && !state.remoteSession) {
+            if (!state.hasClimate && !state.hasSeatComfort && !state.hasWindows && !state.hasDoorLock
+                    && !state.hasOutsideTemp) {
                 // Each branch of the powered check opens its own group key. Both branches close it
                 // with comp.q(false) before the else ends.
                 comp.V(577769664);
@@ -279,7 +279,7 @@ public abstract class CarControlsKt {
             } else {
                 comp.V(576509142);
                 X.o_2 controlsModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base,
-                        1.0F), rows.controlsHeight), new RevealLayer(1, 0, revealProgress));
+                        1.0F), rows.climate), new RevealLayer(1, 0, revealProgress));
                 // high and low shift dirty's slots into SeatsCard's order. For example, options
                 // moves from bits 19-21 down 15 to bits 4-6, and onSeatLevel moves from bits 13-15
                 // up 6 to bits 19-21.
@@ -359,7 +359,7 @@ public abstract class CarControlsKt {
         if (scope != null) {
             // Takes the full argument list and the original changed, so a rerun repeats this call
             // as it is.
-            scope.d = new CarControlsScreenRestarter(state, rows, stats, charger, onSeatLevel, onSeatSetting, options,
+            scope.d = new ContentPresenter(state, rows, stats, charger, onSeatLevel, onSeatSetting, options,
                     driverOption, passengerOption, onDriverOption, onPassengerOption, onSeatToggle, onLockToggle,
                     onSeatAdjust, onAcToggle, onClimateToggle, onExtraToggle, onCoverToggle, onMemoryRecall,
                     onMemorySave, onNearestCharger, revealProgress, highlighted, velneVexId, carName, onAebToggle,
@@ -385,7 +385,7 @@ public abstract class CarControlsKt {
         }
         L.E0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new CaptionRestarter(textRes, changed, 0);
+            scope.d = new DispatchLambda(textRes, changed, 0);
         }
     }
 
@@ -542,11 +542,11 @@ public abstract class CarControlsKt {
         }
         L.E0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new ActionButtonRestarter(onClick, modifier, changed, 0);
+            scope.d = new ButtonRowAction(onClick, modifier, changed, 0);
         }
     }
 
-    public static final void CarHeader(CabinState state, TripStats stats, String platformId, String carName,
+    public static final void CarHeader(CabinState state, CabinHeroStats stats, String platformId, String carName,
             boolean highlighted, s3.e_2 onAebToggle, X.o_2 modifier, L.m_2 composer, int changed) {
         L.q_2 comp = (L.q_2) composer;
         comp.X(593146616);
@@ -731,7 +731,7 @@ public abstract class CarControlsKt {
             Boolean aebValue = state.aebOn;
             Map pending = state.pendingByKey;
             t3.r_2.e(pending, "pending");
-            // Takes the first PendingAebCommand in pending.values() order. With several of them,
+            // Takes the first OptimisticState in pending.values() order. With several of them,
             // only that first one counts.
             Iterator iterator = ((Iterable) pending.values()).iterator();
             Object found;
@@ -741,10 +741,10 @@ public abstract class CarControlsKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!((Feature2) found instanceof PendingAebCommand));
-            PendingAebCommand pendingAeb = (PendingAebCommand) found;
+            } while (!((Feature2) found instanceof OptimisticState));
+            OptimisticState pendingAeb = (OptimisticState) found;
             if (pendingAeb != null) {
-                aebValue = pendingAeb.value;
+                aebValue = pendingAeb.optimisticOn;
             }
             Iterator iterator1 = ((Iterable) pending.values()).iterator();
             Object current;
@@ -755,15 +755,15 @@ public abstract class CarControlsKt {
                     break;
                 }
                 match = current = iterator1.next();
-            } while (!((Feature2) current instanceof PendingAebCommand));
+            } while (!((Feature2) current instanceof OptimisticState));
             // This runs the same scan again. The chip counts as pending exactly when the search
             // above found a command.
-            boolean aebPending = (PendingAebCommand) match != null;
+            boolean aebPending = (OptimisticState) match != null;
             // This keeps highlighted (0x6000) and onAebToggle (0x30000) in place. They are
             // ToggleChip's fifth and sixth slots too, and its first four slots are left 0 to be
             // checked there.
             int toggleBits = flags & 0x7e000;
-            ToggleChip(aebLabel, aebValue, state.aebAvailable, aebPending, highlighted, onAebToggle, comp, toggleBits);
+            ToggleChip(aebLabel, aebValue, state.aebWritable, aebPending, highlighted, onAebToggle, comp, toggleBits);
             comp.q(true);
             String title = a.a_2.V(comp, 2131689573);
             F0.W_2 headline = ((theme.AppTypography) comp.l(theme.TypographyLocals.LocalTypography)).headline;
@@ -781,7 +781,7 @@ public abstract class CarControlsKt {
         }
         L.E0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new CarHeaderRestarter(state, stats, platformId, carName, highlighted, onAebToggle, modifier,
+            scope.d = new ChipSection(state, stats, platformId, carName, highlighted, onAebToggle, modifier,
                     changed);
         }
     }
@@ -804,7 +804,7 @@ public abstract class CarControlsKt {
         }
     }
 
-    public static final void StatsPanel(TripStats stats, boolean highlighted, X.o_2 modifier, L.m_2 composer,
+    public static final void StatsPanel(CabinHeroStats stats, boolean highlighted, X.o_2 modifier, L.m_2 composer,
             int changed) {
         L.q_2 comp = (L.q_2) composer;
         comp.X(2059369224);
@@ -850,7 +850,7 @@ public abstract class CarControlsKt {
             }
             L.d_2.a0(comp, columnModifier, w0.j_2.d);
             String percentLabel = a.a_2.V(comp, 2131689584);
-            Number percent = stats.batteryPercent;
+            Number percent = stats.batteryPct;
             String percentText;
             // Battery is shown as the number, a space and a percent sign; 80 becomes "80 %". A
             // null value shows the placeholder.
@@ -860,7 +860,7 @@ public abstract class CarControlsKt {
             ControlWidgets.StatRow(percentLabel, percentText, null, null, comp, 384);
             StatDivider(comp, 0);
             String rangeLabel = a.a_2.V(comp, 2131689646);
-            Number range = stats.rangeKm;
+            Number range = stats.cityRangeKm;
             String rangeText;
             // Distances go through NumberFormats.grouped. A null value, or a null result from it,
             // falls back to the placeholder.
@@ -876,7 +876,7 @@ public abstract class CarControlsKt {
             ControlWidgets.StatRow(rangeLabel, rangeText, rangeUnit, null, comp, 0);
             StatDivider(comp, 0);
             String tripLabel = a.a_2.V(comp, 2131689647);
-            Number trip = stats.tripKm;
+            Number trip = stats.highwayRangeKm;
             String tripText;
             if (trip == null || (tripText = NumberFormats.grouped(trip.intValue())) == null) {
                 tripText = placeholder;
@@ -887,7 +887,7 @@ public abstract class CarControlsKt {
             ControlWidgets.StatRow(tripLabel, tripText, tripUnit, null, comp, 0);
             StatDivider(comp, 0);
             String totalLabel = a.a_2.V(comp, 2131689586);
-            Number total = stats.totalKm;
+            Number total = stats.odometerKm;
             String totalText;
             if (total == null || (totalText = NumberFormats.grouped(total.intValue())) == null) {
                 totalText = placeholder;
@@ -900,7 +900,7 @@ public abstract class CarControlsKt {
         }
         L.E0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new StatsPanelRestarter(stats, highlighted, modifier, changed, 0);
+            scope.d = new DispatchLambda2(stats, highlighted, modifier, changed, 0);
         }
     }
 
@@ -1150,7 +1150,7 @@ public abstract class CarControlsKt {
             long tint = on ? colors.onAccent : colors.withAlpha(0.62F);
             androidx.compose.ui.graphics.vector.ImageVector icon = ControlIcons.toggle;
             X.l_2 companion = X.o_2.Companion;
-            I.C_2.c(icon, null, androidx.compose.foundation.layout.d_2.l(companion, theme.Spacing.cardPadding), tint,
+            I.C_2.c(icon, null, androidx.compose.foundation.layout.d_2.l(companion, theme.Spacing.lg), tint,
                     comp, 48, 0);
             u.e_2.b(comp, androidx.compose.foundation.layout.d_2.p(companion, horizontalPadding));
             // There are three texts: one for TRUE, one for FALSE, and one for null. The null text
@@ -1164,7 +1164,7 @@ public abstract class CarControlsKt {
         }
         L.E0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new StateToggleRestarter(value, enabled, selected, onToggle, modifier, changed, 2);
+            scope.d = new TaggedLambda2(value, enabled, selected, onToggle, modifier, changed, 2);
         }
     }
 
@@ -1181,7 +1181,7 @@ public abstract class CarControlsKt {
             comp.Q();
         } else {
             // Once support is known, only supported functions stay available.
-            int restricted = ((Collection) state.supportedClimateModes).isEmpty() && !state.climateSupportLoaded
+            int restricted = ((Collection) state.writableFields).isEmpty() && !state.climateSupportLoaded
                     ? 0 : 1;
             // There are eight specs, read later as two rows of four. Their position in this array
             // decides the row and column.
@@ -1199,37 +1199,37 @@ public abstract class CarControlsKt {
             specs[1] = new ClimateButtonSpec(autoLabel, autoOn, null, autoFunction, autoIconRes, 96);
             String maxLabel = a.a_2.V(comp, 2131689566);
             ClimateMode maxFunction = ClimateMode.MAX;
-            Boolean maxOn = state.maxOn;
+            Boolean maxOn = state.maxAcOn;
             specs[2] = new ClimateButtonSpec(maxLabel, maxOn, null, maxFunction, null, 112);
             String recircLabel = a.a_2.V(comp, 2131689568);
             androidx.compose.ui.graphics.vector.ImageVector recircIcon = ControlIcons.recirculation;
             ClimateMode recircFunction = ClimateMode.RECIRC;
             Integer recircIconRes = 2131165198;
             Integer recircActiveIconRes = 2131165196;
-            Boolean recircOn = state.recirculationOn;
+            Boolean recircOn = state.recircOn;
             specs[3] = new ClimateButtonSpec(recircLabel, recircOn, recircIcon, recircFunction, recircIconRes,
                     recircActiveIconRes, 1.3F);
             String frontLabel = a.a_2.V(comp, 2131689565);
             androidx.compose.ui.graphics.vector.ImageVector frontIcon = ControlIcons.frontDefrost;
             ClimateMode frontFunction = ClimateMode.FRONT_DEFROST;
             Integer frontIconRes = 2131165194;
-            Boolean frontOn = state.frontDefrostOn;
+            Boolean frontOn = state.frontDefrost;
             specs[4] = new ClimateButtonSpec(frontLabel, frontOn, frontIcon, frontFunction, frontIconRes, 96);
             String rearLabel = a.a_2.V(comp, 2131689567);
             androidx.compose.ui.graphics.vector.ImageVector rearIcon = ControlIcons.rearDefrost;
             ClimateMode rearFunction = ClimateMode.REAR_DEFROST;
             Integer rearIconRes = 2131165195;
-            Boolean rearOn = state.rearDefrostOn;
+            Boolean rearOn = state.rearDefrost;
             specs[5] = new ClimateButtonSpec(rearLabel, rearOn, rearIcon, rearFunction, rearIconRes, 96);
             String extraLabel = a.a_2.V(comp, 2131689570);
             androidx.compose.ui.graphics.vector.ImageVector extraIcon = ControlIcons.extra;
-            Boolean extraOn = state.extraOn;
+            Boolean extraOn = state.steeringWheelHeat;
             // The extra button has no ClimateFunction. It is found by its index, 6, not by a
             // function.
             specs[6] = new ClimateButtonSpec(extraLabel, extraOn, extraIcon, null, null, 120);
             String syncLabel = a.a_2.V(comp, 2131689569);
             ClimateMode syncFunction = ClimateMode.SYNC;
-            Boolean syncOn = state.syncOn;
+            Boolean syncOn = state.dualOn;
             specs[7] = new ClimateButtonSpec(syncLabel, syncOn, null, syncFunction, null, 112);
             List specList = g3.r_2.m0(specs);
             u.d_2 start = u.l_2.a;
@@ -1307,7 +1307,7 @@ public abstract class CarControlsKt {
                     if (isAc != 0) {
                         // The AC value comes from compressorOn and pending through v3.a_2.f0, not
                         // from the spec's acOn.
-                        value = v3.a_2.f0(state.compressorOn, pending);
+                        value = app.climate.PendingValuesKt.findPendingBoolean(state.climateOn, pending);
                     } else if (isExtra != 0) {
                         t3.r_2.e(pending, "pending");
                         Iterator iterator = ((Iterable) pending.values()).iterator();
@@ -1318,24 +1318,24 @@ public abstract class CarControlsKt {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!((Feature2) found instanceof PendingExtraCommand));
-                        PendingExtraCommand pendingExtra = (PendingExtraCommand) found;
+                        } while (!((Feature2) found instanceof SteeringWheelHeat));
+                        SteeringWheelHeat pendingExtra = (SteeringWheelHeat) found;
                         if (pendingExtra != null) {
-                            value = pendingExtra.value;
+                            value = pendingExtra.optimisticOn;
                         } else {
-                            value = state.extraOn;
+                            value = state.steeringWheelHeat;
                         }
                     } else {
                         // Other buttons start from the spec's value. Functions that are set also
                         // pass through v3.a_2.i0 with pending.
                         value = spec.value;
                         if (function != null) {
-                            value = v3.a_2.i0(value, function, pending);
+                            value = app.climate.PendingValuesKt.findPendingToggle(value, function, pending);
                         }
                     }
-                    boolean acEnabled = isAc != 0 && state.acControllable;
+                    boolean acEnabled = isAc != 0 && state.climatePowerWritable;
                     boolean extraEnabled;
-                    if (isExtra != 0 && state.extraControllable) {
+                    if (isExtra != 0 && state.steeringWheelHeatWritable) {
                         extraEnabled = true;
                     } else {
                         extraEnabled = false;
@@ -1367,8 +1367,8 @@ public abstract class CarControlsKt {
                                         break;
                                     }
                                     found = iterator.next();
-                                } while (!((Feature2) found instanceof PendingExtraCommand));
-                                if ((PendingExtraCommand) found != null) {
+                                } while (!((Feature2) found instanceof SteeringWheelHeat));
+                                if ((SteeringWheelHeat) found != null) {
                                     pendingChange = true;
                                 } else {
                                     pendingChange = false;
@@ -1411,15 +1411,15 @@ public abstract class CarControlsKt {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!((Feature2) found instanceof PendingAcCommand));
-                            if ((PendingAcCommand) found == null) {
+                            } while (!((Feature2) found instanceof ClimatePower));
+                            if ((ClimatePower) found == null) {
                                 pendingChange = false;
                             } else {
                                 pendingChange = true;
                             }
                         }
                     }
-                    Object supported = state.supportedClimateModes;
+                    Object supported = state.writableFields;
                     // AC and extra depend only on their controllable flags. Other buttons are
                     // available while support is unknown (restricted 0), when they have no
                     // function, or when their function is in the supported set.
@@ -1513,11 +1513,11 @@ public abstract class CarControlsKt {
         }
         L.E0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new ClimateGridRestarter(state, onClimateToggle, onAcToggle, onExtraToggle, modifier, changed, 0);
+            scope.d = new ComposeActionWrapper(state, onClimateToggle, onAcToggle, onExtraToggle, modifier, changed, 0);
         }
     }
 
-    public static final void ChargerCard(ChargerInfo charger, s3.a_2 onNearestCharger, X.o_2 modifier,
+    public static final void ChargerCard(CabinCharger charger, s3.a_2 onNearestCharger, X.o_2 modifier,
             L.m_2 composer, int changed) {
         L.q_2 comp = (L.q_2) composer;
         comp.X(-1362036602);
@@ -1539,13 +1539,13 @@ public abstract class CarControlsKt {
         } else {
             theme.AppColors colors = (theme.AppColors) comp.l(theme.ColorLocals.LocalColors);
             // The modifier slot moves from 0x380 to 0xe (>> 6). 0x30000 is added to that.
-            h3.d_2.e(0.0F, theme.Spacing.cardPadding, 0.0F, dirty >> 6 & 0xe | 0x30000, 26, comp,
+            h3.d_2.e(0.0F, theme.Spacing.lg, 0.0F, dirty >> 6 & 0xe | 0x30000, 26, comp,
                     T.g_2.c(-66999905, new ChargerCardContent(onNearestCharger, charger, colors, 0), comp), modifier,
                     false);
         }
         L.E0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new ChargerCardRestarter(charger, onNearestCharger, modifier, changed, 0);
+            scope.d = new ActionDispatcher(charger, onNearestCharger, modifier, changed, 0);
         }
     }
 
@@ -1597,7 +1597,7 @@ public abstract class CarControlsKt {
         }
         L.E0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new TagLabelRestarter(text, usedModifier, changed, 0);
+            scope.d = new IndexedAction(text, usedModifier, changed, 0);
         }
     }
 
@@ -1627,13 +1627,13 @@ public abstract class CarControlsKt {
             comp.Q();
         } else {
             // The modifier slot moves from 0xe000 to 0xe (>> 12) for the card call.
-            h3.d_2.e(0.0F, theme.Spacing.cardPadding, 0.0F, dirty >> 12 & 0xe | 0x30000, 26, comp,
+            h3.d_2.e(0.0F, theme.Spacing.lg, 0.0F, dirty >> 12 & 0xe | 0x30000, 26, comp,
                     T.g_2.c(175054052, new CardContent(state, onExtraToggle, onAcToggle, onClimateToggle, 0), comp),
                     modifier, false);
         }
         L.E0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new CardRestarter(state, onAcToggle, onClimateToggle, onExtraToggle, modifier, changed);
+            scope.d = new CompositeLambda(state, onAcToggle, onClimateToggle, onExtraToggle, modifier, changed);
         }
     }
 
@@ -1646,7 +1646,7 @@ public abstract class CarControlsKt {
                 & 0x93) != 146 || !comp.C()) {
             theme.AppColors colors = (theme.AppColors) comp.l(theme.ColorLocals.LocalColors);
             A.d_2 shape = A.e_2.a(theme.Radii.chip);
-            Integer status = state.coverStatus;
+            Integer status = state.tailgateRaw;
             Map pending = state.pendingByKey;
             t3.r_2.e(pending, "pending");
             Iterator iterator = ((Iterable) pending.values()).iterator();
@@ -1703,7 +1703,7 @@ public abstract class CarControlsKt {
             Boolean yes = Boolean.TRUE;
             // Only Boolean.TRUE counts as ready. A null coverReady blocks taps the same way false
             // does.
-            boolean ready = t3.r_2.a(state.coverReady, yes);
+            boolean ready = t3.r_2.a(state.parked, yes);
             CoverState opening = CoverState.OPENING;
             int moving;
             // Opening and closing count as moving. This covers states that come from a pending
@@ -1727,7 +1727,7 @@ public abstract class CarControlsKt {
                     target = null;
                     break;
             }
-            boolean controlAvailable = state.coverControlAvailable;
+            boolean controlAvailable = state.tailgateWritable;
             int interactive;
             // A tap is possible only with control available, ready, not moving, and a known
             // target. A stopped cover therefore can't be tapped.
@@ -1827,7 +1827,7 @@ public abstract class CarControlsKt {
         }
         L.E0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new CoverButtonRestarter(state, onToggle, modifier, changed, 0);
+            scope.d = new TaskDispatcher(state, onToggle, modifier, changed, 0);
         }
     }
 
@@ -1848,12 +1848,12 @@ public abstract class CarControlsKt {
         } else {
             theme.AppColors colors = (theme.AppColors) comp.l(theme.ColorLocals.LocalColors);
             // The modifier slot moves from 0x70 to 0xe (>> 3).
-            h3.d_2.e(0.0F, theme.Spacing.cardPadding, 0.0F, dirty >> 3 & 0xe | 0x30000, 26, comp,
+            h3.d_2.e(0.0F, theme.Spacing.lg, 0.0F, dirty >> 3 & 0xe | 0x30000, 26, comp,
                     T.g_2.c(-153462928, new StatusCardContent(1, state, colors, false), comp), modifier, false);
         }
         L.E0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new StatusCardRestarter(changed, 0, state, modifier);
+            scope.d = new ComposableWrapper(changed, 0, state, modifier);
         }
     }
 
@@ -2008,7 +2008,7 @@ public abstract class CarControlsKt {
         }
         L.E0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new SeatSliderRestarter(title, onValueChange, onDismiss, changed, 0);
+            scope.d = new TextLambda(title, onValueChange, onDismiss, changed, 0);
         }
     }
 
@@ -2039,13 +2039,13 @@ public abstract class CarControlsKt {
         } else {
             // The modifier slot moves from 0xe000 to 0xe (>> 12). BodyCard's callbacks go to
             // CardContent in the order onCoverToggle, onLockToggle, onSeatSelect, with variant 1.
-            h3.d_2.e(0.0F, theme.Spacing.cardPadding, 0.0F, dirty >> 12 & 0xe | 0x30000, 26, comp,
+            h3.d_2.e(0.0F, theme.Spacing.lg, 0.0F, dirty >> 12 & 0xe | 0x30000, 26, comp,
                     T.g_2.c(-468262442, new CardContent(state, onCoverToggle, onLockToggle, onSeatSelect, 1), comp),
                     modifier, false);
         }
         L.E0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new CardRestarter(state, onLockToggle, onSeatSelect, onCoverToggle, modifier, changed, 0);
+            scope.d = new CompositeLambda(state, onLockToggle, onSeatSelect, onCoverToggle, modifier, changed, 0);
         }
     }
 

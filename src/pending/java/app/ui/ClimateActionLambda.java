@@ -26,25 +26,25 @@ public final class ClimateActionLambda implements s3.g_2 {
                 L.m_2 composer = (L.m_2) obj;
                 ((Integer) obj2).getClass();
                 int e0 = L.d_2.e0(7);
-                ZoneScreens.zoneHeader(this.modifier, composer, e0);
+                ZoneScreens.Divider(this.modifier, composer, e0);
                 return f3.E_2.a;
             case 1:
                 L.m_2 composer2 = (L.m_2) obj;
                 ((Integer) obj2).getClass();
                 int e02 = L.d_2.e0(1);
-                ZoneScreens.zoneSummary(this.modifier, composer2, e02);
+                ZoneScreens.SubtitleText(this.modifier, composer2, e02);
                 return f3.E_2.a;
             case 2:
                 L.m_2 composer3 = (L.m_2) obj;
                 ((Integer) obj2).getClass();
                 int e03 = L.d_2.e0(7);
-                ZoneScreens.zoneDetails(this.modifier, composer3, e03);
+                ZoneScreens.TitleRow(this.modifier, composer3, e03);
                 return f3.E_2.a;
             case 3:
                 L.m_2 composer4 = (L.m_2) obj;
                 ((Integer) obj2).getClass();
                 int e04 = L.d_2.e0(49);
-                ZoneScreens.zoneFooter(this.modifier, composer4, e04);
+                ZoneScreens.UppercaseLabel(this.modifier, composer4, e04);
                 return f3.E_2.a;
             case 4:
                 L.m_2 composer5 = (L.m_2) obj;

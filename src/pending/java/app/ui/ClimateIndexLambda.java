@@ -5,7 +5,7 @@ import app.car.ui.CarUiHelpers;
 import app.input2.AppUtilsKt;
 import app.calendar.khmer.ExpenseRecord;
 import app.climate.RouteStopViewsKt;
-import app.climate.StopEdit;
+import app.climate.Stop;
 
 /**
  * kind picks the target and the payload type. 0 is expenseItem with an ExpenseRecord, 1 is
@@ -62,7 +62,7 @@ public final class ClimateIndexLambda implements s3.g_2 {
                 return f3.E_2.a;
             case 2:
                 ((Integer) obj2).intValue();
-                RouteStopViewsKt.routeStop((StopEdit) this.payload, this.index, (L.m_2) obj, L.d_2.e0(this.count | 1));
+                RouteStopViewsKt.drawStopLabel((Stop) this.payload, this.index, (L.m_2) obj, L.d_2.e0(this.count | 1));
                 return f3.E_2.a;
             default:
                 ((Integer) obj2).intValue();

@@ -59,8 +59,8 @@ public abstract class ZoneScreens {
         } else {
             Object emptyMarker = L.l_2.b;
             // True when no feature of the cabin can be shown
-            boolean empty = !state.primaryFeatureAvailable && !state.secondaryFeatureAvailable
-                    && !state.massageAvailable && state.modeZones.isEmpty();
+            boolean empty = !state.seatHeatWritable && !state.seatVentWritable
+                    && !state.massageWritable && state.massageModeWritable.isEmpty();
             composerImplQ.V(5004770);
             // 0x380000 isolates the onDispatch slot at bits 19-21. 1048576 is bit 20, the value
             // set above when onDispatch compared different.
@@ -79,7 +79,7 @@ public abstract class ZoneScreens {
             // flags are false and modeZones is empty.
             h3.d_2.e(0.0F, 0, 0.0F, 196992, 26, composerImplQ,
                     T.g_2.c(-621815165,
-                            new RowsContentBody(rows, empty, state, onChange, onSelect, onToggle, onSave),
+                            new ComposeScreenLambda(rows, empty, state, onChange, onSelect, onToggle, onSave),
                             composerImplQ),
                     modifierA, false);
         }
@@ -87,7 +87,7 @@ public abstract class ZoneScreens {
         // changed, not dirty.
         L.E0_2 scopeU = composerImplQ.u();
         if (scopeU != null) {
-            scopeU.d = new CoroutineScopeHolder(state, rows, onSelect, onChange, onToggle, onSave, onDispatch,
+            scopeU.d = new PairedContent(state, rows, onSelect, onChange, onToggle, onSave, onDispatch,
                     modifier, changed);
         }
     }
@@ -285,7 +285,7 @@ public abstract class ZoneScreens {
         }
         L.E0_2 scopeU = composerImplQ.u();
         if (scopeU != null) {
-            scopeU.d = new ClimateBarLambda(iconRes, contentDescription, iconSize, hasValue, enabled, selected, onClick,
+            scopeU.d = new RouteItemLambda(iconRes, contentDescription, iconSize, hasValue, enabled, selected, onClick,
                     modifier, framed, changed, defaults);
         }
     }
@@ -437,7 +437,7 @@ public abstract class ZoneScreens {
         }
         L.E0_2 scopeU = composerImplQ.u();
         if (scopeU != null) {
-            scopeU.d = new ActionDispatcher3(iconRes, labelRes, level, enabled, selected, onClick, changed);
+            scopeU.d = new ParamsLambda(iconRes, labelRes, level, enabled, selected, onClick, changed);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class ZoneScreens {
      * underneath. Entries in cabinState.pending take precedence over the reported lists, for both
      * massage and mode.
      */
-    public static final void ZonePanel(final CabinState cabinState, final SeatZone seatZone,
+    public static final void ZonePanel(final CabinState cabinState, final RiderRole seatZone,
             final s3.h_2 onMassageToggle, final s3.g_2 onModeSelect, L.m_2 composer, final int changed) {
         L.q_2 composerImplQ = (L.q_2) composer;
         composerImplQ.X(-1709160873);
@@ -551,9 +551,9 @@ public abstract class ZoneScreens {
         // 1171 covers bit 0 and the low bits of the four slots: cabinState, seatZone,
         // onMassageToggle and onModeSelect.
         if ((dirty & 1171) != 1170 || !composerImplQ.C()) {
-            List massageStates = cabinState.massageStates;
+            List massageStates = cabinState.massageOn;
             t3.r_2.e(seatZone, "zone");
-            Map map = cabinState.pending;
+            Map map = cabinState.pendingByKey;
             t3.r_2.e(map, "pending");
             // A pending change for this zone wins over the reported state
             Iterator it = map.values().iterator();
@@ -572,9 +572,9 @@ public abstract class ZoneScreens {
             Massage massage = (Massage) pendingMassage;
             Boolean bool;
             if (massage != null) {
-                bool = massage.enabled;
+                bool = massage.optimisticOn;
             } else {
-                bool = (Boolean) v3.a_2.t(massageStates, seatZone);
+                bool = (Boolean) app.climate.PendingValuesKt.valueForZone(massageStates, seatZone);
             }
             Integer level;
             // level is null when neither a pending entry nor massageStates supplies a value. It is
@@ -585,7 +585,7 @@ public abstract class ZoneScreens {
                 level = null;
             } else {
                 level = !bool.booleanValue() ? Integer.valueOf(0)
-                        : v3.a_2.h0(cabinState.massageLevels, seatZone, map);
+                        : app.climate.PendingValuesKt.findPendingMassageLevel(cabinState.massageLevels, seatZone, map);
             }
             Iterator it2 = map.values().iterator();
             Object pendingMode = null;
@@ -600,8 +600,8 @@ public abstract class ZoneScreens {
             MassageMode massageMode = (MassageMode) pendingMode;
             // A pending MassageMode for this zone wins. Otherwise the mode comes from massageModes
             // and may be null.
-            Integer mode = massageMode != null ? Integer.valueOf(massageMode.mode)
-                    : (Integer) v3.a_2.t(cabinState.massageModes, seatZone);
+            Integer mode = massageMode != null ? Integer.valueOf(massageMode.optimisticMode)
+                    : (Integer) app.climate.PendingValuesKt.valueForZone(cabinState.massageModes, seatZone);
             String strV = a.a_2.V(composerImplQ, 2131689672);
             X.c_2.Companion.getClass();
             X.e_2 centerHorizontally = X.b_2.o;
@@ -696,13 +696,13 @@ public abstract class ZoneScreens {
             // 113246592 presets only the iconSize, modifier and framed slots, and defaults 0 keeps
             // the false framed. The chip's enabled flag comes from massageAvailable, and it has a
             // value only when level is non-null.
-            ActionChip(2131165200, strV, 56.0F, hasLevel, cabinState.massageAvailable, massagePending, onMassageClick,
+            ActionChip(2131165200, strV, 56.0F, hasLevel, cabinState.massageWritable, massagePending, onMassageClick,
                     chipModifier, false, composerImplQ, 113246592, 0);
             u.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.p(companion2, lineWidth), 128.0F),
                     e0.E_2.b(textColor, 0.16F), rectangleShape), composerImplQ, 6);
             // The badge is enabled only when modeZones contains this zone.
-            boolean zContains = cabinState.modeZones.contains(seatZone);
+            boolean zContains = cabinState.massageModeWritable.contains(seatZone);
             Object pendingMode2 = null;
             for (Object next4 : map.values()) {
                 Feature2 feature24 = (Feature2) next4;
@@ -952,7 +952,7 @@ public abstract class ZoneScreens {
         }
         L.E0_2 scopeU = composerImplQ.u();
         if (scopeU != null) {
-            scopeU.d = new DispatchLambda(modifier, changed, 2);
+            scopeU.d = new ClimateActionLambda(modifier, changed, 2);
         }
     }
 
@@ -1137,7 +1137,7 @@ public abstract class ZoneScreens {
         }
         L.E0_2 scopeU = composerImplQ.u();
         if (scopeU != null) {
-            scopeU.d = new DispatchLambda(modifier, changed, 3);
+            scopeU.d = new ClimateActionLambda(modifier, changed, 3);
         }
     }
 
@@ -1194,7 +1194,7 @@ public abstract class ZoneScreens {
             }
             L.d_2.a0(composerImplQ, modifierC2, setModifier);
             // 54 sets bits 1-2 and 4-5, presetting both argument slots of seatContent.
-            seatContent.f(SeatZone.DRIVER, composerImplQ, 54);
+            seatContent.f(RiderRole.DRIVER, composerImplQ, 54);
             composerImplQ.q(true);
             u.e_2.b(composerImplQ, androidx.compose.foundation.layout.d_2.p(companion, 48.0F));
             X.o_2 modifierD2 = rowScopeInstance.a(companion, 1.0F, true);
@@ -1214,7 +1214,7 @@ public abstract class ZoneScreens {
                 f0.B_2.s(keyHash3, composerImplQ, keyHash3, setter);
             }
             L.d_2.a0(composerImplQ, modifierC3, setModifier);
-            seatContent.f(SeatZone.PASSENGER, composerImplQ, 54);
+            seatContent.f(RiderRole.PASSENGER, composerImplQ, 54);
             composerImplQ.q(true);
             composerImplQ.q(true);
         } else {
@@ -1266,7 +1266,7 @@ public abstract class ZoneScreens {
         }
         L.E0_2 scopeU = composerImplQ.u();
         if (scopeU != null) {
-            scopeU.d = new DispatchLambda(modifier, changed, 0);
+            scopeU.d = new ClimateActionLambda(modifier, changed, 0);
         }
     }
 
@@ -1314,7 +1314,7 @@ public abstract class ZoneScreens {
         }
         L.E0_2 scopeU = composerImplQ.u();
         if (scopeU != null) {
-            scopeU.d = new DispatchLambda(modifier, changed, 1);
+            scopeU.d = new ClimateActionLambda(modifier, changed, 1);
         }
     }
 }
