@@ -10,7 +10,7 @@ import app.ui.ComposableContent;
 import app.ui.ComposableWrapper;
 import app.ui.DispatchFunction2;
 import app.ui.LambdaWrapper;
-import app.ui.RowAction;
+
 import app.ui.ScreenRenderer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,12 +25,12 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.lifecycle.X_2;
 
 import app.ui2.ButtonContentLambda2;
-import app.ui2.ChargeSlot;
+import app.ui2.Language;
 import app.ui2.DispatchAction;
 import app.ui2.Gender;
 import app.ui2.MapPage;
 import app.ui2.SettingsState;
-import app.ui2.ViewSelectorLambda;
+
 
 import app.theme.AppColors;
 import app.theme.AppSpacing;
@@ -98,7 +98,7 @@ import hashing.HashUtils;
 
 import drawing.DrawingKt;
 
-import draw.AlphaKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 import clip.Modifier2Kt;
 
@@ -127,7 +127,7 @@ public abstract class ScreenContentKt {
         panelHeight = 216;
     }
 
-    public static final void ActionsTopBar(final SettingsState settings, final TimetableState actions, Composer composer, final int changed) {
+    public static final void ActionsTopBar(final SettingsState settings, final SettingsCallbacks actions, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-949256982);
@@ -151,7 +151,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void ActionsBottomBar(final SettingsState settings, final TimetableState actions, Composer composer, final int changed) {
+    public static final void ActionsBottomBar(final SettingsState settings, final SettingsCallbacks actions, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-788709622);
@@ -242,7 +242,7 @@ public abstract class ScreenContentKt {
                     1.0F), 1.7777778F), imageShape), BorderWidths.thin, colors.tint(0.14F), imageShape), null, null, 0.0F, null, composerImpl, 48, 120);
             // SwitchMaps.mapPage turns an ordinal into 1..3. The same table drives the title and
             // the default subtitle, so both switches must keep the same numbering.
-            int[] mapPageCases = SwitchMaps.mapPage;
+            int[] mapPageCases = EnumSwitchMaps.$SwitchMap$app$ui2$DashboardLayout;
             int titleRes;
             switch (mapPageCases[view.ordinal()]) {
                 case 1:
@@ -291,11 +291,11 @@ public abstract class ScreenContentKt {
         if (endRestartGroup != null) {
             // The restart block gets the caller's routeOrVehicle, not the resolved subtitle. A
             // null therefore selects the default text again on every rerun.
-            endRestartGroup.updateBlock = new ViewSelectorLambda(view, selected, isFavorite, routeOrVehicle, isGroupLeader, onClick, modifier, changed);
+            endRestartGroup.updateBlock = new app.ui2.ComposableLambda(view, selected, isFavorite, routeOrVehicle, isGroupLeader, s3.a_2.of(onClick), X.o_2.of(modifier), changed);
         }
     }
 
-    public static final void ActionsRow(final SettingsState settings, final TimetableState actions, Composer composer, final int changed) {
+    public static final void ActionsRow(final SettingsState settings, final SettingsCallbacks actions, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-836049569);
@@ -312,7 +312,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void ActionsFooter(final SettingsState settings, final TimetableState actions, Composer composer, final int changed) {
+    public static final void ActionsFooter(final SettingsState settings, final SettingsCallbacks actions, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1988305413);
@@ -377,16 +377,16 @@ public abstract class ScreenContentKt {
             boolean khmer = script == Script.KHMER;
             BilingualText text = BilingualTextKt.resolveBilingual(composerImpl, enRes);
             Modifier modifier = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1.0F);
-            ComposeHelpers.labeledCard(0.0F, 0.0F, 0.0F, 196614, 30, composerImpl, ComposableLambda.create(1695809069, new LabelContent(textRes, text, script, khmer, suffix, icon), composerImpl),
+            ComposeHelpers.ShadowBox(0.0F, 0.0F, 0.0F, 196614, 30, composerImpl, ComposableLambda.create(1695809069, new ItemCard(textRes, text, script, khmer, suffix, icon), composerImpl),
                     modifier, false);
         }
         ComposerScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LanguageSettingsContent(textRes, enRes, icon, suffix, changed, defaultFlags);
+            endRestartGroup.updateBlock = new ForwardingContent(textRes, enRes, icon, suffix, changed, defaultFlags);
         }
     }
 
-    public static final void ActionsSheet(final SettingsState settings, final TimetableState actions, Composer composer, final int changed) {
+    public static final void ActionsSheet(final SettingsState settings, final SettingsCallbacks actions, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(447053797);
@@ -407,7 +407,7 @@ public abstract class ScreenContentKt {
      * Option button, shown as selected when value equals selected. Its remembered click handler is
      * built from onChange and selected.
      */
-    public static final void SegmentedChoice(final int textRes, final ChargeSlot selected, final ChargeSlot value, final Function1 onChange, Composer composer, final int changed) {
+    public static final void SegmentedChoice(final int textRes, final Language selected, final Language value, final Function1 onChange, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-633596842);
         // selected gets no comparison of its own. Its slot bits (16 or 32) come only from the
@@ -420,7 +420,7 @@ public abstract class ScreenContentKt {
             BilingualText text = BilingualTextKt.resolveBilingual(composerImpl, textRes);
             boolean isSelected = value == selected;
             float thumbSize = FormComponentsKt.thumbSize;
-            Shape panelFill = ShapeKt.rounded(CornerSizes.medium);
+            A.d_2 panelFill = A.e_2.a(CornerSizes.medium);
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1.0F);
             composerImpl.startReplaceGroup(-1633490746);
             // The onChange slot occupies 0x1c00. A value of 2048 there means the composer saw a
@@ -444,7 +444,7 @@ public abstract class ScreenContentKt {
         }
         ComposerScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableAction(textRes, selected, value, onChange, changed, 20);
+            endRestartGroup.updateBlock = new ActionDispatcher(textRes, selected, value, onChange, changed, 20);
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class ScreenContentKt {
         }
         ComposerScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableWrapper(X.o_2.of(modifier), content, changed);
+            endRestartGroup.updateBlock = new ComposableWrapper(X.o_2.of(modifier), (T.a_2) content, changed);
         }
     }
 
@@ -581,7 +581,7 @@ public abstract class ScreenContentKt {
      * Card holding a ProgressBarLambda. The lambda is driven by the remembered sensitivity state,
      * kept as a fraction.
      */
-    public static final void ProgressBar(final SettingsState settings, final TimetableState actions, Composer composer, final int changed) {
+    public static final void ProgressBar(final SettingsState settings, final SettingsCallbacks actions, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-534674999);
         if ((((composerImpl.changedInstance(settings) ? 4 : 2) | changed | (composerImpl.changed(actions) ? 32 : 16)) & 0x13) == 18 && composerImpl.getSkipping()) {
@@ -607,7 +607,7 @@ public abstract class ScreenContentKt {
             MutableFloatState flowCounter = (MutableFloatState) rememberedValue;
             composerImpl.endReplaceGroup(false);
             Modifier modifier = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1.0F);
-            ComposeHelpers.card(0.0F, AppSpacing.indicatorSize, 0.0F, 221190, 10, composerImpl, ComposableLambda.create(-946914910, new ProgressBarLambda(0, flowCounter, actions), composerImpl), modifier, true);
+            ComposeHelpers.ShadowBox(0.0F, AppSpacing.indicatorSize, 0.0F, 221190, 10, composerImpl, ComposableLambda.create(-946914910, new ProgressBarLambda(0, flowCounter, actions), composerImpl), modifier, true);
         }
         ComposerScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -698,7 +698,7 @@ public abstract class ScreenContentKt {
             // Closes the swatch row only. The outer column stays open for the title and
             // description.
             composerImpl.endReplaceGroup(true);
-            int[] themeCases = SwitchMaps.appTheme;
+            int[] themeCases = EnumSwitchMaps.$SwitchMap$app$theme$ThemePalette;
             int titleRes;
             // There are four themes. Each needs the same case number here and in the description
             // switch, or composition throws NoBranchException.
@@ -746,7 +746,7 @@ public abstract class ScreenContentKt {
         }
         ComposerScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RowAction(theme, selected, onClick, modifier, changed, 2);
+            endRestartGroup.updateBlock = new ComposableAction(theme, selected, s3.a_2.of(onClick), X.o_2.of(modifier), changed, 2);
         }
     }
 
@@ -799,7 +799,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void ActionsBlock(final SettingsState settings, final TimetableState actions, Composer composer, final int changed) {
+    public static final void ActionsBlock(final SettingsState settings, final SettingsCallbacks actions, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1296490929);
@@ -822,14 +822,14 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void LoadingIndicator(final SettingsState settings, final TimetableState actions, Composer composer, final int changed) {
+    public static final void LoadingIndicator(final SettingsState settings, final SettingsCallbacks actions, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(4672296);
         if ((((composerImpl.changedInstance(settings) ? 4 : 2) | changed | (composerImpl.changed(actions) ? 32 : 16)) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier generic = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1.0F);
-            ComposeHelpers.card(0.0F, AppSpacing.indicatorSize, 0.0F, 221190, 10, composerImpl, ComposableLambda.create(-407567615, new SettingsScreen(15, settings, actions), composerImpl), generic, true);
+            ComposeHelpers.ShadowBox(0.0F, AppSpacing.indicatorSize, 0.0F, 221190, 10, composerImpl, ComposableLambda.create(-407567615, new SettingsScreen(15, settings, actions), composerImpl), generic, true);
         }
         ComposerScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -853,7 +853,7 @@ public abstract class ScreenContentKt {
             BilingualText text = BilingualTextKt.resolveBilingual(composerImpl, 2131690319);
             boolean khmer = script == Script.KHMER;
             ComposableLambdaImpl content = ComposableLambda.create(-1347899156, new BrandPanel(colors, text, script, khmer, settings, selected, semantic), composerImpl);
-            ComposeHelpers.surface(androidx.compose.foundation.a_2.g(Modifier2Kt.clip(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(Modifier.Companion,
+            ComposeHelpers.ShadowCard(androidx.compose.foundation.a_2.g(Modifier2Kt.clip(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(Modifier.Companion,
                     1.0F), panelHeight), ShapeKt.rounded(CornerSizes.large)), false, null, onClick, 7), 0.0F, 0.0F, SpacingTokens.touchSize,
                     content, composerImpl, 24576, 6);
         }
@@ -867,7 +867,7 @@ public abstract class ScreenContentKt {
      * Option that is selected when settings.voiceGender equals value. A click dispatches value
      * through actions.
      */
-    public static final void SelectableItem(final int textRes, final Gender value, final SettingsState settings, final TimetableState actions, final Modifier modifier, Composer composer, final int changed) {
+    public static final void SelectableItem(final int textRes, final Gender value, final SettingsState settings, final SettingsCallbacks actions, final Modifier modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1612726421);
         int dirty = changed | (composerImpl.changed(textRes) ? 4 : 2) | (composerImpl.changedInstance(settings) ? 256 : 128) | (composerImpl.changed(actions) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
@@ -878,7 +878,7 @@ public abstract class ScreenContentKt {
         } else {
             boolean isSelected = settings.voiceGender == value;
             float thumbSize = FormComponentsKt.thumbSize;
-            Shape panelFill = ShapeKt.rounded(CornerSizes.medium);
+            A.d_2 panelFill = A.e_2.a(CornerSizes.medium);
             composerImpl.startReplaceGroup(-1633490746);
             // The actions slot occupies 0x1c00, and 2048 there marks a new instance.
             boolean actionsChanged = (dirty & 0x1c00) == 2048;
@@ -904,14 +904,14 @@ public abstract class ScreenContentKt {
         }
         ComposerScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LambdaWrapper(textRes, value, settings, actions, modifier, changed);
+            endRestartGroup.updateBlock = new LambdaWrapper(textRes, value, settings, actions, X.o_2.of(modifier), changed);
         }
     }
 
     /**
      * Card holding a ProgressBarLambda. The lambda is driven by the remembered volume state.
      */
-    public static final void PercentIndicator(final SettingsState settings, final TimetableState actions, Composer composer, final int changed) {
+    public static final void PercentIndicator(final SettingsState settings, final SettingsCallbacks actions, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1534229906);
         if ((((composerImpl.changedInstance(settings) ? 4 : 2) | changed | (composerImpl.changed(actions) ? 32 : 16)) & 0x13) == 18 && composerImpl.getSkipping()) {
@@ -936,7 +936,7 @@ public abstract class ScreenContentKt {
             MutableFloatState percent = (MutableFloatState) rememberedValue;
             composerImpl.endReplaceGroup(false);
             Modifier modifier = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1.0F);
-            ComposeHelpers.card(0.0F, AppSpacing.indicatorSize, 0.0F, 221190, 10, composerImpl, ComposableLambda.create(-1784315367, new ProgressBarLambda(1, percent, actions), composerImpl), modifier, true);
+            ComposeHelpers.ShadowBox(0.0F, AppSpacing.indicatorSize, 0.0F, 221190, 10, composerImpl, ComposableLambda.create(-1784315367, new ProgressBarLambda(1, percent, actions), composerImpl), modifier, true);
         }
         ComposerScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -944,7 +944,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void ActionsHeader(final SettingsState settings, final TimetableState actions, Composer composer, final int changed) {
+    public static final void ActionsHeader(final SettingsState settings, final SettingsCallbacks actions, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1213320578);
