@@ -22,6 +22,8 @@ class AppTypography(
     @JvmField val value: W_2,
     @JvmField val metric: W_2,
     @JvmField val unit: W_2,
+    /** A field's placeholder while it is empty (the muted body style). */
+    @JvmField val hint: W_2 = bodyMuted,
 ) {
     companion object {
         private fun style(size: Float, weight: FontWeight, line: Float = size * 1.25f, tracking: TextUnit = TextUnit.Unspecified) =

@@ -127,7 +127,7 @@ public final class CardContent implements s3.h_2 {
                     // The `optimistic` flag only affects the icon when labelled; an unlabelled day
                     // always passes true.
                     boolean iconVariant = labelled ? this.optimistic : true;
-                    h0.h_2.d(o0.f_2.N(WeatherIcons.iconFor(day.weatherCode, iconVariant), 0, composer), null,
+                    h0.h_2.d(o0.f_2.N(WeatherIconMapper.weatherIconRes(day.condition, iconVariant), 0, composer), null,
                             androidx.compose.foundation.layout.d_2.l(modifierCompanion, SchedulePanels.LABEL_HEIGHT),
                             null, null, 0.0F, null, composer, 432, 120);
                     String maxLabel = a.a_2.U(2131690754, new Object[]{v3.a_2.b0(day.tempMaxC)}, composer);

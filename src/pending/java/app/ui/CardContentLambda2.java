@@ -11,8 +11,7 @@ import app.api.MaintenanceKt;
 import app.api.MaintenanceSummary;
 import app.api.MonthsInterval;
 import app.api.ServiceLabels;
-import app.api.ServiceStatus;
-import app.api.StatusLevel;
+import app.api.MaintenanceStatus;
 import app.api.IntervalSpan;
 import app.api.WeeksInterval;
 import kotlin.collections.builders.ListBuilder;
@@ -21,9 +20,9 @@ import app.bundle.TextStyle;
 import app.claim.ClaimConfirm;
 import app.claim.ClaimOutcome;
 import app.claim.Failed;
-import app.claim.LinkInfo;
+import app.claim.Started;
 import app.claim.MemberDetails;
-import app.claim.MemberForm;
+import app.claim.RegisterDraft;
 import app.claim.MemberWizardKt;
 import app.claim.NeedsForm;
 import app.claim.Province;
@@ -35,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import app.errors.UnmatchedBranchException;
+import app.errors.UnmatchedCaseException;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.frame.ComposeUtils;
 import app.frame.Composer;
@@ -167,7 +166,7 @@ public final class CardContentLambda2 implements Function3 {
      * Always kind 10, the link card: title in primary, link in secondary, colors in tertiary,
      * matching the casts in renderLinkCard.
      */
-    public CardContentLambda2(EzColors colors, String title, LinkInfo link) {
+    public CardContentLambda2(EzColors colors, String title, Started link) {
         this.kind = 10;
         this.tertiary = colors;
         this.primary = title;
@@ -375,7 +374,7 @@ public final class CardContentLambda2 implements Function3 {
             TextStyle body = ((TypeScale) impl.consume(typeScaleLocal)).body;
             TextKt.Text(instruction, PaddingKt.padding(Modifier.Companion, 0.0F, AppSpacing.extraSmall, 0.0F, 0.0F, 13), ezColors.accent,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 65528);
-            String command = ComposeHelpers.prefixed("/start link_", ((LinkInfo) secondary).code);
+            String command = ComposeHelpers.prefixed("/start link_", ((Started) secondary).code);
             TextStyle commandStyle = ((TypeScale) impl.consume(typeScaleLocal)).body;
             TextKt.Text(command, null, ezColors.content(0.45F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, commandStyle, composer, 0, 0, 65530);
         }
@@ -455,7 +454,7 @@ public final class CardContentLambda2 implements Function3 {
                 TextKt.Text(c.english, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 65530);
                 TextStyle caption = ((TypeScale) impl.consume(typeScaleLocal)).caption;
                 long muted = ezColors.content(0.45F);
-                TextKt.Text(c.localName, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 65530);
+                TextKt.Text(c.khmer, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 65530);
                 // This closes the chip's node before the next pass of the loop opens another.
                 impl.endReplaceableGroup(true);
             }
@@ -478,10 +477,10 @@ public final class CardContentLambda2 implements Function3 {
         } else {
             SettingsState state = (SettingsState) primary;
             SettingsCallbacks settingsCallbacks = (SettingsCallbacks) secondary;
-            Function1 l = settingsCallbacks.onEnabledChange;
-            boolean x = state.hasPermission;
-            boolean r = state.isConnected;
-            boolean u = state.isSupported;
+            Function1 l = settingsCallbacks.voiceWakeEnabled;
+            boolean x = state.micGranted;
+            boolean r = state.voiceWakeEnrolled;
+            boolean u = state.licensed;
             // The switch is enabled only when permission, connection and support are all present.
             boolean b = x && r && u;
             String s2;
@@ -504,10 +503,10 @@ public final class CardContentLambda2 implements Function3 {
                 impl.endReplaceableGroup(false);
                 s2 = null;
             }
-            FormComponentsKt.SwitchRow(2131690704, state.isEnabled, l, b, s2, composer, 0, 0);
+            FormComponentsKt.ToggleRow(2131690704, state.voiceWakeEnabled, l, b, s2, composer, 0, 0);
             // Details appear only when the feature is enabled; otherwise an info row takes their
             // place.
-            if (state.isEnabled) {
+            if (state.voiceWakeEnabled) {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-2017166283);
                 ScreenContentKt.SettingsDetails(state, settingsCallbacks, impl, 0);
@@ -515,7 +514,7 @@ public final class CardContentLambda2 implements Function3 {
             } else {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-2017078305);
-                FormComponentsKt.InfoRow(2131690702, AppUtils.getStringResource(impl, 2131690328), null, null, null, impl, 384, 24);
+                FormComponentsKt.ActionCard(2131690702, AppUtils.getStringResource(impl, 2131690328), null, null, null, impl, 384, 24);
                 impl.endReplaceableGroup(false);
             }
             String footer = AppUtils.getStringResource(composer, 2131690330);
@@ -674,7 +673,7 @@ public final class CardContentLambda2 implements Function3 {
             // heat and vent change callbacks.
             case 1:
                 {
-                    SeatZone zone = (SeatZone) p1;
+                    RiderRole zone = (RiderRole) p1;
                     Composer composer = (Composer) p2;
                     int dirty = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(zone, "zone");
@@ -695,7 +694,7 @@ public final class CardContentLambda2 implements Function3 {
                         }
                     }
                     CabinState state = (CabinState) primaryValue;
-                    List heatLevels = state.heatLevels;
+                    List heatLevels = state.seatHeatLevels;
                     Map pending = state.pendingByKey;
                     Intrinsics.checkNotNullParameter(pending, "pending");
                     // The first pending heat entry for this zone wins over the reported level, so
@@ -716,7 +715,7 @@ public final class CardContentLambda2 implements Function3 {
                         change = (Feature2) heatMatch;
                     } while (!(change instanceof SeatHeatState) || ((SeatHeatState) change).zone != zone);
                     SeatHeatState heatState = (SeatHeatState) heatMatch;
-                    Integer heatLevel = heatState != null ? Integer.valueOf(heatState.level) : (Integer) MemberListKt.levelFor(heatLevels, zone);
+                    Integer heatLevel = heatState != null ? Integer.valueOf(heatState.optimisticLevel) : (Integer) MemberListKt.levelFor(heatLevels, zone);
                     // heatPending is true whenever some pending entry targets this zone's heat. It
                     // uses the same match rule as the search above.
                     Iterator heatIterator = ((Iterable) pending.values()).iterator();
@@ -768,7 +767,7 @@ public final class CardContentLambda2 implements Function3 {
                         ventChange = (Feature2) ventMatch;
                     } while (!(ventChange instanceof SeatVent) || ((SeatVent) ventChange).zone != zone);
                     SeatVent ventState = (SeatVent) ventMatch;
-                    Integer ventLevel = ventState != null ? Integer.valueOf(ventState.level) : (Integer) MemberListKt.levelFor(state.ventLevels, zone);
+                    Integer ventLevel = ventState != null ? Integer.valueOf(ventState.optimisticLevel) : (Integer) MemberListKt.levelFor(state.seatVentLevels, zone);
                     for (Object value : pending.values()) {
                         Feature2 pendingChange = (Feature2) value;
                         if (pendingChange instanceof SeatVent && ((SeatVent) pendingChange).zone == zone) {
@@ -806,7 +805,7 @@ public final class CardContentLambda2 implements Function3 {
             // the change callback from tertiary.
             case 2:
                 {
-                    SeatZone zone = (SeatZone) p1;
+                    RiderRole zone = (RiderRole) p1;
                     Composer composer = (Composer) p2;
                     int dirty = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(zone, "zone");
@@ -874,7 +873,7 @@ public final class CardContentLambda2 implements Function3 {
                     NodeSetter setModifier = ComposeNodeKt.setModifier;
                     ComposeUtils.setNodeValue(composer, materialized, setModifier);
                     impl.startReplaceableGroup(1249389814);
-                    MaintenanceSummary summary = (MaintenanceSummary) primaryValue;
+                    DueItem summary = (DueItem) primaryValue;
                     EzColors colors = (EzColors) tertiaryValue;
                     ColorUtils statusColor;
                     // statusColor is null exactly when summary is null. In that case the dot is
@@ -883,7 +882,7 @@ public final class CardContentLambda2 implements Function3 {
                         statusColor = null;
                     } else {
                         long fallback = colors.content(0.45F);
-                        long resolved = StatusColors.statusColor((StatusLevel) secondaryValue, fallback, composer);
+                        long resolved = StatusColors.accentFor((MaintenanceStatus) secondaryValue, fallback, impl);
                         statusColor = new ColorUtils(resolved);
                     }
                     impl.endReplaceableGroup(false);
@@ -909,7 +908,7 @@ public final class CardContentLambda2 implements Function3 {
                     // The status dot and its spacer are drawn only when there is a status color.
                     if (statusColor != null) {
                         BoxKt.Box(FoundationModifiers.background(FocusUtils.clip(SizeKt.size(companion,
-                                PanelDimens.dotSize), ShapeDefaults.circle), statusColor.value, rectangle), composer, 0);
+                                AppSpacing.dotSize), ShapeDefaults.circle), statusColor.value, rectangle), composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.size(companion, AppSpacing.small));
                     }
                     impl.endReplaceableGroup(false);
@@ -950,12 +949,12 @@ public final class CardContentLambda2 implements Function3 {
                             GroupHelpers.applyCompositeKeyHash(brandKeyHash, impl, brandKeyHash, setKeyHash);
                         }
                         ComposeUtils.setNodeValue(composer, brandModifier, setModifier);
-                        String brand = summary.brand;
-                        String model = summary.model;
+                        String brand = summary.itemKey;
+                        String model = summary.label;
                         // The icon is chosen from the brand and model together.
-                        ImageVector icon = BrandIcons.iconFor(brand, model);
+                        ImageVector icon = CarMaintenanceKt.categoryFor(brand, model);
                         long iconColor = colors.content(0.62F);
-                        IconKt.Icon(icon, null, SizeKt.size(companion, PanelDimens.iconSize), iconColor, composer, 432, 0);
+                        IconKt.Icon(icon, null, SizeKt.size(companion, AppSpacing.iconSizeLarge), iconColor, composer, 432, 0);
                         float medium = AppSpacing.medium;
                         SpacerKt.Spacer(composer, SizeKt.size(companion, medium));
                         ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -976,7 +975,7 @@ public final class CardContentLambda2 implements Function3 {
                         ComposeUtils.setNodeValue(composer, textModifier, setModifier);
                         TextStyle subtitleStyle = ((TypeScale) typeImpl.consume(typeScaleLocal)).subtitle;
                         TextKt.Text(model, null, colors.accent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
-                        String subtitle = ServiceLabels.subtitle(brand, model);
+                        String subtitle = ServiceLabels.localizeLabel(brand, model);
                         impl.startReplaceableGroup(-1099823125);
                         // The subtitle line is drawn only when ServiceLabels.subtitle returns
                         // non-null for this brand and model.
@@ -990,16 +989,16 @@ public final class CardContentLambda2 implements Function3 {
                         // order.
                         impl.endReplaceableGroup(true);
                         impl.endReplaceableGroup(true);
-                        Long mileage = summary.mileage();
+                        Long mileage = summary.lastDoneKm == null || summary.kmSinceDone == null ? null : summary.lastDoneKm + summary.kmSinceDone;
                         impl.startReplaceableGroup(1249475024);
                         // The mileage metric appears only when summary.mileage() returns a value.
                         if (mileage != null) {
                             SpacerKt.Spacer(composer, SizeKt.height(companion, large));
-                            MetricsKt.Metric(Formats.format((int) mileage.longValue()), null, AppUtils.getStringResource(composer, 2131689838), null,
+                            MetricsKt.Metric(NumberFormats.grouped((int) mileage.longValue()), null, AppUtils.getStringResource(composer, 2131689838), null,
                                     ((TypeScale) typeImpl.consume(typeScaleLocal)).headline, colors.accent, composer, 0, 10);
                         }
                         impl.endReplaceableGroup(false);
-                        Long interval = summary.serviceInterval;
+                        Long interval = summary.intervalKm;
                         Float progress;
                         // Progress is sinceService divided by the interval, clamped to 0..1. For
                         // example, 4500 of 10000 gives 0.45 and 12000 of 10000 gives 1. A missing
@@ -1010,7 +1009,7 @@ public final class CardContentLambda2 implements Function3 {
                             if (intervalValue <= 0L) {
                                 progress = null;
                             } else {
-                                Long sinceService = summary.sinceService;
+                                Long sinceService = summary.kmSinceDone;
                                 if (sinceService != null) {
                                     progress = RangeUtils.coerceIn((float) sinceService / intervalValue, 0.0F, 1.0F);
                                 } else {
@@ -1023,7 +1022,7 @@ public final class CardContentLambda2 implements Function3 {
                         impl.startReplaceableGroup(1249511447);
                         if (progress != null) {
                             SpacerKt.Spacer(composer, SizeKt.height(companion, large));
-                            Modifier track = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), PanelDimens.barHeight);
+                            Modifier track = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), AppSpacing.trackHeight);
                             Shape circle = ShapeDefaults.circle;
                             Modifier trackBackground = FoundationModifiers.background(FocusUtils.clip(track, circle), colors.content(0.08F), rectangle);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
@@ -1050,7 +1049,7 @@ public final class CardContentLambda2 implements Function3 {
                             impl.endReplaceableGroup(true);
                         }
                         impl.endReplaceableGroup(false);
-                        Long lastService = summary.lastServiceAt;
+                        Long lastService = summary.lastDoneKm;
                         Long nextService;
                         // The next service is lastServiceAt plus the interval, so 20000 and 10000
                         // give 30000. The date row is drawn only when both values exist.
@@ -1082,7 +1081,7 @@ public final class CardContentLambda2 implements Function3 {
                                 GroupHelpers.applyCompositeKeyHash(datesKeyHash, impl, datesKeyHash, setKeyHash);
                             }
                             ComposeUtils.setNodeValue(composer, datesModifier, setModifier);
-                            String since = AppUtils.getFormattedString(2131689839, new Object[]{Formats.format((int) lastService.longValue())}, composer);
+                            String since = AppUtils.getFormattedString(2131689839, new Object[]{NumberFormats.grouped((int) lastService.longValue())}, composer);
                             TextStyle caption = ((TypeScale) typeImpl.consume(typeScaleLocal)).caption;
                             TextKt.Text(since, null, colors.content(0.32F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, caption, composer, 0, 3120,
                                     55290);
@@ -1095,7 +1094,7 @@ public final class CardContentLambda2 implements Function3 {
                             }
                             // The weighted spacer pushes the second caption to the end of the row.
                             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                            String until = AppUtils.getFormattedString(2131689834, new Object[]{Formats.format((int) nextService.longValue())}, composer);
+                            String until = AppUtils.getFormattedString(2131689834, new Object[]{NumberFormats.grouped((int) nextService.longValue())}, composer);
                             TextStyle untilCaption = ((TypeScale) typeImpl.consume(typeScaleLocal)).caption;
                             TextKt.Text(until, null, colors.content(0.32F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, untilCaption, composer, 0, 3120,
                                     55290);
@@ -1147,20 +1146,20 @@ public final class CardContentLambda2 implements Function3 {
                         GroupHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeUtils.setNodeValue(composer, materialized, ComposeNodeKt.setModifier);
-                    Modifier dot = FocusUtils.clip(SizeKt.size(companion, StatusColors.dotSize), ShapeDefaults.circle);
-                    ServiceStatus status = (ServiceStatus) secondaryValue;
-                    StatusLevel level = status.level;
+                    Modifier dot = FocusUtils.clip(SizeKt.size(companion, AppSpacing.dotSize), ShapeDefaults.circle);
+                    MaintenanceSummary status = (MaintenanceSummary) secondaryValue;
+                    MaintenanceStatus level = status.status;
                     EzColors colors = (EzColors) tertiaryValue;
                     // The dot's color follows the status level, with the muted color as the
                     // fallback.
-                    BoxKt.Box(FoundationModifiers.background(dot, StatusColors.statusColor(level, colors.content(0.45F), composer), BrushDefaults.rectangleShape), composer, 0);
+                    BoxKt.Box(FoundationModifiers.background(dot, StatusColors.accentFor(level, colors.content(0.45F), impl), BrushDefaults.rectangleShape), composer, 0);
                     // This group stays open while the list is built. Whichever branch produces
                     // summaryText closes it, so both branches must end it exactly once.
                     impl.startReplaceableGroup(-1092287529);
                     impl.startReplaceableGroup(-1716291382);
                     ListBuilder parts = ListBuilders.createListBuilder();
                     impl.startReplaceableGroup(-1716290701);
-                    String nextItem = status.nextItem;
+                    String nextItem = status.overdueLabel;
                     if (nextItem != null) {
                         parts.add(AppUtils.getFormattedString(2131689706, new Object[]{nextItem}, impl));
                     }
@@ -1168,21 +1167,21 @@ public final class CardContentLambda2 implements Function3 {
                     impl.startReplaceableGroup(-1716288444);
                     // count includes the next item, so the extra entry shows count − 1. For
                     // example, count 3 adds an entry with 2, and count 1 or less adds none.
-                    int count = status.count;
+                    int count = status.overdueCount;
                     if (count > 1) {
                         parts.add(AppUtils.getFormattedString(2131689702, new Object[]{Integer.valueOf(count - 1)}, impl));
                     }
                     impl.endReplaceableGroup(false);
-                    String label = status.label;
+                    String label = status.nextLabel;
                     Long dueAt;
                     // A due date takes precedence over a due-in duration. The duration is used
                     // only when there is a label but no date, and with no label neither is added.
-                    if (label != null && (dueAt = status.dueAt) != null) {
+                    if (label != null && (dueAt = status.nextInKm) != null) {
                         impl.startReplaceableGroup(-207193970);
-                        parts.add(AppUtils.getFormattedString(2131689703, new Object[]{label, Formats.format((int) dueAt.longValue())}, impl));
+                        parts.add(AppUtils.getFormattedString(2131689703, new Object[]{label, NumberFormats.grouped((int) dueAt.longValue())}, impl));
                         impl.endReplaceableGroup(false);
                     } else if (label != null) {
-                        Long dueIn = status.dueIn;
+                        Long dueIn = status.nextInDays;
                         if (dueIn != null) {
                             impl.startReplaceableGroup(-207189293);
                             // The duration comes back as days, weeks or months, and each picks its
@@ -1200,7 +1199,7 @@ public final class CardContentLambda2 implements Function3 {
                                 pluralAndAmount = new Pair(pluralId, amount);
                             } else {
                                 if (!(span instanceof MonthsInterval)) {
-                                    throw new UnmatchedBranchException(0);
+                                    throw new UnmatchedCaseException(0);
                                 }
                                 Integer pluralId = 2131558401;
                                 Integer amount = (int) ((MonthsInterval) span).amount;
@@ -1235,7 +1234,7 @@ public final class CardContentLambda2 implements Function3 {
                         summaryText = DoubleArrayUtils.joinToString(built, " \u00b7 ", null, null, null, 62);
                         impl.endReplaceableGroup(false);
                     } else {
-                        switch (status.level) {
+                        switch (status.status) {
                             case UNKNOWN:
                                 summaryText = ComposeHelpers.stringRes(impl, -1716264602, 2131689705, impl, false);
                                 break;
@@ -1291,10 +1290,10 @@ public final class CardContentLambda2 implements Function3 {
                     // when the prefill is null.
                     String value = (0x17 & 8) != 0 ? "" : prefill == null ? "" : prefill;
                     // Only the fourth form field starts filled; the other four start empty.
-                    MemberForm form = new MemberForm("", "", "", value, "");
+                    RegisterDraft form = new RegisterDraft("", "", "", value, "");
                     Modifier modifier = ColumnScope.weight(scope, Modifier.Companion, 1.0F);
                     Function1 onSubmit = (Function1) tertiaryValue;
-                    MemberWizardKt.MemberWizard((List) secondaryValue, onSubmit, modifier, form, composer, 0);
+                    MemberWizardKt.showWizard((List) secondaryValue, onSubmit, X.o_2.of(modifier), form, composer, 0);
                     return unit;
                 }
             case 9:
@@ -1359,7 +1358,7 @@ public final class CardContentLambda2 implements Function3 {
                     }
                     // The weighted header takes the width left after the two buttons, keeping the
                     // buttons at the end of the row.
-                    FormComponentsKt.HeaderRow(name, countLabel, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
+                    FormComponentsKt.LabelMetaText(name, countLabel, X.o_2.of(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composer,
                             0);
                     String buttonLabel = AppUtils.getStringResource(composer, 2131690677);
                     float compact = ControlSizes.compact;

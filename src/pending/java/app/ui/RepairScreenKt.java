@@ -15,7 +15,7 @@ import app.theme.AppSpacing;
 import app.theme.BaseScales;
 import app.theme.BilingualText;
 import app.theme.BilingualTextKt;
-import theme.Composers;
+import app.theme.SurfaceControlsKt;
 import theme.ContentDefaults;
 import app.theme.Script;
 import theme.Sizes;
@@ -101,7 +101,7 @@ public abstract class RepairScreenKt {
         u.x0_2 rowScopeInstance = u.x0_2.a;
 
         // Dismiss button
-        Composers.FilledIconButton(
+        SurfaceControlsKt.FilledIconButton(
                 onClick,
                 null,
                 0.0F,

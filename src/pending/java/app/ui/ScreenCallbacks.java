@@ -26,7 +26,6 @@ import app.ui2.ScheduleNotifier;
 import app.ui2.SoundPlayer;
 import app.ui2.StartupWarmup;
 import app.ui2.ThemeApplier;
-import app.ui2.ThemeMode;
 import app.ui2.TileEventLogJob;
 import app.ui2.TripRecorder;
 import app.ui2.WidgetUpdater;
@@ -131,7 +130,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                 // The pending fan entry is recorded before any job is launched. Any earlier job
                 // stored in first receives a(null) before it is replaced, so at most one job is
                 // tracked at a time.
-                NavigationMapScreen.setPendings(mutableState3, CabinPendings.addPending(((CabinPendings) mutableState3.getValue()).byKey, fan));
+                NavigationMapScreen.setStopMap(mutableState3, CabinPendings.addPending(((CabinPendings) mutableState3.getValue()).byKey, fan));
                 androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) first;
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) mutableState4.getValue();
                 if (job != null) {
@@ -142,7 +141,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                 return unit;
             case 5:
                 boolean autoSelected = ((Boolean) arg).booleanValue();
-                ThemeMode themeMode = ThemeMode.AUTO;
+                app.ui2.ThemeMode themeMode = app.ui2.ThemeMode.AUTO;
                 // Selecting auto only reports ThemeMode.AUTO through second. Deselecting it
                 // reports nothing there and instead launches ThemeApplier on L3.f_2.h.
                 if (autoSelected) {

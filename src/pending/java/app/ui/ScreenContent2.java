@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.arrival.ArrivalSwitchMaps;
+import geocode.SavedPlaceKindMap;
 import app.backup2.BackupListEntry;
 import app.bundle.TextStyle;
 import app.calendar.khmer.ScheduleEntry;
@@ -51,7 +51,6 @@ import layout.SizeKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import collections.Intrinsics;
-import flow.ItemScope;
 import hashing.HashUtils;
 import node.ComposeNode;
 import node.ComposeNodeKt;
@@ -90,7 +89,7 @@ public final class ScreenContent2 implements s3.h_2 {
         Object obj4 = this.arg;
         switch (this.tag) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                v.c_2 itemScope = (v.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // Throws if the receiver scope is null, even though several cases never use it.
@@ -120,7 +119,7 @@ public final class ScreenContent2 implements s3.h_2 {
                     // startGroup and endGroup must stay balanced on every path, or the composer's
                     // slot layout is corrupted for later siblings.
                     composerImpl.endGroup(false);
-                    LabelRows.LabelValueRow(stringResource, null, (Function0) updateValue, composerImpl, 48);
+                    ChargingFormKt.LabelValueRow(stringResource, null, s3.a_2.of((Function0) updateValue), composerImpl, 48);
                 }
 
                 return unit;
@@ -270,7 +269,7 @@ public final class ScreenContent2 implements s3.h_2 {
                     SavedPlaceKind resolveEntryType = VehicleCommandsKt.resolveEntryType(searchResult);
                     // A null kind maps to -1. The switch map turns the kind's ordinal into 1, 2 or
                     // another value.
-                    int i2 = resolveEntryType == null ? -1 : ArrivalSwitchMaps.$SwitchMap$geocode$SavedPlaceKind[resolveEntryType.ordinal()];
+                    int i2 = resolveEntryType == null ? -1 : SavedPlaceKindMap.$SwitchMap$geocode$SavedPlaceKind[resolveEntryType.ordinal()];
                     ImageVector iconResource;
                     if (i2 != 1) {
                         // Case 1 gives the home icon and 2 the office icon. Any other value,

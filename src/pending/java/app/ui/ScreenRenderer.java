@@ -8,7 +8,7 @@ import app.components.ButtonSize;
 import app.components.CardDimens;
 import app.components.ConfirmDialogs;
 import app.components.GlassControlDimens;
-import app.components.PlaceKindMappings;
+import app.ui2.PlaceTypeMapping;
 import app.components.SearchResultLambdas;
 import app.components.StateSetter;
 import app.components.TextFields;
@@ -27,8 +27,8 @@ import app.theme.AppTypography;
 import app.theme.BilingualTextKt;
 import app.theme.ColorLocals;
 import app.theme.EzColors;
-import app.theme.OptionKey;
-import app.theme.OptionLabels;
+import app.theme.Script;
+import app.theme.BilingualText;
 import app.theme.SemanticColors;
 import app.theme.SurfaceControlsKt;
 import app.theme.ThemeLocals;
@@ -507,7 +507,7 @@ public final class ScreenRenderer implements s3.h_2 {
                             androidx.compose.foundation.layout.d_2.l(modifier, LightPanelDimens.codeSize), corner);
                     // In this kind the payload must be a boolean[][]. It is drawn with
                     // codeModifier, sized by codeSize with the shared corner shape.
-                    h0.h_2.h((boolean[][]) payloadValue, codeModifier, composer, 48);
+                    app.vehicle.command.VehicleCommandsKt.GridCanvas((boolean[][]) payloadValue, codeModifier, composer, 48);
                     u.y_2 detailsPolicy = u.x_2.a(spaced, start, composer, 0);
                     int detailsKeyHash = current.P;
                     androidx.compose.runtime.CompositionLocalMap detailsLocals = current.n();
@@ -918,7 +918,7 @@ public final class ScreenRenderer implements s3.h_2 {
             String name;
             // Each detail falls back to an em dash when either the profile or that field is null.
             // An empty string is shown as it is.
-            if (memberProfile == null || (name = memberProfile.displayName) == null) {
+            if (memberProfile == null || (name = memberProfile.carModel) == null) {
                 name = "\u2014";
             }
             F0.W_2 headlineStyle = ((AppTypography) current.l(typographyLocal)).headline;
@@ -943,32 +943,32 @@ public final class ScreenRenderer implements s3.h_2 {
             L.d_2.a0(composer, detailsMaterialized, setModifier);
             String stringResource = a.a_2.V(composer, 2131689903);
             String primaryDetail;
-            if (memberProfile == null || (primaryDetail = memberProfile.primaryDetail) == null) {
+            if (memberProfile == null || (primaryDetail = memberProfile.memberId) == null) {
                 primaryDetail = "\u2014";
             }
-            MemberScreenParts.infoRow(stringResource, primaryDetail, null, composer, 0);
+            MemberScreenParts.LabeledValue(stringResource, primaryDetail, null, composer, 0);
             String stringResource2 = a.a_2.V(composer, 2131689902);
             String secondaryDetail;
-            if (memberProfile == null || (secondaryDetail = memberProfile.secondaryDetail) == null) {
+            if (memberProfile == null || (secondaryDetail = memberProfile.name) == null) {
                 secondaryDetail = "\u2014";
             }
-            MemberScreenParts.infoRow(stringResource2, secondaryDetail, null, composer, 0);
+            MemberScreenParts.LabeledValue(stringResource2, secondaryDetail, null, composer, 0);
             String stringResource3 = a.a_2.V(composer, 2131689904);
             String tertiaryDetail;
-            if (memberProfile == null || (tertiaryDetail = memberProfile.tertiaryDetail) == null) {
+            if (memberProfile == null || (tertiaryDetail = memberProfile.plate) == null) {
                 tertiaryDetail = "\u2014";
             }
-            MemberScreenParts.infoRow(stringResource3, tertiaryDetail, null, composer, 0);
+            MemberScreenParts.LabeledValue(stringResource3, tertiaryDetail, null, composer, 0);
             String stringResource4 = a.a_2.V(composer, 2131689901);
             String extraDetail;
-            if (memberProfile == null || (extraDetail = memberProfile.extraDetail) == null) {
+            if (memberProfile == null || (extraDetail = memberProfile.phone) == null) {
                 extraDetail = "\u2014";
             }
-            MemberScreenParts.infoRow(stringResource4, extraDetail, null, composer, 0);
+            MemberScreenParts.LabeledValue(stringResource4, extraDetail, null, composer, 0);
             String stringResource5 = a.a_2.V(composer, 2131689905);
             String formattedDate;
             if (memberProfile != null) {
-                long millis = memberProfile.dateMillis;
+                long millis = memberProfile.linkedAtMs;
                 Number number = millis;
                 // A zero timestamp means no date is set.
                 if (millis == 0L) {
@@ -989,7 +989,7 @@ public final class ScreenRenderer implements s3.h_2 {
             } else {
                 formattedDate = "\u2014";
             }
-            MemberScreenParts.infoRow(stringResource5, formattedDate, null, composer, 0);
+            MemberScreenParts.LabeledValue(stringResource5, formattedDate, null, composer, 0);
             // Closes the details column and then the outer column, in the reverse order they were
             // opened.
             current.q(true);
@@ -1035,7 +1035,7 @@ public final class ScreenRenderer implements s3.h_2 {
         } else {
             SavedPlace savedPlace = (SavedPlace) payload;
             SavedPlaceKind placeKind = savedPlace.kind;
-            int[] kindOrder = PlaceKindMappings.$SwitchMap$app$geocode$SavedPlaceKind;
+            int[] kindOrder = PlaceTypeMapping.$SwitchMap$app$geocode$SavedPlaceKind;
             androidx.compose.ui.graphics.vector.ImageVector icon;
             // Both switches read the same map. A kind without an entry reaches default and throws,
             // so a new SavedPlaceKind needs a mapping before it can be shown.
@@ -1188,14 +1188,14 @@ public final class ScreenRenderer implements s3.h_2 {
             L.d_2.a0(composer, materialized, w0.j_2.d);
             // palette supplies the labels and payload the option. Both title and subtitle are
             // looked up for the same key.
-            OptionLabels labels = (OptionLabels) palette;
-            OptionKey option = (OptionKey) payload;
-            String title = labels.titleFor(option);
+            BilingualText labels = (BilingualText) palette;
+            Script option = (Script) payload;
+            String title = labels.textFor(option);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
             I.t0.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) current.l(typographyLocal)).title, composer, 0, 0, 65534);
             // Upper-cased with Locale.ROOT, so the result does not depend on the device locale.
-            String subtitle = labels.subtitleFor(option).toUpperCase(Locale.ROOT);
+            String subtitle = labels.otherTextFor(option).toUpperCase(Locale.ROOT);
             F0.W_2 captionStyle = ((AppTypography) current.l(typographyLocal)).caption;
             I.t0.b(subtitle, null, e0.E_2.b(((e0.E_2) current.l(I.x_2.a)).a, 0.4F), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, 0, 0, 65530);
