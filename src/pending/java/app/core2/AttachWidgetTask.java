@@ -12,7 +12,7 @@ import androidx.lifecycle.Z_2;
 
 import com.sollaren.app.launch.EzLauncherA11yService;
 
-import composables.WidgetContentLambdas;
+import app.ui.ContentLambda2;
 
 import dimens.Dimens;
 
@@ -95,7 +95,7 @@ public final class AttachWidgetTask implements s3.a_2 {
                                     params.x = x;
                                     params.y = y;
                                     WidgetLifecycleOwner owner = new WidgetLifecycleOwner(service);
-                                    WidgetContentLambdas content = new WidgetContentLambdas(1, host);
+                                    ContentLambda2 content = new ContentLambda2(1, host);
                                     T.a_2 composable = new T.a_2(1375729406, content, true);
                                     owner.savedStateController.b(null);
                                     // The lifecycle reaches CREATED before the view exists. It

@@ -138,7 +138,7 @@ public abstract class VoicePopupKt {
         }
         E0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(onClick, label, content, changed, 18);
+            scope.d = new ActionDispatcher(onClick, label, content, changed, 18);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class VoicePopupKt {
         }
         E0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new ActionLambda2(popup, onMicTap, onDismiss, onOpenApp, onDrag, onDragEnd, changed, 4);
+            scope.d = new ComposeLambda(popup, onMicTap, onDismiss, onOpenApp, onDrag, onDragEnd, changed, 4);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class VoicePopupKt {
         }
         E0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new ActionDispatcher(text, changed, 4);
+            scope.d = new ActionLambda2(text, changed, 4);
         }
     }
 
@@ -615,12 +615,12 @@ public abstract class VoicePopupKt {
             // Three dots fading in and out, each one started a little later
             for (int index = 0; index < 3; index++) {
                 o.t0 tween = o.c_2.m(500, 6, null);
-                U_2 mode = U_2.Reverse;
+                androidx.compose.animation.core.RepeatMode mode = U_2.Reverse;
                 // Start offsets are 0, 200 and 400 ms; each dot's alpha runs between 0.25 and 1 in
                 // 500 ms legs.
                 long offset = o.c_2.f(index * 200);
                 o.I_2 alpha = o.c_2.d(transition, 0.25F, 1.0F, new H_2(tween, mode, offset),
-                        B_2.i(index, "pillThinkingDot"), impl, 4536);
+                        B_2.i(index, "pillThinkingDot").toString(), impl, 4536);
                 o_2 dotModifier = androidx.compose.foundation.layout.d_2.l(o_2.Companion, AppSpacing.rowGap);
                 impl.V(5004770);
                 boolean alphaChanged = impl.g(alpha);

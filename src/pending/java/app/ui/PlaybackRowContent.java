@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import app.bundle.TextStyle;
 import app.bundle.style.TextDefaults;
 import app.climate.FocusUtils;
-import app.core.TwoArgLambda7;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -517,7 +517,7 @@ public abstract class PlaybackRowContent {
             }
             ElapsedTimeTicker ticker = (ElapsedTimeTicker) tickerValue;
             $composer2.end(false);
-            TwoArgLambda7 effectKey = TwoArgLambda7.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             $composer2.startReplaceGroup(5004770);
             Object tickerEffectValue = $composer2.rememberedValue();
             if (tickerEffectValue == empty) {

@@ -6,6 +6,7 @@ import app.arrival.NavigationState;
 import app.backup.BackupManager;
 import app.backup.BackupRunning;
 import app.backup.BackupStatus;
+import app.cabin.AppController;
 import app.charger.Charger;
 import app.chargers.map.MapBounds;
 import app.calendar.khmer.LatLng2;

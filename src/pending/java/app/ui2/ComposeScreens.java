@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import arrival.ArrivalLambda;
-import cards.ModifierLambda;
+import app.ui.ContentLambda;
 import app.device.DeviceProfile;
 import app.device.DeviceProfileModifiersKt;
 import geocode.SavedPlace;
@@ -33,7 +33,7 @@ import app.theme.TypeScale;
 import app.ui.ActionDispatcher;
 import app.ui.DispatchLambda4;
 import app.ui.EzCardContent;
-import app.ui2.FilterSavedCoroutine;
+import app.ui.ActionDispatcher2;
 import app.claim.PickerLambda;
 import ui.ResultRowLambda;
 import app.ui.StateUpdateLambda;
@@ -286,14 +286,14 @@ public abstract class ComposeScreens {
             float buttonSize = AppDimens.compactButtonSize;
             // dirty >> 6 & 0xe moves onRemove's slot (bits 7-9) into iconButton's first slot: 256
             // >> 6 = 4.
-            SurfaceControlsKt.iconButton(onRemove, null, buttonSize, 0.0F, null, ComposeLambdaCache.removeButtonContent, impl, dirty >> 6 & 0xe | 0x30000, 26);
+            SurfaceControlsKt.iconButton(onRemove, null, buttonSize, 0.0F, null, ComposeLambdaCache.nameHaloAnimation, impl, dirty >> 6 & 0xe | 0x30000, 26);
             // onSetOnMap sits in bits 10-12, so it shifts by 9: 2048 >> 9 = 4.
-            SurfaceControlsKt.iconButton(onSetOnMap, null, buttonSize, 0.0F, null, ComposeLambdaCache.mapButtonContent, impl, dirty >> 9 & 0xe | 0x30000, 26);
+            SurfaceControlsKt.iconButton(onSetOnMap, null, buttonSize, 0.0F, null, ComposeLambdaCache.pinMidAnimation, impl, dirty >> 9 & 0xe | 0x30000, 26);
             impl.q(true);
         }
         L.E0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new FilterSavedCoroutine(place, onSelect, onRemove, onSetOnMap, changed, 11);
+            scope.d = new ActionDispatcher2(place, onSelect, onRemove, onSetOnMap, changed, 11);
         }
     }
 
@@ -953,7 +953,7 @@ public abstract class ComposeScreens {
             }
             L.d_2.a0(impl, materialized, w0.j_2.d);
             // dirty & 0xe hands onDismiss's slot to iconButton's first parameter without shifting.
-            SurfaceControlsKt.iconButton(onDismiss, null, 0.0F, AppElevation.headerRadius, null, ComposeLambdaCache.dismissButtonContent, impl, dirty & 0xe | 0x30000, 22);
+            SurfaceControlsKt.iconButton(onDismiss, null, 0.0F, AppElevation.headerRadius, null, ComposeLambdaCache.pinTopAnimation, impl, dirty & 0xe | 0x30000, 22);
             String primary = title.primary(script);
             androidx.compose.runtime.ProvidableCompositionLocal typeLocal = TextStyles.localTypeScale;
             F0.W_2 headlineStyle = ((TypeScale) impl.l(typeLocal)).headline;
@@ -1095,7 +1095,7 @@ public abstract class ComposeScreens {
         }
         L.E0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new PickerLambda(places, onQuery, onAssign, onRename, onRemove, onSetOnMap, onDismiss, changed);
+            scope.d = new ContentLambda(places, onQuery, onAssign, onRename, onRemove, onSetOnMap, onDismiss, changed);
         }
     }
 
@@ -1133,7 +1133,7 @@ public abstract class ComposeScreens {
         }
         L.E0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new ModifierLambda(icon, labelRes, place, onSetOnMap, onRemove, changed);
+            scope.d = new PickerLambda(icon, labelRes, place, onSetOnMap, onRemove, changed);
         }
     }
 }

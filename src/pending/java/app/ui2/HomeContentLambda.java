@@ -175,7 +175,7 @@ public final class HomeContentLambda implements s3.g_2 {
     public final boolean compact;
     public final RouteState routeState;
     public final HomeOptions homeOptions;
-    public final F0.r_2 inputHandle;
+    public final app.bundle.ImportBundle inputHandle;
     public final s3.e_2 onAction;
     public final AlertState alertState;
     public final HomeViewModel viewModel;
@@ -310,7 +310,7 @@ public final class HomeContentLambda implements s3.g_2 {
             androidx.compose.runtime.MutableState stateS1b, ChargerList chargerList, androidx.compose.runtime.MutableState
             stateU1b, androidx.compose.runtime.MutableState stateV1b, ScreenEvents screenEvents, DisplayConfig
             displayConfig, CabinState cabinState, Long startedAt, int initialTab, String screenName, ThemeSettings
-            themeSettings, String description, boolean compact, RouteState routeState, HomeOptions homeOptions, F0.r_2
+            themeSettings, String description, boolean compact, RouteState routeState, HomeOptions homeOptions, app.bundle.ImportBundle
             inputHandle, s3.e_2 onAction, AlertState alertState, HomeViewModel viewModel,
             androidx.compose.runtime.MutableState stateL1, androidx.compose.runtime.MutableState stateM1,
             androidx.compose.runtime.MutableState stateN1, androidx.compose.runtime.MutableState stateO1,

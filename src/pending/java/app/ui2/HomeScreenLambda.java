@@ -175,7 +175,7 @@ public final class HomeScreenLambda implements s3.g_2 {
     public final boolean compact;
     public final RouteState routeState;
     public final HomeOptions homeOptions;
-    public final F0.r_2 inputHandle;
+    public final app.bundle.ImportBundle inputHandle;
     public final s3.e_2 onAction;
     public final AlertState alertState;
     public final HomeViewModel viewModel;
@@ -303,7 +303,7 @@ public final class HomeScreenLambda implements s3.g_2 {
             androidx.compose.runtime.MutableState stateS1b, ChargerList chargerList, androidx.compose.runtime.MutableState stateU1b, androidx.compose.runtime.MutableState stateV1b, ScreenEvents screenEvents,
             DisplayConfig displayConfig, CabinState cabinState, Long startedAt, int initialTab, String screenName,
             ThemeSettings themeSettings, String description, boolean compact, RouteState routeState,
-            HomeOptions homeOptions, F0.r_2 inputHandle, s3.e_2 onAction, AlertState alertState,
+            HomeOptions homeOptions, app.bundle.ImportBundle inputHandle, s3.e_2 onAction, AlertState alertState,
             HomeViewModel viewModel, androidx.compose.runtime.MutableState stateL1, androidx.compose.runtime.MutableState stateM1, androidx.compose.runtime.MutableState stateN1, androidx.compose.runtime.MutableState stateO1,
             androidx.compose.runtime.MutableState stateP1, androidx.compose.runtime.MutableState stateQ1, androidx.compose.runtime.MutableState stateR1, androidx.compose.runtime.MutableState stateS1, androidx.compose.runtime.MutableState stateT1, androidx.compose.runtime.MutableState stateU1,
             androidx.compose.runtime.MutableState stateV1, androidx.compose.runtime.MutableState stateW1, androidx.compose.runtime.MutableState stateX1, androidx.compose.runtime.MutableState stateY1, androidx.compose.runtime.MutableState stateZ1, androidx.compose.runtime.MutableState stateA2b,
