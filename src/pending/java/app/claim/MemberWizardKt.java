@@ -6,6 +6,7 @@ import app.lambda.InputOptions;
 import app.lambda.TextFieldHost;
 
 import app.ui.ActionDispatcher2;
+import app.ui.StateUpdater;
 import app.ui.ActionLambda;
 import app.ui.CardContentLambda2;
 import app.ui.MemberWizardRestart;
@@ -82,8 +83,8 @@ import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.TypeScale;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
-import app.lists.BaseList;
+
+import kotlin.collections.AbstractList;
 import app.lists.ListUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -181,7 +182,7 @@ public abstract class MemberWizardKt {
             $composer.end(false);
             EnumEntries entries = MemberField.getEntries();
             int current = p.getIntValue();
-            MemberField field = (MemberField) ((EnumEntriesList) entries).get(current);
+            MemberField field = (MemberField) ((List) entries).get(current);
             RegisterDraft draft = (RegisterDraft) d.getValue();
             // Collect the error keys of every field that does not validate yet
             ArrayList failed = new ArrayList<>();
@@ -307,7 +308,7 @@ public abstract class MemberWizardKt {
             ComposeUtils.setNode($composer, materialized2, setModifier);
             // The indicator gets the entry count and the current index, for example index 2 of 5
             // entries.
-            CarUiHelpers.stepIndicator(((BaseList) MemberField.getEntries()).getSize(), p.getIntValue(), null, $composer, 0);
+            CarUiHelpers.stepIndicator(((AbstractList) MemberField.getEntries()).getSize(), p.getIntValue(), null, $composer, 0);
             // The step-indicator row is closed before the body node opens; otherwise the body
             // would be nested inside the indicator row.
             $composer.end(true);
@@ -397,7 +398,7 @@ public abstract class MemberWizardKt {
                 if (modelValue == empty) {
                     // This is created once and captures the draft state object, whose identity
                     // never changes, so it needs no invalidation keys.
-                    modelValue = new ActionDispatcher2(d, 14);
+                    modelValue = new StateUpdater(d, 14);
                     $composer.updateRememberedValue(modelValue);
                 }
                 Function1 onModelChange = (Function1) modelValue;
@@ -422,7 +423,7 @@ public abstract class MemberWizardKt {
                 $composer.startReplaceGroup(5004770);
                 Object locationValue = $composer.rememberedValue();
                 if (locationValue == empty) {
-                    locationValue = new ActionDispatcher2(d, 15);
+                    locationValue = new StateUpdater(d, 15);
                     $composer.updateRememberedValue(locationValue);
                 }
                 Function1 onLocationChange = (Function1) locationValue;
@@ -521,7 +522,7 @@ public abstract class MemberWizardKt {
                             $composer.startReplaceGroup(5004770);
                             Object changeValue = $composer.rememberedValue();
                             if (changeValue == empty) {
-                                changeValue = new ActionDispatcher2(d, 16);
+                                changeValue = new StateUpdater(d, 16);
                                 $composer.updateRememberedValue(changeValue);
                             }
                             onChange = (Function1) changeValue;
@@ -535,7 +536,7 @@ public abstract class MemberWizardKt {
                             $composer.startReplaceGroup(5004770);
                             Object changeValue = $composer.rememberedValue();
                             if (changeValue == empty) {
-                                changeValue = new ActionDispatcher2(d, 17);
+                                changeValue = new StateUpdater(d, 17);
                                 $composer.updateRememberedValue(changeValue);
                             }
                             onChange = (Function1) changeValue;
@@ -564,7 +565,7 @@ public abstract class MemberWizardKt {
                             $composer.startReplaceGroup(5004770);
                             Object changeValue = $composer.rememberedValue();
                             if (changeValue == empty) {
-                                changeValue = new ActionDispatcher2(d, 18);
+                                changeValue = new StateUpdater(d, 18);
                                 $composer.updateRememberedValue(changeValue);
                             }
                             onChange = (Function1) changeValue;
@@ -647,7 +648,7 @@ public abstract class MemberWizardKt {
                 if (focusValue == empty) {
                     // The focus callback is built once around the entered flag. That flag is a
                     // remembered state object, so the callback never needs rebuilding.
-                    focusValue = new ActionDispatcher2(entered, 19);
+                    focusValue = new StateUpdater(entered, 19);
                     $composer.updateRememberedValue(focusValue);
                 }
                 Function1 onFocused = (Function1) focusValue;
