@@ -1,6 +1,7 @@
 package N2;
 
-// Stands for functions of several libraries that the code names under one class: D0 is
+// Stands for functions of several libraries that the code names under one class (Q is
+// kotlinx.serialization's buildSerialDescriptor): D0 is
 // kotlin.ResultKt.throwOnFailure, U createFailure, z0 kotlin.collections.SetsKt.setOf (one
 // element), S androidx.core.content.ContextCompat.checkSelfPermission; I, J, E and G are the packed
 // Offset, Size, CornerRadius and IntOffset of androidx.compose.ui.geometry and ui.unit; e0 is Coil's
@@ -91,5 +92,18 @@ public class p_2 {
      */
     public static m1.i_2 L(android.content.Context context, String name) {
         return new m1.i_2(app.store.DataStores.byName(context, name));
+    }
+
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters, builder) of a polymorphic kind, the
+     * code's builder block run on the library's builder (descriptors.SerialBuilder).
+     */
+    public static app.descriptor.ClassDescriptor Q(String serialName, N3.c_2 kind, N3.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new app.descriptor.ClassDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real, typeParameters, descriptors.SerialBuilder.build(builder)));
+    }
+
+    /** The same of an object's kind (StructureKind.OBJECT). */
+    public static app.descriptor.ClassDescriptor Q(String serialName, app.descriptor.PrimitiveDescriptor kind, N3.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new app.descriptor.ClassDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real, typeParameters, descriptors.SerialBuilder.build(builder)));
     }
 }

@@ -71,7 +71,6 @@ import app.ui.util.AppUtils;
 import app.exif.ExifEntry;
 import app.exif.ExifReader;
 
-import app.lookup.LookupContext;
 import app.lookup.LookupEntry;
 
 import app.errors.IllegalStateError;
@@ -674,9 +673,9 @@ public final class TaskSwitch implements s3.a_2 {
                 case 17: {
                     N3.c_2 serialKindPolymorphic = N3.c_2.b;
                     N3.g_2[] typeParameters2 = new N3.g_2[0];
-                    kotlinx.serialization.d_2 polymorphicSource = (kotlinx.serialization.d_2) payload;
+                    kotlinx.serialization.PolymorphicSerializer polymorphicSource = (kotlinx.serialization.PolymorphicSerializer) payload;
                     ClassDescriptor classDescriptor2 = N2.p_2.Q("kotlinx.serialization.Polymorphic", serialKindPolymorphic, typeParameters2, new FunctionAdapter(22, polymorphicSource));
-                    LookupContext lookupContext3 = polymorphicSource.a;
+                    kotlin.reflect.KClass lookupContext3 = polymorphicSource.getBaseClass();
                     t3.r_2.e(lookupContext3, "context");
                     return new ContextualDescriptor(classDescriptor2, lookupContext3);
                 }

@@ -459,9 +459,9 @@ public final class DispatchTask implements Function0 {
                 }
             case 26:
                 {
-                    app.theme.AmbientMode day = app.theme.AmbientMode.DAY;
+                    app.theme.ThemeMode day = app.theme.ThemeMode.DAY;
                     // A DAY ambient maps to NIGHT, and any other value maps to DAY.
-                    app.ui2.ThemeMode mode = (app.theme.AmbientMode) argument == day ? app.ui2.ThemeMode.NIGHT : app.ui2.ThemeMode.DAY;
+                    app.ui2.ThemeMode mode = (app.theme.ThemeMode) argument == day ? app.ui2.ThemeMode.NIGHT : app.ui2.ThemeMode.DAY;
                     ((Function1) target).invoke(mode);
                     return Unit.INSTANCE;
                 }
