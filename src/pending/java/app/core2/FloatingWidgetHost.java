@@ -18,7 +18,7 @@ import f3.E_2;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public final class FloatingWidgetHost {
+public final class FloatingWidgetHost implements app.overlay.OverlayController {
 
     private static final ScheduleEntry Companion = new ScheduleEntry();
 
@@ -197,5 +197,74 @@ public final class FloatingWidgetHost {
         return new ScreenMetrics(bounds.width(), bounds.height(),
                 sysInsets != null ? sysInsets.top : 0,
                 sysInsets != null ? sysInsets.bottom : 0);
+    }
+
+    // Written from the callers (not in the first commit): what the floating overlay asks of its
+    // host (app.ui2.ScreenContent, through app.overlay.OverlayController).
+
+    /**
+     * The mic tap: the voice runtime in front listens; with none (or voice off), MainActivity is
+     * brought forward asked to listen, as the wake word does (VoiceWakeService.onWake).
+     */
+    @Override
+    public final void startListening() {
+        app.voice2.Navigator runtime = app.voice2.SharedFlowState.scope;
+        if (runtime != null && runtime.startListening()) {
+            return;
+        }
+        android.content.Context context = service;
+        app.ui2.ReviveController.launchRevive(context, true, message -> {
+            app.ui2.ReviveController.log(context, "widget listen " + message);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The dismiss tap while active: the runtime's listen attempt is cancelled and the microphone given back. */
+    @Override
+    public final void cancelListening() {
+        app.voice2.Navigator runtime = app.voice2.SharedFlowState.scope;
+        if (runtime == null) {
+            return;
+        }
+        kotlinx.coroutines.Job job = runtime.session.job;
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
+        runtime.release(false);
+    }
+
+    /** The open-app tap: MainActivity brought forward (ReviveController.launchRevive, not listening). */
+    @Override
+    public final void openApp() {
+        android.content.Context context = service;
+        app.ui2.ReviveController.launchRevive(context, false, message -> {
+            app.ui2.ReviveController.log(context, "widget open " + message);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A drag step in pixels: the window moves by it, kept on screen by updateLayout. */
+    @Override
+    public final void moveBy(float dx, float dy) {
+        WindowManager.LayoutParams lp = layoutParams;
+        if (lp == null) {
+            return;
+        }
+        lp.x += Math.round(dx);
+        lp.y += Math.round(dy);
+        updateLayout(lp);
+    }
+
+    /** The drag's end: the position is kept where the next attach reads it (AttachWidgetTask). */
+    @Override
+    public final void persistPosition() {
+        WindowManager.LayoutParams lp = layoutParams;
+        if (lp == null) {
+            return;
+        }
+        service.getSharedPreferences("boot_prefs", 0).edit()
+                .putInt("floating_widget_x", lp.x)
+                .putInt("floating_widget_y", lp.y)
+                .apply();
     }
 }

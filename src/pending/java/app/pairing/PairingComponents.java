@@ -156,7 +156,7 @@ public abstract class PairingComponents {
         if (composerScopeU != null) {
             final X.l_2 modifier22 = modifier2;
             final int i4 = iC;
-            composerScopeU.d = new AudioSource(str, modifier22, i4, 1);
+            composerScopeU.d = new SectionContent(str, modifier22, i4, 1);
         }
     }
 

@@ -52,7 +52,7 @@ public abstract class SheetComponents {
         if (scopeEndRestartGroup != null) {
             // Set only when a scope came back. It captures str, the modifier actually used and i
             // from this call.
-            scopeEndRestartGroup.d = new AudioSource(str, modifier3, i, 2);
+            scopeEndRestartGroup.d = new SectionContent(str, modifier3, i, 2);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import I.n0_2;
+import androidx.compose.material3.SliderState;
 import I.t0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -31,7 +31,7 @@ public final class SettingsContentLambda implements s3.h_2 {
         switch (index) {
             case 0:
                 {
-                    n0_2 store = (n0_2) receiver;
+                    SliderState store = (SliderState) receiver;
                     L.m_2 composer = (L.m_2) composerRef;
                     int changed = ((Number) changedBits).intValue();
                     t3.r_2.e(store, "it");

@@ -281,7 +281,7 @@ public final class SettingsScreen implements s3.h_2 {
                     }
                     composerImpl6.q(false);
                     FormComponentsKt.ActionCard(2131690271, utf8Simplify, settingsCallbacks.onOpenOverlay, null, null, composerImpl6, 0, 24);
-                    boolean autostartAllowed = settingsState.autostartAllowed;
+                    boolean autostartAllowed = settingsState.reviveSupported;
                     // autostartAllowed is passed as the fourth argument, which the other ToggleRow
                     // calls pass as false. It also chooses which of two hint strings is shown.
                     FormComponentsKt.ToggleRow(2131690195, settingsState.autostart, settingsCallbacks.autostartChange, autostartAllowed, CarUiHelpers.getStringResource(composerImpl6, autostartAllowed ? 2131690196 : 2131690197), composerImpl6, 0, 0);

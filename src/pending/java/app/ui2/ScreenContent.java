@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.Callbacks;
+import app.locale.sync.FactoryProvider;
 import app.checks.FunctionRef;
 import app.components.ThemeSection;
 import kotlin.Unit;
@@ -11,10 +11,10 @@ import app.interaction.InteractionSource;
 import app.lambdas.ComposableLambdas;
 import app.material.IconViews;
 import app.material.TextViews;
-import app.modifiers.ModifierChain;
+import app.core2.VoicePopupKt;
 import app.overlay.OverlayAction;
 import app.overlay.OverlayController;
-import app.overlay.OverlayViews;
+import app.voice2.Listening;
 import app.refs.MethodRef;
 import app.runtime.ComposerApi;
 import app.runtime.ComposerCompanion;
@@ -22,10 +22,10 @@ import app.runtime.ComposerCore;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.serial.BinaryMethodRef;
-import app.state.ListeningState;
-import app.state.OverlayState;
+import app.voice2.PopupState;
+
 import app.support.Shared;
-import app.text.TextStyleSpec;
+import app.theme.HeaderDimens;
 import app.theme.AppColors;
 import app.theme.AppIcons;
 import app.theme.Layouts;
@@ -48,7 +48,7 @@ public final class ScreenContent implements TwoArgFunction {
     /**
      * Always selects branch 3: $value is an OverlayState and $tmp0 the colors.
      */
-    public ScreenContent(OverlayState state, AppColors colors) {
+    public ScreenContent(PopupState state, AppColors colors) {
         this.classId = 3;
         this.$value = state;
         this.$tmp0 = colors;
@@ -79,7 +79,7 @@ public final class ScreenContent implements TwoArgFunction {
                 else {
                     // Reading the state inside the body picks up its current value on every
                     // recomposition.
-                    final OverlayState state = (OverlayState) ((MutableState) this.$value).getValue();
+                    final PopupState state = (PopupState) ((MutableState) this.$value).getValue();
                     final ComposerCore core = (ComposerCore) composerApi;
                     final Object empty = ComposerCompanion.EMPTY;
 
@@ -153,7 +153,7 @@ public final class ScreenContent implements TwoArgFunction {
 
                     // Callback order must match overlay's parameters: start, cancel, action, move,
                     // persist.
-                    OverlayViews.overlay(state, onStart, onCancel, onAction, onMove, (NoArgFunction) persistRef, core, 0);
+                    VoicePopupKt.PopupContent(state, onStart, onCancel, onAction, s3.g_2.of(onMove), (NoArgFunction) persistRef, core, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -164,22 +164,22 @@ public final class ScreenContent implements TwoArgFunction {
                 if ((((Number) flags).intValue() & 0x3) == 0x2 && ((ComposerCore) composerApi).isSkipping()) {
                     ((ComposerCore) composerApi).skipToGroupEnd();
                 }
-                else if ((OverlayState) this.$value instanceof ListeningState) {
+                else if ((PopupState) this.$value instanceof Listening) {
                     final ComposerCore core = (ComposerCore) composerApi;
                     // The two branches use different group keys so their slots never mix when the
                     // state switches.
                     core.startGroup(-1676349672);
-                    OverlayViews.listeningIndicator(core, 0);
+                    VoicePopupKt.MicPulse(core, 0);
                     core.endGroup(false);
                 }
                 else {
                     final ComposerCore core = (ComposerCore) composerApi;
                     core.startGroup(-1676285843);
-                    final ImageVector drawable = AppIcons.status;
+                    final ImageVector drawable = AppIcons.mic;
                     final long tint = ((AppColors) this.$tmp0).primary;
                     // Tinted with the primary colour from the captured AppColors, at the icon
                     // size.
-                    IconViews.icon(drawable, null, androidx.compose.foundation.layout.d_2.l(ModifierChain.Companion, Sizes.icon), tint, core, 48, 0);
+                    IconViews.icon(drawable, null, androidx.compose.foundation.layout.d_2.l(X.o_2.Companion, Sizes.icon), tint, core, 48, 0);
                     core.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -190,7 +190,7 @@ public final class ScreenContent implements TwoArgFunction {
                     ((ComposerCore) composerApi).skipToGroupEnd();
                 }
                 else {
-                    final ModifierChain sized = androidx.compose.foundation.layout.d_2.p(ModifierChain.Companion, HeaderDimens.height);
+                    final X.o_2 sized = androidx.compose.foundation.layout.d_2.p(X.o_2.Companion, HeaderDimens.height);
                     final ComposerCore core = (ComposerCore) composerApi;
                     core.startGroup(1849434622);
                     final Object remembered = core.rememberedValue();
@@ -202,12 +202,12 @@ public final class ScreenContent implements TwoArgFunction {
                     if (clickRemembered == empty) {
                         // The click callback is created once and then reused for every
                         // recomposition.
-                        clickRemembered = new Callbacks(11);
+                        clickRemembered = NoArgFunction.of(new FactoryProvider(11));
                         core.updateRememberedValue(clickRemembered);
                     }
                     final NoArgFunction onClick = (NoArgFunction) clickRemembered;
                     core.endGroup(false);
-                    final ModifierChain clickable = androidx.compose.foundation.a_2.f(sized, interactionSource, null, false, onClick, 28);
+                    final X.o_2 clickable = androidx.compose.foundation.a_2.f(sized, interactionSource, null, false, onClick, 28);
                     Shared.panel(Layouts.standard, Sizes.icon, 0.0f, 196608, 24, core,
                             ComposableLambdas.remember(-439338403, new ActionRow((NoArgFunction) this.$tmp0, (NoArgFunction) this.$value, 0), core), clickable, false);
                 }
@@ -245,7 +245,7 @@ public final class ScreenContent implements TwoArgFunction {
                 }
                 else {
                     final ProvidableCompositionLocal typography = ThemeLocals.typography;
-                    final TextStyleSpec style = ((TypeScale) ((ComposerCore) composerApi).consume(typography)).caption;
+                    final F0.W_2 style = ((TypeScale) ((ComposerCore) composerApi).consume(typography)).caption;
                     // Drawn in the caption style at 45% alpha.
                     final long color = ((AppColors) this.$tmp0).withAlpha(0.45f);
                     TextViews.text((String) this.$value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composerApi, 0, 3072, 57338);
