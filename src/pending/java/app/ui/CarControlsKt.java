@@ -242,7 +242,7 @@ public abstract class CarControlsKt {
             // The header's height comes from rows.headerHeight. The RevealLayer index 0 marks it
             // as the first of the stacked cards, with 1 and 2 below it.
             X.o_2 headerModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base,
-                    1.0F), rows.hero), new RevealLayer(0, 0, revealProgress));
+                    1.0F), rows.hero), new GraphicsLayerLambda(0, 0, revealProgress));
             // state keeps its place, bits 1-3, in every child call below.
             int stateBits = dirty & 0xe;
             int shifted = dirty2 >> 3;
@@ -268,18 +268,18 @@ public abstract class CarControlsKt {
                     throw new IllegalArgumentException(message.toString());
                 }
                 X.o_2 placeholderModifier = androidx.compose.ui.graphics.a_2.a(fullWidth.j(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
-                        ? 1.0F : Float.MAX_VALUE, true)), new RevealLayer(1, 0, revealProgress));
+                        ? 1.0F : Float.MAX_VALUE, true)), new GraphicsLayerLambda(1, 0, revealProgress));
                 h3.d_2.e(0.0F, 0.0F, 0.0F, 196608, 30, comp, CarControlsLambdas.placeholderCard, placeholderModifier,
                         false);
                 ChargerCard(charger, onNearestCharger,
                         androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base,
-                        1.0F), 288.0F), new RevealLayer(2, 0, revealProgress)), comp,
+                        1.0F), 288.0F), new GraphicsLayerLambda(2, 0, revealProgress)), comp,
                         dirty >> 9 & 0xe | dirty2 << 3 & 0x70);
                 comp.q(false);
             } else {
                 comp.V(576509142);
                 X.o_2 controlsModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base,
-                        1.0F), rows.climate), new RevealLayer(1, 0, revealProgress));
+                        1.0F), rows.climate), new GraphicsLayerLambda(1, 0, revealProgress));
                 // high and low shift dirty's slots into SeatsCard's order. For example, options
                 // moves from bits 19-21 down 15 to bits 4-6, and onSeatLevel moves from bits 13-15
                 // up 6 to bits 19-21.
@@ -309,7 +309,7 @@ public abstract class CarControlsKt {
                 s3.e_2 onSeatSelect = (s3.e_2) callback;
                 comp.q(false);
                 X.o_2 rowModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base,
-                        1.0F), 288.0F), new RevealLayer(2, 0, revealProgress));
+                        1.0F), 288.0F), new GraphicsLayerLambda(2, 0, revealProgress));
                 // ControlsRow's onSeatSelect slot, 0x380, is left 0 because that callback is made
                 // here, not passed in. The other callbacks move down one slot: onLockToggle from
                 // 0x380 to 0x70, and onCoverToggle from 0x1c00000 to 0x380000.
@@ -450,7 +450,7 @@ public abstract class CarControlsKt {
             L.m_2.Companion.getClass();
             if (cached == L.l_2.b) {
                 // The side starts as DRIVER and is kept across runs.
-                cached = L.d_2.N(SeatSide.DRIVER, L.a0_2.k);
+                cached = L.d_2.N(RiderRole.DRIVER, L.a0_2.k);
                 comp.f0(cached);
             }
             androidx.compose.runtime.MutableState selectedSide = (androidx.compose.runtime.MutableState) cached;
@@ -458,7 +458,7 @@ public abstract class CarControlsKt {
             // Without passenger seat support, the side is forced back to DRIVER on every run, even
             // if PASSENGER was chosen before.
             if (!state.passengerSeatSupported) {
-                selectedSide.setValue(SeatSide.DRIVER);
+                selectedSide.setValue(RiderRole.DRIVER);
             }
             float padding = 0;
             // dirty1 >> 3 & 0xe moves the modifier slot, bits 4-6 of changed1, into the first slot
@@ -536,7 +536,7 @@ public abstract class CarControlsKt {
             K0.D_2.Companion.getClass();
             F0.W_2 style = F0.W_2.a(label, 0L, 0L, K0.D_2.l, null, 0L, 0L, null, null, 16777211);
             I.t0.b(text, null, colors.onAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, comp, 0, 0, 65530);
-            I.C_2.c(theme.Glyphs.chevron, null, androidx.compose.foundation.layout.d_2.l(X.o_2.Companion,
+            I.C_2.c(app.theme.AppIcons.chevron, null, androidx.compose.foundation.layout.d_2.l(X.o_2.Companion,
                     theme.Spacing.iconSize), colors.onAccent, comp, 48, 0);
             comp.q(true);
         }

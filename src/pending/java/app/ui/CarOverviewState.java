@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.calendar.khmer.ScheduleEntry;
-import app.calendar.khmer.TyreStatus;
+import app.calendar.khmer.VehicleSnapshot;
+import data.TyreSummary;
 import app.trips.ChargeHistory;
 import app.trips.RangeEstimate;
 import collections.Intrinsics;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CarOverviewState {
-   public final ScheduleEntry snapshot;
+   public final VehicleSnapshot snapshot;
    public final List stats;
    public final ChargeHistory chargeHistory;
    public final MaintenanceSummary maintenance;
@@ -20,13 +20,13 @@ public final class CarOverviewState {
    public final RangeEstimate cityRange;
    public final RangeEstimate highwayRange;
    public final ArrayList efficiency;
-   public final TyreStatus tyres;
+   public final TyreSummary tyres;
 
    /**
     * Only snapshot and maintenance are checked here. equals and hashCode call methods on stats,
     * chargeHistory and efficiency directly, so those three must also be non-null.
     */
-   public CarOverviewState(ScheduleEntry snapshot, List stats, ChargeHistory chargeHistory, MaintenanceSummary maintenance, String carModel, String plate, RangeEstimate cityRange, RangeEstimate highwayRange, ArrayList efficiency, TyreStatus tyres) {
+   public CarOverviewState(VehicleSnapshot snapshot, List stats, ChargeHistory chargeHistory, MaintenanceSummary maintenance, String carModel, String plate, RangeEstimate cityRange, RangeEstimate highwayRange, ArrayList efficiency, TyreSummary tyres) {
       Intrinsics.e(snapshot, "snapshot");
       Intrinsics.e(maintenance, "maintenance");
       this.snapshot = snapshot;
@@ -97,7 +97,7 @@ public final class CarOverviewState {
    public final int hashCode() {
       // Fields combine as hash = (hash + field) * 31, with null fields counting 0. The last field,
       // tyres, is added without the final multiply.
-      int statsHash = HashUtils.f(this.snapshot.hashCode() * 31, 31, this.stats);
+      int statsHash = HashUtils.hashList(this.snapshot.hashCode() * 31, 31, this.stats);
       int hash = (this.chargeHistory.hashCode() + statsHash) * 31;
       hash = (this.maintenance.hashCode() + hash) * 31;
       String carModel = this.carModel;
@@ -109,7 +109,7 @@ public final class CarOverviewState {
       RangeEstimate highwayRange = this.highwayRange;
       hash = (hash + (highwayRange == null ? 0 : highwayRange.hashCode())) * 31;
       hash = (this.efficiency.hashCode() + hash) * 31;
-      TyreStatus tyres = this.tyres;
+      TyreSummary tyres = this.tyres;
       return hash + (tyres != null ? tyres.hashCode() : 0);
    }
 

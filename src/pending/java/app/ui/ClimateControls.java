@@ -169,7 +169,7 @@ public abstract class ClimateControls {
             // onBarMore and onBarSelect move down 3 bits. onBarClose moves from dirty2 bits 1–3 up
             // to 28–30.
             int shiftedDirty1 = dirty1 >> 3;
-            CarOverviewComponents.controlBar(playbackState, onBarStart, onBarCenter, onBarEnd, onBarExtra, null,
+            CarOverviewComponents.PlaybackControls(playbackState, onBarStart, onBarCenter, onBarEnd, onBarExtra, null,
                     onBarValue, onBarMore, onBarSelect, onBarClose, composerImpl,
                     dirty1 >> 6 & 0xfffe | 0x380000 & shiftedDirty1 | 0x1c00000 & shiftedDirty1
                             | shiftedDirty1 & 0xe000000 | dirty2 << 27 & 0x70000000);
@@ -235,7 +235,7 @@ public abstract class ClimateControls {
         // with every argument.
         L.E0_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ClimatePanelUpdate(onOpenSettings, onOpenRepairShops, onOpenOffers, onMemberTap,
+            recomposeScope.d = new NightSettingsLambda(onOpenSettings, onOpenRepairShops, onOpenOffers, onMemberTap,
                     onOpenCredits, modifier, memberEnabled, caption, tokenRegistry, themeMode, onSelect, playbackState,
                     onBarStart, onBarCenter, onBarEnd, onBarExtra, onBarValue, onBarMore, onBarSelect, onBarClose,
                     spacerModifier, changed);

@@ -663,7 +663,7 @@ public abstract class Components {
         }
         L.E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new TextLabelContent(changed, 0, sampler);
+            scope.d = new DispatchLambda5(changed, 0, sampler);
         }
     }
 
@@ -961,13 +961,13 @@ public abstract class Components {
                         f0.B_2.s(tickKey, composerImpl, tickKey, setTickKey);
                     }
                     L.d_2.a0(composerImpl, tickMaterialized, w0.j_2.d);
-                    float tickValue = tick.value;
+                    float tickValue = tick.tempC;
                     int wholeValue = (int) tickValue;
                     // Whole values print without a decimal ("18") and the rest with one ("17.5").
                     // Locale.US keeps a point as the separator whatever the device locale is.
                     String tickLabel = tickValue == wholeValue ? String.valueOf(wholeValue)
                             : String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(tickValue)}, 1));
-                    boolean major = tick.major;
+                    boolean major = tick.isWhole;
                     F0.W_2 tickStyle;
                     if (major) {
                         composerImpl.V(1535369014);

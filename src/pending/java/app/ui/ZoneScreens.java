@@ -503,7 +503,7 @@ public abstract class ZoneScreens {
             composerImplQ.V(-81599868);
             if (value != null) {
                 String text = value.toString();
-                F0.W_2 bodyStyle = ((app.theme.T_2) composerImplQ.l(l2.h0_2.c)).j;
+                F0.W_2 bodyStyle = ((app.theme.TypeScale) composerImplQ.l(app.theme.TextStyles.LocalTypeScale)).title;
                 K0.D_2.Companion.getClass();
                 F0.W_2 textStyle = F0.W_2.a(bodyStyle, 0L, 0L, K0.D_2.l, null, 0L, 0L, null, null, 16777211);
                 // A disabled badge draws its text at 0.38 from surfaceColor, even though the value
@@ -686,7 +686,7 @@ public abstract class ZoneScreens {
             Object objL = composerImplQ.L();
             Object emptyMarker = L.l_2.b;
             if (massageInvalid || objL == emptyMarker) {
-                MassageToggleAction toggleAction = new MassageToggleAction(bool, cabinState, seatZone,
+                ActionDispatcher3 toggleAction = new ActionDispatcher3(bool, cabinState, seatZone,
                         onMassageToggle, 0);
                 composerImplQ.f0(toggleAction);
                 objL = toggleAction;
@@ -1089,7 +1089,7 @@ public abstract class ZoneScreens {
         // The first slot holds a fixed resource id. The modifier's low bit, bit 4, comes only from
         // the caller's changed.
         if (((changed | (composerImplQ.e(2131690168) ? 4 : 2)) & 19) != 18 || !composerImplQ.C()) {
-            l2.d_2 bilingualText = l2.b_2.f(composerImplQ, 2131690168);
+            app.theme.BilingualText bilingualText = app.theme.BilingualTextKt.fromResource(composerImplQ, 2131690168);
             u.d_2 startArrangement = u.l_2.a;
             u.i_2 spacing = u.l_2.g(app.theme.O_2.c);
             X.c_2.Companion.getClass();
@@ -1112,20 +1112,20 @@ public abstract class ZoneScreens {
                 f0.B_2.s(keyHash, composerImplQ, keyHash, setter);
             }
             L.d_2.a0(composerImplQ, modifierC, w0.j_2.d);
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l2.h0_2.c;
-            F0.W_2 smallStyle = ((app.theme.T_2) composerImplQ.l(typographyLocal)).u;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = app.theme.TextStyles.LocalTypeScale;
+            F0.W_2 smallStyle = ((app.theme.TypeScale) composerImplQ.l(typographyLocal)).khmerSubtitle;
             long textColor = surfaceColor;
             long dimColor = e0.E_2.b(textColor, 0.4F);
             // The b field of bilingualText is drawn in the small style at 0.4. The a field follows
             // uppercased in the label style at 0.62.
-            I.t0.b(bilingualText.b, null, dimColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, smallStyle,
+            I.t0.b(bilingualText.khmer, null, dimColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, smallStyle,
                     composerImplQ, 384, 3072, 57338);
             // Locale.ROOT keeps the uppercasing independent of the device language, so a letter
             // such as 'i' is not cased differently under a Turkish locale.
             Locale locale = Locale.ROOT;
-            String strA = bilingualText.a.toUpperCase(locale);
+            String strA = bilingualText.latin.toUpperCase(locale);
             t3.r_2.d(strA, "toUpperCase(...)");
-            F0.W_2 labelStyle = ((app.theme.T_2) composerImplQ.l(typographyLocal)).m;
+            F0.W_2 labelStyle = ((app.theme.TypeScale) composerImplQ.l(typographyLocal)).subtitleSm;
             K0.D_2.Companion.getClass();
             F0.W_2 textStyle = F0.W_2.a(labelStyle, 0L, 0L, K0.D_2.l, null, N2.m_2.L(0.16), 0L, null, null,
                     16777083);
@@ -1233,13 +1233,13 @@ public abstract class ZoneScreens {
         L.q_2 composerImplQ = (L.q_2) composer;
         composerImplQ.X(680010061);
         if ((((composerImplQ.e(textRes) ? 4 : 2) | changed) & 3) != 2 || !composerImplQ.C()) {
-            l2.d_2 bilingualText = l2.b_2.f(composerImplQ, textRes);
+            app.theme.BilingualText bilingualText = app.theme.BilingualTextKt.fromResource(composerImplQ, textRes);
             Locale locale = Locale.ROOT;
             // The same Locale.ROOT rule as in UppercaseLabel applies, so the casing does not
             // follow the device language.
-            String strA = bilingualText.a.toUpperCase(locale);
+            String strA = bilingualText.latin.toUpperCase(locale);
             t3.r_2.d(strA, "toUpperCase(...)");
-            F0.W_2 labelStyle = ((app.theme.T_2) composerImplQ.l(l2.h0_2.c)).m;
+            F0.W_2 labelStyle = ((app.theme.TypeScale) composerImplQ.l(app.theme.TextStyles.LocalTypeScale)).subtitleSm;
             K0.D_2.Companion.getClass();
             F0.W_2 textStyle = F0.W_2.a(labelStyle, 0L, 0L, K0.D_2.l, null, N2.m_2.L(0.16), 0L, null, null,
                     16777083);
@@ -1275,7 +1275,7 @@ public abstract class ZoneScreens {
         composerImplQ.X(2101761080);
         // Only bit 0 and the modifier's low bit are checked.
         if (((changed | (composerImplQ.g(modifier) ? 4 : 2)) & 3) != 2 || !composerImplQ.C()) {
-            l2.d_2 bilingualText = l2.b_2.f(composerImplQ, 2131689673);
+            app.theme.BilingualText bilingualText = app.theme.BilingualTextKt.fromResource(composerImplQ, 2131689673);
             u.i_2 spacing = u.l_2.g(2);
             X.c_2.Companion.getClass();
             u.y_2 columnMeasurePolicy = u.x_2.a(spacing, X.b_2.n, composerImplQ, 6);
@@ -1297,16 +1297,16 @@ public abstract class ZoneScreens {
                 f0.B_2.s(keyHash, composerImplQ, keyHash, setter);
             }
             L.d_2.a0(composerImplQ, modifierC, w0.j_2.d);
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = l2.h0_2.c;
-            F0.W_2 smallStyle = ((app.theme.T_2) composerImplQ.l(typographyLocal)).u;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = app.theme.TextStyles.LocalTypeScale;
+            F0.W_2 smallStyle = ((app.theme.TypeScale) composerImplQ.l(typographyLocal)).khmerSubtitle;
             long textColor = surfaceColor;
             long dimColor = e0.E_2.b(textColor, 0.62F);
             // The b field is drawn first, in the small style at 0.62. The a field follows in the
             // body style at full surfaceColor.
-            I.t0.b(bilingualText.b, null, dimColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, smallStyle,
+            I.t0.b(bilingualText.khmer, null, dimColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, smallStyle,
                     composerImplQ, 384, 3072, 57338);
-            F0.W_2 bodyStyle = ((app.theme.T_2) composerImplQ.l(typographyLocal)).j;
-            I.t0.b(bilingualText.a, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle,
+            F0.W_2 bodyStyle = ((app.theme.TypeScale) composerImplQ.l(typographyLocal)).title;
+            I.t0.b(bilingualText.latin, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle,
                     composerImplQ, 384, 3072, 57338);
             composerImplQ.q(true);
         } else {
