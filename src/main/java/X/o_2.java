@@ -17,6 +17,7 @@ public interface o_2 extends androidx.compose.ui.Modifier,
         app.ui.Modifier,
         app.ui.Modifier2,
         ui.modifier.Modifier2,
+        ui.modifier.Modifier,
         uicore.Modifier,
         app.uicore.Modifier2,
         app.compose.Modifier {

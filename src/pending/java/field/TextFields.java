@@ -7,8 +7,8 @@ package field;
  * changed and defaults bits are in the library's parameter slots and pass on as they are. The
  * brush may be one of the code's brushes (e0.v_2), handed on as its real Brush.
  */
-public final class TextFields {
-    private TextFields() {
+public class TextFields {
+    protected TextFields() {
     }
 
     /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, ..., cursorBrush, decorationBox). */

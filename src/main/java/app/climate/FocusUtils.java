@@ -7,6 +7,14 @@ public final class FocusUtils {
     private FocusUtils() {
     }
 
+    /**
+     * Written from the callers (not a first-commit function): a departure time as the plan's summary
+     * card shows it (PlanSummaryContent), HH:mm of the hour and minute (places.HoursParser's form).
+     */
+    public static String formatTimeOfDay(int hour, int minute, Object composer) {
+        return places.HoursParser.formatMinutes(hour * 60 + minute);
+    }
+
     public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }

@@ -9,6 +9,17 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /**
+     * Written from the callers (not a first-commit function): a duration in minutes as the plan's
+     * summary card shows it (PlanSummaryContent: drive time, stay), in the guidance's form
+     * (NavPuckKt.formatDuration): "1 h 15 min", "40 min".
+     */
+    public static String formatMinutes(int minutes) {
+        int hours = minutes / 60;
+        int rest = minutes % 60;
+        return hours > 0 ? hours + " h " + rest + " min" : rest + " min";
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

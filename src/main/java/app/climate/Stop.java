@@ -25,6 +25,19 @@ public final class Stop extends BadgeModel {
     public final Integer driverStopIndex;
     public final MealKind familyKind;
     public final String townName;
+    // Other names the route's stop views read for the same values (RouteStopViewsKt): the arrival
+    // clock, the state of charge and its level, the tier colour, the charge, driver-stop and
+    // removable indices, the charger's power (the count column, in kW) and the town of a family
+    // stop (the note after its title).
+    public final Integer time;
+    public final Integer soc;
+    public final StatusLevel status;
+    public final SignalColor colorKey;
+    public final Integer chargerIndex;
+    public final Integer replaceIndex;
+    public final Integer removeIndex;
+    public final Integer count;
+    public final String familyNote;
 
     public Stop(StopKind kind, String name, Integer kw, SignalColor tier, Integer socPct, StatusLevel socLevel, Integer arrivalClockMin, Integer removableStopIndex, Integer chargeStopIndex, Integer driverStopIndex, MealKind familyKind, String townName) {
         Intrinsics.checkNotNullParameter(kind, "kind");
@@ -41,6 +54,15 @@ public final class Stop extends BadgeModel {
         this.driverStopIndex = driverStopIndex;
         this.familyKind = familyKind;
         this.townName = townName;
+        this.time = arrivalClockMin;
+        this.soc = socPct;
+        this.status = socLevel;
+        this.colorKey = tier;
+        this.chargerIndex = chargeStopIndex;
+        this.replaceIndex = driverStopIndex;
+        this.removeIndex = removableStopIndex;
+        this.count = kw;
+        this.familyNote = townName;
     }
 
     /**

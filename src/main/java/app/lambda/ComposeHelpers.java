@@ -11,6 +11,11 @@ public final class ComposeHelpers {
         return base + path;
     }
 
+    /** The three texts joined (a price, "/", its unit). */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Checks that text (the result of the step named by expression) is not null; a new, empty builder. */
     public static StringBuilder newStringBuilder(String text, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);

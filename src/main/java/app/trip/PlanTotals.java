@@ -21,6 +21,16 @@ public final class PlanTotals {
     public final double batteryKwh;
     public final long batteryCostRiel;
     public final boolean tripCostEstimated;
+    // Other names the plan's summary card reads (PlanLayouts, PlanSummaryContent): the stay at
+    // charge stops and the stay at family stops (shown summed), the departure's hour (when the
+    // user set none), the charging cost and the battery's own energy cost (shown summed), and
+    // whether any cost in it is estimated.
+    public final int stayMinutes;
+    public final int extraStayMinutes;
+    public final int defaultHour;
+    public final long cost;
+    public final long extraCost;
+    public final boolean isEstimate;
 
     /**
      * Many adjacent ints, longs and booleans mean a swapped argument still compiles. Keep call
@@ -38,6 +48,12 @@ public final class PlanTotals {
         this.batteryKwh = batteryKwh;
         this.batteryCostRiel = batteryCostRiel;
         this.tripCostEstimated = tripCostEstimated;
+        this.stayMinutes = chargeMinutes;
+        this.extraStayMinutes = familyMinutes;
+        this.defaultHour = Math.floorMod(departClockMin, 1440) / 60;
+        this.cost = totalCostRiel;
+        this.extraCost = batteryCostRiel;
+        this.isEstimate = anyCostEstimated || tripCostEstimated;
     }
 
     @Override // java.lang.Object

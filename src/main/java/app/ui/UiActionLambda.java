@@ -8,6 +8,8 @@ import app.ui2.PlacesDatabase;
  * A group of lambdas (in no file of the first commit; written from its callers); the int picks
  * the body. Kind 5 is the places search PlacesDatabase runs on its open database (withDatabase):
  * the query (first) with its arguments (second), each row read as PlacesDatabase reads a place.
+ * Kinds 21 and 22 (SearchPanelsKt.renderPlannerPanel's query field and tab row) write what they
+ * are given into the remembered state (first): the typed query, the chosen tab.
  * The other kinds (the screens' remembered callbacks) are not settled by the callers written so
  * far and throw.
  */
@@ -24,9 +26,17 @@ public final class UiActionLambda implements s3.e_2 {
         this.kind = kind;
     }
 
+    public UiActionLambda(Object state, int kind) {
+        this(state, null, null, kind);
+    }
+
     @Override
     public final Object j(Object p1) {
         switch (kind) {
+            case 21:
+            case 22:
+                ((androidx.compose.runtime.MutableState) this.first).setValue(p1);
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 SQLiteDatabase database = (SQLiteDatabase) p1;
                 t3.r_2.e(database, "database");

@@ -138,7 +138,7 @@ public abstract class FavouriteSection {
                     composerImpl.endGroup(false);
                     // (dirty >> 6) & 896 moves cabinTag's slot bits (8192–32768) down into 128–512
                     // for render. 48 is fixed for the second slot.
-                    cabinTag.render((Function0) onClick, ComposableLambdaKt.rememberComposableLambda(103481684, new FavouriteIconContent(kind, 0), composerImpl), composerImpl, ((dirty >> 6) & 896) | 48);
+                    cabinTag.render((Function0) onClick, lambda.ComposableLambdas.remember(103481684, new FavouriteIconContent(kind, 0), composerImpl), composerImpl, ((dirty >> 6) & 896) | 48);
                 }
                 composerImpl.endGroup(false);
             } else {
@@ -160,7 +160,7 @@ public abstract class FavouriteSection {
                 }
                 Function0 expandAction = (Function0) onClick;
                 composerImpl.endGroup(false);
-                cabinTag.render(expandAction, ComposableLambdaKt.rememberComposableLambda(-1830229831, new FavouriteIconContent(savedPlaceKind, 1), composerImpl), composerImpl, ((dirty >> 6) & 896) | 48);
+                cabinTag.render(expandAction, lambda.ComposableLambdas.remember(-1830229831, new FavouriteIconContent(savedPlaceKind, 1), composerImpl), composerImpl, ((dirty >> 6) & 896) | 48);
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(true);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.claim.ContentLambda2;
 
-import app.colors.ColorKey;
+import app.calendar.khmer.SignalColor;
 
 import app.lambda.ContentLambda;
 
@@ -457,7 +457,7 @@ public abstract class RouteStopViewsKt {
         }
         E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ActionDispatcher(index, onInsert, rowModifier, changed);
+            scope.d = new app.ui.ComposableWrapper(index, onInsert, rowModifier, changed);
         }
     }
 
@@ -514,10 +514,10 @@ public abstract class RouteStopViewsKt {
             }
             EzColors ezColors = (EzColors) composerImpl.l(ThemeColors.iconLambdaSmall);
             SemanticColors semanticColors = (SemanticColors) composerImpl.l(ThemeColors.semanticColors);
-            ColorKey colorKey = row.colorKey;
+            SignalColor colorKey = row.colorKey;
             e0.E_2 keyColor;
             if (colorKey != null) {
-                long resolved = semanticColors.resolve(colorKey);
+                long resolved = semanticColors.forTier(colorKey);
                 keyColor = new e0.E_2(resolved);
             } else {
                 keyColor = null;
@@ -527,7 +527,7 @@ public abstract class RouteStopViewsKt {
             if (keyColor != null) {
                 accent = keyColor.a;
             } else {
-                StopStatus status = row.status;
+                StatusLevel status = row.status;
                 int statusCase;
                 if (status == null) {
                     statusCase = -1;
@@ -798,7 +798,7 @@ public abstract class RouteStopViewsKt {
         }
     }
 
-    public static final void drawProgressBar(int percent, StopStatus status, e0.E_2 color, X.o_2 modifier, L.m_2 composer, int changed) {
+    public static final void drawProgressBar(int percent, StatusLevel status, e0.E_2 color, X.o_2 modifier, L.m_2 composer, int changed) {
         L.q_2 composerImpl = (L.q_2) composer;
         composerImpl.X(307945111);
         int dirty = changed | (composerImpl.e(percent) ? 4 : 2);

@@ -586,12 +586,12 @@ public abstract class SearchPanelsKt {
             if (rememberedTab == empty) {
                 // The starting tab depends on the schedule only at first composition. A later
                 // schedule change does not reset the chosen tab.
-                rememberedTab = ComposeUtils.mutableStateOf(schedule instanceof ShortfallOutcome ? StationFilter.CHARGERS : StationFilter.ALL, policy);
+                rememberedTab = ComposeUtils.mutableStateOf(schedule instanceof SwapStops ? StationFilter.CHARGERS : StationFilter.ALL, policy);
                 $composer.updateRememberedValue(rememberedTab);
             }
             MutableState tab = (MutableState) rememberedTab;
             $composer.end(false);
-            boolean isCharger = schedule instanceof ShortfallOutcome;
+            boolean isCharger = schedule instanceof SwapStops;
             boolean isPlace = !isCharger;
             String queryNow = (String) query.getValue();
             $composer.startReplaceGroup(-1224400529);
@@ -625,7 +625,7 @@ public abstract class SearchPanelsKt {
             } else {
                 // The schedule must be one of three types: ShortfallOutcome for chargers, or
                 // AudioSource or ControlType for places. Any other type throws.
-                if (!(schedule instanceof AudioSource) && !(schedule instanceof ControlType)) {
+                if (!(schedule instanceof NoSelection) && !(schedule instanceof ReplaceStop)) {
                     throw new IllegalStateError(0);
                 }
                 ArrayList<Object> filtered = new ArrayList<>();
@@ -701,10 +701,10 @@ public abstract class SearchPanelsKt {
             // and any other type throws.
             if (isCharger) {
                 headerRes = 2131690098;
-            } else if (schedule instanceof ControlType) {
+            } else if (schedule instanceof ReplaceStop) {
                 headerRes = 2131690097;
             } else {
-                if (!(schedule instanceof AudioSource)) {
+                if (!(schedule instanceof NoSelection)) {
                     throw new IllegalStateError(0);
                 }
                 headerRes = 2131690090;

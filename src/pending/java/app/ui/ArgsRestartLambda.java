@@ -2,7 +2,7 @@ package app.ui;
 
 import app.climate.RouteStopViewsKt;
 import app.climate.Stop;
-import app.climate.StopStatus;
+import app.climate.StatusLevel;
 import app.trip.Plan;
 
 /**
@@ -28,7 +28,7 @@ public final class ArgsRestartLambda implements s3.g_2 {
         this.fourth = null;
     }
 
-    public ArgsRestartLambda(int percent, StopStatus status, e0.E_2 color, X.o_2 modifier, int changed, int kind) {
+    public ArgsRestartLambda(int percent, StatusLevel status, e0.E_2 color, X.o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
         this.first = percent;
@@ -46,7 +46,7 @@ public final class ArgsRestartLambda implements s3.g_2 {
                 RouteStopViewsKt.drawStopDetails((Stop) this.first, (Plan) this.second, (X.o_2) this.third, composer, L.d_2.e0(this.changed | 1));
                 return f3.E_2.a;
             default:
-                RouteStopViewsKt.drawProgressBar((Integer) this.first, (StopStatus) this.second, (e0.E_2) this.third, (X.o_2) this.fourth,
+                RouteStopViewsKt.drawProgressBar((Integer) this.first, (StatusLevel) this.second, (e0.E_2) this.third, (X.o_2) this.fourth,
                         composer, L.d_2.e0(this.changed | 1));
                 return f3.E_2.a;
         }

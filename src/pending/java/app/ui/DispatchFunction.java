@@ -53,6 +53,16 @@ public final class DispatchFunction implements s3.g_2 {
     }
 
     /**
+     * Kind 2 as PlanLayouts builds it, with the library's function and Modifier types: each is
+     * taken as the code's name for it (s3.e_2, s3.a_2, X.o_2).
+     */
+    public DispatchFunction(Plan first, Integer second, int index, SavedPlaceKind third, String fourth,
+            kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 fifth,
+            androidx.compose.ui.Modifier sixth, int flags) {
+        this(first, second, index, third, fourth, s3.e_2.of(callback), s3.a_2.of(fifth), X.o_2.of(sixth), flags);
+    }
+
+    /**
      * Sets kind 0. Parameter order differs from field order: the ChargeHistory goes to third and
      * the second s3.e_2 goes to second, and g() reads them back that way.
      */

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import app.climate.RouteStopViewsKt;
+
+/**
+ * Written from the callers (not a first-commit file): the restart block of a composable taking a
+ * value and a colour, by kind. Kind 2 is RouteStopViewsKt.drawStopCount(count, color), run again
+ * with the caller's changed flags and the force bit.
+ */
+public final class ItemPlacer implements s3.g_2 {
+    public final Integer count;
+    public final long color;
+    public final int changed;
+    public final int kind;
+
+    public ItemPlacer(Integer count, long color, int changed, int kind) {
+        this.count = count;
+        this.color = color;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 2:
+                RouteStopViewsKt.drawStopCount(this.count, this.color, (L.m_2) composer, L.d_2.e0(this.changed | 1));
+                return f3.E_2.a;
+            default:
+                throw new UnsupportedOperationException("ItemPlacer kind " + this.kind + ": in no file");
+        }
+    }
+}
