@@ -15,7 +15,6 @@ import app.api.MaintenanceStatus;
 import app.api.IntervalSpan;
 import app.api.WeeksInterval;
 import kotlin.collections.builders.ListBuilder;
-import app.builders.MetricsKt;
 import app.bundle.TextStyle;
 import app.claim.ClaimConfirm;
 import app.claim.ClaimOutcome;
@@ -52,9 +51,9 @@ import app.layout.ColumnArrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
-import app.layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.layout.HorizontalArrangement;
-import app.layout.PanelScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.layout.RowArrangement;
 import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
@@ -509,7 +508,7 @@ public final class CardContentLambda2 implements Function3 {
             if (state.voiceWakeEnabled) {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-2017166283);
-                ScreenContentKt.SettingsDetails(state, settingsCallbacks, impl, 0);
+                ScreenContentKt.ProgressBar(state, settingsCallbacks, impl, 0);
                 impl.endReplaceableGroup(false);
             } else {
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -833,7 +832,7 @@ public final class CardContentLambda2 implements Function3 {
             // message or the vehicle, mileage, service progress and dates.
             case 3:
                 {
-                    PanelScope panelScope = (PanelScope) p1;
+                    BoxScope panelScope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int dirty = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(panelScope, "$this$BrandPanel");
@@ -994,7 +993,7 @@ public final class CardContentLambda2 implements Function3 {
                         // The mileage metric appears only when summary.mileage() returns a value.
                         if (mileage != null) {
                             SpacerKt.Spacer(composer, SizeKt.height(companion, large));
-                            MetricsKt.Metric(NumberFormats.grouped((int) mileage.longValue()), null, AppUtils.getStringResource(composer, 2131689838), null,
+                            ComposeHelpers.ValueSubtitle(NumberFormats.grouped((int) mileage.longValue()), null, AppUtils.getStringResource(composer, 2131689838), null,
                                     ((TypeScale) typeImpl.consume(typeScaleLocal)).headline, colors.accent, composer, 0, 10);
                         }
                         impl.endReplaceableGroup(false);

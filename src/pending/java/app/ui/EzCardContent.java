@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ArgAction;
+import app.tasks.DispatchTask;
 import app.lambda.ComposeHelpers;
 import app.theme.AppSpacing;
 import app.theme.ButtonSizes;
@@ -15,7 +15,7 @@ import app.ui2.ComposeScreens;
 import app.ui2.DispatchAction2;
 import app.util.HashUtils;
 import geocode.SavedPlace;
-import app.model.Place;
+import places.Shop;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -51,7 +51,7 @@ public final class EzCardContent implements s3.h_2 {
      * Kind 0: callback receives the address and action receives the place. These roles are swapped
      * compared with the other constructor, and action is cast back to s3.e_2 when used.
      */
-    public EzCardContent(Place place, int i, EzColors ezColors, Double value, s3.e_2 onMapClick, s3.e_2 onSaveClick) {
+    public EzCardContent(Shop place, int i, EzColors ezColors, Double value, s3.e_2 onMapClick, s3.e_2 onSaveClick) {
         this.kind = 0;
         this.item = place;
         this.number = i;
@@ -122,10 +122,10 @@ public final class EzCardContent implements s3.h_2 {
                     w0.h_2 setModifier = w0.j_2.d;
                     L.d_2.a0(composer, headerModifier, setModifier);
                     u.x0_2 rowScope = u.x0_2.a;
-                    Place place = (Place) item;
+                    Shop place = (Shop) item;
                     String name = place.name;
-                    Boolean open = place.isOpen;
-                    ShopScreensKt.showShopRow(name, open, place.icon, composer, 0);
+                    Boolean open = place.evCertified;
+                    ShopScreensKt.showShopRow(name, open, place.imageUrl, composer, 0);
                     // Weight 1 with fill lets the text column take the width left after the shop
                     // icon and the trailing column.
                     X.o_2 weight = rowScope.a(modifierCompanion, 1.0F, true);
@@ -183,7 +183,7 @@ public final class EzCardContent implements s3.h_2 {
                     // Closes the title row. The q(true) at 418 closes the text column.
                     composerImpl.q(true);
                     composerImpl.V(1113434907);
-                    String subtitle = place.subtitle;
+                    String subtitle = place.address;
                     // A null subtitle adds no line, so the column shrinks.
                     if (subtitle != null) {
                         F0.W_2 bodySmall = ((TypeScale) styleComposer.l(typeScaleLocal)).bodySmall;
@@ -191,7 +191,7 @@ public final class EzCardContent implements s3.h_2 {
                                 55290);
                     }
                     composerImpl.q(false);
-                    ShopScreensKt.showOpeningStatus(number, 0, composer, place.openingHours);
+                    ShopScreensKt.showOpeningStatus(number, 0, composer, place.openHours);
                     composerImpl.q(true);
                     X.e_2 end = X.b_2.p;
                     u.y_2 trailingPolicy = u.x_2.a(u.l_2.g(itemGap), end, composer, 48);
@@ -239,7 +239,7 @@ public final class EzCardContent implements s3.h_2 {
                     }
                     L.d_2.a0(composer, buttonsModifier, setModifier);
                     composerImpl.V(-992452874);
-                    String address = place.address;
+                    String address = place.phone;
                     if (address != null) {
                         composerImpl.V(-1633490746);
                         // Uses | rather than || so both inputs are always compared and their slots
@@ -256,7 +256,7 @@ public final class EzCardContent implements s3.h_2 {
                             }
                             // The cached link action captures address and callback. It is rebuilt
                             // only when either one changes.
-                            openValue = new ValueAction(1, address, callback);
+                            openValue = new TextCallback(1, address, callback);
                             composerImpl.f0(openValue);
                         }
                         s3.a_2 onOpen = (s3.a_2) openValue;
@@ -277,7 +277,7 @@ public final class EzCardContent implements s3.h_2 {
                         }
                         // The cached save action captures place and onSaveClick. It is rebuilt
                         // only when either one changes.
-                        saveValue = new ArgAction(onSaveClick, 8, place);
+                        saveValue = new DispatchTask(onSaveClick, 8, place);
                         composerImpl.f0(saveValue);
                     }
                     s3.a_2 onSave = (s3.a_2) saveValue;
@@ -337,11 +337,11 @@ public final class EzCardContent implements s3.h_2 {
                     }
                     // The weight is capped at Float.MAX_VALUE, and fill makes the label take the
                     // remaining row width.
-                    ComposeScreens.label(number, 0, composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    ComposeScreens.BilingualLabel(number, 0, composer, X.o_2.of(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)));
                     String str = null;
                     SavedPlace savedPlace = (SavedPlace) detail;
                     if (savedPlace != null) {
-                        String placeLabel = savedPlace.label;
+                        String placeLabel = savedPlace.name;
                         // A saved label is used only when it is non-null and A0 rejects it.
                         // Otherwise the string resource is shown.
                         if (placeLabel != null && !B3.r_2.A0(placeLabel)) {

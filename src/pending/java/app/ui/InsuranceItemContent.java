@@ -4,7 +4,7 @@ import app.calendar.khmer.LatLng2;
 import app.vehicle.command.VehicleCommandsKt;
 import java.util.List;
 import places.Offer;
-import places.Place;
+import places.Shop;
 
 /**
  * Item content for the offer list ({@code kind} 0) and the place list ({@code kind} 1).
@@ -109,7 +109,7 @@ public final class InsuranceItemContent extends t3.s implements s3.i_2 {
                     changed2 |= ((L.q_2) composer2).e(index2) ? 32 : 16;
                 }
                 if ((changed2 & 147) != 146 || !((L.q_2) composer2).C()) {
-                    Place place = (Place) this.items.get(index2);
+                    Shop place = (Shop) this.items.get(index2);
                     L.q_2 composerImpl2 = (L.q_2) composer2;
                     composerImpl2.V(-1468617009);
                     Scheduler params = ((Scheduler) this.param2);

@@ -604,11 +604,11 @@ public final class ScreenRenderer implements s3.h_2 {
                             return unit;
                         }
                     }
-                    TripLogState state = (TripLogState) payloadValue;
+                    TripHistoryState state = (TripHistoryState) payloadValue;
                     // The day group comes from palette, while the reference time and zone come
                     // from the payload state.
-                    long referenceTime = state.referenceTime;
-                    TripLogScreen.dayHeader((TripDayGroup) paletteValue, referenceTime, state.zone, composer, 0);
+                    long referenceTime = state.nowMs;
+                    TripSummaryKt.DayGroupHeader((TripDayGroup) paletteValue, referenceTime, state.zone, composer, 0);
                     return unit;
                 }
             case 5:
@@ -622,14 +622,14 @@ public final class ScreenRenderer implements s3.h_2 {
                             return unit;
                         }
                     }
-                    TripLogState state = (TripLogState) paletteValue;
+                    TripHistoryState state = (TripHistoryState) paletteValue;
                     ArrayList rows = state.rows;
                     // An empty list shows the bilingual empty message in place of the list.
                     if (rows.isEmpty()) {
                         L.q_2 current = (L.q_2) composer;
                         current.V(-871959774);
-                        SurfaceControlsKt.bilingualText(BilingualTextKt.bilingualString(2131690489, 0, current),
-                                androidx.compose.foundation.layout.a_2.h(X.o_2.Companion, TripLogScreen.emptyPadding), null,
+                        SurfaceControlsKt.SupportingText(BilingualTextKt.bilingualString(2131690489, 0, current),
+                                androidx.compose.foundation.layout.a_2.h(X.o_2.Companion, TripSummaryKt.sectionGap), null,
                                 0.0F, 0L, 0, current, 48, 60);
                         current.q(false);
                     } else {
@@ -660,7 +660,7 @@ public final class ScreenRenderer implements s3.h_2 {
                                     // The day is taken in state.zone, so the same rows can group
                                     // differently after a zone change. That is why zone is part of
                                     // the recompute check above.
-                                    long epochDay = Instant.ofEpochMilli(row.timestamp).atZone(zone).toLocalDate()
+                                    long epochDay = Instant.ofEpochMilli(row.startedAtMs).atZone(zone).toLocalDate()
                                             .toEpochDay();
                                     // Only a change from the previous row's day starts a new
                                     // group, so rows must already be in time order. A day that
@@ -717,16 +717,16 @@ public final class ScreenRenderer implements s3.h_2 {
                         }
                     }
                     TripLogRow row = (TripLogRow) payloadValue;
-                    String description = TripLogScreen.describe(row);
+                    String description = TripSummaryKt.routeLabel(row);
                     // A null description shows the em dash in a dimmed 0.32 alpha. A non-null
                     // description, even an empty one, uses the normal text color.
                     String text = description != null ? description : displayValue;
-                    EzColors colors = (EzColors) paletteValue;
-                    TripLogScreen.cellText(0, description == null ? colors.withAlpha(0.32F) : colors.text, composer, text);
-                    long amount = row.amount;
+                    app.theme.AppColors colors = (app.theme.AppColors) paletteValue;
+                    TripSummaryKt.PrimaryLabel(0, description == null ? colors.faded(0.32F) : colors.foreground, composer, text);
+                    long amount = row.untrackedDuration;
                     // Zero and negative amounts are not shown.
                     if (amount > 0L) {
-                        TripLogScreen.amountText(amount, composer, 0);
+                        TripSummaryKt.DurationBadge(amount, composer, 0);
                     }
                     return unit;
                 }
@@ -1222,14 +1222,14 @@ public final class ScreenRenderer implements s3.h_2 {
             // section draws nothing.
             if (primaryAction != null) {
                 long accent = semanticColors.accent;
-                FormComponentsKt.actionRow(2131690251, 2131690252, primaryAction, false, null, new e0.E_2(accent), null,
+                FormComponentsKt.ActionRow(2131690251, 2131690252, primaryAction, false, null, new e0.E_2(accent), null,
                         false, current, 0, 216);
             }
             current.q(false);
             s3.a_2 secondaryAction = callbacks.secondaryAction;
             if (secondaryAction != null) {
                 long accent = semanticColors.accent;
-                FormComponentsKt.actionRow(2131690205, 2131690206, secondaryAction, false, null, new e0.E_2(accent), null,
+                FormComponentsKt.ActionRow(2131690205, 2131690206, secondaryAction, false, null, new e0.E_2(accent), null,
                         false, current, 0, 216);
             }
         }

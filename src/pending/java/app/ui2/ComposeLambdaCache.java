@@ -17,4 +17,9 @@ public abstract class ComposeLambdaCache {
         nameLabelAnimation = new T.a_2(-291372821, ScreenContentLambda.SCREEN_17, false);
         nameHaloAnimation = new T.a_2(-1564097260, ScreenContentLambda.SCREEN_16, false);
     }
+
+    // Two a saved place's tile reads that no line here makes (app.ui.EzCardContent kind 1): the
+    // pin on its set-on-map button and the cross on its remove button.
+    public static final T.a_2 actionIcon = app.ui.ShopCardIcons.iconContent(-1338181709, app.theme.AppIcons.pinIcon, 0);
+    public static final T.a_2 placeIcon = app.ui.ShopCardIcons.iconContent(-1338181710, app.theme.AppIcons.closeIcon, R.string.cd_remove);
 }
