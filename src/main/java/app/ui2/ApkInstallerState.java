@@ -60,6 +60,39 @@ public final class ApkInstallerState {
     }
 
     /**
+     * One window's position write (DispatchLambda4's window tap: windowId is its index in the cabin
+     * state's windows, driver, passenger, rear left, rear right, as HomeViewModel lists the surfaces),
+     * to targetPct percent or with no target; null when the cabin has no such window write.
+     */
+    public static app.cabin.WriteRequest buildWriteRequest(app.cabin.CabinWrites settings, int windowId, Integer targetPct) {
+        if (settings == null) {
+            return null;
+        }
+        app.cabin.CabinPositionWrite write;
+        switch (windowId) {
+            case 0:
+                write = settings.driverWindow;
+                break;
+            case 1:
+                write = settings.passengerWindow;
+                break;
+            case 2:
+                write = settings.rearLeftWindow;
+                break;
+            case 3:
+                write = settings.rearRightWindow;
+                break;
+            default:
+                write = null;
+                break;
+        }
+        if (write == null) {
+            return null;
+        }
+        return new app.cabin.WriteRequest(settings.gear, write, targetPct);
+    }
+
+    /**
      * The composable a claim screen's restart (ContentLambda2 of its MapSizes form) runs again; no
      * file shows it, and nothing builds that restart yet.
      */

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.cabin.CabinSettings;
+import app.cabin.WriteRequest;
 import app.cabin.CabinWrites;
-import app.frame.CameraPosition;
-import app.frame.CameraZoomState;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.lambda.LambdaKeyFactory;
@@ -29,7 +29,7 @@ import app.ui2.ScheduleUpdater;
 import app.ui2.SessionRefresher;
 import app.ui2.TripRecorder;
 import geocode.SearchResult;
-import app.tasks.EmptyListHolder;
+import collections.EmptyListHolder;
 import collections.Intrinsics;
 import coroutine.flow.FlowItemFactory;
 import coroutines.CoroutineBuilders;
@@ -92,8 +92,8 @@ public final class DispatchLambda4 implements Function1 {
      * Kind 2: the map state goes in primary, zoom in quaternary, camera state in secondary,
      * position in quinary and tracking in tertiary.
      */
-    public DispatchLambda4(MutableState mapState, CameraZoomState zoomState, MutableState cameraState,
-                           CameraPosition position, MutableState trackingState) {
+    public DispatchLambda4(MutableState mapState, MutableFloatState zoomState, MutableState cameraState,
+                           MutableDoubleState position, MutableState trackingState) {
         this.kind = 2;
         this.primaryState = mapState;
         this.quaternaryState = zoomState;
@@ -187,7 +187,7 @@ public final class DispatchLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "v");
                 float defaultSpacing = ChargingFormKt.defaultSpacing;
                 // The text and a TRUE flag go to one pair or the other, never both.
-                if (((StartTime) primary.getValue()) == StartTime.COST) {
+                if (((StatUnit) primary.getValue()) == StatUnit.COST) {
                     ((MutableState) secondary).setValue(it);
                     ((MutableState) tertiary).setValue(Boolean.TRUE);
                 } else {
@@ -227,8 +227,8 @@ public final class DispatchLambda4 implements Function1 {
                     return new NoOpDisposable(1);
                 }
                 MutableState cameraState = (MutableState) secondary;
-                CameraZoomState zoomState = (CameraZoomState) quaternary;
-                CameraPosition position = (CameraPosition) quinary;
+                MutableFloatState zoomState = (MutableFloatState) quaternary;
+                MutableDoubleState position = (MutableDoubleState) quinary;
                 MutableState trackingState = (MutableState) tertiary;
                 // The camera is updated once now, then kept in sync by the listener. The kind 1
                 // handle removes that same listener on dispose.
@@ -250,8 +250,8 @@ public final class DispatchLambda4 implements Function1 {
                 Boolean pendingFlag = AppUtils.findPendingFlag(
                         windowsOpen != null ? (Boolean) Lists.getOrNull(windowsOpen, intValue) : null,
                         intValue, cabinState.pendingByKey);
-                StatelessMarker none = StatelessMarker.NONE;
-                StatelessMarker clear = StatelessMarker.CLEAR;
+                StatelessMarker none = StatelessMarker.first;
+                StatelessMarker clear = StatelessMarker.second;
                 Object markerType;
                 // Precedence: a recent write wins. Otherwise a pending TRUE targets 0 and FALSE
                 // targets 100, and no flag means no action. Example: a write at 10000 ms and a tap
@@ -269,13 +269,13 @@ public final class DispatchLambda4 implements Function1 {
                     boolean isClear = markerType.equals(clear);
                     TripRecorder tripRecorder = (TripRecorder) quaternary;
                     HashMap delayedUpdates = lookupTable.map;
-                    CabinSettings settings = tripRecorder.settings;
+                    CabinWrites settings = tripRecorder.settings;
                     CoroutineScope scope = (CoroutineScope) quinary;
                     if (isClear) {
                         // Dropping the timestamp ends the six-second window, so the next tap is
                         // judged by the pending flag again.
                         delayedUpdates.remove(num);
-                        CabinWrites writeRequest = ApkInstallerState.buildWriteRequest(settings, intValue, null);
+                        WriteRequest writeRequest = ApkInstallerState.buildWriteRequest(settings, intValue, null);
                         if (writeRequest != null) {
                             CoroutineBuilders.launch(scope, null, null, new RefreshSourceJob(tripRecorder, writeRequest, null), 3);
                         }
@@ -285,7 +285,7 @@ public final class DispatchLambda4 implements Function1 {
                             throw new IllegalStateError(0);
                         }
                         int targetPercent = ((Travel) markerType).targetPct;
-                        CabinWrites writeRequest2 = ApkInstallerState.buildWriteRequest(settings, intValue, targetPercent);
+                        WriteRequest writeRequest2 = ApkInstallerState.buildWriteRequest(settings, intValue, targetPercent);
                         if (writeRequest2 != null) {
                             // The window starts only when a write request was built; a null
                             // request records nothing and launches nothing.
@@ -358,7 +358,7 @@ public final class DispatchLambda4 implements Function1 {
                 Intrinsics.checkNotNullParameter(locationResult, "result");
                 // Loading is cleared and the results emptied before navigating.
                 LoadAction.setLoading(primary, false);
-                EmptyListHolder emptyListHolder = EmptyListHolder.EMPTY;
+                List emptyListHolder = EmptyListHolder.EMPTY;
                 ((MutableState) secondary).setValue(emptyListHolder);
                 SearchResult result = PlaceUtils.replaceHomeOrOffice(locationResult, (String) quaternary, (String) quinary);
                 ((NavigationController) tertiary).navigateTo(result);

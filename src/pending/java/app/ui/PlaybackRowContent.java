@@ -70,7 +70,7 @@ import ui.node.ComposeUiNode;
 import ui.node.NodeFactory;
 import ui.node.NodeSetter;
 import ui.util.CompositeKeyHashes;
-import widgets.IndexedRestartLambda;
+import app.ui.IndexedRestartLambda;
 
 public abstract class PlaybackRowContent {
     /**

@@ -203,7 +203,7 @@ public abstract class VoiceCardKt {
             // The fill lambda is rebuilt only when the clamped level changes. Inputs 1.2 and 1.5
             // both clamp to 1.0, so the second pass reuses the lambda.
             if (zChanged || objRememberedValue == ComposerDefaults.empty) {
-                objRememberedValue = new FloatLambda(fClampFloat, 2);
+                objRememberedValue = new app.arrival.FractionLayout(fClampFloat, 2);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Function3 threeArgCallback = (Function3) objRememberedValue;
@@ -577,7 +577,7 @@ public abstract class VoiceCardKt {
             composerImpl.end(false);
             Modifier2 modifier2Clickable = androidx.compose.foundation.a_2.g(modifier2BorderHairline, false, null, function03, 7);
             AlignmentCompanion.Companion.getClass();
-            Alignment alignment = AlignmentKt.centerVertically;
+            X.f_2 alignment = AlignmentKt.centerVertically;
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxKt.boxPolicy(ArrangementKt.top, alignment, composerImpl, 48);
             int i2 = composerImpl.compoundKeyHash;
             CompositionLocalMap composeApplierApplier = composerImpl.applier();

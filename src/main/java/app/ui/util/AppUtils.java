@@ -52,6 +52,21 @@ public abstract class AppUtils {
         return flag == null ? "" : flag ? "1" : "0";
     }
 
+    /**
+     * A window's open flag as the screen shows it: the optimistic value of a pending write to that
+     * window (its WindowKey in CabinPendings), else the reported one (DispatchLambda4's window tap, as
+     * app.climate.PendingValues reads the other pending controls).
+     */
+    public static Boolean findPendingFlag(Boolean actual, int index, java.util.Map pending) {
+        for (Object value : pending.values()) {
+            if (value instanceof app.ui.WindowKey && ((app.ui.WindowKey) value).index == index) {
+                Boolean open = ((app.ui.WindowKey) value).optimisticOpen;
+                return open != null ? open : actual;
+            }
+        }
+        return actual;
+    }
+
     /** Great-circle distance in km between two points in degrees: the haversine of distanceMeters. */
     public static double haversineDistance(double lat1, double lon1, double lat2, double lon2) {
         return app.ui.components.ComposeHelpersKt.distanceMeters(new geo.GeoPoint(lat1, lon1), new geo.GeoPoint(lat2, lon2)) / 1000.0;

@@ -210,3 +210,11 @@ fun app.share.PairingEvent.reduceShareSession(event: app.share.ShareStartEvent):
     is app.share.FailedEvt -> app.share.Failed(event.reasonKey)
     else -> this
 }
+
+// LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+// flingBehavior, content) under the name the playback row's queue calls it by: app.widgets.WidgetKit's.
+fun lazyColumn(changed: Int, defaults: Int, composer: Any?, state: Any?, modifier: Any?, contentPadding: Any?,
+               content: Function1<*, *>, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?,
+               reverseLayout: Boolean) =
+    app.widgets.WidgetKit.lazyColumn(changed, defaults, composer, state, modifier, contentPadding, content,
+        verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout)
