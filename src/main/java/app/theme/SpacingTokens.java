@@ -10,4 +10,9 @@ public abstract class SpacingTokens {
 
     // The height of a settings row (the first commit gives no value).
     public static final float rowHeight = 48;
+
+    // The spacing unit and the standard gap ChargingFormKt reads (the first commit gives no value):
+    // AppSpacing.base's 4 and Layouts.standard's 16.
+    public static final float base = AppSpacing.base;
+    public static final float standard = Layouts.standard;
 }

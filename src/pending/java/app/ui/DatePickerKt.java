@@ -1,7 +1,6 @@
 package app.ui;
 
 
-import app.components.ShadowBoxKt;
 import app.device.DeviceProfile;
 import app.device.DeviceProfileModifiersKt;
 import app.hashing.HashUtils;
@@ -11,7 +10,6 @@ import app.theme.AppSpacing;
 import app.theme.DialogDimens;
 import app.theme.EzColors;
 import app.theme.ThemeColors;
-import app.theme.ThemeColorsKt;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -133,7 +131,7 @@ public abstract class DatePickerKt {
             
             modifierCompanion.getClass();
             
-            X.o_2 baseModifier = androidx.compose.foundation.a_2.b(fill, ThemeColorsKt.scrimColor(colors), e0.p0_2.a);
+            X.o_2 baseModifier = androidx.compose.foundation.a_2.b(fill, colors.scrim, e0.p0_2.a);
             
             impl.V(1849434622);
             Object cachedSource = impl.L();
@@ -223,7 +221,7 @@ public abstract class DatePickerKt {
             
             // CalendarMonth captures startMonth and endMonth as well as the raw epoch days. Paging
             // is then bounded by months, and each day by minDay and maxDay.
-            ShadowBoxKt.ShadowBox(
+            app.ui.components.ComposeHelpers.ShadowBox(
                 0.0f, 0.0f, 0.0f, 196608, 30, impl,
                 T.g_2.c(
                     1928288349,

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.lambda.ComposableLambdas;
 import app.refresh.TextComponents;
 import app.theme.TypeScale;
-import app.refresh.TypeScaleLocals;
+import app.theme.TextStyles;
 import app.theme.AppDimens;
 import app.theme.AppIcons;
 import app.theme.AppSizes;
@@ -102,7 +102,7 @@ public abstract class DatePickerSection {
             ComposeUtils.updateNode(composerImpl, c, NodeSetters.setModifier);
             composerImpl.V(-678875589);
             if (str2 != null) {
-                TextStyle textStyle = ((TypeScale) composerImpl.consume(TypeScaleLocals.local)).small;
+                TextStyle textStyle = ((TypeScale) composerImpl.consume(TextStyles.LocalTypeScale)).small;
                 // Shifting right by 18 moves str2's slot down, so 1048576 becomes 4.
                 int i5 = (i3 >> 18) & 14;
                 TextComponents.text(str2, null, ezColors.contentWithAlpha(0.45f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, i5, 0, 65530);
@@ -135,7 +135,7 @@ public abstract class DatePickerSection {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true);
-            SurfaceControlsKt.outlinedButton(onOpenPicker, androidx.compose.foundation.layout.a_2.j(element, AppSpacing.narrow, 0.0f, 2), false, false, f2, null, ComposableLambdas.create(-353362250, new TodayLabel(j, j2, todayWord), composerImpl), composerImpl, 1572870, 44);
+            SurfaceControlsKt.outlinedButton(onOpenPicker, androidx.compose.foundation.layout.a_2.j(element, AppSpacing.narrow, 0.0f, 2), false, false, f2, null, ComposableLambdas.create(-353362250, new SecondaryButtonLabel(j, j2, todayWord), composerImpl), composerImpl, 1572870, 44);
             ImageVector next = AppIcons.next;
             composerImpl.V(-1746271574);
             // This uses the same keys as the previous action, so both buttons rebuild together.
@@ -175,7 +175,7 @@ public abstract class DatePickerSection {
             boolean z2 = ((changed & 112) == 32) | ((changed & 896) == 256);
             Object remembered = composerImpl.rememberedValue();
             if (z2 || remembered == ComposerConstants.empty) {
-                remembered = new DateButtonAction(z, onClick, 0);
+                remembered = new ConditionalInvoker(z, onClick, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);

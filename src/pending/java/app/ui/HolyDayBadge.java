@@ -91,7 +91,7 @@ public abstract class HolyDayBadge {
             Transition transition = PulseFactory.k("holyDay", composerImpl);
             // Both animations run 0 to 1. breath lasts 2400 and reverses on each repeat; sparkle
             // lasts 5200 with the default repeat mode.
-            AnimatedValue breath = PulseFactory.d(transition, 0.0f, 1.0f, PulseFactory.j(PulseFactory.m(2400, 2, KeypadStyles.a), RepeatMode.Reverse, 0L, 4), "holyDayBreath", composerImpl, 29112);
+            AnimatedValue breath = PulseFactory.d(transition, 0.0f, 1.0f, PulseFactory.j(PulseFactory.m(2400, 2, EasingCurve.a), RepeatMode.Reverse, 0L, 4), "holyDayBreath", composerImpl, 29112);
             State sparkle = PulseFactory.d(transition, 0.0f, 1.0f, PulseFactory.j(PulseFactory.m(5200, 2, EasingCurve.b), null, 0L, 6), "holyDaySparkle", composerImpl, 29112);
             composerImpl.V(1849434622);
             Object remembered = composerImpl.L();

@@ -206,9 +206,9 @@ public abstract class OfferComposables {
             }
             L.d_2.a0(composer, textNodeModifier, setModifier);
             // Headline wins over title here. Both null falls back to string 2131690049.
-            String title = offer.headline;
+            String title = offer.description;
             if (title == null) {
-                title = offer.title;
+                title = offer.provider;
             }
             composer.V(-1565997421);
             String titleText = title == null ? a.a_2.V(composer, 2131690049) : title;
@@ -259,7 +259,7 @@ public abstract class OfferComposables {
                 }
                 // The trailing 0 and 1 tell the two OfferAction instances apart: this one wraps
                 // onNavigateToVoucher, the later one onNavigateToBarcode.
-                rememberedNavigate = new OfferAction(onNavigateToVoucher, offer, 0);
+                rememberedNavigate = new ClimateCallback(onNavigateToVoucher, offer, 0);
                 composer.f0(rememberedNavigate);
             }
             s3.a_2 onNavigateClick = (s3.a_2) rememberedNavigate;
@@ -282,7 +282,7 @@ public abstract class OfferComposables {
                         break rememberVoucher;
                     }
                 }
-                rememberedVoucher = new OfferAction(onNavigateToBarcode, offer, 1);
+                rememberedVoucher = new ClimateCallback(onNavigateToBarcode, offer, 1);
                 composer.f0(rememberedVoucher);
             }
             s3.a_2 onVoucherClick = (s3.a_2) rememberedVoucher;
@@ -297,7 +297,7 @@ public abstract class OfferComposables {
         // original $changed, not dirty, so a rerun repeats the same checks.
         L.E0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new OfferRowRestart(offer, isExpiringSoon, onNavigateToVoucher, onNavigateToBarcode,
+            restartScope.d = new MultiArgContent(offer, isExpiringSoon, onNavigateToVoucher, onNavigateToBarcode,
                     modifier, $changed);
         }
     }
@@ -503,8 +503,8 @@ public abstract class OfferComposables {
                 O1.q_2.b(imageUrl, fillMaxSize, composer, 1573296);
             }
             B.b0_2.v(composer, false, true, true);
-            String headline = offer.headline;
-            String title = offer.title;
+            String headline = offer.description;
+            String title = offer.provider;
             // Title priority here is title, then headline, then string 2131690049. OfferRow uses
             // the opposite order, headline before title.
             String displayTitle;
@@ -540,7 +540,7 @@ public abstract class OfferComposables {
         }
         L.E0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OfferCardRestart(
+            endRestartGroup.d = new TaggedLambda2(
                     offer,
                     isRedeemed,
                     isMemberOnly,
@@ -952,7 +952,7 @@ public abstract class OfferComposables {
                 if (!h0.h_2.E(availability)) {
                     rememberedFiltered = g3.y_2.f;
                 } else {
-                    ShopCategory selectedCategory = state.selectedCategory;
+                    ShopCategory selectedCategory = state.selected;
                     List offersState;
                     // A null selected category keeps the very offers list instance, with no copy
                     // made.
@@ -970,12 +970,12 @@ public abstract class OfferComposables {
                         offersState = offers;
                     }
                     // membersOnly without a memberId leaves the list unfiltered by membership.
-                    if (state.membersOnly) {
-                        String memberId = state.memberId;
+                    if (state.memberOnly) {
+                        String memberId = state.vehicleModel;
                         if (memberId != null) {
                             ArrayList arrayList = new ArrayList<>();
                             for (Object o : offersState) {
-                                if (((Offer) o).isAvailableTo(memberId)) {
+                                if (((Offer) o).isEligibleFor(memberId)) {
                                     arrayList.add(o);
                                 }
                             }
@@ -1170,8 +1170,8 @@ public abstract class OfferComposables {
             }
             OfferCategorySection(
                     categoryList,
-                    state.selectedCategory,
-                    state.membersOnly,
+                    state.selected,
+                    state.memberOnly,
                     anyVoucher,
                     onSelectCategory,
                     onToggleMemberOnly,
@@ -1290,7 +1290,7 @@ public abstract class OfferComposables {
                 // OfferList receives state.memberId in its selectedCategory position and the
                 // displayed offer id in its ratingFilter position. Passing $changed 0 makes
                 // OfferList check every argument itself.
-                OfferList(filteredOffers, state.memberId, displayedOfferId, onOfferSelected, listModifier, composer, 0);
+                OfferList(filteredOffers, state.vehicleModel, displayedOfferId, onOfferSelected, listModifier, composer, 0);
                 composer.q(true);
                 composer.q(false);
             }
@@ -1338,7 +1338,7 @@ public abstract class OfferComposables {
 
         L.E0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CoroutineScopeHolder(
+            endRestartGroup.d = new PairedContent(
                     state,
                     onSelectCategory,
                     onToggleMemberOnly,
@@ -1433,7 +1433,7 @@ public abstract class OfferComposables {
         // The case numbers are positions from CategoryWhenMappings, not ordinals. A null category
         // uses string 2131690033. Any constant the table maps outside 1–9 reaches the default
         // branch and throws, so a new ShopCategory needs both a table entry and a case here.
-        switch (shopCategory == null ? -1 : CategoryWhenMappings.$SwitchMap$app$places$ShopCategory[shopCategory.ordinal()]) {
+        switch (shopCategory == null ? -1 : InsuranceTypeOrdinalMap.$SwitchMap$places$PlaceCategory[shopCategory.ordinal()]) {
             case -1:
                 id = 2131690033;
                 break;

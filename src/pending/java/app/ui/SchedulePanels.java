@@ -7,7 +7,7 @@ import app.calendar.CalendarLabeler;
 import app.compose.GroupSteps;
 import app.device.DeviceProfile;
 import app.device.DeviceProfileModifiersKt;
-import app.insets.ProfilePadding;
+import app.vehicle.command.VehicleCommandsKt;
 import app.math.InkMath;
 import app.theme.AppSpacing;
 import app.theme.BilingualText;
@@ -255,7 +255,7 @@ public abstract class SchedulePanels {
                 HashUtils.updateNode(compoundKey2, composerImpl, compoundKey2, setCompositeKeyHash);
             }
             L.d_2.a0(composerImpl, materialized2, setModifier);
-            String conditionText = a.a_2.V(composerImpl, ConditionIcons.conditionIconRes(now.condition));
+            String conditionText = a.a_2.V(composerImpl, ClockWidgetKt.conditionIconRes(now.condition));
             F0.W_2 body = ((TypeScale) composerImpl.l(typography)).body;
             I.t0.b(conditionText, null, labels.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, body,
                     composerImpl, 0, 3120, 55290);
@@ -576,7 +576,7 @@ public abstract class SchedulePanels {
             // instance is passed on every pass.
             typeChip(condition, isDay, onNow, null, composerImpl, 384);
             X.l_2 companion2 = X.o_2.Companion;
-            X.o_2 profilePadded = ProfilePadding.applyProfilePadding(fillSize, profile);
+            X.o_2 profilePadded = VehicleCommandsKt.applyProfilePadding(fillSize, profile);
             u.f_2 top = u.l_2.c;
             X.e_2 hAlignment = X.b_2.n;
             u.y_2 columnPolicy = u.x_2.a(top, hAlignment, composerImpl, 0);

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.helpers.GroupHelpers;
 import app.lambda.ComposableLambda;
 import app.ui.ComposableLambdas;
-import app.lists.ArrayFilters;
+import kotlin.collections.ArraysKt;
 import app.lists.ArrayUtils;
 import app.collections.CollectionSizes;
 import app.lists.DoubleArrayUtils;
@@ -181,7 +181,7 @@ public abstract class SpendingChart {
                 }
             }
             Modifier2 fillActionFactory = androidx.compose.foundation.layout.d_2.e(Modifier2.Companion, 1.0f);
-            ComposableLambda contentLambda = ComposableLambdas.rememberLambda(-890177363, new CardRenderer(arrayList2, script, expenditureState, onSelectBucket, ezColors, onOffsetChange), composerImpl);
+            ComposableLambda contentLambda = T.g_2.c(-890177363, new CardRenderer(arrayList2, script, expenditureState, onSelectBucket, ezColors, onOffsetChange), composerImpl);
             ComposeHelpers.Card(0.0f, SectionPadding, 0.0f, 196998, 26, composerImpl, contentLambda, fillActionFactory, false);
         } else {
             composerImpl.skipToGroupEnd();
@@ -304,7 +304,7 @@ public abstract class SpendingChart {
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PeriodSheetRestart(state, onPeriodChange, onOffsetChange, onSelectBucket, onDismiss, modifier2, changed);
+            scope.block = new ComposeLambda(state, onPeriodChange, onOffsetChange, onSelectBucket, onDismiss, modifier2, changed);
         }
     }
 
@@ -722,7 +722,7 @@ public abstract class SpendingChart {
             PanelContent panel = new PanelContent(absValue, isStored, state, script, colors, primary, deltaStr);
             // Shifting right by 3 moves the modifier's bits from slot 1 to TintedCard's first
             // slot, turning 32 into 4.
-            ComposeHelpers.TintedCard(0.0f, 0.0f, 0.0f, (dirty >> 3 & 14) | 196608, 30, composerImpl, ComposableLambdas.rememberLambda(1525009466, panel, composerImpl), modifier, false);
+            ComposeHelpers.TintedCard(0.0f, 0.0f, 0.0f, (dirty >> 3 & 14) | 196608, 30, composerImpl, T.g_2.c(1525009466, panel, composerImpl), modifier, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -769,7 +769,7 @@ public abstract class SpendingChart {
                 String distribution = state.coveredFromLabel;
                 String distText = distribution == null ? null : BilingualTextKt.formatResource(2131690393, new Object[]{distribution}, composerImpl).forScript(script);
                 // A null distribution drops out, leaving just the dollar text with no separator.
-                List segments = ArrayFilters.filterNotNull(new String[]{usdText, distText});
+                List segments = ArraysKt.filterNotNull(new String[]{usdText, distText});
                 stat2Sub = DoubleArrayUtils.joinToString(segments, " · ", null, null, null, 62);
             }
             composerImpl.end(false);
@@ -828,7 +828,7 @@ public abstract class SpendingChart {
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateRestart(changed, 1, state);
+            scope.block = new DispatchContent(changed, 1, state);
         }
     }
 
@@ -885,7 +885,7 @@ public abstract class SpendingChart {
             }
             Function0 callbackBack = (Function0) cached;
             composerImpl.end(false);
-            SidebarButtonHelper.NavButton(icon, canMoveBack, callbackBack, composerImpl, 0);
+            IconButtonStyle.IconButton(icon, canMoveBack, callbackBack, composerImpl, 0);
             TextStyle labelStyle = ((TypeScale) composerImpl.consume(TextStyles.fontLambda)).label;
             long labelColor = colors.contentAlpha(0.62f);
             TextAlign.Companion.getClass();
@@ -905,7 +905,7 @@ public abstract class SpendingChart {
             }
             Function0 callbackForward = (Function0) cachedForward;
             composerImpl.end(false);
-            SidebarButtonHelper.NavButton(forwardIcon, canMoveForward, callbackForward, composerImpl, 0);
+            IconButtonStyle.IconButton(forwardIcon, canMoveForward, callbackForward, composerImpl, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

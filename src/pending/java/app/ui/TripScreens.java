@@ -3,7 +3,7 @@ package app.ui;
 import app.bundle.HashUtils;
 import app.calendar.khmer.ServiceCentreRecord;
 import app.compose.RecomposeLambda;
-import app.refresh.ScreenColumn;
+import app.ui.components.ComposeHelpers;
 import text.StringConcat;
 import app.theme.SemanticColors;
 import app.theme.AppSpacing;
@@ -104,7 +104,7 @@ public abstract class TripScreens {
         if ((599187 & i2) != 599186 || !composer2.C()) {
             // Shifting right by 18 and masking with 14 moves the modifier slot, bits 19 and 20,
             // down to bits 1 and 2.
-            ScreenColumn.screenColumn(0.0f, AppSpacing.large, 0.0f, (i2 >> 18) & 14 | 196608, 26, composer2, T.g_2.c(-383490589, new CardContentLambda(list, (app.theme.EzColors) composer2.l(ThemeColors.iconLambdaSmall), function02, summaryValue, function03, statementBinder, function0), composer2), modifier, false);
+            ComposeHelpers.ShadowBox(0.0f, AppSpacing.large, 0.0f, (i2 >> 18) & 14 | 196608, 26, composer2, T.g_2.c(-383490589, new CardContentLambda(list, (app.theme.EzColors) composer2.l(ThemeColors.iconLambdaSmall), function02, summaryValue, function03, statementBinder, function0), composer2), modifier, false);
         } else {
             composer2.Q();
         }
@@ -112,7 +112,7 @@ public abstract class TripScreens {
         if (endRestartScope != null) {
             // The restart scope is given the original changed value, so the per-parameter bits are
             // computed again on every run.
-            endRestartScope.d = new TripListRenderer(list, summaryValue, statementBinder, function0, function02, function03, modifier, changed);
+            endRestartScope.d = new DispatchFunction(list, summaryValue, statementBinder, function0, function02, function03, modifier, changed);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class TripScreens {
         }
         L.E0_2 endRestartScope = composer2.u();
         if (endRestartScope != null) {
-            endRestartScope.d = new ScreenRenderer(tripSummaryRecord, onOpenTrip, onEndTrip, changed, 6);
+            endRestartScope.d = new TaskDispatcher(tripSummaryRecord, onOpenTrip, onEndTrip, changed, 6);
         }
     }
 }

@@ -248,7 +248,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                             .toLocalDate()
                             .withDayOfMonth(1)
                             .minusMonths(monthsBack)
-                            .format(CacheWriter.monthFormatter);
+                            .format(CarUtils.monthYearFormatter);
                     composerImpl.f0(rememberedMonth);
                 }
                 String str2 = (String) rememberedMonth;
@@ -258,7 +258,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                 int monthFilterValue = ((Number) monthFilter.getValue()).intValue();
                 t3.r_2.b(zoneId);
                 TripLogTotals totals = tripHistoryRead.totals;
-                int count = tripHistoryRead.count;
+                int count = tripHistoryRead.maxMonthOffset;
                 // This state is rebuilt on every pass from the current read and state values; only
                 // the month label is cached.
                 TripHistoryState tripHistoryState = new TripHistoryState(selectionMode, str2, count, rows, totals, str, rowItems, monthFilterValue, referenceTime, zoneId);
@@ -340,7 +340,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                 ChargerRepository imageCache = this.imageCache;
                 L.a0_2 equalityPolicy = L.a0_2.k;
                 kotlinx.coroutines.CoroutineScope navigator = this.navigator;
-                Number endTime = tripHistoryRead.endTime;
+                Number endTime = tripHistoryRead.coverageStartMs;
                 // Charging form for the row named by titleState. A key that matches no row still
                 // shows the form, with the captured current day as its start day.
                 if (str3 != null) {
@@ -474,7 +474,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                     }
                     s3.a_2 stateSetter4 = (s3.a_2) rememberedDismiss;
                     composerImpl.q(false);
-                    ChargingFormKt.ChargingForm(null, chargerOption, onOptionChange, list2, jEpochDay, jEpochDay2, lValueOf, null, null, null, null, false, null, imageLoadItem, stateSetter4,
+                    ChargingFormKt.SessionEditor(null, chargerOption, onOptionChange, list2, jEpochDay, jEpochDay2, lValueOf, null, null, null, null, false, null, imageLoadItem, stateSetter4,
                             null, composerImpl, 6, 24576, 40832);
                 }
                 composerImpl.q(false);
@@ -679,7 +679,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                         }
                         s3.a_2 onEntryDismiss = (s3.a_2) rememberedEntryDismiss;
                         composerImpl.q(false);
-                        ChargingFormKt.ChargingForm(tripExpenseEntry.header, chargerOption2, twoArgCallback2, list4, jEpochDay3, jEpochDay4, lValueOf2, null, d, tripExpenseEntry.description, tripExpenseEntry.extras, true, actionDispatcher3, onSaveEntry, onEntryDismiss,
+                        ChargingFormKt.SessionEditor(tripExpenseEntry.kwh, chargerOption2, twoArgCallback2, list4, jEpochDay3, jEpochDay4, lValueOf2, null, d, tripExpenseEntry.currency, tripExpenseEntry.batteryKwh, true, actionDispatcher3, onSaveEntry, onEntryDismiss,
                                 null, composerImpl, 0, 24624, 32896);
                     } else {
                         scaleValue = null;
