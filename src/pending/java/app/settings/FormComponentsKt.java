@@ -13,7 +13,7 @@ import app.refresh.SliderKt;
 import app.refresh.TextKt;
 
 import app.ui.ActionLambda6;
-import app.ui.DispatchLambda3;
+import app.ui.ActionDispatcher;
 import app.ui.ReadoutRowLambda;
 import app.ui.SettingsContent;
 import app.ui.SlotContentLambda;
@@ -33,7 +33,7 @@ import app.ui2.ButtonContentLambda2;
 import app.ui2.CardContent;
 import app.ui2.LayoutCall;
 import app.ui2.RequestDispatcher;
-import app.ui2.SummaryLambda;
+
 
 import app.graphics.BrushDefaults;
 import app.graphics.ColorUtils;
@@ -102,7 +102,7 @@ import app.border.BorderStroke;
 
 import app.tokens.ColorTokens;
 
-import app.cards.ShadowBoxKt;
+
 
 import app.restart.IntRestartLambda;
 
@@ -207,7 +207,7 @@ public abstract class FormComponentsKt {
         // so the same defaults are re-applied.
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionLabels(labelId, hintId, onClick, enabled, value, dotColor, tint, highlighted, changed, defaults);
+            scope.block = new MultiParamLambda(labelId, hintId, s3.a_2.of(onClick), enabled, value, (e0.E_2) dotColor, (e0.E_2) tint, highlighted, changed, defaults);
         }
     }
 
@@ -242,9 +242,9 @@ public abstract class FormComponentsKt {
             if ((defaults & 8) != 0) {
                 dotColor = null;
             }
-            SemanticColors language = (SemanticColors) composerImpl.consume(BilingualTextKt.localLanguage);
+            app.theme.Script language = (app.theme.Script) composerImpl.consume(BilingualTextKt.scriptLocal);
             BilingualText text = BilingualTextKt.bilingualText(composerImpl, textId);
-            boolean isKhmer = language == SemanticColors.KHMER;
+            boolean isKhmer = language == app.theme.Script.KHMER;
             TextStyle primary;
             // The two branches use different group keys. Toggling emphasized replaces the group
             // instead of reusing a slot laid out for the other style.
@@ -405,7 +405,7 @@ public abstract class FormComponentsKt {
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TonalButtonLambda(textId, onClick, enabled, changed);
+            scope.block = new DialogLambda(textId, s3.a_2.of(onClick), enabled, changed);
         }
     }
 
@@ -434,13 +434,13 @@ public abstract class FormComponentsKt {
             // The flag arguments remap slots. (dirty & 14) and (dirty & 112) keep value and
             // onValueChange in slots 0 and 1. ((dirty << 6) & 57344) moves onCommit from slot 2
             // (bits 7-9) to slot 4 (bits 13-15), which is its position in this call.
-            SliderKt.Slider(value, onValueChange, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), labelWidth), false, onCommit, null, null, FooterComposables.sliderThumb, ComposableLambdas.remember(-1010309760, new SliderTrackLambda(value, marker), composerImpl), null, composerImpl, (dirty & 14) | 905969664 | (dirty & 112) | ((dirty << 6) & 57344), 0, 1256);
+            SliderKt.Slider(value, onValueChange, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), labelWidth), false, onCommit, null, null, FooterComposables.leadingLambda, ComposableLambdas.remember(-1010309760, new SliderTrackLambda(value, marker), composerImpl), null, composerImpl, (dirty & 14) | 905969664 | (dirty & 112) | ((dirty << 6) & 57344), 0, 1256);
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures marker as received, before the null default is applied. A
             // replay then resolves the default again.
-            scope.block = new ScheduleEntry(value, onValueChange, onCommit, modifier, marker, changed, defaults);
+            scope.block = new FloatParamLambda(value, s3.e_2.of(onValueChange), s3.a_2.of(onCommit), X.o_2.of(modifier), marker, changed, defaults);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class FormComponentsKt {
             Modifier2 cardModifier = X.o_2.of(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), sliderTrackWidth).then(onClick != null ? androidx.compose.foundation.a_2.g(modifier, false, null, onClick, 7) : modifier));
             // The fixed key on the content lambda must stay unique within this composable, or
             // slots are mixed up between recompositions.
-            ShadowBoxKt.ShadowBox(PuckUpdater.cardCorner, AppSpacing.cardInset, CardStyles.bordered, 221184, 0, composerImpl, ComposableLambdas.remember(1182534933, new CardContent((T.a_2) content, 3), composerImpl), cardModifier, true);
+            app.ui.components.ComposeHelpers.ShadowBox(PuckUpdater.cardCorner, AppSpacing.cardInset, CardStyles.bordered, 221184, 0, composerImpl, ComposableLambdas.remember(1182534933, new CardContent((T.a_2) content, 3), composerImpl), cardModifier, true);
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -575,7 +575,7 @@ public abstract class FormComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier2.Companion;
-            SemanticColors language = (SemanticColors) composerImpl.consume(BilingualTextKt.localLanguage);
+            app.theme.Script language = (app.theme.Script) composerImpl.consume(BilingualTextKt.scriptLocal);
             BilingualText text = BilingualTextKt.bilingualText(composerImpl, textId);
             // Only the primary part is upper-cased. The secondary part is kept as returned.
             String upperCase = text.primary(language).toUpperCase(Locale.ROOT);
@@ -634,7 +634,7 @@ public abstract class FormComponentsKt {
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new Charger(textId, value, onClick, detail, dotColor, changed, defaults);
+            scope.block = new StyleParamLambda(textId, value, s3.a_2.of(onClick), detail, (e0.E_2) dotColor, changed, defaults);
         }
     }
 
@@ -688,7 +688,7 @@ public abstract class FormComponentsKt {
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryLambda(firstId, secondId, changed, 1);
+            scope.block = new LayoutCall(firstId, secondId, changed, 1);
         }
     }
 
@@ -946,17 +946,17 @@ public abstract class FormComponentsKt {
             float iconSize = PuckUpdater.iconSize;
             // ((dirty >> 6) & 14) moves onDecrease from slot 2 to slot 0. 196608 (0b011 << 16)
             // marks the icon argument in slot 5 as static.
-            SemanticSpacing.IconButton(onDecrease, null, buttonSize, iconSize, null, FooterComposables.decreaseIcon, composerImpl, ((dirty >> 6) & 14) | 196608, 18);
+            SemanticSpacing.IconButton(onDecrease, null, buttonSize, iconSize, null, FooterComposables.secondaryFooterLambda, composerImpl, ((dirty >> 6) & 14) | 196608, 18);
             TextStyle body = ((TypeScale) composerImpl.consume(TextStyles.localTypeScale)).body;
             // ((dirty >> 3) & 14) moves value from slot 1 to Text's slot 0.
             TextKt.Text(value, null, currentColors(composerImpl).content, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, body, composerImpl, (dirty >> 3) & 14, 3072, 57338);
             // ((dirty >> 9) & 14) moves onIncrease from slot 3 to slot 0.
-            SemanticSpacing.IconButton(onIncrease, null, buttonSize, iconSize, null, FooterComposables.increaseIcon, composerImpl, ((dirty >> 9) & 14) | 196608, 18);
+            SemanticSpacing.IconButton(onIncrease, null, buttonSize, iconSize, null, FooterComposables.primaryFooterLambda, composerImpl, ((dirty >> 9) & 14) | 196608, 18);
             composerImpl.end(true);
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda3(textId, value, onDecrease, onIncrease, changed, 19);
+            scope.block = new ActionDispatcher(textId, value, onDecrease, onIncrease, changed, 19);
         }
     }
 
@@ -993,7 +993,7 @@ public abstract class FormComponentsKt {
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiParamLambda(textId, checked, onCheckedChange, enabled, detail, changed, defaults);
+            scope.block = new StringParamLambda(textId, checked, s3.e_2.of(onCheckedChange), enabled, detail, changed, defaults);
         }
     }
 

@@ -39,7 +39,7 @@ import app.theme.SurfaceControlsKt;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.TypeScale;
-import app.ui.ComposableRestarter;
+import app.ui.ComposableWrapper;
 import app.ui.StateResetAction2;
 import app.ui.input.LocalDensity;
 import app.vehicle.command.VehicleCommandsKt;
@@ -202,7 +202,7 @@ public abstract class SettingsContent {
                     {
                         composerImpl.startReplaceGroup(338958020);
                         Object[] args = new Object[1];
-                        int voiceCount = settings.voiceCount;
+                        int voiceCount = settings.voiceEnrolledCount;
                         args[0] = voiceCount;
                         String valueText = CarUiHelpers.stringResourceFormatted(2131690334, args, composerImpl);
                         // Any positive voice count uses the tier120 color. Zero or a negative
@@ -249,7 +249,7 @@ public abstract class SettingsContent {
         if (composerScope != null) {
             // Recomposition reruns the row with the same arguments and the caller's original
             // changed bits.
-            composerScope.block = new ComposableRestarter(changed, 11, settings, section);
+            composerScope.block = new ComposableWrapper(changed, 11, settings, section);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class SettingsContent {
             // The empty sentinel means nothing has been remembered at this slot yet, as on first
             // composition.
             if (refreshChanged || effectValue == empty) {
-                effectValue = new RefreshHudCapabilityEffect(onRefreshHudCapability, null);
+                effectValue = new InvokeCallbackSuspend(onRefreshHudCapability, null);
                 composerImpl.updateRememberedValue(effectValue);
             }
             Function2 effectBlock = (Function2) effectValue;
@@ -373,7 +373,7 @@ public abstract class SettingsContent {
                 // The delete entry gets an action built on showDeleteConfirm, not
                 // onDeleteAllVoiceData. onDeleteAllVoiceData is only reached through the dialog's
                 // confirm action further down.
-                SettingsCallbacks pack = new SettingsCallbacks(s3.e_2.of(onLocaleChange), s3.e_2.of(onThemeChange), s3.e_2.of(onAppearanceSelect), s3.e_2.of(onAutoChange), s3.e_2.of(onHomeTariffChange), s3.e_2.of(onUsdRateChange), s3.e_2.of(onVoiceGenderChange), s3.e_2.of(onVoiceVolumeChange), s3.e_2.of(onVoiceVolumePreview), s3.e_2.of(onVoiceSoundsChange), s3.e_2.of(onHudGuidanceChange), s3.e_2.of(onVoiceWakeEnabledChange), s3.e_2.of(onVoiceWakeSensitivityChange), new ResetAction(showDeleteConfirm, 9), s3.a_2.of(onOpenVoiceWizard), s3.a_2.of(onRequestMic), s3.a_2.of(onOpenCalibration), s3.e_2.of(onAutostartChange), s3.e_2.of(onCyreLiaChange), s3.e_2.of(onDefaultDashboardViewChange), s3.a_2.of(onOpenDiagnostics), s3.a_2.of(onOpenAbout), s3.e_2.of(onFloatingWidgetChange), s3.a_2.of(onOpenMediaAccess), s3.a_2.of(onOpenSpeedTest), onOpenOverlay, onOpenFaq, onOpenActivation, onOpenCarSetup, onVelneVexChange, onHudTrimChange, onOpenTerms, onOpenLauncherWalk, onOpenLicenses, onOpenSupport, onOpenPrivacy, onOpenTroubleshooting, onOpenHelp, onOpenFeedback, onOpenChangelog);
+                SettingsCallbacks pack = new SettingsCallbacks(s3.e_2.of(onLocaleChange), s3.e_2.of(onThemeChange), s3.e_2.of(onAppearanceSelect), s3.e_2.of(onAutoChange), s3.e_2.of(onHomeTariffChange), s3.e_2.of(onUsdRateChange), s3.e_2.of(onVoiceGenderChange), s3.e_2.of(onVoiceVolumeChange), s3.e_2.of(onVoiceVolumePreview), s3.e_2.of(onVoiceSoundsChange), s3.e_2.of(onHudGuidanceChange), s3.e_2.of(onVoiceWakeEnabledChange), s3.e_2.of(onVoiceWakeSensitivityChange), new ResetAction(showDeleteConfirm, 9), s3.a_2.of(onOpenVoiceWizard), s3.a_2.of(onRequestMic), s3.a_2.of(onOpenCalibration), s3.e_2.of(onAutostartChange), s3.e_2.of(onCyreLiaChange), s3.e_2.of(onDefaultDashboardViewChange), s3.a_2.of(onOpenDiagnostics), s3.a_2.of(onOpenAbout), s3.e_2.of(onFloatingWidgetChange), s3.a_2.of(onOpenMediaAccess), s3.a_2.of(onOpenSpeedTest), s3.a_2.of(onOpenOverlay), s3.a_2.of(onOpenFaq), s3.a_2.of(onOpenActivation), s3.a_2.of(onOpenCarSetup), s3.e_2.of(onVelneVexChange), s3.e_2.of(onHudTrimChange), s3.a_2.of(onOpenTerms), s3.a_2.of(onOpenLauncherWalk), s3.a_2.of(onOpenLicenses), s3.a_2.of(onOpenSupport), s3.a_2.of(onOpenPrivacy), s3.a_2.of(onOpenTroubleshooting), s3.a_2.of(onOpenHelp), s3.a_2.of(onOpenFeedback), s3.a_2.of(onOpenChangelog));
                 composerImpl.updateRememberedValue(pack);
                 callbacksValue = pack;
             }
@@ -446,15 +446,15 @@ public abstract class SettingsContent {
             }
             Function1 onSectionSelect = (Function1) selectValue;
             composerImpl.end(false);
-            boolean toolStartsEnabled = settings.toolStartsEnabled;
+            boolean toolStartsEnabled = settings.voiceWakeEnabled;
             // This is 1 when at least one voice is configured or tool starts are enabled. For
             // example, voiceCount 0 with toolStartsEnabled false gives 0.
-            int isCommandCar = settings.voiceCount <= 0 && !toolStartsEnabled ? 0 : 1;
+            int isCommandCar = settings.voiceEnrolledCount <= 0 && !toolStartsEnabled ? 0 : 1;
             boolean needsAttention;
             // Since && binds tighter than ||, this reads as (tool starts on and service unhealthy)
             // or (setup incomplete and isCommandCar is 1). For example, tool starts on with a
             // healthy service but setup incomplete still flags attention.
-            if (toolStartsEnabled && !settings.serviceHealthy || !settings.setupComplete && isCommandCar != 0) {
+            if (toolStartsEnabled && !settings.voiceWakeEnrolled || !settings.micGranted && isCommandCar != 0) {
                 needsAttention = true;
             } else {
                 needsAttention = false;
@@ -464,7 +464,7 @@ public abstract class SettingsContent {
             String versionText = CarUiHelpers.stringResourceFormatted(2131690230, new Object[]{"1.1.0", CarUiHelpers.stringResource(composerImpl, settings.debugBuild ? 2131690176 : 2131690177), settings.buildInfo}, composerImpl);
             String footerLabel = CarUiHelpers.stringResource(composerImpl, 2131690225);
             State sectionState = selectedSection;
-            SettingsComposables.sidebar(sectionValue, onSectionSelect, onDismiss, needsAttention, versionText, footerLabel, null, composerImpl, 384);
+            SettingsComposables.settingsScreen(sectionValue, s3.e_2.of(onSectionSelect), s3.a_2.of(onDismiss), needsAttention, versionText, footerLabel, null, composerImpl, 384);
             // Weight 1 gives the content column all width the sidebar leaves in the row.
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -533,7 +533,7 @@ public abstract class SettingsContent {
                 }
                 Function0 onCancel = (Function0) dismissValue;
                 composerImpl.end(false);
-                ConfirmDialogKt.confirmDialog(onConfirm, onCancel, composerImpl, 0);
+                ConfirmDialogKt.showConfirmDialog(s3.a_2.of(onConfirm), s3.a_2.of(onCancel), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.end(true);
