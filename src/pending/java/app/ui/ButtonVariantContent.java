@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.car.ui.CarUiHelpers;
-import app.refresh.Store;
+import places.ShopCategory;
 import app.theme.AppIcons;
 import app.theme.AppSpacing;
 import app.theme.BilingualTextKt;
@@ -783,7 +783,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                 {
                     // No name check is made on the receiver here, and the Store receiver may be
                     // null.
-                    Store store = (Store) receiver;
+                    ShopCategory store = (ShopCategory) receiver;
                     L.m_2 composer = (L.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 6) == 0) {
@@ -803,7 +803,7 @@ public final class ButtonVariantContent implements s3.h_2 {
                     }
                     // The store passed to categoryLabel may be null. Any null handling is left to
                     // categoryLabel.
-                    String label = Navigator.categoryLabel(store, composer);
+                    String label = OfferComposables.categoryLabel(store, composer);
                     androidx.compose.runtime.ProvidableCompositionLocal typeScaleKey = TextStyles.localTypeScale;
                     I.t0.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                             ((TypeScale) ((L.q_2) composer).l(typeScaleKey)).bodyStyle, composer, 0, 3072, 57342);

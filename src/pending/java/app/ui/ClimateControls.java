@@ -97,7 +97,7 @@ public abstract class ClimateControls {
             s3.g_2 effectBlock = (s3.g_2) rememberedEffect;
             composerImpl.q(false);
             L.d_2.e(composerImpl, headerCollapse, effectBlock);
-            X.o_2 rowModifier = androidx.compose.foundation.layout.d_2.g(modifier, EzColors.barHeight);
+            X.o_2 rowModifier = androidx.compose.foundation.layout.d_2.g(modifier, app.theme.ComponentSizes.barHeight);
             u.d_2 startArrangement = u.l_2.a;
             float itemSpacing = AppSpacing.itemSpacing;
             u.i_2 arrangement = u.l_2.g(itemSpacing);
