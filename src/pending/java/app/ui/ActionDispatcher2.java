@@ -9,7 +9,7 @@ import app.claim.RegisterDraft;
 import app.share.PairingEvent;
 import app.pairing.ShareComponentsKt;
 import app.theme.Density;
-import app.trips.ChargeInfo;
+import app.trips.TripSummary;
 import app.ui.util.AppUtils;
 import app.ui2.ApkInstallerState;
 import app.ui2.AppRepositories;
@@ -204,7 +204,7 @@ public final class ActionDispatcher2 implements s3.g_2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = L.d_2.e0(1);
-                ChargeInfo chargeInfo = (ChargeInfo) receiver;
+                TripSummary chargeInfo = (TripSummary) receiver;
                 s3.a_2 action = (s3.a_2) handler;
                 X.o_2 modifier = (X.o_2) context;
                 VesselPanelKt.showChargeDialog(chargeInfo, (s3.a_2) arg, action, modifier, composer, changedFlags);

@@ -90,3 +90,22 @@ internal suspend fun workRequestSender(
     // Reached only if nothing above throws.
     busyFlow.value = false
 }
+
+/** [workRequestSender] in the form app.ui.ActionSheetHandler launches it (its completion last). */
+internal class WorkRequestSender(
+    private val client: ComponentHost,
+    private val request: ChargerApi,
+    private val notifier: InstallIdProvider,
+    private val config: Charger,
+    private val priority: ReportKind,
+    private val tag: String,
+    private val retryPolicy: ReportQueue,
+    private val command: ChargerRepository,
+    private val counter: MutableIntState,
+    private val statusFlow: MutableState<DeliveryStatus>,
+    private val busyFlow: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        workRequestSender(client, request, notifier, config, priority, tag, retryPolicy, command, counter, statusFlow, busyFlow)
+}
