@@ -11,7 +11,7 @@ import java.util.Map;
 // Stands for androidx.compose.animation.TransitionData (fade, slide, changeSize, scale, effects, the
 // mask of the parts left at their defaults: 1 fade, 2 slide, 4 size change, 8 scale, 16 hold,
 // 32 effects): holds the real one.
-public final class DownloadOk {
+public class DownloadOk {
     public final TransitionData real;
 
     public DownloadOk(Fade fade, TransitionSpec slide, ChangeSize changeSize, Scale scale, Map effects, int defaults) {

@@ -104,4 +104,19 @@ public abstract class EnterExitTransitionDefaults {
         return new ExitAnimation(androidx.compose.animation.EnterExitTransitionKt.fadeOut(
                 (defaults & 1) != 0 ? androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null) : spec, 0.0f));
     }
+
+    // The library's default spring for the fades (stiffness MediumLow, 400), as the charger panel
+    // reads it.
+    public static final androidx.compose.animation.core.SpringSpec defaultSpring =
+            androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null);
+
+    // fadeIn$default and fadeOut$default under the names the charger panel calls them by, as the
+    // transitions it adds them to (transition.EnterTransition, transition.ExitTransition).
+    public static transition.EnterTransition fadeIn(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
+        return new transition.EnterTransition(fadeInTransition(spec, defaults).real);
+    }
+
+    public static transition.ExitTransition fadeOut(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
+        return new transition.ExitTransition(fadeOutTransition(spec, defaults).real);
+    }
 }

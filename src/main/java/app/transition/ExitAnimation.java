@@ -3,7 +3,7 @@ package app.transition;
 import androidx.compose.animation.ExitTransition;
 
 // Stands for androidx.compose.animation.ExitTransition: holds the real one.
-public final class ExitAnimation {
+public class ExitAnimation {
     public final ExitTransition real;
 
     public ExitAnimation(ExitTransition real) {

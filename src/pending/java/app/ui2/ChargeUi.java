@@ -9,7 +9,7 @@ import anim.PulseFactory;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import callbacks.ValueCallback;
-import chargers.Charger;
+import app.charger.Charger;
 import chips.ChipContent;
 import collections.ListUtils;
 import app.ui.ActionLambda2;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.climate.ClimateContentLambda;
 import app.locale.sync.LambdaDispatcher;
 import app.metrics.Measurement;
-import app.offers.OfferFilter;
+import places.ShopCategory;
 import app.pairing.PairingComponents;
 import app.profile.UserProfile;
 import app.share.ShareApiClient;
@@ -119,7 +119,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                         return unit;
                     }
                 }
-                OfferFilter filter = (OfferFilter) routeFlow.getValue();
+                ShopCategory filter = (ShopCategory) routeFlow.getValue();
                 boolean enabled = (Boolean) enabledFlow.getValue();
                 UserProfile profile = (UserProfile) slotFlow.getValue();
                 String displayName = profile != null ? profile.displayName : null;

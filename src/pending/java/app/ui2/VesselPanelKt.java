@@ -550,7 +550,7 @@ public abstract class VesselPanelKt {
             L.d_2.a0(composerImpl, rowMaterialized, w0.j_2.d);
 
             long oldColor = colors.tint(0.32F);
-            u0.s baseline = u0.e_2.b;
+            androidx.compose.ui.layout.AlignmentLine baseline = u0.e_2.b;
             WithAlignmentLineElement baselineElement = new WithAlignmentLineElement(baseline);
 
             // dirty & 0xe hands the oldPrefix slot on unchanged as the text's first slot.
@@ -624,7 +624,7 @@ public abstract class VesselPanelKt {
 
             long textColor = colors.preferForeground ? colors.foreground : colors.surface;
 
-            u0.s baseline = u0.e_2.b;
+            androidx.compose.ui.layout.AlignmentLine baseline = u0.e_2.b;
             WithAlignmentLineElement baselineElement = new WithAlignmentLineElement(baseline);
             composerImpl.V(5004770);
             boolean fractionChanged = (dirty & 0x380) == 256;

@@ -3,7 +3,8 @@ package androidx.compose.animation;
 // Stands for androidx.compose.animation.AnimatedVisibilityKt (AnimatedVisibility of a
 // MutableTransitionState as b, of a Boolean as c and d). The content is given its scope as n.u_2; a
 // null modifier, enter, exit or label stands for the library's default (bits 1 to 4 of defaults, as
-// AnimatedVisibility numbers its parameters).
+// AnimatedVisibility numbers its parameters). An enter or exit the code holds in a wrapper
+// (app.transition.EnterAnimation, ExitAnimation and their names) is handed on as the real one it holds.
 public final class a_2 {
     private a_2() {
     }
@@ -12,8 +13,8 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static void b(androidx.compose.animation.core.MutableTransitionState visibleState, Object modifier, Object enter,
             Object exit, String label, Object content, Object composer, int changed) {
-        AnimatedVisibilityKt.AnimatedVisibility(visibleState, (androidx.compose.ui.Modifier) modifier, (EnterTransition) enter,
-                (ExitTransition) exit, label, content(content), (androidx.compose.runtime.Composer) composer, changed,
+        AnimatedVisibilityKt.AnimatedVisibility(visibleState, (androidx.compose.ui.Modifier) modifier, enter(enter),
+                exit(exit), label, content(content), (androidx.compose.runtime.Composer) composer, changed,
                 defaults(0, modifier, enter, exit, label));
     }
 
@@ -26,9 +27,19 @@ public final class a_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content), with defaults. */
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, (androidx.compose.ui.Modifier) modifier, (EnterTransition) enter,
-                (ExitTransition) exit, label, content(content), (androidx.compose.runtime.Composer) composer, changed,
+        AnimatedVisibilityKt.AnimatedVisibility(visible, (androidx.compose.ui.Modifier) modifier, enter(enter),
+                exit(exit), label, content(content), (androidx.compose.runtime.Composer) composer, changed,
                 defaults(defaults, modifier, enter, exit, label));
+    }
+
+    /** The real EnterTransition of one the code holds (app.transition.EnterAnimation and its names hold it). */
+    private static EnterTransition enter(Object enter) {
+        return enter instanceof app.transition.EnterAnimation ? ((app.transition.EnterAnimation) enter).real : (EnterTransition) enter;
+    }
+
+    /** The real ExitTransition of one the code holds (app.transition.ExitAnimation and its names hold it). */
+    private static ExitTransition exit(Object exit) {
+        return exit instanceof app.transition.ExitAnimation ? ((app.transition.ExitAnimation) exit).real : (ExitTransition) exit;
     }
 
     private static int defaults(int defaults, Object modifier, Object enter, Object exit, String label) {
