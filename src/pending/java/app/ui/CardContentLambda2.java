@@ -789,7 +789,7 @@ public final class CardContentLambda2 implements Function3 {
                         if (rememberedVent != empty) {
                             Function1 ventCallback = (Function1) rememberedVent;
                             impl.endReplaceableGroup(false);
-                            SeatControlsKt.ZoneControls(heatLevel, state.heatSteps, heatPending, heatCallback, ventLevel, state.ventSteps, ventIsPending, ventCallback, impl, 0);
+                            ZoneScreens.PairPanel(heatLevel, state.seatHeatWritable, heatPending, s3.e_2.of(heatCallback), ventLevel, state.seatVentWritable, ventIsPending, s3.e_2.of(ventCallback), impl, 0);
                             return unit;
                         }
                     }
@@ -797,7 +797,7 @@ public final class CardContentLambda2 implements Function3 {
                     impl.updateRememberedValue(rememberedVent);
                     Function1 ventCallback = (Function1) rememberedVent;
                     impl.endReplaceableGroup(false);
-                    SeatControlsKt.ZoneControls(heatLevel, state.heatSteps, heatPending, heatCallback, ventLevel, state.ventSteps, ventIsPending, ventCallback, impl, 0);
+                    ZoneScreens.PairPanel(heatLevel, state.seatHeatWritable, heatPending, s3.e_2.of(heatCallback), ventLevel, state.seatVentWritable, ventIsPending, s3.e_2.of(ventCallback), impl, 0);
                     return unit;
                 }
             // Passes one zone row to ZoneRow with the cabin state, the content from secondary and
@@ -825,7 +825,7 @@ public final class CardContentLambda2 implements Function3 {
                     int zoneChanged = dirty << 3 & 0x70;
                     Function3 content = (Function3) secondaryValue;
                     Function2 onChange = (Function2) tertiaryValue;
-                    SeatControlsKt.ZoneRow((CabinState) primaryValue, zone, content, onChange, composer, zoneChanged);
+                    ZoneScreens.ZonePanel((CabinState) primaryValue, zone, (s3.h_2) content, (s3.g_2) onChange, L.m_2.of(composer), zoneChanged);
                     return unit;
                 }
             // Maintenance panel filling the available space: a status header, then either an empty

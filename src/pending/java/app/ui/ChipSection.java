@@ -60,7 +60,7 @@ public final class ChipSection implements Function2 {
                 int e0 = ComposeUtils.updateChangedFlags(changed | 1);
                 Function1 onChange = this.onChange;
                 Modifier modifier = this.modifier;
-                CarControlsKt.CarImage((CabinState) first, (CabinHeroStats) second, firstText, this.secondText, flag, onChange, modifier, composer2, e0);
+                CarControlsKt.CarHeader((CabinState) first, (CabinHeroStats) second, firstText, this.secondText, flag, s3.e_2.of(onChange), X.o_2.of(modifier), L.m_2.of(composer2), e0);
                 return Unit.INSTANCE;
             }
             // Every variant other than 0 goes here, but only the second constructor sets anything

@@ -26,7 +26,7 @@ public final class InsuranceItemContent extends t3.s implements s3.i_2 {
      * Place-list form (kind 1): param2 must be a Scheduler, and param3 is passed on as the
      * favourites callback.
      */
-    public InsuranceItemContent(List list, Scheduler state, s3.e_2 onSelected, s3.e_2 onSecondaryAction) {
+    public InsuranceItemContent(List list, ShopSearchState state, s3.e_2 onSelected, s3.e_2 onSecondaryAction) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -112,13 +112,13 @@ public final class InsuranceItemContent extends t3.s implements s3.i_2 {
                     Shop place = (Shop) this.items.get(index2);
                     L.q_2 composerImpl2 = (L.q_2) composer2;
                     composerImpl2.V(-1468617009);
-                    Scheduler params = ((Scheduler) this.param2);
+                    ShopSearchState params = ((ShopSearchState) this.param2);
                     LatLng2 loc = params.userLocation;
                     // Distance stays null without a user location. Metres become kilometres, e.g.
                     // 2500 → 2.5.
                     Double distanceKm = loc == null ? null : Double.valueOf(VehicleCommandsKt.haversineMeters(loc, place.location) / 1000.0);
                     s3.e_2 favoriteIds = (s3.e_2) this.param3;
-                    PlaceCarousels.showShopItem(place, distanceKm, params.displayOptions, this.onOfferSelected, favoriteIds, composerImpl2, 0);
+                    ShopScreensKt.showShopItem(place, distanceKm, params.displayOptions, this.onOfferSelected, favoriteIds, composerImpl2, 0);
                     composerImpl2.q(false);
                     break;
                 } else {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.device.DeviceProfile;
 import app.device.DeviceProfileModifiersKt;
 import app.lambda.ComposeHelpers;
-import lambda.SharedLambdas;
+import app.common.NoOpAction;
 import app.api.DueItem;
 import app.api.MaintenanceKt;
 import app.api.MaintenanceSummary;
@@ -316,7 +316,7 @@ public abstract class RepairScreenKt {
                     ? HashUtils.rememberInteractionSource(startRestartGroup) : interactionValue);
             Object clickValue = ComposeHelpers.replaceGroupRemembered(1849434622, startRestartGroup, false);
             if (clickValue == empty) {
-                clickValue = new SharedLambdas(25);
+                clickValue = new NoOpAction(25);
                 startRestartGroup.f0(clickValue);
             }
             s3.a_2 onBackgroundClick = (s3.a_2) clickValue;

@@ -51,7 +51,7 @@ public final class ScreenCallbacks implements s3.e_2 {
     public final Object third;
     public final Object fourth;
 
-    public ScreenCallbacks(List list, Scheduler scheduler, s3.e_2 statementBinder, s3.e_2 statementBinder2) {
+    public ScreenCallbacks(List list, ShopSearchState scheduler, s3.e_2 statementBinder, s3.e_2 statementBinder2) {
         this.kind = 1;
         this.first = list;
         this.third = scheduler;
@@ -93,7 +93,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                 int size2 = list2.size();
                 B.W_2 keyLambda2 = new B.W_2(multiFunction2, 7, list2);
                 ListItemGetter listItemGetter2 = new ListItemGetter(list2, 2);
-                Scheduler scheduler = (Scheduler) third;
+                ShopSearchState scheduler = (ShopSearchState) third;
                 s3.e_2 statementBinder2 = (s3.e_2) second;
                 s3.e_2 statementBinder3 = (s3.e_2) fourth;
                 InsuranceItemContent insuranceItemContent2 = new InsuranceItemContent(list2, scheduler, statementBinder2, statementBinder3);

@@ -3,7 +3,7 @@ package app.ui;
 import geocode.SavedPlaceKindMap;
 import app.backup2.BackupListEntry;
 import app.bundle.TextStyle;
-import app.calendar.khmer.ScheduleEntry;
+import app.calendar.khmer.VehicleSnapshot;
 import app.calendar.khmer.ServiceCentre;
 import app.car.ui.CarUiHelpers;
 import app.climate.StationFilter;
@@ -178,7 +178,7 @@ public final class ScreenContent2 implements s3.h_2 {
                 if ((flags3 & 17) == 16 && composerImpl3.isSkipping()) {
                     composerImpl3.skipToGroupEnding();
                 } else {
-                    BatteryGauge.SocGauge(((ScheduleEntry) obj4).value, null, composer3, 0);
+                    BatteryGauge.SocGauge(((VehicleSnapshot) obj4).value, null, L.m_2.of(composer3), 0);
                 }
 
                 return unit;

@@ -18,9 +18,11 @@ class TripListContent(
 ) : s3.e_2 {
     override fun j(p1: Any?): Any? {
         val scope = (p1 as v.g_2).real
-        for (item in groups) {
+        // A day can come back after another day (the rows are grouped as they run), so a header's
+        // key carries its place in the list as well as its day.
+        for ((position, item) in groups.withIndex()) {
             val group = item as TripDayGroup
-            scope.item(key = "day-" + group.epochDay) {
+            scope.item(key = "day-$position-${group.epochDay}") {
                 ScreenRenderer(group, 4, state).f(this, L.m_2.of(currentComposer), 0)
             }
             val rows = group.rows
