@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.arrival.FavouriteSection;
-import app.charging.ChargeSession;
-import app.core.AnyFunction;
+import app.charging.ChargeStatus;
+import kotlin.Function;
 import kotlin.Unit;
-import app.db.binding.NoArgCallback;
+import s3.a_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.frame.ComposeUtils;
@@ -12,7 +12,7 @@ import app.frame.UiComposer;
 import app.ui.components.ComposeHelpers;
 import app.modifier.Modifier2;
 import app.claim.OptionPicker;
-import app.plan.PricingPlan;
+import geocode.SavedPlaceKind;
 import app.tags.CabinTag;
 import app.trips.RangeEstimate;
 import app.voice2.CommandCategories;
@@ -79,7 +79,7 @@ public final class CompositeLambda implements Function2 {
      * learnedRules is stored in fourth and neighbors in third, the reverse of their parameter
      * order.
      */
-    public CompositeLambda(Object input, Object uiStrings, Object learnedRules, AnyFunction neighbors, Object scrollState, int dirty, int kind) {
+    public CompositeLambda(Object input, Object uiStrings, Object learnedRules, Function neighbors, Object scrollState, int dirty, int kind) {
         this.kind = kind;
         this.first = input;
         this.second = uiStrings;
@@ -93,7 +93,7 @@ public final class CompositeLambda implements Function2 {
      * scrollState goes to fourth and uiStrings to second, so the parameter order does not match
      * the slot order.
      */
-    public CompositeLambda(Object input, Object scrollState, Function1 uiStrings, NoArgCallback neighbors, Object favourites, int dirty, int kind) {
+    public CompositeLambda(Object input, Object scrollState, Function1 uiStrings, a_2 neighbors, Object favourites, int dirty, int kind) {
         this.kind = kind;
         this.first = input;
         this.fourth = scrollState;
@@ -120,7 +120,7 @@ public final class CompositeLambda implements Function2 {
      * neighbors (the Modifier2) goes to fifth and neighbors2 (the CabinTag) to third, as case 5
      * expects.
      */
-    public CompositeLambda(PricingPlan input, Object scrollState, Function1 uiStrings, Modifier2 neighbors, CabinTag neighbors2, int dirty) {
+    public CompositeLambda(SavedPlaceKind input, Object scrollState, Function1 uiStrings, Modifier2 neighbors, CabinTag neighbors2, int dirty) {
         kind = 5;
         this.first = input;
         this.fourth = scrollState;
@@ -130,7 +130,7 @@ public final class CompositeLambda implements Function2 {
         this.bits = dirty;
     }
 
-    public CompositeLambda(Navigator input, VoiceCommand scrollState, List voices, Function1 uiStrings, NoArgCallback formState, int dirty) {
+    public CompositeLambda(Navigator input, VoiceCommand scrollState, List voices, Function1 uiStrings, a_2 formState, int dirty) {
         kind = 9;
         this.first = input;
         this.fourth = scrollState;
@@ -148,41 +148,41 @@ public final class CompositeLambda implements Function2 {
         ((Integer) p2).getClass();
         switch (this.kind) {
             case 0:
-                CarControlsKt.controlsCard(
+                CarControlsKt.BodyCard(
                     (CabinState) this.first,
-                    (Function1) this.second, (Function1) this.fourth, (Function1) this.third, (Modifier2) this.fifth,
+                    (s3.e_2) this.second, (s3.e_2) this.fourth, (s3.e_2) this.third, (X.o_2) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
                 return Unit.INSTANCE;
             case 1:
                 // controlsSection takes the flags first and the composer third, unlike every other
                 // call here.
-                CarControlsKt.controlsSection(
+                CarControlsKt.ClimateCard(
                     ComposeUtils.updateChangedFlags(bits | 1),
-                    (CabinState) this.first, composer, (Modifier2) this.fifth, (Function1) this.second, (Function1) this.fourth, (Function2) this.third);
+                    (CabinState) this.first, composer, (X.o_2) this.fifth, (s3.e_2) this.second, (s3.e_2) this.fourth, (s3.g_2) this.third);
                 return Unit.INSTANCE;
             case 2:
-                ChargeComponents.rangeCard(
-                    (ChargeSession) this.first, (RangeEstimate) this.second, (RangeEstimate) this.fourth, (NoArgCallback) this.third, (Modifier2) this.fifth,
+                ChargeComponents.ChargeCard(
+                    (ChargeStatus) this.first, (RangeEstimate) this.second, (RangeEstimate) this.fourth, (a_2) this.third, (X.o_2) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
                 return Unit.INSTANCE;
             case 3:
-                TripSummaryKt.tripHistory(
+                TripSummaryKt.TopBar(
                     (TripHistoryState) this.first,
-                    (Function1) this.second, (NoArgCallback) this.fourth, (NoArgCallback) this.third, (NoArgCallback) this.fifth,
+                    (s3.e_2) this.second, (a_2) this.fourth, (a_2) this.third, (a_2) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
                 return Unit.INSTANCE;
             case 4:
-                OptionPicker.show(
-                    (List) this.first, (String) this.fourth, (Function1) this.second, (NoArgCallback) this.third, (Modifier2) this.fifth,
+                OptionPicker.ModelGrid(
+                    (List) this.first, (String) this.fourth, (s3.e_2) this.second, (a_2) this.third, (X.o_2) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
                 return Unit.INSTANCE;
             case 5:
-                FavouriteSection.show(
-                    (PricingPlan) this.first, this.fourth, (Function1) this.second, (Modifier2) this.fifth, (CabinTag) this.third,
+                FavouriteSection.FavouriteSectionContent(
+                    (SavedPlaceKind) this.first, this.fourth, (Function1) this.second, (Modifier2) this.fifth, (CabinTag) this.third,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
                 return Unit.INSTANCE;
@@ -203,20 +203,20 @@ public final class CompositeLambda implements Function2 {
             case 8:
                 CommandScreens.commandButtons(
                     (Navigator) this.first,
-                    (NoArgCallback) this.second, (NoArgCallback) this.fourth, (NoArgCallback) this.third, (NoArgCallback) this.fifth,
+                    (a_2) this.second, (a_2) this.fourth, (a_2) this.third, (a_2) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
                 return Unit.INSTANCE;
             case 9:
                 CommandScreens.commandEditor(
                     (Navigator) this.first,
-                    (VoiceCommand) this.fourth, (List) this.third, (Function1) this.second, (NoArgCallback) this.fifth,
+                    (VoiceCommand) this.fourth, (List) this.third, (Function1) this.second, (a_2) this.fifth,
                     composer, ComposeUtils.updateChangedFlags(bits | 1));
                 return Unit.INSTANCE;
             default:
                 CommandScreens.commandList(
                     (Navigator) this.first,
-                    (List) this.fourth, (Function1) this.second, (NoArgCallback) this.third, (NoArgCallback) this.fifth,
+                    (List) this.fourth, (Function1) this.second, (a_2) this.third, (a_2) this.fifth,
                     composer,
                     ComposeUtils.updateChangedFlags(bits | 1));
                 return Unit.INSTANCE;

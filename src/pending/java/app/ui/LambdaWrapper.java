@@ -198,7 +198,7 @@ public final class LambdaWrapper implements s3.g_2 {
                 changed = (int) changed;
                 // Kind 14 uses a fixed e0(49), since its `flags` goes in as data.
                 int updatedChanged = L.d_2.e0(49);
-                ScreenContentKt.ScreenContent(flags, (Gender) first, (SettingsState) second, (SettingsCallbacks) third, (X.o_2) fourth, (L.m_2) composer, updatedChanged);
+                ScreenContentKt.SelectableItem(flags, (Gender) first, (SettingsState) second, (SettingsCallbacks) third, (X.o_2) fourth, (L.m_2) composer, updatedChanged);
                 return f3.E_2.a;
             }
             // Any kind not listed above, including negatives, reaches VoicePopupCard and fails on
