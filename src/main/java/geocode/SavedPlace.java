@@ -23,6 +23,8 @@ public final class SavedPlace {
     public final double lon;
     public final long savedAtMs;
     public final String coordKey;
+    /** The place's key (coordKey) under the name the saved-places list's select action reads (PresetEffect). */
+    public final String id;
 
     public SavedPlace(SavedPlaceKind kind, String name, double lat, double lon, long savedAtMs) {
         r_2.e(kind, "kind");
@@ -36,6 +38,7 @@ public final class SavedPlace {
         // example, 11.5564 and 104.9282 give "11.55640:104.92820".
         String key = String.format(Locale.US, "%.5f:%.5f", Arrays.copyOf(new Object[]{lat, lon}, 2));
         this.coordKey = key;
+        this.id = key;
     }
 
     @Override

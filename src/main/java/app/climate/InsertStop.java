@@ -8,9 +8,12 @@ import app.lambda.ComposeHelpers;
  */
 public final class InsertStop extends BadgeModel {
     public final int legKm;
+    /** legKm under the name the stop list's insert button reads it by (PresetList: the slot's position). */
+    public final int position;
 
     public InsertStop(int legKm) {
         this.legKm = legKm;
+        this.position = legKm;
     }
 
     @Override

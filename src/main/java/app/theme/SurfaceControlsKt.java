@@ -1382,6 +1382,16 @@ public abstract class SurfaceControlsKt {
         SelectableChip(click(onClick), mod(modifier), enabled, height, shape(shape), lambda(content), comp(composer), changed, defaults);
     }
 
+    public static void FilledButton(Object onClick, Object modifier, boolean enabled, float height, Object shape, Object content, Object composer,
+            int changed, int defaults) {
+        FilledToggle(click(onClick), mod(modifier), enabled, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, boolean selected, float height, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        ToggleButton(click(onClick), mod(modifier), enabled, selected, height, shape(shape), content3(content), comp(composer), changed, defaults);
+    }
+
     public static void chipButton(Object onClick, Object modifier, boolean enabled, boolean selected, float height, Object shape, Object content,
             Object composer, int changed, int defaults) {
         ToggleButton(click(onClick), mod(modifier), enabled, selected, height, shape(shape), content3(content), comp(composer), changed, defaults);

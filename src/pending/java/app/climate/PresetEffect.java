@@ -1,7 +1,7 @@
 package app.climate;
 
-import app.places.GeoPoint;
-import app.places.Place;
+import app.geo.GeoPoint;
+import geocode.SavedPlace;
 
 import app.ui.PlaceList;
 
@@ -27,7 +27,7 @@ public final class PresetEffect implements s3.a_2 {
      * In this case-0 constructor, items is the list that is searched and slot is the entry whose
      * position is counted.
      */
-    public PresetEffect(s3.e_2 callback, List items, InsertSlot slot) {
+    public PresetEffect(s3.e_2 callback, List items, InsertStop slot) {
         this.caseIndex = 0;
         this.f$1 = callback;
         this.f$0 = items;
@@ -44,7 +44,7 @@ public final class PresetEffect implements s3.a_2 {
             case 0:
                 float f = PlannerScreen.padding;
                 List list = (List) obj;
-                int indexOf = list.indexOf((InsertSlot) obj2);
+                int indexOf = list.indexOf((InsertStop) obj2);
                 int i = 0;
                 // If the slot is not in the list, the count stays 0 and the callback receives 0.
                 if (indexOf >= 0) {
@@ -56,7 +56,7 @@ public final class PresetEffect implements s3.a_2 {
                             Object next = it.next();
                             // Only StopItems whose kind is not ORIGIN are counted. A count that
                             // wraps below 0 throws.
-                            if ((next instanceof StopItem) && ((StopItem) next).kind != StopKind.ORIGIN && (i = i + 1) < 0) {
+                            if ((next instanceof Stop) && ((Stop) next).kind != StopKind.ORIGIN && (i = i + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -81,7 +81,7 @@ public final class PresetEffect implements s3.a_2 {
                 float f2 = PlaceList.padding;
                 MutableState selection = (MutableState) obj2;
                 String str = (String) selection.getValue();
-                Place place = (Place) obj;
+                SavedPlace place = (SavedPlace) obj;
                 // The selection is cleared only when it matches this place. The callback always
                 // receives the place id.
                 if (t3.r_2.a(str, place.id)) {

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Written from the callers (not a first-commit file): the saved-places list's padding in dp, as
+ * PresetEffect reads it (into a local it does not use); the first commit gives no value, so the
+ * screens' padding (AppSpacing.padding) stands.
+ */
+public abstract class PlaceList {
+    public static final float padding = app.theme.AppSpacing.padding;
+}
