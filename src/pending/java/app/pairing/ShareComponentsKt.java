@@ -31,7 +31,7 @@ import app.car.ui.CarUiHelpers;
 import app.ui.IndexedAction;
 import app.ui.ScreenContent2;
 import app.ui.ScreenContent3;
-import screens.ShareStatusBlock;
+import app.ui.ActionDispatcher2;
 
 import app.share.Failed;
 import app.share.Paired;
@@ -292,7 +292,7 @@ public abstract class ShareComponentsKt
         }
         E0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new ShareStatusBlock(state, variant, onStart, result, changed, 5);
+            scope.d = new ActionDispatcher2(state, variant, onStart, result, changed, 5);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.actions.ActionLambda;
+import app.locale.sync.FactoryProvider;
 import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -26,15 +26,15 @@ import app.graphics.Color;
 import app.graphics.ShapeDefaults;
 import app.group.GroupUtils;
 import app.hash.HashUtils;
-import app.image.ImageKt;
-import app.insets.Insets;
+import drawing.DrawingKt;
+import app.device.DeviceProfile;
 import app.interaction.InteractionSource;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.pulse.PulseParams;
 import app.refresh.Button;
 import app.refresh.ContentColorKt;
 import app.refresh.TextKt;
-import app.resource.PainterResources;
+import painter.PainterResources;
 import app.settings.FormComponentsKt;
 import app.theme.AppDimens;
 import app.theme.AppIcons;
@@ -49,7 +49,7 @@ import app.transition.ColorAnimationKt;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.AlignmentDefaults;
 import app.ui.modifier.ComposedModifierKt;
-import app.ui.modifier.HorizontalAlignment;
+
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.VerticalAlignment;
@@ -128,7 +128,7 @@ public final class SettingsContent implements Function2 {
                         // gets the same instance on every recomposition.
                         Object rememberedClick = GroupUtils.nextRememberedValue(1849434622, impl, false);
                         if (rememberedClick == empty) {
-                            rememberedClick = new ActionLambda(11);
+                            rememberedClick = new FactoryProvider(11);
                             impl.updateRememberedValue(rememberedClick);
                         }
                         Function0 noOpClick = (Function0) rememberedClick;
@@ -174,7 +174,7 @@ public final class SettingsContent implements Function2 {
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         modifierCompanion.then(fillMaxSize);
                         // The background image fills the box and is cropped rather than stretched.
-                        ImageKt.image(background, null, fillMaxSize, null, crop, 0.0F, null, impl, 25008, 104);
+                        DrawingKt.image(background, null, fillMaxSize, null, crop, 0.0F, null, impl, 25008, 104);
                         BrushCompanion brushes = Brush.Companion;
                         // Two-stop vertical gradient over the image. It runs from voidColor at
                         // 0.94 alpha at the top to 0.55 alpha at the bottom, so the top is
@@ -191,9 +191,9 @@ public final class SettingsContent implements Function2 {
                         BoxKt.box(androidx.compose.foundation.a_2.a(fillMaxSize,
                                 BrushCompanion.verticalGradient(brushes, stops, 0.0F, 0.0F, 14), null, 6), impl, 0);
                         // Content is padded by the Insets passed in as shape.
-                        Modifier paddedModifier = ImageKt.insetsPadding(fillMaxSize, (Insets) shape);
+                        Modifier paddedModifier = app.widgets.WidgetKit.insetsPadding(fillMaxSize, (DeviceProfile) shape);
                         VerticalArrangement top = Arrangement.top;
-                        HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+                        X.e_2 centerHorizontally = AlignmentDefaults.centerHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, impl, 0);
                         int columnHash = impl.compoundKeyHash;
                         CompositionLocalMap columnLocals = impl.getCurrentLocalMap();
@@ -212,7 +212,7 @@ public final class SettingsContent implements Function2 {
                         ComposeUtils.setNodeValue(impl, columnModifier, setModifier);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         float buttonSize = AppDimens.iconButtonSize;
-                        CabinTag buttonContent = SettingsContentLambdas.backButton;
+                        CabinTag buttonContent = app.settings.ButtonComposables.buttonLambda;
                         // The back button invokes onClick, which kind 0 requires to be a
                         // Function0.
                         IconButtons.iconButton((Function0) onClick, null, 0.0F, buttonSize, null, buttonContent, impl,
@@ -347,7 +347,7 @@ public final class SettingsContent implements Function2 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : weight, true);
                         // For kind 1, modifier and shape are read as the label's two strings.
-                        FormComponentsKt.label((String) modifier, (String) shape, element, composer, 0);
+                        FormComponentsKt.LabelMetaText((String) modifier, (String) shape, X.o_2.of(element), composer, 0);
                         impl.startReplaceGroup(-399130973);
                         impl.end(false);
                         // This group opens and closes whether or not onClick is null, so the slots
