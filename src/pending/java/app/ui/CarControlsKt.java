@@ -857,7 +857,7 @@ public abstract class CarControlsKt {
             if (percent == null || (percentText = percent.intValue() + " %") == null) {
                 percentText = placeholder;
             }
-            ControlWidgets.StatRow(percentLabel, percentText, null, null, comp, 384);
+            Components.LabeledValueRow(percentLabel, percentText, null, null, comp, 384);
             StatDivider(comp, 0);
             String rangeLabel = a.a_2.V(comp, 2131689646);
             Number range = stats.cityRangeKm;
@@ -873,7 +873,7 @@ public abstract class CarControlsKt {
             // a unit.
             String rangeUnit = range != null ? a.a_2.V(comp, 2131689558) : null;
             comp.q(false);
-            ControlWidgets.StatRow(rangeLabel, rangeText, rangeUnit, null, comp, 0);
+            Components.LabeledValueRow(rangeLabel, rangeText, rangeUnit, null, comp, 0);
             StatDivider(comp, 0);
             String tripLabel = a.a_2.V(comp, 2131689647);
             Number trip = stats.highwayRangeKm;
@@ -884,7 +884,7 @@ public abstract class CarControlsKt {
             comp.V(-1007033525);
             String tripUnit = trip != null ? a.a_2.V(comp, 2131689558) : null;
             comp.q(false);
-            ControlWidgets.StatRow(tripLabel, tripText, tripUnit, null, comp, 0);
+            Components.LabeledValueRow(tripLabel, tripText, tripUnit, null, comp, 0);
             StatDivider(comp, 0);
             String totalLabel = a.a_2.V(comp, 2131689586);
             Number total = stats.odometerKm;
@@ -895,7 +895,7 @@ public abstract class CarControlsKt {
             comp.V(-1007027609);
             String totalUnit = total != null ? a.a_2.V(comp, 2131689558) : noUnit;
             comp.q(false);
-            ControlWidgets.StatRow(totalLabel, totalText, totalUnit, null, comp, 0);
+            Components.LabeledValueRow(totalLabel, totalText, totalUnit, null, comp, 0);
             comp.q(true);
         }
         L.E0_2 scope = comp.u();
@@ -1502,7 +1502,7 @@ public abstract class CarControlsKt {
                     }
                     Integer activeIconRes = spec.activeIconRes;
                     float iconScale = spec.iconScale;
-                    ControlWidgets.ClimateButton(label, value, buttonModifier, spec.icon, spec.iconRes, activeIconRes,
+                    Components.ValueField(label, value, buttonModifier, spec.icon, spec.iconRes, activeIconRes,
                             iconScale, pendingChange, available, onClick, comp, 0);
                 }
                 comp.q(false);
