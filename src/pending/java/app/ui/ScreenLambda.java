@@ -614,7 +614,7 @@ public final class ScreenLambda implements s3.h_2 {
                 }
                 s3.e_2 onTextChange = (s3.e_2) objL10;
                 composerImpl7.q(false);
-                DialogComposablesKt.HintTextField(str4, onTextChange, stringResource6, modifier2L3, 40, false, null, composerImpl7, 24576, 96);
+                DialogComposablesKt.ValueTextField(str4, onTextChange, stringResource6, modifier2L3, 40, false, null, composerImpl7, 24576, 96);
                 X.o_2 modifier2L4 = a_2.l(d_2.e(companion5, 1.0f), 0.0f, f5, 0.0f, 0.0f, 13);
                 u.d_2 d_2Var5 = u.l_2.a;
                 u.i_2 i_2VarG3 = u.l_2.g(AppSpacing.sectionGap);
@@ -699,7 +699,7 @@ public final class ScreenLambda implements s3.h_2 {
                 // stepState is read several times in this body. All reads within one run see the
                 // same step.
                 FeatureMode featureMode = (FeatureMode) stepState.getValue();
-                List list2 = CarRangeUtils.stepOrder;
+                List list2 = FeatureMode.getEntries();
                 t3.r_2.e(featureMode, "step");
                 // Set for the PACK and TARIFF steps only and passed as StepContent's third
                 // argument.
@@ -718,7 +718,7 @@ public final class ScreenLambda implements s3.h_2 {
                 // the throw below.
                 switch (featureMode3) {
                     case PACK: {
-                        Number numberB0 = B3.x_2.b0(carSetupDraft.packText);
+                        Number numberB0 = B3.x_2.b0(carSetupDraft.packKwhText);
                         // The value must be non-null and its float value strictly above zero. A
                         // value of 0 fails, and so does NaN, because NaN > 0 is false.
                         if ((numberB0 == null || !(numberB0.floatValue() > 0.0f) ? null : numberB0) != null) {
