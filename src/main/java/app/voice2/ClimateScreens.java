@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableIntState;
 public final class ClimateScreens {
     /** The screens' control size, the app's control size token. */
     public static final float ControlSize = app.theme.AppDimens.controlSize;
+    /** The screens' base spacing, the app's base spacing unit (read where a climate lambda is built). */
+    public static final float baseSpacing = app.theme.AppSpacing.base;
 
     private ClimateScreens() {
     }

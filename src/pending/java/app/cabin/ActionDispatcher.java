@@ -30,8 +30,8 @@ import app.ui2.ServiceRefreshJob;
 import app.ui2.SoundPlayer;
 import app.ui2.TileSyncStarter;
 import app.ui2.TripRecorder;
-import app.update.UpdateInstaller;
-import app.update.UpdateManifest;
+import app.locale.sync.SplineTrack;
+import app.locale.sync.AppEntry;
 import app.voice2.BuiltIn;
 import app.voice2.ClimateScreens;
 import app.voice2.Navigator;
@@ -244,8 +244,8 @@ public final class ActionDispatcher implements s3.e_2 {
             }
             case 7: {
                 File file = (File)p0;
-                Long versionCode = ((UpdateManifest)this.argument).versionCode;
-                return (String)((B3.z_2)((UpdateInstaller)this.receiver).filesDir).g(file, versionCode);
+                Long versionCode = ((AppEntry)this.argument).versionCode;
+                return (String)((B3.z_2)((SplineTrack)this.receiver).getStartVector()).g(file, versionCode);
             }
             case 8: {
                 Throwable cause = (Throwable)p0;
@@ -270,7 +270,7 @@ public final class ActionDispatcher implements s3.e_2 {
                 // to transparent.
                 stops[1] = new kotlin.Pair(0.5f, new e0.E_2(e0.E_2.b(((EzColors)this.receiver).onLight, 0.16f)));
                 stops[2] = new kotlin.Pair(1.0f, new e0.E_2(transparent));
-                g0.g_2.Y(drawScope, e0.u_2.b(brushFactory, stops, start, d0.k.e(canvasScope.d()) * 0.46f + start, 8), 0L, 0L, 0.0f, null, 126);
+                g0.g_2.Y(contentScope, e0.u_2.b(brushFactory, stops, start, d0.k.e(canvasScope.d()) * 0.46f + start, 8), 0L, 0L, 0.0f, null, 126);
                 return f3.E_2.a;
             }
             case 10: {
@@ -287,12 +287,12 @@ public final class ActionDispatcher implements s3.e_2 {
                 // true maps to level 100 and false to 0.
                 Integer level = enabled ? 100 : 0;
                 CabinWrites cabinWrites = recorder.settings;
-                TripSettings tripSettings;
-                ChargeEvent event;
+                CabinPositionWrite tripSettings;
+                WriteRequest event;
                 // Without settings or tripSettings no job is launched and the toggle has no
                 // effect.
-                if(cabinWrites != null && (tripSettings = cabinWrites.tripSettings) != null) {
-                    event = new ChargeEvent(cabinWrites.source, tripSettings, level);
+                if(cabinWrites != null && (tripSettings = cabinWrites.sunshade) != null) {
+                    event = new WriteRequest(cabinWrites.gear, tripSettings, level);
                 }
                 else {
                     event = null;

@@ -161,7 +161,7 @@ public final class ActionDispatcher2 implements s3.g_2 {
                 int index = ((Number) first).intValue();
                 int value = ((Number) second).intValue();
                 TripRecorder tripRecorder = (TripRecorder) receiver;
-                WriteRequest request = ApkInstallerState.createWriteRequest(tripRecorder.settings, index, Integer.valueOf(value));
+                WriteRequest request = ApkInstallerState.buildWriteRequest(tripRecorder.settings, index, Integer.valueOf(value));
                 // A null request skips every step below: no timestamp is recorded, nothing is
                 // marked pending and no job is started.
                 if (request != null) {
