@@ -683,7 +683,7 @@ public abstract class PlaybackRowContent {
                 Function0 onValueChangeFinished = (Function0) seekValue;
                 $composer2.end(false);
                 SliderKt.slider(seekFraction, onValueChange, sliderModifier2, false, onValueChangeFinished, null, null,
-                        ExpenseTextStyles.thumb, ComposableLambdas.composableLambda(-1349633196, new SpacerComposable(progressOverride),
+                        ExpenseTextStyles.heading, ComposableLambdas.composableLambda(-1349633196, new SpacerComposable(progressOverride),
                                 $composer2), null, $composer2, 905969712, 0, 1256);
                 $composer2.end(false);
             } else {
