@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.PathFillType
 // Stands for androidx.compose.ui.graphics.AndroidPath: holds the library's path and hands each member
 // on; a is its android.graphics.Path, f sets its fill type (1 even-odd, else non-zero). Drawing takes
 // the held path (real). It is also graphics.GraphicsPath, whose setFillType is f.
-class k(@JvmField val real: AndroidPath) : Path by real, graphics.GraphicsPath {
+class k(@JvmField val real: AndroidPath) : Path by real, graphics.GraphicsPath, app.shapes.ShapePath {
     @JvmField val a: android.graphics.Path = real.internalPath
 
     fun f(fillType: Int) {

@@ -15,7 +15,8 @@ import androidx.compose.ui.unit.Dp
 // corner radii and colours come as packed values (two floats: the first in the high 32 bits); the
 // draw functions' defaults words number the parameters as DrawScope declares them, a set bit
 // standing for the library's default.
-open class g_2(@JvmField val real: DrawScope) : TokenRegistry, drawing.DrawScope, drawscope.CanvasScope, app.ui.draw.DrawScope {
+open class g_2(@JvmField val real: DrawScope) : TokenRegistry, drawing.DrawScope, drawscope.CanvasScope, app.ui.draw.DrawScope,
+    app.draw.CanvasScope {
     /** density. */
     override fun a(): Float = real.density
 
@@ -37,6 +38,11 @@ open class g_2(@JvmField val real: DrawScope) : TokenRegistry, drawing.DrawScope
 
     /** Dp.toPx(). */
     override fun Q(dp: Float): Float = with(real) { Dp(dp).toPx() }
+
+    /** size and Dp.toPx() under app.draw.CanvasScope's names. */
+    override fun size(): Long = d()
+
+    override fun toPx(dp: Float): Float = Q(dp)
 
     companion object {
         /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha). */

@@ -97,10 +97,16 @@ public final class LayoutUtils {
         return (app.theme.AppColors) composer.consume(app.theme.ColorLocals.LocalAppColors);
     }
 
-    /** Canvas(modifier, onDraw), with the caller's changed bits. */
+    /**
+     * Canvas(modifier, onDraw), with the caller's changed bits. The block gets the draw scope as a
+     * g0.g_2 (the code's DrawScope), as its callers' draw blocks read it (app.draw.CanvasKt's form).
+     */
     public static void PlaceholderContent(int changed, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
-        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, scope -> {
+            onDraw.invoke(new g0.g_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
     }
 
     /** Canvas(modifier, onDraw), with the caller's changed bits. */

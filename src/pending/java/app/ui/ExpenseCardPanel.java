@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bundle.HashUtils;
-import app.callbacks.BoundCallback;
+import app.tasks.DispatchTask;
 import app.input2.AppUtilsKt;
 import app.theme.AppSpacing;
 import app.theme.BaseScales;
@@ -149,12 +149,12 @@ public final class ExpenseCardPanel implements s3.h_2 {
                     // A new callback is built only when a captured input reports a change or the
                     // stored value is the empty marker. Otherwise the stored instance is reused.
                     if (changedUnlink || value == empty) {
-                        value = new BoundCallback(onUnlink, 10, localRow);
+                        value = new DispatchTask(onUnlink, 10, localRow);
                         composerImpl.f0(value);
                     }
-                    s3.a_2 onClick = (s3.a_2) value;
+                    s3.a_2 onClick = s3.a_2.of((kotlin.jvm.functions.Function0) value);
                     composerImpl.q(false);
-                    SurfaceControlsKt.smallButton(onClick, null, ButtonTone.subtle, 0.0f, null, ComposableSingletons.lambdaFirst, $composer, 196608, 26);
+                    SurfaceControlsKt.iconButton(onClick, null, ButtonTone.subtle, 0.0f, null, ComposableSingletons.lambdaFirst, $composer, 196608, 26);
                     u.e_2.b($composer, androidx.compose.foundation.layout.d_2.p(companion, AppSpacing.itemGap));
                 }
                 composerImpl.q(false);
@@ -167,7 +167,7 @@ public final class ExpenseCardPanel implements s3.h_2 {
                 }
                 s3.a_2 onClick2 = (s3.a_2) value2;
                 composerImpl.q(false);
-                SurfaceControlsKt.smallButton(onClick2, null, ButtonTone.subtle, 0.0f, null, ComposableSingletons.lambdaSecond, $composer, 196608, 26);
+                SurfaceControlsKt.iconButton(onClick2, null, ButtonTone.subtle, 0.0f, null, ComposableSingletons.lambdaSecond, $composer, 196608, 26);
             }
             composerImpl.q(false);
             composerImpl.q(true);
@@ -250,7 +250,7 @@ public final class ExpenseCardPanel implements s3.h_2 {
                 boolean changedDelete = composerImpl.g(onDelete) | composerImpl.g(localRow) | composerImpl.g(expanded);
                 Object value3 = composerImpl.L();
                 if (changedDelete || value3 == empty) {
-                    value3 = new RowStateAction(onDelete, localRow, expanded, 4);
+                    value3 = new ItemActionLambda(onDelete, localRow, expanded, 4);
                     composerImpl.f0(value3);
                 }
                 s3.a_2 onConfirm = (s3.a_2) value3;

@@ -117,6 +117,15 @@ public abstract class SpendingChart {
     public static final float RowMinHeight = 48;
     public static final float ButtonSize = RowMinHeight;
     public static final float CompactPadding = BaseScales.baseScale;
+    // The bar drawing's metrics BarDrawLambda reads (the first commit gives no value): bars round
+    // their corners by TinySpacing; a ghost bar (no data yet) is a TinySpacing-high outline of
+    // BorderWidth, an empty bar a strip half that high, and the paid and estimated segments are
+    // BarSpacing's half apart.
+    public static final float barCornerRadius = TinySpacing;
+    public static final float ghostBarHeight = TinySpacing;
+    public static final float ghostStrokeWidth = BorderWidth;
+    public static final float emptyBarHeight = TinySpacing / 2;
+    public static final float segmentGap = BarSpacing / 2;
 
     /**
      * Draws one bar per bucket inside a full-width card. Bars are scaled to the largest total

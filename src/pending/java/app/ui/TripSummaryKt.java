@@ -951,7 +951,7 @@ public abstract class TripSummaryKt {
         } else {
             X.l_2 modifierCompanion = X.o_2.Companion;
             AppColors colors = (AppColors) impl.l(ColorLocals.LocalAppColors);
-            m2.a_2 insets = (m2.a_2) impl.l(m2.g_2.a);
+            app.device.DeviceProfile insets = (app.device.DeviceProfile) impl.l(app.device.DeviceProfileModifiersKt.reuseCache);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             modifierCompanion.getClass();
             X.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, e0.p0_2.a);
