@@ -1212,7 +1212,7 @@ public final class ScreenRenderer implements s3.h_2 {
             skipping.Q();
         } else {
             SettingsCallbacks callbacks = (SettingsCallbacks) palette;
-            s3.a_2 primaryAction = callbacks.primaryAction;
+            s3.a_2 primaryAction = callbacks.onPrimaryExtra;
             L.q_2 current = (L.q_2) composer;
             // Paired with the q(false) below. It brackets only the first optional row, not the
             // second.
@@ -1226,7 +1226,7 @@ public final class ScreenRenderer implements s3.h_2 {
                         false, current, 0, 216);
             }
             current.q(false);
-            s3.a_2 secondaryAction = callbacks.secondaryAction;
+            s3.a_2 secondaryAction = callbacks.onSecondaryExtra;
             if (secondaryAction != null) {
                 long accent = semanticColors.accent;
                 FormComponentsKt.ActionRow(2131690205, 2131690206, secondaryAction, false, null, new e0.E_2(accent), null,
