@@ -115,7 +115,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                     X.l_2 modifier = X.o_2.Companion;
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     modifier.getClass();
-                    X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ZoneScreens.cardBackground, e0.p0_2.a);
+                    X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ZoneScreens.accentColor, e0.p0_2.a);
                     X.c_2.Companion.getClass();
                     ui.measure.O_2 boxPolicy = u.r_2.e(X.b_2.b, false);
                     L.q_2 composerImpl = (L.q_2) composer;
@@ -172,7 +172,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                     X.o_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     SeatsRows seatsRows = (SeatsRows) dataInput;
                     X.o_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(fullWidth,
-                            seatsRows.headerHeight), 40.0F, 40.0F, 40.0F, 0.0F, 8);
+                            seatsRows.header), 40.0F, 40.0F, 40.0F, 0.0F, 8);
                     X.f_2 centerVertically = X.b_2.m;
                     u.v0_2 rowPolicy = u.t0.a(u.l_2.a, centerVertically, composer, 48);
                     int rowHash = composerImpl.P;
@@ -197,7 +197,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                         String message = f0.B_2.k("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    ZoneScreens.FillSpacer(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer, 0);
+                    ZoneScreens.SubtitleText(X.o_2.of(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)), composer, 0);
                     // This group and the q(false) after the if must stay paired, whether or not
                     // the label is emitted.
                     composerImpl.V(1933823196);
@@ -250,7 +250,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                     ZoneScreens.UppercaseLabel(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                             36.0F), composer, 48);
                     u.e_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, 16.0F));
-                    ZoneScreens.WeightRow(seatsRows.weights, composer, 0);
+                    ZoneScreens.WeightRow(seatsRows.slot, composer, 0);
                     B.b0_2.v(composerImpl, true, true, true);
                     return unit;
                 }
