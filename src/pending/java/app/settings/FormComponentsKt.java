@@ -4,7 +4,7 @@ import app.lambda.ComposeHelpers;
 
 import app.bundle.TextStyle;
 
-import app.refresh.ButtonColors;
+import app.material.ButtonColors;
 import app.refresh.ButtonDefaults;
 import app.refresh.ButtonKt;
 import app.refresh.ColorScheme;
@@ -41,7 +41,7 @@ import app.graphics.SolidColor;
 
 import java.util.Locale;
 
-import app.theme.AccentColors;
+
 import app.theme.AppSpacing;
 import app.theme.BilingualText;
 import app.theme.BilingualTextKt;
@@ -365,7 +365,7 @@ public abstract class FormComponentsKt {
         if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AccentColors accentColors = (AccentColors) composerImpl.consume(ThemeColors.localAccentColors);
+            EzColors accentColors = (EzColors) composerImpl.consume(ThemeColors.localColors);
             CornerShape shape = ShapeDefaults.circle;
             float borderWidth = BorderWidths.thin;
             long borderColor = ColorUtils.copyAlpha(accentColors.accent, 0.5f);
@@ -375,7 +375,7 @@ public abstract class FormComponentsKt {
             long containerColor = ColorUtils.copyAlpha(accentColors.accent, 0.12f);
             ColorUtils.Companion.getClass();
             long unspecified = ColorUtils.unspecified;
-            ColorScheme colorScheme = (ColorScheme) composerImpl.consume(ColorSchemeKt.localColorScheme);
+            ColorScheme colorScheme = ColorScheme.of(composerImpl.consume(ColorSchemeKt.localColorScheme));
             // The default outlined colours are built once and stored on the colour scheme. Later
             // calls with the same scheme reuse them.
             ButtonColors defaultColors = colorScheme.outlinedButtonColors;
@@ -401,7 +401,7 @@ public abstract class FormComponentsKt {
             float vertical = 0;
             // ((dirty >> 3) & 14) moves onClick's slot (bits 4-6) into slot 0. (dirty & 896) keeps
             // enabled in slot 2, matching the order of these arguments in the call.
-            ButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.d_2.g(Modifier2.Companion, SpacingTokens.buttonHeight), enabled, shape, colors, border, new PaddingValues(horizontal, vertical, horizontal, vertical), ComposableLambdas.remember(-1276955716, new ButtonContentLambda2(textId, 4), composerImpl), composerImpl, ((dirty >> 3) & 14) | 805306368 | (dirty & 896));
+            ButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.d_2.g(Modifier2.Companion, app.theme.ComponentSizes.buttonHeight), enabled, shape, colors, border, new PaddingValues(horizontal, vertical, horizontal, vertical), ComposableLambdas.remember(-1276955716, new ButtonContentLambda2(textId, 4), composerImpl), composerImpl, ((dirty >> 3) & 14) | 805306368 | (dirty & 896));
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -93,7 +93,7 @@ public final class SettingsScreen implements s3.h_2 {
                 } else {
                     s3.e_2 binder = settingsCallbacks.appearanceSelect;
                     ThemeMode themeMode = settingsState.appearance;
-                    int appearanceCell = settingsState.appearanceCell;
+                    app.ui2.ThemeMode appearanceCell = settingsState.appearanceCell;
                     AppearanceSelectorKt.appearanceSelector(appearanceCell, themeMode, binder, null, composer, 0);
                     // V(-714873133) and q(false) at 99 sit outside the null check, so they pair on
                     // both paths whether or not the boundary line is drawn.

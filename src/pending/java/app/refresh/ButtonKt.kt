@@ -1,0 +1,29 @@
+@file:JvmName("ButtonKt")
+
+package app.refresh
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+// Stands for androidx.compose.material3.ButtonKt (OutlinedButton), with the code's holders of its
+// colours, border and padding handed to the library's; the elevation and interaction source are
+// the library's defaults.
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun OutlinedButton(
+    onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: Shape, colors: app.material.ButtonColors,
+    border: app.border.BorderStroke?, contentPadding: layout.PaddingValues, content: Function3<*, *, *, *>,
+) {
+    androidx.compose.material3.OutlinedButton(
+        onClick = { onClick.invoke() },
+        modifier = modifier,
+        enabled = enabled,
+        shape = shape,
+        colors = colors.real,
+        border = border?.real,
+        contentPadding = contentPadding.real,
+        content = content as @Composable RowScope.() -> Unit,
+    )
+}
