@@ -6,7 +6,7 @@ import app.lambda.ComposeHelpers;
  * Equality and hash rest only on legKm, so inserts with the same leg length are equal.
  * Integer.hashCode returns legKm itself.
  */
-public final class InsertStop extends BadgeModel {
+public final class InsertStop extends BadgeModel implements InsertSlot {
     public final int legKm;
     /** legKm under the name the stop list's insert button reads it by (PresetList: the slot's position). */
     public final int position;

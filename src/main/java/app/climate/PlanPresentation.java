@@ -10,10 +10,13 @@ import java.util.List;
 public final class PlanPresentation {
     public final Object rows;
     public final int departDow;
+    /** departDow under the name the stop list hands its stop rows as their index (PresetList). */
+    public final int selectedIndex;
 
     public PlanPresentation(List rows, int departDow) {
         this.rows = rows;
         this.departDow = departDow;
+        this.selectedIndex = departDow;
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One row of the stop list. kind and name are required. Every other field may be null, and null
  * counts as its own value in equals and hashCode.
  */
-public final class Stop extends BadgeModel {
+public final class Stop extends BadgeModel implements StopItem {
     public final StopKind kind;
     public final String name;
     public final Integer kw;

@@ -66,7 +66,7 @@ public final class ClimateContentLambda implements s3.e_2 {
                     PlanTheme theme = (PlanTheme) this.f$2;
                     s3.e_2 onDelete = (s3.e_2) this.f$6;
                     s3.e_2 onReorder = (s3.e_2) this.f$7;
-                    StopPickerRow actions = (StopPickerRow) this.f$3;
+                    PlanPresentation actions = (PlanPresentation) this.f$3;
                     s3.e_2 onSelect = (s3.e_2) this.f$4;
                     s3.e_2 onEdit = (s3.e_2) this.f$5;
                     // items is passed twice: once as the rows to draw and once as the list that

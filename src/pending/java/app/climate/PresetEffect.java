@@ -27,7 +27,7 @@ public final class PresetEffect implements s3.a_2 {
      * In this case-0 constructor, items is the list that is searched and slot is the entry whose
      * position is counted.
      */
-    public PresetEffect(s3.e_2 callback, List items, InsertStop slot) {
+    public PresetEffect(s3.e_2 callback, List items, InsertSlot slot) {
         this.caseIndex = 0;
         this.f$1 = callback;
         this.f$0 = items;
@@ -44,7 +44,7 @@ public final class PresetEffect implements s3.a_2 {
             case 0:
                 float f = PlannerScreen.padding;
                 List list = (List) obj;
-                int indexOf = list.indexOf((InsertStop) obj2);
+                int indexOf = list.indexOf((InsertSlot) obj2);
                 int i = 0;
                 // If the slot is not in the list, the count stays 0 and the callback receives 0.
                 if (indexOf >= 0) {

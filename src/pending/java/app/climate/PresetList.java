@@ -7,7 +7,7 @@ import app.plan.PlanTheme;
 import java.util.List;
 
 public final class PresetList extends t3.s implements s3.i_2 {
-    public final StopPickerRow $actions;
+    public final PlanPresentation $actions;
     public final List $headers;
     public final List $items;
     public final s3.e_2 $onDelete;
@@ -16,7 +16,8 @@ public final class PresetList extends t3.s implements s3.i_2 {
     public final s3.e_2 $onSelect;
     public final PlanTheme $theme;
 
-    public PresetList(List list, PlanTheme theme, StopPickerRow actions, s3.e_2 onSelect, s3.e_2 onEdit, s3.e_2 onDelete, s3.e_2 onReorder, List list2) {
+    public PresetList(List list, PlanTheme theme, PlanPresentation actions, s3.e_2 onSelect, s3.e_2 onEdit, s3.e_2 onDelete, s3.e_2 onReorder, List list2) {
+        super(4);
         this.$items = list;
         this.$theme = theme;
         this.$actions = actions;
@@ -25,7 +26,6 @@ public final class PresetList extends t3.s implements s3.i_2 {
         this.$onDelete = onDelete;
         this.$onReorder = onReorder;
         this.$headers = list2;
-        super(4);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class PresetList extends t3.s implements s3.i_2 {
                 composerImpl.q(false);
             } else if (item instanceof InsertSlot) {
                 composerImpl.V(-1816136837);
-                int position = ((InsertSlot) item).position;
+                int position = ((InsertStop) item).position;
                 composerImpl.V(-1746271574);
                 // The effect is rebuilt only when onReorder, headers or the slot changed, or when
                 // nothing is remembered yet.

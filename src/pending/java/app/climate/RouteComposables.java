@@ -672,7 +672,7 @@ public abstract class RouteComposables {
                             break remember;
                         }
                     }
-                    PlanListContent listContent = new PlanListContent(listRows, trip, presentation, onSwapCharger,
+                    ClimateContentLambda listContent = new ClimateContentLambda(listRows, trip, presentation, onSwapCharger,
                             onRemoveStop, onReplaceStop, onInsertStopBefore, 0);
                     contextScope.f0(listContent);
                     remembered = listContent;
