@@ -28,6 +28,9 @@ public final class Charger {
     public final boolean verified;
     public final CommunityStatus community;
     public final List photos;
+    // The charger's status as the charger panel reads it (its colour): the tier, the signal colour the
+    // charger is shown in. Not one of the sixteen fields: equals, hashCode and toString leave it out.
+    public final SignalColor status;
 
     /**
      * The parameter communityStatus is stored in the field community. The other parameters follow
@@ -57,6 +60,7 @@ public final class Charger {
         this.verified = verified;
         this.community = communityStatus;
         this.photos = photos;
+        this.status = tier;
     }
 
     public final Double getPowerKw() {

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.calendar.khmer.SignalColor;
 
-public final class SemanticColors extends theme.Accents implements design.AccentPalette {
+public final class SemanticColors extends theme.Accents implements design.AccentPalette, theme.ColorScheme {
     public final long alertColor;
     public final long alertTextColor;
     public final long tier120Color;
@@ -89,6 +89,12 @@ public final class SemanticColors extends theme.Accents implements design.Accent
      * SignalColor with no case here reaches the default branch and throws.
      */
     public final long colorOf(SignalColor tier) {
+        return colorForTier(tier);
+    }
+
+    /** The charger panel's status colour: the tier's colour, as forCharger. */
+    @Override
+    public final long colorFor(SignalColor tier) {
         return colorForTier(tier);
     }
 

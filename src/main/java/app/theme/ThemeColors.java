@@ -249,6 +249,8 @@ public abstract class ThemeColors extends theme.Palette {
     public static final ProvidableCompositionLocal current = iconLambdaSmall;
     public static final ProvidableCompositionLocal localBaseColors = iconLambdaMedium;
     public static final ProvidableCompositionLocal localScheme = iconLambdaLarge;
+    // The semantic colours (SemanticColors) as the charger panel reads them, seen as its theme.ColorScheme.
+    public static final ProvidableCompositionLocal scheme = iconLambdaLarge;
     public static final ProvidableCompositionLocal localSemanticColors = iconLambdaLarge;
     public static final ProvidableCompositionLocal LocalSemanticColors = iconLambdaLarge;
     public static final ProvidableCompositionLocal semanticColors = iconLambdaLarge;

@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.model.Category;
+import places.ShopCategory;
 import app.model.ClosedHours;
 import places.HoursParser;
 import app.model.OpenHours;
 import places.OpenRange;
-import app.model.Place;
+import places.Shop;
 import app.model.UnknownHours;
 import app.theme.AppColors;
 import app.theme.AppSpacing;
@@ -16,7 +16,7 @@ import app.theme.BilingualText;
 import app.theme.BilingualTextKt;
 import app.theme.BorderScales;
 import app.theme.Components;
-import app.theme.Scripts;
+import app.theme.Script;
 import app.theme.SemanticColors;
 import app.theme.Sizes;
 import app.theme.TextStyles;
@@ -158,7 +158,7 @@ public abstract class ShopScreensKt {
             resultModifier = modifier;
         } else {
             X.l_2 companion = X.o_2.Companion;
-            m2.a_2 insets = (m2.a_2) composerImpl.l(m2.g_2.a);
+            app.device.DeviceProfile insets = (app.device.DeviceProfile) composerImpl.l(app.device.DeviceProfileModifiersKt.reuseCache);
             composerImpl.V(5004770);
             // Categories come from the unfiltered state.shops, read before `shops` is reassigned
             // by the filter below. The header therefore keeps listing every category whatever the
@@ -178,7 +178,7 @@ public abstract class ShopScreensKt {
                 }
                 t3.r_2.e(shops, "shops");
                 ArrayList categoryList = new ArrayList<>(g3.s.q0(shops, 10));
-                for (Place place : (Iterable<Place>) shops) {
+                for (Shop place : (Iterable<Shop>) shops) {
                     categoryList.add(place.category);
                 }
                 categoriesValue = g3.q_2.w0(categoryList);
@@ -199,13 +199,13 @@ public abstract class ShopScreensKt {
                         break filterBlock;
                     }
                 }
-                Category selected = state.selectedCategory;
+                ShopCategory selected = state.selectedCategory;
                 // A null selection applies no category filter. Categories are compared with ==, by
                 // reference.
                 if (selected != null) {
                     ArrayList inCategory = new ArrayList<>();
                     for (Object item : shops) {
-                        if (((Place) item).category == selected) {
+                        if (((Shop) item).category == selected) {
                             inCategory.add(item);
                         }
                     }
@@ -252,10 +252,10 @@ public abstract class ShopScreensKt {
                         // whatever the device locale.
                         String[] fields = new String[3];
                         Object item = iterator.next();
-                        Place place = (Place) item;
+                        Shop place = (Shop) item;
                         fields[0] = place.name;
                         fields[1] = place.address;
-                        fields[2] = place.notes;
+                        fields[2] = place.servicesRaw;
                         List presentFields = g3.p_2.T0(fields);
                         ArrayList loweredFields = new ArrayList<>(g3.s.q0(presentFields, 10));
                         for (String field : (ArrayList<String>) presentFields) {
@@ -813,7 +813,7 @@ public abstract class ShopScreensKt {
      * Card for a single shop. Its content receives place, now, colors, distance and both
      * callbacks.
      */
-    public static final void showShopItem(Place place, Double distance, int now, s3.e_2 onGo, s3.e_2 onCall,
+    public static final void showShopItem(Shop place, Double distance, int now, s3.e_2 onGo, s3.e_2 onCall,
             L.m_2 composer, int changed) {
         L.q_2 composerImpl = (L.q_2) composer;
         composerImpl.X(2100128183);
@@ -841,7 +841,7 @@ public abstract class ShopScreensKt {
      * Header row: a dismiss button, the bilingual heading (primary and secondary text for the
      * current scripts), then the category chips.
      */
-    public static final void showCategoryList(List categories, Category selected, s3.e_2 onSelect,
+    public static final void showCategoryList(List categories, ShopCategory selected, s3.e_2 onSelect,
             s3.a_2 onDismiss, L.m_2 composer, int changed) {
         L.q_2 composerImpl = (L.q_2) composer;
         composerImpl.X(-1261242246);
@@ -868,7 +868,7 @@ public abstract class ShopScreensKt {
             composerImpl.Q();
         } else {
             AppColors colors = (AppColors) composerImpl.l(ThemeColors.localColors);
-            Scripts scripts = (Scripts) composerImpl.l(BilingualTextKt.localScripts);
+            Script scripts = (Script) composerImpl.l(BilingualTextKt.localScripts);
             X.l_2 companion = X.o_2.Companion;
             X.o_2 modifier = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), Sizes.header);

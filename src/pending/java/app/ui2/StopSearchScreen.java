@@ -45,7 +45,7 @@ public abstract class StopSearchScreen {
             composerImpl.Q();
         } else {
             Object empty = L.l_2.b;
-            AppColors colors = (AppColors) composerImpl.l(ThemeColors.localColors);
+            app.theme.EzColors colors = (app.theme.EzColors) composerImpl.l(ThemeColors.localColors);
             X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, AppSpacing.padding);
             u.d_2 top = u.l_2.a;
             u.i_2 sectionSpacing = u.l_2.g(AppSpacing.sectionSpacing);
