@@ -38,7 +38,7 @@ import app.claim.PickerLambda;
 import ui.ResultRowLambda;
 import app.ui.StateUpdateLambda;
 import app.ui.TaskLambda;
-import ui.TextEntryLambda;
+import app.ui.DispatchFunction2;
 import app.ui.ThunkAction;
 import app.ui.UiActionLambda;
 
@@ -556,7 +556,7 @@ public abstract class ComposeScreens {
         }
         L.E0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new TextEntryLambda(changed, 11, value, onValueChange);
+            scope.d = new DispatchFunction2(changed, 11, value, onValueChange);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class ComposeScreens {
             // 10-12) to bits 4-6, matching surfaceButton's first two parameters: 256 >> 6 = 4 and
             // 2048 >> 6 = 32.
             int shifted = dirty >> 6;
-            SurfaceControlsKt.surfaceButton(onClick, modifier, false, false, 0.0F, null, content, impl, shifted & 0xe | 0x180000 | shifted & 0x70, 60);
+            SurfaceControlsKt.SecondaryButton(onClick, modifier, false, false, 0.0F, null, content, impl, shifted & 0xe | 0x180000 | shifted & 0x70, 60);
         }
         L.E0_2 scope = impl.u();
         if (scope != null) {

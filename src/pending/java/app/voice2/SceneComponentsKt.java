@@ -63,7 +63,7 @@ import app.theme.TypeScaleLocals;
 import app.ui.DispatchLambda;
 import app.ui.IconDrawLambda;
 import app.ui.LayoutInvokeLambda;
-import app.ui.OptionLambda;
+import app.ui.ActionLambda3;
 import app.unit.Dp;
 import app.util.HashUtils;
 import collections.Intrinsics;
@@ -611,6 +611,6 @@ public abstract class SceneComponentsKt {
 			composer.skipToGroupEnd();
 		}
 		ComposerScope ru = composer.endRestartGroup();
-		if (ru != null) ru.updateBlock = new OptionLambda(selected, paddingParam, 2, choiceMade);
+		if (ru != null) ru.updateBlock = new ActionLambda3(selected, paddingParam, 2, choiceMade);
 	}
 }
