@@ -1628,7 +1628,7 @@ public abstract class CarControlsKt {
         } else {
             // The modifier slot moves from 0xe000 to 0xe (>> 12) for the card call.
             h3.d_2.e(0.0F, theme.Spacing.lg, 0.0F, dirty >> 12 & 0xe | 0x30000, 26, comp,
-                    T.g_2.c(175054052, new CardContent(state, onExtraToggle, onAcToggle, onClimateToggle, 0), comp),
+                    T.g_2.c(175054052, new ScreenLambda(state, onExtraToggle, onAcToggle, onClimateToggle, 0), comp),
                     modifier, false);
         }
         L.E0_2 scope = comp.u();
@@ -1849,7 +1849,7 @@ public abstract class CarControlsKt {
             theme.AppColors colors = (theme.AppColors) comp.l(theme.ColorLocals.LocalColors);
             // The modifier slot moves from 0x70 to 0xe (>> 3).
             h3.d_2.e(0.0F, theme.Spacing.lg, 0.0F, dirty >> 3 & 0xe | 0x30000, 26, comp,
-                    T.g_2.c(-153462928, new StatusCardContent(1, state, colors, false), comp), modifier, false);
+                    T.g_2.c(-153462928, new ScreenRenderer(1, state, colors, false), comp), modifier, false);
         }
         L.E0_2 scope = comp.u();
         if (scope != null) {
@@ -2040,7 +2040,7 @@ public abstract class CarControlsKt {
             // The modifier slot moves from 0xe000 to 0xe (>> 12). BodyCard's callbacks go to
             // CardContent in the order onCoverToggle, onLockToggle, onSeatSelect, with variant 1.
             h3.d_2.e(0.0F, theme.Spacing.lg, 0.0F, dirty >> 12 & 0xe | 0x30000, 26, comp,
-                    T.g_2.c(-468262442, new CardContent(state, onCoverToggle, onLockToggle, onSeatSelect, 1), comp),
+                    T.g_2.c(-468262442, new ScreenLambda(state, onCoverToggle, onLockToggle, onSeatSelect, 1), comp),
                     modifier, false);
         }
         L.E0_2 scope = comp.u();
