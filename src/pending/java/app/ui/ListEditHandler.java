@@ -3,7 +3,7 @@ package app.ui;
 import app.composable.CabinTag;
 import kotlin.jvm.functions.Function1;
 import app.keys.IndexKeys;
-import app.lambda.ListKeyAdapter;
+import app.lambda.LambdaKeyFactory;
 import app.voice2.VoiceCommandPhrases;
 import flow.ItemScope;
 import places.Offer;
@@ -38,7 +38,7 @@ public final class ListEditHandler implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                ItemScope scope = (ItemScope) value;
+                flow.LazyListScope scope = (flow.LazyListScope) value;
                 t3.r_2.e(scope, "$this$LazyColumn");
                 Function1 callback = this.onSelect;
                 // The header item is added before the rows, so it always comes first, even when
@@ -47,12 +47,12 @@ public final class ListEditHandler implements Function1 {
                 IndexKeys keys = new IndexKeys(18);
                 List rows = this.items;
                 int size = rows.size();
-                ListKeyAdapter keyAdapter = new ListKeyAdapter(keys, 4, rows);
+                LambdaKeyFactory keyAdapter = new LambdaKeyFactory(keys, 4, rows);
                 ListItemGetter itemGetter = new ListItemGetter(rows, 0);
                 DistanceItemRenderer renderer = new DistanceItemRenderer(rows, s3.e_2.of(callback));
                 // Adds one row per item. The key adapter, item getter and renderer all read the
                 // same list.
-                scope.addItems(size, keyAdapter, itemGetter, new CabinTag(-632812321, renderer, true));
+                scope.items(size, keyAdapter, itemGetter, new CabinTag(-632812321, renderer, true));
                 return f3.E_2.a;
             case 1:
                 Number placeNumber = (Integer) value;
