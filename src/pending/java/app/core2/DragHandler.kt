@@ -7,8 +7,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Written from the callers (not a first-commit file): the voice popup's pointer block
  * (VoicePopupKt.PopupContent, pointerInput keyed on Unit through q0.C_2.a, remembered on onDragEnd and
- * onDrag). It waits for drag gestures on the popup: each move hands the pointer change and the drag
- * amount to onDrag, the gesture's end (or cancel) calls onDragEnd.
+ * onDrag). It waits for drag gestures on the popup: each move is consumed and its amount handed to
+ * onDrag as x and y in pixels (the overlay's moveBy, app.serial.BinaryMethodRef kind 1, takes two
+ * floats); the gesture's end (or cancel) calls onDragEnd.
  */
 class DragHandler(
     private val onDragEnd: s3.a_2,
@@ -22,7 +23,10 @@ class DragHandler(
             pointer.real.detectDragGestures(
                 onDragEnd = { onDragEnd.b() },
                 onDragCancel = { onDragEnd.b() },
-                onDrag = { change, amount -> onDrag.g(change, amount) },
+                onDrag = { change, amount ->
+                    change.consume()
+                    onDrag.g(amount.x, amount.y)
+                },
             )
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
