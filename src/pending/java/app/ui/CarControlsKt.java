@@ -343,7 +343,7 @@ public abstract class CarControlsKt {
                 // which never changes identity.
                 Object dismissCallback = B.b0_2.h(5004770, comp, false);
                 if (dismissCallback == empty) {
-                    dismissCallback = new DismissCallback(selectedSeat, 0);
+                    dismissCallback = new StateAction(selectedSeat, 0);
                     comp.f0(dismissCallback);
                 }
                 s3.a_2 onDismiss = (s3.a_2) dismissCallback;

@@ -6,7 +6,8 @@ import java.time.YearMonth;
 
 /**
  * Actions on one state. Kinds 4 and 5 step the calendar's month back and forward; kind 16 clears
- * the task grid's selection. The callers that build it as StateResetAction (the same group) add:
+ * the task grid's selection, kind 0 the seat CarControlsKt's seat slider edits (its dismiss). The
+ * callers that build it as StateResetAction (the same group) add:
  * 25 and 26 open the model picker's "other" input (its expanded flag set), 28 and 29 pick the
  * route stops card's arrival or charge target section.
  */
@@ -28,6 +29,7 @@ public class StateAction implements s3.a_2 {
             case 5:
                 this.state.setValue(((YearMonth) this.state.getValue()).plusMonths(1));
                 return f3.E_2.a;
+            case 0:
             case 16:
                 this.state.setValue(null);
                 return f3.E_2.a;

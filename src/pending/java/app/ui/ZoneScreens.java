@@ -69,7 +69,7 @@ public abstract class ZoneScreens {
             // QueueWait is rebuilt only for a changed onDispatch or an empty slot. Changes to any
             // other argument keep the stored instance.
             if (dispatchChanged || remembered == emptyMarker) {
-                remembered = new QueueWait(onDispatch, 2);
+                remembered = new ActionLambda(onDispatch, 2);
                 composerImplQ.f0(remembered);
             }
             s3.e_2 layerBlock = (s3.e_2) remembered;
