@@ -5,7 +5,7 @@ package app.settings;
  * contents give them. The icon size is the theme's AppSpacing.iconPadding, the same name. The rows
  * draw through SettingsRows.kt; each keeps the restart block its first-commit lambda gives it, and
  * a set bit of defaults stands for the argument's default (as FormComponentsKt's rows of the same
- * shapes: CommitSlider, ToggleRow, ActionCard, ActionRow, TonalButton). Content waits.
+ * shapes: CommitSlider, ToggleRow, ActionCard, ActionRow, TonalButton). Content is the slider's thumb.
  */
 public final class NearbyEnvelope {
     private NearbyEnvelope() {
@@ -55,6 +55,11 @@ public final class NearbyEnvelope {
         if (scope != null) {
             scope.d = new MultiParamLambda(titleId, hintId, onClick, enabled, value, dotColor, tint, highlighted, changed, defaults);
         }
+    }
+
+    /** The settings slider's thumb (FooterComposables.leadingLambda's content): SettingsRows.SliderThumb. */
+    public static void Content(L.m_2 composer, int changed) {
+        SettingsRows.SliderThumb(composer, changed);
     }
 
     /** A tonal button with the text of textId (FormComponentsKt.TonalButton's shape); its restart block is DialogLambda's 0. */

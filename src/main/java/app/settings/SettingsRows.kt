@@ -21,8 +21,11 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Slider
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.SliderState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -30,6 +33,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.theme.AppSpacing
 import app.theme.BorderWidths
@@ -65,6 +69,20 @@ private fun RowCard(modifier: Modifier, content: @Composable RowScope.() -> Unit
     )
 }
 
+/**
+ * A row's content without the card, for the callers that draw the card themselves
+ * (FormComponentsKt's rows, whose ClickableCard holds it): laid out as in the card.
+ */
+@Composable
+private fun ContentRow(modifier: Modifier, content: @Composable RowScope.() -> Unit) {
+    Row(
+        modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(AppSpacing.medium.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        content = content,
+    )
+}
+
 /** A coloured dot before a row's label. */
 @Composable
 private fun Dot(packed: Long) {
@@ -90,33 +108,71 @@ private fun RowScope.LabelColumn(label: String, detail: String?, labelColor: Col
 fun SliderRowBody(value: Float, onValueChange: (Float) -> Unit, onCommit: () -> Unit, modifier: Modifier, marker: Float?) {
     BoxWithConstraints(modifier.fillMaxWidth(), contentAlignment = Alignment.CenterStart) {
         Slider(value, onValueChange, Modifier.fillMaxWidth(), onValueChangeFinished = onCommit)
-        if (marker != null) {
-            Box(
-                Modifier.offset(x = maxWidth * marker.coerceIn(0f, 1f))
-                    .width(2.dp).height(AppSpacing.large.dp)
-                    .background(color(colors.fg))
-            )
-        }
+        if (marker != null) Marker(maxWidth, marker)
+    }
+}
+
+/** A thin mark on a track of the given width at the fraction marker. */
+@Composable
+private fun Marker(width: Dp, marker: Float) {
+    Box(
+        Modifier.offset(x = width * marker.coerceIn(0f, 1f))
+            .width(2.dp).height(AppSpacing.large.dp)
+            .background(color(colors.fg))
+    )
+}
+
+/** The settings slider's thumb (FooterComposables.leadingLambda): a disc in the accent, the library thumb's size. */
+@Composable
+fun SliderThumb() {
+    Box(Modifier.size(20.dp).background(color(colors.accent), CircleShape))
+}
+
+/** The settings slider's track (FormComponentsKt.CommitSlider): the library's track of the slider's state, marker a thin mark at that fraction. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SliderTrack(state: SliderState, marker: Float?) {
+    BoxWithConstraints(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterStart) {
+        SliderDefaults.Track(state)
+        if (marker != null) Marker(maxWidth, marker)
     }
 }
 
 /** A label (and optional detail) with a switch at the end; the switch greys out when not enabled. */
 @Composable
 fun SwitchRowBody(textId: Int, checked: Boolean, onCheckedChange: (Boolean) -> Unit, enabled: Boolean, detail: String?) {
-    RowCard(Modifier) {
-        LabelColumn(stringResource(textId), detail, color(colors.fg))
-        Switch(checked, onCheckedChange, enabled = enabled)
-    }
+    RowCard(Modifier) { SwitchRowInner(textId, checked, onCheckedChange, enabled, detail) }
+}
+
+/** SwitchRowBody's content without its card (FormComponentsKt.ToggleRow's). */
+@Composable
+fun SwitchRowContent(textId: Int, checked: Boolean, onCheckedChange: (Boolean) -> Unit, enabled: Boolean, detail: String?) {
+    ContentRow(Modifier) { SwitchRowInner(textId, checked, onCheckedChange, enabled, detail) }
+}
+
+@Composable
+private fun RowScope.SwitchRowInner(textId: Int, checked: Boolean, onCheckedChange: (Boolean) -> Unit, enabled: Boolean, detail: String?) {
+    LabelColumn(stringResource(textId), detail, color(colors.fg))
+    Switch(checked, onCheckedChange, enabled = enabled)
 }
 
 /** A labelled value, tapped as one: optional dot, label over optional detail, the value at the end. */
 @Composable
 fun ValueRowBody(textId: Int, value: String, onClick: () -> Unit, detail: String?, dotColor: e0.E_2?) {
-    RowCard(Modifier.clickable(onClick = onClick)) {
-        if (dotColor != null) Dot(dotColor.a)
-        LabelColumn(stringResource(textId), detail, color(colors.fg))
-        Text(value, color = color(colors.fg), style = typeScale.body.real)
-    }
+    RowCard(Modifier.clickable(onClick = onClick)) { ValueRowInner(textId, value, detail, dotColor) }
+}
+
+/** ValueRowBody's content without its card (FormComponentsKt.ActionCard's), tapped as one. */
+@Composable
+fun ValueRowContent(textId: Int, value: String, onClick: () -> Unit, detail: String?, dotColor: e0.E_2?) {
+    ContentRow(Modifier.clickable(onClick = onClick)) { ValueRowInner(textId, value, detail, dotColor) }
+}
+
+@Composable
+private fun RowScope.ValueRowInner(textId: Int, value: String, detail: String?, dotColor: e0.E_2?) {
+    if (dotColor != null) Dot(dotColor.a)
+    LabelColumn(stringResource(textId), detail, color(colors.fg))
+    Text(value, color = color(colors.fg), style = typeScale.body.real)
 }
 
 /**
@@ -128,14 +184,32 @@ fun NavRowBody(
     titleId: Int, hintId: Int, onClick: () -> Unit, enabled: Boolean, value: String?,
     dotColor: e0.E_2?, tint: e0.E_2?, highlighted: Boolean,
 ) {
-    val alpha = if (enabled) 1f else 0.45f
     RowCard(Modifier.clickable(enabled = enabled, onClick = onClick)) {
-        if (dotColor != null) Dot(dotColor.a)
-        val titleColor = if (highlighted) colors.accent else colors.fg
-        LabelColumn(stringResource(titleId), stringResource(hintId), color(titleColor).copy(alpha = alpha))
-        if (value != null) {
-            Text(value, color = color(tint?.a ?: colors.fg).copy(alpha = alpha), style = typeScale.body.real)
-        }
+        NavRowInner(titleId, hintId, enabled, value, dotColor, tint, highlighted)
+    }
+}
+
+/** NavRowBody's content without its card (FormComponentsKt.ActionRow's), tapped as one while enabled. */
+@Composable
+fun NavRowContent(
+    titleId: Int, hintId: Int, onClick: () -> Unit, enabled: Boolean, value: String?,
+    dotColor: e0.E_2?, tint: e0.E_2?, highlighted: Boolean,
+) {
+    ContentRow(Modifier.clickable(enabled = enabled, onClick = onClick)) {
+        NavRowInner(titleId, hintId, enabled, value, dotColor, tint, highlighted)
+    }
+}
+
+@Composable
+private fun RowScope.NavRowInner(
+    titleId: Int, hintId: Int, enabled: Boolean, value: String?, dotColor: e0.E_2?, tint: e0.E_2?, highlighted: Boolean,
+) {
+    val alpha = if (enabled) 1f else 0.45f
+    if (dotColor != null) Dot(dotColor.a)
+    val titleColor = if (highlighted) colors.accent else colors.fg
+    LabelColumn(stringResource(titleId), stringResource(hintId), color(titleColor).copy(alpha = alpha))
+    if (value != null) {
+        Text(value, color = color(tint?.a ?: colors.fg).copy(alpha = alpha), style = typeScale.body.real)
     }
 }
 

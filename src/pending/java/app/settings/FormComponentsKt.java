@@ -128,6 +128,9 @@ public abstract class FormComponentsKt {
     public static final float largeSpacing = AppSpacing.large;
     public static final float cardPadding = 16.0f;
     public static final float cardSpacing = 40.0f;
+    // Written from the callers (not in the first commit): the gap between the sections of a pane's
+    // column (ScreenContentKt.PaddedColumn), which no file gives: the theme's large gap.
+    public static final float rowGap = AppSpacing.large;
 
     /**
      * Renders a settings row inside a ClickableCard. The card gets no click handler; onClick goes
@@ -989,7 +992,7 @@ public abstract class FormComponentsKt {
             if ((defaults & 16) != 0) {
                 detail = null;
             }
-            ClickableCard(null, null, ComposableLambdas.remember(-831700192, new StyleParamLambda(enabled, checked, onCheckedChange, textId, detail), composerImpl), composerImpl, 384, 3);
+            ClickableCard(null, null, ComposableLambdas.remember(-831700192, new ToggleRowContent(enabled, checked, onCheckedChange, textId, detail), composerImpl), composerImpl, 384, 3);
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -34,6 +34,9 @@ import java.util.Iterator;
 public abstract class SettingsComposables {
     public static final float edgePadding;
     public static final float itemSpacing = PackRequest.itemSpacing;
+    // Written from the callers (not in the first commit): the gap between the sidebar and the pane
+    // (ui2.SettingsContent's row), which no file gives: the theme's extra-large gap.
+    public static final float spacing = app.theme.AppSpacing.extraLarge;
 
     static {
         float padding = PackRequest.screenPadding;
