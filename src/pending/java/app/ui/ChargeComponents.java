@@ -573,8 +573,8 @@ public abstract class ChargeComponents {
             composerImpl.V(233742195);
             // One tile per stat, in list order, each weighted 1.0 so the tiles share the row width
             // equally. An empty list gives an empty row.
-            for (StatItem stat : (List<StatItem>) state.stats) {
-                StatKind kind = stat.kind;
+            for (CarStatTile stat : (List<CarStatTile>) state.stats) {
+                ChartMetric kind = stat.kind;
                 int[] kindCases = StatKindMapping.$SwitchMap$app$ui$StatKind;
                 int labelRes;
                 // The label here and the unit below switch on the same kind mapping. A kind with
