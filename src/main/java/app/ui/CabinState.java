@@ -81,6 +81,13 @@ public final class CabinState {
   public final boolean ambientPatternWritable;
   public final boolean aebWritable;
   public final Boolean parked;
+  // Other names the preset recall's log reads (ClimateContentLambda): the driver's set temperature,
+  // the A/C, max A/C, dual-zone sync and recirculation switches.
+  public final Float temperature;
+  public final Boolean power;
+  public final Boolean maxMode;
+  public final Boolean syncMode;
+  public final Boolean recirculation;
   /**
    * Must be non-null for the same reason; it supplies the last term of hashCode.
    */
@@ -142,6 +149,11 @@ public final class CabinState {
     this.ambientPatternWritable = ambientPatternWritable;
     this.aebWritable = aebWritable;
     this.parked = parked;
+    this.temperature = driverTempC;
+    this.power = acOn;
+    this.maxMode = maxAcOn;
+    this.syncMode = dualOn;
+    this.recirculation = recircOn;
     this.pendingByKey = pending;
   }
 

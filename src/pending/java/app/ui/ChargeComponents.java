@@ -149,6 +149,18 @@ public abstract class ChargeComponents {
      * Whole screen: the header row on top, then one row holding the charge card and the stats
      * panel. The chart mode is remembered here and handed down with its setter.
      */
+    /**
+     * ChargeScreen under the name its restart block calls it by (ComposeLambda tag 0, as
+     * ChargeScreenRestart), with the library's function and Modifier types handed on as the code's.
+     */
+    public static final void ChargeDialog(CarOverviewState state, kotlin.jvm.functions.Function0 onEnterChargeManually,
+            kotlin.jvm.functions.Function0 onOpenMaintenance, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 dayLabel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ChargeScreen(state, s3.a_2.of(onEnterChargeManually), s3.a_2.of(onOpenMaintenance), s3.a_2.of(onDismiss),
+                X.o_2.of(modifier), s3.e_2.of(dayLabel), L.m_2.of(composer), changed);
+    }
+
     public static final void ChargeScreen(CarOverviewState state, s3.a_2 onEnterChargeManually, s3.a_2 onOpenMaintenance, s3.a_2 onDismiss,
             X.o_2 modifier, s3.e_2 dayLabel, L.m_2 composer, int changed) {
         t3.r_2.e(onEnterChargeManually, "onEnterChargeManually");
