@@ -41,7 +41,7 @@ public final class ClimateBarLambda implements s3.g_2 {
                 // branch.
                 int e0 = L.d_2.e0(this.changed | 1);
                 X.o_2 modifier = (X.o_2) this.content;
-                ClimatePanelHelpers.levelBar(this.weight, e0, composer, modifier);
+                OfferComposables.HorizontalDivider(this.weight, e0, composer, modifier);
                 return f3.E_2.a;
             case 1:
                 L.m_2 composer2 = (L.m_2) obj;

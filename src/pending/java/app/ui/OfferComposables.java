@@ -1217,13 +1217,13 @@ public abstract class OfferComposables {
             // above the grid.
             if (!h0.h_2.E(availability)) {
                 composer.V(-2105324061);
-                Controls.EmptyMessage(a.a_2.V(composer, 2131690047),
+                Controls.MutedText(a.a_2.V(composer, 2131690047),
                         androidx.compose.foundation.layout.a_2.l(horizontalLayout, 0.0F, AppSpacing.xSmall, 0.0F, 0.0F,
                                 13), null, 0.0F, 0L, 0, composer, 0, 60);
                 composer.q(false);
             } else if (filteredOffers.isEmpty()) {
                 composer.V(-2105317415);
-                Controls.EmptyMessage(a.a_2.V(composer, 2131690042),
+                Controls.MutedText(a.a_2.V(composer, 2131690042),
                         androidx.compose.foundation.layout.a_2.l(horizontalLayout, 0.0F, AppSpacing.xSmall, 0.0F, 0.0F,
                                 13), null, 0.0F, 0L, 0, composer, 0, 60);
                 composer.q(false);
@@ -1413,7 +1413,7 @@ public abstract class OfferComposables {
         }
         L.E0_2 last = composer.u();
         if (last != null) {
-            last.d = new ClimateIndexLambda(
+            last.d = new ClimateBarLambda(
                     modifier,
                     height,
                     $changed

@@ -462,7 +462,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                                 break saveCache;
                             }
                         }
-                        rememberedSave = new ImageLoadItem(navigator, callbacks, str3, zoneId, mutableState, titleState, 0);
+                        rememberedSave = new ResultDispatcher(navigator, callbacks, str3, zoneId, mutableState, titleState, 0);
                         composerImpl.f0(rememberedSave);
                     }
                     s3.e_2 imageLoadItem = (s3.e_2) rememberedSave;
@@ -666,7 +666,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                                     break saveEntryCache;
                                 }
                             }
-                            ImageLoadItem saveEntry = new ImageLoadItem(navigator, callbacks, str4, zoneId, mutableState4, footerKey, 1);
+                            ResultDispatcher saveEntry = new ResultDispatcher(navigator, callbacks, str4, zoneId, mutableState4, footerKey, 1);
                             composerImpl.f0(saveEntry);
                             rememberedSaveEntry = saveEntry;
                         }
