@@ -50,7 +50,7 @@ import app.theme.CardStyles;
 import app.theme.EzColors;
 import app.theme.PuckUpdater;
 import app.theme.SemanticColors;
-import app.theme.SemanticSpacing;
+import app.theme.IconButtons;
 import app.theme.SpacingTokens;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
@@ -352,7 +352,7 @@ public abstract class FormComponentsKt {
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda6(textId, modifier, emphasized, dotColor, changed, defaults);
+            scope.block = new DualLabelRowRestart(textId, modifier, emphasized, dotColor, changed, defaults);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class FormComponentsKt {
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutCall(modifier, onClick, content, changed, defaults);
+            scope.block = new ClickableCardRestart(modifier, onClick, content, changed, defaults);
         }
     }
 
@@ -945,16 +945,16 @@ public abstract class FormComponentsKt {
             // (dirty & 14) forwards textId, 384 marks emphasized static, and defaults 8 drops
             // dotColor.
             DualLabelRow(textId, X.o_2.of(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), true, null, composerImpl, (dirty & 14) | 384, 8);
-            float buttonSize = SpacingTokens.iconButtonSize;
+            float buttonSize = app.theme.AppDimens.iconButtonSize;
             float iconSize = PuckUpdater.iconSize;
             // ((dirty >> 6) & 14) moves onDecrease from slot 2 to slot 0. 196608 (0b011 << 16)
             // marks the icon argument in slot 5 as static.
-            SemanticSpacing.IconButton(onDecrease, null, buttonSize, iconSize, null, FooterComposables.secondaryFooterLambda, composerImpl, ((dirty >> 6) & 14) | 196608, 18);
+            IconButtons.iconButton(onDecrease, null, buttonSize, iconSize, null, FooterComposables.secondaryFooterLambda, composerImpl, ((dirty >> 6) & 14) | 196608, 18);
             TextStyle body = ((TypeScale) composerImpl.consume(TextStyles.localTypeScale)).body;
             // ((dirty >> 3) & 14) moves value from slot 1 to Text's slot 0.
             TextKt.Text(value, null, currentColors(composerImpl).content, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, body, composerImpl, (dirty >> 3) & 14, 3072, 57338);
             // ((dirty >> 9) & 14) moves onIncrease from slot 3 to slot 0.
-            SemanticSpacing.IconButton(onIncrease, null, buttonSize, iconSize, null, FooterComposables.primaryFooterLambda, composerImpl, ((dirty >> 9) & 14) | 196608, 18);
+            IconButtons.iconButton(onIncrease, null, buttonSize, iconSize, null, FooterComposables.primaryFooterLambda, composerImpl, ((dirty >> 9) & 14) | 196608, 18);
             composerImpl.end(true);
         }
         ComposerScope scope = composerImpl.endRestartGroup();
