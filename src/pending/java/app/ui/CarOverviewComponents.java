@@ -452,7 +452,7 @@ public abstract class CarOverviewComponents {
 
             Function0 onDismiss = (Function0)rememberedDismiss;
             $composer.q(false);
-            Popups.b(null, offset, onDismiss, new PopupOptions(14, false), ComposableLambdas.c(185221944, new PlaybackMenuContent(lastState, menuVisibility, onQueue, onMore, onSeek, onSeekTo), $composer), $composer, 27648, 1);
+            Popups.b(null, offset, onDismiss, new PopupOptions(14, false), ComposableLambdas.c(185221944, new AnimatedPanel(lastState, menuVisibility, onQueue, onMore, onSeek, onSeekTo), $composer), $composer, 27648, 1);
          }
 
          $composer.q(false);

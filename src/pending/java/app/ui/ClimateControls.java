@@ -141,7 +141,7 @@ public abstract class ClimateControls {
             boolean expandedSnapshot = ((HeaderCollapse) mutableState.getValue()).expanded;
             composerImpl.q(false);
             IconButtons.iconButton(onToggle, null, 0.0F, 0.0F, null,
-                    T.g_2.c(4106676, new HeaderToggleIcon(mutableState, 0), composerImpl), composerImpl, 196614, 14);
+                    T.g_2.c(4106676, new SlotContent(mutableState, 0), composerImpl), composerImpl, 196614, 14);
             // Read fresh from the state; this flag drives whether the header menu content below is
             // shown.
             boolean expanded = ((HeaderCollapse) mutableState.getValue()).expanded;

@@ -42,7 +42,7 @@ public final class SlotContent implements functions.Lambda2 {
           // flips.
           androidx.compose.runtime.State rotation =
               animation.FloatAnimations.animateFloat(
-                  ((HeaderState) current.getValue()).expanded ? 180.0F : 0.0F,
+                  ((HeaderCollapse) current.getValue()).expanded ? 180.0F : 0.0F,
                   animation.AnimationSpecs.tween(320, 6, null),
                   "headerChevron",
                   composer,
