@@ -7,7 +7,7 @@ import places.ShopCategory;
 import app.pairing.PairingComponents;
 import app.profile.UserProfile;
 import app.share.ShareApiClient;
-import app.share.ShareState;
+import app.share.PairingEvent;
 import app.trips.ExpenditureBucket;
 import app.trips.ExpenditureAverages;
 import app.trips.Period;
@@ -195,7 +195,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                     }
                 }
                 androidx.compose.runtime.State routeSource = this.routeFlow;
-                ShareState shareState = (ShareState) routeSource.getValue();
+                PairingEvent shareState = (PairingEvent) routeSource.getValue();
                 List items = (List) enabledFlow.getValue();
                 long slot = ((Number) slotFlow.getValue()).longValue();
                 L.q_2 composerImpl = (L.q_2) composer;
