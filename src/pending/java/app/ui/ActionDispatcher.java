@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.api.MaintenanceSummary;
-import app.arrival.SearchScreensKt;
+import app.arrival.StepStatus;
 import app.backup.BackupRestoreScreenKt;
 import app.backup.RestBlock;
 import app.calendar.khmer.VehicleSnapshot;
@@ -105,7 +105,7 @@ public final class ActionDispatcher implements Function2 {
                 // flags | 1 keeps every bit of flags and always sets the lowest, e.g. 4 becomes 5
                 // and 5 stays 5.
                 final int updateChangedFlags = L.d_2.e0(this.flags | 1);
-                CarControlsKt.SeatControlRow((CabinCharger) this.second, (Function0) this.first, (X.o_2) this.third, composer, updateChangedFlags);
+                CarControlsKt.ChargerCard((CabinCharger) this.second, (s3.a_2) this.first, (X.o_2) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 final L.m_2 composer2 = (L.m_2) arg1;
@@ -145,7 +145,7 @@ public final class ActionDispatcher implements Function2 {
                 final L.m_2 composer7 = (L.m_2) arg1;
                 ((Number) arg2).intValue();
                 final int tripFlags = L.d_2.e0(this.flags | 1);
-                TripSummaryKt.TripContent((TripHistoryState) this.second, (Function1) this.first, (X.o_2) this.third, composer7, tripFlags);
+                TripSummaryKt.TripListPanel((TripHistoryState) this.second, (s3.e_2) this.first, (X.o_2) this.third, composer7, tripFlags);
                 return Unit.INSTANCE;
             case 7:
                 final L.m_2 composer8 = (L.m_2) arg1;
@@ -157,14 +157,14 @@ public final class ActionDispatcher implements Function2 {
                 final L.m_2 composer9 = (L.m_2) arg1;
                 ((Number) arg2).intValue();
                 final int someFlag2 = L.d_2.e0(this.flags | 1);
-                SearchScreensKt.RecentItemsRow((ArrayList) this.second, (Function1) this.first, (X.o_2) this.third, composer9, someFlag2);
+                StepStatus.savedRow((ArrayList) this.second, (Function1) this.first, (X.o_2) this.third, composer9, someFlag2);
                 return Unit.INSTANCE;
             case 9:
                 final L.m_2 composer10 = (L.m_2) arg1;
                 ((Number) arg2).intValue();
                 final int value2 = L.d_2.e0(this.flags | 1);
                 // As in case 1, third is passed before first.
-                SearchScreensKt.SearchBar((String) this.second, (Function1) this.third, (Function0) this.first, composer10, value2);
+                StepStatus.searchBar((String) this.second, (Function1) this.third, (Function0) this.first, composer10, value2);
                 return Unit.INSTANCE;
             case 10:
                 final L.m_2 composer11 = (L.m_2) arg1;

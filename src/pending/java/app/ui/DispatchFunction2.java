@@ -163,7 +163,7 @@ public final class DispatchFunction2 implements s3.g_2 {
                 L.m_2 composer = (L.m_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = L.d_2.e0(49);
-                ComposeScreens.TitledScreen((String) this.first, (s3.e_2) second, composer, changed);
+                ComposeScreens.PlaceEntry((String) this.first, (s3.e_2) second, composer, changed);
                 return unit;
             }
             case 12: {

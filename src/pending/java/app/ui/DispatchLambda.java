@@ -35,7 +35,7 @@ public final class DispatchLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int flags = ComposeUtils.updateChangedFlags(1);
-                CarControlsKt.controlCell(value, flags, composer);
+                CarControlsKt.Caption(value, flags, L.m_2.of(composer));
                 return Unit.INSTANCE;
             }
             case 1: {

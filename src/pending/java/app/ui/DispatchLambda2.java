@@ -66,7 +66,7 @@ public final class DispatchLambda2 implements g_2 {
                 m_2 $composer = (m_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = d_2.e0(this.$$changed | 1);
-                CarControlsKt.CabinHero((CabinHeroStats) this.$target, this.$enabled, (o_2) this.$modifier, $composer, changed);
+                CarControlsKt.StatsPanel((CabinHeroStats) this.$target, this.$enabled, (o_2) this.$modifier, $composer, changed);
                 return E_2.a;
             case 1:
                 m_2 $composer2 = (m_2) obj;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.api.DueItem;
 import app.api.MaintenanceStatus;
-import app.arrival.SearchScreensKt;
+import app.arrival.StepStatus;
 import app.calendar.khmer.LatLng2;
 import app.calendar.khmer.ServiceCentreRecord;
 import app.claim.ClaimConfirm;
@@ -126,7 +126,7 @@ public final class TaskDispatcher implements s3.g_2 {
             case 11: {
                 // firstArg comes before secondArg here because the kind-11 constructor stores the
                 // LatLng2 in firstArg.
-                SearchScreensKt.ResultItem(((SearchResult)this.thirdArg), ((LatLng2)this.firstArg), ((s3.e_2)this.secondArg), composer, L.d_2.e0(1));
+                StepStatus.resultRow(((SearchResult)this.thirdArg), ((LatLng2)this.firstArg), ((s3.e_2)this.secondArg), composer, L.d_2.e0(1));
                 return f3.E_2.a;
             }
             case 12: {
