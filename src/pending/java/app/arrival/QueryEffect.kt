@@ -3,6 +3,7 @@ package app.arrival
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Written from the callers (not a first-commit file): the search sheet's query effect, as
@@ -32,7 +33,7 @@ class QueryEffect(
             return
         }
         searchState.value = SearchState(query, current.results, true)
-        val results = (onQuery as suspend (String) -> List<Any?>).invoke(query)
+        val results = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> onQuery.invoke(query, cont) } as List<Any?>
         if ((searchState.value as SearchState).query == query) {
             searchState.value = SearchState(query, results, false)
         }

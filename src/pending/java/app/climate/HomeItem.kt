@@ -3,6 +3,7 @@ package app.climate
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Written from the callers (not a first-commit file): the planner search panel's query effect, as
@@ -31,7 +32,7 @@ class HomeItem(
             result.value = emptyList<Any?>()
             return
         }
-        val found = (onQuery as suspend (String) -> List<Any?>).invoke(text)
+        val found = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> onQuery.invoke(text, cont) } as List<Any?>
         if (query.value == text) {
             result.value = found
         }

@@ -638,6 +638,11 @@ public abstract class TripSummaryKt {
      * A column wrapper for a row cell. Its children are spaced by AppSpacing.tiny and padded like
      * a padStart header cell.
      */
+    /** WeightedCell under the name its restart block calls it by (SlotContentLambda kind 0). */
+    public static final void WeightedColumn(float weight, T.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        WeightedCell(weight, content, L.m_2.of(composer), changed);
+    }
+
     public static final void WeightedCell(float weight, T.a_2 content, L.m_2 composer, int changed) {
         L.q_2 impl = (L.q_2) composer;
         impl.X(1081735649);
