@@ -13,6 +13,13 @@ public final class ClaimCandidate {
    public final String maskedName;
    public final String maskedPhone;
    public final boolean claimable;
+   // The names the member card's candidate row (app.ui.CardContentLambda2 kind 5) reads them by:
+   // whether it can be claimed, the masked name as its title, the car model and the masked phone
+   // as its two details.
+   public final boolean available;
+   public final String name;
+   public final String primaryDetail;
+   public final String secondaryDetail;
    public static final ClaimCandidate$Companion Companion = new ClaimCandidate$Companion();
 
    // seen is the bit mask of the elements present in the decoded input
@@ -49,6 +56,10 @@ public final class ClaimCandidate {
       // No bit test is needed here because the check above has already guaranteed the claimable
       // bit.
       this.claimable = claimable;
+      this.available = this.claimable;
+      this.name = this.maskedName;
+      this.primaryDetail = this.carModel;
+      this.secondaryDetail = this.maskedPhone;
    }
 
    @Override

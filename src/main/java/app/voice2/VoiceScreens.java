@@ -77,4 +77,27 @@ public final class VoiceScreens {
     public static boolean readFlag(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /**
+     * Written from the caller (not in the first commit's files): where the voice panel goes back to
+     * when a recording is left (app.ui.ScreenActionRunner kind 19). A recording started from the
+     * manage list (fromManage) returns to the page that lists its kind of target, as a phrase
+     * editor does (apps Idle, built-in commands Failed, scenes Paused); one started from the menu,
+     * or for a target not chosen yet, returns to the menu (Done).
+     */
+    public static SceneActionBase toActionState(TripTarget target, boolean fromManage) {
+        if (!fromManage) {
+            return PlainAction.Done;
+        }
+        if (target instanceof AppRef) {
+            return PlainAction.Idle;
+        }
+        if (target instanceof BuiltIn) {
+            return PlainAction.Failed;
+        }
+        if (target instanceof ScenePhrase) {
+            return PlainAction.Paused;
+        }
+        return PlainAction.Done;
+    }
 }

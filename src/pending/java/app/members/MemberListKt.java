@@ -20,4 +20,23 @@ public final class MemberListKt {
     public static Object levelFor(List values, RiderRole zone) {
         return app.climate.PendingValuesKt.valueForZone(values, zone);
     }
+
+    /**
+     * The claim confirmation page's content (CardContentLambda2 kind 7): the plate and the members
+     * found on it, a claimable one's claim id to onClaim when tapped, the plate to onSkip on "Skip".
+     * Body in app.ui.CardBodies.
+     */
+    public static void sectionTitle(app.claim.ClaimConfirm confirm, kotlin.jvm.functions.Function1 onClaim,
+            kotlin.jvm.functions.Function1 onSkip, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.CardBodies.ClaimCandidatesBody(confirm, onClaim, onSkip, L.m_2.of(composer), 0);
+    }
+
+    /**
+     * A failed claim's page (CardContentLambda2 kind 9): the reason with "Try again" (onRetry) and
+     * "Later" (onLater). Body in app.ui.CardBodies.
+     */
+    public static void FailedContent(app.claim.Failed failed, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLater,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.CardBodies.ClaimFailedBody(failed, onRetry, onLater, modifier == null ? X.o_2.Companion : modifier, L.m_2.of(composer), 0);
+    }
 }

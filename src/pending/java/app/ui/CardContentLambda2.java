@@ -189,7 +189,7 @@ public final class CardContentLambda2 implements Function3 {
         if ((dirty & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            DueItem d = (DueItem) primary;
+            app.api.ClaimCandidate d = (app.api.ClaimCandidate) primary;
             if (d.available) {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-2097308011);

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Written from the callers (not a first-commit file): the cards' small styled parts as
+ * CardContentLambda2 (the details card, kind 0) calls them: Header (a card's dimmed header line),
+ * Tag (a small accent pill beside a value), ActionButton (the card's "Open" button). Bodies in
+ * CardBodies.
+ */
+public final class CardStyles {
+    private CardStyles() {
+    }
+
+    public static void Header(int titleRes, int changed, Object composer) {
+        CardBodies.CardHeaderBody(titleRes, L.m_2.of((androidx.compose.runtime.Composer) composer), 0);
+    }
+
+    public static void Tag(String text, Object modifier, Object composer, int changed) {
+        CardBodies.CardTagBody(text, modifier == null ? X.o_2.Companion : (androidx.compose.ui.Modifier) modifier,
+                L.m_2.of((androidx.compose.runtime.Composer) composer), 0);
+    }
+
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+        CardBodies.CardActionButtonBody(onClick, modifier == null ? X.o_2.Companion : (androidx.compose.ui.Modifier) modifier,
+                L.m_2.of((androidx.compose.runtime.Composer) composer), 0);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Written from the callers (not a first-commit file): the live values card's parts as
+ * ScreenRenderer (kind 1) reads them: its section header (a card header line), the car image's
+ * size and the inset around it (the readings sit at its four corners: 120 + 8 * 2 = 136 wide), and
+ * each corner's label, the seat position at that corner (CarControlsKt.seatNameRes: driver,
+ * passenger, rear left, rear right).
+ */
+public final class ReadingsCard {
+    public static final float imageSize = 120.0f;
+    public static final float imageInset = 8.0f;
+
+    private ReadingsCard() {
+    }
+
+    public static void sectionHeader(int titleRes, int changed, Object composer) {
+        CardBodies.CardHeaderBody(titleRes, L.m_2.of((androidx.compose.runtime.Composer) composer), 0);
+    }
+
+    public static int labelRes(int index) {
+        return CarControlsKt.seatNameRes(index);
+    }
+}
