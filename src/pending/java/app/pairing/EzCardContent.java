@@ -228,7 +228,7 @@ public final class EzCardContent implements s3.h_2 {
                 }
                 s3.a_2 function0 = (s3.a_2) objL;
                 composerImpl2.q(false);
-                SurfaceControlsKt.ToggleButton(function0, androidx.compose.foundation.layout.d_2.g(modifierCompanion, Button.size), false, false, 0.0f, null, SecondaryButtonComposables.secondaryButtonContent, composer, 1572864, 60);
+                SurfaceControlsKt.ToggleButton(function0, androidx.compose.foundation.layout.d_2.g(modifierCompanion, app.theme.ComponentSizes.buttonHeight), false, false, 0.0f, null, SecondaryButtonComposables.secondaryButtonContent, composer, 1572864, 60);
                 composerImpl2.q(true);
             } else {
                 String message = f0.B_2.k("invalid weight ", 1.0f, "; must be greater than zero");

@@ -231,7 +231,7 @@ public abstract class PairingComponents {
         }
         L.E0_2 composerScopeU = composerImpl.u();
         if (composerScopeU != null) {
-            composerScopeU.d = new SectionLambda(z, modifier2, cabinTag, iC, 2);
+            composerScopeU.d = new HighlightBoxRestart(z, modifier2, cabinTag, iC);
         }
     }
 

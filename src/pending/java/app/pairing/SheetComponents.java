@@ -71,7 +71,7 @@ public abstract class SheetComponents {
             EzColors ezColors = (EzColors) startRestartGroup.l(ThemeColors.iconLambdaSmall);
             SemanticColors semanticColors = (SemanticColors) startRestartGroup.l(ThemeColors.iconLambdaLarge);
             u.d_2 startArrangement = u.l_2.a;
-            u.i_2 spacedBy = u.l_2.g(NearbyEnvelope.sectionSpacing);
+            u.i_2 spacedBy = u.l_2.g(app.theme.AppSpacing.sectionSpacing);
             X.c_2.Companion.getClass();
             y_2 columnPolicy = x_2.a(spacedBy, X.b_2.n, startRestartGroup, 6);
             int i2 = startRestartGroup.P;
