@@ -13,14 +13,14 @@ public final class e_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** createListBuilder(). */
-    public static java.util.List A() {
-        return kotlin.collections.CollectionsKt.createListBuilder();
+    /** createListBuilder(), held as the code's h3.c_2. */
+    public static h3.c_2 A() {
+        return new h3.c_2(kotlin.collections.CollectionsKt.createListBuilder());
     }
 
     /** build(builder). */
     public static java.util.List o(java.util.List builder) {
-        return kotlin.collections.CollectionsKt.build(builder);
+        return kotlin.collections.CollectionsKt.build(builder instanceof h3.c_2 ? ((h3.c_2) builder).real : builder);
     }
 
     /** alpha(alpha). */
