@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.base.AnyFunction;
+import kotlin.Function;
 import app.climate.PlanDialogs;
 import app.climate.PlanOptionsState;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class ComposeActionWrapper implements Function2 {
     /**
      * General form. Field types must match the casts made for the kind in call.
      */
-    public ComposeActionWrapper(Object source, Object action, Function1 onResult, AnyFunction onChange,
+    public ComposeActionWrapper(Object source, Object action, Function1 onResult, Function onChange,
             Object viewModel, int flags, int kind) {
         this.kind = kind;
         this.source = source;
