@@ -46,7 +46,7 @@ public final class ActionSheetHandler implements s3.g_2 {
     /**
      * Variant 0 renders the shop search screen. The changed argument is not stored.
      */
-    public ActionSheetHandler(Scheduler loadingState, d0.g_2 dataSource, s3.e_2 repository, s3.e_2 settings, s3.e_2 router, s3.e_2 sessionStore, s3.e_2 onDismiss, s3.a_2 onSelect, s3.a_2 loadingFlag, X.o_2 scope, int changed) {
+    public ActionSheetHandler(ShopSearchState loadingState, d0.g_2 dataSource, s3.e_2 repository, s3.e_2 settings, s3.e_2 router, s3.e_2 sessionStore, s3.e_2 onDismiss, s3.a_2 onSelect, s3.a_2 loadingFlag, X.o_2 scope, int changed) {
         this.variant = 0;
         this.loadingState = loadingState;
         this.dataSource = dataSource;
@@ -68,7 +68,7 @@ public final class ActionSheetHandler implements s3.g_2 {
                 ((Number) second).intValue();
                 // Uses fixed change flags instead of the caller's value.
                 int changedFlags = L.d_2.e0(114822537);
-                ShopScreensKt.showShopSearchScreen((Scheduler) this.loadingState, (d0.g_2) this.dataSource, (s3.e_2) this.repository, (s3.e_2) this.settings, (s3.e_2) this.router, (s3.e_2) this.sessionStore, (s3.e_2) this.onDismiss, (s3.a_2) this.onSelect, (s3.a_2) this.loadingFlag, (X.o_2) this.scope, composer, changedFlags);
+                ShopScreensKt.showShopSearchScreen((ShopSearchState) this.loadingState, (d0.g_2) this.dataSource, (s3.e_2) this.repository, (s3.e_2) this.settings, (s3.e_2) this.router, (s3.e_2) this.sessionStore, (s3.e_2) this.onDismiss, (s3.a_2) this.onSelect, (s3.a_2) this.loadingFlag, (X.o_2) this.scope, composer, changedFlags);
                 return f3.E_2.a;
             default:
                 ReportKind reportKind = (ReportKind) first;
