@@ -156,23 +156,28 @@ private fun RowScope.SwitchRowInner(textId: Int, checked: Boolean, onCheckedChan
     Switch(checked, onCheckedChange, enabled = enabled)
 }
 
-/** A labelled value, tapped as one: optional dot, label over optional detail, the value at the end. */
+/**
+ * A labelled value, tapped as one when onClick is given (as FormComponentsKt.ActionCard's card, not
+ * clickable without it): optional dot, label over optional detail, the value (when given) at the end.
+ */
 @Composable
-fun ValueRowBody(textId: Int, value: String, onClick: () -> Unit, detail: String?, dotColor: e0.E_2?) {
-    RowCard(Modifier.clickable(onClick = onClick)) { ValueRowInner(textId, value, detail, dotColor) }
+fun ValueRowBody(textId: Int, value: String?, onClick: (() -> Unit)?, detail: String?, dotColor: e0.E_2?) {
+    RowCard(tapped(onClick)) { ValueRowInner(textId, value, detail, dotColor) }
 }
 
-/** ValueRowBody's content without its card (FormComponentsKt.ActionCard's), tapped as one. */
+/** ValueRowBody's content without its card (FormComponentsKt.ActionCard's), tapped as one when onClick is given. */
 @Composable
-fun ValueRowContent(textId: Int, value: String, onClick: () -> Unit, detail: String?, dotColor: e0.E_2?) {
-    ContentRow(Modifier.clickable(onClick = onClick)) { ValueRowInner(textId, value, detail, dotColor) }
+fun ValueRowContent(textId: Int, value: String?, onClick: (() -> Unit)?, detail: String?, dotColor: e0.E_2?) {
+    ContentRow(tapped(onClick)) { ValueRowInner(textId, value, detail, dotColor) }
 }
 
+private fun tapped(onClick: (() -> Unit)?): Modifier = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
+
 @Composable
-private fun RowScope.ValueRowInner(textId: Int, value: String, detail: String?, dotColor: e0.E_2?) {
+private fun RowScope.ValueRowInner(textId: Int, value: String?, detail: String?, dotColor: e0.E_2?) {
     if (dotColor != null) Dot(dotColor.a)
     LabelColumn(stringResource(textId), detail, color(colors.fg))
-    Text(value, color = color(colors.fg), style = typeScale.body.real)
+    if (value != null) Text(value, color = color(colors.fg), style = typeScale.body.real)
 }
 
 /**
