@@ -1,0 +1,25 @@
+package app.lambda;
+
+/**
+ * Written from the callers (not a first-commit file): actions of no argument built as
+ * Lambdas(kind). Kind 21: the charge screen's background tap, which does nothing: the clickable
+ * background takes taps that miss its cards. Kind 20 (the charge screen's initial chart mode, a
+ * ChartMode, in no file) is not settled yet and throws.
+ */
+public final class Lambdas implements s3.a_2 {
+    public final int kind;
+
+    public Lambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 21:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Lambdas: kind " + this.kind + " is not written");
+        }
+    }
+}
