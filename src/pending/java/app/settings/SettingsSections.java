@@ -113,7 +113,7 @@ public final class SettingsSections implements s3.h_2 {
                         String selectedText = str == null ? Strings.string(composerImpl, 2131690260) : str;
                         composerImpl.q(false);
                         SettingsCallbacks timetableState = this.viewModel;
-                        s3.a_2 onSelectClick = timetableState.onOpenSetup;
+                        s3.a_2 onSelectClick = timetableState.onSelectClick;
                         SemanticColors appColors = this.colors;
                         e0.E_2 selectedColor;
                         if (str != null) {
