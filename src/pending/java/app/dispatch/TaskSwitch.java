@@ -682,7 +682,7 @@ public final class TaskSwitch implements s3.a_2 {
                 case 18: {
                     N3.c_2 serialKind = N3.c_2.c;
                     N3.g_2[] typeParameters3 = new N3.g_2[0];
-                    kotlinx.serialization.f_2 sceneActionSource = (kotlinx.serialization.f_2) payload;
+                    kotlinx.serialization.SealedClassSerializer sceneActionSource = (kotlinx.serialization.SealedClassSerializer) payload;
                     return N2.p_2.Q("com.sollaren.app.voice.SceneAction", serialKind, typeParameters3, new kotlinx.serialization.e_2(sceneActionSource, 0));
                 }
                 case 19: {
