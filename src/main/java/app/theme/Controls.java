@@ -5,7 +5,8 @@ package app.theme;
  * subclass, so the controls' statics (PrimaryButton, SecondaryButton ...) are this name's, with the
  * other names these cards use, each handed to the control of its shape: MutedText the supporting
  * text, PillButton the toggle button, LabelButton the labelled button, IconButton the tonal icon
- * button.
+ * button; the offers sheet's RoundIconButton the same icon button, CategoryTabs the segmented
+ * selector (SingleChoiceGroup).
  */
 public abstract class Controls extends SurfaceControlsKt {
     public static void MutedText(String text, Object modifier, Object dotColor, float dotSize, long color, int maxLines, Object composer,
@@ -27,5 +28,15 @@ public abstract class Controls extends SurfaceControlsKt {
     public static void IconButton(Object onClick, Object modifier, float size, float cornerRadius, Object badgeColor, Object content,
             Object composer, int changed, int defaults) {
         iconButton(onClick, modifier, size, cornerRadius, badgeColor, content, composer, changed, defaults);
+    }
+
+    public static void RoundIconButton(Object onClick, Object modifier, float size, float cornerRadius, Object badgeColor, Object content,
+            Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, size, cornerRadius, badgeColor, content, composer, changed, defaults);
+    }
+
+    public static void CategoryTabs(java.util.List options, Object selected, Object onSelect, Object modifier, float itemHeight,
+            float spacing, Object itemContent, Object composer, int changed, int defaults) {
+        SegmentedSelector(options, selected, onSelect, modifier, itemHeight, spacing, itemContent, composer, changed, defaults);
     }
 }
