@@ -19,7 +19,7 @@ public class a_2 implements s3.g_2, s3.h_2, s3.i_2, kotlin.jvm.functions.Functio
         this(new ComposableLambdaImpl(key, tracked, new Block(block)));
     }
 
-    a_2(ComposableLambdaImpl real) {
+    protected a_2(ComposableLambdaImpl real) {
         this.real = real;
     }
 

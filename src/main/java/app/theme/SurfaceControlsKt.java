@@ -1352,6 +1352,16 @@ public abstract class SurfaceControlsKt {
         FilledToggle(click(onClick), mod(modifier), enabled, height, shape(shape), content3(content), comp(composer), changed, defaults);
     }
 
+    /**
+     * The primary button in the toggle buttons' argument shape (CardContentLambda's records and
+     * entry cards pass a selected flag): a filled button is drawn the same selected or not, so the
+     * flag goes nowhere; the defaults mask's bits after it (height 16, shape 32) move down one.
+     */
+    public static void PrimaryButton(Object onClick, Object modifier, boolean enabled, boolean selected, float height, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        PrimaryButton(onClick, modifier, enabled, height, shape, content, composer, 0, (defaults & 6) | (defaults >> 1 & 24));
+    }
+
     public static void CompactButton(Object onClick, Object modifier, boolean enabled, float height, Object shape, Object content, Object composer,
             int changed, int defaults) {
         FilledToggle(click(onClick), mod(modifier), enabled, height, shape(shape), content3(content), comp(composer), changed, defaults);

@@ -16,6 +16,11 @@ public final class ShopSearchState {
     public final ShopCategory selectedCategory;
     public final Object location;
     public final String offersLabel;
+    // What the shop list (InsuranceItemContent kind 1) reads: the place the distances are
+    // measured from when it is one the code measures (app.calendar.khmer.LatLng2), and the hour of
+    // the day the state was made, which the shop cards' open-now line is worked out at.
+    public final app.calendar.khmer.LatLng2 userLocation;
+    public final int displayOptions;
 
     public ShopSearchState(List shops, String query, ShopCategory selectedCategory, Object location, String offersLabel) {
         this.shops = shops;
@@ -23,5 +28,7 @@ public final class ShopSearchState {
         this.selectedCategory = selectedCategory;
         this.location = location;
         this.offersLabel = offersLabel;
+        this.userLocation = location instanceof app.calendar.khmer.LatLng2 ? (app.calendar.khmer.LatLng2) location : null;
+        this.displayOptions = java.time.LocalTime.now().getHour();
     }
 }
