@@ -121,7 +121,7 @@ public final class DispatchAction implements s3.a_2 {
                 ((androidx.compose.runtime.MutableState) obj).setValue((BackupListEntry) obj2);
                 break;
             case 6:
-                ((s3.e_2) obj2).j((ChargeSlot) obj);
+                ((s3.e_2) obj2).j((Language) obj);
                 break;
             // Variants 7 to 11 forward the argument to the matching SettingsCallbacks handler.
             case 7:
