@@ -85,4 +85,39 @@ public final class AppUtilsKt {
     public static androidx.compose.ui.graphics.painter.Painter loadImageResource(int id, int changed, androidx.compose.runtime.Composer composer) {
         return N(id, changed, composer);
     }
+
+    /**
+     * Written from the caller (not in the first commit's file): the band BatteryGauge.SocGauge shows
+     * for a state of charge in percent: unknown without one, critical at 10 % or less, low at 20 % or
+     * less, else normal.
+     */
+    public static app.ui.BatteryLevel stateFor(Integer soc) {
+        if (soc == null) {
+            return app.ui.BatteryLevel.UNKNOWN;
+        }
+        int percent = soc.intValue();
+        if (percent <= 10) {
+            return app.ui.BatteryLevel.CRITICAL;
+        }
+        return percent <= 20 ? app.ui.BatteryLevel.LOW : app.ui.BatteryLevel.NORMAL;
+    }
+
+    /**
+     * Written from the caller (not in the first commit's file): the gauge's tint for a band, from the
+     * theme's semantic colours: success, warning, danger, and neutral when unknown.
+     */
+    public static long tintColor(app.ui.BatteryLevel state, Object composer) {
+        app.theme.SemanticColors colors = (app.theme.SemanticColors) ((L.q_2) composer).l(
+                app.theme.ThemeColors.localSemanticColors);
+        switch (state) {
+            case NORMAL:
+                return colors.success;
+            case LOW:
+                return colors.warning;
+            case CRITICAL:
+                return colors.danger;
+            default:
+                return colors.neutral;
+        }
+    }
 }

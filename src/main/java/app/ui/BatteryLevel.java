@@ -8,5 +8,13 @@ public enum BatteryLevel {
     NORMAL,
     LOW,
     CRITICAL,
-    UNKNOWN
+    UNKNOWN;
+
+    /**
+     * Whether the gauge pulses its fill in this band (BatteryGauge.SocGauge; written from it): only a
+     * critical charge does.
+     */
+    public final boolean getPulses() {
+        return this == CRITICAL;
+    }
 }

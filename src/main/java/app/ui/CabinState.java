@@ -92,6 +92,12 @@ public final class CabinState {
    * Must be non-null for the same reason; it supplies the last term of hashCode.
    */
   public final Map pendingByKey;
+  // Whether a passenger seat is there to pick (SeatsCard): nothing builds the state with it, so it
+  // is read off the seat lists, a passenger seat being the second entry (seat index 1).
+  public final boolean passengerSeatSupported;
+  // Whether the climate functions' support is known (ClimateGrid): nothing builds the state with
+  // it, so it is known once any field is reported writable.
+  public final boolean climateSupportLoaded;
 
   /**
    * Parameters follow field declaration order, and the pending map is stored as pendingByKey.
@@ -155,6 +161,9 @@ public final class CabinState {
     this.syncMode = dualOn;
     this.recirculation = recircOn;
     this.pendingByKey = pending;
+    this.passengerSeatSupported = seatHeatLevels != null && seatHeatLevels.size() > 1
+        || seatVentLevels != null && seatVentLevels.size() > 1;
+    this.climateSupportLoaded = writableFields != null && !writableFields.isEmpty();
   }
 
   /**

@@ -222,7 +222,7 @@ public final class ActionDispatcher implements s3.e_2 {
             }
             case 4: {
                 Float fraction = (Float)p0;
-                float spacing = CarControlsKt.baseSpacing;
+                float spacing = CarControlsKt.BasePadding;
                 RiderRole role = (RiderRole)((androidx.compose.runtime.MutableState)this.argument).getValue();
                 ((s3.g_2)this.receiver).g(role, fraction);
                 return f3.E_2.a;
@@ -231,7 +231,7 @@ public final class ActionDispatcher implements s3.e_2 {
                 d0.e_2 offset = (d0.e_2)p0;
                 // With a null receiver nothing is forwarded.
                 if(((Boolean)this.receiver) != null) {
-                    float spacing = CarControlsKt.baseSpacing;
+                    float spacing = CarControlsKt.BasePadding;
                     ((s3.e_2)((androidx.compose.runtime.MutableState)this.argument).getValue()).j(((Boolean)this.receiver));
                 }
                 return f3.E_2.a;

@@ -116,7 +116,7 @@ public final class ActionDispatcher3 implements Function0 {
                 CabinState cabinState = (CabinState) second;
                 List massageLevels = cabinState.massageLevels;
                 RiderRole role = (RiderRole) third;
-                Integer pendingPresetId = AppUtils.findPendingPresetId(massageLevels, role, cabinState.pendingByKey);
+                Integer pendingPresetId = app.climate.PendingValuesKt.findPendingMassageLevel(massageLevels, role, cabinState.pendingByKey);
                 Boolean enabled = (Boolean) first;
                 // A null enabled maps null; true maps the pending preset id, or 0 when there is
                 // none; false maps 0.

@@ -41,7 +41,7 @@ public abstract class BatteryGauge {
       } else {
          X.l_2 companion = X.o_2.Companion;
          EzColors colors = (EzColors) composerImpl.l(ThemeColors.localColors);
-         BatteryState state = AppUtilsKt.stateFor(soc);
+         BatteryLevel state = AppUtilsKt.stateFor(soc);
          long targetTint = AppUtilsKt.tintColor(state, composerImpl);
          o.W_2 spec = BatteryGauge.tintSpec;
          androidx.compose.runtime.State tint = app.transition.Y_2.a(targetTint, spec, "socTint", composerImpl, 432, 8);

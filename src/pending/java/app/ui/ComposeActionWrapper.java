@@ -78,8 +78,8 @@ public final class ComposeActionWrapper implements Function2 {
                 Function2 settingAction = (Function2) this.action;
                 // SettingsGrid takes changed first, while the other composables take composer and
                 // changed last.
-                CarControlsKt.SettingsGrid(changed, cabinState, composer, settingsModifier, this.onResult, settingChange,
-                        settingAction);
+                CarControlsKt.ClimateGrid(changed, cabinState, composer, X.o_2.of(settingsModifier), s3.e_2.of(this.onResult),
+                        s3.e_2.of(settingChange), s3.g_2.of(settingAction));
                 return f3.E_2.a;
             case 1:
                 L.m_2 offerComposer = (L.m_2) composerArg;

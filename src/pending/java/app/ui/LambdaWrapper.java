@@ -24,7 +24,7 @@ import java.util.List;
  * One rerun block for sixteen composables. `kind` decides both the callee and how first to fourth
  * are cast, so each constructor call must match its case.
  */
-public final class LambdaWrapper implements s3.g_2 {
+public final class LambdaWrapper implements s3.g_2, s3.h_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -42,6 +42,39 @@ public final class LambdaWrapper implements s3.g_2 {
         this.flags = flags;
         this.third = binder;
         this.fourth = extra;
+    }
+
+    /**
+     * Written from the caller (not in the first commit's file): BatteryGauge.SocGauge's fill layout,
+     * built as LambdaWrapper(1, fill) and handed to Modifier.layout (as s3.h_2): the fill takes the
+     * animated fill fraction (clamped to 0..1) of the track's width and its full height. Layout
+     * lambdas have their own kinds (layoutKind); this one is 1. The fraction is read at layout time,
+     * so the animation does not recompose the gauge.
+     */
+    public int layoutKind;
+
+    public LambdaWrapper(int layoutKind, androidx.compose.runtime.State fill) {
+        this.layoutKind = layoutKind;
+        this.kind = -1;
+        this.first = fill;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.flags = 0;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object measurableArg, Object constraintsArg) {
+        if (this.layoutKind != 1) {
+            throw new IllegalArgumentException("LambdaWrapper: no layout of kind " + this.layoutKind);
+        }
+        ui.measure.Q_2 measureScope = (ui.measure.Q_2) scopeArg;
+        ui.measure.N_2 measurable = (ui.measure.N_2) measurableArg;
+        R0.b_2 constraints = (R0.b_2) constraintsArg;
+        float fraction = ((Number) ((androidx.compose.runtime.State) this.first).getValue()).floatValue();
+        int width = (int) (R0.b_2.h(constraints.a) * y2.j_2.b(fraction, 0.0f, 1.0f));
+        u0.a0_2 placeable = measurable.b(R0.b_2.a(constraints.a, width, width, 0, 0, 12));
+        return measureScope.U(placeable.f, placeable.g, g3.z_2.f, new LayoutLambda(placeable, 1));
     }
 
     public LambdaWrapper(Object first, Object second, Object third, Object fourth, int flags, int kind) {
@@ -105,7 +138,7 @@ public final class LambdaWrapper implements s3.g_2 {
                 changed = (int) changed;
 
                 int updatedChanged = L.d_2.e0(flags | 1);
-                ZoneScreens.ZonePanel((CabinState) first, (SeatZone) second, (s3.h_2) third, (s3.g_2) fourth, (L.m_2) composer, updatedChanged);
+                ZoneScreens.ZonePanel((CabinState) first, (RiderRole) second, (s3.h_2) third, (s3.g_2) fourth, (L.m_2) composer, updatedChanged);
                 return f3.E_2.a;
             }
             case 2: {

@@ -239,7 +239,7 @@ public final class ScreenLambda implements s3.h_2 {
                     }
                     // The first two windows are the front ones.
                     boolean zIsWindowsWritable = i < 2 ? cabinState.windowsWritable : cabinState.rearWindowsWritable;
-                    int iPlatformNameRes = CarControlsKt.platformNameRes(i);
+                    int iPlatformNameRes = CarControlsKt.seatNameRes(i);
                     String stringResource3 = a.a_2.V(composer2, iPlatformNameRes);
                     ArrayList arrayList = cabinState.windowsOpen;
                     Boolean boolFindPendingFlag = AppUtils.findPendingFlag(arrayList != null ? (Boolean) g3.q_2.D0(arrayList, i) : null, i, map);
