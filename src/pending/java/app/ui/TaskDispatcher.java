@@ -116,7 +116,7 @@ public final class TaskDispatcher implements s3.g_2 {
                 return f3.E_2.a;
             }
             case 9: {
-                MemberScreenParts.InfoRow(((String)this.thirdArg), ((String)this.secondArg), ((X.l_2)this.firstArg), composer, L.d_2.e0(1));
+                MemberScreenParts.LabeledValue(((String)this.thirdArg), ((String)this.secondArg), ((X.l_2)this.firstArg), composer, L.d_2.e0(1));
                 return f3.E_2.a;
             }
             case 10: {
