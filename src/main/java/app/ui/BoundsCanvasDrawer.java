@@ -33,6 +33,14 @@ public final class BoundsCanvasDrawer implements Function1 {
         this.bounds = focusRect;
     }
 
+    /**
+     * The same drawer for bounds the caller holds as the library's Rect under its other name (d0.g_2,
+     * the shop search's fill box): read as a FocusRect of the same edges.
+     */
+    public BoundsCanvasDrawer(long j2, long j3, d0.g_2 rect) {
+        this(j2, j3, rect instanceof FocusRect ? (FocusRect) rect : new FocusRect(rect.a, rect.b, rect.c, rect.d));
+    }
+
     @Override
     public Object invoke(Object obj) {
         DrawScope $this$Canvas = (DrawScope) obj;
