@@ -100,4 +100,26 @@ public final class VoiceScreens {
         }
         return PlainAction.Done;
     }
+
+    /**
+     * Written from the caller (its restart block, app.ui.SectionLambda kind 1): the apps the voice
+     * can open, [selected] their package names, each change of the set to onSelectedChange; Back,
+     * Done, the microphone to record an app's name (its AppRef to onRecord) and Refresh for an empty
+     * list. Body in VoicePickerBodies.
+     */
+    public static void VoiceAppPicker(Navigator router, java.util.Set selected, s3.e_2 onSelectedChange, java.util.List apps, s3.a_2 onBack,
+            s3.a_2 onDone, s3.e_2 onRecord, s3.a_2 onRefresh, L.m_2 composer, int changed) {
+        VoicePickerBodies.VoiceAppPickerBody(apps, selected, onSelectedChange, onBack, onDone, onRecord, onRefresh, L.m_2.of(composer), 0);
+    }
+
+    /**
+     * Written from the caller (its restart block, app.ui.SectionLambda kind 2): the command
+     * categories (ActionCategory), each opened by a tap (onOpen), marked when it is among
+     * withPhrases. The other callbacks are the categories' own screens', which no file shows this
+     * one handing on. Body in VoicePickerBodies.
+     */
+    public static void CommandCategories(Navigator router, java.util.List categories, java.util.Set withPhrases, s3.e_2 onOpen,
+            s3.g_2 onCommand, s3.e_2 onRecord, s3.e_2 onDelete, s3.e_2 onPlay, L.m_2 composer, int changed) {
+        VoicePickerBodies.CommandCategoriesBody(categories, withPhrases, onOpen, L.m_2.of(composer), 0);
+    }
 }
