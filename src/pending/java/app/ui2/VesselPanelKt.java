@@ -737,7 +737,7 @@ public abstract class VesselPanelKt {
         }
         L.E0_2 updateScope = composerImpl.u();
         if (updateScope != null) {
-            updateScope.d = new EzCardContent(summary, targetFraction, geometry, changed, 0);
+            updateScope.d = new SectionContent(summary, targetFraction, geometry, changed, 0);
         }
     }
 
