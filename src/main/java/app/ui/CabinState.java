@@ -51,6 +51,8 @@ public final class CabinState {
    * Declared as ArrayList rather than List, so callers must pass that concrete type.
    */
   public final ArrayList windowsOpen;
+  // Written from the callers (ScreenLambda kind 1): whether the lock chip waits, the lock not writable.
+  public final boolean doorLockBusy;
   public final Boolean doorsLocked;
   public final Integer tailgateRaw;
   public final Float outsideTempC;
@@ -161,6 +163,8 @@ public final class CabinState {
     this.syncMode = dualOn;
     this.recirculation = recircOn;
     this.pendingByKey = pending;
+    // The door lock can't take a write now (the windows page's lock chip is then disabled).
+    this.doorLockBusy = !lockWritable;
     this.passengerSeatSupported = seatHeatLevels != null && seatHeatLevels.size() > 1
         || seatVentLevels != null && seatVentLevels.size() > 1;
     this.climateSupportLoaded = writableFields != null && !writableFields.isEmpty();

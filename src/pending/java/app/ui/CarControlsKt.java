@@ -2064,4 +2064,15 @@ public abstract class CarControlsKt {
         }
         return 2131689542;
     }
+
+    /**
+     * Written from the caller (ScreenLambda kind 1, the windows page's door lock; not in the first
+     * commit's files): a full-width chip showing whether the doors are locked (null: not known);
+     * while it is busy it can't be tapped, while a lock write is pending it is dimmed; a tap asks
+     * for the other state (onToggle with !locked). Body in CabinBodies.
+     */
+    public static final void ToggleButton(Boolean locked, boolean busy, boolean pending, s3.e_2 onToggle, X.o_2 modifier, L.m_2 composer,
+            int changed) {
+        CabinBodies.LockChipBody(locked, busy, pending, onToggle, modifier == null ? X.o_2.Companion : modifier, L.m_2.of(composer), 0);
+    }
 }

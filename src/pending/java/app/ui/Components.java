@@ -42,6 +42,10 @@ public abstract class Components {
         dotSpacing = 7;
     }
 
+    // Written from the callers (not in the first commit's files): the height of the cabin page's
+    // full-width chips (ScreenLambda's charging status and door lock), the small preset's height.
+    public static final float chipSize = presetHeightSmall;
+
     /**
      * A panel with an upper-cased title over a row of eight equal dots. highlighted adds a 2-wide
      * outline at 0.45 alpha, and active makes the dots row respond to taps.
