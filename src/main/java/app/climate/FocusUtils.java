@@ -67,4 +67,23 @@ public final class FocusUtils {
     public static boolean isUnspecified(long unit) {
         return (unit & 0xFF00000000L) == 0L;
     }
+
+    /**
+     * Written from the callers (not a first-commit function): CommandDispatcher's package check, the
+     * second of its two (the first: a launcher activity with a launch intent). A package without a
+     * launcher entry still counts when the activity knows it through the provider it hands (its
+     * packages, as MainActivityProvider's state 0 gives the packages seen posting media
+     * notifications) and the package manager has it installed and enabled.
+     */
+    public static boolean isAvailable(android.content.Context context, String packageName, kotlin.jvm.functions.Function0 provider) {
+        Object known = provider == null ? null : provider.invoke();
+        if (!(known instanceof java.util.Collection) || !((java.util.Collection) known).contains(packageName)) {
+            return false;
+        }
+        try {
+            return context.getPackageManager().getApplicationInfo(packageName, 0).enabled;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 }

@@ -255,6 +255,33 @@ public final class Navigator {
         return phrases == null ? Collections.emptyList() : (List) phrases;
     }
 
+    /**
+     * The commands asked to run by their id (runCommand, openScene), in order, for the step that runs
+     * a matched command (VoiceSession.kt's dispatch of a command to its action): that step waits with
+     * HomeViewModel, as ListenAttempt.2.kt says, and collects them from here when it comes. Up to 16
+     * wait; an older one goes when more come.
+     */
+    public final kotlinx.coroutines.flow.MutableSharedFlow commandRequests =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /**
+     * Runs a command by its id, as a spoken match of it runs (the voice commands screen's run of a
+     * command, ScreenActionRunner 21): handed to the command dispatch through commandRequests.
+     */
+    public final void runCommand(String commandId) {
+        t3.r_2.e(commandId, "commandId");
+        commandRequests.tryEmit(commandId);
+    }
+
+    /**
+     * Runs a scene: the command it is held as ("scene:" and its id; queryCommand speaks it by its
+     * label), as the scenes' screens open one (SelectSceneCoroutine, OpenSceneCoroutine).
+     */
+    public final void openScene(String sceneId) {
+        t3.r_2.e(sceneId, "sceneId");
+        runCommand("scene:" + sceneId);
+    }
+
     /** A command's label: its first phrase, or its id when it has none. */
     public final String describeCommand(String commandId) {
         Object first = g3.q_2.C0(queryCommand(commandId));

@@ -1017,6 +1017,30 @@ public abstract class StepStatus {
     }
 
     /**
+     * Written from the callers (not a first-commit function): the section header that IndexedAction's
+     * kinds 2 and 3 run again (under this class's other name, SearchScreensKt), sectionHeader's small
+     * muted label laid out in the caller's modifier.
+     */
+    public static final void SectionHeader(String title, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1557147259);
+        if ((((impl.changed(title) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16) | changed) & 0x13) == 0x12 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            String upper = title.toUpperCase(Locale.ROOT);
+            TextStyle labelStyle = ((Typography) impl.consume(TypographyLocals.typography)).label;
+            long color = ((Palette) impl.consume(ThemeLocals.palette)).withAlpha(0.4F);
+            TextComposable.text(upper, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F,
+                    Spacing.small, 0.0F, Spacing.tiny, 5), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    labelStyle, impl, 0, 0, 65528);
+        }
+        ComposerScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.IndexedAction(title, X.o_2.of(modifier), changed, 2);
+        }
+    }
+
+    /**
      * Row of pill buttons for saved places, each calling onPick with its own result.
      */
     public static final void savedRow(ArrayList saved, Function1 onPick, Modifier modifier, Composer composer,

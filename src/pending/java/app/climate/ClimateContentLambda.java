@@ -17,7 +17,7 @@ import app.ui.ClimateController;
 import app.ui.EmptyDisposable;
 import app.ui.MapEffectResult;
 import app.ui.PlaceIdTask;
-import app.ui.PlaceStore;
+import app.ui2.InstallIdProvider;
 import app.ui.PresetRequests;
 import app.ui.RecallJob;
 import app.ui.StateHelpers;
@@ -161,8 +161,8 @@ public final class ClimateContentLambda implements s3.e_2 {
                 {
                     String id = (String) obj;
                     app.core.ComponentHost holder = (app.core.ComponentHost) this.f$2;
-                    PlaceStore store = (PlaceStore) this.f$3;
-                    app.share.M_2 repository = (app.share.M_2) this.f$4;
+                    InstallIdProvider store = (InstallIdProvider) this.f$3;
+                    app.share.ShareApiClient repository = (app.share.ShareApiClient) this.f$4;
                     K0.a_2 feedback = (K0.a_2) this.f$5;
                     H3.E_2 flow = (H3.E_2) this.f$6;
                     MutableState state = (MutableState) this.f$7;

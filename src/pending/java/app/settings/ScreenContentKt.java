@@ -961,4 +961,41 @@ public abstract class ScreenContentKt {
             endRestartGroup.updateBlock = new DispatchContent(settings, actions, changed, 2);
         }
     }
+
+    /*
+     * The settings sections under the names AnimatedContentContent calls them by, one a
+     * SettingsSection ordinal (it dispatches on the ordinal: 0 to 6 are VOICE, LANGUAGE_MONEY,
+     * DISPLAY, YOUR_CAR, ACCOUNT, GENERAL, ABOUT). Each is the two-pane section above whose rows are
+     * that section's: the voice and microphone (ActionsBlock), the language, tariff and exchange rate
+     * (ActionsSheet), the appearance and head-up display (ActionsRow), the car platform and odometer
+     * (ActionsHeader), the activation and member link (ActionsBottomBar), the places, autostart, trace
+     * upload and default view (ActionsFooter), the version, device and terms (ActionsTopBar).
+     */
+    public static final void DisplaySection(SettingsState settings, SettingsCallbacks actions, Composer composer, int changed) {
+        ActionsBlock(settings, actions, composer, changed);
+    }
+
+    public static final void VoiceSection(SettingsState settings, SettingsCallbacks actions, Composer composer, int changed) {
+        ActionsSheet(settings, actions, composer, changed);
+    }
+
+    public static final void ExploreSection(SettingsState settings, SettingsCallbacks actions, Composer composer, int changed) {
+        ActionsRow(settings, actions, composer, changed);
+    }
+
+    public static final void SafetySection(SettingsState settings, SettingsCallbacks actions, Composer composer, int changed) {
+        ActionsHeader(settings, actions, composer, changed);
+    }
+
+    public static final void ReportingSection(SettingsState settings, SettingsCallbacks actions, Composer composer, int changed) {
+        ActionsBottomBar(settings, actions, composer, changed);
+    }
+
+    public static final void LanguageSection(SettingsState settings, SettingsCallbacks actions, Composer composer, int changed) {
+        ActionsFooter(settings, actions, composer, changed);
+    }
+
+    public static final void DiagnosticsSection(SettingsState settings, SettingsCallbacks actions, Composer composer, int changed) {
+        ActionsTopBar(settings, actions, composer, changed);
+    }
 }

@@ -108,7 +108,7 @@ public final class ActionContent implements s3.g_2 {
 				((Number)p2).intValue();
 				final int updatedFlags = L.d_2.e0(this.changedFlags | 0x1);
 				final String keyLabel = (String) this.key;
-				final A.d_2 keyShape = (A.d_2) this.value;
+				final shape.RoundedShape keyShape = (shape.RoundedShape) this.value;
 				final boolean b4 = this.enabled;
 				final s3.a_2 o = (s3.a_2) this.onAction;
 				NumericKeypadLayout.keypadKey(keyLabel, keyShape, b4, o, composer, updatedFlags);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.arrival.SearchScreensKt;
+import app.arrival.StepStatus;
 import app.climate.SearchPanelsKt;
 import app.pairing.ShareComponentsKt;
 import app.ui2.OptionLabels;
@@ -44,12 +44,12 @@ public final class IndexedAction implements s3.g_2 {
             // both call renderEmptyState.
             case 2: {
                 int flags = L.d_2.e0(1);
-                SearchScreensKt.SectionHeader(this.label, this.modifier, composer, flags);
+                StepStatus.SectionHeader(this.label, this.modifier, composer, flags);
                 return f3.E_2.a;
             }
             case 3: {
                 int flags = L.d_2.e0(1);
-                SearchScreensKt.SectionHeader(this.label, this.modifier, composer, flags);
+                StepStatus.SectionHeader(this.label, this.modifier, composer, flags);
                 return f3.E_2.a;
             }
             case 4: {

@@ -74,7 +74,7 @@ public final class VoiceWakeHelper {
             try {
                 SceneStore.Companion.getClass();
                 File filesDir = context.getFilesDir();
-                obj$iv = h0.h_2.d0(VoiceFiles.create(filesDir));
+                obj$iv = WakeEnrollment.check(VoiceFiles.create(filesDir));
             } catch (Throwable throwable$iv) {
                 obj$iv = N2.p_2.U(throwable$iv);
             }

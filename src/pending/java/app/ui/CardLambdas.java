@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Written from the callers (not a first-commit file): the two buttons under the charging form's
+ * percent keypad (ComposableContent kind 0, ChargingFormKt.PercentInputDialog's card): primaryContent
+ * is the save button's label ("Save", enabled with a valid value), secondaryContent the dismiss
+ * button's ("Cancel"); made once, as TripSummarySingletons' labels.
+ */
+public final class CardLambdas {
+    public static final T.a_2 primaryContent = label(-1746271573, R.string.voice_button_save);
+    public static final T.a_2 secondaryContent = label(-1746271572, R.string.voice_button_cancel);
+
+    private CardLambdas() {
+    }
+
+    /** A button's row content: the string resource id as its label. */
+    private static T.a_2 label(int key, int id) {
+        return new T.a_2(key, (s3.h_2) (scope, composer, changed) -> {
+            L.m_2 c = (L.m_2) composer;
+            if ((((Number) changed).intValue() & 0x11) == 16 && ((L.q_2) c).C()) {
+                ((L.q_2) c).Q();
+                return f3.E_2.a;
+            }
+            I.t0.b(a.a_2.V(c, id), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
+            return f3.E_2.a;
+        }, false);
+    }
+}
