@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp
 // draw functions' defaults words number the parameters as DrawScope declares them, a set bit
 // standing for the library's default.
 open class g_2(@JvmField val real: DrawScope) : TokenRegistry, drawing.DrawScope, drawscope.CanvasScope, app.ui.draw.DrawScope,
-    app.draw.CanvasScope {
+    app.draw.CanvasScope, drawing.CanvasScope {
     /** density. */
     override fun a(): Float = real.density
 
@@ -43,6 +43,9 @@ open class g_2(@JvmField val real: DrawScope) : TokenRegistry, drawing.DrawScope
     override fun size(): Long = d()
 
     override fun toPx(dp: Float): Float = Q(dp)
+
+    /** density's toPx (drawing.CanvasScope's name). */
+    override fun dpToPx(dp: Float): Float = Q(dp)
 
     companion object {
         /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha). */

@@ -145,6 +145,11 @@ public abstract class AppIcons {
     public static final ImageVector play = playIcon;
     public static final ImageVector pause = pauseIcon;
     public static final ImageVector placeholderIcon = musicNoteIcon;
+    // The playing item's art placeholder (CarOverviewComponents.PlaybackControls without art).
+    public static final ImageVector artPlaceholder = musicNoteIcon;
+    // A switch's on and off marks (SlotContent's toggle icons, labelled On and Off).
+    public static final ImageVector toggleOn = checkIcon;
+    public static final ImageVector toggleOff = closeIcon;
     public static final ImageVector mic = micIcon;
     public static final ImageVector MicIcon = micIcon;
     public static final ImageVector charger = boltIcon;

@@ -64,6 +64,12 @@ public final class EzColors extends AppColors implements theme.ColorToken {
         return getScheme();
     }
 
+    // The same semantic colours under the name Components' preset item reads them by (its
+    // AI-selected highlight).
+    public final SemanticColors extended() {
+        return getScheme();
+    }
+
     public final long withAlpha(float f) {
         float f2 = f;
         // On a light scheme each standard alpha level is raised to a stronger one.

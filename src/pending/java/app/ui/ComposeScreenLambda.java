@@ -436,7 +436,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                     composerImpl.V(910207225);
                     // Each column draws only the commands splitIntoColumns returns for this index.
                     for (VoiceCommand voiceCommand : (List<VoiceCommand>) LayoutUtils.splitIntoColumns((List) dataInput, index)) {
-                        int titleRes = voiceCommand.titleRes;
+                        int titleRes = voiceCommand.labelRes;
                         Set selectedIds = (Set) sheetData;
                         String commandId = voiceCommand.id;
                         // Selection is by id, so commands sharing an id are shown selected
@@ -472,7 +472,7 @@ public final class ComposeScreenLambda implements s3.h_2 {
                         }
                         s3.a_2 onEditClick = (s3.a_2) editClick;
                         composerImpl.q(false);
-                        VoiceScreens.ClickableCard(titleRes, onSelectClick, selected, null, voiceCommand.detail, onEditClick, commandOrDefault, composerImpl, 0, 8);
+                        VoiceScreens.ClickableCard(titleRes, onSelectClick, selected, null, voiceCommand.label, onEditClick, commandOrDefault, composerImpl, 0, 8);
                     }
                     composerImpl.q(false);
                     // The extra label pair appears only under column 1 and only when flag is set,

@@ -32,7 +32,7 @@ public final class DispatchLambda5 implements s3.g_2 {
             default:
                 {
                     int changed = L.d_2.e0(1);
-                    RouteStopViewsKt.RouteStopView(onClick, composer, changed);
+                    RouteStopViewsKt.drawRemoveButton(onClick, composer, changed);
                     return f3.E_2.a;
                 }
         }

@@ -11,7 +11,7 @@ import s3.g_2;
 /* Recomposition lambda for the playback controls. */
 public final class ScreenHost implements g_2 {
     public final int kind;
-    public final PlaybackState2 $audioState;
+    public final HistoryCallback $audioState;
     public final a_2 $onPlay;
     public final a_2 $onPause;
     public final a_2 $onStop;
@@ -27,6 +27,29 @@ public final class ScreenHost implements g_2 {
      * Arguments are stored in the order PlaybackControls takes them, and g passes them back
      * unchanged.
      */
+    /**
+     * Written from the caller (not in the first commit's file): PlaybackControls stores its replay
+     * with its own parameter types (any playback state: loading, idle or playing); the callbacks and
+     * modifier are held under the names above.
+     */
+    public ScreenHost(HistoryCallback state, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onPause,
+            kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onNext, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onCategorySelected, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onOpenSource, int changed, int outputType) {
+        this.kind = outputType;
+        this.$audioState = state;
+        this.$onPlay = a_2.of(onPlay);
+        this.$onPause = a_2.of(onPause);
+        this.$onStop = a_2.of(onStop);
+        this.$onNext = a_2.of(onNext);
+        this.$modifier = o_2.of(modifier);
+        this.$onCategorySelected = e_2.of(onCategorySelected);
+        this.$onPrevious = a_2.of(onPrevious);
+        this.$onSeek = e_2.of(onSeek);
+        this.$onOpenSource = a_2.of(onOpenSource);
+        this.$$changed = changed;
+    }
+
     public ScreenHost(PlaybackState2 $audioState, a_2 $onPlay, a_2 $onPause, a_2 $onStop, a_2 $onNext, o_2 $modifier, e_2 $onCategorySelected, a_2 $onPrevious, e_2 $onSeek, a_2 $onOpenSource, int $$changed, int outputType) {
         this.kind = outputType;
         this.$audioState = $audioState;

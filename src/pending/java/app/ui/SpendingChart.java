@@ -104,6 +104,9 @@ public abstract class SpendingChart {
     public static final float MediumSpacing = AppSpacing.xxs;
     public static final float LabelSpacing = AppSpacing.xxl;
     public static final float BorderWidth = AppSpacing.xs;
+    // The period options' card padding (ButtonVariantContent's period chips; no value in the first
+    // commit): the cards' own padding, as ExpenseComponents.CardPadding.
+    public static final float CardPadding = AppSpacing.cardPadding;
     /**
      * This order is the tab order handed to SegmentedTabs in PeriodHeader.
      */

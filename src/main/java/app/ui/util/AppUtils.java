@@ -81,4 +81,34 @@ public abstract class AppUtils {
     public static String getFormattedString(int id, Object[] args, Object composer) {
         return app.car.ui.CarUiHelpers.getFormattedString(id, args, composer);
     }
+
+    /**
+     * Written from the callers (not a first-commit member): the hatch CircleIndicator (the spending
+     * chart's filled indicator) and RingDrawer (the expense list's active row mark) draw over a rect
+     * of their Canvas: the rect is filled with the second colour, then crossed by diagonal stripes of
+     * the first colour, spacing pixels apart and half as wide, kept inside the rect. The scope is the
+     * Canvas block's g0.g_2 (as drawing.CanvasScope or itself).
+     */
+    public static void drawHatch(Object scope, d0.g_2 rect, float spacing, long stripeColor, long backgroundColor) {
+        g0.g_2 drawScope = (g0.g_2) scope;
+        float left = rect.a;
+        float top = rect.b;
+        float right = rect.c;
+        float bottom = rect.d;
+        g0.g_2.j(drawScope, backgroundColor, N2.p_2.I(left, top), N2.p_2.I(right - left, bottom - top), 0);
+        if (!(spacing > 0.0F)) {
+            return;
+        }
+        android.graphics.Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(
+                drawScope.real.getDrawContext().getCanvas());
+        canvas.save();
+        canvas.clipRect(left, top, right, bottom);
+        float height = bottom - top;
+        // Each stripe runs from bottom-left to top-right; starting a height to the left covers the
+        // rect's lower-left corner.
+        for (float x = left - height; x < right; x += spacing) {
+            g0.g_2.B(drawScope, stripeColor, N2.p_2.I(x, bottom), N2.p_2.I(x + height, top), spacing / 2.0F, null, 0);
+        }
+        canvas.restore();
+    }
 }

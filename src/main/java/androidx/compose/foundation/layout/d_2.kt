@@ -45,6 +45,16 @@ object d_2 {
     @JvmStatic fun q(modifier: Modifier, min: Float, max: Float, mask: Int): o_2 = o_2.of(
         modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max)))
 
+    /**
+     * sizeIn(minWidth, minHeight, maxWidth, maxHeight) given one value: each bound whose bit of mask
+     * is clear takes it, each set bit leaves that bound unspecified (mask 12: a minimum size of value
+     * both ways).
+     */
+    @JvmStatic fun o(modifier: Modifier, value: Float, mask: Int): o_2 {
+        fun bound(bit: Int) = if (mask and bit != 0) Dp.Unspecified else Dp(value)
+        return o_2.of(modifier.sizeIn(bound(1), bound(2), bound(4), bound(8)))
+    }
+
     /** wrapContentSize(). */
     @JvmStatic fun r(modifier: Modifier): o_2 = o_2.of(modifier.wrapContentSize())
 }
