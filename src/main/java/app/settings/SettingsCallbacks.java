@@ -52,6 +52,20 @@ public final class SettingsCallbacks {
     public final s3.a_2 openCalibration;
     public final s3.a_2 openCarSetup;
     public final s3.e_2 hudSizeChange;
+    // The names the settings sections (SettingsSections) and their extras panel (ScreenRenderer 15)
+    // read, each one of the nullable openers no other row reads. Only two rows tell theirs: the
+    // account section's member row is the account opener, the link-account row the setup opener.
+    // No row tells the other seven (their texts are the link, backup and update rows'): they take the
+    // remaining openers in the order the sections read them and the constructor takes them.
+    public final s3.a_2 onSelectClick;
+    public final s3.a_2 onLinkClick;
+    public final s3.a_2 onLinkedClick;
+    public final s3.a_2 onExtraClick;
+    public final s3.a_2 onToggleDetailClick;
+    public final s3.a_2 onColoredAction;
+    public final s3.a_2 onPendingAction;
+    public final s3.a_2 onPrimaryExtra;
+    public final s3.a_2 onSecondaryExtra;
 
     /**
      * Almost every parameter has one of only two types, so swapping two arguments of the same type
@@ -133,5 +147,14 @@ public final class SettingsCallbacks {
         this.onOpenLicenses = onOpenLicenses;
         this.onOpenSupport = onOpenSupport;
         this.onOpenAccount = onOpenAccount;
+        this.onSelectClick = onOpenAccount;
+        this.onLinkClick = onOpenSetup;
+        this.onLinkedClick = onOpenSpeedTest;
+        this.onExtraClick = onOpenHelp;
+        this.onToggleDetailClick = onOpenFaq;
+        this.onColoredAction = onOpenFeedback;
+        this.onPendingAction = onOpenPrivacy;
+        this.onPrimaryExtra = onOpenLicenses;
+        this.onSecondaryExtra = onOpenSupport;
     }
 }

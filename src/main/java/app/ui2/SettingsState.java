@@ -68,6 +68,11 @@ public final class SettingsState {
     public final String mediaAppLabel;
     public final String batteryCapacityKwh;
     public final boolean appUpdateChecking;
+    // Not first-commit fields (ui2.SettingsContent's version line reads them; nothing builds the
+    // state with them): whether the running build is a debug one and its build number, as a
+    // BuildConfig would give them, from the app's ApplicationInfo flags and package info.
+    public final boolean debugBuild = BuildInfo.debugBuild();
+    public final String buildInfo = BuildInfo.buildNumber();
 
     /**
      * Only the references passed to t3.r_2.e here are checked. hashCode treats backupSummary,

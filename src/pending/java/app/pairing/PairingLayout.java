@@ -153,7 +153,7 @@ public final class PairingLayout implements s3.h_2 {
             // Negating dpSpace.f turns the amount into a leftward pull. If the exclusion exceeds
             // the padding, the inset is negative and the shift flips to the right.
             X.o_2 modifierF = androidx.compose.foundation.layout.a_2.f(companion, -dpSpace.f, 2);
-            SurfaceControlsKt.FilledIconButton(this.$onBack, modifierF, 0.0f, f3, null, TimetableState.backIcon, composerImpl, 196608, 20);
+            SurfaceControlsKt.FilledIconButton(this.$onBack, modifierF, 0.0f, f3, null, app.settings.ButtonComposables.buttonLambda, composerImpl, 196608, 20);
             X.o_2 modifier2L = androidx.compose.foundation.layout.a_2.l(companion, AppSpacing.gutter, 0.0f, 0.0f, 0.0f, 14);
             // Weight 1 with fill lets the title column take all row width left after the back
             // button.

@@ -30,7 +30,6 @@ import app.car.ui.CarUiHelpers;
 
 import app.ui.IndexedAction;
 import app.ui.ScreenContent2;
-import app.ui.ScreenContent3;
 import app.ui.ActionDispatcher2;
 
 import app.share.Failed;

@@ -31,7 +31,7 @@ import app.theme.AppIcons;
 import app.theme.Layouts;
 import app.theme.Sizes;
 import app.theme.ThemeLocals;
-import app.theme.ThemeState;
+import app.theme.AppTheme;
 import app.theme.TypeScale;
 import app.util.Builders;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -208,8 +208,8 @@ public final class ScreenContent implements TwoArgFunction {
                     final NoArgFunction onClick = (NoArgFunction) clickRemembered;
                     core.endGroup(false);
                     final X.o_2 clickable = androidx.compose.foundation.a_2.f(sized, interactionSource, null, false, onClick, 28);
-                    Shared.panel(Layouts.standard, Sizes.icon, 0.0f, 196608, 24, core,
-                            ComposableLambdas.remember(-439338403, new ActionRow((NoArgFunction) this.$tmp0, (NoArgFunction) this.$value, 0), core), clickable, false);
+                    app.ui.components.ComposeHelpers.EzCard(Layouts.standard, Sizes.icon, 0.0f, 196608, 24, core,
+                            ComposableLambdas.remember(-439338403, new CardComposable((NoArgFunction) this.$tmp0, (NoArgFunction) this.$value, 0), core), clickable, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -221,7 +221,7 @@ public final class ScreenContent implements TwoArgFunction {
                 else {
                     // Branch 1: $tmp0 is the ThemeState and $value the MutableState that reset
                     // acts on.
-                    final AppColors colors = ((ThemeState) this.$tmp0).getColors();
+                    final AppColors colors = ((AppTheme) this.$tmp0).getColors();
                     final ComposerCore core = (ComposerCore) composerApi;
                     core.startGroup(5004770);
                     Object remembered = core.rememberedValue();

@@ -6,6 +6,7 @@ import app.calendar.khmer.LatLng2
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border as foundationBorder
+import androidx.compose.foundation.layout.padding as foundationPadding
 import androidx.compose.ui.draw.clip as drawClip
 import kotlin.math.asin
 import kotlin.math.cos
@@ -218,3 +219,25 @@ fun lazyColumn(changed: Int, defaults: Int, composer: Any?, state: Any?, modifie
                reverseLayout: Boolean) =
     app.widgets.WidgetKit.lazyColumn(changed, defaults, composer, state, modifier, contentPadding, content,
         verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout)
+
+// The content padding of a screen in its size class (app.util.LayoutUtils.densityFor), written from
+// the callers (PairingLayout; ConstrainedBoxContent's applyTierPadding): the profile's insets plus
+// a gap, the theme's xl gap when compact and its huge gap (AppSpacing.maxBackOffset, the most a
+// back button is pulled into it) when regular. contentPadding is the start side's.
+private fun tierGap(density: app.theme.Density): Float =
+    if (density == app.theme.Density.COMPACT) app.theme.AppSpacing.xl else app.theme.AppSpacing.huge
+
+fun contentPadding(profile: app.device.DeviceProfile, density: app.theme.Density): Float =
+    profile.leftExclusionDp + tierGap(density)
+
+fun withContentPadding(modifier: androidx.compose.ui.Modifier, profile: app.device.DeviceProfile, density: app.theme.Density): X.o_2 {
+    val gap = tierGap(density)
+    return X.o_2.of(modifier.foundationPadding(
+        start = androidx.compose.ui.unit.Dp(contentPadding(profile, density)),
+        top = androidx.compose.ui.unit.Dp(profile.topInsetDp + gap),
+        end = androidx.compose.ui.unit.Dp(profile.rightInsetDp + gap),
+        bottom = androidx.compose.ui.unit.Dp(profile.bottomInsetDp + gap)))
+}
+
+fun applyTierPadding(modifier: androidx.compose.ui.Modifier, profile: app.device.DeviceProfile, density: app.theme.Density): X.o_2 =
+    withContentPadding(modifier, profile, density)
