@@ -119,4 +119,30 @@ public abstract class EnterExitTransitionDefaults {
     public static transition.ExitTransition fadeOut(androidx.compose.animation.core.FiniteAnimationSpec spec, int defaults) {
         return new transition.ExitTransition(fadeOutTransition(spec, defaults).real);
     }
+
+    // AnimatedPanel's names for expandVertically and shrinkVertically as their bodies run: the
+    // vertical alignment made a whole alignment (toAlignment: top to TopCenter, bottom to
+    // BottomCenter, else Center), expandIn and shrinkOut of a spec, that alignment and a size lambda
+    // (clipped, as the library's), and the default spec (a spring to IntSize's visibility threshold).
+    public static final app.pulse.DefaultSpec defaultSpec = new app.pulse.DefaultSpec(intSizeSpring);
+
+    public static androidx.compose.ui.Alignment toAlignment(androidx.compose.ui.Alignment.Vertical alignment) {
+        androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
+        if (t3.r_2.a(alignment, companion.getTop())) {
+            return companion.getTopCenter();
+        }
+        return t3.r_2.a(alignment, companion.getBottom()) ? companion.getBottomCenter() : companion.getCenter();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static EnterTransition expandIn(androidx.compose.ui.Alignment expandFrom,
+            androidx.compose.animation.core.FiniteAnimationSpec spec, kotlin.jvm.functions.Function1 initialSize) {
+        return new EnterTransition(androidx.compose.animation.EnterExitTransitionKt.expandIn(spec, expandFrom, true, initialSize));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ExitTransition shrinkOut(androidx.compose.ui.Alignment shrinkTowards,
+            androidx.compose.animation.core.FiniteAnimationSpec spec, kotlin.jvm.functions.Function1 targetSize) {
+        return new ExitTransition(androidx.compose.animation.EnterExitTransitionKt.shrinkOut(spec, shrinkTowards, true, targetSize));
+    }
 }

@@ -23,7 +23,7 @@ public final class SlotContent implements functions.Lambda2 {
     int offLabel = 2131690602;
     Object empty = runtime.UiComposerCompanion.EMPTY;
     int onLabel = 2131690604;
-    core.NoValue done = core.NoValue.INSTANCE;
+    kotlin.Unit done = kotlin.Unit.INSTANCE;
     androidx.compose.runtime.MutableState current = state;
     switch (kind) {
       case 0:

@@ -18,6 +18,12 @@ public final class a_2 {
                 defaults(0, modifier, enter, exit, label));
     }
 
+    /** AnimatedVisibility(visibleState, ...) of a state the code holds (app.pulse.TransitionState), as the real one. */
+    public static void b(app.pulse.TransitionState visibleState, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed) {
+        b(visibleState.realState(), modifier, enter, exit, label, content, composer, changed);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed) {
