@@ -120,4 +120,9 @@ public final class AppUtilsKt {
                 return colors.neutral;
         }
     }
+
+    /** A confirmation dialog (app.ui.TaskDispatcher 3), written from it: confirm and cancel; body in app.ui.DispatchBodies. */
+    public static void showConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.DispatchBodies.ConfirmPromptBody(onConfirm, onDismiss, L.m_2.of(composer), 0);
+    }
 }

@@ -100,4 +100,52 @@ public final class ApkInstallerState {
             kotlin.jvm.functions.Function0 onClick, app.frame.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ApkInstallerState.show: in no file");
     }
+
+    // The composables below are written from their restart blocks (not first-commit code); bodies in
+    // app.ui.DispatchBodies.
+
+    /** The installer's status actions (app.ui.ActionDispatcher 14): confirm and close. */
+    public static void Status(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.DispatchBodies.InstallerStatusBody(onConfirm, onClose, modifier == null ? X.o_2.Companion : modifier, L.m_2.of(composer), 0);
+    }
+
+    /** A saved place's row (app.ui.ActionDispatcher2 10): its kind and address, open and remove. */
+    public static void PlaceTypeRow(PlaceType type, String address, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.DispatchBodies.PlaceTypeRowBody(type, address, onOpen, onRemove, L.m_2.of(composer), 0);
+    }
+
+    /** A labelled entry's row (app.ui.DispatchLambda2 2), dimmed while not enabled. */
+    public static void ScheduleEntryRow(String label, app.licensing.ScheduleEntry entry, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.DispatchBodies.ScheduleEntryRowBody(label, entry, enabled, L.m_2.of(composer), 0);
+    }
+
+    /** A filled action button (app.ui.DispatchLambda2 3). */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.DispatchBodies.ActionButtonBody(onClick, enabled, modifier == null ? X.o_2.Companion : modifier, L.m_2.of(composer), 0);
+    }
+
+    /** A device profile's card (app.ui.TaskDispatcher 14): its insets stepped through onInsetsChange, a tap picks it. */
+    public static void DeviceProfileCard(app.device.DeviceProfile profile, kotlin.jvm.functions.Function4 onInsetsChange, kotlin.jvm.functions.Function0 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.DispatchBodies.DeviceProfileCardBody(profile, onInsetsChange, onPick, L.m_2.of(composer), 0);
+    }
+
+    /** An item of the installer's list (app.ui.TaskDispatcher 13). */
+    public static void InstallerItemCard(InstallerItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.DispatchBodies.InstallerItemCardBody(item, onClick, modifier == null ? X.o_2.Companion : modifier, L.m_2.of(composer), 0);
+    }
+
+    /**
+     * The trip recorder's panel (app.ui.DispatchFunction 3): the record, the trips with the one at
+     * selected marked (a tap hands one to onSelect), close. The recorder and its store are handed
+     * along by the caller; the panel reads the list it is given.
+     */
+    public static void TripRecorderPanel(app.calendar.khmer.ServiceCentreRecord record, TripRecorder recorder, app.trips.TripDao dao,
+            java.util.List trips, app.trips.TripOptions options, int selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.DispatchBodies.TripRecorderPanelBody(record, trips == null ? java.util.Collections.emptyList() : trips, options, selected, onSelect, onClose, L.m_2.of(composer), 0);
+    }
+
+    /** The voice runtime's settings (TaskSwitch 11, MainActivity's modelRelease): the cabin writes the car offers. */
+    public static app.core.VoiceSettings resolve(app.cabin.CabinWrites settings) {
+        return new app.core.VoiceSettings(settings);
+    }
 }

@@ -51,4 +51,33 @@ public final class ClimateScreens {
     public static void increment(MutableIntState revision) {
         revision.setIntValue(revision.getIntValue() + 1);
     }
+
+    // The composables below are written from their restart blocks (not first-commit code); bodies in
+    // app.ui.DispatchBodies.
+
+    /** A scene's button (app.ui.ActionDispatcher2's default kind): run, edit, remove. */
+    public static void sceneButton(Scene scene, kotlin.jvm.functions.Function0 onRun, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.DispatchBodies.SceneButtonBody(scene, onRun, onEdit, onRemove, L.m_2.of(composer), 0);
+    }
+
+    /** The zone selector (app.ui.DispatchFunction 4): the zones, then front, rear, all and close. */
+    public static void zoneSelector(java.util.List zones, kotlin.jvm.functions.Function1 onZone, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onFront, kotlin.jvm.functions.Function0 onRear, kotlin.jvm.functions.Function0 onAll, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.DispatchBodies.ZoneSelectorBody(zones, onZone, onPick, onFront, onRear, onAll, onClose, L.m_2.of(composer), 0);
+    }
+
+    /** A panel with a way back (app.ui.DispatchFunction2 14): back above the content. */
+    public static void ContentPanel(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.DispatchBodies.ContentPanelBody(content, onBack, L.m_2.of(composer), 0);
+    }
+
+    /** A panel handing a value on (app.ui.DispatchFunction2 15): done and back. */
+    public static void CallbackPanel(kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.DispatchBodies.CallbackPanelBody(onResult, onBack, L.m_2.of(composer), 0);
+    }
+
+    /** A climate mode's button (app.ui.TaskDispatcher 17). */
+    public static void fanModeButton(app.ui.ClimateMode mode, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.DispatchBodies.FanModeButtonBody(mode, onSelect, onDone, L.m_2.of(composer), 0);
+    }
 }

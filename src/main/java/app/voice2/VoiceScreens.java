@@ -122,4 +122,20 @@ public final class VoiceScreens {
             s3.g_2 onCommand, s3.e_2 onRecord, s3.e_2 onDelete, s3.e_2 onPlay, L.m_2 composer, int changed) {
         VoicePickerBodies.CommandCategoriesBody(categories, withPhrases, onOpen, L.m_2.of(composer), 0);
     }
+
+    /** A choice in a list (app.ui.DispatchLambda2's default kind), written from it; body in app.ui.DispatchBodies. */
+    public static void OptionItem(int label, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.Pair texts, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.DispatchBodies.OptionItemBody(label, selected, onClick, texts, L.m_2.of(composer), 0);
+    }
+
+    /** A label in the app's language (app.ui2.RequestDispatcher's default kind), written from it; body in app.ui.DispatchBodies. */
+    public static void LocalizedLabel(int res, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        app.ui.DispatchBodies.LocalizedLabelBody(res, modifier == null ? X.o_2.Companion : modifier, L.m_2.of(composer), 0);
+    }
+
+    /** Plays a phrase's takes back or stops them (app.ui.ActionDispatcher3 19); in app.voice2.TakePlayback. */
+    public static void toggleSelection(TakePlayer player, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState playing,
+            String key, kotlin.jvm.functions.Function1 loadTakes) {
+        TakePlayback.toggleTakes(player, scope, playing, key, loadTakes);
+    }
 }

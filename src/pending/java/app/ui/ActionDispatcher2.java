@@ -11,6 +11,7 @@ import app.pairing.ShareComponentsKt;
 import app.theme.Density;
 import app.trips.TripSummary;
 import app.ui.util.AppUtils;
+import app.ui2.ThemeMode;
 import app.ui2.ApkInstallerState;
 import app.ui2.AppRepositories;
 import app.ui2.ContentLoader;
@@ -189,7 +190,7 @@ public final class ActionDispatcher2 implements s3.g_2 {
                 // The pending entry for this role and level is recorded before any earlier job is
                 // touched.
                 NavigationMapScreen.setStopMap(mutableState, CabinPendings.addPending(cabinPendings.byKey, massageMode));
-                V.y_2 jobsByRole = (V.y_2) receiver;
+                java.util.Map jobsByRole = (java.util.Map) receiver;
                 kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) jobsByRole.get(riderRole);
                 // Cancel the job still running for this role before starting a new one.
                 if (previousJob != null) {

@@ -61,7 +61,6 @@ import app.media.resume.MediaSnapshot;
 import app.climate.ResultKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.StartMode;
-import scopes.ScrollState;
 import app.cyrelia.SpeedLogger;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -357,7 +356,7 @@ public final class ActionDispatcher3 implements Function0 {
                 }
             case 19: {
                 Navigator commandRouter = (Navigator) first;
-                VoiceScreens.toggleSelection((TakePlayer) second, (ScrollState) third, (MutableState) fourth, "wake", new SuspendedTask(commandRouter, null, 0));
+                VoiceScreens.toggleSelection((TakePlayer) second, (CoroutineScope) third, (MutableState) fourth, "wake", new SuspendedTask(commandRouter, null, 0));
                 return unit;
             }
             case 20: {

@@ -13,7 +13,7 @@ import ui.measure.Matrix2;
  * Variant 0 stores the bottom edge of a layout in root coordinates. All other variants store the
  * Float they receive.
  */
-public final class StateValueUpdater implements Function1 {
+public final class StateValueUpdater implements Function1, s3.a_2 {
     public final int variant;
     public final MutableFloatState value;
 
@@ -27,7 +27,7 @@ public final class StateValueUpdater implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Matrix2 matrix2 = (Matrix2) obj;
+                w0.k0_2 matrix2 = (w0.k0_2) obj;
                 Intrinsics.checkNotNullParameter(matrix2, "it");
                 // Root y position plus the height held in the low 32 bits of the size
                 this.value.setFloatValue(Duration.y(GraphicsKt.positionInRoot(matrix2)) + (int) (matrix2.size() & 4294967295L));
@@ -56,5 +56,14 @@ public final class StateValueUpdater implements Function1 {
                 this.value.setFloatValue(floatValue2);
                 return unit;
         }
+    }
+
+    /**
+     * As a Function0 (SchedulePanels' weather chip, which reads it while drawing): the float held,
+     * the value variant 0 stores.
+     */
+    @Override
+    public final Object b() {
+        return this.value.getFloatValue();
     }
 }

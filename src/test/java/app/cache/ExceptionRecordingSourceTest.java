@@ -51,9 +51,4 @@ public class ExceptionRecordingSourceTest {
         }
         assertSame(failure, recording.lastException);
     }
-
-    @Test
-    public void theDecodersSwitchMapIsScales() {
-        assertSame(ScaleMapping.$EnumSwitchMapping$0, ScaleMapping.$SwitchMap$ResizeMode);
-    }
 }

@@ -270,4 +270,32 @@ public abstract class CarUiHelpers {
         app.theme.SurfaceControlsKt.PrimaryButton(onClick, modifier, enabled, 0.0F, null, content, composer,
                 (changed & 0x3FF) | (((changed >> 10) & 7) << 16), (defaults & 6) | 24);
     }
+
+    /** The list of cars (app.ui.ActionDispatcher2 1), written from it; body in app.ui.DispatchBodies. */
+    public static void CarPickerList(java.util.List cars, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.DispatchBodies.CarPickerListBody(cars, onPick, onBack, modifier == null ? X.o_2.Companion : modifier, L.m_2.of(composer), 0);
+    }
+
+    /**
+     * The day picker (app.ui.DispatchFunction 0), written from it: the day with a step either way
+     * (onDay), the entries of the day (onEntry); the category and history are the caller's.
+     */
+    public static void DayPicker(Object category, kotlin.jvm.functions.Function1 onEntry, Object history, java.util.ArrayList entries, app.calendar.khmer.CalendarDay day,
+            kotlin.jvm.functions.Function1 onDay, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.DispatchBodies.DayPickerBody(day, entries == null ? java.util.Collections.emptyList() : entries, onDay, onEntry, modifier == null ? X.o_2.Companion : modifier, L.m_2.of(composer), 0);
+    }
+
+    /** 16-bit mono PCM as a WAV file's bytes (a RIFF header, then the samples little-endian). */
+    public static byte[] encodeWavFile(short[] pcm, int sampleRate) {
+        int dataSize = pcm.length * 2;
+        java.nio.ByteBuffer out = java.nio.ByteBuffer.allocate(44 + dataSize).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        out.put(new byte[] {'R', 'I', 'F', 'F'}).putInt(36 + dataSize).put(new byte[] {'W', 'A', 'V', 'E'});
+        out.put(new byte[] {'f', 'm', 't', ' '}).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(sampleRate).putInt(sampleRate * 2).putShort((short) 2).putShort((short) 16);
+        out.put(new byte[] {'d', 'a', 't', 'a'}).putInt(dataSize);
+        for (short sample : pcm) {
+            out.putShort(sample);
+        }
+        return out.array();
+    }
 }

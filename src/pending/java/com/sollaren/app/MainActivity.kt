@@ -199,6 +199,13 @@ class MainActivity : ComponentActivity() {
 
     val accessibilityEnabled = mutableStateOf(false)
 
+    /**
+     * Whether the accessibility prompt opens the app's details first (where restricted settings are
+     * allowed) rather than the accessibility list (MainActivityActions 2). Nothing sets it yet, so
+     * the accessibility list opens.
+     */
+    @JvmField val needsAppDetails = mutableStateOf(false)
+
     val notificationAccessGranted = mutableStateOf(false)
 
     val mediaSessionLazy: Lazy<Any?> = lazy(ActivityCallback(this, 8))
@@ -1022,5 +1029,9 @@ class MainActivity : ComponentActivity() {
         /** The standalone microphone request (code 4), as its Java callers name it (MainActivityProvider 19, 21). */
         @JvmStatic
         fun requestRecordAudioPermission(activity: MainActivity) = activity.requestMicrophonePermission()
+
+        /** The accessibility prompt was closed (MainActivityActions 3): the service's state is read again. */
+        @JvmStatic
+        fun onPromptDismissed(activity: MainActivity) = activity.refreshAccessibilityState()
     }
 }
