@@ -306,4 +306,13 @@ public final class HashUtils {
     public static void arcTo(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) {
         linesTo(path, x1, y1, x2, y2);
     }
+
+    /**
+     * Written from the callers (not a first-commit function): (a - b) * c + d, the outlined form of a
+     * linear step from d (= b) toward a by the fraction c, as ParticleCanvasLambda takes its glow's
+     * alpha: 0.13 at no progress up to its top at full progress.
+     */
+    public static float a(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
 }

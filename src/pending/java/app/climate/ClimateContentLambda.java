@@ -1,7 +1,7 @@
 package app.climate;
 
 import app.ui.CabinState;
-import app.cabin.ClimatePreset;
+import app.ui.CabinPreset;
 import app.cabin.ItemKeyProvider;
 import app.cabin.MarkerTapCallback;
 import app.cabin.PresetRecall;
@@ -110,9 +110,9 @@ public final class ClimateContentLambda implements s3.e_2 {
                 {
                     int intValue = (Integer) obj;
                     State presets = (MutableState) this.f$4;
-                    ClimatePreset preset = (ClimatePreset) g3.q_2.D0((List) presets.getValue(), intValue);
+                    CabinPreset preset = (CabinPreset) g3.q_2.D0((List) presets.getValue(), intValue);
                     ClimateController controller = (ClimateController) this.f$1;
-                    F2.F_2 writer = controller.writer;
+                    app.cabin.CabinWrites writer = controller.writer;
                     CabinState live = (CabinState) this.f$2;
                     List list = preset == null ? g3.y_2.f : PresetRequests.buildRequests(writer, preset, live);
                     // Slots are logged 1-based, so index 0 is slot 1.
@@ -136,7 +136,7 @@ public final class ClimateContentLambda implements s3.e_2 {
                     if (currentJob == null || !currentJob.isActive()) {
                         // The preset and requests are looked up again here instead of reusing the
                         // values built for the log.
-                        ClimatePreset storedPreset = (ClimatePreset) g3.q_2.D0((List) presets.getValue(), intValue);
+                        CabinPreset storedPreset = (CabinPreset) g3.q_2.D0((List) presets.getValue(), intValue);
                         if (storedPreset != null) {
                             List requests = PresetRequests.buildRequests(writer, storedPreset, live);
                             // An empty request list starts nothing and leaves the status and error

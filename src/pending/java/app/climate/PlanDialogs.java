@@ -239,7 +239,7 @@ public abstract class PlanDialogs {
             Object selectedFieldRaw = ComposeHelpers.nextRememberedValue(1849434622, composer2, false);
             if (selectedFieldRaw == empty) {
                 // Arrival is the field selected when the dialog opens.
-                selectedFieldRaw = ComposeUtils.mutableStateOf(PlanInputField.ARRIVAL, policy);
+                selectedFieldRaw = ComposeUtils.mutableStateOf(StopType.ARRIVAL, policy);
                 composer2.updateRememberedValue(selectedFieldRaw);
             }
             MutableState selectedFieldState = (MutableState) selectedFieldRaw;

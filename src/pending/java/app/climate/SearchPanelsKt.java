@@ -633,7 +633,7 @@ public abstract class SearchPanelsKt {
                     SearchResult place = (SearchResult) element;
                     // ALL keeps every result. Any other tab keeps only results whose category maps
                     // to that kind.
-                    if (tabNow != StationFilter.ALL && DoubleListFactory.kindOf(place.category) != tabNow) {
+                    if (tabNow != StationFilter.ALL && DoubleListFactory.kindOf(place.kind) != tabNow) {
                         continue;
                     }
                     filtered.add(element);
@@ -641,7 +641,7 @@ public abstract class SearchPanelsKt {
                 stops = new ArrayList<>(CollectionSizes.sizeOrDefault(filtered, 10));
                 for (Object element : filtered) {
                     SearchResult place = (SearchResult) element;
-                    StationFilter kind = DoubleListFactory.kindOf(place.category);
+                    StationFilter kind = DoubleListFactory.kindOf(place.kind);
                     // The detour is measured against the route alternatives. A null result means
                     // no detour is shown, and a value such as 4.6 is truncated to 4.
                     Double detourValue = DoubleListFactory.detourMinutes(routeAlternatives, place.lat, place.lon);

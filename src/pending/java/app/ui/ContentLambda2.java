@@ -86,7 +86,7 @@ public final class ContentLambda2 implements s3.g_2 {
                     && ((L.q_2) c).C()) {
                 ((L.q_2) c).Q();
             } else {
-                androidx.compose.runtime.State state = L.d_2.w(SharedFlowState.flow,
+                androidx.compose.runtime.State state = L.d_2.w(SharedFlowState.sharedFlow,
                         Idle2.INSTANCE, null, c, 48, 2);
                 PopupState ui = (PopupState) state.getValue();
                 FloatingWidgetHost host = (FloatingWidgetHost) this.payload;
