@@ -146,7 +146,7 @@ public final class SerializerFactory implements Function0 {
                 float f4 = RepairScreenKt.ContentWidth;
                 return unit;
             case 26:
-                float f5 = OfferComposables.ItemSpacing;
+                float f5 = OfferComposables.ITEM_SPACING;
                 return unit;
             case 27:
                 float f6 = ShopScreensKt.spacing;

@@ -298,4 +298,10 @@ public abstract class CarUiHelpers {
         }
         return out.array();
     }
+
+    /** PrimaryButton under the member wizard's name (app.claim.MemberWizardKt's step button). */
+    public static void primaryButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, T.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PrimaryButton(s3.a_2.of(onClick), X.o_2.of((androidx.compose.ui.Modifier) modifier), enabled, content, L.m_2.of(composer), changed, defaults);
+    }
 }

@@ -11,6 +11,8 @@ import app.ui2.NavigationHudController
 import app.ui2.AppServiceProvider
 import app.ui2.PlacesDatabase
 import app.voice.MatchSession
+import app.reports.ReportRouter
+import app.traffic.TrafficMonitor
 
 class SollaRenApp {
     /** The places database (app.ui2.AppServiceProvider kind 7, a PlacesDatabase): PlacesDbReopenJob and CarUtils read it. */
@@ -44,4 +46,12 @@ class SollaRenApp {
      */
     @JvmField
     var callCoordinator: NavigationHudController? = null
+
+    /** The traffic monitor: NavigationFactory hands it to each session's SafetyEvaluator and clears its pending reports when navigation ends. */
+    @JvmField
+    val traffic = TrafficMonitor()
+
+    /** The report router: NavigationFactory gives it each navigation session's SafetyEvaluator. */
+    @JvmField
+    val reportRouter = ReportRouter()
 }
