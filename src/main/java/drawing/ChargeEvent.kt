@@ -13,4 +13,11 @@ class ChargeEvent(@JvmField val real: Canvas) {
     fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: graphics.PaintWrapper) {
         real.drawRect(left, top, right, bottom, paint.real)
     }
+
+    fun save() = real.save()
+
+    fun restore() = real.restore()
+
+    /** clipPath(path), the intersection. */
+    fun clipPath(path: androidx.compose.ui.graphics.Path) = real.clipPath(path)
 }

@@ -31,6 +31,12 @@ import androidx.compose.ui.unit.Dp
 // LatLng.distanceTo (metres). c is material3's CircularProgressIndicator at a given size (reached
 // through a handle, as Kotlin calls no composable from here).
 object h_2 {
+    /**
+     * E is the program's own (the offers sheet's availability, OfferComposables): offers are shown only while
+     * the car stands still, below 0.8 m/s (the app's moving threshold, as SpeedLogger has it).
+     */
+    @JvmStatic fun E(speedMps: Float): Boolean = speedMps < 0.8f
+
     @JvmStatic fun C(from: org.maplibre.android.geometry.LatLng, to: org.maplibre.android.geometry.LatLng): Double = from.distanceTo(to)
 
     private val LAZY_COLUMN = java.lang.invoke.MethodHandles.publicLookup().findStatic(

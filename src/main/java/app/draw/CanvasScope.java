@@ -10,6 +10,11 @@ public interface CanvasScope {
     /** Dp.toPx(). */
     float toPx(float dp);
 
+    /** drawContext (the scope is a g0.g_2). */
+    default DrawContext drawContext() {
+        return new DrawContext(((g0.g_2) this).real.getDrawContext());
+    }
+
     /** drawRect(color, topLeft, size). */
     static void drawRect(CanvasScope scope, long color, long topLeft, long size, int mask) {
         g0.g_2.j((g0.g_2) scope, color, topLeft, size, mask);

@@ -125,4 +125,26 @@ public final class AppUtilsKt {
     public static void showConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.DispatchBodies.ConfirmPromptBody(onConfirm, onDismiss, L.m_2.of(composer), 0);
     }
+
+    /**
+     * Written from the callers (not a first-commit member): the charging session form's delete
+     * confirmation (ChargingFormKt.SessionEditor): "Delete this charging session?", "This cannot be
+     * undone.", Delete and Cancel (DeleteConfirmDialog).
+     * The dialog is a window of its own, so the modifier (null there) has nothing to place.
+     */
+    public static void ConfirmDialog(s3.a_2 onConfirm, s3.a_2 onDismiss, Object modifier, Object composer, int changed) {
+        DeleteConfirmDialogKt.DeleteConfirmDialog(app.R.string.charge_delete_title, onConfirm, onDismiss,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
+     * Written from the callers (not a first-commit member): the trip panel's delete confirmation
+     * (ExpenseCardPanel, the selected trip's expenses handed along): "Delete this trip?", "This
+     * cannot be undone.", Delete and Cancel, as ConfirmDialog.
+     */
+    public static void confirmDialog(java.util.List expenses, s3.a_2 onConfirm, s3.a_2 onDismiss, Object modifier, Object composer,
+            int changed) {
+        DeleteConfirmDialogKt.DeleteConfirmDialog(app.R.string.trip_delete_title, onConfirm, onDismiss,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -13,4 +13,10 @@ public abstract class HashUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The end of a draw scope's clip (its finally): the canvas restored and the saved size put back. */
+    public static void restoreCanvas(app.draw.DrawContext drawContext, long savedSize) {
+        drawContext.canvas().restore();
+        drawContext.setSize(savedSize);
+    }
 }

@@ -167,4 +167,18 @@ public abstract class AppIcons {
     public static final ImageVector glassControlIcon = tyreIcon;
     // The phone pairing screen's footer icon: the first commit names none; the phone stands.
     public static final ImageVector footerIcon = phoneIcon;
+    // The offer card's picture placeholder (OfferComposables, no picture yet): the first commit names
+    // none; the tag (the offers' own icon) stands.
+    public static final ImageVector imagePlaceholder = tagIcon;
+    // The trip row's duration clock (TripSummaryKt's DurationBadge): the first commit draws none; a
+    // circle with its hands at ten past.
+    public static final ImageVector clock = StrokeIcons.stroked("Clock", builder -> {
+        builder.moveTo(12.0f, 3.0f);
+        builder.arcToRelative(9.0f, 9.0f, 0.0f, true, true, 0.0f, 18.0f);
+        builder.arcToRelative(9.0f, 9.0f, 0.0f, true, true, 0.0f, -18.0f);
+        builder.moveTo(12.0f, 7.0f);
+        builder.lineTo(12.0f, 12.0f);
+        builder.lineTo(15.5f, 14.0f);
+        return null;
+    });
 }

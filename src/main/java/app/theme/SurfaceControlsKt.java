@@ -1483,6 +1483,24 @@ public abstract class SurfaceControlsKt {
                 lambda(itemContent), comp(composer), changed, defaults);
     }
 
+    /** The spending sheet's close button (SpendingChart.PeriodHeader): the tonal icon button. */
+    public static void IconButton(Object onClick, Object modifier, float size, float cornerRadius, Object badgeColor, Object content,
+            Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, size, cornerRadius, badgeColor, content, composer, changed, defaults);
+    }
+
+    /** The weather panel's close button (SchedulePanels): the tonal icon button. */
+    public static void circleButton(Object onClick, Object modifier, float size, float cornerRadius, Object badgeColor, Object content,
+            Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, size, cornerRadius, badgeColor, content, composer, changed, defaults);
+    }
+
+    /** The spending sheet's period tabs (SpendingChart.PeriodHeader): the segmented selector. */
+    public static void SegmentedTabs(List options, Object selected, Object onSelect, Object modifier, float itemHeight, float spacing,
+            Object itemContent, Object composer, int changed, int defaults) {
+        SegmentedSelector(options, selected, onSelect, modifier, itemHeight, spacing, itemContent, composer, changed, defaults);
+    }
+
     private static s3.a_2 click(Object onClick) {
         return s3.a_2.of((kotlin.jvm.functions.Function0) onClick);
     }

@@ -113,7 +113,7 @@ public final class ActionDispatcher implements Function2 {
                 final int updateChangedFlags2 = L.d_2.e0(this.flags | 1);
                 // Third is passed before first here: the Function1 comes from third and the
                 // Function0 from first.
-                SpendingChart.PeriodHeader((Period) this.second, (Function2) this.third, (Function0) this.first, composer2, updateChangedFlags2);
+                SpendingChart.PeriodHeader((Period) this.second, (Function1) this.third, (Function0) this.first, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 final L.m_2 composer3 = (L.m_2) arg1;
@@ -121,7 +121,7 @@ public final class ActionDispatcher implements Function2 {
                 final int updateChangedFlags3 = L.d_2.e0(this.flags | 1);
                 // first and third are both Function1, so swapping them at construction swaps the
                 // two callbacks with no type error.
-                SpendingChart.BarChart((ExpenditureState) this.second, (Function2) this.first, (Function2) this.third, composer3, updateChangedFlags3);
+                SpendingChart.BarChart((ExpenditureState) this.second, (Function1) this.first, (Function1) this.third, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 final L.m_2 composer4 = (L.m_2) arg1;

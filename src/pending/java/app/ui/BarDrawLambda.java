@@ -86,13 +86,13 @@ public final class BarDrawLambda implements Function1 {
             // corners come from this one shape.
             PathOps.addRoundedBox(clip, new RoundedBox(0.0f, estimatedTop, width, height, corners, corners, corners, corners));
             ClipMode.Companion.getClass();
-            AppController controller = canvas.drawContext();
+            app.draw.DrawContext controller = canvas.drawContext();
             long savedSize = controller.currentSize();
             // The save is paired with the restore in finally, so the clip is removed even if a
             // draw call throws.
             controller.canvas().save();
             try {
-                ((AppController) ((DrawHost) controller.host).context).canvas().clipPath(clip);
+                ((app.draw.DrawContext) ((DrawHost) controller.host).context).canvas().clipPath(clip);
                 if (paid > 0.0f) {
                     CanvasScope.drawRect(canvas, activeColor, ResultKt.packOffset(0.0f, paidTop), ResultKt.packSize(width, paidHeight), 120);
                 }

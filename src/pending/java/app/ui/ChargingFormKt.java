@@ -447,7 +447,7 @@ public abstract class ChargingFormKt {
             // Clicks inside the 720-wide dialog area go to a stored no-op action, so they do not
             // reach the overlay's dismiss handler.
             X.o_2 dialogModifier = androidx.compose.foundation.a_2.f(sizedModifier, dialogEventBus, null, false, noOpClick, 28);
-            ComposeHelpers.ShadowBox(0.0f, 0.0f, 0.0f, 196608, 30, $composer, T.g_2.c(832906702, new SessionFormLambda(
+            ComposeHelpers.ShadowBox(0.0f, 0.0f, 0.0f, 196608, 30, $composer, T.g_2.c(832906702, new UsageCard(
                 startAmountText$delegate, startAmountFlag$delegate, referenceTime, showConfirmOption, effectiveOnConfirmed, maxSessionTime, startTimeMillis$delegate,
                 currency$delegate, statUnit$delegate, amountText$delegate, startAmount, amountFlag$delegate, showStartDatePicker$delegate, showChargerList$delegate,
                 startChargerOption, isAmountValid, onSave, amountValue, effectiveMaxAmount, onDismiss, showConfirm$delegate), $composer), dialogModifier, false);

@@ -63,7 +63,7 @@ public final class ComposableWrapper implements s3.g_2 {
 	/**
 	 * Kind 2. i ends up as the second argument of WeightedLegend.
 	 */
-	public ComposableWrapper(final ArrayList entries, final int i, final kotlin.jvm.functions.Function2 localCallback, final int n) {
+	public ComposableWrapper(final ArrayList entries, final int i, final kotlin.jvm.functions.Function1 localCallback, final int n) {
 		this.kind = 2;
 		this.payload = entries;
 		this.changedFlags = i;
@@ -96,7 +96,7 @@ public final class ComposableWrapper implements s3.g_2 {
 				((Number)p2).intValue();
 				final int updatedFlags = L.d_2.e0(1);
 				final ArrayList arrayList = (ArrayList) this.payload;
-				final kotlin.jvm.functions.Function2 sb2 = (kotlin.jvm.functions.Function2) this.extra;
+				final kotlin.jvm.functions.Function1 sb2 = (kotlin.jvm.functions.Function1) this.extra;
 				SpendingChart.WeightedLegend(arrayList, changedFlags, sb2, composer, updatedFlags);
 				return f3.E_2.a;
 			}

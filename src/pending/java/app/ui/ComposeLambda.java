@@ -31,7 +31,7 @@ public final class ComposeLambda implements s3.g_2 {
     public final Function0 arg5;
     public final Object arg6;
 
-    public ComposeLambda(ExpenditureState expenditureState, Function2 statementBinder, Function2 statementBinder2, Function2 statementBinder3, Function0 function0, app.modifier.Modifier2 modifier, int i) {
+    public ComposeLambda(ExpenditureState expenditureState, Function1 statementBinder, Function1 statementBinder2, Function1 statementBinder3, Function0 function0, app.modifier.Modifier2 modifier, int i) {
         this.tag = 1;
         this.arg1 = expenditureState;
         this.arg2 = statementBinder;
@@ -101,9 +101,9 @@ public final class ComposeLambda implements s3.g_2 {
                 ExpenditureState secondState = (ExpenditureState) this.arg1;
                 Function0 callback = this.arg5;
                 app.modifier.Modifier2 modifier2 = (app.modifier.Modifier2) this.arg6;
-                Function2 selectedBinder = (Function2) this.arg2;
-                Function2 groupsBinder = (Function2) this.arg3;
-                Function2 totalBinder = (Function2) this.arg4;
+                Function1 selectedBinder = (Function1) this.arg2;
+                Function1 groupsBinder = (Function1) this.arg3;
+                Function1 totalBinder = (Function1) this.arg4;
                 SpendingChart.PeriodSheet(secondState, selectedBinder, groupsBinder, totalBinder, callback, modifier2, composer1, changedFlags1);
                 return Unit.INSTANCE;
             case 2:

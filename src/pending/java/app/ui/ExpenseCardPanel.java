@@ -235,7 +235,7 @@ public final class ExpenseCardPanel implements s3.h_2 {
                 // Weight 1 gives the breakdown list the column's leftover height between the
                 // header and the toggle button.
                 X.o_2 breakdownModifier = h1.j_2.Q(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), h1.j_2.M($composer));
-                ExpenseComponents.ShowBreakdownList(localRow, tripHistoryState.formatSettings, tripHistoryState.expensesForSelected, this.onOpenChart, breakdownModifier, $composer, 0);
+                ExpenseComponents.ShowBreakdownList(localRow, tripHistoryState.expensesForSelected, tripHistoryState.tariffRielPerKwh, this.onOpenChart, breakdownModifier, $composer, 0);
                 u.e_2.b($composer, androidx.compose.foundation.layout.d_2.g(companion, ExpenseComponents.ChipSpacing));
                 SurfaceControlsKt.wideButton(this.$onToggle, androidx.compose.foundation.layout.d_2.e(companion, 1.0f), false, 0.0f, null, ComposableSingletons.lambdaThird, $composer, 196656, 28);
                 composerImpl.q(false);
@@ -264,7 +264,7 @@ public final class ExpenseCardPanel implements s3.h_2 {
                 }
                 s3.a_2 onDismiss = (s3.a_2) value4;
                 composerImpl.q(false);
-                AppUtilsKt.confirmDialog(tripHistoryState.formatSettings, onConfirm, onDismiss, null, $composer, 0);
+                AppUtilsKt.confirmDialog(tripHistoryState.expensesForSelected, onConfirm, onDismiss, null, $composer, 0);
             }
         } else {
             ((L.q_2) $composer).Q();

@@ -266,7 +266,7 @@ public abstract class OfferComposables {
             composer.q(false);
             // Only an offer with a voucher code passes true in the third position of the primary
             // button.
-            boolean hasVoucher = offer.voucherCode != null;
+            boolean hasVoucher = offer.position != null;
             float buttonHeight = ComponentSizes.buttonHeight;
             Controls.PrimaryButton(onNavigateClick, null, hasVoucher, buttonHeight, null,
                     OfferComposableSingletons.redeemContent, composer, 196608, 18);
@@ -937,7 +937,7 @@ public abstract class OfferComposables {
             composer.V(5004770);
             boolean stateChanged = composer.g(state);
             Object rememberedFiltered = composer.L();
-            float availability = state.availability;
+            float availability = state.speedMps;
             rememberFiltered: {
                 if (!stateChanged) {
                     L.m_2.Companion.getClass();
@@ -1161,7 +1161,7 @@ public abstract class OfferComposables {
                             if (!voucherIterator.hasNext()) {
                                 break noVoucher;
                             }
-                        } while (((Offer) voucherIterator.next()).voucherCode == null);
+                        } while (((Offer) voucherIterator.next()).position == null);
                         anyVoucher = true;
                         break anyVoucherCheck;
                     }

@@ -134,7 +134,7 @@ public abstract class SpendingChart {
      * Draws one bar per bucket inside a full-width card. Bars are scaled to the largest total
      * among buckets with entries, so the tallest of those reaches a full bar.
      */
-    public static final void BarChart(ExpenditureState expenditureState, Function2 onOffsetChange, Function2 onSelectBucket, Composer composer, int changed) {
+    public static final void BarChart(ExpenditureState expenditureState, Function1 onOffsetChange, Function1 onSelectBucket, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(362802278);
         // Each parameter owns three bits of changed: 4, 32 and 256 mean changed, and 2, 16 and 128
@@ -210,7 +210,7 @@ public abstract class SpendingChart {
      * Full-screen sheet: a column with the header, a spacer, the stats row, a spacer and the bar
      * chart, laid over a clickable background.
      */
-    public static final void PeriodSheet(ExpenditureState state, Function2 onPeriodChange, Function2 onOffsetChange, Function2 onSelectBucket, Function0 onDismiss, Modifier2 modifier, Composer composer, int changed) {
+    public static final void PeriodSheet(ExpenditureState state, Function1 onPeriodChange, Function1 onOffsetChange, Function1 onSelectBucket, Function0 onDismiss, Modifier2 modifier, Composer composer, int changed) {
         Modifier2 modifier2;
         Intrinsics.checkNotNullParameter(onPeriodChange, "onPeriodChange");
         Intrinsics.checkNotNullParameter(onOffsetChange, "onOffsetChange");
@@ -436,7 +436,7 @@ public abstract class SpendingChart {
      * A row of equally weighted, clickable bars, one per SpendBar, each reporting its own index
      * through onSelect.
      */
-    public static final void WeightedLegend(ArrayList bars, int selectedIndex, Function2 onSelect, Composer composer, int changed) {
+    public static final void WeightedLegend(ArrayList bars, int selectedIndex, Function1 onSelect, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1951193996);
         int dirtyFlags = changed | (composerImpl.changed(bars) ? 4 : 2) | (composerImpl.changed(onSelect) ? 256 : 128);
@@ -549,7 +549,7 @@ public abstract class SpendingChart {
      * Header row: a close button, then the title in the current script with the same resource in
      * the other script, then the period tabs.
      */
-    public static final void PeriodHeader(Period activePeriod, Function2 onPeriodChange, Function0 onDismiss, Composer composer, int changed) {
+    public static final void PeriodHeader(Period activePeriod, Function1 onPeriodChange, Function0 onDismiss, Composer composer, int changed) {
         int iVar;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(735392876);

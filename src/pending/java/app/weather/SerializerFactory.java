@@ -47,11 +47,17 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Builds one value per index. The index is fixed at construction and selects the branch of create
  * on every call.
  */
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements Function0, s3.a_2 {
     public final int index;
 
     public SerializerFactory(int index) {
         this.index = index;
+    }
+
+    // The code's Function0 name (s3.a_2), as the screens cast the remembered factory: b is invoke.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -126,4 +126,28 @@ public abstract class AppUtils {
     public static Integer mapSeatLevelToIndex(Integer level) {
         return level == null ? 0 : Math.max(0, level.intValue());
     }
+
+    /**
+     * Written from the callers (not a first-commit member): the spending chart's estimated segment
+     * (BarDrawLambda) is filled with the second colour and crossed by drawHatch's diagonal stripes of
+     * the first colour, 6 dp apart, their start moved along the rect by offset pixels (0 there).
+     */
+    public static void drawPattern(Object scope, d0.g_2 rect, float offset, long stripeColor, long backgroundColor) {
+        g0.g_2 drawScope = (g0.g_2) scope;
+        float spacing = drawScope.Q(6.0F);
+        float left = rect.a;
+        float top = rect.b;
+        float right = rect.c;
+        float bottom = rect.d;
+        g0.g_2.j(drawScope, backgroundColor, N2.p_2.I(left, top), N2.p_2.I(right - left, bottom - top), 0);
+        android.graphics.Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(
+                drawScope.real.getDrawContext().getCanvas());
+        canvas.save();
+        canvas.clipRect(left, top, right, bottom);
+        float height = bottom - top;
+        for (float x = left - height + offset % spacing; x < right; x += spacing) {
+            g0.g_2.B(drawScope, stripeColor, N2.p_2.I(x, bottom), N2.p_2.I(x + height, top), spacing / 2.0F, null, 0);
+        }
+        canvas.restore();
+    }
 }
