@@ -1,5 +1,13 @@
 package app.ui2
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
+import app.theme.TextStyles
+import app.theme.TypeScale
+import app.ui.ClockWidgetKt
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -34,5 +42,141 @@ object AppGraph {
         }
         SurfaceControlsKt.StatusText(stringResource(res), Modifier.padding(top = AppSpacing.small.dp), e0.E_2(dot), 0f,
             colors.withAlpha(0.72f), 2, L.m_2.of(currentComposer), 0, 8)
+    }
+
+    /**
+     * The home screen (HomeContentLambda lays it out; CabinControlsAction is its restart block),
+     * written from those callers: the values in their order, of which it shows what the build's
+     * first-commit composables take. On the dashboard tab (and while no tab is given) the clock
+     * card (ClockWidgetKt.showClockWidget: clock, Gregorian and Khmer dates, the day's observance,
+     * the weather's condition, rain from a rain chance of half or more) once its clock text is
+     * there; on the map tab the navigation's message; over both, the title. The other values
+     * (the voice popup's state among them: its card is the popup window's) reach this call unused.
+     * Called from Java with the composer and its flags last; the body is run as a composable lambda
+     * on that composer.
+     */
+    @JvmStatic
+    fun r(
+        p0: app.charger.SuspendAction?,
+        p1: app.ui2.TripRecorder?,
+        p2: app.trips.TripDao?,
+        p3: s3.a_2?,
+        p4: s3.a_2?,
+        p5: Int,
+        p6: List<*>?,
+        p7: List<*>?,
+        p8: Boolean,
+        p9: List<*>?,
+        title: String?,
+        p11: Set<*>?,
+        p12: s3.e_2?,
+        p13: s3.a_2?,
+        p14: s3.e_2?,
+        p15: geocode.SearchResult?,
+        p16: s3.a_2?,
+        p17: s3.a_2?,
+        p18: geocode.SavedPlaceKind?,
+        p19: s3.e_2?,
+        p20: app.ui2.MapPick?,
+        p21: s3.a_2?,
+        p22: s3.a_2?,
+        p23: s3.e_2?,
+        p24: s3.e_2?,
+        p25: Int,
+        p26: String?,
+        p27: s3.a_2?,
+        p28: Boolean,
+        p29: s3.e_2?,
+        p30: Boolean,
+        p31: s3.a_2?,
+        p32: Boolean,
+        p33: Int,
+        tab: app.ui2.ScreenTab?,
+        p35: String?,
+        p36: s3.a_2?,
+        p37: s3.a_2?,
+        p38: Boolean,
+        p39: List<*>?,
+        p40: s3.a_2?,
+        p41: String?,
+        p42: app.ui2.ThemeMode?,
+        p43: app.theme.ThemeMode?,
+        p44: s3.e_2?,
+        p45: app.ui.HistoryCallback?,
+        p46: s3.a_2?,
+        p47: s3.a_2?,
+        p48: s3.a_2?,
+        p49: s3.a_2?,
+        p50: s3.e_2?,
+        p51: s3.a_2?,
+        p52: s3.e_2?,
+        p53: s3.a_2?,
+        weather: app.weather.WeatherNow?,
+        p55: Long,
+        clock: String?,
+        gregorianDate: String?,
+        khmerDate: String?,
+        observance: app.calendar.khmer.ObservanceType?,
+        p60: s3.e_2?,
+        navUi: app.ui2.NavUiState?,
+        p62: app.ui2.NavActions?,
+        p63: List<*>?,
+        p64: List<*>?,
+        p65: Boolean,
+        p66: app.ui2.LayerVisibility?,
+        p67: Boolean,
+        p68: Boolean,
+        p69: s3.e_2?,
+        p70: s3.e_2?,
+        p71: app.chargers.map.MapFilter?,
+        p72: s3.e_2?,
+        p73: Int,
+        p74: s3.e_2?,
+        p75: Boolean,
+        p76: app.voice2.PopupState?,
+        p77: s3.a_2?,
+        p78: s3.a_2?,
+        p79: s3.e_2?,
+        p80: s3.e_2?,
+        p81: List<*>?,
+        p82: Int,
+        p83: s3.a_2?,
+        p84: List<*>?,
+        p85: s3.e_2?,
+        p86: Boolean,
+        p87: String?,
+        p88: String?,
+        composer: L.m_2, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            HomeBody(tab, title, clock, gregorianDate, khmerDate, observance, weather, navUi)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed or 1)
+    }
+
+    @Composable
+    private fun HomeBody(
+        tab: ScreenTab?, title: String?, clock: String?, gregorianDate: String?, khmerDate: String?,
+        observance: app.calendar.khmer.ObservanceType?, weather: app.weather.WeatherNow?, navUi: NavUiState?,
+    ) {
+        val colors = ThemeColors.iconLambdaSmall.current as EzColors
+        val type = TextStyles.LocalTypeScale.current as TypeScale
+        val fg = Color(colors.fg.toULong())
+        Column(Modifier.fillMaxSize().padding(AppSpacing.small.dp)) {
+            if (title != null) {
+                Text(title, color = fg, style = type.body.real)
+            }
+            if (tab == ScreenTab.MAP) {
+                val message = navUi?.message
+                if (message != null) {
+                    Text(message, color = fg, style = type.body.real)
+                }
+            } else if (clock != null) {
+                ClockWidgetKt.showClockWidget(clock, gregorianDate ?: "", khmerDate ?: "", X.o_2.of(Modifier.fillMaxWidth()),
+                    observance, null, null, weather?.condition, (weather?.rainProbPct ?: 0) >= 50, null, true,
+                    s3.a_2 { Unit }, L.m_2.of(currentComposer), 0, 0)
+            }
+        }
     }
 }

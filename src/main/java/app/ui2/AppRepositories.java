@@ -22,6 +22,11 @@ public final class AppRepositories {
     public final SubFlowCollector weatherRepo;
     public final SubFlowCollector alertRepo;
     public final SubFlowCollector dataRepo;
+    /**
+     * Written from the callers (a gap in the first commit's class): the HUD guidance switch, as
+     * CallbackLambda kind 2 shares it for the HUD's active flag (HudGuidanceFlow).
+     */
+    public final kotlinx.coroutines.flow.Flow connectedFlow;
 
     /**
      * Every collector is built from the settings data store, which is fetched again for each
@@ -48,6 +53,7 @@ public final class AppRepositories {
         this.weatherRepo = new SubFlowCollector(((m1.i_2) ((g0.c_2) SettingsKeys.getSettingsDataStore2(context)).b).h(), 12);
         this.alertRepo = new SubFlowCollector(((m1.i_2) ((g0.c_2) SettingsKeys.getSettingsDataStore2(context)).b).h(), 13);
         this.dataRepo = new SubFlowCollector(((m1.i_2) ((g0.c_2) SettingsKeys.getSettingsDataStore2(context)).b).h(), 14);
+        this.connectedFlow = HudGuidanceFlow.of(context);
     }
 
     public final SubFlowCollector getAlertRepo() {

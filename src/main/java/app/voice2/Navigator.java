@@ -299,4 +299,18 @@ public final class Navigator {
         }
         return candidates;
     }
+
+    /**
+     * Written from the callers (CheckActivationCoroutine): the activation check's resolver, over the
+     * build's activation client (AppController kind 21, the activation server).
+     */
+    public final ActivationResolver resolver = new ActivationResolver(new app.cabin.AppController(21));
+
+    /**
+     * Written from the callers (CheckActivationCoroutine, which runs the check only while this is
+     * on): whether voice is enabled, the application's flag (appVoiceAction); off without one.
+     */
+    public final boolean wakeEnabled() {
+        return appVoiceAction != null && Boolean.TRUE.equals(appVoiceAction.invoke());
+    }
 }

@@ -20,7 +20,7 @@ public abstract class ComposableSingletons {
     public static final CabinTag lambdaThird = new CabinTag(1775959298, ButtonContent2.primaryIconButton, false);
 
     static {
-        ContentLambda content = ContentLambda.content;
+        ContentLambdaGroup content = ContentLambdaGroup.content;
         lambda1 = new ComposableLambda(-1584728508, content, false);
         ContentLambdaSet contentSet = ContentLambdaSet.content;
         lambda2 = new ComposableLambda(-1424062420, contentSet, false);

@@ -15,8 +15,8 @@ import app.ui2.MapSizes;
 import app.ui2.SettingsState;
 import app.voice2.PopupState;
 import app.voice2.VoiceCardKt;
-import app.model.Category;
-import app.model.Place;
+import places.ShopCategory;
+import places.Shop;
 
 import java.util.List;
 
@@ -161,14 +161,14 @@ public final class LambdaWrapper implements s3.g_2, s3.h_2 {
                 // Kinds 4, 6 and 12 pass `flags` as an ordinary argument, so their changed value
                 // is a fixed e0(1).
                 int updatedChanged = L.d_2.e0(1);
-                ShopScreensKt.showShopItem((Place) first, (Double) second, flags, (s3.e_2) third, (s3.e_2) fourth, (L.m_2) composer, updatedChanged);
+                ShopScreensKt.showShopItem((Shop) first, (Double) second, flags, (s3.e_2) third, (s3.e_2) fourth, (L.m_2) composer, updatedChanged);
                 return f3.E_2.a;
             }
             case 5: {
                 changed = (int) changed;
 
                 int updatedChanged = L.d_2.e0(flags | 1);
-                ShopScreensKt.showCategoryList((List) first, (Category) second, (s3.e_2) third, (s3.a_2) fourth, (L.m_2) composer, updatedChanged);
+                ShopScreensKt.showCategoryList((List) first, (ShopCategory) second, (s3.e_2) third, (s3.a_2) fourth, (L.m_2) composer, updatedChanged);
                 return f3.E_2.a;
             }
             case 6: {

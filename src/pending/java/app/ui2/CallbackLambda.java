@@ -13,7 +13,7 @@ import app.calendar.khmer.LatLng2;
 import app.navi.NaviService;
 import app.share.PairingEvent;
 import app.phrases.PhraseEdits;
-import app.route.RouteViewMode;
+import app.arrival.NavigationState;
 import app.share.ShareApiClient;
 import app.state.StatusUpdates;
 import app.voice2.CheckActivationCoroutine;
@@ -67,10 +67,10 @@ public final class CallbackLambda implements s3.a_2 {
                 return unit;
             }
             case 1: {
-                RouteViewMode mode = (RouteViewMode) this.receiver;
+                NavigationState mode = (NavigationState) this.receiver;
                 Iterable chargers = (List) this.firstValue;
                 // Outside PREVIEW the full list is returned unchanged.
-                if (mode == RouteViewMode.PREVIEW) {
+                if (mode == NavigationState.PREVIEW) {
                     androidx.compose.runtime.MutableDoubleState zoomState = (androidx.compose.runtime.MutableDoubleState) this.thirdValue;
                     double zoom = zoomState.getDoubleValue();
                     MapBounds bounds = (MapBounds) ((androidx.compose.runtime.MutableState) this.fourthValue).getValue();
@@ -154,7 +154,7 @@ public final class CallbackLambda implements s3.a_2 {
                 HudStateStore notifier = new HudStateStore(applicationContext);
                 String packageName = context.getPackageName();
                 t3.r_2.d(packageName, "getPackageName(...)");
-                DateTimeFormatter formatter = TimeFormats.formatter;
+                DateTimeFormatter formatter = CarUtils.timeFormatter;
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = E3.G_2.a;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = L3.f_2.h.limitedParallelism(1);
                 NaviService naviService = (NaviService) this.receiver;

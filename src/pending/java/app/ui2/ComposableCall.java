@@ -65,7 +65,7 @@ public final class ComposableCall implements Function2 {
             int changedFlags = ComposeUtils.computeKey(this.changed | 1);
             Function0 onSecondary = (Function0) this.stateG;
             int defaults = this.defaults;
-            AgreementScreens.agreementPanel((Function0) this.subject, (Modifier) this.stateH, this.firstFlag, this.secondFlag, onSecondary, composer, changedFlags, defaults);
+            AgreementScreens.agreementPanel(s3.a_2.of((Function0) this.subject), (X.o_2) this.stateH, this.firstFlag, this.secondFlag, s3.a_2.of(onSecondary), L.m_2.of(composer), changedFlags, defaults);
             return Unit.INSTANCE;
          }
          default: {

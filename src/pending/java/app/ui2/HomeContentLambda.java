@@ -36,12 +36,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * inset-adjusted profile after onNavigate, the raw profile state after stateL1b). Written from that call;
  * waits with HomeScreenLambda and MainActivity.
  *
- * Its body is settled by no caller: the screens it lays out take its values under other names (the home
- * screen's composable AppGraph.r, whose restart block CabinControlsAction holds, takes its NavUiState,
- * NavActions, WeatherNow, ObservanceType, HistoryCallback, ThemeMode, TripRecorder and TripDao, and values
- * read from its states; MonthlyReportContent, RouteOverlayContent, SearchScreenContent and the settings
- * screen's SettingsContent take its hosts, stores and states), but which state is which of theirs no caller
- * shows, and AppGraph.r is in no file. Until that is written, running it throws.
+ * Its body lays out the home screen, AppGraph.r (written from this call and from its restart block
+ * CabinControlsAction), with the values whose types its parameters name: the trip recorder and store,
+ * the callbacks, the weather, the observance, the navigation state and actions, the history callback,
+ * the theme mode, the screen tab (the mode state's value when it holds one, else the dashboard). Which
+ * of its other states are which of AppGraph.r's values no caller shows: those go null, false or 0.
  */
 public final class HomeContentLambda implements s3.g_2 {
     public final s3.g_2 callback;
@@ -590,6 +589,19 @@ public final class HomeContentLambda implements s3.g_2 {
                 return f3.E_2.a;
             }
         }
-        throw new IllegalStateException("HomeContentLambda: the home screen's layout is not written");
+        // The home screen, AppGraph.r, with the values its parameters name in their order (the screen tab is
+        // the mode state's value when that is one; values of its other slots no caller here holds go null).
+        Object mode = modeState == null ? null : modeState.getValue();
+        ScreenTab tab = mode instanceof ScreenTab ? (ScreenTab) mode : ScreenTab.DASHBOARD;
+        AppGraph.r(
+                null, scope, tripDao, onDismiss, onConfirm, 0, items, sections, enabled, entries, title,
+                selection, onSelect, onBack, onChange, null, null, null, null, null, null, onRetry, onRefresh,
+                null, null, 0, label, null, visible, null, isBusy, onClose, expanded, 0, tab, subtitle, null,
+                null, compact, routes, null, hint, themeMode, null, onEvent, historyCallback, null, null, null,
+                null, null, null, null, null, weather, timeMillis, null, null, null, observance, onNavigate,
+                navUi, navActions, primaryList, secondaryList, dark, null, showHeader, showFooter, onAction,
+                null, null, null, pageIndex, null, flagEnabled, null, null, null, null, null, itemList,
+                initialTab, null, null, null, false, null, null, composer, 0);
+        return f3.E_2.a;
     }
 }

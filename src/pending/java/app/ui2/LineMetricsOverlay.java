@@ -157,7 +157,7 @@ public abstract class LineMetricsOverlay {
             boolean colorsChanged = composerImplStartRestartGroup.g(colors);
             Object objL5 = composerImplStartRestartGroup.L();
             if (colorsChanged || objL5 == empty) {
-                objL5 = new DrawStyleFunction(colors, 6, false);
+                objL5 = new DrawStyleFunction((app.theme.EzColors) colors, 6, false);
                 composerImplStartRestartGroup.f0(objL5);
             }
             s3.e_2 drawBlock = (s3.e_2) objL5;
