@@ -32,6 +32,15 @@ class h_2(private val schema: L1.e_2, context: Context, name: String?) : Databas
     private val database: SQLiteDatabase
         get() = opening ?: helper.writableDatabase
 
+    /**
+     * The library driver's open helper (DispatchTask 15 opens through it when there is one): none, as
+     * this driver opens the file through its own framework helper above.
+     */
+    @JvmField val f: E1.l_2? = null
+
+    /** The driver's database as the library's lambdas take it (DispatchTask 16): the open file as an E1.d_2. */
+    fun e(): Any = E1.d_2(database)
+
     private fun opened(db: SQLiteDatabase, block: () -> Unit) {
         opening = db
         try {

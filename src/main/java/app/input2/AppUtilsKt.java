@@ -147,4 +147,48 @@ public final class AppUtilsKt {
         DeleteConfirmDialogKt.DeleteConfirmDialog(app.R.string.trip_delete_title, onConfirm, onDismiss,
                 (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * Written from the callers (not a first-commit member): the claim flow's reducer, the state after
+     * an event (app.cabin.ActionDispatcher 18 with a ClaimRequest, app.tasks.DispatchTask 27 with
+     * CancelAction). A confirmed member enters a plate (ClaimEntry); the members found on it are
+     * confirmed against that entry (ClaimConfirm), none found asks for the form (NeedsForm with the
+     * plate); a failure shows its reason (Failed), and a request after a failure or in the form goes
+     * to the form with the plate asked for. Cancelling the candidates goes back to the entry. Any
+     * other pair leaves the state as it is.
+     */
+    public static app.claim.ClaimOutcome reduceState(app.claim.ClaimOutcome state, app.claim.ClaimEvent event) {
+        if (event instanceof app.claim.Confirmed) {
+            app.claim.Confirmed confirmed = (app.claim.Confirmed) event;
+            return new app.claim.ClaimEntry(confirmed.telegramId, confirmed.username);
+        }
+        if (event instanceof app.claim.FailedEvent) {
+            return new app.claim.Failed(((app.claim.FailedEvent) event).reasonKey);
+        }
+        if (event instanceof app.claim.ClaimFound) {
+            app.claim.ClaimFound found = (app.claim.ClaimFound) event;
+            if (found.candidates.isEmpty()) {
+                return new app.claim.NeedsForm(found.plate);
+            }
+            if (state instanceof app.claim.ClaimEntry) {
+                app.claim.ClaimEntry entry = (app.claim.ClaimEntry) state;
+                return new app.claim.ClaimConfirm(entry.telegramId, entry.username, found.plate, found.candidates);
+            }
+            return state;
+        }
+        if (event == app.claim.ClaimNone.INSTANCE) {
+            return new app.claim.NeedsForm(null);
+        }
+        if (event instanceof app.claim.ClaimRequest) {
+            if (state instanceof app.claim.Failed || state instanceof app.claim.NeedsForm) {
+                return new app.claim.NeedsForm(((app.claim.ClaimRequest) event).plate);
+            }
+            return state;
+        }
+        if (event == app.claim.CancelAction.INSTANCE && state instanceof app.claim.ClaimConfirm) {
+            app.claim.ClaimConfirm confirm = (app.claim.ClaimConfirm) state;
+            return new app.claim.ClaimEntry(confirm.telegramId, confirm.username);
+        }
+        return state;
+    }
 }

@@ -15,8 +15,21 @@ import java.util.List;
 public final class PlannerConfig {
     public final PlacesDatabase places;
 
+    /**
+     * The schema version a database helper opens the file at (app.sqlite.DbHelper, TaskSwitch 1
+     * builds the config with one); 1 for the places database's view.
+     */
+    public final int version;
+
     public PlannerConfig(PlacesDatabase places) {
         this.places = places;
+        this.version = 1;
+    }
+
+    /** A config that only names a schema version (TaskSwitch 1's open helper): no places database. */
+    public PlannerConfig(int version) {
+        this.places = null;
+        this.version = version;
     }
 
     /**

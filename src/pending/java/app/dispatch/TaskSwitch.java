@@ -12,7 +12,6 @@ import app.frame.ComposeUtils;
 import app.frame.MutationPolicy;
 
 import app.serial.SerializationHelper;
-import app.serial.SerializerCandidate;
 import app.serial.SerialPayload;
 
 import app.http.HttpClient;
@@ -71,7 +70,6 @@ import app.ui.util.AppUtils;
 import app.exif.ExifEntry;
 import app.exif.ExifReader;
 
-import app.lookup.LookupEntry;
 
 import app.errors.IllegalStateError;
 
@@ -688,7 +686,7 @@ public final class TaskSwitch implements s3.a_2 {
                 case 19: {
                     // Only the first entry is built; an empty list throws
                     // IndexOutOfBoundsException.
-                    return ((SerializerCandidate) ((LookupEntry) ((ArrayList) payload).get(0))).build();
+                    return ((kotlin.reflect.KType) ((ArrayList) payload).get(0)).getClassifier();
                 }
                 default: {
                     // Every kind code outside 0 to 19, negatives included, lands here and builds a
