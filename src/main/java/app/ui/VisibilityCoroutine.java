@@ -15,6 +15,16 @@ public final class VisibilityCoroutine extends l3.i_2 implements s3.g_2 {
         this.steps = playbackSteps;
     }
 
+    /**
+     * Written from the caller (not in the first commit's file): CarOverviewComponents.PlaybackControls
+     * holds the menu's visibility as app.anim.VisibilityState and its state as any playback state;
+     * the same library state is read here through o.O_2 (isIdle, currentState).
+     */
+    public VisibilityCoroutine(app.anim.VisibilityState state, HistoryCallback owner, PlaybackState2[] playbackSteps,
+            j3.c_2 continuation) {
+        this(new o.O_2(state.real), (PlaybackState) owner, playbackSteps, continuation);
+    }
+
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call runs on a fresh copy built by m.

@@ -18,6 +18,17 @@ public final class VoiceScreens {
     }
 
     /**
+     * A voice screen's card (AnimatedPanel's kind 1 list): the content in the app's card
+     * (ComposeHelpers.ShadowBox through h3.d_2.e) with the cards' padding. The caller's first
+     * argument (2) and its changed and defaults words are the card's own: the content is held
+     * static, the card's radius, elevation and shadow are its defaults.
+     */
+    public static void card(int flags, Object content, Object composer, int changed, int defaults) {
+        h3.d_2.e(0.0F, app.theme.AppSpacing.cardPadding, 0.0F, 0x30006, 26, (androidx.compose.runtime.Composer) composer,
+                (kotlin.jvm.functions.Function3) content, X.o_2.Companion, false);
+    }
+
+    /**
      * A label pair (the wake word's title, phrase and hint) in a restart group whose block is the
      * first commit's ClimateContent.
      */

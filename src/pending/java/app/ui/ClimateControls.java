@@ -29,7 +29,7 @@ public abstract class ClimateControls {
 
     public static final void ClimatePanel(s3.a_2 onOpenSettings, s3.a_2 onOpenRepairShops, s3.a_2 onOpenOffers,
             s3.a_2 onMemberTap, s3.a_2 onOpenCredits, X.o_2 modifier, boolean memberEnabled, String caption,
-            TokenRegistry tokenRegistry, ThemeMode themeMode, s3.e_2 onSelect, PlaybackState2 playbackState,
+            app.ui2.Language tokenRegistry, ThemeMode themeMode, s3.e_2 onSelect, PlaybackState2 playbackState,
             s3.a_2 onBarStart, s3.a_2 onBarCenter, s3.a_2 onBarEnd, s3.a_2 onBarExtra, s3.e_2 onBarValue,
             s3.a_2 onBarMore, s3.e_2 onBarSelect, s3.a_2 onBarClose, X.o_2 spacerModifier, L.m_2 composer,
             int changed) {

@@ -18,10 +18,10 @@ public final class NightSettingsLambda implements Function2 {
     public final Function0 iconProvider;
     public final Function0 trailingProvider;
     public final Function0 enabledProvider;
-    public final ModifierCompanion modifier;
+    public final X.o_2 modifier;
     public final boolean isEnabled;
     public final String label;
-    public final PanelConfig config;
+    public final app.ui2.Language config;
     public final ThemeMode colors;
     public final Function1 onChange;
     public final HistoryCallback state;
@@ -33,17 +33,17 @@ public final class NightSettingsLambda implements Function2 {
     public final Function0 descriptionProvider;
     public final Function1 onReset;
     public final Function0 sizeProvider;
-    public final ModifierCompanion modifierExtra;
+    public final X.o_2 modifierExtra;
 
     /**
      * The last int parameter is not stored.
      */
     public NightSettingsLambda(Function0 titleProvider, Function0 subtitleProvider, Function0 iconProvider,
-            Function0 trailingProvider, Function0 enabledProvider, ModifierCompanion modifier, boolean isEnabled,
-            String label, PanelConfig config, ThemeMode colors, Function1 onChange, HistoryCallback state,
+            Function0 trailingProvider, Function0 enabledProvider, X.o_2 modifier, boolean isEnabled,
+            String label, app.ui2.Language config, ThemeMode colors, Function1 onChange, HistoryCallback state,
             Function0 valueProvider, Function0 onClick, Function0 onLongClick, Function0 visibleProvider,
             Function1 onToggle, Function0 descriptionProvider, Function1 onReset, Function0 sizeProvider,
-            ModifierCompanion modifierExtra, int i) {
+            X.o_2 modifierExtra, int i) {
         this.titleProvider = titleProvider;
         this.subtitleProvider = subtitleProvider;
         this.iconProvider = iconProvider;
@@ -75,7 +75,7 @@ public final class NightSettingsLambda implements Function2 {
         // Arguments are positional and many share type Function0 or Function1. Swapped
         // fields would still compile but would reach the wrong panel parameter, so the order must
         // follow ClimatePanel's signature.
-        ClimateControls.ClimatePanel(this.titleProvider, this.subtitleProvider, this.iconProvider, this.trailingProvider, this.enabledProvider, this.modifier, this.isEnabled, this.label, this.config, this.colors, this.onChange, this.state, this.valueProvider, this.onClick, this.onLongClick, this.visibleProvider, this.onToggle, this.descriptionProvider, this.onReset, this.sizeProvider, this.modifierExtra, composer, $changed);
+        ClimateControls.ClimatePanel(s3.a_2.of(this.titleProvider), s3.a_2.of(this.subtitleProvider), s3.a_2.of(this.iconProvider), s3.a_2.of(this.trailingProvider), s3.a_2.of(this.enabledProvider), this.modifier, this.isEnabled, this.label, this.config, this.colors, s3.e_2.of(this.onChange), (PlaybackState2) this.state, s3.a_2.of(this.valueProvider), s3.a_2.of(this.onClick), s3.a_2.of(this.onLongClick), s3.a_2.of(this.visibleProvider), s3.e_2.of(this.onToggle), s3.a_2.of(this.descriptionProvider), s3.e_2.of(this.onReset), s3.a_2.of(this.sizeProvider), this.modifierExtra, (L.m_2) (Object) composer, $changed);
         return Unit.INSTANCE;
     }
 }

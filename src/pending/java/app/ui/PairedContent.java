@@ -65,7 +65,7 @@ public final class PairedContent implements Function2 {
          int flags = ComposeUtils.updateChangedFlags(12582921);
          Function0 onClose = this.$onClose;
          Modifier2 modifier = this.$modifier;
-         ZoneScreens.RowsContent((CabinState)this.$state, (SeatsRows)this.$toggles, (Function2)this.$valuePrompt, (Function2)this.$onMapClick, (Function3)this.$cabinDialog, (Function2)this.$truckDialog, onClose, modifier, composer, flags);
+         ZoneScreens.RowsContent((CabinState)this.$state, (SeatsRows)this.$toggles, (s3.g_2)this.$valuePrompt, (s3.g_2)this.$onMapClick, (s3.h_2)this.$cabinDialog, (s3.g_2)this.$truckDialog, s3.a_2.of(onClose), X.o_2.of(modifier), (L.m_2)(Object)composer, flags);
          return Unit.INSTANCE;
       }
       default: {

@@ -87,9 +87,63 @@ public final class PanelContent implements Function3 {
         this.callback = statementBinder;
     }
 
+    /**
+     * Written from the callers (not in the first commit's file): AnimatedPanel's two panels. Kind 2,
+     * the playback menu: the playing state, the menu's visibility (closed after a queue pick) and its
+     * four callbacks (menu). Kind 3, a list to choose from: the items and their five callbacks (menu).
+     * Both are laid out by PanelMenus.kt.
+     */
+    public Object[] menu;
+
+    public PanelContent(PlaybackState2 state, app.pulse.TransitionState visibility, Function0 onQueue, Function0 onMore,
+            Function1 onSeek, Function1 onSeekTo) {
+        this.kind = 2;
+        this.item = state;
+        this.menu = new Object[]{visibility, onQueue, onMore, onSeek, onSeekTo};
+        this.compact = false;
+        this.names = null;
+        this.palette = null;
+        this.id = 0L;
+        this.scope = null;
+        this.callback = null;
+    }
+
+    public PanelContent(List items, Function1 onSelect, Function1 onRemove, Function0 onBack, Function0 onConfirm,
+            Function0 onSkip) {
+        this.kind = 3;
+        this.item = items;
+        this.menu = new Object[]{onSelect, onRemove, onBack, onConfirm, onSkip};
+        this.compact = false;
+        this.names = null;
+        this.palette = null;
+        this.id = 0L;
+        this.scope = null;
+        this.callback = null;
+    }
+
+    private Object menuPanel(Object composer, int changed) {
+        Object[] m = this.menu;
+        if (this.kind == 2) {
+            androidx.compose.animation.core.MutableTransitionState visibility =
+                    ((app.pulse.TransitionState) m[0]).realState();
+            PanelMenusKt.PlaybackMenu((PlaybackState2) this.item, () -> {
+                visibility.setTargetState(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (Function0) m[1], (Function0) m[2], (Function1) m[3], (Function1) m[4],
+                    (androidx.compose.runtime.Composer) composer, 0);
+        } else {
+            PanelMenusKt.ChoiceList((List) this.item, (Function1) m[0], (Function1) m[1], (Function0) m[2],
+                    (Function0) m[3], (Function0) m[4], (androidx.compose.runtime.Composer) composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
+        if (this.kind >= 2) {
+            return menuPanel(obj2, ((Number) obj3).intValue());
+        }
         boolean compact = this.compact;
         Enum scope = this.scope;
         long id = this.id;

@@ -40,11 +40,17 @@ public final class a_2 {
 
     /** The real EnterTransition of one the code holds (app.transition.EnterAnimation and its names hold it). */
     private static EnterTransition enter(Object enter) {
+        if (enter instanceof app.transition.O_2) {
+            return app.transition.RealTransitions.enter(((app.transition.O_2) enter).b);
+        }
         return enter instanceof app.transition.EnterAnimation ? ((app.transition.EnterAnimation) enter).real : (EnterTransition) enter;
     }
 
     /** The real ExitTransition of one the code holds (app.transition.ExitAnimation and its names hold it). */
     private static ExitTransition exit(Object exit) {
+        if (exit instanceof app.transition.S_2) {
+            return app.transition.RealTransitions.exit(((app.transition.S_2) exit).c);
+        }
         return exit instanceof app.transition.ExitAnimation ? ((app.transition.ExitAnimation) exit).real : (ExitTransition) exit;
     }
 
