@@ -1417,6 +1417,25 @@ public abstract class SurfaceControlsKt {
         TonalIconButton(click(onClick), mod(modifier), size, cornerRadius, (e0.E_2) badgeColor, content2(content), comp(composer), changed, defaults);
     }
 
+    /** The stop search's full-map button (StopSearchScreen): the tonal icon button. */
+    public static void FloatingButton(Object onClick, Object modifier, float size, float cornerRadius, Object badgeColor, Object content,
+            Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, size, cornerRadius, badgeColor, content, composer, changed, defaults);
+    }
+
+    /**
+     * ClickableSurface with a shape (StopSearchScreen's search field and place rows): the surface
+     * clipped to the shape when one is given; the flags of the content (argument 5) move to the
+     * content's place (argument 4) of the shapeless form.
+     */
+    public static void ClickableSurface(s3.a_2 onClick, X.o_2 modifier, boolean enabled, float height, Object shape, T.a_2 content,
+            L.m_2 composer, int changed, int defaults) {
+        X.o_2 clipped = shape == null ? modifier : X.o_2.of(androidx.compose.ui.draw.ClipKt.clip(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (androidx.compose.ui.graphics.Shape) shape));
+        int defaultsLeft = shape == null ? defaults & 0xE : defaults & 0xC;
+        ClickableSurface(onClick, clipped, enabled, height, content, composer, (changed & 0xFFF) | ((changed >> 15) & 7) << 12, defaultsLeft);
+    }
+
     public static void IconActionButton(Object onClick, Object modifier, float size, float cornerRadius, Object badgeColor, Object content,
             Object composer, int changed, int defaults) {
         TonalIconButton(click(onClick), mod(modifier), size, cornerRadius, (e0.E_2) badgeColor, content2(content), comp(composer), changed, defaults);

@@ -1,7 +1,10 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableDoubleState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.ui.CabinPendings
+import org.maplibre.android.maps.MapLibreMap
 
 /**
  * The navigation map screen's state writes, as its jobs and lambdas call them (statics of the
@@ -22,5 +25,19 @@ object NavigationMapScreen {
     @JvmStatic
     fun setStopMap(state: MutableState<in CabinPendings>, pendings: Map<*, *>) {
         state.value = CabinPendings.create(pendings)
+    }
+
+    /**
+     * The screen's camera state read off the map (written from its callers, DispatchLambda4 2 once
+     * and CameraMoveListener on every camera move): the zoom, the camera's target, its bearing and
+     * the visible bounds.
+     */
+    @JvmStatic
+    fun updateCamera(map: MapLibreMap, zoom: MutableFloatState, target: MutableState<Any?>, bearing: MutableDoubleState, bounds: MutableState<Any?>) {
+        val camera = map.cameraPosition
+        zoom.floatValue = camera.zoom.toFloat()
+        target.value = camera.target
+        bearing.doubleValue = camera.bearing
+        bounds.value = map.projection.visibleRegion.latLngBounds
     }
 }
