@@ -46,7 +46,7 @@ public final class LayoutContent implements Function2 {
             float spacing = ThemeSizes.spacing;
             float gutter = AppSpacing.gutter;
             ComposeHelpers.ShadowBox(spacing, gutter, 0.0F, 196614, 24, composer,
-                    ComposableLambdas.create(-774494114, new SeatZone(this.state, this.onChange, this.width, this.index, this.onDismiss), composer),
+                    ComposableLambdas.create(-774494114, new WeightedCard(this.state, this.onChange, this.width, this.index, this.onDismiss), composer),
                     modifier2, false);
         }
         return Unit.INSTANCE;

@@ -17,6 +17,12 @@ import app.ui.ComposableWrapper;
 public final class SheetUi {
     public static final float sheetHeightDp = 620;
     /**
+     * Written from the callers (not a first-commit field): the filter sheet's width (LayoutContent
+     * sizes its card to it), the width the app's other side sheet takes under the name above
+     * (SplitContentPanel sizes its width to sheetHeightDp).
+     */
+    public static final float SheetWidth = sheetHeightDp;
+    /**
      * Holds null, then 60.0 and 120.0, in that order. Code that reads a preset must accept the
      * null entry.
      */
@@ -45,6 +51,14 @@ public final class SheetUi {
             // so a later re-run repeats this call with the same inputs.
             scope.d = new ScreenLaunchFunction(open, filter, bottomSystemInsetPx, topSystemInsetPx, onFilterChange, onDone, modifier, changed);
         }
+    }
+
+    /**
+     * The connector chip under the name the filter sheet's card (WeightedCard) calls it: toggleOption,
+     * which builds the same chip for a connector type with its label.
+     */
+    public static final void connectorChip(ConnectorType connectorType, int label, MapFilter map, kotlin.jvm.functions.Function1 onMapChange, L.m_2 composer, int changed) {
+        toggleOption(connectorType, label, map, s3.e_2.of(onMapChange), composer, changed);
     }
 
     public static final void toggleOption(ConnectorType connectorType, int itemCount, MapFilter map, s3.e_2 onMapChange, L.m_2 composer, int changed) {
