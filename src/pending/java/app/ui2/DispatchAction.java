@@ -62,7 +62,7 @@ public final class DispatchAction implements s3.a_2 {
                 break;
             }
             case 1:
-                ((s3.e_2) obj2).j((app.voice2.VoiceCommand) obj);
+                ((s3.e_2) obj2).j((MemberTier) obj);
                 break;
             case 2: {
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj;
