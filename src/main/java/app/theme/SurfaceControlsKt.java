@@ -1514,6 +1514,12 @@ public abstract class SurfaceControlsKt {
         iconButton(onClick, modifier, size, cornerRadius, badgeColor, content, composer, changed, defaults);
     }
 
+    /** The charging session form's delete action (UsageCard): the clickable surface with its label. */
+    public static void TextActionButton(Object onClick, Object modifier, boolean enabled, float height, Object content, Object composer,
+            int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, height, content, composer, changed, defaults);
+    }
+
     /** The spending sheet's period tabs (SpendingChart.PeriodHeader): the segmented selector. */
     public static void SegmentedTabs(List options, Object selected, Object onSelect, Object modifier, float itemHeight, float spacing,
             Object itemContent, Object composer, int changed, int defaults) {

@@ -50,6 +50,13 @@ public abstract class DatePickerSection {
      * j is the shown epoch day and j2 the latest allowed day. Previous and next step within j2 -
      * 730 to j2, and the weighted middle button opens the picker.
      */
+    /** The date selector (drawDateSelector) under the name the charging session form calls it by (UsageCard). */
+    public static final void DateField(long day, long today, Function1 onEpochDayChange, String todayWord, Function0 onOpenPicker,
+            androidx.compose.ui.Modifier modifier, String label, Composer composer, int changed, int defaults) {
+        drawDateSelector(day, today, onEpochDayChange, todayWord, onOpenPicker, modifier == null ? null : X.o_2.of(modifier), label,
+                composer, changed, defaults);
+    }
+
     public static final void drawDateSelector(long j, long j2, Function1 onEpochDayChange, String todayWord, Function0 onOpenPicker, Modifier2 modifier2, String str2, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(onEpochDayChange, "onEpochDayChange");
         Intrinsics.checkNotNullParameter(todayWord, "todayWord");

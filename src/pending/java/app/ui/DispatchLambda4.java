@@ -64,7 +64,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * into the five slots in a different order, so a slot's meaning depends on kind. The casts in
  * invoke must match the constructor that was used.
  */
-public final class DispatchLambda4 implements Function1 {
+public final class DispatchLambda4 implements Function1, kotlin.jvm.functions.Function3 {
     // Selects which body invoke runs.
     public final int kind;
 
@@ -73,6 +73,33 @@ public final class DispatchLambda4 implements Function1 {
     public final Object tertiaryState;
     public final Object quaternaryState;
     public final Object quinaryState;
+
+    /**
+     * Written from the callers (not a first-commit member): the charging session form's amount
+     * labels under this name (UsageCard's cost and kWh buttons), content lambdas: primary is the
+     * amount's text, kind 0 the cost (shown as typed), 1 the energy (with " kWh").
+     */
+    public DispatchLambda4(MutableState textState, int labelKind) {
+        this.kind = labelKind;
+        this.primaryState = textState;
+        this.secondaryState = null;
+        this.tertiaryState = null;
+        this.quaternaryState = null;
+        this.quinaryState = null;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        L.m_2 c = (L.m_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && ((L.q_2) c).C()) {
+            ((L.q_2) c).Q();
+            return Unit.INSTANCE;
+        }
+        String text = (String) this.primaryState.getValue();
+        I.t0.b(this.kind == 1 ? text + " kWh" : text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 3120,
+                122878);
+        return Unit.INSTANCE;
+    }
 
     /**
      * Kind 0: primary holds the start-time mode. secondary/tertiary are the value and flag for

@@ -14,6 +14,20 @@ public final class NavigationLambda implements Function2 {
     public final int kind;
     public final long screenId;
 
+    // The charging session form's labels (UsageCard) under this name, each the first commit's button
+    // content of its kind (ButtonVariantContent): the currency symbols "$" and "\u17db", Submit,
+    // Confirm (its cancel) and Remove (its delete).
+    public static final androidx.compose.runtime.internal.ComposableLambda usdLabel =
+            new T.a_2(-1309738040, ButtonVariantContent.currencySymbol, false).real;
+    public static final androidx.compose.runtime.internal.ComposableLambda khrLabel =
+            new T.a_2(-1309738041, ButtonVariantContent.currencySymbolAlt, false).real;
+    public static final androidx.compose.runtime.internal.ComposableLambda saveLabel =
+            new T.a_2(-1309738042, ButtonVariantContent.submitButton, false).real;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelLabel =
+            new T.a_2(-1309738043, ButtonVariantContent.dismissButton, false).real;
+    public static final androidx.compose.runtime.internal.ComposableLambda deleteLabel =
+            new T.a_2(-1309738044, ButtonVariantContent.removeButton, false).real;
+
     public NavigationLambda(int flags, int kindArg, long screenIdArg) {
         this.kind = kindArg;
         this.screenId = screenIdArg;

@@ -31,8 +31,28 @@ public final class SaveLocationAction implements Function0 {
         this.timestampState = timestampState;
     }
 
+    // The form's other actions under this name (UsageCard), picked by kind, each writing its state:
+    // 9 and 10 the currency ("USD", "KHR"), 11 and 12 the amount's unit (StatUnit COST, KWH), 13, 14
+    // and 15 open the date picker, the charger list and the delete confirmation. 0 is the save above.
+    public int kind;
+    public MutableState state;
+
+    public SaveLocationAction(MutableState state, int kind) {
+        this(false, null, null, null, null, null, null);
+        this.state = state;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke() {
+        switch (this.kind) {
+            case 9: this.state.setValue("USD"); return Unit.INSTANCE;
+            case 10: this.state.setValue("KHR"); return Unit.INSTANCE;
+            case 11: this.state.setValue(StatUnit.COST); return Unit.INSTANCE;
+            case 12: this.state.setValue(StatUnit.KWH); return Unit.INSTANCE;
+            case 13: case 14: case 15: this.state.setValue(Boolean.TRUE); return Unit.INSTANCE;
+            default: break;
+        }
         // When disabled this does nothing and only returns Unit.
         if (this.isEnabled) {
             Double checkNotNull = this.initialLatitude;

@@ -43,4 +43,9 @@ public abstract class TransitionSpecs {
         kindStatic7 = CabinKind.content6;
         spec6 = new CabinTag(1871987927, kindStatic7, false);
     }
+
+    /** rememberComposableLambda(key, block) as the charging session form's labels take it (UsageCard): the library's lambda. */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return T.g_2.c(key, block, (androidx.compose.runtime.Composer) composer).real;
+    }
 }

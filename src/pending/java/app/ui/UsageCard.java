@@ -159,14 +159,14 @@ public final class UsageCard implements Function3 {
             Intrinsics.checkNotNullParameter(dateText, "todayWord");
             // Show the "today" word unless another day is selected
             if (selectedDay != today) {
-                dateText = DatePickerSection.formatter.format(LocalDate.ofEpochDay(selectedDay));
+                dateText = DatePickerSection.fullDateFormatter.format(LocalDate.ofEpochDay(selectedDay));
                 Intrinsics.checkNotNull(dateText);
             }
             // The title reads prefix, separator, date, e.g. prefix + " · " + dateText.
             String title = ComposeHelpers.concat(prefix, " \u00b7 ", dateText);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleLarge();
-            CompositionLocal colorsLocal = ThemeLocals.LocalColors;
+            CompositionLocal colorsLocal = ThemeLocals.localColors;
             TextKt.Text(title, null, ((EzColors) composerImpl.consume(colorsLocal)).content, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
             // Closes the header row opened above.
@@ -394,7 +394,7 @@ public final class UsageCard implements Function3 {
                 MutableState modeStateValue = this.inputMode;
                 MutableState kwhStateValue = kwhText;
                 MutableState kwhEditedValue = this.kwhEdited;
-                inputObj = new InputChangeHandler(modeStateValue, costState, editStateValue, kwhStateValue,
+                inputObj = new DispatchLambda4(modeStateValue, costState, editStateValue, kwhStateValue,
                         kwhEditedValue);
                 composerImpl.updateRememberedValue(inputObj);
             }
@@ -481,7 +481,7 @@ public final class UsageCard implements Function3 {
             // Warning when the selected day is earlier than the minimum day
             if (minDay != null && ((Number) dateState.getValue()).longValue() < minDay) {
                 String warning = CarUiHelpers.stringResource(composerImpl, 2131689728);
-                TextStyle captionStyle = ((TextStyles) composerImpl.consume(TypeLocals.LocalTextStyles)).caption;
+                TextStyle captionStyle = ((TextStyles) composerImpl.consume(TypeLocals.LocalTextStyles)).caption.real;
                 long warningColor = ((EzColors) composerImpl.consume(colorsLocal)).contentWithAlpha(0.4F);
                 TextKt.Text(warning,
                         PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, itemSpacing, 0.0F, 0.0F, 13),
@@ -530,7 +530,7 @@ public final class UsageCard implements Function3 {
             Object saveObj = composerImpl.rememberedValue();
             if (saveInvalid || saveObj == empty) {
                 MutableState currencyInput = this.currency;
-                saveObj = new CaptionText(saveEnabled, saveCallback, firstRate, secondRate, currencyInput, kwhInput,
+                saveObj = new SaveLocationAction(saveEnabled, saveCallback, firstRate, secondRate, currencyInput, kwhInput,
                         dateInput);
                 composerImpl.updateRememberedValue(saveObj);
             }
