@@ -112,16 +112,6 @@ public abstract class AppUtils {
         canvas.restore();
     }
 
-    /** A failed claim's message (app.ui.ActionDispatcher2 2): the reason, try again and later (MemberListKt.FailedContent's). */
-    public static void LocalizedMessageRow(app.claim.Failed failed, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLater, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.CardBodies.ClaimFailedBody(failed, onRetry, onLater, modifier == null ? X.o_2.Companion : modifier, L.m_2.of(composer), 0);
-    }
-
-    /** The members found on a plate (app.ui.TaskDispatcher 8): claim or skip (MemberListKt.sectionTitle's). */
-    public static void PlateResultsContent(app.claim.ClaimConfirm confirm, kotlin.jvm.functions.Function1 onClaim, kotlin.jvm.functions.Function1 onSkip, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.CardBodies.ClaimCandidatesBody(confirm, onClaim, onSkip, L.m_2.of(composer), 0);
-    }
-
     /** A seat level as a choice's index (ActionDispatcher3 0, ValueForwarder): 0 (off) for none, else the level. */
     public static Integer mapSeatLevelToIndex(Integer level) {
         return level == null ? 0 : Math.max(0, level.intValue());
