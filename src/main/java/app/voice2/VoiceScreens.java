@@ -136,7 +136,7 @@ public final class VoiceScreens {
 
     /** A choice in a list (app.ui.DispatchLambda2's default kind), written from it; body in app.ui.DispatchBodies. */
     public static void OptionItem(int label, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.Pair texts, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.DispatchBodies.OptionItemBody(label, selected, onClick, texts, L.m_2.of(composer), 0);
+        app.ui.DispatchBodies.OptionItemBody(selected, onClick, texts, L.m_2.of(composer), 0);
     }
 
     /** A label in the app's language (app.ui2.RequestDispatcher's default kind), written from it; body in app.ui.DispatchBodies. */
