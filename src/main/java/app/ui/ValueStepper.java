@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * 0.001. Variant 5 steps down by 0.5 with a floor of 16, and any other variant steps up by 0.5
  * with a ceiling of 30.
  */
-public final class ValueStepper implements Function0 {
+public final class ValueStepper implements Function0, s3.e_2 {
     public final int variant;
     public final MutableFloatState value;
 
@@ -49,5 +49,19 @@ public final class ValueStepper implements Function0 {
                 state2.setFloatValue(floatValue2);
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * As a Function1 (SchedulePanels hands variant 0 to onGloballyPositioned, which passes the
+     * library's LayoutCoordinates): stores the layout's bottom edge in root coordinates, its root
+     * position's y plus its height, as StateValueUpdater's variant 0 does. Written from that caller
+     * (not a first-commit member).
+     */
+    @Override
+    public final Object j(Object coordinates) {
+        w0.k0_2 layout = coordinates instanceof w0.k0_2 ? (w0.k0_2) coordinates
+                : new w0.k0_2((androidx.compose.ui.layout.LayoutCoordinates) coordinates);
+        this.value.setFloatValue(geometry.Duration.y(ui.measure.g0_2.h(layout)) + (int) (layout.size() & 4294967295L));
+        return Unit.INSTANCE;
     }
 }
