@@ -119,7 +119,7 @@ public abstract class PlanLayouts {
             // (mod >> 3) & 126 moves the value and unit slots down to TwoLineText's first two. For
             // example, value changed (32) plus unit unchanged (128) gives 160 >> 3 = 20, which is
             // 4 | 16.
-            ComposeHelpers.TwoLineText(value, unit, textStyle2, textStyle3, null, ez.fg, jWithAlpha2, 0.0f, 0, composerImpl, (mod >> 3) & 126, 400);
+            ComposeHelpers.TwoLineText(value, unit, (F0.W_2) textStyle2, (F0.W_2) textStyle3, null, ez.fg, jWithAlpha2, 0.0f, 0, composerImpl, (mod >> 3) & 126, 400);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

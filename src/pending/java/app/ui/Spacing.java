@@ -86,7 +86,7 @@ public abstract class Spacing {
             EzColors ezColors = (EzColors) composerImpl.consume(ThemeColors.local);
             // Shifting right by 15 moves modifier's slot down to the first one, so 131072 becomes
             // 4.
-            ComposeHelpers.SectionCard(AppDimens.sectionCorner, AppSpacing.sectionPadding, 0.0f, 196608 | ((changed2 >> 15) & 14), 24, composerImpl, ComposableLambdas.create(-792094276, new CardRenderer(
+            ComposeHelpers.EzCard(AppDimens.sectionCorner, AppSpacing.sectionPadding, 0.0f, 196608 | ((changed2 >> 15) & 14), 24, composerImpl, ComposableLambdas.create(-792094276, new RepairShopsCardContent(
                     serviceCentre, ezColors, d, onOpenRepairShops, onNavigate, onCall), composerImpl), modifier2, false);
         }
         RestartScope scope = composerImpl.endRestartGroup();
