@@ -301,12 +301,6 @@ public final class Navigator {
     }
 
     /**
-     * Written from the callers (CheckActivationCoroutine): the activation check's resolver, over the
-     * build's activation client (AppController kind 21, the activation server).
-     */
-    public final ActivationResolver resolver = new ActivationResolver(new app.cabin.AppController(21));
-
-    /**
      * Written from the callers (CheckActivationCoroutine, which runs the check only while this is
      * on): whether voice is enabled, the application's flag (appVoiceAction); off without one.
      */

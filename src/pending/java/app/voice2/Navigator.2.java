@@ -1,6 +1,7 @@
 // Written from the callers (not a first-commit file): the rest of app.voice2.Navigator
 // (src/main/java/app/voice2/Navigator.java), its steps that need classes still pending. Move each
-// into Navigator when its class builds (TaskSwitch with MainActivity's cycle), and delete this file
+// into Navigator when its class builds (TaskSwitch, and AppController for the activation
+// resolver, with MainActivity's cycle), and delete this file
 // when all its lines stand there. Alone it is a fragment, not a class.
 //
 // startListening is written in Navigator (CommandRouter.kt's startListening) and launches
@@ -10,6 +11,12 @@
 package app.voice2;
 
 public final class Navigator {
+    /**
+     * Written from the callers (CheckActivationCoroutine): the activation check's resolver, over the
+     * build's activation client (AppController kind 21, the activation server).
+     */
+    public final ActivationResolver resolver = new ActivationResolver(new app.cabin.AppController(21));
+
     /**
      * release(false)'s last step: the guidance held while this runtime had the microphone is posted
      * again on the main thread through the binding's poster, as AppToggleListener posts it when the
