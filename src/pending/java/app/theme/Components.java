@@ -10,4 +10,17 @@ public abstract class Components extends SurfaceControlsKt {
             int changed, int defaults) {
         SurfaceControlsKt.hintText(text, modifier, dotColor, dotSize, color, maxLines, composer, changed, defaults);
     }
+
+    /** The shop search's show-on-map button: ClickableSurface with a shape. */
+    public static void floatingButton(Object onClick, Object modifier, boolean enabled, float height, Object shape, Object content,
+            Object composer, int changed, int defaults) {
+        SurfaceControlsKt.ClickableSurface(s3.a_2.of((kotlin.jvm.functions.Function0) onClick), X.o_2.of((androidx.compose.ui.Modifier) modifier),
+                enabled, height, shape, (T.a_2) content, L.m_2.of((androidx.compose.runtime.Composer) composer), changed, defaults);
+    }
+
+    /** The shop search's category chips: the single-choice group (SegmentedSelector). */
+    public static void chipRow(java.util.List options, Object selected, Object onSelect, Object modifier, float itemHeight, float spacing,
+            Object itemContent, Object composer, int changed, int defaults) {
+        SurfaceControlsKt.SegmentedSelector(options, selected, onSelect, modifier, itemHeight, spacing, itemContent, composer, changed, defaults);
+    }
 }

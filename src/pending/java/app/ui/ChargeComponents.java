@@ -712,7 +712,7 @@ public abstract class ChargeComponents {
         }
         L.E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new CardRestarts(charge, primaryRange, secondaryRange, onEnterChargeManually, modifier, changed, 2);
+            scope.d = new CompositeLambda(charge, primaryRange, secondaryRange, onEnterChargeManually, modifier, changed, 2);
         }
     }
 }
