@@ -5,6 +5,9 @@ import e0.p0_2;
 public abstract class ColorTokens {
     public static final SemanticColors darkSurfaceColors;
     public static final SemanticColors lightSurfaceColors;
+    // The minimum width of a sheet's secondary button (ComposeScreenLambda's report sheet; no value
+    // in the first commit): the route card's minimum button width.
+    public static final float buttonMinWidth = 96.0F;
 
     static {
         lightSurfaceColors = new SemanticColors(p0_2.d(4279398543L), p0_2.d(4278938450L), p0_2.d(4287257094L),

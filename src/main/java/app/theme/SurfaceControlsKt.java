@@ -1347,6 +1347,18 @@ public abstract class SurfaceControlsKt {
         ToggleButton(click(onClick), mod(modifier), enabled, selected, height, shape(shape), content3(content), comp(composer), changed, defaults);
     }
 
+    /**
+     * The ghost button (ComposeScreenLambda's report sheet dismiss) in the toggle buttons' argument
+     * shape, its fifth argument a minimum width: the surface toggle button at least that wide, at its
+     * default height.
+     */
+    public static void GhostButton(Object onClick, Object modifier, boolean enabled, boolean selected, float minWidth, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        X.o_2 base = (defaults & 2) != 0 || modifier == null ? X.o_2.of(X.o_2.Companion) : mod(modifier);
+        ToggleButton(click(onClick), androidx.compose.foundation.layout.d_2.q(base, minWidth, 0.0F, 2), enabled, selected, 0.0F,
+                shape(shape), content3(content), comp(composer), changed, (defaults & ~2) | 16);
+    }
+
     public static void PrimaryButton(Object onClick, Object modifier, boolean enabled, float height, Object shape, Object content, Object composer,
             int changed, int defaults) {
         FilledToggle(click(onClick), mod(modifier), enabled, height, shape(shape), content3(content), comp(composer), changed, defaults);

@@ -148,4 +148,16 @@ public final class ApkInstallerState {
     public static app.core.VoiceSettings resolve(app.cabin.CabinWrites settings) {
         return new app.core.VoiceSettings(settings);
     }
+
+    /**
+     * The charger report sheet's option row and delivery notice (ComposeScreenLambda variant 1), under
+     * the names it calls: ReportSheetRows.kt lays them out.
+     */
+    public static void OptionRow(String title, String subtitle, boolean selected, s3.a_2 onClick, L.m_2 composer, int changed) {
+        ReportSheetRowsKt.ReportOptionRow(title, subtitle, selected, onClick, composer, 0);
+    }
+
+    public static void StatusNotice(DeliveryStatus status, int queuedRes, int sentRes, int failedRes, L.m_2 composer, int changed) {
+        ReportSheetRowsKt.ReportStatusNotice(status, queuedRes, sentRes, failedRes, composer, 0);
+    }
 }

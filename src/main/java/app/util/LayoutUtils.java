@@ -150,4 +150,35 @@ public final class LayoutUtils {
     public static boolean isSilentDay(java.time.LocalDate date) {
         return app.calendar.khmer.LunarCalendar.isSilentDay(date);
     }
+
+    /**
+     * The voice commands grid's column (ComposeScreenLambda variant 2, two columns): the commands at
+     * the column's places, every second one from its index (so the rows line up).
+     */
+    public static java.util.List splitIntoColumns(java.util.List items, int column) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (int i = column; i < items.size(); i += 2) {
+            result.add(items.get(i));
+        }
+        return result;
+    }
+
+    /**
+     * The phrase edits (VoiceCommandPhrases) by command id, as the voice commands grid reads them (the
+     * same as the pending PhraseEdits.toMap): a later edit of the same command wins.
+     */
+    public static java.util.Map toEditMap(java.util.List edits) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object item : edits) {
+            app.voice2.VoiceCommandPhrases edit = (app.voice2.VoiceCommandPhrases) item;
+            map.put(edit.commandId, edit.phrases);
+        }
+        return map;
+    }
+
+    /** A command's phrases: its edit's when it has one (an empty edit drops them all), else its defaults. */
+    public static java.util.List getCommandOrDefault(String commandId, java.util.Map edits, java.util.List defaults) {
+        java.util.List edited = (java.util.List) edits.get(commandId);
+        return edited != null ? edited : defaults;
+    }
 }

@@ -307,4 +307,9 @@ public final class Navigator {
     public final boolean wakeEnabled() {
         return appVoiceAction != null && Boolean.TRUE.equals(appVoiceAction.invoke());
     }
+
+    /** A command's own phrases (queryCommand of its id), as the voice commands grid reads its defaults. */
+    public final java.util.ArrayList defaultCommandsFor(VoiceCommand command) {
+        return new java.util.ArrayList(queryCommand(command.id));
+    }
 }

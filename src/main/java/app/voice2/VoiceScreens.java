@@ -18,6 +18,16 @@ public final class VoiceScreens {
     }
 
     /**
+     * A voice command's card in the commands grid (ComposeScreenLambda variant 2): title, selection,
+     * an icon (bit 3 of defaults: none), its detail, the run action and the phrases it is spoken by;
+     * CommandCards.kt lays it out.
+     */
+    public static void ClickableCard(int titleRes, s3.a_2 onClick, boolean selected, Object icon, String detail, s3.a_2 onRun,
+            java.util.List phrases, Object composer, int changed, int defaults) {
+        CommandCardsKt.CommandCard(titleRes, onClick, selected, detail, onRun, phrases, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
      * A voice screen's card (AnimatedPanel's kind 1 list): the content in the app's card
      * (ComposeHelpers.ShadowBox through h3.d_2.e) with the cards' padding. The caller's first
      * argument (2) and its changed and defaults words are the card's own: the content is held
