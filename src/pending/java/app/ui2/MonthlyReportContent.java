@@ -114,10 +114,10 @@ public final class MonthlyReportContent implements s3.g_2 {
             // passes.
             Object rememberedPanel = composerImpl.L();
             if (rememberedPanel == mutationPolicy) {
-                rememberedPanel = new NavigationPanel(context);
+                rememberedPanel = new GapReviewStore(context);
                 composerImpl.f0(rememberedPanel);
             }
-            NavigationPanel navigationPanel = (NavigationPanel) rememberedPanel;
+            GapReviewStore navigationPanel = (GapReviewStore) rememberedPanel;
             composerImpl.q(false);
             // These are the five values the history read is keyed on: selection mode, month filter
             // key, period key, item list and page size.
@@ -770,7 +770,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                         }
                         s3.a_2 onRowDismiss = (s3.a_2) rememberedRowDismiss;
                         composerImpl.q(false);
-                        CarUiHelpers.EntryDialog(detailToday, canvas, true, rowDayValue, primaryValue, secondaryValue, onRowAction, entries, onSaveRow, onRowDismiss, null, composerImpl, 805306752, 1024);
+                        TripEntryDialog.EntryDialog(detailToday, canvas, true, rowDayValue, primaryValue, secondaryValue, onRowAction, entries, onSaveRow, onRowDismiss, null, composerImpl, 805306752, 1024);
                     }
                     composerImpl.q(false);
                 }
@@ -846,7 +846,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                     }
                     s3.a_2 stateSetterF0 = (s3.a_2) rememberedExpandedDismiss;
                     composerImpl.q(false);
-                    CarUiHelpers.EntryDialog(jEpochDay5, scaleValue, false, null, null, null, null, null, tripListDetail, stateSetterF0, null, composerImpl, 805306368, 1276);
+                    TripEntryDialog.EntryDialog(jEpochDay5, scaleValue, false, null, null, null, null, null, tripListDetail, stateSetterF0, null, composerImpl, 805306368, 1276);
                 }
                 composerImpl.q(false);
             }
