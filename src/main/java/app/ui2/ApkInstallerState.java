@@ -160,4 +160,16 @@ public final class ApkInstallerState {
     public static void StatusNotice(DeliveryStatus status, int queuedRes, int sentRes, int failedRes, L.m_2 composer, int changed) {
         ReportSheetRowsKt.ReportStatusNotice(status, queuedRes, sentRes, failedRes, composer, 0);
     }
+
+    /**
+     * Written from the caller (app.ui.ScreenLambda's car setup, the pack, odometer and tariff
+     * steps; not in the first commit's files): the step's number field (decimal for the pack and the
+     * tariff), the odometer step's own control under it (trailing, none for the others), and the
+     * next button (its label, enabled once the value is valid). Body in StepBodies.
+     */
+    public static void StepContent(String text, s3.e_2 onTextChange, boolean decimal, String nextLabel, boolean valid, s3.a_2 onNext,
+            MapSizes sizes, T.a_2 trailing, Object composer, int changed, int defaults) {
+        StepBodies.StepContentBody(text, onTextChange, decimal, nextLabel, valid, onNext, sizes, trailing,
+                L.m_2.of((androidx.compose.runtime.Composer) composer), 0);
+    }
 }

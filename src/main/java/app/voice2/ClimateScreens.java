@@ -80,4 +80,13 @@ public final class ClimateScreens {
     public static void fanModeButton(app.ui.ClimateMode mode, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.DispatchBodies.FanModeButtonBody(mode, onSelect, onDone, L.m_2.of(composer), 0);
     }
+
+    /**
+     * Written from its restart block (app.ui.ScreenContent's other kind; not in the first commit's
+     * files): a picker list as ChargingFormKt.ChargerSearchList is one: the items, a tap hands one
+     * to onSelect, Close runs onClose. Body in app.ui2.StepBodies.
+     */
+    public static void itemList(java.util.List items, s3.e_2 onSelect, s3.a_2 onClose, L.m_2 composer, int changed) {
+        app.ui2.StepBodies.ItemListBody(items, onSelect, onClose, L.m_2.of(composer), 0);
+    }
 }

@@ -241,3 +241,12 @@ fun withContentPadding(modifier: androidx.compose.ui.Modifier, profile: app.devi
 
 fun applyTierPadding(modifier: androidx.compose.ui.Modifier, profile: app.device.DeviceProfile, density: app.theme.Density): X.o_2 =
     withContentPadding(modifier, profile, density)
+
+/**
+ * Written from the caller (app.ui.ScreenContent2's search result button; not in the first commit's
+ * files): the saved place's kind a search result stands for: a saved place's result carries its
+ * kind's name as its category (CarUtils); any other result, or an unknown name, is none.
+ */
+fun resolveEntryType(result: geocode.SearchResult): geocode.SavedPlaceKind? =
+    if (result.kind != geocode.SearchSource.SAVED) null
+    else geocode.SavedPlaceKind.entries.firstOrNull { it.name == result.category }
