@@ -181,4 +181,37 @@ public final class LayoutUtils {
         java.util.List edited = (java.util.List) edits.get(commandId);
         return edited != null ? edited : defaults;
     }
+
+    /**
+     * The width-based size class of a screen (written from the callers, PairingLayout and
+     * ServerStatusContent: no file gives a breakpoint): compact when the width left between the
+     * profile's left exclusion and right inset is under compactBelow dp, else regular.
+     */
+    public static final float compactBelow = 1920.0f;
+
+    public static app.theme.Density densityFor(float widthDp, app.device.DeviceProfile profile) {
+        float usable = widthDp - profile.leftExclusionDp - profile.rightInsetDp;
+        return usable < compactBelow ? app.theme.Density.COMPACT : app.theme.Density.REGULAR;
+    }
+
+    /** densityFor under the name ServerStatusContent calls it by. */
+    public static app.theme.Density sizeClass(float widthDp, app.device.DeviceProfile profile) {
+        return densityFor(widthDp, profile);
+    }
+
+    /** densityFor under the name ConstrainedBoxContent calls it by. */
+    public static app.theme.Density getWidthClass(float widthDp, app.device.DeviceProfile profile) {
+        return densityFor(widthDp, profile);
+    }
+
+    /** Compose foundation's WindowInsets.safeDrawing (WindowInsets_androidKt), as PairingComponents reads it. */
+    public static androidx.compose.foundation.layout.WindowInsets safeInsets(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getSafeDrawing(
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+    }
+
+    /** Compose foundation's Modifier.windowInsetsPadding (WindowInsetsPaddingKt). */
+    public static X.o_2 insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return X.o_2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
+    }
 }
