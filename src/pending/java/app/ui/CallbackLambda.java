@@ -281,7 +281,7 @@ public final class CallbackLambda implements Function1 {
                         List list = od.routeSteps;
                         if (!list.isEmpty()) {
                             int segment = stop.segIdx;
-                            od.enqueueUpdate(new RouteLoader(od, list, segment, value, null));
+                            od.enqueueUpdate(new RouteLoader(od, list, segment, value));
                         }
                     }
                 }

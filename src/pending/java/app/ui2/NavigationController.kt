@@ -178,6 +178,11 @@ class NavigationController(
         }
     }
 
+    /** A charger swap's plan update ([RouteLoader], as CallbackLambda kind 9 queues it). */
+    fun enqueueUpdate(loader: RouteLoader) {
+        enqueueUpdate { inputs: PlanInputs -> loader.load(inputs) }
+    }
+
     /** Starts guidance on [route] ([ActionHandler] kind 6 builds the engine on the preview). */
     fun startRoute(stops: List<*>, route: RouteModel, rawJson: String, engine: GuidanceEngine, forced: Map<*, *>?, points: List<*>) {
         currentRoute = route
@@ -325,14 +330,25 @@ class NavigationController(
         return if (tryResume(persisted, fix, true)) RestoreApplied else null
     }
 
-    /** The chargers along the route, for a plan update. */
-    suspend fun segmentLoader(): Any? = loadEntries()
+    /**
+     * What a plan update of the preview plans on (RouteLoader, a charger swap): the fix the route
+     * starts from, the previewed stops and the chargers; null without a preview or a fix.
+     */
+    suspend fun segmentLoader(): PlanSegments? {
+        val preview = navState.value as? RoutePreview ?: return null
+        val position = lastPosition ?: return null
+        @Suppress("UNCHECKED_CAST")
+        return PlanSegments(position, preview.stops as List<SearchResult>, loadEntries())
+    }
 
     /** The chargers the charge plan weighs: those of the charger repository ([chargers]' target, kind 2). */
     suspend fun loadEntries(): List<Charger> = (chargers.target as ChargerRepository).run()
 
     /** The planner's settings: the towns of the places database the event store holds (none without it). */
     val config: PlannerConfig? get() = eventStore.source.places?.let { PlannerConfig(it) }
+
+    /** The planner's settings as a charger swap takes them ([config]). */
+    val routingConfig: PlannerConfig? get() = config
 
     /** The route fetcher the charge plan routes again through its charge stops ([store]). */
     val mode: StationFetcher get() = store
