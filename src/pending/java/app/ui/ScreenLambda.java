@@ -179,7 +179,7 @@ public final class ScreenLambda implements s3.h_2 {
                 Components.CaptionButton("▼", stringResource2, cabinState.sunshadeWritable, modifier2C2, function02, statementBinder2, composer, 6);
                 composerImpl.q(true);
                 u.e_2.b(composer, d_2.g(modifierA0, f));
-                CarControlsKt.ChargingStatus(cabinState, (s3.e_2) obj9, d_2.g(d_2.e(modifierA0, 1.0F), Components.chipSize), composer, 0);
+                CarControlsKt.CoverButton(cabinState, (s3.e_2) obj9, d_2.g(d_2.e(modifierA0, 1.0F), Components.chipSize), composer, 0);
                 return unit;
             }
             case 1: {
