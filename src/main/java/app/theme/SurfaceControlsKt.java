@@ -1532,6 +1532,13 @@ public abstract class SurfaceControlsKt {
         actionButton(onClick, modifier, enabled, height, content, composer, changed, defaults);
     }
 
+    /** The trip entry card's delete (MassageCard): the outlined button, never selected, no shape of its own. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, float height, Object content, Object composer,
+            int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, false, height, null, content, composer, changed,
+                (defaults & 7) | ((defaults & 8) << 1) | 8 | 32);
+    }
+
     /** The spending sheet's period tabs (SpendingChart.PeriodHeader): the segmented selector. */
     public static void SegmentedTabs(List options, Object selected, Object onSelect, Object modifier, float itemHeight, float spacing,
             Object itemContent, Object composer, int changed, int defaults) {

@@ -4,9 +4,28 @@ package app.ui;
  * One callback type for several uses. `kind` picks the behaviour, and every branch invokes
  * `action` once.
  */
-public final class ActionLambda implements s3.e_2 {
+public final class ActionLambda implements s3.e_2, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final s3.a_2 action;
+    public androidx.compose.runtime.MutableState toggleState;
+    public androidx.compose.runtime.MutableState text;
+
+    /**
+     * Written from the callers (not a first-commit member): the trip entry card's energy toggle under
+     * this name (MassageCard), a click: kind 2 turns it on, 3 off (the typed energy text is kept).
+     */
+    public ActionLambda(androidx.compose.runtime.MutableState toggleState, androidx.compose.runtime.MutableState text, int kind) {
+        this.kind = kind;
+        this.action = null;
+        this.toggleState = toggleState;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.toggleState.setValue(Boolean.valueOf(this.kind == 2));
+        return f3.E_2.a;
+    }
 
     public ActionLambda(s3.a_2 action, int kind) {
         this.kind = kind;

@@ -333,6 +333,12 @@ public abstract class NumericKeypadLayout {
      * Bit 4 of defaultFlags means modifier was omitted, and bit 8 means allowDecimal was. Each
      * such slot is marked settled (384, 3072) instead of compared.
      */
+    /** The keypad grid (keypadGrid) under the name the trip entry card calls it by (MassageCard). */
+    public static final void input(String value, Function1 onValueChange, Modifier2 modifier, boolean allowDecimal, Composer composer,
+            int changedFlags, int defaultFlags) {
+        keypadGrid(value, onValueChange, modifier, allowDecimal, composer, changedFlags, defaultFlags);
+    }
+
     public static final void keypadGrid(String value, Function1 onValueChange, Modifier2 modifier, boolean allowDecimal, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         Modifier2 gridModifier;

@@ -8,14 +8,20 @@ package app.ui;
  */
 public final class CardLambdas {
     public static final T.a_2 primaryContent = label(-1746271573, R.string.voice_button_save);
-    public static final T.a_2 secondaryContent = label(-1746271572, R.string.voice_button_cancel);
+    public static final app.composable.CabinTag secondaryContent = label(-1746271572, R.string.voice_button_cancel);
+    // The trip entry card's (MassageCard): its save button's label, the same "Save", and its delete's.
+    public static final T.a_2 confirmContent = primaryContent;
+    public static final T.a_2 extraContent = label(-1746271571, app.R.string.action_delete);
+    // Its energy toggle's two labels: on and off.
+    public static final T.a_2 firstToggleContent = label(-1746271570, app.R.string.toggle_on);
+    public static final T.a_2 secondToggleContent = label(-1746271569, app.R.string.toggle_off);
 
     private CardLambdas() {
     }
 
     /** A button's row content: the string resource id as its label. */
-    private static T.a_2 label(int key, int id) {
-        return new T.a_2(key, (s3.h_2) (scope, composer, changed) -> {
+    private static app.composable.CabinTag label(int key, int id) {
+        return new app.composable.CabinTag(key, (s3.h_2) (scope, composer, changed) -> {
             L.m_2 c = (L.m_2) composer;
             if ((((Number) changed).intValue() & 0x11) == 16 && ((L.q_2) c).C()) {
                 ((L.q_2) c).Q();

@@ -109,7 +109,7 @@ public final class MassageCard implements Function3 {
             // The title text switches with showHint, which also decides whether the extra button
             // appears at the end.
             String V = CarUiHelpers.getString(composer, showHint ? 2131690488 : 2131690474);
-            androidx.compose.runtime.ProvidableCompositionLocal composeApplier = ContentColorKey.LOCAL;
+            androidx.compose.runtime.ProvidableCompositionLocal composeApplier = ContentColorKey.local;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             TextStyle n = ((ButtonColors) composerImpl2.consume(composeApplier)).titleStyle;
             androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ThemeColors.LOCAL_COLORS;
