@@ -1429,6 +1429,24 @@ public abstract class SurfaceControlsKt {
         TonalIconButton(click(onClick), mod(modifier), size, cornerRadius, (e0.E_2) badgeColor, content2(content), comp(composer), changed, defaults);
     }
 
+    /**
+     * The map overlay's back-to-dashboard button (app.ui2.MapOverlayKt): the tonal icon button with
+     * the back chevron, described as back; its size, corner and colour left at their defaults.
+     */
+    public static void backButton(Object onClick, Object modifier, boolean enabled, float height, Object shape, Object composer, int changed) {
+        iconButton(onClick, modifier, 0.0F, 0.0F, null, BACK_ICON, composer, (changed & 0xe) | 0x30000, modifier == null ? 30 : 28);
+    }
+
+    private static final T.a_2 BACK_ICON = new T.a_2(-2021814235, (s3.g_2) (composer, changed) -> {
+        L.m_2 c = (L.m_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && ((L.q_2) c).C()) {
+            ((L.q_2) c).Q();
+            return f3.E_2.a;
+        }
+        I.C_2.c(AppIcons.chevronLeftIcon, a.a_2.V(c, app.R.string.cd_back), null, 0L, c, 0, 12);
+        return f3.E_2.a;
+    }, false);
+
     /** The stop search's full-map button (StopSearchScreen): the tonal icon button. */
     public static void FloatingButton(Object onClick, Object modifier, float size, float cornerRadius, Object badgeColor, Object content,
             Object composer, int changed, int defaults) {
