@@ -121,7 +121,7 @@ public final class SlotContent implements functions.Lambda2 {
             }
           }
           layout.HorizontalArrangement start = layout.Arrangements.start;
-          layout.SpacedArrangement spaced = layout.Arrangements.spacedBy(theme.Spacing.medium);
+          layout.SpacedArrangement spaced = layout.Arrangements.spacedBy(theme.Spacing.md);
           ui.UiModifierCompanion modifierCompanion = ui.UiModifier.Companion;
           ui.Alignments.Companion.getClass();
           layout.RowPolicy rowPolicy =
