@@ -32,6 +32,17 @@ public final class ChargeStop {
      */
     public final int arriveNextPct;
     public final ArrayList alternatives;
+    /*
+     * Written from the callers (not first-commit fields): the stop's detail line in the route's stop
+     * views (RouteStopViewsKt.drawStopDetails) reads these; they are filled from the fields above.
+     * power: the charge the stop brings the battery to, in percent (the line formats it with the percent
+     * string); network: the charger's name; connector: AC or DC by the charger's power (over 22 kW is DC;
+     * null with no power); marked: the price is an estimate (the line stars the connector).
+     */
+    public final Integer power;
+    public final String network;
+    public final String connector;
+    public final boolean marked;
 
     public ChargeStop(int segIdx, String fromName, String toName, PlanCharger charger, double kmInSeg, int socBeforePct, int socAfterPct,
             int chargePct, double chargeKwh, int chargeMinutes, long costRiel, boolean priceEstimated, boolean chargeExceeded,
@@ -51,6 +62,10 @@ public final class ChargeStop {
         this.chargeExceeded = chargeExceeded;
         this.arriveNextPct = arriveNextPct;
         this.alternatives = alternatives;
+        this.power = socAfterPct;
+        this.network = charger == null ? null : charger.name;
+        this.connector = charger == null || charger.powerKw == null ? null : (charger.powerKw > 22.0 ? "DC" : "AC");
+        this.marked = priceEstimated;
     }
 
     /**

@@ -18,6 +18,8 @@ public final class Plan implements NearbyEnvelope {
      * May be null. hashCode counts null as 0.
      */
     public final ImpossibleReason impossible;
+    /** The plan's charging stops under the name the route's stop views read them by (Stop.chargerIndex indexes them); the same list. */
+    public final ArrayList chargers;
 
     public Plan(ArrayList timeline, ArrayList chargeStops, List waypointArrivalKwh, PlanTotals totals, ImpossibleReason impossible) {
         this.timeline = timeline;
@@ -25,6 +27,7 @@ public final class Plan implements NearbyEnvelope {
         this.waypointArrivalKwh = waypointArrivalKwh;
         this.totals = totals;
         this.impossible = impossible;
+        this.chargers = chargeStops;
     }
 
     public final List getChargeStops() {

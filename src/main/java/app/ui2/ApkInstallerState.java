@@ -172,4 +172,65 @@ public final class ApkInstallerState {
         StepBodies.StepContentBody(text, onTextChange, decimal, nextLabel, valid, onNext, sizes, trailing,
                 L.m_2.of((androidx.compose.runtime.Composer) composer), 0);
     }
+
+    // Written from the callers (not first-commit code): composables only restart blocks name, laid out
+    // in ApkInstallerRows.kt.
+
+    /** A progress dialog (app.ui.ButtonRowAction 1): a spinner, dismissed through onDismiss. */
+    public static void ProgressDialog(s3.a_2 onDismiss, X.o_2 modifier, L.m_2 composer, int changed) {
+        ApkInstallerRowsKt.InstallerProgressDialog(onDismiss, modifier == null ? X.o_2.Companion : modifier, composer, 0);
+    }
+
+    /** A setting's row (app.ui.ComposableAction 1): title, subtitle, its switch; a tap calls onClick. */
+    public static void SettingRow(String title, String subtitle, boolean checked, s3.a_2 onClick, L.m_2 composer, int changed) {
+        ApkInstallerRowsKt.InstallerSettingRow(title, subtitle, checked, onClick, composer, 0);
+    }
+
+    /** Three tags in a row (app.ui.MultiArgContent 2), dimmed while not enabled. */
+    public static void TagRow(ui.Modifier2 modifier, boolean enabled, composable.CabinTag first, composable.CabinTag second, composable.CabinTag third,
+            app.frame.Composer composer, int changed) {
+        ApkInstallerRowsKt.InstallerTagRow(modifier == null ? X.o_2.Companion : modifier, enabled, first, second, third, composer, 0);
+    }
+
+    /** A size option's row (ContentLambda): its label at the tier's sizes; a tap calls onClick. */
+    public static void sizeOptionRow(MapSizes sizes, String label, s3.a_2 onClick, L.m_2 composer, int changed) {
+        ApkInstallerRowsKt.InstallerSizeOptionRow(sizes, label, onClick, composer, 0);
+    }
+
+    /** The catch-up panel's container (EzCardContent 1): its content while visible; bit 2 of defaults: no modifier. */
+    public static void VisibilityContainer(boolean visible, X.o_2 modifier, T.a_2 content, L.m_2 composer, int changed, int defaults) {
+        ApkInstallerRowsKt.InstallerVisibilityContainer(visible, modifier == null ? X.o_2.Companion : modifier, content, composer, 0);
+    }
+
+    /** The install prompt (app.ui.ActionContent 3): the title and the licence's word; it grants nothing. */
+    public static void installPrompt(String title, boolean busy, app.licensing.LicenseState license, X.l_2 modifier, L.m_2 composer, int changed) {
+        ApkInstallerRowsKt.InstallerInstallPrompt(title, busy, license == null ? app.licensing.LicenseState.UNLICENSED : license,
+                modifier == null ? X.o_2.Companion : modifier, composer, 0);
+    }
+
+    /** The installer's last log line. */
+    public static final class LogLine {
+        public volatile String value;
+    }
+
+    /** The app's installer: registered as the shared state, it keeps the last line InstallStatusReceiver hands it. */
+    public static final class Installer implements StateUpdater {
+        public final LogLine state = new LogLine();
+
+        @Override
+        public void update(String entry) {
+            state.value = entry;
+        }
+    }
+
+    private static Installer installer;
+
+    /** The app's installer (AppServiceProvider 1 reads its last line), registered on first use. */
+    public static synchronized Installer from(com.sollaren.app.SollaRenApp app) {
+        if (installer == null) {
+            installer = new Installer();
+            sharedState = installer;
+        }
+        return installer;
+    }
 }

@@ -89,4 +89,10 @@ public final class ClimateScreens {
     public static void itemList(java.util.List items, s3.e_2 onSelect, s3.a_2 onClose, L.m_2 composer, int changed) {
         app.ui2.StepBodies.ItemListBody(items, onSelect, onClose, L.m_2.of(composer), 0);
     }
+
+    /** The apps section (app.ui.ComposeActionWrapper's last kind; written from it): AppsSection.kt lays it out. */
+    public static void appsSection(java.util.List apps, s3.a_2 onClick, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function1 onExtra, L.m_2 composer, int changed) {
+        AppsSectionKt.AppsSectionBody(apps, onClick, onOpen, onChange, onExtra, composer, 0);
+    }
 }

@@ -137,6 +137,11 @@ public final class FloatingWidgetHost implements app.overlay.OverlayController {
         Log.i("EzFloatingWidget", "detached");
     }
 
+    /** The widget's window width in px at the given size (written from app.ui.ContentLambda2, not first-commit code). */
+    public final int widthFor(WidgetSize size) {
+        return dpToPx(size.widthDp);
+    }
+
     public final int dpToPx(float dp) {
         // The result truncates toward zero: at density 2.625, 20 dp gives 52.5, which becomes 52
         // px.

@@ -19,4 +19,7 @@ public abstract class ComposableLambdaCache {
   public static final T.a_2 screenEleven = new T.a_2(378561407, ScreenContentLambda.SCREEN_11, false);
 
   public static final T.a_2 textButtonOne = new T.a_2(1529877164, ButtonContentLambda.textButtonOne, false);
+
+  /** CarUtils.showSheet's chip content, the sheet's handle (DividerContent; written from that caller). */
+  public static final T.a_2 dividerLambda = new T.a_2(-1402593180, DividerContent.INSTANCE, false);
 }

@@ -68,3 +68,19 @@ suspend fun swapCharger(
     fromInclusive: Int,
     toInclusive: Int,
 ): PlanFlowResult? = swapCharger(plugs, store, settings, rawSegments, inputs, fromInclusive, toInclusive.toLong())
+
+/**
+ * The plan screen's filter dialog (app.ui2.ComposableLambda 0; written from it, not a first-commit
+ * function): shown while visible, two options with their change callbacks, dismissed through
+ * onDismiss; FilterOptionsDialog.kt lays it out.
+ */
+@androidx.compose.runtime.Composable
+fun FilterOptionsDialog(
+    visible: Boolean,
+    showChargers: Boolean,
+    showSaved: Boolean,
+    onChargers: (Boolean) -> Unit,
+    onSaved: (Boolean) -> Unit,
+    onDismiss: () -> Unit,
+    modifier: androidx.compose.ui.Modifier,
+) = FilterOptionsDialogBody(visible, showChargers, showSaved, onChargers, onSaved, onDismiss, modifier)

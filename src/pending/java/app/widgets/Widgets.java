@@ -15,4 +15,9 @@ public final class Widgets {
         app.ui.components.ComposeHelpers.TwoLineText(value, caption, valueStyle, captionStyle, modifier, valueColor,
                 captionColor, spacing, overflow, composer, changed, defaults);
     }
+
+    /** A label as the stop's detail line shows it (RouteStopViewsKt; written from it): trimmed, a dash when there is none. */
+    public static String formatLabel(String label) {
+        return label == null || label.trim().isEmpty() ? "\u2013" : label.trim();
+    }
 }

@@ -45,4 +45,9 @@ public abstract class AppUtils {
             openState.setValue(Boolean.FALSE);
         }
     }
+
+    /** The pairing link code (app.ui.RenderLambda 1): the code in the given colour, pulsing (LinkCodePulse.kt; written from that caller). */
+    public static void LinkCodePulse(String code, long color, X.o_2 modifier, L.m_2 composer, int changed) {
+        LinkCodePulseKt.LinkCodePulseText(code, color, modifier == null ? X.o_2.Companion : modifier, composer, 0);
+    }
 }
