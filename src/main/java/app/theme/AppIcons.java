@@ -119,6 +119,8 @@ public abstract class AppIcons {
 
     // Other names the screens read icons by (the same icon each), declared after the static block.
     public static final ImageVector chevron = chevronRightIcon;
+    // The playback row's open-the-app button (PlaybackRowContent), written from it: the trailing chevron.
+    public static final ImageVector openIcon = chevronRightIcon;
     public static final ImageVector trailing = chevronRightIcon;
     public static final ImageVector trailingArrow = chevronRightIcon;
     public static final ImageVector arrowForward = chevronRightIcon;

@@ -6,6 +6,8 @@ package app.theme;
 public abstract class SpacingTokens {
     public static final float gap = 8;
     public static final float innerPadding = 14;
+    /** The playback row's like button box (PlaybackRowContent), written from it: the theme's button size (ControlDimens). */
+    public static final float buttonSize = ControlDimens.buttonSize;
     public static final float touchSize = 40;
 
     // The height of a settings row (the first commit gives no value).

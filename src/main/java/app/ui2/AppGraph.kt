@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import app.theme.TextStyles
 import app.theme.TypeScale
@@ -153,6 +154,29 @@ object AppGraph {
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed or 1)
+    }
+
+    /**
+     * Written from its restart block (ComposableCall kind 1, which no file builds; the composable is
+     * in no file): a label over its detail text, inside the map's pad size, dimmed unless the first
+     * flag is set; the second flag and the defaults reach it unused. Called from Java with the
+     * composer and its flags last, run as a composable lambda on that composer.
+     */
+    @JvmStatic
+    fun labeledButton(
+        sizes: MapSizes, label: String?, detail: String?, enabled: Boolean, @Suppress("UNUSED_PARAMETER") second: Boolean,
+        composer: app.frame.Composer, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val colors = ThemeColors.iconLambdaSmall.current as EzColors
+            val type = TextStyles.LocalTypeScale.current as TypeScale
+            Column(Modifier.padding(sizes.padSize.dp).alpha(if (enabled) 1f else 0.5f)) {
+                if (label != null) Text(label, color = Color(colors.fg.toULong()), style = type.label.real)
+                if (detail != null) Text(detail, color = Color(colors.withAlpha(0.6f).toULong()), style = type.bodySm.real)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke((composer as? L.m_2)?.real ?: composer, changed or 1)
     }
 
     @Composable

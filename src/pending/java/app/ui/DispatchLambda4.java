@@ -12,12 +12,12 @@ import app.api.DueItem;
 import app.api.MaintLogEntry;
 import app.api.MemberProfile;
 import app.api.PendingOpUpdater;
-import app.places.PlaceUtils;
+import app.vehicle.command.VehicleCommandsKt;
 import app.climate.PlanOptionsState;
 import app.ui2.ApkInstallerState;
 import app.ui2.CameraMoveListener;
 import app.ui2.ChargerStopContent;
-import app.screens.DateFormats;
+import app.ui2.CarUtils;
 import app.ui2.ExportSettingsTask;
 import app.ui2.LoadAction;
 import app.ui2.MarkDoneWriter;
@@ -343,7 +343,7 @@ public final class DispatchLambda4 implements Function1, kotlin.jvm.functions.Fu
                 if (startTime != null) {
                     MutableState logState = (MutableState) secondary;
                     List log = (List) logState.getValue();
-                    DateTimeFormatter formatter = DateFormats.formatter;
+                    DateTimeFormatter formatter = CarUtils.dateFormatter;
                     Intrinsics.checkNotNullParameter(log, "log");
                     String key = item.itemKey;
                     Long finishedAt = currentTimeMillis3;
@@ -387,7 +387,7 @@ public final class DispatchLambda4 implements Function1, kotlin.jvm.functions.Fu
                 LoadAction.setLoading(primary, false);
                 List emptyListHolder = EmptyListHolder.EMPTY;
                 ((MutableState) secondary).setValue(emptyListHolder);
-                SearchResult result = PlaceUtils.replaceHomeOrOffice(locationResult, (String) quaternary, (String) quinary);
+                SearchResult result = VehicleCommandsKt.replaceHomeOrOffice(locationResult, (String) quaternary, (String) quinary);
                 ((NavigationController) tertiary).navigateTo(result);
                 return unit;
             }

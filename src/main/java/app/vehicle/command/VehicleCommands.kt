@@ -250,3 +250,16 @@ fun applyTierPadding(modifier: androidx.compose.ui.Modifier, profile: app.device
 fun resolveEntryType(result: geocode.SearchResult): geocode.SavedPlaceKind? =
     if (result.kind != geocode.SearchSource.SAVED) null
     else geocode.SavedPlaceKind.entries.firstOrNull { it.name == result.category }
+
+// A chosen place as the destination is named (written from the callers: DispatchLambda4 kind 5, the
+// search's pick; TappedNavigateAction; PlaceResolver, a saved place by key): a saved place filed as home
+// or office (CarUtils.toSearchResult files a saved place under its kind as its category) goes under
+// the given home or office name; any other result is handed back as it is.
+fun replaceHomeOrOffice(result: geocode.SearchResult, home: String, office: String): geocode.SearchResult {
+    if (result.kind != geocode.SearchSource.SAVED) return result
+    return when (result.category) {
+        geocode.SavedPlaceKind.HOME.name -> geocode.SearchResult.copy(result, home, 64)
+        geocode.SavedPlaceKind.OFFICE.name -> geocode.SearchResult.copy(result, office, 64)
+        else -> result
+    }
+}
