@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.checks.NullChecks;
 import app.climate.ReplaceStop;
-import app.climate.ResultState;
+import app.climate.ScheduleEntry;
 import app.collections.ListOps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,8 +29,8 @@ import app.owner.OwnerHandle;
 import app.plan.PlanStop;
 import app.tags.CabinTag;
 import app.tasks.ListItemKeys;
-import app.tasks.TaskLauncher;
-import app.tasks.TaskScope;
+import coroutines.Launcher;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.HashUtils;
 import app.theme.EzColors;
 import app.trip.ChargeStop;
@@ -116,7 +116,7 @@ public final class CallbackLambda implements Function1 {
                 PlaybackState2[] states = (PlaybackState2[]) this.third;
                 ActivityResultObserver act = new ActivityResultObserver(handle, 0, states);
                 LifecycleOwner owner = (LifecycleOwner) this.first;
-                owner.getLifecycle().a(act);
+                owner.getLifecycle().addObserver(act);
                 obj1 = new DisposableHandle(owner, 0, act);
                 break;
             }
@@ -157,7 +157,7 @@ public final class CallbackLambda implements Function1 {
                 mapView.onCreate(null);
                 MapLifecycleObserver observer = new MapLifecycleObserver(1, mapView);
                 LifecycleOwner owner = (LifecycleOwner) this.second;
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 MapHolder holder = (MapHolder) this.third;
                 obj1 = new LifecycleDisposer(owner, observer, holder, mapView);
                 break;
@@ -185,7 +185,7 @@ public final class CallbackLambda implements Function1 {
                 try {
                     NullChecks.checkNotNull(cursor);
                     places.getClass();
-                    list = PlacesDatabase.readRows(cursor);
+                    list = PlacesDatabase.readPlaces(cursor);
                 } catch (Throwable th) {
                     try {
                         throw th;
@@ -204,13 +204,13 @@ public final class CallbackLambda implements Function1 {
                 CabinPresetStore store = (CabinPresetStore) this.second;
                 CabinState cabinState = (CabinState) this.third;
                 ClimateSyncJob job = new ClimateSyncJob(store, intValue, cabinState, null);
-                TaskLauncher.launch((TaskScope) this.first, null, null, job, 3);
+                Launcher.launch((CoroutineScope) this.first, null, null, job, 3);
                 obj1 = Unit.INSTANCE;
                 break;
             }
             case 7: {
                 int intValue = (Integer) p1;
-                NavigationMapScreen.jumpTo((TaskScope) this.first, (MutableState) this.second, (MutableFloatState) this.third, intValue);
+                NavigationMapScreen.jumpTo((CoroutineScope) this.first, (MutableState) this.second, (MutableFloatState) this.third, intValue);
                 obj1 = Unit.INSTANCE;
                 break;
             }
@@ -218,7 +218,7 @@ public final class CallbackLambda implements Function1 {
                 PlanStop planStop = (PlanStop) p1;
                 NullChecks.checkParameter(planStop, "result");
                 MutableState pending = (MutableState) this.second;
-                ResultState navigationResult = (ResultState) pending.getValue();
+                ScheduleEntry navigationResult = (ScheduleEntry) pending.getValue();
                 // The pending result is cleared before it is applied, so each result is consumed
                 // once.
                 pending.setValue(null);

@@ -222,9 +222,9 @@ public final class ClimateItemContent extends t3.s implements s3.i_2 {
 				final TripLogRow tripLogRow = (TripLogRow) ((List) items).get(intValue3);
 				final L.q_2 composerImpl = (L.q_2) composer3;
 				composerImpl.V(-1132428402);
-				final String rowId = tripLogRow.id;
+				final String rowId = tripLogRow.tripId;
 				final TripHistoryState tripHistoryState = (TripHistoryState) config;
-				final boolean a = t3.r_2.a(rowId, tripHistoryState.selectedId);
+				final boolean a = t3.r_2.a(rowId, tripHistoryState.selectedTripId);
 				composerImpl.V(-1633490746);
 				final s3.e_2 sb2 = (s3.e_2) callback;
 				final boolean changedInputs = composerImpl.g(sb2) | composerImpl.g(tripLogRow);
@@ -241,7 +241,7 @@ public final class ClimateItemContent extends t3.s implements s3.i_2 {
 				}
 				final s3.a_2 clickAction = (s3.a_2) onClick;
 				composerImpl.q(false);
-				final ZoneId zoneId = tripHistoryState.zoneId;
+				final ZoneId zoneId = tripHistoryState.zone;
 				TripHistoryScreen.TripRow(tripLogRow, a, tripHistoryState.format, zoneId, clickAction, composerImpl, 0);
 				composerImpl.q(false);
 				return unit;
@@ -384,7 +384,7 @@ public final class ClimateItemContent extends t3.s implements s3.i_2 {
 				}
 				final s3.a_2 clickAction = (s3.a_2) onClick;
 				composerImpl.q(false);
-				ComposeScreens.renderStop(searchResult, a2, clickAction, composerImpl, 0);
+				ComposeScreens.SearchResultRow(searchResult, a2, clickAction, composerImpl, 0);
 				composerImpl.V(220862444);
 				// The state is read again after renderStop, so the picker shows only under the row
 				// that matches the current value.
@@ -405,7 +405,7 @@ public final class ClimateItemContent extends t3.s implements s3.i_2 {
 					}
 					final s3.e_2 pickerAction = (s3.e_2) picker;
 					composerImpl.q(false);
-					ComposeScreens.renderPicker(pickerAction, composerImpl, 0);
+					ComposeScreens.ActionRow(pickerAction, composerImpl, 0);
 				}
 				B.b0_2.v(composerImpl, false, true, false);
 				return unit;

@@ -5,6 +5,7 @@ import app.cabin.SafetyEvaluator
 import app.charger.Charger
 import app.charger.ChargerRepository
 import app.core.ComponentHost
+import app.events.EventState
 import app.events.EventStore
 import app.guidance.GnssFix
 import app.guidance.GuidanceEngine
@@ -17,7 +18,6 @@ import app.lambda.PlannerConfig
 import app.prefs.SettingsStore
 import geocode.SearchResult
 import geocode.SearchSource
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -79,7 +79,7 @@ class NavigationController(
     @JvmField val persistedState: MutableStateFlow<Offer?> = MutableStateFlow(null)
 
     /** A one-shot event key for the screens ("plan_too_complex"); the first one set wins. */
-    @JvmField val events: AtomicReference<String?> = AtomicReference(null)
+    @JvmField val events: EventState = EventState()
 
     // The same flows under the names their readers give them.
     val getNavFlow: StateFlow<RouteState> get() = navState
