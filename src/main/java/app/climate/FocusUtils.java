@@ -86,4 +86,9 @@ public final class FocusUtils {
             return false;
         }
     }
+
+    /** IntOffset(x, y) packed (N2.p_2.G), under the name the playback menu's popup offset calls. */
+    public static long G(int x, int y) {
+        return N2.p_2.G(x, y);
+    }
 }
