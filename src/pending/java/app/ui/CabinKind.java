@@ -13,6 +13,15 @@ public final class CabinKind implements s3.h_2 {
     public static final CabinKind acToggleContent = new CabinKind(0);
     public static final CabinKind recircToggleContent = new CabinKind(1);
     public static final CabinKind defrostToggleContent = new CabinKind(2);
+    // TransitionSpecs.spec0..spec6 wrap these; no file calls those specs, so nothing says what they
+    // show: each is an empty content (kinds 3 to 9) until a caller names one.
+    public static final CabinKind content0 = new CabinKind(3);
+    public static final CabinKind content1 = new CabinKind(4);
+    public static final CabinKind content2 = new CabinKind(5);
+    public static final CabinKind content3 = new CabinKind(6);
+    public static final CabinKind content4 = new CabinKind(7);
+    public static final CabinKind content5 = new CabinKind(8);
+    public static final CabinKind content6 = new CabinKind(9);
 
     public final int kind;
 
@@ -40,6 +49,8 @@ public final class CabinKind implements s3.h_2 {
                 break;
             case 2:
                 I.C_2.c(AppIcons.pencilIcon, null, size, 0L, composer, 48, 8);
+                break;
+            case 3: case 4: case 5: case 6: case 7: case 8: case 9:
                 break;
             default:
                 throw new IllegalArgumentException("CabinKind: no content of kind " + this.kind);

@@ -46,7 +46,7 @@ public final class SeatsCardContent implements kotlin.jvm.functions.Function3 {
         SeatsCardBodyKt.SeatsCardBody(this.colors, this.onDriverOption, this.onPassengerOption, this.state,
                 this.options == null ? java.util.Collections.emptyList() : this.options, this.driverOption,
                 this.passengerOption, this.onSeatToggle, this.onSeatLevel, this.onMemoryRecall, this.onMemorySave,
-                this.onSeatSetting, this.selectedSide, (androidx.compose.runtime.Composer) composer, 0);
+                this.onSeatSetting, this.selectedSide, (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SplitContentPanel implements Function2 {
             // new and its state is lost.
             ComposableLambda composable = ComposableLambda.composableLambda(
                     -1069496793,
-                    new CardContent(topContent, topEnabled, bottomContent, bottomEnabled, onSubmit),
+                    new CardContent(s3.e_2.of(topContent), topEnabled, s3.e_2.of(bottomContent), bottomEnabled, s3.a_2.of(onSubmit)),
                     composer
             );
             // The padding comes from the shared theme values, so this card lines up with other

@@ -166,6 +166,13 @@ public abstract class ComposeHelpers {
                 composer, changed, defaults);
     }
 
+    /** The same card (ShadowBox's) under the sheet panels' name (SplitContentPanel): the panel's card. */
+    public static void cardContainer(float radius, float padding, float elevation, int changed, int defaults,
+            androidx.compose.runtime.Composer composer, Object content, androidx.compose.ui.Modifier modifier,
+            boolean symmetricShadow) {
+        Card(radius, padding, elevation, changed, defaults, composer, content, modifier, symmetricShadow);
+    }
+
     /** The accent card (ComposeHelpers.kt's AccentCard) under the spending screen's name: ShadowRow's. */
     public static void TintedCard(float radius, float padding, float elevation, int changed, int defaults,
             androidx.compose.runtime.Composer composer, Object content, androidx.compose.ui.Modifier modifier,
