@@ -263,3 +263,56 @@ fun replaceHomeOrOffice(result: geocode.SearchResult, home: String, office: Stri
         else -> result
     }
 }
+
+/**
+ * Written from the callers (not a first-commit file): app.ui.ScreenCallbacks' last kind asks, for
+ * each id a spoken phrase was stored under, whether it still names a command this car can run
+ * (non-null). A built-in command is resolved through the voice runtime's command table
+ * (app.voice2.CommandCatalog, which app.voice2.Navigator.queryCommand reads) to its phrases, when
+ * the cabin can write what it drives ([writability]: its flags, and its climate controls for the
+ * climate modes); "app:", "scene:" and "place:" ids resolve to their key while it is among [apps],
+ * [scenes] or [places]. Anything else is none.
+ */
+fun resolveCommand(
+    commandId: String,
+    writability: app.ui2.CabinWritability,
+    apps: Set<*>,
+    scenes: LinkedHashSet<*>,
+    places: LinkedHashSet<*>,
+): Any? {
+    fun member(prefix: String, keys: Set<*>): String? =
+        commandId.removePrefix(prefix).takeIf { it in keys }
+    when {
+        commandId.startsWith("app:") -> return member("app:", apps)
+        commandId.startsWith("scene:") -> return member("scene:", scenes)
+        commandId.startsWith("place:") -> return member("place:", places)
+    }
+    val phrases = (app.voice2.CommandCatalog.COMMANDS as Map<*, *>)[commandId] as List<*>?
+    if (phrases.isNullOrEmpty()) return null
+    val controls = writability.controls as Set<*>
+    val w = writability
+    val writable = when (commandId) {
+        "temp-up", "temp-down" -> w.temp
+        "fan-up", "fan-down" -> w.fan
+        "max-ac" -> app.ui.ClimateMode.MAX in controls
+        "recirc" -> app.ui.ClimateMode.RECIRC in controls
+        "front-defrost" -> app.ui.ClimateMode.FRONT_DEFROST in controls
+        "rear-defrost" -> app.ui.ClimateMode.REAR_DEFROST in controls
+        "sync" -> app.ui.ClimateMode.SYNC in controls
+        "climate-on", "climate-off" -> w.climatePower
+        "win-open", "win-close", "pax-win-open", "pax-win-close" -> w.windows
+        "rear-win-open", "rear-win-close", "rear-pax-win-open", "rear-pax-win-close" -> w.rearWindows
+        "shade-open", "shade-close" -> w.sunshade
+        // stop halts a moving window or the shade.
+        "stop" -> w.windows || w.rearWindows || w.sunshade
+        "wheel-heat-on", "wheel-heat-off" -> w.steeringWheelHeat
+        "seat-heat-on", "seat-heat-off", "pax-seat-heat-on", "pax-seat-heat-off" -> w.seatHeat
+        "seat-fan-on", "seat-fan-off", "pax-seat-fan-on", "pax-seat-fan-off" -> w.seatVent
+        "massage-on", "massage-off", "pax-massage-on", "pax-massage-off" -> w.massage
+        "door-lock", "door-unlock" -> w.lock
+        "tailgate-open", "tailgate-close" -> w.tailgate
+        // Media and navigation commands don't write the cabin.
+        else -> true
+    }
+    return if (writable) phrases else null
+}
