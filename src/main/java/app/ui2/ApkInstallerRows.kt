@@ -1,7 +1,6 @@
 package app.ui2
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -93,10 +92,10 @@ fun InstallerSizeOptionRow(sizes: MapSizes, label: String, onClick: () -> Unit) 
     }
 }
 
-/** The content shown while visible, faded and expanded in and out. */
+/** The content shown while visible, faded and expanded in and out (the content takes no scope: EzCardContent's PlayerBarContent). */
 @Composable
-fun InstallerVisibilityContainer(visible: Boolean, modifier: Modifier, content: @Composable AnimatedVisibilityScope.() -> Unit) {
-    AnimatedVisibility(visible = visible, modifier = modifier, content = content)
+fun InstallerVisibilityContainer(visible: Boolean, modifier: Modifier, content: @Composable () -> Unit) {
+    AnimatedVisibility(visible = visible, modifier = modifier) { content() }
 }
 
 /**
