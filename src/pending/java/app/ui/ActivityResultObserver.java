@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.anim.ToggleState;
 import app.backnav.BackDispatcher;
 import app.backnav.BackInvokerApi;
-import app.backnav.HostActivity;
+import androidx.activity.ComponentActivity;
 import app.compat.DoubleListFactory;
 import app.contracts.ResultContract;
 import app.lambda.ComposeHelpers;
@@ -62,7 +62,7 @@ public final class ActivityResultObserver implements LifecycleEventObserver {
                 return;
             case 1:
                 BackDispatcher backDispatcher = (BackDispatcher) this.obj1;
-                HostActivity activity = (HostActivity) this.obj2;
+                ComponentActivity activity = (ComponentActivity) this.obj2;
                 t3.r_2.e(activity, "this$0");
                 // The invoker is fetched only once the activity is created. Registration is then
                 // reapplied with the current enabled flag, so a setting made earlier takes effect.

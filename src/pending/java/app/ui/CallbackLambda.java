@@ -16,17 +16,17 @@ import kotlin.jvm.functions.Function2;
 import app.events.EventState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
-import app.frame.IntHolder;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.dispatch.MultiFunction;
-import app.grid.ListContentType;
+import app.voice2.ClimateScreens;
 import app.util.LayoutUtils;
-import app.lambda.ItemLambda;
+import app.lambda.LambdaKeyFactory;
 import app.locale.sync.LifecycleDisposer;
 import app.locale.sync.MapHolder;
 import app.map.MapLifecycleObserver;
-import app.owner.OwnerHandle;
-import app.plan.PlanStop;
+import app.anim.ToggleState;
+import geocode.SearchResult;
 import app.tags.CabinTag;
 import app.tasks.ListItemKeys;
 import coroutines.Launcher;
@@ -43,7 +43,7 @@ import app.ui2.NavigationMapScreen;
 import app.ui2.PlacesDatabase;
 import app.ui2.RouteLoader;
 import app.ui2.RoutePreview;
-import app.voice2.CommandDraft;
+import app.voice2.Scene;
 import app.voice2.VoiceCommandBuilder;
 import app.voice2.VoiceScreens;
 
@@ -101,8 +101,8 @@ public final class CallbackLambda implements Function1 {
                 Object list = ((PlaybackState2) this.first).queue;
                 ListItemKeys keys = new ListItemKeys(5, (byte) 0);
                 int size = ((List) list).size();
-                ItemLambda itemKey = new ItemLambda(keys, 5, list);
-                PlaceCallback contentType = new PlaceCallback(0, list);
+                LambdaKeyFactory itemKey = new LambdaKeyFactory(keys, 5, (List) list);
+                ListItemGetter contentType = new ListItemGetter((List) list, 0);
                 EzColors colors = (EzColors) this.third;
                 Function1 onItem = (Function1) this.second;
                 ClimateItemContent content = new ClimateItemContent((List) list, onItem, colors, 0);
@@ -112,7 +112,7 @@ public final class CallbackLambda implements Function1 {
             }
             case 1: {
                 NullChecks.checkParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
-                OwnerHandle handle = (OwnerHandle) this.second;
+                ToggleState handle = (ToggleState) this.second;
                 PlaybackState2[] states = (PlaybackState2[]) this.third;
                 ActivityResultObserver act = new ActivityResultObserver(handle, 0, states);
                 LifecycleOwner owner = (LifecycleOwner) this.first;
@@ -124,7 +124,7 @@ public final class CallbackLambda implements Function1 {
                 ListBuilderScope lazyListScope = (ListBuilderScope) p1;
                 NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
                 for (TripDayGroup tripDayGroup : (List<TripDayGroup>) this.first) {
-                    String strJ = HashUtils.joinKey(tripDayGroup.epochDay, "day-");
+                    String strJ = "day-" + tripDayGroup.epochDay;
                     TripHistoryState state = (TripHistoryState) this.third;
                     ChargerCandidate header = new ChargerCandidate(tripDayGroup, 4, state);
                     CabinTag headerContent = new CabinTag(-1301253541, header, true);
@@ -139,7 +139,7 @@ public final class CallbackLambda implements Function1 {
                     MultiFunction keyList = new MultiFunction(22);
                     List itemList = tripDayGroup.rows;
                     int i = itemList.size();
-                    ItemLambda itemKey = new ItemLambda(keyList, 8, itemList);
+                    LambdaKeyFactory itemKey = new LambdaKeyFactory(keyList, 8, itemList);
                     ListItemGetter contentType = new ListItemGetter(itemList, 3);
                     Function1 onSelect = (Function1) this.second;
                     ClimateItemContent rowContent = new ClimateItemContent(itemList, state, s3.e_2.of(onSelect));
@@ -167,7 +167,7 @@ public final class CallbackLambda implements Function1 {
                 NullChecks.checkParameter(listState, "$this$LazyColumn");
                 ArrayList rows = (ArrayList) this.first;
                 int size = rows.size();
-                ListContentType contentType = new ListContentType(3, rows);
+                ListItemGetter contentType = new ListItemGetter(rows, 3);
                 Function1 primary = (Function1) this.second;
                 Function1 secondary = (Function1) this.third;
                 ClimateItemContent content = new ClimateItemContent(rows, primary, secondary, 2);
@@ -215,7 +215,7 @@ public final class CallbackLambda implements Function1 {
                 break;
             }
             case 8: {
-                PlanStop planStop = (PlanStop) p1;
+                SearchResult planStop = (SearchResult) p1;
                 NullChecks.checkParameter(planStop, "result");
                 MutableState pending = (MutableState) this.second;
                 ScheduleEntry navigationResult = (ScheduleEntry) pending.getValue();
@@ -306,7 +306,7 @@ public final class CallbackLambda implements Function1 {
             }
             case 11: {
                 // The offset is clamped to 0 through maxOffset before it is stored.
-                Integer num = RangeUtils.clamp((Integer) p1, 0, ((SceneState) this.first).maxOffset);
+                Integer num = RangeUtils.clamp((Integer) p1, 0, ((ExpenditureState) this.first).maxOffset);
                 ((MutableState) this.second).setValue(num);
                 ((MutableState) this.third).setValue(null);
                 obj1 = Unit.INSTANCE;
@@ -330,8 +330,8 @@ public final class CallbackLambda implements Function1 {
             default: {
                 VoiceCommandBuilder action = (VoiceCommandBuilder) p1;
                 NullChecks.checkParameter(action, "action");
-                ((CommandDraft) this.first).actions.add(action);
-                VoiceScreens.increment((IntHolder) this.second);
+                ((Scene) this.first).actions.add(action);
+                ClimateScreens.increment((MutableIntState) this.second);
                 ((MutableState) this.third).setValue(null);
                 obj1 = Unit.INSTANCE;
                 break;
