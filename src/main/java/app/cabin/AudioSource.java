@@ -36,9 +36,11 @@ public final class AudioSource {
     public final Boolean reverse;
     public final Integer delay;
     public final Boolean parked;
+    /** Field 26: the outside temperature (CabinSignalsBuilder's outsideTemp, tempRange-checked). */
+    public final Float outsideTemp;
     public final long timestamp;
 
-    public AudioSource(Float leftSetpoint, Float rightSetpoint, Integer level, Boolean seatLimitOn, Boolean powerOn, Boolean coolOn, Boolean fanOn, Boolean heatOn, Boolean lockOn, Object extra9, Object extra10, Boolean lampOn, Boolean lampAltOn, Boolean airflowLimitOn, List levels, List altLevels, List states, List positions, List altPositions, Boolean hornState, Integer rangeValue, Boolean stepOn, List temps, Boolean reverse, Integer delay, Boolean parked, long timestamp) {
+    public AudioSource(Float leftSetpoint, Float rightSetpoint, Integer level, Boolean seatLimitOn, Boolean powerOn, Boolean coolOn, Boolean fanOn, Boolean heatOn, Boolean lockOn, Object extra9, Object extra10, Boolean lampOn, Boolean lampAltOn, Boolean airflowLimitOn, List levels, List altLevels, List states, List positions, List altPositions, Boolean hornState, Integer rangeValue, Boolean stepOn, List temps, Boolean reverse, Integer delay, Boolean parked, Float outsideTemp, long timestamp) {
         this.leftSetpoint = leftSetpoint;
         this.rightSetpoint = rightSetpoint;
         this.level = level;
@@ -65,17 +67,63 @@ public final class AudioSource {
         this.reverse = reverse;
         this.delay = delay;
         this.parked = parked;
+        this.outsideTemp = outsideTemp;
         this.timestamp = timestamp;
+    }
+
+    /**
+     * The form CabinSignalsBuilder (first commit) constructs: the defaults constructor, whose mask bit i
+     * set leaves field i at its default (null); the masks there (134217727 = bits 0-26, 54460424 = bits
+     * 3, 16-21, 24, 25) count 28 fields, timestamp the last (bit 27), as CommandHandler's copy masks
+     * (2^28 - 1 less one bit) do. Its arguments map by order and type onto the fields the mask leaves
+     * given, the HVAC ids CommandHandler matches confirming the booleans:
+     * driverTemp -> leftSetpoint, passengerTemp -> rightSetpoint, fanSpeed -> level, (seatLimitOn: no
+     * argument, bit 3), acOn -> powerOn (HVAC_AC_ON), maxAcOn -> coolOn (HVAC_MAX_AC_ON), recircOn ->
+     * fanOn (HVAC_RECIRC_ON), autoOn -> heatOn (HVAC_AUTO_ON), dualOn -> lockOn, autoRecircOn -> extra9,
+     * maxDefrostOn -> extra10, frontDefrost -> lampOn and rearDefrost -> lampAltOn (HVAC_DEFROSTER
+     * areas 1, 2), steeringWheelHeat -> airflowLimitOn, seatHeat -> levels, seatVent -> altLevels; the
+     * three null arguments stand for the defaulted fields 16-21 (states .. stepOn); windows -> temps,
+     * allDoorsLocked -> reverse, (delay, parked: no argument, bits 24, 25), outsideTemp -> outsideTemp,
+     * timestamp -> timestamp.
+     */
+    public AudioSource(Float driverTemp, Float passengerTemp, Integer fanSpeed, Boolean acOn, Boolean maxAcOn, Boolean recircOn,
+            Boolean autoOn, Boolean dualOn, Boolean autoRecircOn, Boolean maxDefrostOn, Boolean frontDefrost, Boolean rearDefrost,
+            Boolean steeringWheelHeat, List seatHeat, List seatVent, Object defaulted16to18, Object defaulted19to20,
+            Object defaulted21, List windows, Boolean allDoorsLocked, Float outsideTemp, long timestamp, int mask) {
+        this((mask & 1) != 0 ? null : driverTemp,
+                (mask & 2) != 0 ? null : passengerTemp,
+                (mask & 4) != 0 ? null : fanSpeed,
+                null,
+                (mask & 16) != 0 ? null : acOn,
+                (mask & 32) != 0 ? null : maxAcOn,
+                (mask & 64) != 0 ? null : recircOn,
+                (mask & 128) != 0 ? null : autoOn,
+                (mask & 256) != 0 ? null : dualOn,
+                (mask & 512) != 0 ? null : autoRecircOn,
+                (mask & 1024) != 0 ? null : maxDefrostOn,
+                (mask & 2048) != 0 ? null : frontDefrost,
+                (mask & 4096) != 0 ? null : rearDefrost,
+                (mask & 8192) != 0 ? null : steeringWheelHeat,
+                (mask & 16384) != 0 ? null : seatHeat,
+                (mask & 32768) != 0 ? null : seatVent,
+                null, null, null, null, null, null,
+                (mask & 4194304) != 0 ? null : windows,
+                (mask & 8388608) != 0 ? null : allDoorsLocked,
+                null,
+                null,
+                (mask & 67108864) != 0 ? null : outsideTemp,
+                (mask & 134217728) != 0 ? 0L : timestamp);
     }
 
     /** Every value unknown, read at time 0. */
     public AudioSource() {
-        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L);
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L);
     }
 
     /**
-     * Copies [src]. The 24 values are the fields in order without extra9 and extra10 (which always
-     * stay); field bit i of [mask] set keeps the source's value. Bit 26 keeps the timestamp.
+     * Copies [src]. The 24 values are the fields in order without extra9, extra10 and outsideTemp
+     * (which always stay); field bit i of [mask] set keeps the source's value. Bit 27 keeps the
+     * timestamp (the callers' masks set bits 26 and 27 together).
      */
     @SuppressWarnings("unchecked")
     public static AudioSource copy$default(AudioSource src, Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, long timestamp, int mask) {
@@ -106,7 +154,8 @@ public final class AudioSource {
                 (mask & 8388608) != 0 ? src.reverse : (Boolean) a21,
                 (mask & 16777216) != 0 ? src.delay : (Integer) a22,
                 (mask & 33554432) != 0 ? src.parked : (Boolean) a23,
-                (mask & 67108864) != 0 ? src.timestamp : timestamp);
+                src.outsideTemp,
+                (mask & 134217728) != 0 ? src.timestamp : timestamp);
     }
 
     /** The same copy as copy$default, under the name the cabin reader calls. */
@@ -149,16 +198,17 @@ public final class AudioSource {
                 && Objects.equals(reverse, o.reverse)
                 && Objects.equals(delay, o.delay)
                 && Objects.equals(parked, o.parked)
+                && Objects.equals(outsideTemp, o.outsideTemp)
                 && timestamp == o.timestamp;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(leftSetpoint, rightSetpoint, level, seatLimitOn, powerOn, coolOn, fanOn, heatOn, lockOn, extra9, extra10, lampOn, lampAltOn, airflowLimitOn, levels, altLevels, states, positions, altPositions, hornState, rangeValue, stepOn, temps, reverse, delay, parked, timestamp);
+        return Objects.hash(leftSetpoint, rightSetpoint, level, seatLimitOn, powerOn, coolOn, fanOn, heatOn, lockOn, extra9, extra10, lampOn, lampAltOn, airflowLimitOn, levels, altLevels, states, positions, altPositions, hornState, rangeValue, stepOn, temps, reverse, delay, parked, outsideTemp, timestamp);
     }
 
     @Override
     public String toString() {
-        return "AudioSource(" + "leftSetpoint=" + leftSetpoint + ", " + "rightSetpoint=" + rightSetpoint + ", " + "level=" + level + ", " + "seatLimitOn=" + seatLimitOn + ", " + "powerOn=" + powerOn + ", " + "coolOn=" + coolOn + ", " + "fanOn=" + fanOn + ", " + "heatOn=" + heatOn + ", " + "lockOn=" + lockOn + ", " + "extra9=" + extra9 + ", " + "extra10=" + extra10 + ", " + "lampOn=" + lampOn + ", " + "lampAltOn=" + lampAltOn + ", " + "airflowLimitOn=" + airflowLimitOn + ", " + "levels=" + levels + ", " + "altLevels=" + altLevels + ", " + "states=" + states + ", " + "positions=" + positions + ", " + "altPositions=" + altPositions + ", " + "hornState=" + hornState + ", " + "rangeValue=" + rangeValue + ", " + "stepOn=" + stepOn + ", " + "temps=" + temps + ", " + "reverse=" + reverse + ", " + "delay=" + delay + ", " + "parked=" + parked + ", " + "timestamp=" + timestamp + ")";
+        return "AudioSource(" + "leftSetpoint=" + leftSetpoint + ", " + "rightSetpoint=" + rightSetpoint + ", " + "level=" + level + ", " + "seatLimitOn=" + seatLimitOn + ", " + "powerOn=" + powerOn + ", " + "coolOn=" + coolOn + ", " + "fanOn=" + fanOn + ", " + "heatOn=" + heatOn + ", " + "lockOn=" + lockOn + ", " + "extra9=" + extra9 + ", " + "extra10=" + extra10 + ", " + "lampOn=" + lampOn + ", " + "lampAltOn=" + lampAltOn + ", " + "airflowLimitOn=" + airflowLimitOn + ", " + "levels=" + levels + ", " + "altLevels=" + altLevels + ", " + "states=" + states + ", " + "positions=" + positions + ", " + "altPositions=" + altPositions + ", " + "hornState=" + hornState + ", " + "rangeValue=" + rangeValue + ", " + "stepOn=" + stepOn + ", " + "temps=" + temps + ", " + "reverse=" + reverse + ", " + "delay=" + delay + ", " + "parked=" + parked + ", " + "outsideTemp=" + outsideTemp + ", " + "timestamp=" + timestamp + ")";
     }
 }

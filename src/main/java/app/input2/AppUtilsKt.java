@@ -191,4 +191,12 @@ public final class AppUtilsKt {
         }
         return state;
     }
+
+    /**
+     * Written from the caller (not first-commit code): app.ui.ClimateIndexLambda kind 0, an expense's
+     * row at its index in the list. Laid out in ExpenseItem.kt.
+     */
+    public static void expenseItem(app.calendar.khmer.ExpenseRecord record, int index, L.m_2 composer, int changed) {
+        ExpenseItemKt.ExpenseItem(record, index, composer, 0);
+    }
 }

@@ -208,6 +208,14 @@ public final class ApkInstallerState {
                 modifier == null ? X.o_2.Companion : modifier, composer, 0);
     }
 
+    /**
+     * Written from the caller (not first-commit code): app.ui.TextLambda's default kind, its text, the
+     * callback for each edit and the action. Laid out in ActionRowBody.kt.
+     */
+    public static void ActionRow(String text, s3.e_2 onValueChange, s3.a_2 onAction, L.m_2 composer, int changed) {
+        ActionRowBodyKt.InstallerActionRow(text == null ? "" : text, onValueChange, onAction, composer, 0);
+    }
+
     /** The installer's last log line. */
     public static final class LogLine {
         public volatile String value;

@@ -1039,4 +1039,13 @@ public abstract class VesselPanelKt {
             updateScope.d = new RecomposeUpdater(resId, geometry, changed, 0);
         }
     }
+
+    /**
+     * Written from the caller (not first-commit code): app.ui.ClimateBarLambda's default kind. The
+     * vessel icon of the state, filled towards targetFraction.
+     */
+    public static final void vesselPanel(float targetFraction, VesselPanelState state, L.m_2 composer, int changed) {
+        drawVesselIcon(state.getBatteryPct(), state.getLevelPercent(), targetFraction, state.getAwake(), state.getGeometry(),
+                composer, 0);
+    }
 }
