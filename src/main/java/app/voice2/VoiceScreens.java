@@ -159,4 +159,15 @@ public final class VoiceScreens {
             String key, kotlin.jvm.functions.Function1 loadTakes) {
         TakePlayback.toggleTakes(player, scope, playing, key, loadTakes);
     }
+
+    /**
+     * Written from the caller (its restart block, app.ui.CompositeLambda kind 6): the command
+     * categories, the commands of the open one (those recorded marked), a category tap to
+     * onCategory, a command tap to onCommand. Body in app.voice2.CommandScreenBodies.
+     */
+    public static void categoryScreen(CommandCategories state, java.util.List commands, java.util.List recorded,
+            kotlin.jvm.functions.Function1 onCategory, kotlin.jvm.functions.Function1 onCommand,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CommandScreenBodies.CategoryScreenBody(state, commands, recorded, onCategory, onCommand, L.m_2.of(composer), 0);
+    }
 }

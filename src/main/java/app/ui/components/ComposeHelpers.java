@@ -201,4 +201,14 @@ public abstract class ComposeHelpers {
             int defaults) {
         CardNamesKt.ValueSubtitle(value, modifier, unit, label, new F0.W_2(style), color, composer, changed, defaults);
     }
+
+    /**
+     * Written from the caller (its restart block, app.ui.CompositeLambda kind 7): the scenes of a
+     * category, each opened by onOpen, with the phrases held for each id and a trailing slot per
+     * row. Body in app.voice2.CommandScreenBodies.
+     */
+    public static void sceneList(java.util.List scenes, app.voice2.SceneCategory category, kotlin.jvm.functions.Function1 onOpen,
+            java.util.Map phrases, app.tags.CabinTag trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.voice2.CommandScreenBodies.SceneListBody(scenes, category, onOpen, phrases, trailing, L.m_2.of(composer), 0);
+    }
 }
