@@ -1429,6 +1429,12 @@ public abstract class SurfaceControlsKt {
         TonalIconButton(click(onClick), mod(modifier), size, cornerRadius, (e0.E_2) badgeColor, content2(content), comp(composer), changed, defaults);
     }
 
+    /** The same tonal icon button under the charge header's name (ChargeComponents' dismiss button). */
+    public static void IconControl(Object onClick, Object modifier, float size, float cornerRadius, Object badgeColor, Object content,
+            Object composer, int changed, int defaults) {
+        TonalIconButton(click(onClick), mod(modifier), size, cornerRadius, (e0.E_2) badgeColor, content2(content), comp(composer), changed, defaults);
+    }
+
     /**
      * The map overlay's back-to-dashboard button (app.ui2.MapOverlayKt): the tonal icon button with
      * the back chevron, described as back; its size, corner and colour left at their defaults.

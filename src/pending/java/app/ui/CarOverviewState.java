@@ -21,6 +21,13 @@ public final class CarOverviewState {
    public final RangeEstimate highwayRange;
    public final ArrayList efficiency;
    public final TyreSummary tyres;
+   // Read by the charge screen (ChargeComponents), derived here from the fields above: the charge
+   // card's status (the snapshot's state of charge) and the chart's data, the charge history whose
+   // bars run from chartStart to chartEnd (their earliest and latest times; null when there are none).
+   public final app.charging.ChargeStatus charge;
+   public final ChargeHistory chartData;
+   public final Long chartStart;
+   public final Long chartEnd;
 
    /**
     * Only snapshot and maintenance are checked here. equals and hashCode call methods on stats,
@@ -39,6 +46,19 @@ public final class CarOverviewState {
       this.highwayRange = highwayRange;
       this.efficiency = efficiency;
       this.tyres = tyres;
+      this.charge = new app.charging.ChargeStatus(snapshot.value);
+      this.chartData = chargeHistory;
+      Long start = null;
+      Long end = null;
+      if (chargeHistory != null) {
+         for (Object bar : chargeHistory.bars) {
+            long at = ((app.trips.ChargeBar) bar).atMs;
+            start = start == null ? at : Math.min(start, at);
+            end = end == null ? at : Math.max(end, at);
+         }
+      }
+      this.chartStart = start;
+      this.chartEnd = end;
    }
 
    @Override

@@ -658,7 +658,7 @@ public abstract class ChargeComponents {
             // dirty >> 3 & 0x7e moves mode (16/32) and onModeChange (128/256) into the callee's
             // first two slots. dirty << 3 & 0x70000 moves dayLabel (8192/16384) into its sixth
             // slot, e.g. 16384 << 3 = 131072.
-            a.a_2.b(mode, onModeChange, state.chartData, state.chartStart, state.chartEnd, dayLabel, chartModifier, composerImpl,
+            ChargeChart.Chart(mode, onModeChange, state.chartData, state.chartStart, state.chartEnd, dayLabel, chartModifier, composerImpl,
                     dirty >> 3 & 0x7e | dirty << 3 & 0x70000);
             X.o_2 maintenanceModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     maintenanceHeight);
