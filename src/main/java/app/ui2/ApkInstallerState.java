@@ -18,6 +18,18 @@ public final class ApkInstallerState {
     }
 
     /**
+     * Written from the callers (CrashLogHandler, which appends it to crash-log.txt and later drops
+     * the oldest entries at their header "\n===== ACME CRASH "): one crash as an entry, its header
+     * with the time (UTC, ISO-8601), then the app's description, the thread and the stack trace.
+     */
+    public static String formatCrashEntry(long timeMillis, String label, String threadName, Throwable throwable) {
+        java.io.StringWriter trace = new java.io.StringWriter();
+        throwable.printStackTrace(new java.io.PrintWriter(trace));
+        return "\n===== ACME CRASH " + java.time.Instant.ofEpochMilli(timeMillis) + " =====\n"
+                + label + "\nthread: " + threadName + "\n" + trace;
+    }
+
+    /**
      * The fan's level write at the given level (the tapped or spoken fan step: PageReloadJob,
      * HomeViewModel), null when the cabin has no fan write.
      */
