@@ -43,7 +43,7 @@ import app.ui2.NavigationMapScreen;
 import app.ui2.PlacesDatabase;
 import app.ui2.RouteLoader;
 import app.ui2.RoutePreview;
-import app.voice2.Scene;
+import app.voice2.SceneAction;
 import app.voice2.VoiceCommandBuilder;
 import app.voice2.VoiceScreens;
 
@@ -328,9 +328,9 @@ public final class CallbackLambda implements Function1 {
                 break;
             }
             default: {
-                VoiceCommandBuilder action = (VoiceCommandBuilder) p1;
+                SceneAction action = (SceneAction) p1;
                 NullChecks.checkParameter(action, "action");
-                ((Scene) this.first).actions.add(action);
+                ((VoiceCommandBuilder) this.first).items.add(action);
                 ClimateScreens.increment((MutableIntState) this.second);
                 ((MutableState) this.third).setValue(null);
                 obj1 = Unit.INSTANCE;

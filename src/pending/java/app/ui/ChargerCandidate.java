@@ -27,7 +27,7 @@ public final class ChargerCandidate implements kotlin.jvm.functions.Function3 {
                 TripHistoryState state = (TripHistoryState) this.second;
                 long now = state.nowMs;
                 ZoneId zone = state.zone;
-                TripSummaryKt.DayGroupHeader((TripDayGroup) this.first, now, zone, L.m_2.of((androidx.compose.runtime.Composer) composer), 0);
+                TripSummaryKt.DayGroupHeader((TripDayGroup) this.first, now, zone, (L.m_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default:
