@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.ui.CabinPendings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.maplibre.android.maps.MapLibreMap
 
 /**
@@ -39,5 +41,19 @@ object NavigationMapScreen {
         target.value = camera.target
         bearing.doubleValue = camera.bearing
         bounds.value = map.projection.visibleRegion.latLngBounds
+    }
+
+    /**
+     * Jumps the screen to the level at [index] (written from its caller, app.ui.CallbackLambda kind
+     * 7, a callback given the index): the selected index is stored and the continuous value that
+     * follows it is set to it, with no animation, on the screen's scope. The pending zoom jobs call
+     * the same shape under other names (setZoomIndex, onSelectIndex: an index state and the zoom).
+     */
+    @JvmStatic
+    fun jumpTo(scope: CoroutineScope, selected: MutableState<Any?>, value: MutableFloatState, index: Int) {
+        scope.launch {
+            selected.value = index
+            value.floatValue = index.toFloat()
+        }
     }
 }
