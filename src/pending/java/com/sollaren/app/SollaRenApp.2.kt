@@ -54,4 +54,12 @@ class SollaRenApp {
     /** The report router: NavigationFactory gives it each navigation session's SafetyEvaluator. */
     @JvmField
     val reportRouter = ReportRouter()
+
+    /**
+     * One scan of the navigation session's state, route and error (app.ui2.RunBackgroundScanTask, the
+     * session's watch, which hands back what this returns as [lastGood]): the last route given without
+     * an error is kept; an error or no route keeps the previous one.
+     */
+    fun scanRoutePoints(nav: Any?, route: Any?, error: String?, lastGood: Any?): Any? =
+        if (error == null && route != null) route else lastGood
 }
