@@ -8,12 +8,15 @@ public final class QueueRowUi {
     public final String title;
     public final String subtitle;
     public final e0.i_2 art;
+    // The row's icon as the queue list reads it (ClimateItemContent): its artwork.
+    public final e0.i_2 icon;
 
     public QueueRowUi(long id, String title, String subtitle, e0.i_2 art) {
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
         this.art = art;
+        this.icon = art;
     }
 
     @Override

@@ -430,6 +430,22 @@ public abstract class PlaybackRowContent {
      * Draws the artwork cropped, or a smallIconSize placeholder when artwork is null. Both cases
      * sit centered in the same outer box modifier, so the slot itself does not change.
      */
+    /**
+     * Written from the callers (not in the first commit): the queue list's divider between rows
+     * (ClimateItemContent): ZoneScreens' 1 dp line across the row's width.
+     */
+    public static final void divider(Composer composer, int $changed) {
+        ZoneScreens.Divider(androidx.compose.foundation.layout.d_2.e(X.o_2.Companion, 1.0F), (L.m_2) composer, $changed);
+    }
+
+    /**
+     * Written from the callers (not in the first commit): a queue row's artwork (ClimateItemContent,
+     * QueueRowUi.icon): the same artwork slot as the playing row's (iconSlot).
+     */
+    public static final void rowIcon(e0.i_2 artwork, Composer composer, int $changed) {
+        iconSlot(artwork, composer, $changed);
+    }
+
     public static final void iconSlot(e0.i_2 artwork, Composer composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(-1713033396);
