@@ -1,5 +1,11 @@
 package app.ui2
 
+import android.content.Context
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,6 +26,7 @@ import app.theme.EzColors
 import app.theme.SemanticColors
 import app.theme.SurfaceControlsKt
 import app.theme.ThemeColors
+import app.input2.AppUtils
 
 /**
  * Composables the screens call under this name (a file the first commit lacks); members come in
@@ -178,6 +185,45 @@ object AppGraph {
         @Suppress("UNCHECKED_CAST")
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke((composer as? L.m_2)?.real ?: composer, changed or 1)
     }
+
+    /**
+     * Written from its caller (SheetUi.FilterSheet, the map's filter sheet; the composable is in no
+     * file): the sheet's content, which sizes its own card (LayoutContent: SheetUi.SheetWidth),
+     * slid in from the side and faded in while open, slid and faded out when closed.
+     */
+    @JvmStatic
+    @Composable
+    fun Sheet(open: Boolean, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+        AnimatedVisibility(
+            visible = open,
+            modifier = modifier,
+            enter = slideInHorizontally() + fadeIn(),
+            exit = slideOutHorizontally() + fadeOut(),
+        ) { content() }
+    }
+
+    /**
+     * Written from its caller (ReviveController.onDoorOpened reads
+     * `getInstance(ctx).graph.settings.platformEnabled`; no file holds it): what the car platform
+     * this device is allows, as the door events ask it. `platformEnabled` is the platform's
+     * reviveAutostart capability (AppUtils.loadPlatformCatalog: the platform recognised from the
+     * build facts), the capability the settings' autostart switch is offered for; a platform
+     * without it skips the start as "platform-off". Built on each call from the build facts.
+     */
+    @JvmStatic
+    fun getInstance(context: Context): Instance {
+        val capabilities = AppUtils.loadPlatformCatalog(context.applicationContext ?: context).descriptor.capabilities
+        return Instance(Graph(PlatformSettings(capabilities.reviveAutostart)))
+    }
+
+    /** What [getInstance] answers: its object graph. */
+    class Instance(@JvmField val graph: Graph)
+
+    /** The graph's settings, as ReviveController reads them. */
+    class Graph(@JvmField val settings: PlatformSettings)
+
+    /** Whether the car platform allows starting the app from a door event (its reviveAutostart). */
+    class PlatformSettings(@JvmField val platformEnabled: Boolean)
 
     @Composable
     private fun HomeBody(
