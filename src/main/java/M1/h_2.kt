@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.database.sqlite.SQLiteProgram
+import android.database.sqlite.SQLiteStatement
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.Transacter
 import app.cash.sqldelight.db.QueryResult
@@ -72,8 +73,7 @@ class h_2(private val schema: L1.e_2, context: Context, name: String?) : Databas
     ): QueryResult<Long> {
         val statement = database.compileStatement(sql)
         try {
-            Statement().also { binders?.invoke(it) }.applyTo(statement)
-            return QueryResult.Value(statement.executeUpdateDelete().toLong())
+            return QueryResult.Value(Statement(statement).also { binders?.invoke(it) }.d())
         } finally {
             statement.close()
         }
@@ -140,8 +140,16 @@ class h_2(private val schema: L1.e_2, context: Context, name: String?) : Databas
     }
 
     // The values a binder gives, by 0-based index, put on the framework's statement (1-based).
-    private class Statement : i_2, app.db.sql.SqlStatement, app.db.sqlite.SqliteStatement, sql.StatementArgs {
+    // A statement to execute (program) is given for execute; a query's arguments have none.
+    private class Statement(private val program: SQLiteStatement? = null) : i_2, app.db.sql.SqlStatement, app.db.sqlite.SqliteStatement, sql.StatementArgs {
         private val values = sortedMapOf<Int, Any?>()
+
+        // The Android driver's AndroidStatement.execute: the bound statement run, the rows it changed.
+        override fun d(): Long {
+            val statement = checkNotNull(program) { "a query's arguments are not executed" }
+            applyTo(statement)
+            return statement.executeUpdateDelete().toLong()
+        }
 
         override fun bindBytes(index: Int, bytes: ByteArray?) { values[index] = bytes }
         override fun bindLong(index: Int, long: Long?) { values[index] = long }

@@ -25,4 +25,7 @@ class b_2(@JvmField val statement: E1.n_2) : i_2 {
 
     /** Runs the statement (execute), the rows it changed. */
     fun execute(): Long = statement.delegate.executeUpdateDelete().toLong()
+
+    /** i_2's name for execute. */
+    override fun d(): Long = execute()
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import shape.Shapes;
+
 /**
  * The APK installer's state, as its callers name it. Written from InstallStatusReceiver: the shared
  * state that takes the installer's log lines while one is registered (null when none is). Its
@@ -11,6 +13,12 @@ public final class ApkInstallerState {
 
     private ApkInstallerState() {
     }
+
+    /**
+     * Written from the callers (LambdaDispatcher's graphicsLayer block, which clips to it): the
+     * theme's circle shape.
+     */
+    public static final androidx.compose.ui.graphics.Shape shape = Shapes.circle;
 
     /** Whether an activation was accepted: a token stands in the "activation" store. */
     public static boolean isLicensed(android.content.Context context) {
