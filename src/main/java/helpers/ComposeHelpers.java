@@ -12,4 +12,15 @@ public final class ComposeHelpers {
     public static EnumEntries createEnumEntries(Enum[] values) {
         return EnumEntriesKt.enumEntries(values);
     }
+
+    /**
+     * The shadowed card (app.ui.components.ComposeHelpers.EzCard) under the name ChargeUi's charger
+     * card calls it by, with the arguments as it hands them.
+     */
+    public static void card(float radius, float padding, float elevation, int changed, int defaults, Object composer,
+            Object content, Object modifier, boolean symmetricShadow) {
+        app.ui.components.ComposeHelpers.EzCard(radius, padding, elevation, changed, defaults,
+                (androidx.compose.runtime.Composer) composer, (kotlin.jvm.functions.Function3) content,
+                (androidx.compose.ui.Modifier) modifier, symmetricShadow);
+    }
 }

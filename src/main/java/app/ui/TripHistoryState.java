@@ -29,6 +29,11 @@ public final class TripHistoryState {
     public final long nowMs;
     public final ZoneId zone;
     public final SelectionMode selection;
+    /**
+     * Written from the callers (a gap in the first-commit class): the reference time a trip row
+     * formats its date against (TripSummaryKt.TripRow's referenceTime); the state's nowMs.
+     */
+    public final long format;
 
     /**
      * Only selection and expensesForSelected are checked. monthLabel, rows, totals and zone are
@@ -48,6 +53,7 @@ public final class TripHistoryState {
         this.tariffRielPerKwh = tariffRielPerKwh;
         this.nowMs = nowMs;
         this.zone = zone;
+        this.format = nowMs;
     }
 
     @Override

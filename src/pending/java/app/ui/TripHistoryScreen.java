@@ -12,4 +12,14 @@ public final class TripHistoryScreen {
     public static void TripHistoryList(TripHistoryState state, s3.e_2 onSelectionChange, L.m_2 composer, int changed) {
         TripSummaryKt.TripNavigator(state, onSelectionChange, composer, changed);
     }
+
+    /**
+     * Written from the callers (not a first-commit member): ClimateItemContent's trip list row;
+     * it is TripSummaryKt.TripRow (row, divider/selected flag, reference time, zone, click), every
+     * argument handed on.
+     */
+    public static void TripRow(app.trips.TripLogRow row, boolean selected, long referenceTime, java.time.ZoneId zone,
+            s3.a_2 onClick, L.m_2 composer, int changed) {
+        TripSummaryKt.TripRow(row, selected, referenceTime, zone, onClick, composer, changed);
+    }
 }
