@@ -312,4 +312,22 @@ public final class Navigator {
     public final java.util.ArrayList defaultCommandsFor(VoiceCommand command) {
         return new java.util.ArrayList(queryCommand(command.id));
     }
+
+    /**
+     * Written from the callers (CheckActivationCoroutine): the activation check's resolver, over the
+     * build's activation client (AppController kind 21, the activation server).
+     */
+    public final ActivationResolver resolver = new ActivationResolver(new app.cabin.AppController(21));
+
+    /**
+     * release(false)'s last step: the guidance held while this runtime had the microphone is posted
+     * again on the main thread through the binding's poster, as AppToggleListener posts it when the
+     * secondary hold ends; on every release while a binding exists.
+     */
+    private void postHeldGuidance() {
+        app.voice.MatchSession binding = matchSession;
+        if (binding != null) {
+            ((kotlin.jvm.functions.Function1) binding.recorder).invoke(new app.dispatch.TaskSwitch(14, binding));
+        }
+    }
 }

@@ -209,7 +209,7 @@ public final class MainContent implements s3.g_2 {
     @Override
     public final Object g(Object composerArg, Object changedFlags) {
         kotlin.Unit unit = f3.E_2.a;
-        L.m_2 composer = (L.m_2) composerArg;
+        L.m_2 composer = L.m_2.of((androidx.compose.runtime.Composer) composerArg);
         if ((((Number) changedFlags).intValue() & 3) == 2) {
             L.q_2 skipping = (L.q_2) composer;
             if (skipping.C()) {
