@@ -131,6 +131,11 @@ public abstract class FormComponentsKt {
     // Written from the callers (not in the first commit): the gap between the sections of a pane's
     // column (ScreenContentKt.PaddedColumn), which no file gives: the theme's large gap.
     public static final float rowGap = AppSpacing.large;
+    // Written from the callers (not in the first commit): the trailing icon of a labelled row
+    // (LabeledRowContent) at the theme's icon size, and the colour swatch before a two-line item's
+    // first line (TwoLineItemContent) at the badge size.
+    public static final float trailingIconSize = AppSpacing.IconSize;
+    public static final float swatchSize = AppSpacing.badgeSize;
 
     /**
      * Renders a settings row inside a ClickableCard. The card gets no click handler; onClick goes
@@ -1010,5 +1015,27 @@ public abstract class FormComponentsKt {
         EzColors colors = (EzColors) composerImpl.consume(ThemeColors.localColors);
         composerImpl.end(false);
         return colors;
+    }
+
+    // Written from the callers (not in the first commit): the names the settings rows call.
+
+    /** The current colours, as the rows read them for their text and icons (DisabledRowContent, LabeledRowContent, TwoLineItemContent). */
+    public static final EzColors contentColor(Composer composer) {
+        return currentColors(composer);
+    }
+
+    /** The value track with its optional marker, as SpacerContent hands it on: ProgressIndicator. */
+    public static final void ValueContent(float fraction, Float marker, Composer composer, int changed) {
+        ProgressIndicator(fraction, marker, composer, changed);
+    }
+
+    /**
+     * The compact form of a two-line item's action (TwoLineItemContent): the same secondary button
+     * with the label labelRes as the full form, at the control bar's height instead of the action
+     * height.
+     */
+    public static final void CompactActionButton(int labelRes, s3.a_2 onClick, boolean enabled, Composer composer, int changed) {
+        app.theme.SurfaceControlsKt.ActionButton(onClick, null, enabled, false, AppSpacing.controlBarHeight, null,
+                T.g_2.c(-1613998420, new app.ui2.ButtonContentLambda2(labelRes, 3), composer), (L.m_2) composer, 0x180000, 42);
     }
 }

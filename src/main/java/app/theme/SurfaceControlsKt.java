@@ -1609,4 +1609,17 @@ public abstract class SurfaceControlsKt {
         kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) content;
         return function::invoke;
     }
+
+    // Written from the callers (not in the first commit): a settings row's toggle
+    // (DisabledRowContent) is the Switch, and a two-line item's action (TwoLineItemContent,
+    // FormComponentsKt.CompactActionButton) the row button with its fill following selected.
+
+    public static void Toggle(boolean checked, s3.e_2 onCheckedChange, X.o_2 modifier, L.m_2 composer, int changed) {
+        Switch(checked, onCheckedChange, modifier, composer, changed);
+    }
+
+    public static void ActionButton(s3.a_2 onClick, X.o_2 modifier, boolean enabled, boolean selected, float height, A.d_2 shape,
+            T.a_2 content, L.m_2 composer, int changed, int defaults) {
+        ToggleButton(onClick, modifier, enabled, selected, height, shape, content, composer, changed, defaults);
+    }
 }

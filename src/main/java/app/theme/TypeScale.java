@@ -107,6 +107,12 @@ public final class TypeScale extends SelectionMode {
     public final F0.W_2 secondaryMedium;
     public final F0.W_2 secondarySmall;
     public final F0.W_2 displaySmall;
+    // The arrival panel's distance (the stat style), its hint line and a row's subtitle (the small
+    // label style), its arrived label with a name (the emphasis style, subtitleSm).
+    public final F0.W_2 distanceStyle;
+    public final F0.W_2 hintStyle;
+    public final F0.W_2 subtitleStyle;
+    public final F0.W_2 emphasisStyle;
 
     /**
      * Arguments are positional and all of the same type, so swapping two compiles silently.
@@ -204,6 +210,10 @@ public final class TypeScale extends SelectionMode {
         this.secondaryMedium = bodySm;
         this.secondarySmall = labelSm;
         this.displaySmall = statSm;
+        this.distanceStyle = stat;
+        this.hintStyle = labelSm;
+        this.subtitleStyle = labelSm;
+        this.emphasisStyle = subtitleSm;
     }
 
     public final boolean equals(Object other) {

@@ -36,6 +36,6 @@ public final class BackupImportContinuation extends l3.c_2 {
       // sign bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
       // Re-entry can throw IOException from importBackupZip.
-      return this.importer.importBackupZip(null, this);
+      return this.importer.extractZip(null, this);
    }
 }

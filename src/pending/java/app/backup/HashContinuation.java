@@ -32,6 +32,6 @@ public final class HashContinuation extends l3.c_2 {
       this.label |= Integer.MIN_VALUE;
       // Resumption passes 0 and 0L, while the loop position is kept in index, size and iterator
       // here.
-      return this.owner.buildBackupMap(0, 0L, this);
+      return this.owner.computePosition(0, 0L, this);
    }
 }

@@ -1,7 +1,7 @@
 package app.backup;
 
 public final class StateContinuation extends l3.c_2 {
-  public BackupState L$0;
+  public BackupKeys L$0;
   public Object result;
   public int label;
   public final BackupManager this$0;
