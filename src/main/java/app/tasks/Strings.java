@@ -1,6 +1,7 @@
 package app.tasks;
 
-// Stands for kotlin.text.StringsKt's replace of one character (and toIntOrNull, startsWith).
+// Stands for kotlin.text.StringsKt's replace of one character (and toIntOrNull, startsWith;
+// parse is toLongOrNull, as the update check reads the stamped version).
 public final class Strings {
     private Strings() {
     }
@@ -15,5 +16,9 @@ public final class Strings {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Long parse(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 }

@@ -110,6 +110,11 @@ public abstract class RangeUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceIn(min, max) of a float (the climate screen's setpoint within the write's limits). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** clamp, under the name the map store calls it by. */
     public static int coerceIn(int value, int min, int max) {
         return clamp(value, min, max);

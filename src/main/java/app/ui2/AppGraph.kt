@@ -34,6 +34,26 @@ import app.input2.AppUtils
  */
 object AppGraph {
     /**
+     * A climate toggle's write (written from its caller, ControlHandler kind 0, the climate screen's
+     * toggles): the cabin's write for [control] asked to be [on], null when the cabin has no write
+     * for it (or no writes at all).
+     */
+    @JvmStatic
+    fun toggleWrites(settings: app.cabin.CabinWrites?, control: app.ui.ClimateMode, on: Boolean): app.cabin.Toggle? {
+        if (settings == null) return null
+        val write = when (control) {
+            app.ui.ClimateMode.AC -> settings.ac
+            app.ui.ClimateMode.AUTO -> settings.auto
+            app.ui.ClimateMode.MAX -> settings.maxAc
+            app.ui.ClimateMode.RECIRC -> settings.recirc
+            app.ui.ClimateMode.FRONT_DEFROST -> settings.frontDefrost
+            app.ui.ClimateMode.REAR_DEFROST -> settings.rearDefrost
+            app.ui.ClimateMode.SYNC -> settings.sync
+        } ?: return null
+        return app.cabin.Toggle(settings.gear, write, on)
+    }
+
+    /**
      * A report's delivery, as the community sheet shows it under its fields: the text for the
      * status (pendingRes while it is queued, sentRes once sent, failedRes when it failed) behind a
      * dot in the status's colour (info, positive, error).

@@ -48,6 +48,7 @@ object ChargerUtils {
      * The Long literal is needed: 30 days is 2,592,000,000 ms, which overflows Int. A failing
      * isDue counts as not due, and prune errors are swallowed.
      */
+    @JvmStatic
     suspend fun pruneOldSyncs(isDue: PendingOpsSyncJob, prune: FunctionAdapter, now: Long) {
         // cutoff is 30 days before now
         if (runCatching { isDue(now) }.getOrDefault(false))

@@ -14,3 +14,13 @@ private suspend fun LogTileEventJob(
     val now = System.currentTimeMillis()
     repository.savePlace(SavedPlace(kind, event.name, event.lat, event.lon, now))
 }
+
+/** [LogTileEventJob] in the form app.ui2.ActionLauncher launches it (its completion last). */
+class LogTileEventJob(
+    private val repository: ComponentHost,
+    private val holder: MapPick,
+    private val event: SearchResult,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LogTileEventJob(repository, holder, event)
+}

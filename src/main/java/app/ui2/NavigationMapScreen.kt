@@ -56,4 +56,16 @@ object NavigationMapScreen {
             value.floatValue = index.toFloat()
         }
     }
+
+    /**
+     * The selected level of the screen's level picker (written from its caller, ClampIndexContinuation,
+     * which keeps it below the number of levels): the index [jumpTo] stores.
+     */
+    @JvmStatic
+    fun getZoomIndex(selected: MutableState<Any?>): Int = (selected.value as Number).toInt()
+
+    /** Jumps to the level at [index], as [jumpTo] does (ClampIndexContinuation's name for it). */
+    @JvmStatic
+    fun setZoomIndex(scope: CoroutineScope, selected: MutableState<Any?>, value: MutableFloatState, index: Int) =
+        jumpTo(scope, selected, value, index)
 }

@@ -10,7 +10,12 @@ class VoiceWakeRestart(
     private val setRepo: SetRepository,
     private val newDwellTicks: Int,
     private val activity: MainActivity,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // As EventDispatcher launches it: a coroutine block, its completion (null) last.
+    constructor(setRepo: SetRepository, newDwellTicks: Int, activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?) : this(setRepo, newDwellTicks, activity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // edit suspends until the write is committed, so the stop and start below always follow
         // it.

@@ -9,7 +9,12 @@ class VoiceWakeToggle(
     private val setRepo: SetRepository,
     private val enabled: Boolean,
     private val activity: MainActivity,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // As EventDispatcher launches it: a coroutine block, its completion (null) last.
+    constructor(setRepo: SetRepository, enabled: Boolean, activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?) : this(setRepo, enabled, activity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Refreshes the repository with the new flag first, then starts or stops the wake service to
      * match it.

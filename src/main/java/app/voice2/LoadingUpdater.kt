@@ -15,3 +15,13 @@ suspend fun refreshAndClear(
         permitLock(false)
     }
 }
+
+/** [refreshAndClear] in the form app.ui2.ActionLauncher launches it (its completion last). */
+class LoadingUpdater(
+    private val refreshJob: MultiTypeHolder,
+    private val permitLock: (Boolean) -> Unit,
+    private val dataHolder: MutableState<List<Any?>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshAndClear(refreshJob, permitLock, dataHolder)
+}

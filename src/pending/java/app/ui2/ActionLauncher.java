@@ -18,10 +18,10 @@ import app.voice2.ToggleItem;
 import app.voice2.ToggleKind;
 import app.voice2.VoiceCommand;
 import app.voice2.VoiceScreens;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.core.DispatcherDefaults;
-import coroutines.internal.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.scheduling.IoDispatcher;
 import coroutines.scheduling.SchedulerDispatcher;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public final class ActionLauncher implements Function0 {
         this.count = onCategory;
     }
 
-    public ActionLauncher(TakePlayer player, Function1 onLoading, LaunchScope scope, MutableState playing, MultiTypeHolder holder, MutableState state) {
+    public ActionLauncher(TakePlayer player, Function1 onLoading, CoroutineScope scope, MutableState playing, MultiTypeHolder holder, MutableState state) {
         this.switchingField = 3;
         this.value = player;
         this.callback = onLoading;
@@ -127,7 +127,7 @@ public final class ActionLauncher implements Function0 {
                 // IllegalStateError, so a new subtype needs its own branch here.
                 ToggleKind toggleKind = (ToggleKind) object2;
                 if (toggleKind instanceof DirectAction) {
-                    VoiceCommand action = ((DirectAction) toggleKind).action;
+                    app.voice2.SceneAction action = ((DirectAction) toggleKind).action;
                     ((Function1) factory).invoke(action);
                 } else if (toggleKind instanceof ToggleItem) {
                     ClimateMode control = ((ToggleItem) toggleKind).control;
@@ -158,7 +158,7 @@ public final class ActionLauncher implements Function0 {
                 // Loading is reported before the launch, so the callback sees true before
                 // LoadingUpdater runs.
                 statementBinder.invoke(Boolean.TRUE);
-                BuildersKt.launch((LaunchScope) obj7, null, null, new LoadingUpdater((MultiTypeHolder) obj6, statementBinder, (MutableState) brightness, null), 3);
+                BuildersKt.launch((CoroutineScope) obj7, null, null, new LoadingUpdater((MultiTypeHolder) obj6, statementBinder, (MutableState) brightness, null), 3);
                 return unit;
             }
         }

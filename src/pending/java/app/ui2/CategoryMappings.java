@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.sizing.SizeOption;
-import app.styles.StyleVariant;
+import app.components.ButtonSize;
+import app.calendar.khmer.ObservanceType;
 
 /**
  * Tables from enum ordinal to switch case number; constants not listed map to 0. The
@@ -12,23 +12,23 @@ public abstract class CategoryMappings {
     public static final int[] $SwitchMap$app$sizing$SizeOption;
 
     static {
-        int[] is = new int[StyleVariant.values().length];
+        int[] is = new int[ObservanceType.values().length];
         try {
-            is[StyleVariant.FESTIVAL.ordinal()] = 1;
+            is[ObservanceType.FESTIVAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[StyleVariant.SIL.ordinal()] = 2;
+            is[ObservanceType.SIL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$styles$StyleVariant = is;
-        int[] is1 = new int[SizeOption.values().length];
+        int[] is1 = new int[ButtonSize.values().length];
         try {
-            is1[SizeOption.LARGE.ordinal()] = 1;
+            is1[ButtonSize.LARGE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[SizeOption.MEDIUM.ordinal()] = 2;
+            is1[ButtonSize.MEDIUM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[SizeOption.SMALL.ordinal()] = 3;
+            is1[ButtonSize.SMALL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$sizing$SizeOption = is1;
     }

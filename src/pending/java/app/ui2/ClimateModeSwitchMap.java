@@ -1,7 +1,7 @@
 package app.ui2;
 
-import climate.ClimateToggle;
-import climate.Seat;
+import app.ui.ClimateMode;
+import app.ui.RiderRole;
 
 // Ordinal lookup tables for switches over the climate toggles and seats.
 public abstract class ClimateModeSwitchMap {
@@ -16,45 +16,45 @@ public abstract class ClimateModeSwitchMap {
     public static final int[] $SwitchMap$climate$Seat;
 
     static {
-        int[] iArr = new int[ClimateToggle.values().length];
+        int[] iArr = new int[ClimateMode.values().length];
         // Each entry has its own try. A constant absent at run time then skips only that entry,
         // not the whole table.
         try {
-            iArr[ClimateToggle.AC.ordinal()] = 1;
+            iArr[ClimateMode.AC.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ClimateToggle.AUTO.ordinal()] = 2;
+            iArr[ClimateMode.AUTO.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[ClimateToggle.MAX.ordinal()] = 3;
+            iArr[ClimateMode.MAX.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[ClimateToggle.RECIRC.ordinal()] = 4;
+            iArr[ClimateMode.RECIRC.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr[ClimateToggle.FRONT_DEFROST.ordinal()] = 5;
+            iArr[ClimateMode.FRONT_DEFROST.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr[ClimateToggle.REAR_DEFROST.ordinal()] = 6;
+            iArr[ClimateMode.REAR_DEFROST.ordinal()] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr[ClimateToggle.SYNC.ordinal()] = 7;
+            iArr[ClimateMode.SYNC.ordinal()] = 7;
         } catch (NoSuchFieldError unused7) {
         }
         $SwitchMap$climate$ClimateToggle = iArr;
-        int[] seatArr = new int[Seat.values().length];
+        int[] seatArr = new int[RiderRole.values().length];
         try {
-            seatArr[Seat.DRIVER.ordinal()] = 1;
+            seatArr[RiderRole.DRIVER.ordinal()] = 1;
         } catch (NoSuchFieldError unused8) {
         }
         try {
-            seatArr[Seat.PASSENGER.ordinal()] = 2;
+            seatArr[RiderRole.PASSENGER.ordinal()] = 2;
         } catch (NoSuchFieldError unused9) {
         }
         $SwitchMap$climate$Seat = seatArr;

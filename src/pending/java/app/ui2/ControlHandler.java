@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.cabin.CabinTempCommand;
+import app.cabin.TempRequest;
 import app.cabin.CabinTempWrite;
-import app.cabin.CabinWriteSlots;
+import app.cabin.Toggle;
 import app.cabin.CabinWrites;
 import app.trips.RangeUtils;
 import app.ui.CabinPendings;
@@ -36,7 +36,7 @@ public final class ControlHandler implements s3.g_2 {
                 boolean enabled = (Boolean) obj2;
                 t3.r_2.e(control, "control");
                 TripRecorder tripRecorder = this.recorder;
-                CabinWrites cabinWrites = AppGraph.toggleWrites(tripRecorder.settings, control, enabled);
+                Toggle cabinWrites = AppGraph.toggleWrites(tripRecorder.settings, control, enabled);
                 // A null write set means the control cannot be written, so nothing is marked
                 // pending and no job starts.
                 if (cabinWrites != null) {
@@ -44,7 +44,7 @@ public final class ControlHandler implements s3.g_2 {
                     androidx.compose.runtime.MutableState pendings = this.pendings;
                     // The pending entry is placed in state before ApplyToggleJob is launched, so
                     // it already exists while the job runs.
-                    StateUtils.setState(pendings, CabinPendings.withPending(((CabinPendings) pendings.getValue()).byKey, pending));
+                    NavigationMapScreen.setStopMap(pendings, CabinPendings.addPending(((CabinPendings) pendings.getValue()).byKey, pending));
                     ApplyToggleJob job = new ApplyToggleJob(tripRecorder, cabinWrites, pending, pendings, null);
                     E3.A_2.p(this.scope, null, null, job, 3);
                 }
@@ -56,7 +56,7 @@ public final class ControlHandler implements s3.g_2 {
                 t3.r_2.e(riderRole, "zone");
                 RiderRole driver = RiderRole.DRIVER;
                 TripRecorder tripRecorder2 = this.recorder;
-                CabinWriteSlots cabinWriteSlots = tripRecorder2.settings;
+                CabinWrites cabinWriteSlots = tripRecorder2.settings;
                 CabinTempWrite tempWrite;
                 // The driver uses driverTemp. Every other role uses passengerTemp.
                 if (riderRole == driver) {
@@ -73,7 +73,7 @@ public final class ControlHandler implements s3.g_2 {
                 // Without a slot the range is 16–23 °C, so 25 becomes 23. A command is built only
                 // when the slot exists, though.
                 float clamped = RangeUtils.clamp(requested, tempWrite != null ? tempWrite.minC : 16.0F, tempWrite != null ? tempWrite.maxC : 23.0F);
-                CabinTempCommand command;
+                TempRequest command;
                 if (cabinWriteSlots != null) {
                     CabinTempWrite target;
                     if (riderRole == driver) {
@@ -82,7 +82,7 @@ public final class ControlHandler implements s3.g_2 {
                         target = cabinWriteSlots.passengerTemp;
                     }
                     if (target != null) {
-                        command = new CabinTempCommand(cabinWriteSlots.device, target, clamped);
+                        command = new TempRequest(cabinWriteSlots.gear, target, clamped);
                     } else {
                         command = null;
                     }
@@ -94,7 +94,7 @@ public final class ControlHandler implements s3.g_2 {
                 if (command != null) {
                     TempSetting tempSetting = new TempSetting(riderRole, clamped);
                     androidx.compose.runtime.MutableState pendings2 = this.pendings;
-                    StateUtils.setState(pendings2, CabinPendings.withPending(((CabinPendings) pendings2.getValue()).byKey, tempSetting));
+                    NavigationMapScreen.setStopMap(pendings2, CabinPendings.addPending(((CabinPendings) pendings2.getValue()).byKey, tempSetting));
                     ApplyTempJob job = new ApplyTempJob(tripRecorder2, command, tempSetting, pendings2, null);
                     E3.A_2.p(this.scope, null, null, job, 3);
                 }

@@ -30,7 +30,7 @@ public final class DualRouteLambda implements s3.g_2 {
                 // Variant 0 builds this from the constant 1, not from a stored field, while
                 // variant 1 ORs 1 into $$changed1.
                 int changed = L.d_2.e0(1);
-                ApkInstallerState.StatusCard((DeliveryStatus) this.$room, this.$$changed, this.$$changed1, this.$$default, composer, changed);
+                AppGraph.DeliveryStatusBanner((DeliveryStatus) this.$room, this.$$changed, this.$$changed1, this.$$default, composer, changed);
                 return f3.E_2.a;
             default:
                 L.m_2 composer2 = (L.m_2) obj;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.sheet.SheetMode;
+import app.arrival.NavigationState;
 
 /** Ordinal lookup tables for switches over {@link SheetMode} and {@link OverlayKind}. */
 public abstract class EnumSwitchMaps {
@@ -10,28 +10,28 @@ public abstract class EnumSwitchMaps {
    static {
       // Each table maps an ordinal to a case number from 1. Constants not listed stay 0 and fall
       // to the default branch.
-      int[] sheetModes = new int[SheetMode.values().length];
+      int[] sheetModes = new int[NavigationState.values().length];
       try {
          // Catching NoSuchFieldError lets the table still load if a listed constant no longer
          // exists.
-         sheetModes[SheetMode.PREVIEW.ordinal()] = 1;
+         sheetModes[NavigationState.PREVIEW.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         sheetModes[SheetMode.SHOPS.ordinal()] = 2;
+         sheetModes[NavigationState.SHOPS.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$sheet$SheetMode = sheetModes;
-      int[] overlayKinds = new int[OverlayKind.values().length];
+      int[] overlayKinds = new int[FlowStep.values().length];
       try {
-         overlayKinds[OverlayKind.PICK_PLACE.ordinal()] = 1;
+         overlayKinds[FlowStep.PICK_PLACE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         overlayKinds[OverlayKind.CHARGER_CARD.ordinal()] = 2;
+         overlayKinds[FlowStep.CHARGER_CARD.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         overlayKinds[OverlayKind.PIN_CONFIRM.ordinal()] = 3;
+         overlayKinds[FlowStep.PIN_CONFIRM.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         overlayKinds[OverlayKind.MANEUVER_BANNER.ordinal()] = 4;
+         overlayKinds[FlowStep.MANEUVER_BANNER.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$ui2$OverlayKind = overlayKinds;
    }

@@ -6,19 +6,19 @@ public abstract class EnumSwitchMaps2 {
 
     static {
         // Slots hold the switch case number by ordinal. 0 means the constant has no case.
-        int[] modes = new int[IndicatorMode.values().length];
+        int[] modes = new int[NotificationStyle.values().length];
         try {
             // Catching NoSuchFieldError keeps the table usable when a constant is absent at run
             // time.
-            modes[IndicatorMode.Badge.ordinal()] = 1;
+            modes[NotificationStyle.Badge.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui2$IndicatorMode = modes;
-        int[] sections = new int[Section.values().length];
+        int[] sections = new int[AppSection.values().length];
         try {
-            sections[Section.SETTINGS.ordinal()] = 1;
+            sections[AppSection.SETTINGS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sections[Section.SPENDING.ordinal()] = 2;
+            sections[AppSection.SPENDING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui2$Section = sections;
     }

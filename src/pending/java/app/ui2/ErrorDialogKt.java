@@ -70,7 +70,7 @@ public abstract class ErrorDialogKt {
             impl.startReplaceGroup(5004770);
             Object effect = impl.rememberedValue();
             if (effect == empty) {
-                effect = new ShowDialogEffect(visibleState, null);
+                effect = new DefaultValueJob(visibleState, null);
                 impl.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
@@ -81,7 +81,7 @@ public abstract class ErrorDialogKt {
             DeviceProfile deviceProfile = (DeviceProfile) impl.consume(DeviceProfileModifiersKt.reuseCache);
             androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.d_2.c;
             resolvedModifier.then(overlayModifier);
-            Modifier scrimModifier = androidx.compose.foundation.a_2.b(overlayModifier, ColorTokens.background((AppColors) impl.consume(ThemeColors.localColors)), Shapes.rectangle);
+            Modifier scrimModifier = androidx.compose.foundation.a_2.b(overlayModifier, ColorTokens.background((app.theme.EzColors) impl.consume(ThemeColors.localColors)), Shapes.rectangle);
             impl.startReplaceGroup(1849434622);
             Object source = impl.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (source == empty ? Utils.newInteractionSource(impl) : source);
@@ -118,7 +118,7 @@ public abstract class ErrorDialogKt {
         if (scope != null) {
             // Restart block replays the call with the same arguments when this scope is
             // invalidated.
-            scope.block = new ErrorDialogRestart(onRetry, onDismiss, resolvedModifier, changed, 0);
+            scope.block = new CompositionWrapper(onRetry, onDismiss, resolvedModifier, changed, 0);
         }
     }
 }

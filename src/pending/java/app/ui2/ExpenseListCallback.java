@@ -8,7 +8,7 @@ import collections.ListUtils;
 import kotlin.jvm.functions.Function1;
 import geocode.SearchResult;
 import collections.Intrinsics;
-import places.RepairShop;
+import places.Shop;
 
 /**
  * Mode 0 navigates to a repair shop. Other modes remove one exclusion by index.
@@ -26,7 +26,7 @@ public final class ExpenseListCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                RepairShop shop = (RepairShop) obj;
+                Shop shop = (Shop) obj;
                 Intrinsics.checkNotNullParameter(shop, "shop");
                 SearchResult place = CarUtils.toRepairShopPlace(shop);
                 owner.navigateTo(place);

@@ -27,7 +27,7 @@ public final class FileStampLauncher extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FileStampLauncher(this.this$0, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class FileStampLauncher extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Unlike the lambdas that return Unit, this one returns the parsed stamp as its result.
-        return ((FileStampLauncher) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((FileStampLauncher) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

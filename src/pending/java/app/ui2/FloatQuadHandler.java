@@ -3,7 +3,7 @@ package app.ui2;
 import app.cabin.AppController;
 import app.db.binding.FourArgCallback;
 import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 

@@ -30,14 +30,14 @@ public final class IntentHandler extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        IntentHandler handler = (IntentHandler) create((Continuation) obj2, coroutineScope);
+        IntentHandler handler = (IntentHandler) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IntentHandler(this.$activity, this.$launchData, continuation);
     }
 

@@ -8,14 +8,14 @@ public final class LoadDataAction implements s3.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final app.cabin.AppController controller;
     public final String title;
-    public final ComponentHost host;
+    public final InstallIdProvider host;
     public final app.core.ComponentHost viewState;
     public final androidx.compose.runtime.MutableState key;
     public final androidx.compose.runtime.MutableState previousText;
     public final androidx.compose.runtime.MutableState message;
-    public final app.session.Session session;
+    public final app.backup.BackupManager session;
     public final app.cabin.AppController sourceController;
-    public final app.trips.ServiceHandle uploader;
+    public final app.trips.TripDao uploader;
     public final androidx.compose.runtime.MutableState progressState;
     public final androidx.compose.runtime.MutableState errorState;
     public final androidx.compose.runtime.MutableState resultState;
@@ -26,14 +26,14 @@ public final class LoadDataAction implements s3.a_2 {
         kotlinx.coroutines.CoroutineScope scope,
         app.cabin.AppController controller,
         String title,
-        ComponentHost host,
+        InstallIdProvider host,
         app.core.ComponentHost viewState,
         androidx.compose.runtime.MutableState key,
         androidx.compose.runtime.MutableState previousText,
         androidx.compose.runtime.MutableState message,
-        app.session.Session session,
+        app.backup.BackupManager session,
         app.cabin.AppController sourceController,
-        app.trips.ServiceHandle uploader,
+        app.trips.TripDao uploader,
         androidx.compose.runtime.MutableState progressState,
         androidx.compose.runtime.MutableState errorState,
         androidx.compose.runtime.MutableState resultState,
@@ -62,12 +62,12 @@ public final class LoadDataAction implements s3.a_2 {
     public final Object b() {
         app.cabin.AppController controller = this.controller;
         String title = this.title;
-        ComponentHost host = this.host;
+        InstallIdProvider host = this.host;
         app.core.ComponentHost viewState = this.viewState;
         androidx.compose.runtime.MutableState message = this.message;
-        app.session.Session session = this.session;
+        app.backup.BackupManager session = this.session;
         app.cabin.AppController sourceController = this.sourceController;
-        app.trips.ServiceHandle uploader = this.uploader;
+        app.trips.TripDao uploader = this.uploader;
         androidx.compose.runtime.MutableState titleState = this.titleState;
         androidx.compose.runtime.MutableState iconState = this.iconState;
         kotlinx.coroutines.CoroutineScope scope = this.scope;

@@ -27,11 +27,11 @@ public final class LoadPackageInfoCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((LoadPackageInfoCoroutine) create((Continuation) o1, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadPackageInfoCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadPackageInfoCoroutine(activity, continuation);
     }
 

@@ -57,7 +57,7 @@ public final class MediaBrowserConnector implements s3.a_2 {
                 return unit;
             case 2: {
                 MainActivityCompanion companion = MainActivity.Companion;
-                BrowserConnector connector = (BrowserConnector) mainActivity.mediaBrowserHolder.getValue();
+                BrowserConnector connector = (BrowserConnector) mainActivity.getMediaBrowserLazy().getValue();
                 connector.getClass();
                 t3.r_2.e(str, "pkg");
                 MediaBrowser existing = connector.browser;
