@@ -144,6 +144,11 @@ public final class ApkInstallerState {
         app.ui.DispatchBodies.ActionButtonBody(onClick, enabled, modifier == null ? X.o_2.Companion : modifier, L.m_2.of(composer), 0);
     }
 
+    /** The filled action button, enabled, as app.ui.RenderFunction 2 restarts it (its defaults word unused). */
+    public static void ActionButton(s3.a_2 onClick, X.o_2 modifier, L.m_2 composer, int changed, int defaults) {
+        ActionButton(onClick, true, modifier, composer, changed);
+    }
+
     /** A device profile's card (app.ui.TaskDispatcher 14): its insets stepped through onInsetsChange, a tap picks it. */
     public static void DeviceProfileCard(app.device.DeviceProfile profile, kotlin.jvm.functions.Function4 onInsetsChange, kotlin.jvm.functions.Function0 onPick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.DispatchBodies.DeviceProfileCardBody(profile, onInsetsChange, onPick, L.m_2.of(composer), 0);

@@ -390,4 +390,14 @@ public final class PhraseRecorder {
         }
         return 3;
     }
+
+    /** recordPhrase, under the name the wake word's save calls it (app.voice2.SceneVoiceHandler 0). */
+    public final DailyInterval save(String commandId, List takes) {
+        return recordPhrase(commandId, takes);
+    }
+
+    /** rateCommand, under the name the voice settings' snapshot calls it (app.voice2.CommandSnapshotBuilder). */
+    public final int countFor(String commandId) {
+        return rateCommand(commandId);
+    }
 }

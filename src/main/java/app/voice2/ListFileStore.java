@@ -72,4 +72,9 @@ public final class ListFileStore {
         String msg2 = "cannot replace " + file;
         throw new IllegalStateException(msg2.toString());
     }
+
+    /** readList, under the name the voice settings' snapshot calls it (CommandSnapshotBuilder's recipes). */
+    public final List getAll() {
+        return readList();
+    }
 }

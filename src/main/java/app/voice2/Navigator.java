@@ -79,6 +79,20 @@ public final class Navigator {
     public final VadConfig voiceLog;
     /** The voice activity's binding (the application's repository): its poster, its held results. */
     public final app.voice.MatchSession matchSession;
+    /**
+     * The voice feedback's host as the voice settings read it (SceneVoiceHandler 1): its primary the
+     * feedback's SoundPlayer, its secondary the application's flag (AppServiceProvider 12) that
+     * silences the spoken acknowledgements. The feedbackHost MainActivity hands on.
+     */
+    public final app.core.ComponentHost settings;
+    /** Records the wake word's takes in the wake store (SceneVoiceHandler 0 saves them as "wake"). */
+    public final app.voice.PhraseRecorder takeStore;
+    /** Rates each command's recorded takes (CommandSnapshotBuilder's count per command): commandRunner. */
+    public final app.voice.PhraseRecorder commandCounter;
+    /** The stored scenes, every recipe of steps (CommandSnapshotBuilder reads them all): sceneStore. */
+    public final ListFileStore recipeStore;
+    /** The ids of the commands known now (the catalogue's and the scenes'), as transcripts are matched against them. */
+    public final CommandIndex commandCache;
 
     public Navigator(SceneStore voiceFiles) {
         this(voiceFiles, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -100,6 +114,10 @@ public final class Navigator {
         this.commandRunner = new app.voice.PhraseRecorder(voiceFiles.commands);
         this.sceneStore = new ListFileStore(voiceFiles.scenes);
         this.scenes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(sceneStore.readList());
+        this.takeStore = new app.voice.PhraseRecorder(voiceFiles.wake);
+        this.commandCounter = commandRunner;
+        this.recipeStore = sceneStore;
+        this.commandCache = new CommandIndex((List) scenes.getValue());
         this.modelSource = modelSource;
         this.modelRelease = modelRelease;
         this.voiceFeedback = voiceFeedback;
@@ -122,6 +140,7 @@ public final class Navigator {
         this.stageLog = stageLog;
         this.voiceLog = voiceLog;
         this.matchSession = matchSession;
+        this.settings = feedbackHost;
         this.wakeWord = new TakePlayer(() -> this.voiceLog);
     }
 
@@ -191,6 +210,7 @@ public final class Navigator {
     /** Reads the stored scenes again into scenes. */
     public final void reloadScenes() {
         scenes.setValue(sceneStore.readList());
+        commandCache.update((List) scenes.getValue());
     }
 
     /**
@@ -329,5 +349,13 @@ public final class Navigator {
         if (binding != null) {
             ((kotlin.jvm.functions.Function1) binding.recorder).invoke(new app.dispatch.TaskSwitch(14, binding));
         }
+    }
+
+    /**
+     * Written from the callers (WakeCommandsLambda, the loader of the wake word's playback): the
+     * wake word's recorded takes, as wav files in their order; none while no wake word is stored.
+     */
+    public final List wakeCommands() {
+        return TakePlayback.takeFiles(voiceFiles.wake, "wake");
     }
 }

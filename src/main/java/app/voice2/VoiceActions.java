@@ -90,4 +90,10 @@ public abstract class VoiceActions {
         // Assigned only after every event has been added.
         actionsByName = linkedHashMap;
     }
+
+    /**
+     * labels, under the name the spoken acknowledgement reads it (SceneVoiceHandler 1): the action
+     * keys that have an acknowledgement of their own.
+     */
+    public static final Object actionList = labels;
 }

@@ -170,4 +170,21 @@ public final class VoiceScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         CommandScreenBodies.CategoryScreenBody(state, commands, recorded, onCategory, onCommand, L.m_2.of(composer), 0);
     }
+
+    /**
+     * Plays a command's recorded takes back or stops them (app.voice2.CommandAction, the commands'
+     * play buttons): playing holds the command's id while they play. In app.voice2.TakePlayback.
+     */
+    public static void launchCommand(TakePlayer player, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState playing,
+            String commandId, QueryCommandSuspend loader) {
+        TakePlayback.launchCommand(player, scope, playing, commandId, loader);
+    }
+
+    /**
+     * Written from the caller (app.voice2.StateSetter 2, as its other kinds do): with unsaved changes
+     * (dirty) the panel asks first (Paused); otherwise it moves on to recording a phrase for target.
+     */
+    public static SceneActionBase statusFor(TripTarget target, boolean dirty) {
+        return dirty ? PlainAction.Paused : new RecordCommand(target);
+    }
 }

@@ -81,10 +81,10 @@ public final class SceneVoiceHandler implements s3.e_2 {
             default: {
                 String words = (String) obj;
                 t3.r_2.e(words, "transcript");
-                B3.p_2 letterPattern = TextNormalizer.LETTER_PATTERN;
+                kotlin.text.Regex letterPattern = TextNormalizer.LETTER_PATTERN;
                 ArrayList candidates = commandRouter.buildCommandList(commandRouter.commandCache.current.commands);
                 String uttNorm = TextNormalizer.canonicalize(words);
-                String uttSpaced = TextNormalizer.WHITESPACE_PATTERN.d(uttNorm, "");
+                String uttSpaced = TextNormalizer.WHITESPACE_PATTERN.replace(uttNorm, "");
                 // A transcript with nothing left after whitespace removal returns null without
                 // trying any match.
                 if (uttSpaced.length() != 0) {

@@ -27,7 +27,7 @@ public final class StateSetter implements s3.a_2 {
                 break;
             default:
                 // Any method outside 0 to 3, including negatives, takes this branch.
-                mutableState.setValue(value ? PlainAction.Paused : new PayloadAction(null));
+                mutableState.setValue(value ? PlainAction.Paused : new BuilderEditor(null));
                 break;
         }
         return f3.E_2.a;
