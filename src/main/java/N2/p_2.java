@@ -106,4 +106,9 @@ public class p_2 {
     public static app.descriptor.ClassDescriptor Q(String serialName, app.descriptor.PrimitiveDescriptor kind, N3.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return new app.descriptor.ClassDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real, typeParameters, descriptors.SerialBuilder.build(builder)));
     }
+
+    /** Density(1f) (androidx.compose.ui.unit.DensityKt), the density flow.DefaultConfig's empty list measure result holds. */
+    public static androidx.compose.ui.unit.Density F() {
+        return androidx.compose.ui.unit.DensityKt.Density(1f, 1f);
+    }
 }

@@ -91,4 +91,17 @@ public final class FocusUtils {
     public static long G(int x, int y) {
         return N2.p_2.G(x, y);
     }
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) of androidx.compose.ui.unit (ConstraintsKt),
+     * packed, as its $default form takes it: minWidth and minHeight given, each bit of mask a parameter
+     * left to its default (1 minWidth 0, 2 maxWidth Infinity, 4 minHeight 0, 8 maxHeight Infinity);
+     * flow.DefaultConfig's pack(0, 0, 15) is Constraints().
+     */
+    public static long pack(int minWidth, int minHeight, int mask) {
+        int minW = (mask & 1) != 0 ? 0 : minWidth;
+        int minH = (mask & 4) != 0 ? 0 : minHeight;
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minW, androidx.compose.ui.unit.Constraints.Infinity, minH,
+                androidx.compose.ui.unit.Constraints.Infinity);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.resume
  * Queues a request to bring a child of [owner] into view and suspends until it is handled,
  * cancelling pending requests that the new one interrupts.
  */
-private class BringIntoViewAction(
+class BringIntoViewAction(
     private val owner: BringIntoViewNode,
     private val boundsProvider: w0.k0_2,
     private val subrectRequest: () -> Rect?

@@ -2,7 +2,7 @@ package app.relocation;
 
 import X.n_2;
 
-import androidx.lifecycle.X_2;
+import app.relocation.X_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -17,8 +17,8 @@ private class BringIntoViewRequestJob(
         val current =
             if (!owner.node.isAttached) null
             else
-                w0.f_2.j(owner, BringIntoViewNode.ModifierLocalBringIntoView) as BringIntoViewHandler?
-                    ?: DefaultBringIntoViewHandler(node = owner)
+                w0.f_2.j(owner, BringIntoViewNode.traverseKey) as BringIntoViewHandler?
+                    ?: DefaultBringIntoViewHandler(owner)
         if (current == null) return
         val coordinates = w0.f_2.u(owner)
         current.bringIntoView(boundsProvider = coordinates, subrectRequest = callback)
