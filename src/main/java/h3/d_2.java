@@ -4,7 +4,7 @@ package h3;
 // default plus (U: the element with the given context added); and for the first commit's
 // ComposeHelpers.kt (app.ui.components.ComposeHelpersKt), whose functions the code calls here: J
 // elementFor and R minusKeyOf (an element's get and minusKey, given the key as j3.g_2), C
-// drawShadowedRoundRect, e AppCard (through ComposeHelpers.ShadowBox), g InfoCard (through
+// drawShadowedRoundRect, Q createPaddedCanvas, e AppCard (through ComposeHelpers.ShadowBox), g InfoCard (through
 // ComposeHelpers.LabelValueItem), i SelectableChip.
 public final class d_2 {
     private d_2() {
@@ -28,6 +28,15 @@ public final class d_2 {
 
     public static kotlin.coroutines.CoroutineContext R(j3.f_2 element, j3.g_2 key) {
         return app.ui.components.ComposeHelpersKt.minusKeyOf(element, key.real);
+    }
+
+    /**
+     * ComposeHelpers.kt's createPaddedCanvas(size): its bitmap, canvas and drawing rectangle as the
+     * callers read them (primary the bitmap, tertiary the canvas, secondary the rectangle).
+     */
+    public static app.cabin.AppController Q(int size) {
+        kotlin.Triple padded = app.ui.components.ComposeHelpersKt.createPaddedCanvas(size);
+        return new app.cabin.AppController(padded.getFirst(), padded.getSecond(), padded.getThird());
     }
 
     public static void C(android.graphics.Canvas canvas, android.graphics.RectF rect, float cornerRadius, int color) {

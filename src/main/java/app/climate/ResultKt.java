@@ -1,9 +1,9 @@
 package app.climate;
 
-// Stands for kotlin.ResultKt; G is androidx.compose.ui.unit.IntOffsetKt's IntOffset(x, y), packed
+// Stands for kotlin.ResultKt; G and intOffset are androidx.compose.ui.unit.IntOffsetKt's IntOffset(x, y), packed
 // as R0.m_2 holds it (x in the high 32 bits, y in the low); buildDescriptor and toOffset are
 // kotlinx.serialization's buildSerialDescriptor and Compose's Size(width, height), under the names
-// the code gives them here. I, packOffset and offset are Offset(x, y), J, packSize and size Size(width, height), E,
+// the code gives them here. I, packOffset, offset and offsetOf are Offset(x, y), J, packSize and size Size(width, height), E,
 // packCorner and cornerRadius CornerRadius(x, y), all of androidx.compose.ui.geometry, packed.
 public final class ResultKt {
     private ResultKt() {
@@ -36,6 +36,16 @@ public final class ResultKt {
     /** IntOffset(x, y), packed. */
     public static long G(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** IntOffset(x, y), packed. */
+    public static long intOffset(int x, int y) {
+        return G(x, y);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long offsetOf(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters), with no builder block. */

@@ -17,9 +17,13 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Contin
         return arity;
     }
 
-    // The program's coroutine bodies name create with the completion first; the library's
-    // create(value, completion) hands on to that.
+    // The program's coroutine bodies name create with the completion first (as create or as m);
+    // the library's create(value, completion) hands on to that.
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return m(completion, value);
+    }
+
+    public kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(value, completion) has not been overridden");
     }
 

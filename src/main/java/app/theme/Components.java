@@ -23,4 +23,18 @@ public abstract class Components extends SurfaceControlsKt {
             Object itemContent, Object composer, int changed, int defaults) {
         SurfaceControlsKt.SegmentedSelector(options, selected, onSelect, modifier, itemHeight, spacing, itemContent, composer, changed, defaults);
     }
+
+    /** A charger card's secondary button (StationCard), its click as the card builds it (a Function0). */
+    public static void FilledToggle(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, float height, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        SurfaceControlsKt.FilledToggle(s3.a_2.of(onClick), (X.o_2) modifier, enabled, height, (A.d_2) shape, (s3.h_2) content,
+                L.m_2.of((androidx.compose.runtime.Composer) composer), changed, defaults);
+    }
+
+    /** A charger card's primary button (StationCard), its click as the card builds it (a Function0). */
+    public static void TonalIconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, float size, float cornerRadius,
+            Object badgeColor, Object content, Object composer, int changed, int defaults) {
+        SurfaceControlsKt.TonalIconButton(s3.a_2.of(onClick), (X.o_2) modifier, size, cornerRadius, (e0.E_2) badgeColor, (s3.g_2) content,
+                L.m_2.of((androidx.compose.runtime.Composer) composer), changed, defaults);
+    }
 }

@@ -44,6 +44,12 @@ public final class SemanticColors extends theme.Accents implements design.Accent
     // colour is; no first-commit file shows another colour for them.
     public final long secondary;
     public final long hint;
+    // A charger card's alert notes (StationCard: a reported fault, the station's notes): their dot
+    // in the alert colour (alert), their text in it too (alertAccent).
+    public final long alert;
+    public final long alertAccent;
+    // The promo markers' top band (PromoMapUpdater): the accent.
+    public final long void2;
 
     /**
      * The parameters start with tier180 while the fields are declared alert first. Callers must
@@ -82,6 +88,9 @@ public final class SemanticColors extends theme.Accents implements design.Accent
         this.negativeContent = tierAC;
         this.secondary = tier180;
         this.hint = tier180;
+        this.alert = alert;
+        this.alertAccent = alert;
+        this.void2 = tier180;
     }
 
     /**

@@ -10,6 +10,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import app.theme.TextStyles
@@ -204,6 +211,88 @@ object AppGraph {
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke((composer as? L.m_2)?.real ?: composer, changed or 1)
+    }
+
+    /**
+     * Written from its restart block (ParamInvoker; the composable is in no file): one of the map's
+     * controls, a round tile of the map's marker size in the card colour, dimmed unless enabled; the
+     * index and the defaults reach it unused. Called from Java with the composer and its flags last,
+     * run as a composable lambda on that composer.
+     */
+    @JvmStatic
+    fun styledControl(
+        sizes: MapSizes, @Suppress("UNUSED_PARAMETER") index: Int, enabled: Boolean,
+        composer: app.frame.Composer, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val colors = ThemeColors.iconLambdaSmall.current as EzColors
+            androidx.compose.foundation.layout.Box(
+                Modifier.size(sizes.markerSize.dp)
+                    .alpha(if (enabled) 1f else 0.5f)
+                    .background(Color(colors.withAlpha(0.12f).toULong()), CircleShape),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke((composer as? L.m_2)?.real ?: composer, changed or 1)
+    }
+
+    /**
+     * Written from its restart block (SliderLambda; the composable is in no file): a slider's track
+     * of the given size in dp, shaded from its start colour to its end colour (each given as a
+     * function, read when drawn). Called from Java with the composer and its flags last, run as a
+     * composable lambda on that composer.
+     */
+    @JvmStatic
+    fun sliderContent(width: Float, height: Float, startColor: s3.a_2, endColor: s3.a_2, composer: L.m_2, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val brush = Brush.horizontalGradient(listOf(colorOf(startColor.invoke()), colorOf(endColor.invoke())))
+            androidx.compose.foundation.layout.Box(
+                Modifier.size(width.dp, height.dp).background(brush, RoundedCornerShape(height.dp / 2)),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed or 1)
+    }
+
+    /** A colour as the code hands it round: the library's Color, the boxed e0.E_2, or a packed value. */
+    private fun colorOf(value: Any?): Color = when (value) {
+        is Color -> value
+        is e0.E_2 -> Color(value.a.toULong())
+        is Long -> Color(value.toULong())
+        is Int -> Color(value)
+        else -> Color.Unspecified
+    }
+
+    /**
+     * Written from its restart block (TripStarter; the composable is in no file): a confirmation
+     * dialog: the title (when the header is shown), the confirm button under [label] (onConfirm)
+     * and, when the footer is shown, a cancel button (onCancel). Tapping outside or Back cancels
+     * when it is dismissable. Called from Java with the composer and its flags last, run as a
+     * composable lambda on that composer.
+     */
+    @JvmStatic
+    fun render(
+        title: String?, showHeader: Boolean, showFooter: Boolean, onConfirm: s3.a_2, onCancel: s3.a_2,
+        modifier: X.o_2?, dismissable: Boolean, label: String?, composer: L.m_2, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val type = TextStyles.LocalTypeScale.current as TypeScale
+            AlertDialog(
+                onDismissRequest = { if (dismissable) onCancel.invoke() },
+                confirmButton = {
+                    TextButton({ onConfirm.invoke() }) { Text(label ?: stringResource(android.R.string.ok), style = type.label.real) }
+                },
+                modifier = modifier ?: Modifier,
+                dismissButton = if (showFooter) {
+                    { TextButton({ onCancel.invoke() }) { Text(stringResource(android.R.string.cancel), style = type.label.real) } }
+                } else null,
+                title = if (showHeader && title != null) {
+                    { Text(title, style = type.body.real) }
+                } else null,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed or 1)
     }
 
     /**

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Turns the store's boolean query into Available or Unavailable, with a failure mapped to
  * Unavailable.
  */
-public final class ProbeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProbeCoroutine extends app.coroutines.SuspendBlock implements Function2 {
     public Object scope;
     public final Scheduler source;
 

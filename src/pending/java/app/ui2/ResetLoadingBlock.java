@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot coroutine body with no suspension point, so it always returns Unit and never
  * COROUTINE_SUSPENDED.
  */
-public final class ResetLoadingBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetLoadingBlock extends app.coroutines.SuspendBlock implements Function2 {
     public final MutableState $uploadAll;
     public final MutableState $loading;
 

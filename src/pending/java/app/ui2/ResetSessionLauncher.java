@@ -21,7 +21,7 @@ import collections.Intrinsics;
  * Coroutine body that runs with a scope. Every constructor argument is kept so that create can
  * rebuild an identical instance for each run.
  */
-public final class ResetSessionLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetSessionLauncher extends app.coroutines.SuspendBlock implements Function2 {
     public final MainActivity activity;
     public final AtomicReference reference;
     public final MutableState primaryState;

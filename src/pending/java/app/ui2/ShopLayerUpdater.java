@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope;
  * toggle. Each run rebuilds the point data and the icon. The source and the two layers are created
  * only when the source is missing.
  */
-public final class ShopLayerUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShopLayerUpdater extends app.coroutines.SuspendBlock implements Function2 {
     public final LayerVisibility $config;
     public final List $shops;
     public final ThemeColors $colors;

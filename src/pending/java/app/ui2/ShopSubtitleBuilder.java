@@ -13,14 +13,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.db.binding.FourArgCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendBlock;
 import app.climate.ResultKt;
 
 /**
  * Two bodies share this class and are selected by mode. Mode 0 packs route, point and fix into a
  * Triple. Any other mode builds the guidance subtitle text.
  */
-public final class ShopSubtitleBuilder extends SuspendLambda implements FourArgCallback {
+public final class ShopSubtitleBuilder extends SuspendBlock implements FourArgCallback {
     public RouteModel route;
     public TrackPoint point;
     public Object state;

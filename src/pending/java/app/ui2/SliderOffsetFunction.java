@@ -57,7 +57,7 @@ public final class SliderOffsetFunction implements s3.e_2 {
                 // The drag delta is scaled by the peek height and added to the current value, with
                 // offsetPx as the upper bound. For example, 30 / 300 + 0.5 = 0.6 when offsetPx is
                 // 1.
-                offsetState.h(RangeUtils.clampFloat(delta / MapCameraSync.calcPeekHeight((R0.c_2) this.offsetSource, this.layoutInfo, position) + current, 0.0F, this.offsetPx));
+                offsetState.setFloatValue(RangeUtils.clampFloat(delta / MapCameraSync.calcPeekHeight((R0.c_2) this.offsetSource, this.layoutInfo, position) + current, 0.0F, this.offsetPx));
                 return f3.E_2.a;
             }
         }

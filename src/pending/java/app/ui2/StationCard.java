@@ -3,11 +3,11 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.components.ValueDisplay;
-import app.data.model.Charger;
+import app.charger.Charger;
 import app.charger.CommunityStatus;
 import app.charger.ConnectorType;
 import app.charger.PriceInfo;
-import app.data.model.PriceUnit;
+import app.charger.PriceUnit2;
 import app.charger.ReportState;
 import app.theme.ColorPalette;
 import app.theme.Components;
@@ -142,7 +142,7 @@ public final class StationCard implements Function3 {
         PriceInfo price = charger.price;
         // Without price info, only connectors appear in this row.
         if (price != null) {
-            PriceUnit per_kwh = PriceUnit.PER_KWH;
+            PriceUnit2 per_kwh = PriceUnit2.PER_KWH;
             // Any unit other than PER_KWH is shown as "hour".
             String strAsInt2 = price.unit == per_kwh ? "kWh" : "hour";
             String currency = price.currency;
@@ -178,7 +178,7 @@ public final class StationCard implements Function3 {
         if (community == null) {
             noteAction = null;
         } else {
-            Number reportedAt = community.reportedAt;
+            Number reportedAt = community.lastAtMs;
             // A report without reportedAt gets no note, even when the station is reported broken.
             if (reportedAt != null) {
                 long reportedAtMillis = reportedAt.longValue();
@@ -208,7 +208,7 @@ public final class StationCard implements Function3 {
                 switch (community.state) {
                     case REPORTED_BROKEN:
                         {
-                            int reportCount = community.reportCount;
+                            int reportCount = community.count;
                             // A count of 0 or 1 uses the message without a number. Higher counts
                             // pass the count as the first format argument.
                             if (reportCount <= 1) {
@@ -281,7 +281,7 @@ public final class StationCard implements Function3 {
                     new e0.E_2(textColor), 0.0F, accent, 2, composerImpl, 196608, 8);
             List comments;
             Iterable shownComments;
-            if (community != null && (comments = community.comments) != null) {
+            if (community != null && (comments = community.notes) != null) {
                 // At most two community comments are shown
                 shownComments = g3.q_2.R0(comments, 2);
             } else {

@@ -32,7 +32,7 @@ public final class TextFieldContentLambda implements s3.g_2 {
     public final s3.a_2 supportingText;
     public final s3.a_2 footerContent;
     public final boolean showSupporting;
-    public final i2.h4_2 popupState;
+    public final app.voice2.PopupState popupState;
     public final boolean readOnly;
     public final int changedFlags;
     public final String valueText;
@@ -67,7 +67,7 @@ public final class TextFieldContentLambda implements s3.g_2 {
         int maxLines,
         s3.e_2 onValueChange,
         boolean hasDivider,
-        i2.h4_2 popupState,
+        app.voice2.PopupState popupState,
         s3.a_2 actionStart,
         s3.a_2 actionEnd,
         float elevation,

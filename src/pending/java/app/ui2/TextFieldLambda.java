@@ -9,10 +9,10 @@ public final class TextFieldLambda implements s3.g_2 {
     public final String value;
     public final String supportingText;
     public final float alpha;
-    public final PackSource style;
+    public final CatchUpGeometry style;
     public final int flags;
 
-    public TextFieldLambda(String label, String hint, String value, String supportingText, float alpha, PackSource style, int flags) {
+    public TextFieldLambda(String label, String hint, String value, String supportingText, float alpha, CatchUpGeometry style, int flags) {
         this.label = label;
         this.hint = hint;
         this.value = value;

@@ -19,7 +19,7 @@ import text.FastActionResolverUtuMap;
  * Coroutine that tries to install a staged update. It yields true only when the .next apk exists,
  * its version file reads as non-blank text, and installApk returns null.
  */
-public final class UpdateApkChecker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateApkChecker extends app.coroutines.SuspendBlock implements Function2 {
     public final MainActivity activity;
     public final Long versionId;
 

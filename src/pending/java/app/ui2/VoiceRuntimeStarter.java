@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that returns isWakeRegistered from the activity's voice runtime. It starts nothing
  * itself.
  */
-public final class VoiceRuntimeStarter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VoiceRuntimeStarter extends app.coroutines.SuspendBlock implements Function2 {
     public final MainActivity activity;
 
     public VoiceRuntimeStarter(MainActivity mainActivity, Continuation continuation) {

@@ -10,6 +10,15 @@ import kotlin.enums.EnumEntriesKt;
  * an abstract class, ComposeHelpersBase).
  */
 public abstract class ComposeHelpers {
+    /**
+     * ComposeHelpers.kt's createPaddedCanvas(size): its bitmap, canvas and drawing rectangle as the
+     * callers read them (primary the bitmap, tertiary the canvas, secondary the rectangle).
+     */
+    public static app.cabin.AppController createBitmapCanvas(int size) {
+        kotlin.Triple padded = ComposeHelpersKt.createPaddedCanvas(size);
+        return new app.cabin.AppController(padded.getFirst(), padded.getSecond(), padded.getThird());
+    }
+
     public static EnumEntries createEnumEntries(Enum[] values) {
         return EnumEntriesKt.enumEntries(values);
     }

@@ -251,6 +251,12 @@ fun resolveEntryType(result: geocode.SearchResult): geocode.SavedPlaceKind? =
     if (result.kind != geocode.SearchSource.SAVED) null
     else geocode.SavedPlaceKind.entries.firstOrNull { it.name == result.category }
 
+/**
+ * A saved place as the search's result for it (PlaceResolver, a saved place by key, before
+ * [replaceHomeOrOffice]): CarUtils.toSearchResult, which files it under its kind as its category.
+ */
+fun toSavedPlace(place: geocode.SavedPlace): geocode.SearchResult = app.ui2.CarUtils.toSearchResult(place)
+
 // A chosen place as the destination is named (written from the callers: DispatchLambda4 kind 5, the
 // search's pick; TappedNavigateAction; PlaceResolver, a saved place by key): a saved place filed as home
 // or office (CarUtils.toSearchResult files a saved place under its kind as its category) goes under

@@ -187,6 +187,18 @@ class MainActivity : ComponentActivity() {
     @Volatile
     @JvmField var sessionList: List<Any?> = emptyList()
 
+    // The voice's saved places list as the activity last got it (QueueUpdateCoroutine stores it).
+    @Volatile
+    @JvmField var savedList: List<Any?> = emptyList()
+
+    // The package names enabled for the voice (SetUpdateCoroutine stores them before it bumps the
+    // command router).
+    @Volatile
+    @JvmField var enabledSet: Set<Any?> = emptySet()
+
+    // The voice runtime once onCreate made it (voiceRuntime), null before: SetUpdateCoroutine reads it.
+    @JvmField var commandRouter: CommandRouter? = null
+
     @Volatile
     @JvmField var localeList: List<Any?> = emptyList()
 
@@ -633,6 +645,7 @@ class MainActivity : ComponentActivity() {
             audioFocus::set, dumpOutput, voiceApi, firstRuntimeAction, secondRuntimeAction, contextList,
             thirdRuntimeAction, StageHandler(0), voiceLog, matchSession
         )
+        commandRouter = voiceRuntime
         lifecycleScope.launch(Dispatchers.Main, block = AppBindingJob(app, this))
         val runtime = voiceRuntime
         // Publishes this runtime globally. onDestroy clears it only while it is still this
