@@ -7,7 +7,7 @@ import java.util.List;
  * class name.
  */
 public final class PairingsOk implements PairingResult {
-    public final List pairings;
+    public final List<Pairing> pairings;
 
     public PairingsOk(List pairings) {
         t3.r_2.e(pairings, "pairings");

@@ -8,7 +8,8 @@ import com.sollaren.app.SollaRenApp;
  * defaultDestination (app.ui.ScreenActionRunner kind 10: the name shown when no navigation was
  * saved) is the first commit's CarUtils.reverseGeocodeCity, the only function of that shape
  * (the app, a context; a name): the nearest known place to the device's last location, null when
- * there is none.
+ * there is none. errorCode (SubmitLinkRequest: the message key of a failed registration) is
+ * CarUtils.memberErrorCode.
  */
 public final class CacheWriter {
     private CacheWriter() {
@@ -16,5 +17,9 @@ public final class CacheWriter {
 
     public static String defaultDestination(SollaRenApp app, Context context) {
         return CarUtils.reverseGeocodeCity(app, context);
+    }
+
+    public static String errorCode(app.api.ApiResult2 result, boolean plateRequest) {
+        return CarUtils.memberErrorCode(result, plateRequest);
     }
 }

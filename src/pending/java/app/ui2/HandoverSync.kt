@@ -44,6 +44,6 @@ internal class HandoverSync(
         val resolved = resolver.resolve()
         // Only a ShareSuccess updates the result; any other result keeps the previous pairings.
         val result = source.fetchPairings(resolved, key)
-        (result as? ShareSuccess)?.let { resultState.value = it.pairings }
+        (result as? ShareSuccess)?.let { resultState.value = it }
     }
 }

@@ -22,7 +22,7 @@ internal suspend fun submitLinkRequest(
     store: ServiceHandle,
     draft: RegisterDraft,
 ): Pair<Any, CarVehicleProfile?> {
-    val session = context.secondary.firstOrNull()
+    val session = context.keyFlow.firstOrNull()
     // Without a session value, nothing is sent.
     if (session == null) {
         return Pair(FailedEvent("member_link_failed"), null)
