@@ -9,7 +9,7 @@ import java.util.Objects;
  * bit in the copy mask (its index, counting the two fields that copy's arguments skip); a set bit
  * keeps the source's value, a clear bit takes the argument.
  */
-public final class AudioSource {
+public final class AudioSource implements CabinState {
     public final Float leftSetpoint;
     public final Float rightSetpoint;
     public final Integer level;
@@ -114,6 +114,54 @@ public final class AudioSource {
                 (mask & 67108864) != 0 ? null : outsideTemp,
                 (mask & 134217728) != 0 ? 0L : timestamp);
     }
+
+    // The snapshot as a CabinState, the names HomeViewModel (app.voice2) reads it by (written from that
+    // caller; the fields as CabinSignalsBuilder and CommandHandler fill them).
+
+    /** The fan's level. */
+    @Override
+    public Integer getFanLevel() { return level; }
+
+    /** Auto climate (HVAC_AUTO_ON). */
+    @Override
+    public Boolean getAutoOn() { return heatOn; }
+
+    /** Max A/C (HVAC_MAX_AC_ON). */
+    @Override
+    public Boolean getMaxOn() { return coolOn; }
+
+    /** A/C (HVAC_AC_ON). */
+    @Override
+    public Boolean getAcOn() { return powerOn; }
+
+    /** Recirculation (HVAC_RECIRC_ON). */
+    @Override
+    public Boolean getRecircOn() { return fanOn; }
+
+    /** Dual-zone sync. */
+    @Override
+    public Boolean getSyncOn() { return lockOn; }
+
+    /** Front defroster (HVAC_DEFROSTER area 1). */
+    @Override
+    public Boolean getFrontDefrostOn() { return lampOn; }
+
+    /** Rear defroster (HVAC_DEFROSTER area 2). */
+    @Override
+    public Boolean getRearDefrostOn() { return lampAltOn; }
+
+    /** The driver zone's setpoint, in degrees C. */
+    @Override
+    public Float getDriverTemp() { return leftSetpoint; }
+
+    /** The passenger zone's setpoint, in degrees C. */
+    @Override
+    public Float getPassengerTemp() { return rightSetpoint; }
+
+    /** Each front seat's massage mode, driver first (the massage mode writes, 826280752 areas 0 and 4). */
+    @SuppressWarnings("unchecked")
+    @Override
+    public List<Integer> getMassagePatterns() { return (List<Integer>) altPositions; }
 
     /** Every value unknown, read at time 0. */
     public AudioSource() {

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A cabin write that took effect (or found the value already there): {@code value} is the value the
  * cabin now holds.
  */
-public final class Done implements QueryResult {
+public final class Done implements SucceededOutcome {
     public final Object value;
 
     public Done(Object value) {

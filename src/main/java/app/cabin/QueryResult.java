@@ -1,8 +1,9 @@
 package app.cabin;
 
 /**
- * The outcome of one cabin write: {@link ConfirmedOutcome}, {@link RefusedOutcome} or
- * {@link FailedOutcome}.
+ * The outcome of one cabin write: a success ({@link SucceededOutcome}: {@link ConfirmedOutcome} or
+ * {@link Done}), {@link RefusedOutcome} or {@link FailedOutcome}; sealed, so a Kotlin {@code when}
+ * over these three is exhaustive (HomeViewModel.toResult).
  */
-public interface QueryResult {
+public sealed interface QueryResult permits SucceededOutcome, RefusedOutcome, FailedOutcome {
 }

@@ -24,12 +24,28 @@ public final class PlannerConfig {
     public PlannerConfig(PlacesDatabase places) {
         this.places = places;
         this.version = 1;
+        this.recorder = null;
+    }
+
+    /**
+     * Written from the callers (app.voice2.HomeViewModel, which runs its cabin writes through it: see
+     * HomeViewModelNames.kt's execute): the trip recorder whose taps the writes go through; null for a
+     * planner's config.
+     */
+    public final Object recorder;
+
+    /** The cabin write runner over the recorder (HomeViewModel's failureMessage): no places database. */
+    public PlannerConfig(app.ui2.TripRecorder recorder) {
+        this.places = null;
+        this.version = 1;
+        this.recorder = recorder;
     }
 
     /** A config that only names a schema version (TaskSwitch 1's open helper): no places database. */
     public PlannerConfig(int version) {
         this.places = null;
         this.version = version;
+        this.recorder = null;
     }
 
     /**

@@ -113,6 +113,68 @@ public final class ApkInstallerState {
     }
 
     /**
+     * One window's position write under the name HomeViewModel calls it by, with named arguments
+     * (windowId, panelTarget): a Kotlin invoke over {@link #buildWriteRequest}.
+     */
+    public static final WindowRequests windowRequest = new WindowRequests();
+
+    /**
+     * One climate toggle's write (HomeViewModel: a ClimateMode flipped, or set by a scene's toggle
+     * step), to on or off; null when the cabin has no write for that toggle.
+     */
+    public static app.cabin.Toggle toggleRequest(app.cabin.CabinWrites settings, app.ui.ClimateMode mode, boolean on) {
+        if (settings == null) {
+            return null;
+        }
+        app.cabin.CabinToggleWrite write;
+        switch (mode) {
+            case AC:
+                write = settings.ac;
+                break;
+            case AUTO:
+                write = settings.auto;
+                break;
+            case MAX:
+                write = settings.maxAc;
+                break;
+            case RECIRC:
+                write = settings.recirc;
+                break;
+            case FRONT_DEFROST:
+                write = settings.frontDefrost;
+                break;
+            case REAR_DEFROST:
+                write = settings.rearDefrost;
+                break;
+            case SYNC:
+                write = settings.sync;
+                break;
+            default:
+                write = null;
+                break;
+        }
+        if (write == null) {
+            return null;
+        }
+        return new app.cabin.Toggle(settings.gear, write, on);
+    }
+
+    /**
+     * One seat's ventilation write at the given level (HomeViewModel with an app.vehicle.SeatPosition,
+     * DRIVER first), null when that seat has no ventilation write.
+     */
+    public static app.cabin.RequestSpec seatVentRequest(app.cabin.CabinWrites settings, Enum<?> zone, int level) {
+        if (settings == null) {
+            return null;
+        }
+        app.cabin.CabinLevelWrite write = zone.ordinal() == 0 ? settings.driverSeatVent : settings.passengerSeatVent;
+        if (write == null) {
+            return null;
+        }
+        return new app.cabin.RequestSpec(settings.gear, write, level);
+    }
+
+    /**
      * The composable a claim screen's restart (ContentLambda2 of its MapSizes form) runs again; no
      * file shows it, and nothing builds that restart yet.
      */

@@ -37,4 +37,27 @@ public final class DelegatingPlaceCallback implements VoiceListener {
             voiceListener.stopListening();
         }
     }
+
+    // Written from the callers (not first-commit code): the nav port's calls under the names
+    // HomeViewModel (its navigationPanel) calls them by. The port (VoiceListener, the home screen's
+    // PlaceSavedChecker) navigates to a saved place by its key, answering whether it could, and runs
+    // its two actions.
+
+    /** Navigates to the saved place under placeKey; false when it is not set or the route is refused. */
+    public final boolean navigateTo(String placeKey) {
+        return isEnabledFor(placeKey);
+    }
+
+    /** The nav port's first action. */
+    public final void route() {
+        startListening();
+    }
+
+    /** The nav port's second action. */
+    public final void select() {
+        stopListening();
+    }
+
+    /** The panel's host: its navigation, which HomeViewModel's STOP ends. */
+    public final NavPanelHost host = new NavPanelHost();
 }

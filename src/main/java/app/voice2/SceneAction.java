@@ -6,7 +6,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public abstract class SceneAction extends TempStepBase {
+// Sealed over the scene's steps (the subclasses its SealedClassSerializer lists, with ClimatePower, the one
+// ClimatePowerSerializer builds), so HomeViewModel's `when` over a step is exhaustive.
+public abstract sealed class SceneAction extends TempStepBase permits AbsoluteTemp, AmbientColour2, AmbientLight2, AmbientPattern,
+        AppLaunch, ClimatePower, DoorLockAction, FanLevel, Massage, MassageMode, Media, NavAction2, NavigateTo, SeatHeatAction,
+        SeatVent, SteeringWheelHeat, SurfaceAction, TailgateAction, ToggleAction {
     public static final SceneAction$Companion Companion = new SceneAction$Companion();
     /**
      * PUBLICATION lets concurrent first calls each build a serializer, but only the first

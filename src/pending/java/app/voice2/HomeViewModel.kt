@@ -21,6 +21,8 @@ import app.lambda.PlannerConfig
 import app.registry.AppRegistry
 import app.ui2.ApkInstallerState
 import app.ui2.TripRecorder
+import app.voice2.Navigator as CommandRouter
+import app.voice2.NavOp as ActionKind
 import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
 
@@ -334,7 +336,7 @@ class HomeViewModel(
             }
             is DoorLockAction -> setDoorLock(action.locked) to true
             is TailgateAction -> setAcMode(action.open) to true
-            is ClimatePowerAction -> setClimatePower(action.on) to true
+            is ClimatePower -> setClimatePower(action.on) to true
             is SteeringWheelHeatAction -> setAutoFan(action.on) to true
             is SwitchControlAction -> applyCommand(command(action.on, CabinWrites::switchControl)) to true
             is ChoiceControlAction -> {

@@ -1,6 +1,6 @@
 package app.voice2;
 
-import app.cabin.DefaultLambdaHolder;
+import app.cabin.ConfirmedOutcome;
 
 /**
  * Suspension state for setZoneHeatedSeat, which stores its locals here between resumptions.
@@ -8,7 +8,7 @@ import app.cabin.DefaultLambdaHolder;
 public final class TakeFlowContinuation extends l3.c_2 {
     public Object value;
     public int label;
-    public DefaultLambdaHolder state;
+    public ConfirmedOutcome state;
     public Object result;
     public boolean flag;
     public final HomeViewModel outer;
