@@ -41,6 +41,18 @@ import app.input2.AppUtils
  */
 object AppGraph {
     /**
+     * Content shown while [visible], faded and expanded in and out (written from its caller,
+     * ErrorDialogKt.ErrorDialog, the error overlay's card): AnimatedVisibility with the library's
+     * defaults for what is not given (a null modifier), handed on with the composer. The caller's
+     * flags describe its own parameters, not AnimatedVisibility's, so none are passed on.
+     */
+    @JvmStatic
+    fun visibleContent(
+        visible: Boolean, modifier: Any?, content: Any?, composer: androidx.compose.runtime.Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = androidx.compose.animation.a_2.d(visible, modifier, null, null, null, content, composer, 0, 0)
+
+    /**
      * A climate toggle's write (written from its caller, ControlHandler kind 0, the climate screen's
      * toggles): the cabin's write for [control] asked to be [on], null when the cabin has no write
      * for it (or no writes at all).

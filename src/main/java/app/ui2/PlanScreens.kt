@@ -3,6 +3,7 @@ package app.ui2
 import app.calendar.khmer.LatLng2
 import app.lambda.PlannerConfig
 import geocode.SearchResult
+import androidx.compose.foundation.layout.fillMaxWidth
 
 // Written from the callers (not a first-commit file): the plan screens' helpers under the name their
 // callers give them (PlanScreensKt, a file of the first commit that is missing); members come in with
@@ -84,3 +85,31 @@ fun FilterOptionsDialog(
     onDismiss: () -> Unit,
     modifier: androidx.compose.ui.Modifier,
 ) = FilterOptionsDialogBody(visible, showChargers, showSaved, onChargers, onSaved, onDismiss, modifier)
+
+/**
+ * Written from its restart block (CompositionWrapper, whose other kind reruns ErrorDialog with the
+ * same two actions and modifier; no file holds the composable): a prompt card offering Continue
+ * ([onConfirm]) and Later ([onDismiss]). Called from Java with the composer and its flags last,
+ * run as a composable lambda on that composer.
+ */
+fun RestartPrompt(onConfirm: Function0<*>, onDismiss: Function0<*>, modifier: ui.Modifier?, composer: app.frame.Composer, changed: Int) {
+    val body: @androidx.compose.runtime.Composable () -> Unit = {
+        val colors = theme.AppLocalProvidableCompositionLocal.current
+        app.ui.components.SurfaceCard(modifier ?: androidx.compose.ui.Modifier) {
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.fillMaxWidth(),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End,
+            ) {
+                androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.button_secondary), color = colors.textAlpha(0.6f))
+                }
+                androidx.compose.material3.TextButton(onClick = { onConfirm.invoke() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.button_continue), color = colors.primary)
+                }
+            }
+        }
+    }
+    val real = (composer as? L.m_2)?.real ?: composer
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(real, changed or 1)
+}

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function0;
 import app.theme.EzColors;
-import collections.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import com.sollaren.app.MainActivity;
 
 /**

@@ -38,6 +38,8 @@ import ui.Modifier;
  */
 public abstract class ErrorDialogKt {
     public static final float DIALOG_WIDTH = 720;
+    // Read by the dialog's show effect (DefaultValueJob); no file gives its value: a flat card.
+    public static final float elevation = 0;
 
     /**
      * onRetry and onDismiss must be non-null. Skips only when both callbacks are unchanged and the
