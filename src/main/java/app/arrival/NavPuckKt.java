@@ -74,6 +74,16 @@ public abstract class NavPuckKt {
         restartScope.d = new InstructionPanelContent(step, distanceM, etaClock, onTap, changed, 1);
     }
 
+    /**
+     * Written from the callers (not in the first commit): ArrivalButton as its second restart block
+     * (RouteUpdateAction) calls it, with the modifier under another of its names. ArrivalButton
+     * draws with the empty modifier and keeps its argument only for its restart, so a modifier
+     * that is not the empty one's X.l_2 is handed on as X.o_2.Companion.
+     */
+    public static final void ArrivalButton(double distanceM, double durationS, String arrivalClock, s3.a_2 onTap, ui.UiModifier modifier, L.m_2 composer, int changed) {
+        ArrivalButton(distanceM, durationS, arrivalClock, onTap, modifier instanceof X.l_2 ? (X.l_2) modifier : X.o_2.Companion, composer, changed);
+    }
+
     public static final void ArrivalButton(double distanceM, double durationS, String arrivalClock, s3.a_2 onTap, X.l_2 modifier, L.m_2 composer, int changed) {
         t3.r_2.e(arrivalClock, "arrivalClock");
         t3.r_2.e(onTap, "onTap");
