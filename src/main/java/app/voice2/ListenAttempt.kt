@@ -1,21 +1,165 @@
 package app.voice2
 
+import app.cabin.AppController
+import app.guidance.GuidanceEvent2
+import app.logging.MatchLogger
+import app.voice.CommandMatched
+import app.voice.MatchCoroutine
+import app.voice.MatchSession
+import app.voice.NoCommand
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The runtime's listen attempt (Navigator.startListening launches it on the runtime's scope as the
  * session's job), as the first commit's VoiceSession.kt runs it (runAttempt): what the voice
- * feedback plays is stopped (an empty sequence replaces it), then the popup shows Listening at
- * level 0 under the attempt's generation, so a superseded attempt shows nothing.
- * Its next steps need app.cabin.AppController (RecordAudioSuspend's holder), still pending with
- * MainActivity's cycle, and wait in ListenAttempt.2.kt: the capture within the 12 s limit, the
- * offline match, the transcription and the popup's outcomes.
+ * feedback plays is stopped, the popup shows Listening under the attempt's generation (a
+ * superseded attempt shows nothing), then the capture within the 12 s limit, the offline match,
+ * the transcription and the popup's outcomes; a matched command goes to the command dispatch.
+ * The steps are public for app.voice2.VoiceSession's Java entry points (runAttempt,
+ * runCaptureAndMatch, showNoMic, showFailure, dispatchCommand), which their continuations
+ * re-enter. The transcript's command winning over the offline match is left out (as before: no
+ * file shows the matched transcript's use); the capture's copy of the PCM is not handed one.
  */
 fun launchListenAttempt(runtime: Navigator, generation: Long): Job =
     runtime.scope.launch { runAttempt(runtime, generation) }
 
-private suspend fun runAttempt(runtime: Navigator, generation: Long) {
-    runtime.voiceFeedback.playSequence(emptyList<Any>())
-    runtime.session.emitState(generation, Listening(0f))
+/** How long every result stays in the popup before it hides (VoiceSession.kt's micTimeoutMs). */
+private const val RESULT_HOLD_MS = 2500L
+
+suspend fun runAttempt(runtime: Navigator, generation: Long) {
+    // startListening took the microphone for the attempt; it is given back when the attempt ends
+    // however it ends, as CommandRouter.kt's train gives back what setTraining(true) took.
+    try {
+        runtime.voiceFeedback.playSequence(emptyList<Any>())
+        runtime.session.emitState(generation, Listening(0f))
+        // The 12 s limit covers capture, match and transcription together. Only its timeout is
+        // caught, and shown as TOO_NOISY; any other cancellation propagates.
+        val result =
+            try {
+                withTimeout(12_000L) {
+                    withContext(Dispatchers.IO) { captureAndMatchIn(runtime, generation) }
+                }
+            } catch (e: TimeoutCancellationException) {
+                null
+            }
+        when (result) {
+            null -> showFailure(runtime, generation, OutcomeKind.TOO_NOISY)
+            OutcomeKind.NO_MIC -> showNoMic(runtime, generation)
+            is OutcomeKind -> showFailure(runtime, generation, result)
+            // The matched command's id: handed to the command dispatch.
+            else -> dispatchCommand(runtime, generation, result as String)
+        }
+    } finally {
+        runtime.release(false)
+    }
+}
+
+/**
+ * Captures one utterance and matches it against the commands' stored takes: NO_MIC when no
+ * microphone opens, TOO_NOISY for a silent capture, one without speech or too little audio to
+ * match, NO_MATCH when no command is close enough, else the matched command's id. Each step is
+ * logged with its time through the stage log (StageHandler 0).
+ */
+suspend fun captureAndMatch(runtime: Navigator, generation: Long): Any = coroutineScope { captureAndMatchIn(runtime, generation) }
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun CoroutineScope.captureAndMatchIn(runtime: Navigator, generation: Long): Any {
+    val session = runtime.session
+    val engine = AppController()
+    engine.primary = runtime.audioInput
+    val onLevel = s3.e_2 { level ->
+        session.emitState(generation, Listening(level as Float))
+        f3.E_2.a
+    }
+    val t0 = System.nanoTime()
+    val captured = (RecordAudioSuspend(engine, onLevel, null) as suspend CoroutineScope.() -> Any).invoke(this)
+    runtime.stageLog.invoke(
+        "capture",
+        (System.nanoTime() - t0) / 1_000_000,
+        when (captured) {
+            is AudioEvent -> captured.trace.toString()
+            SuccessState.INSTANCE -> "no-mic"
+            ErrorState.INSTANCE -> "silent"
+            else -> "no-speech"
+        },
+    )
+    // Only real audio goes on. SuccessState means no microphone opened; ErrorState (all zeros)
+    // and IdleState (no speech) end the attempt as too noisy.
+    val audio = when (captured) {
+        is AudioEvent -> captured.audio
+        SuccessState.INSTANCE -> return OutcomeKind.NO_MIC
+        else -> return OutcomeKind.TOO_NOISY
+    }
+    // SuccessOutcome is the popup's thinking state.
+    session.emitState(generation, SuccessOutcome.INSTANCE)
+    val recognizeStart = System.nanoTime()
+    val matcher = MatchSession(runtime.voiceFiles.commands, MatchLogger())
+    val matched = (MatchCoroutine(matcher, audio, null) as suspend CoroutineScope.() -> Any).invoke(this)
+    runtime.stageLog.invoke(
+        "recognize",
+        (System.nanoTime() - recognizeStart) / 1_000_000,
+        when (matched) {
+            is CommandMatched -> "match=${matched.commandId}"
+            NoCommand.RETRY -> "too-noisy"
+            else -> "no-match"
+        },
+    )
+    // Clips shorter than 1.5 s at 16 kHz are not sent for transcription: 24000 samples are
+    // 1500 ms and are sent, 23999 are not. The language is the app's (MainActivity's
+    // firstRuntimeAction: "km" or "en").
+    val transcribeStart = System.nanoTime()
+    val transcript =
+        if (audio.samples.size * 1000L / 16000 < 1500L) {
+            null
+        } else {
+            val lang = runtime.firstRuntimeAction.invoke() as String
+            (TranscribeAudio(runtime.voiceApi, lang, audio, null) as suspend CoroutineScope.() -> Any).invoke(this)
+        }
+    runtime.stageLog.invoke(
+        "transcribe",
+        (System.nanoTime() - transcribeStart) / 1_000_000,
+        when (transcript) {
+            null -> "too-short"
+            is TranscriptText -> "text=${transcript.transcript}"
+            else -> "unavailable"
+        },
+    )
+    return when (matched) {
+        is CommandMatched -> matched.commandId
+        NoCommand.RETRY -> OutcomeKind.TOO_NOISY
+        else -> OutcomeKind.NO_MATCH
+    }
+}
+
+/** No microphone: the popup says so for a while, with no prompt, then hides. */
+suspend fun showNoMic(runtime: Navigator, generation: Long) {
+    runtime.session.emitState(generation, Outcome(OutcomeKind.NO_MIC, null))
+    delay(RESULT_HOLD_MS)
+    runtime.session.emitState(generation, Idle2.INSTANCE)
+}
+
+/** A failed attempt: the same prompt whatever the kind, the kind in the popup for a while, then hidden. */
+suspend fun showFailure(runtime: Navigator, generation: Long, kind: OutcomeKind) {
+    runtime.voiceFeedback.playSound(GuidanceEvent2.VOICE_NO_MATCH)
+    runtime.session.emitState(generation, Outcome(kind, null))
+    delay(RESULT_HOLD_MS)
+    runtime.session.emitState(generation, Idle2.INSTANCE)
+}
+
+/**
+ * A matched command: handed to the command dispatch (Navigator.runCommand, its commandRequests,
+ * which the dispatch of a command to its action collects), then the popup hides. The action's
+ * outcome and its prompt are the dispatch's.
+ */
+suspend fun dispatchCommand(runtime: Navigator, generation: Long, commandId: String) {
+    runtime.runCommand(commandId)
+    runtime.session.emitState(generation, Idle2.INSTANCE)
 }

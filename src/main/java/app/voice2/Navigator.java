@@ -141,6 +141,7 @@ public final class Navigator {
         this.voiceLog = voiceLog;
         this.matchSession = matchSession;
         this.settings = feedbackHost;
+        this.voiceSession.runtime = this;
         this.wakeWord = new TakePlayer(() -> this.voiceLog);
     }
 

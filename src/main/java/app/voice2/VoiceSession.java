@@ -60,4 +60,38 @@ public final class VoiceSession {
     public final void stop() {
         reset();
     }
+
+    /** The runtime this session belongs to (Navigator sets itself here); the attempt's steps run over it. */
+    public volatile Navigator runtime;
+
+    /**
+     * The listen attempt of generation gen (ListenAttempt.kt's runAttempt), as a suspend call: its
+     * continuation (DelayedWakeContinuation) re-enters here.
+     */
+    public static Object runAttempt(VoiceSession session, long gen, kotlin.coroutines.Continuation continuation) {
+        return ListenAttemptKt.runAttempt(session.runtime, gen, continuation);
+    }
+
+    /**
+     * The attempt's capture and match (ListenAttempt.kt's captureAndMatch): NO_MIC, TOO_NOISY,
+     * NO_MATCH, or the matched command's id. Its continuation is TimedContinuation.
+     */
+    public static Object runCaptureAndMatch(VoiceSession session, long gen, kotlin.coroutines.Continuation continuation) {
+        return ListenAttemptKt.captureAndMatch(session.runtime, gen, continuation);
+    }
+
+    /** No microphone: shown for a while, then hidden (ListenAttempt.kt's showNoMic; DelayContinuation). */
+    public final Object showNoMic(long gen, kotlin.coroutines.Continuation continuation) {
+        return ListenAttemptKt.showNoMic(runtime, gen, continuation);
+    }
+
+    /** A failed attempt of the given kind: the prompt, the kind shown for a while, then hidden (F4Continuation). */
+    public final Object showFailure(long gen, OutcomeKind kind, kotlin.coroutines.Continuation continuation) {
+        return ListenAttemptKt.showFailure(runtime, gen, kind, continuation);
+    }
+
+    /** A matched command handed to the command dispatch (ListenAttempt.kt's dispatchCommand; AmbientContinuation). */
+    public final Object dispatchCommand(long gen, String commandId, kotlin.coroutines.Continuation continuation) {
+        return ListenAttemptKt.dispatchCommand(runtime, gen, commandId, continuation);
+    }
 }
