@@ -38,7 +38,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         int index = 0;
         switch (type) {
             case 0:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 1:
                 // The layout is a key, then a count, then that many key/value string pairs. A null
                 // key or value fails the not-null check instead of being stored. The count only

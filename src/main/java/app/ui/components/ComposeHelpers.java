@@ -19,6 +19,19 @@ public abstract class ComposeHelpers {
         return new app.cabin.AppController(padded.getFirst(), padded.getSecond(), padded.getThird());
     }
 
+    /**
+     * The code's modifierlocal maps (modifierlocal.EmptyModifierLocalMap, ModifierLocalSingle) extend this
+     * class as the library's ModifierLocalMap: canHandle is its contains (a map with no entry holds no
+     * key), process its get (nothing to give without an entry); each map overrides both.
+     */
+    public boolean canHandle(modifierlocal.ModifierLocalKey key) {
+        return false;
+    }
+
+    public Object process(modifierlocal.ModifierLocalKey key) {
+        throw new IllegalStateException("");
+    }
+
     public static EnumEntries createEnumEntries(Enum[] values) {
         return EnumEntriesKt.enumEntries(values);
     }
