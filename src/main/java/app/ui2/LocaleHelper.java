@@ -57,4 +57,9 @@ public abstract class LocaleHelper {
         Intrinsics.checkNotNullExpressionValue(localized, "createConfigurationContext(...)");
         return localized;
     }
+
+    /** Whether the app was installed before the language choice existed (LocaleLoader): core.InstallHistory's answer. */
+    public static final boolean isLegacyInstall(Context context) {
+        return core.InstallHistory.INSTANCE.isLegacyInstall(context);
+    }
 }
