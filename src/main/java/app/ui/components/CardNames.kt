@@ -2,10 +2,15 @@
 
 package app.ui.components
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -153,3 +158,31 @@ fun ContentBox(
  */
 fun ezShadow(modifier: Modifier, elevation: Float, shape: A.d_2, colors: app.theme.EzColors, clip: Boolean): Modifier =
     modifier.ezShadow(elevation.dp, shape.real as androidx.compose.foundation.shape.RoundedCornerShape, theme.AssetDownloadStatus.of(colors), clip)
+
+/**
+ * ComposeHelpers.LightPanel (written from its caller, ArrivalPanels.ArrivalPanel; not in the first
+ * commit): a panel on the theme's surface with the card's rounded shape and shadow, clipped when
+ * clip is set, its content laid out in a BoxWithConstraints, whose scope the content is given as
+ * the code's u.v_2 (the arrival panel aligns its progress bar to the bottom with it).
+ */
+@Composable
+fun LightPanel(
+    modifier: Modifier,
+    radius: Float = Radius.medium.value,
+    padding: Float = 0f,
+    elevation: Float = Elevation.card.value,
+    clip: Boolean = false,
+    content: @Composable u.v_2.() -> Unit
+) {
+    val colors = theme.AppLocalProvidableCompositionLocal.current
+    val shape = RoundedCornerShape(radius.dp)
+    BoxWithConstraints(
+        modifier
+            .ezShadow(elevation.dp, shape, colors, clip)
+            .then(if (clip) Modifier.clip(shape) else Modifier)
+            .background(colors.surface, shape)
+            .padding(padding.dp)
+    ) {
+        u.v_2.of(this).content()
+    }
+}
