@@ -104,4 +104,25 @@ public final class FocusUtils {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(minW, androidx.compose.ui.unit.Constraints.Infinity, minH,
                 androidx.compose.ui.unit.Constraints.Infinity);
     }
+
+    /**
+     * Written from the callers (not a first-commit function): app.ui2.MediaBrowserConnector opens an
+     * app by its package in the window area [bounds] gives (MainActivityProvider: the launcher's own
+     * window bounds, null before they are known): the package's launch intent in a new task, with
+     * those bounds as its launch bounds when there are any. A package without a launch intent is
+     * left alone.
+     */
+    public static void launchApp(android.app.Activity activity, String packageName, kotlin.jvm.functions.Function0 bounds) {
+        android.content.Intent intent = activity.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent == null) {
+            return;
+        }
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        android.app.ActivityOptions options = android.app.ActivityOptions.makeBasic();
+        Object rect = bounds.invoke();
+        if (rect instanceof android.graphics.Rect) {
+            options.setLaunchBounds((android.graphics.Rect) rect);
+        }
+        activity.startActivity(intent, options.toBundle());
+    }
 }

@@ -41,6 +41,22 @@ import app.input2.AppUtils
  */
 object AppGraph {
     /**
+     * The page the cockpit pager settles on after a drag (written from its caller,
+     * MapZoomAnimation): from [position], the next page in the direction of a fling faster than
+     * half a page a second ([pageVelocity], pages per second), else the nearest page; within 0 to
+     * [lastPage].
+     */
+    @JvmStatic
+    fun computeZoom(lastPage: Int, position: Float, pageVelocity: Float): Int {
+        val target = when {
+            pageVelocity > 0.5f -> kotlin.math.ceil(position)
+            pageVelocity < -0.5f -> kotlin.math.floor(position)
+            else -> kotlin.math.round(position)
+        }
+        return target.toInt().coerceIn(0, maxOf(lastPage, 0))
+    }
+
+    /**
      * Content shown while [visible], faded and expanded in and out (written from its caller,
      * ErrorDialogKt.ErrorDialog, the error overlay's card): AnimatedVisibility with the library's
      * defaults for what is not given (a null modifier), handed on with the composer. The caller's

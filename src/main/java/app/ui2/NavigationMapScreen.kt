@@ -68,4 +68,25 @@ object NavigationMapScreen {
     @JvmStatic
     fun setZoomIndex(scope: CoroutineScope, selected: MutableState<Any?>, value: MutableFloatState, index: Int) =
         jumpTo(scope, selected, value, index)
+
+    /**
+     * The cockpit pager's page step in pixels at [progress] (MapZoomAnimation divides the fling's
+     * velocity by it, as SliderOffsetFunction divides a drag): MapCameraSync.calcPeekHeight.
+     */
+    @JvmStatic
+    fun calcPeekHeight(density: androidx.compose.ui.unit.Density, frames: CockpitFrames, progress: Float): Float =
+        MapCameraSync.calcPeekHeight(density, frames, progress)
+
+    /**
+     * Settles the cockpit pager on page [index] (written from its caller, MapZoomAnimation, the
+     * pager's drag end): the index is stored and the position that follows it glides there on the
+     * screen's scope.
+     */
+    @JvmStatic
+    fun onSelectIndex(scope: CoroutineScope, selected: MutableState<Any?>, value: MutableFloatState, index: Int) {
+        selected.value = index
+        scope.launch {
+            androidx.compose.animation.core.animate(value.floatValue, index.toFloat()) { v, _ -> value.floatValue = v }
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.arrivals.ArrivalCache;
+import app.arrival.ComposeViewCache;
 import app.core.ComponentHost;
 import app.share.Activate;
 import app.share.Deactivate;
@@ -36,7 +36,7 @@ import java.util.WeakHashMap;
  */
 public final class DestinationSelectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComponentHost $cameraState;
-    public final ServiceHandle $callback;
+    public final InstallIdProvider $callback;
     public final MutableState<SharedDestination> $destinationHolder;
     public final NavigationController $eventSink;
     public final boolean $selected;
@@ -44,7 +44,7 @@ public final class DestinationSelectEffect extends SuspendLambda implements Func
     public final MutableStateFlow $state;
     public final ShareApiClient $repository;
 
-    public DestinationSelectEffect(boolean z, MutableStateFlow mutableStateFlow, NavigationController navigationController, CoroutineScope coroutineScope, MutableState<SharedDestination> mutableState, ComponentHost componentHost, ShareApiClient shareApiClient, ServiceHandle serviceHandle, Continuation continuation) {
+    public DestinationSelectEffect(boolean z, MutableStateFlow mutableStateFlow, NavigationController navigationController, CoroutineScope coroutineScope, MutableState<SharedDestination> mutableState, ComponentHost componentHost, ShareApiClient shareApiClient, InstallIdProvider serviceHandle, Continuation continuation) {
         super(2, continuation);
         this.$selected = z;
         this.$state = mutableStateFlow;
@@ -82,7 +82,7 @@ public final class DestinationSelectEffect extends SuspendLambda implements Func
                 ShareInbox shareInbox = (ShareInbox) value;
                 // Each retry reduces from the latest value, so concurrent updates are not
                 // overwritten. The etag is carried over unchanged.
-                tripState = VehicleCommandsKt.reduceTripState(shareInbox.dest, this.$selected ? Activate.INSTANCE : Deactivate.INSTANCE);
+                tripState = app.vehicle.command.ShareDestReducerKt.reduceTripState(shareInbox.dest, this.$selected ? Activate.INSTANCE : Deactivate.INSTANCE);
                 etag = shareInbox.etag;
             } while (!this.$state.compareAndSet(value, new ShareInbox(tripState, etag)));
         }
@@ -102,14 +102,14 @@ public final class DestinationSelectEffect extends SuspendLambda implements Func
             do {
                 value2 = this.$state.getValue();
                 ShareInbox shareInbox2 = (ShareInbox) value2;
-                tripState2 = VehicleCommandsKt.reduceTripState(shareInbox2.dest, SurfaceReady.INSTANCE);
+                tripState2 = app.vehicle.command.ShareDestReducerKt.reduceTripState(shareInbox2.dest, SurfaceReady.INSTANCE);
                 etag2 = shareInbox2.etag;
             } while (!this.$state.compareAndSet(value2, new ShareInbox(tripState2, etag2)));
             // With a null sanitized destination there is no navigation, but the task below is
             // still launched.
             if (sharedDestination != null) {
                 this.$destinationHolder.setValue(null);
-                WeakHashMap cache = ArrivalCache.cache;
+                WeakHashMap cache = ComposeViewCache.cache;
                 // Locale.US keeps '.' as the decimal separator on any device. For example,
                 // 48.137154 and 11.576124 give "48.1372, 11.5761".
                 String coordinates = String.format(Locale.US, "%.4f, %.4f", Arrays.copyOf(new Object[]{Double.valueOf(sharedDestination.lat), Double.valueOf(sharedDestination.lon)}, 2));
@@ -117,7 +117,7 @@ public final class DestinationSelectEffect extends SuspendLambda implements Func
                 this.$eventSink.navigateTo(new SearchResult(label, null, SearchSource.PLACE, "shared_dest", sharedDestination.lat, sharedDestination.lon, false));
             }
             // Launched in $scope and not awaited. It receives the unsanitized firstOrNull.
-            BuildersKt.launch$default(this.$scope, null, null, new SendAgreementTask(this.$cameraState, this.$repository, this.$callback, firstOrNull, null), 3, null);
+            coroutines.BuildersKt.launch(this.$scope, null, null, new SendAgreementTask(this.$cameraState, this.$repository, this.$callback, firstOrNull, null), 3);
         }
         return Unit.INSTANCE;
     }
