@@ -111,6 +111,11 @@ public final class ComposeUtils {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
+    // mutableStateOf(value, policy), as a provided value's state (app.frame.StateValue)
+    public static StateValue createState(Object value, MutationPolicy policy) {
+        return new StateValue(SnapshotStateKt.mutableStateOf(value, policy.real));
+    }
+
     public static MutableState applyPolicy(Object value, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
@@ -172,6 +177,10 @@ public final class ComposeUtils {
     // CompositionLocalMap.get
     public static Object readLocal(CompositionLocalMap map, CompositionLocal local) {
         return map.get(local);
+    }
+
+    public static Object readLocal(ComposeApplier locals, CompositionLocalKey local) {
+        return locals.real.get(local.real);
     }
 
     // currentCompositeKeyHash
