@@ -21,6 +21,8 @@ public final class Alignments {
     public static final X.g_2 dialogAlignment = X.b_2.f;
     /** Start, a Column's default horizontal alignment. */
     public static final X.e_2 horizontalDefault = X.b_2.n;
+    /** Center, where the server status screen's action box puts its button or hint. */
+    public static final X.g_2 contentAlignment = X.b_2.f;
 
     private Alignments() {
     }

@@ -119,6 +119,11 @@ public abstract class MaintenanceKt {
       }
    }
 
+   /** summarize, under the name the car screen calls it by (app.ui2.ShopScreenContent's maintenance summary). */
+   public static MaintenanceSummary buildSummary(List items) {
+      return summarize(items);
+   }
+
    public static MaintenanceSummary summarize(List items) {
       Intrinsics.checkNotNullParameter(items, "items");
       // An empty list is the only way to get an overall UNKNOWN. Below this, UNKNOWN items fall

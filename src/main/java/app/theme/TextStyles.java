@@ -28,6 +28,7 @@ public abstract class TextStyles extends theme.AppTypography {
     public static final ProvidableCompositionLocal key = fontLambda;
     public static final ProvidableCompositionLocal LocalTextStyles = fontLambda;
     public static final ProvidableCompositionLocal typeScaleLocal = fontLambda;
+    public static final ProvidableCompositionLocal localTextStyles = fontLambda;
     // The text styles' local of the weighted label cards: ThemeLocals' (an AppTypography).
     public static final ProvidableCompositionLocal local = ThemeLocals.typography;
 
@@ -37,6 +38,8 @@ public abstract class TextStyles extends theme.AppTypography {
     public final F0.W_2 subtitle;
     public final F0.W_2 value;
     public final F0.W_2 footnote;
+    // The title of a compact screen (ServerStatusContent on a compact display): the subtitle style.
+    public final F0.W_2 titleCompact;
 
     protected TextStyles(F0.W_2 title, F0.W_2 subtitle, F0.W_2 caption, F0.W_2 label, F0.W_2 value, F0.W_2 footnote,
             F0.W_2 headline, F0.W_2 body) {
@@ -44,6 +47,7 @@ public abstract class TextStyles extends theme.AppTypography {
         this.subtitle = subtitle;
         this.value = value;
         this.footnote = footnote;
+        this.titleCompact = subtitle;
     }
 
     public static F0.W_2 createDefaultStyle(final R0.c_2 density, final float n, K0.D_2 values, final int n2) {

@@ -30,6 +30,8 @@ public final class ScreenContentLambda implements s3.g_2 {
     public static final ScreenContentLambda SCREEN_17 = new ScreenContentLambda(17);
     public static final ScreenContentLambda SCREEN_18 = new ScreenContentLambda(18);
     public static final ScreenContentLambda SCREEN_19 = new ScreenContentLambda(19);
+    /** SCREEN_5 under the name its holder reads it by (ScreenContentHolder.content; no other holder takes variant 5). */
+    public static final ScreenContentLambda INSTANCE = SCREEN_5;
     /**
      * This is fixed at construction, so a shared instance always draws the same block.
      */

@@ -214,4 +214,19 @@ public final class LayoutUtils {
     public static X.o_2 insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return X.o_2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
     }
+
+    /**
+     * The server status screen's header (ServerStatusContent): its status icon in the given colour;
+     * bit 0 of defaults leaves the modifier out, bit 1 the icon (app.ui2.ServerStatusLayout.header).
+     */
+    public static void header(Object modifier, Object icon, long color, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.ui2.ServerStatusLayout.header((defaults & 1) != 0 ? null : (androidx.compose.ui.Modifier) modifier,
+                (defaults & 2) != 0 ? null : (androidx.compose.ui.graphics.vector.ImageVector) icon, color, composer, changed);
+    }
+
+    /** Modifier.padding(paddingValues): a screen's content padding (ServerStatusContent's steps column). */
+    public static X.o_2 padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return X.o_2.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding));
+    }
 }

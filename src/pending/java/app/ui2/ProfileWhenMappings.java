@@ -1,7 +1,7 @@
 package app.ui2;
 
-import profile.ProfileOrigin;
-import profile.ProfileOwner;
+import app.cabin.ProfileSource;
+import app.cabin.PropertyChannel;
 
 // Ordinal lookup tables used by switches over the profile enums.
 public abstract class ProfileWhenMappings {
@@ -12,26 +12,26 @@ public abstract class ProfileWhenMappings {
         // Each array is sized by its enum's constant count, so any ordinal not listed keeps 0.
         // Every store has its own catch, so a constant missing at run time leaves only its own
         // slot at 0.
-        int[] is = new int[ProfileOwner.values().length];
+        int[] is = new int[PropertyChannel.values().length];
         try {
-            is[ProfileOwner.CAR.ordinal()] = 1;
+            is[PropertyChannel.CAR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ProfileOwner.VENDOR.ordinal()] = 2;
+            is[PropertyChannel.VENDOR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$profile$ProfileOwner = is;
-        int[] is1 = new int[ProfileOrigin.values().length];
+        int[] is1 = new int[ProfileSource.values().length];
         try {
-            is1[ProfileOrigin.BUILT_IN_PROFILE.ordinal()] = 1;
+            is1[ProfileSource.BUILT_IN_PROFILE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[ProfileOrigin.DISCOVERED_PROFILE.ordinal()] = 2;
+            is1[ProfileSource.DISCOVERED_PROFILE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[ProfileOrigin.STUB.ordinal()] = 3;
+            is1[ProfileSource.STUB.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[ProfileOrigin.MANUAL.ordinal()] = 4;
+            is1[ProfileSource.MANUAL.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$profile$ProfileOrigin = is1;
     }

@@ -38,7 +38,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import maplayers.MapLayers;
 import maplayers.ShopStops;
-import places.Place;
+import places.Shop;
 import app.climate.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -94,7 +94,7 @@ public final class ShopLayerUpdater extends app.coroutines.SuspendBlock implemen
                 WeakHashMap weakHashMap = MapLayers.cache;
                 Iterable shops = this.$shops;
                 Intrinsics.checkNotNullParameter(shops, "shops");
-                ThemeColors colors = this.$colors;
+                app.theme.EzColors colors = (app.theme.EzColors) this.$colors;
                 Intrinsics.checkNotNullParameter(colors, "colors");
                 Style style = map.getStyle();
                 // If the style is not loaded yet, the update is skipped without error.
@@ -103,7 +103,7 @@ public final class ShopLayerUpdater extends app.coroutines.SuspendBlock implemen
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shops, 10));
                     Iterator it = shops.iterator();
                     while (it.hasNext()) {
-                        Place place = (Place) it.next();
+                        Shop place = (Shop) it.next();
                         // GeoJSON points take longitude first, then latitude.
                         Feature fromGeometry = Feature.fromGeometry(Point.fromLngLat(place.location.lng, place.location.lat));
                         fromGeometry.addNumberProperty("id", place.id);

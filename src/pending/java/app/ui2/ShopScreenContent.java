@@ -13,7 +13,7 @@ import app.api.MaintenanceKt;
 import app.api.MaintenanceSummary;
 import app.api.MemberProfile;
 import app.cabin.ActionDispatcher;
-import app.cabin.VehicleStatus;
+import app.cabin.VehicleReading;
 import app.calendar.khmer.ChargeSample;
 import app.calendar.khmer.LowPoint;
 import app.frame.ComposeUtils;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.ScreenContainer;
-import ranges.IntIterator;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
 /**
@@ -141,7 +141,7 @@ public final class ShopScreenContent implements Function2 {
                     CarPageData carPageData = (CarPageData) ComposeUtils.produceCarPage(null, items, position, chargeSample, producer, composerImpl).getValue();
                     // Nothing is drawn until the producer has yielded page data.
                     if (carPageData != null) {
-                        VehicleStatus status = (VehicleStatus) this.routeState.getValue();
+                        VehicleReading status = (VehicleReading) this.routeState.getValue();
                         // Without a reported energy value, estimate it from the charge percentage
                         Number energy;
                         // A reported energy value is preferred. The estimate is used only when the
@@ -196,7 +196,7 @@ public final class ShopScreenContent implements Function2 {
                         } else {
                             highwayEstimate = null;
                         }
-                        VehicleStatus status2 = (VehicleStatus) this.routeState.getValue();
+                        VehicleReading status2 = (VehicleReading) this.routeState.getValue();
                         List pressures = status2 != null ? status2.tyrePressuresKpa : null;
                         // Marks the lowest reading among those below 85% of the median
                         LowPoint lowPoint;
@@ -215,7 +215,7 @@ public final class ShopScreenContent implements Function2 {
                             IntRange indices = CollectionRanges.indices(pressures);
                             ArrayList lowIndices = new ArrayList<>();
                             IntIterator indexIterator = indices.iterator();
-                            while (indexIterator.hasNext) {
+                            while (indexIterator.hasNext()) {
                                 Object index = indexIterator.next();
                                 if (((Number) pressures.get(((Number) index).intValue())).intValue() < threshold) {
                                     lowIndices.add(index);

@@ -9,7 +9,7 @@ import java.util.Objects;
  * temperature in whole degrees C ("Inside"), secondaryValue the outside temperature in degrees C
  * ("Outside"). A null value is one not known; the card shows a dash for it.
  */
-public final class VehicleSnapshot {
+public class VehicleSnapshot {
     public final Integer value;
     public final Integer primaryValue;
     public final Float secondaryValue;
