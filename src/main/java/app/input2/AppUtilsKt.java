@@ -199,4 +199,12 @@ public final class AppUtilsKt {
     public static void expenseItem(app.calendar.khmer.ExpenseRecord record, int index, L.m_2 composer, int changed) {
         ExpenseItemKt.ExpenseItem(record, index, composer, 0);
     }
+
+    /**
+     * Written from the caller (not first-commit code): app.ui.ClimateControlLambda, an expense's
+     * card with the given modifier. Laid out in ExpenseItem.kt.
+     */
+    public static void expenseCard(app.calendar.khmer.ExpenseRecord record, X.o_2 modifier, L.m_2 composer, int changed) {
+        ExpenseItemKt.ExpenseCard(record, modifier == null ? X.o_2.Companion : modifier, composer, 0);
+    }
 }

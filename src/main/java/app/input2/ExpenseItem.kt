@@ -16,8 +16,8 @@ import app.theme.ThemeColors
 import java.util.Locale
 
 /*
- * Written from the callers (not a first-commit file): the body of AppUtilsKt.expenseItem
- * (app.ui.ClimateIndexLambda kind 0).
+ * Written from the callers (not a first-commit file): the bodies of AppUtilsKt.expenseItem
+ * (app.ui.ClimateIndexLambda kind 0) and AppUtilsKt.expenseCard (app.ui.ClimateControlLambda).
  */
 
 /** One expense's row: its number in the list, its label, its amount with the currency. */
@@ -33,5 +33,21 @@ fun ExpenseItem(record: ExpenseRecord, index: Int) {
         Text("${index + 1}.", color = color)
         Text(record.label, Modifier.weight(1f), color = color)
         Text(String.format(Locale.ROOT, "%.2f %s", record.amount, record.currency), color = color)
+    }
+}
+
+/** One expense as a card: its label above, its amount with the currency below, in the card's colours. */
+@Composable
+fun ExpenseCard(record: ExpenseRecord, modifier: Modifier) {
+    val colors = ThemeColors.localColors.current as EzColors
+    val color = Color(colors.foreground.toULong())
+    androidx.compose.material3.Card(modifier) {
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxWidth().padding(12.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            Text(record.label, color = color)
+            Text(String.format(Locale.ROOT, "%.2f %s", record.amount, record.currency), color = color)
+        }
     }
 }

@@ -22,6 +22,8 @@ import app.weather.SerializerFactory;
 
 public abstract class ChargingFormKt {
     public static final float defaultSpacing;
+    /** The form's content padding (app.ui.LabelUpdateCoroutine reads it): the base spacing the static block reads. */
+    public static final float contentPadding = SpacingTokens.base;
 
     static {
         float defaultSpacing2 = SpacingTokens.base;

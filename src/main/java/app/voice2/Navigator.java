@@ -359,4 +359,13 @@ public final class Navigator {
     public final List wakeCommands() {
         return TakePlayback.takeFiles(voiceFiles.wake, "wake");
     }
+
+    /**
+     * Written from the callers (ControllerContinuation, which re-enters it): runs a command by its
+     * id as a suspend call, handing it to the command dispatch as runCommand does.
+     */
+    public final Object executeCommand(String commandId, kotlin.coroutines.Continuation continuation) {
+        runCommand(commandId);
+        return kotlin.Unit.INSTANCE;
+    }
 }

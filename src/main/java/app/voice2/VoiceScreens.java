@@ -187,4 +187,13 @@ public final class VoiceScreens {
     public static SceneActionBase statusFor(TripTarget target, boolean dirty) {
         return dirty ? PlainAction.Paused : new RecordCommand(target);
     }
+
+    /**
+     * Written from the callers (app.voice2.WakeScreenContent, app.ui2.DualRouteLambda 1): columns
+     * columns of equal width side by side, column i being content called with its index. Body in
+     * app.voice2.PageRowBodies.
+     */
+    public static void PageRow(int columns, T.a_2 content, L.m_2 composer, int changed, int defaults) {
+        PageRowBodies.PageRowBody(columns, content, L.m_2.of(composer), 0);
+    }
 }

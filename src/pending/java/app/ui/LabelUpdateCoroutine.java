@@ -41,7 +41,7 @@ public final class LabelUpdateCoroutine extends SuspendLambda implements Functio
         return unit;
     }
 
-    @Override
+
     public final Continuation create(Continuation continuation, Object value) {
         MutableState inputValue = this.inputValue;
         MutableState labelState = this.labelState;
@@ -60,5 +60,12 @@ public final class LabelUpdateCoroutine extends SuspendLambda implements Functio
             labelState.setValue(label);
         }
         return Unit.INSTANCE;
+    }
+
+    // Written (not first-commit code): the coroutine machinery's create(receiver, completion), which
+    // the create above stands for with its arguments the other way round.
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
     }
 }

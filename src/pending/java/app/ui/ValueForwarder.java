@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.util.AppUtils;
+import app.cabin.SeatZone;
 
 /**
  * Passes an integer value through mapSeatLevelToIndex and hands the result, together with target,

@@ -1,0 +1,9 @@
+package state;
+
+/**
+ * Written from the callers (not a first-commit file): where app.ui.DismissAction writes false to
+ * hide what it dismisses; update takes the new value.
+ */
+public interface ValueSink {
+    void update(Object value);
+}
