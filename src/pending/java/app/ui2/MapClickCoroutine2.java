@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chargers.map.WeakMapClickListener;
-import app.map.MapCallbacks;
+import app.ui.ListEditHandler;
 import app.mapclick.MapClickRegistry;
 
 import java.lang.ref.WeakReference;
@@ -15,13 +15,13 @@ import org.maplibre.android.maps.MapLibreMap;
  * mapClicksEnabled setting.
  */
 public final class MapClickCoroutine2 extends l3.i_2 implements s3.g_2 {
-    public final MapSettings $settings;
+    public final LayerVisibility $settings;
     public final R0.c_2 $this_MapClickHandler;
     public final androidx.compose.runtime.MutableState $mapState;
     public final s3.e_2 $onChange;
     public final List $items;
 
-    public MapClickCoroutine2(MapSettings settings, R0.c_2 density, androidx.compose.runtime.MutableState mapState, s3.e_2 onChange, List list, j3.c_2 continuation) {
+    public MapClickCoroutine2(LayerVisibility settings, R0.c_2 density, androidx.compose.runtime.MutableState mapState, s3.e_2 onChange, List list, j3.c_2 continuation) {
         super(2, continuation);
         this.$settings = settings;
         this.$this_MapClickHandler = density;
@@ -43,9 +43,9 @@ public final class MapClickCoroutine2 extends l3.i_2 implements s3.g_2 {
         kotlin.Unit unit = f3.E_2.a;
         // With no map yet, neither registration nor removal happens.
         if (map != null) {
-            if (this.$settings.mapClicksEnabled) {
+            if (this.$settings.promos) {
                 float tolerancePx = this.$this_MapClickHandler.Q(24.0f);
-                MapCallbacks onClick = new MapCallbacks(this.$onChange, this.$items, 2);
+                ListEditHandler onClick = new ListEditHandler(this.$onChange, this.$items, 2);
                 WeakHashMap listeners = MapClickRegistry.listeners;
                 // The handler holds the map weakly and the registry is a WeakHashMap, so neither
                 // keeps a discarded map alive.

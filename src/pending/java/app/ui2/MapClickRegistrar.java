@@ -59,7 +59,7 @@ public final class MapClickRegistrar extends l3.i_2 implements s3.g_2 {
     if (map != null) {
       // Only a visible layer gets a listener. Otherwise the branch below detaches any earlier one,
       // so hidden markers take no taps.
-      if (this.layerVisibility.visible) {
+      if (this.layerVisibility.shops) {
 
         float tolerance = this.density.Q(24.0F);
         ListEditHandler onClick = new ListEditHandler(this.onMarkerClick, this.markers, 1);

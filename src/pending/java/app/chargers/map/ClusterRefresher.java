@@ -37,6 +37,15 @@ public abstract class ClusterRefresher {
     public static final LinkedHashMap tierLabels;
     public static final String haloLayerId = "sollaren-chargers-halo-red";
 
+    /** tierLabels, under the name the chargers' tap effect (app.ui2.MapClickCoroutine) reads it by. */
+    public static final LinkedHashMap clusters;
+
+    /**
+     * Written from the callers: the chargers' tap listener of each map (app.ui2.MapClickCoroutine
+     * replaces the one registered before), the map held weakly.
+     */
+    public static final WeakHashMap clickListeners = new WeakHashMap();
+
     static {
         Iterable entries = SignalColor.getEntries();
         int capacity = CollectionUtils.mapCapacity(NearbyEnvelope.collectionSizeOrDefault(entries, 10));
@@ -52,6 +61,7 @@ public abstract class ClusterRefresher {
         }
 
         tierLabels = labels;
+        clusters = labels;
     }
 
     /**
