@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-// Stands for kotlin.collections.CollectionsKt (plus of one element, toList).
+// Stands for kotlin.collections.CollectionsKt (plus of one element, toList, joinToString).
 public final class DoubleArrayUtils {
     private DoubleArrayUtils() {
     }
@@ -17,5 +17,16 @@ public final class DoubleArrayUtils {
     /** toList(), the read-only copy the filters end with. */
     public static List toImmutableList(List list) {
         return CollectionsKt.toList(list);
+    }
+
+    /**
+     * joinToString$default as ClusterRefresher calls it: separator, prefix and postfix (a null one
+     * is the default, empty) and transform; the limit and the truncation mark keep their defaults
+     * (none, "..."), as the defaults word (30) says.
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
     }
 }
