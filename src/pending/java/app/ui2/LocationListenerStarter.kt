@@ -38,6 +38,6 @@ class LocationListenerStarter(
         if (!ok) scope.close()
         // DeferredAction receives ok, so it can tell whether the listener was registered.
         val a = DeferredAction(ok, scope, lm, listener)
-        AppUtils.awaitClosedChannel(scope, a)
+        awaitClosedChannel(scope, a)
     }
 }

@@ -151,7 +151,7 @@ internal class SyncWorker(
             owner.syncClient?.let { client ->
                 runCatching { client.sync() }
             }
-            owner.flowState?.let { stage ->
+            (owner.flowState.value as MaintenanceSync?)?.let { stage ->
                 ChargerUtils.pruneOldSyncs(
                     PendingOpsSyncJob(stage, owner),
                     app.chargers.map.FunctionAdapter(15, owner),
