@@ -11,7 +11,8 @@ public final class l_2 implements o_2,
         app.ui.ModifierRoot,
         app.ui.ModifierCompanion,
         app.uicore.ModifierCompanion,
-        app.compose.ModifierCompanion {
+        app.compose.ModifierCompanion,
+        compose.ModifierCompanion {
     public static final l_2 INSTANCE = new l_2();
 
     private static final androidx.compose.ui.Modifier REAL = androidx.compose.ui.Modifier.Companion;

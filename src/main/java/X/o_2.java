@@ -20,7 +20,8 @@ public interface o_2 extends androidx.compose.ui.Modifier,
         ui.modifier.Modifier,
         uicore.Modifier,
         app.uicore.Modifier2,
-        app.compose.Modifier {
+        app.compose.Modifier,
+        compose.Modifier {
     l_2 Companion = l_2.INSTANCE;
 
     /** Modifier.then. */

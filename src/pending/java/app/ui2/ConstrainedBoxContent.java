@@ -107,7 +107,7 @@ public final class ConstrainedBoxContent implements Function3 {
             }
             Function1 statementBinder = (Function1) remembered2;
             composerImpl.end(false);
-            Modifier then = GraphicsLayerModifierKt.graphicsLayer(modifier2, statementBinder);
+            Modifier then = X.o_2.of(GraphicsLayerModifierKt.graphicsLayer(modifier2, statementBinder));
             HorizontalArrangement start = ArrangementKt.Start;
             SpacedArrangement spacing = ArrangementKt.spacedBy(dueStatus.spacing);
             AlignmentCompanion.Companion.getClass();
