@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -277,6 +278,70 @@ object AppGraph {
             androidx.compose.foundation.layout.Box(
                 Modifier.size(width.dp, height.dp).background(brush, RoundedCornerShape(height.dp / 2)),
             )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed or 1)
+    }
+
+    /**
+     * Written from its restart block (SettingsItemLambda; the composable is in no file): a settings
+     * row, its label and then its content, the whole row clickable while enabled (dimmed when not).
+     * The configuration reaches it unused. Called from Java with the composer and its flags last,
+     * run as a composable lambda on that composer.
+     */
+    @JvmStatic
+    fun SettingsItem(
+        label: String?, content: s3.g_2?, onClick: s3.a_2?, @Suppress("UNUSED_PARAMETER") config: SettingsItemConfig?, enabled: Boolean,
+        composer: L.m_2, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val colors = ThemeColors.iconLambdaSmall.current as EzColors
+            val type = TextStyles.LocalTypeScale.current as TypeScale
+            androidx.compose.foundation.layout.Row(
+                Modifier.fillMaxWidth().alpha(if (enabled) 1f else 0.5f)
+                    .clickable(enabled = enabled && onClick != null) { onClick?.invoke() }
+                    .padding(vertical = AppSpacing.small.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                if (label != null) Text(label, Modifier.weight(1f), color = Color(colors.fg.toULong()), style = type.body.real)
+                if (content != null) {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as Function2<Any?, Any?, Any?>).invoke(L.m_2.of(currentComposer), 0)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed or 1)
+    }
+
+    /**
+     * Written from its restart block (SettingsItemLambda2; the composable is in no file): a settings
+     * item, its title (in the accent when highlighted) and then its content given the row's scope,
+     * with a check mark while [checked] answers true; clickable (onClick) inside the given modifier.
+     * The look reaches it unused. Called from Java with the composer and its flags last, run as a
+     * composable lambda on that composer.
+     */
+    @JvmStatic
+    fun settingsItem(
+        title: String?, content: s3.e_2?, checked: s3.a_2?, highlighted: Boolean, @Suppress("UNUSED_PARAMETER") theme: theme.LicenseTheme?,
+        onClick: s3.a_2?, modifier: X.o_2?, composer: L.m_2, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val colors = ThemeColors.iconLambdaSmall.current as EzColors
+            val type = TextStyles.LocalTypeScale.current as TypeScale
+            val on = checked?.invoke() == true
+            androidx.compose.foundation.layout.Row(
+                (modifier ?: Modifier).fillMaxWidth().clickable(enabled = onClick != null) { onClick?.invoke() }
+                    .padding(vertical = AppSpacing.small.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                if (title != null) {
+                    Text(title, Modifier.weight(1f), color = Color((if (highlighted) colors.accent else colors.fg).toULong()),
+                        style = type.body.real)
+                }
+                content?.invoke(this)
+                if (on) androidx.compose.material3.Icon(app.theme.AppIcons.checkIcon, null, tint = Color(colors.accent.toULong()))
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed or 1)

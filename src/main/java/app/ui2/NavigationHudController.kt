@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class NavigationHudController(
     @JvmField val stateStore: NaviService,
@@ -166,6 +167,30 @@ class NavigationHudController(
     }
 
     companion object {
+        /**
+         * [resetHud] for the Java callers that hand the continuation themselves (its resume frame
+         * StateContinuation): the HUD reset and the stored "dirty" flag cleared, run on the given
+         * continuation; COROUTINE_SUSPENDED while it waits.
+         */
+        @JvmStatic
+        fun clearDirtyFlag(owner: NavigationHudController, completion: kotlin.coroutines.Continuation<*>, requireSuccess: Boolean,
+                           clearDisplay: Boolean): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return (suspend { owner.resetHud(requireSuccess, clearDisplay) })
+                .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+        }
+
+        /**
+         * [start] (the HUD's track loop) for the Java callers that hand the continuation themselves
+         * (its resume frame TrackerResumer); COROUTINE_SUSPENDED while it runs.
+         */
+        @JvmStatic
+        fun process(owner: NavigationHudController, completion: kotlin.coroutines.Continuation<*>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return (suspend { owner.start() })
+                .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+        }
+
         @JvmStatic
         fun buildGuidanceStep(route: RouteModel?, track: TrackPoint): HudFrame? {
             // With no next step there is nothing to show, so no frame is built.

@@ -73,7 +73,7 @@ public final class PlacesDbReopenJob extends l3.i_2 implements s3.g_2 {
                 // A failed open is caught, and the failure wrapper becomes a null database.
                 // initialized is set to true even in that case.
                 placesDatabase.database = (SQLiteDatabase) (opened instanceof kotlin.Result.Failure ? null : opened);
-                placesDatabase.initialized = true;
+                placesDatabase.ready = true;
             }
         } finally {
             // Read holds are taken back before the write lock is released, which

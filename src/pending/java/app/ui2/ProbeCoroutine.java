@@ -17,9 +17,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ProbeCoroutine extends app.coroutines.SuspendBlock implements Function2 {
     public Object scope;
-    public final Scheduler source;
+    public final NavigationHudController source;
 
-    public ProbeCoroutine(Scheduler source, Continuation continuation) {
+    public ProbeCoroutine(NavigationHudController source, Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }
@@ -41,12 +41,12 @@ public final class ProbeCoroutine extends app.coroutines.SuspendBlock implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Scheduler scheduler = this.source;
+        NavigationHudController scheduler = this.source;
         Object result;
         // Any Throwable from query is captured as a failure result instead of escaping the
         // coroutine.
         try {
-            result = scheduler.stateStore.query();
+            result = scheduler.stateStore.isConnected();
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }

@@ -28,11 +28,11 @@ public final class ResetSessionLauncher extends app.coroutines.SuspendBlock impl
     public final MutableState secondaryState;
     public final ComponentHost host;
     public final MapViewState mapViewState;
-    public final ServiceHandle serviceHandle;
+    public final InstallIdProvider serviceHandle;
     public final CoroutineScope scope;
     public final MapStateStore stateStore;
 
-    public ResetSessionLauncher(MainActivity activity, AtomicReference reference, MutableState primaryState, MutableState secondaryState, ComponentHost host, MapViewState mapViewState, ServiceHandle serviceHandle, CoroutineScope scope, MapStateStore stateStore, Continuation continuation) {
+    public ResetSessionLauncher(MainActivity activity, AtomicReference reference, MutableState primaryState, MutableState secondaryState, ComponentHost host, MapViewState mapViewState, InstallIdProvider serviceHandle, CoroutineScope scope, MapStateStore stateStore, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.reference = reference;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fileio.FileUtils;
 import java.io.File;
-import kt.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import text.FastActionResolverUtuMap;
 
