@@ -27,31 +27,36 @@ class InstallUpdateTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            withContext(Dispatchers.IO) { commit() }
+            withContext(Dispatchers.IO) { commitInstall(activity, apk) }
         } catch (e: Exception) {
             InstallStatusReceiver.logStatus("install: session failed: " + e.message)
         } finally {
             installing.value = false
         }
     }
+}
 
-    private fun commit() {
-        val installer = activity.packageManager.packageInstaller
-        val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
-        params.setAppPackageName(activity.packageName)
-        val sessionId = installer.createSession(params)
-        installer.openSession(sessionId).use { session ->
-            apk.inputStream().use { input ->
-                session.openWrite(apk.name, 0, apk.length()).use { output ->
-                    input.copyTo(output)
-                    session.fsync(output)
-                }
+/**
+ * Writes [apk] into one PackageInstaller session and commits it with a broadcast to
+ * InstallStatusReceiver (InstallUpdateTask on IO; app.ui2.ClearCacheCoroutine, the first commit's
+ * form of the same task, through AppGraph.b0). Throws when the session cannot be made or written.
+ */
+fun commitInstall(activity: MainActivity, apk: File) {
+    val installer = activity.packageManager.packageInstaller
+    val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
+    params.setAppPackageName(activity.packageName)
+    val sessionId = installer.createSession(params)
+    installer.openSession(sessionId).use { session ->
+        apk.inputStream().use { input ->
+            session.openWrite(apk.name, 0, apk.length()).use { output ->
+                input.copyTo(output)
+                session.fsync(output)
             }
-            val status = Intent(activity, InstallStatusReceiver::class.java)
-            val pending = PendingIntent.getBroadcast(activity, sessionId, status,
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
-            session.commit(pending.intentSender)
         }
-        InstallStatusReceiver.logStatus("install: session $sessionId committed")
+        val status = Intent(activity, InstallStatusReceiver::class.java)
+        val pending = PendingIntent.getBroadcast(activity, sessionId, status,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
+        session.commit(pending.intentSender)
     }
+    InstallStatusReceiver.logStatus("install: session $sessionId committed")
 }

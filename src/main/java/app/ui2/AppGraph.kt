@@ -42,6 +42,14 @@ import app.input2.AppUtils
  */
 object AppGraph {
     /**
+     * Installs the staged update [apk] (written from its caller, ClearCacheCoroutine, the first
+     * commit's form of main.InstallUpdateTask, which clears its installing flag after this returns
+     * or throws): one PackageInstaller session, committed (main.commitInstall).
+     */
+    @JvmStatic
+    fun b0(activity: com.sollaren.app.MainActivity, apk: java.io.File) = main.commitInstall(activity, apk)
+
+    /**
      * The page the cockpit pager settles on after a drag (written from its caller,
      * MapZoomAnimation): from [position], the next page in the direction of a fling faster than
      * half a page a second ([pageVelocity], pages per second), else the nearest page; within 0 to

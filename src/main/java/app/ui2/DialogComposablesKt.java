@@ -181,4 +181,10 @@ public abstract class DialogComposablesKt {
     public static final void InputField(final String value, final s3.e_2 onValueChange, final String hint, X.o_2 modifier, final Integer maxLength, final boolean enabled, final R0.g_2 leadingIcon, L.m_2 composer, final int changedFlags, final int defaults) {
         ValueTextField(value, onValueChange, hint, modifier, maxLength, enabled, leadingIcon, composer, changedFlags, defaults);
     }
+
+    // Other name the callers call ModalDialog by (ComposeActionLambda kind 0, its restart block):
+    // the content is a composable lambda (every one is a T.a_2).
+    public static final void dialog(final kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, final Object content, androidx.compose.runtime.Composer composer, final int changedFlags, final int defaults) {
+        ModalDialog(s3.a_2.of(onDismiss), modifier == null ? null : X.o_2.of(modifier), (T.a_2) content, L.m_2.of(composer), changedFlags, defaults);
+    }
 }
