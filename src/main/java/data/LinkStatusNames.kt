@@ -32,7 +32,8 @@ val FetchThrottled: Any = app.api.RateLimited.INSTANCE
 
 /**
  * One link status request, as a block for withContext: [FetchLinkStatus] with the install id
- * [deviceId] and the link's stored token [authToken].
+ * [deviceId] and the link's stored token [authToken] (FetchLinkStatus sends its first string as the
+ * X-Device-Id header and its second as the bearer token, whatever its fields are called).
  */
 class FetchStatusTask(
     private val client: MemberApi,
@@ -41,6 +42,6 @@ class FetchStatusTask(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
         suspendCoroutineUninterceptedOrReturn { c ->
-            FetchLinkStatus(client, authToken, deviceId, null).g(scope, j3.c_2.of(c))
+            FetchLinkStatus(client, deviceId, authToken, null).g(scope, j3.c_2.of(c))
         }
 }
