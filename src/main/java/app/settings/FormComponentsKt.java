@@ -1038,4 +1038,12 @@ public abstract class FormComponentsKt {
         app.theme.SurfaceControlsKt.ActionButton(onClick, null, enabled, false, AppSpacing.controlBarHeight, null,
                 T.g_2.c(-1613998420, new app.ui2.ButtonContentLambda2(labelRes, 3), composer), (L.m_2) composer, 0x180000, 42);
     }
+
+    /**
+     * Written from the caller (app.voice2.EzCardContent): a title over its detail in the given
+     * modifier (there the row's weighted share). Body in app.voice2.EzCardBodies.
+     */
+    public static void titleBlock(String title, String detail, androidx.compose.ui.Modifier modifier, L.m_2 composer, int changed) {
+        app.voice2.EzCardBodies.TitleBlockBody(title, detail, modifier, L.m_2.of(composer), 0);
+    }
 }

@@ -613,4 +613,12 @@ public abstract class SceneComponentsKt {
 		ComposerScope ru = composer.endRestartGroup();
 		if (ru != null) ru.updateBlock = new ActionLambda3(selected, paddingParam, 2, choiceMade);
 	}
+
+	/**
+	 * Written from the caller (app.voice2.EzCardContent): a scene's icon, the drawable iconRes.
+	 * Body in app.voice2.EzCardBodies.
+	 */
+	public static void sceneIcon(int iconRes, int changed, L.m_2 composer) {
+		EzCardBodies.SceneIconBody(iconRes, L.m_2.of(composer), 0);
+	}
 }

@@ -196,4 +196,22 @@ public final class VoiceScreens {
     public static void PageRow(int columns, T.a_2 content, L.m_2 composer, int changed, int defaults) {
         PageRowBodies.PageRowBody(columns, content, L.m_2.of(composer), 0);
     }
+
+    /**
+     * Written from the caller (app.voice2.VoiceWakeList): one app's row in the apps the voice opens:
+     * chosen (its check, onToggle), recorded (its "app:" phrase stored), record, play and remove.
+     * Body in app.voice2.AppRowBodies.
+     */
+    public static void appRow(LaunchableApp app, boolean chosen, boolean recorded, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onRemove,
+            Object composer, int changed) {
+        AppRowBodies.AppRowBody(app, chosen, recorded, onToggle, onRecord, onPlay, onRemove, L.m_2.of((androidx.compose.runtime.Composer) composer), 0);
+    }
+
+    /** appRow, under the name its restart block (app.voice2.ClimateAction) calls it by. */
+    public static void WakeWordRow(LaunchableApp app, boolean chosen, boolean recorded, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onRemove,
+            androidx.compose.runtime.Composer composer, int changed) {
+        appRow(app, chosen, recorded, onToggle, onRecord, onPlay, onRemove, composer, changed);
+    }
 }

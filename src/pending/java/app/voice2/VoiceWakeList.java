@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class VoiceWakeList implements s3.h_2 {
     public final EzColors $scale;
-    public final List<ClickableCard> $clickableCards;
+    public final List<LaunchableApp> $clickableCards;
     public final int $columnsCount;
     public final Set<String> $excludedPackages;
     public final Set<String> $selectedKeys;
@@ -30,7 +30,7 @@ public final class VoiceWakeList implements s3.h_2 {
     public final s3.g_2 $openVoiceSettings;
     public final s3.e_2 $widgetBus;
 
-    public VoiceWakeList(final EzColors $scale, final List<ClickableCard> $clickableCards, final int $columnsCount, final Set<String> $selectedKeys, final Set<String> $excludedPackages, final s3.e_2 $$onToggleSelect, final s3.e_2 $$onHorizontalScroll, final s3.e_2 $onToggleSelectAll, final kotlinx.coroutines.CoroutineScope $scope, final Navigator $vehicleCi, final s3.g_2 $openVoiceSettings, final s3.e_2 $widgetBus) {
+    public VoiceWakeList(final EzColors $scale, final List<LaunchableApp> $clickableCards, final int $columnsCount, final Set<String> $selectedKeys, final Set<String> $excludedPackages, final s3.e_2 $$onToggleSelect, final s3.e_2 $$onHorizontalScroll, final s3.e_2 $onToggleSelectAll, final kotlinx.coroutines.CoroutineScope $scope, final Navigator $vehicleCi, final s3.g_2 $openVoiceSettings, final s3.e_2 $widgetBus) {
         this.$scale = $scale;
         this.$clickableCards = $clickableCards;
         this.$columnsCount = $columnsCount;
@@ -70,7 +70,7 @@ public final class VoiceWakeList implements s3.h_2 {
             u.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.g(X.o_2.Companion, AppSpacing.sectionGap));
         }
         composerImpl.q(false);
-        final List<ClickableCard> $clickableCards = this.$clickableCards;
+        final List<LaunchableApp> $clickableCards = this.$clickableCards;
         // An empty list skips the footer too, so page 1 shows nothing at all.
         if ($clickableCards.isEmpty()) {
             composerImpl.V(-1786281040);
@@ -89,7 +89,7 @@ public final class VoiceWakeList implements s3.h_2 {
             // page empty.
             final int $columnsCount = this.$columnsCount;
             // Only the cards of page n are shown.
-            for (final ClickableCard next : CollectionsKt.take(CollectionsKt.drop($clickableCards, n * $columnsCount), $columnsCount)) {
+            for (final LaunchableApp next : CollectionsKt.take(CollectionsKt.drop($clickableCards, n * $columnsCount), $columnsCount)) {
                 // Exclusions are keyed with the "app:" prefix, while selection uses the bare
                 // package name. Each set must keep its own key form or lookups miss.
                 final String string = "app:".concat(next.packageName);
