@@ -4,9 +4,9 @@ import com.sollaren.app.MainActivity;
 
 import app.calendar.khmer.LatLng2;
 import app.calendar.khmer.ServiceCentre;
-import app.places.Place;
+import places.Shop;
 import app.ui.MaintenanceState;
-import app.ui.ServiceCenterScreenKt;
+import app.ui.RepairScreenKt;
 import app.vehicle.command.VehicleCommandsKt;
 
 import java.time.format.DateTimeFormatter;
@@ -63,8 +63,8 @@ public final class CatchUpContent implements s3.g_2 {
             // nothing is stored yet.
             if (nearestInputsChanged || rememberedNearest == empty) {
                 ArrayList serviceCentres = new ArrayList<>(g3.s.q0(waypoints, 10));
-                for (Place place : (Iterable<Place>) waypoints) {
-                    DateTimeFormatter formatter = DateFormats.formatter;
+                for (Shop place : (Iterable<Shop>) waypoints) {
+                    DateTimeFormatter formatter = CarUtils.dateFormatter;
                     String name = place.name;
                     String address = place.address;
                     // A missing address becomes an empty string. location must be present, or
@@ -74,7 +74,7 @@ public final class CatchUpContent implements s3.g_2 {
                     }
                     LatLng2 location = place.location;
                     String phone = place.phone;
-                    String hours = place.hours;
+                    String hours = place.openHours;
                     double lat = location.lat;
                     double lng = location.lng;
                     serviceCentres.add(new ServiceCentre(name, address, lat, lng, phone, hours));
@@ -151,7 +151,7 @@ public final class CatchUpContent implements s3.g_2 {
             // Created once and never rebuilt, so it keeps the stateHolder from first composition
             // even if a later one differs.
             if (rememberedLocate == empty) {
-                rememberedLocate = new StateCallbacks(stateHolder, 28);
+                rememberedLocate = new StateSetter(stateHolder, 28);
                 composerImpl.f0(rememberedLocate);
             }
             s3.a_2 onLocate = (s3.a_2) rememberedLocate;
@@ -162,7 +162,7 @@ public final class CatchUpContent implements s3.g_2 {
             Object rememberedSelect = composerImpl.L();
             // Rebuilt whenever a different navigator is passed in.
             if (navigatorChanged || rememberedSelect == empty) {
-                rememberedSelect = new NavigatorCallbacks(navigator, stateHolder, 0);
+                rememberedSelect = s3.e_2.of(new PlaceSelectionHandler(navigator, stateHolder, 0));
                 composerImpl.f0(rememberedSelect);
             }
             s3.e_2 onSelectCentre = (s3.e_2) rememberedSelect;
@@ -173,18 +173,18 @@ public final class CatchUpContent implements s3.g_2 {
             Object rememberedAction = composerImpl.L();
             // Rebuilt whenever a different activity is passed in.
             if (activityChanged || rememberedAction == empty) {
-                rememberedAction = new ActivityCallbacks(activity, 2);
+                rememberedAction = new MediaControlActions(activity, 2);
                 composerImpl.f0(rememberedAction);
             }
             s3.e_2 onAction = (s3.e_2) rememberedAction;
             Object rememberedDismiss = B.b0_2.h(5004770, composerImpl, false);
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateCallbacks(stateHolder, 29);
+                rememberedDismiss = new StateSetter(stateHolder, 29);
                 composerImpl.f0(rememberedDismiss);
             }
             s3.a_2 onDismiss = (s3.a_2) rememberedDismiss;
             composerImpl.q(false);
-            ServiceCenterScreenKt.ServiceCenterScreen(state, this.onSelect, onLocate, onSelectCentre, onAction, onDismiss, null, composerImpl, 197000);
+            RepairScreenKt.RepairScreen(state, this.onSelect, onLocate, onSelectCentre, onAction, onDismiss, null, composerImpl, 197000);
         }
         return f3.E_2.a;
     }
