@@ -11,7 +11,7 @@ public final class ScreenBinder implements s3.g_2 {
      * All fields are final, so each handler stays fixed for the life of the instance; changing one
      * means building a new binder.
      */
-    public final ScreenModel model;
+    public final SettingsState model;
     public final s3.e_2 onOpen;
     public final s3.e_2 onClose;
     public final s3.e_2 onSave;
@@ -59,7 +59,7 @@ public final class ScreenBinder implements s3.g_2 {
      * Argument order must match ScreenBinderUtil.bind exactly. Many handlers share the types
      * s3.e_2 or s3.a_2, so two swapped handlers still compile but wire the wrong actions.
      */
-    public ScreenBinder(ScreenModel model, s3.e_2 onOpen, s3.e_2 onClose, s3.e_2 onSave, s3.e_2 onDelete, s3.e_2 onRefresh, s3.e_2 onSelect, s3.e_2 onBack, s3.e_2 onShare, s3.e_2 onPrint, s3.e_2 onExport, s3.e_2 onFilter, s3.a_2 onSort, s3.e_2 onToggle, s3.e_2 onReset, s3.a_2 onAdd, s3.a_2 onRemove, s3.a_2 onEdit, s3.a_2 onConfirmAction, s3.e_2 onScroll, s3.e_2 onZoom, s3.e_2 onHelp, s3.a_2 onStart, s3.a_2 onStop, s3.e_2 onPause, s3.a_2 onResume, s3.a_2 onRetry, s3.a_2 onDismiss, s3.a_2 onIgnore, s3.e_2 onNext, s3.e_2 onPrevious, s3.a_2 onLoad, s3.a_2 onUnload, s3.a_2 onOpenMap, s3.a_2 onCloseMap, s3.a_2 onSwipe, s3.a_2 onTap, s3.a_2 onLongPress, s3.a_2 onDoubleTap, s3.a_2 onDrop, s3.a_2 onPinch, s3.a_2 onRotate, s3.a_2 onBackground, SettingsSection screenState, int i) {
+    public ScreenBinder(SettingsState model, s3.e_2 onOpen, s3.e_2 onClose, s3.e_2 onSave, s3.e_2 onDelete, s3.e_2 onRefresh, s3.e_2 onSelect, s3.e_2 onBack, s3.e_2 onShare, s3.e_2 onPrint, s3.e_2 onExport, s3.e_2 onFilter, s3.a_2 onSort, s3.e_2 onToggle, s3.e_2 onReset, s3.a_2 onAdd, s3.a_2 onRemove, s3.a_2 onEdit, s3.a_2 onConfirmAction, s3.e_2 onScroll, s3.e_2 onZoom, s3.e_2 onHelp, s3.a_2 onStart, s3.a_2 onStop, s3.e_2 onPause, s3.a_2 onResume, s3.a_2 onRetry, s3.a_2 onDismiss, s3.a_2 onIgnore, s3.e_2 onNext, s3.e_2 onPrevious, s3.a_2 onLoad, s3.a_2 onUnload, s3.a_2 onOpenMap, s3.a_2 onCloseMap, s3.a_2 onSwipe, s3.a_2 onTap, s3.a_2 onLongPress, s3.a_2 onDoubleTap, s3.a_2 onDrop, s3.a_2 onPinch, s3.a_2 onRotate, s3.a_2 onBackground, SettingsSection screenState, int i) {
         this.model = model;
         this.onOpen = onOpen;
         this.onClose = onClose;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.chargers.map.MapSettings;
+import app.chargers.map.MapFilter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SettingsChangeHandler implements Function1 {
     public final int kind;
-    public final AppServices $repository;
+    public final ServiceClient $repository;
     public final CoroutineScope $scope;
 
-    public SettingsChangeHandler(CoroutineScope coroutineScope, AppServices appServices, int kind) {
+    public SettingsChangeHandler(CoroutineScope coroutineScope, ServiceClient appServices, int kind) {
         this.kind = kind;
         this.$scope = coroutineScope;
         this.$repository = appServices;
@@ -24,7 +24,7 @@ public final class SettingsChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        AppServices appServices = this.$repository;
+        ServiceClient appServices = this.$repository;
         CoroutineScope coroutineScope = this.$scope;
         switch (i) {
             case 0:
@@ -39,7 +39,7 @@ public final class SettingsChangeHandler implements Function1 {
                 E3.A_2.p(coroutineScope, null, null, new SaveSecondToggle(appServices, zBooleanValue2, null), 3);
                 return Unit.INSTANCE;
             case 2:
-                MapSettings updated = (MapSettings) obj;
+                MapFilter updated = (MapFilter) obj;
                 E3.A_2.p(coroutineScope, null, null, new SaveUpdatedSettings(appServices, updated, null), 3);
                 return Unit.INSTANCE;
             default:
