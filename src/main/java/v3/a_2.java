@@ -3,7 +3,8 @@ package v3;
 // Stands for kotlin.math.MathKt: c0 roundToInt (a float), b0 roundToInt (a double), d0 roundToLong;
 // also for androidx.compose.ui.res.Resources_androidKt: a0 is resources() (the context's); and for
 // the program's Khmer test that the compiler merged in with them: W tells whether a char is in the
-// Khmer block, U+1780 to U+17FF (geocode.GeoUtils.khmerRange, which no other line reads).
+// Khmer block, U+1780 to U+17FF (geocode.GeoUtils.khmerRange, which no other line reads); and for
+// androidx.compose.ui.text.TextStyleKt: Z is resolveDefaults(style, layoutDirection).
 public final class a_2 {
     private a_2() {
     }
@@ -26,5 +27,9 @@ public final class a_2 {
 
     public static android.content.res.Resources a0(androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.Resources_androidKt.resources(composer, 0);
+    }
+
+    public static F0.W_2 Z(F0.W_2 style, R0.r_2 layoutDirection) {
+        return new F0.W_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, layoutDirection.real));
     }
 }
