@@ -1487,6 +1487,12 @@ public abstract class SurfaceControlsKt {
         FilledIconButton(click(onClick), mod(modifier), size, cornerRadius, (e0.E_2) badgeColor, content2(content), comp(composer), changed, defaults);
     }
 
+    /** The filled icon button with a plain Function0 and the runtime's Composer (app.voice2.ZoneCard's action). */
+    public static void FilledIconButton(Object onClick, Object modifier, float size, float cornerRadius, Object badgeColor, Object content,
+            Object composer, int changed, int defaults) {
+        FilledIconButton(click(onClick), mod(modifier), size, cornerRadius, (e0.E_2) badgeColor, content2(content), comp(composer), changed, defaults);
+    }
+
     public static void primaryButton(Object onClick, Object modifier, boolean enabled, float height, Object content, Object composer, int changed,
             int defaults) {
         ClickableSurface(click(onClick), mod(modifier), enabled, height, lambda(content), comp(composer), changed, defaults);
