@@ -19,3 +19,22 @@ internal suspend fun resetCacheTask(repository: ComponentHost, dao: MemberApi, h
         progress.value = false
         doneState.value = false
 }
+
+/** [resetCacheTask] in the form app.ui2.BackgroundJobStarter launches it (its completion last). */
+internal class ResetCacheTask(
+    private val repository: ComponentHost,
+    private val dao: MemberApi,
+    private val helper: InstallIdProvider,
+    private val prefs: DataFlows,
+    private val settingsStore: PendingOpUpdater,
+    private val cacheFolder: File,
+    private val loading: MutableState<ScheduledFuture<*>?>,
+    private val sizeText: MutableState<Boolean>,
+    private val countText: MutableState<Boolean>,
+    private val progress: MutableState<Boolean>,
+    private val doneState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        resetCacheTask(repository, dao, helper, prefs, settingsStore, cacheFolder, loading, sizeText, countText, progress, doneState)
+}
