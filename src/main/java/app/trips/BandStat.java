@@ -11,6 +11,9 @@ public final class BandStat {
     public final long distanceM;
     public final long energyWh;
     public final int tripCount;
+    // The same values under the names the car page reads (app.ui2.TripSummaryLoader's efficiency bars).
+    public final long distance;
+    public final long energy;
 
     public BandStat(SpeedBand band, long distanceM, long energyWh, int tripCount) {
         t3.r_2.e(band, "band");
@@ -18,6 +21,8 @@ public final class BandStat {
         this.distanceM = distanceM;
         this.energyWh = energyWh;
         this.tripCount = tripCount;
+        this.distance = distanceM;
+        this.energy = energyWh;
     }
 
     @Override

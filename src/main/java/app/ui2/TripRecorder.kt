@@ -45,7 +45,7 @@ import schema.DatabaseQueries
  * state flows.
  */
 class TripRecorder(
-    val vehicle: VehicleSource,
+    @JvmField val vehicle: VehicleSource,
     @JvmField val tripStore: TripCharge,
     @JvmField val tripDataSource: TripDao,
     val fuelPriceSource: ConsumptionCalculator,

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.calendar.khmer.CarState;
+import app.calendar.khmer.ChargeSample;
 import app.chargers.map.FunctionAdapter;
 import app.trips2.TripQueries;
 import app.trips.BandConsumption;
@@ -20,11 +20,11 @@ import app.trips2.Expenses;
 import app.trips2.RangeQuery;
 import app.trips2.RecentQuery;
 import app.trips2.RowMapper;
-import app.trips2.TripDatabase;
+import app.db2.OfflineQueries;
 import app.ui.CarStatTile;
 import app.ui.EfficiencyBar;
 import app.ui.SnapshotCard;
-import app.ui.StatMetric;
+import app.ui.ChartMetric;
 import app.weather.SortComparator;
 import schema.DatabaseQueries;
 
@@ -107,15 +107,15 @@ public final class TripSummaryLoader extends l3.i_2 implements s3.g_2 {
             // For example, stopped 500 of 4000 gives 12.5 percent, then clamped to 0..100.
             numClampInt = RangeUtils.clampInt(v3.a_2.b0(RangeEstimator.aggregateBands(barsForTrip, N2.p_2.z0(SpeedBand.STOPPED)).endMs / d * 100), 0, 100);
         }
-        Number odometerKm = ((CarState) settingsState.getValue()).odometer;
+        Number odometerKm = ((ChargeSample) settingsState.getValue()).odometer;
         // The odometer is hidden when the vehicle status is not enabled, even if a reading exists.
         if (odometerKm == null || !session.vehicle.status().enabled) {
             odometerKm = null;
         }
         long longValue = ((Number) periodRange.getFirst()).longValue();
         long longValue2 = ((Number) periodRange.getSecond()).longValue();
-        TripDatabase database = tripDao.database;
-        TripQueries queriesTripQueries = ((DatabaseQueries) database).expensesQueries;
+        TripQueries database = tripDao.database;
+        OfflineQueries queriesTripQueries = ((DatabaseQueries) database).expensesQueries;
         queriesTripQueries.getClass();
         ExpenseFactory rangeFactory = new ExpenseFactory(4);
         FunctionAdapter adapter = new FunctionAdapter(27, rangeFactory);
@@ -143,7 +143,7 @@ public final class TripSummaryLoader extends l3.i_2 implements s3.g_2 {
         } else {
             efficiencyText = null;
         }
-        CarStatTile carStatTile = new CarStatTile(StatMetric.EFFICIENCY, efficiencyText);
+        CarStatTile carStatTile = new CarStatTile(ChartMetric.EFFICIENCY, efficiencyText);
         String standingText;
         if (numClampInt != null) {
             int percent = numClampInt.intValue();
@@ -159,7 +159,7 @@ public final class TripSummaryLoader extends l3.i_2 implements s3.g_2 {
         } else {
             standingText = null;
         }
-        CarStatTile carStatTile2 = new CarStatTile(StatMetric.STANDING_STILL, standingText);
+        CarStatTile carStatTile2 = new CarStatTile(ChartMetric.STANDING_STILL, standingText);
         String odometerText;
         if (odometerKm != null) {
             // A negative odometer shows no text.
@@ -174,7 +174,7 @@ public final class TripSummaryLoader extends l3.i_2 implements s3.g_2 {
         } else {
             odometerText = null;
         }
-        CarStatTile carStatTile3 = new CarStatTile(StatMetric.ODOMETER, odometerText);
+        CarStatTile carStatTile3 = new CarStatTile(ChartMetric.ODOMETER, odometerText);
         // Only NaN is dropped here. A zero total still shows "0.0".
         if (!(periodEnergy.doubleValue() >= 0.0d)) {
             periodEnergy = null;
@@ -185,9 +185,9 @@ public final class TripSummaryLoader extends l3.i_2 implements s3.g_2 {
         } else {
             energyText = null;
         }
-        CarStatTile carStatTile4 = new CarStatTile(StatMetric.LOGGED_ENERGY, energyText);
+        CarStatTile carStatTile4 = new CarStatTile(ChartMetric.LOGGED_ENERGY, energyText);
         List stats = g3.r_2.m0(new CarStatTile[]{carStatTile, carStatTile2, carStatTile3, carStatTile4});
-        TripQueries queriesTripQueries2 = ((DatabaseQueries) database).expensesQueries;
+        OfflineQueries queriesTripQueries2 = ((DatabaseQueries) database).expensesQueries;
         queriesTripQueries2.getClass();
         ExpenseFactory recentFactory = new ExpenseFactory(3);
         RowMapper rowMapper = new RowMapper(0, recentFactory);
