@@ -20,6 +20,6 @@ public final class BringIntoViewContinuation extends l3.c_2 {
         // The top bit of label marks that execution is resuming before the suspended call is
         // re-entered with this continuation.
         label |= 0x80000000;
-        return outer.bringIntoView(null, this);
+        return outer.notifyRequesters(null, this);
     }
 }
