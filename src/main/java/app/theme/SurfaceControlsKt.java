@@ -1487,6 +1487,18 @@ public abstract class SurfaceControlsKt {
         FilledIconButton(click(onClick), mod(modifier), size, cornerRadius, (e0.E_2) badgeColor, content2(content), comp(composer), changed, defaults);
     }
 
+    /** The tonal icon button under the phrase editor's name (app.voice2.SceneContent's play of a command's takes). */
+    public static void tonalButton(Object onClick, Object modifier, float size, float cornerRadius, Object badgeColor, Object content,
+            Object composer, int changed, int defaults) {
+        TonalIconButton(click(onClick), mod(modifier), size, cornerRadius, (e0.E_2) badgeColor, content2(content), comp(composer), changed, defaults);
+    }
+
+    /** The labelled button under the phrase editor's name (app.voice2.SceneContent's back/done row). */
+    public static void actionButton(s3.a_2 onClick, String label, Object modifier, boolean checked, String subtitle, boolean enabled,
+            float height, Object composer, int changed, int defaults) {
+        LabeledButton(onClick, label, mod(modifier), checked, subtitle, enabled, height, comp(composer), changed, defaults);
+    }
+
     /** The filled icon button with a plain Function0 and the runtime's Composer (app.voice2.ZoneCard's action). */
     public static void FilledIconButton(Object onClick, Object modifier, float size, float cornerRadius, Object badgeColor, Object content,
             Object composer, int changed, int defaults) {

@@ -93,6 +93,35 @@ public final class Navigator {
     public final ListFileStore recipeStore;
     /** The ids of the commands known now (the catalogue's and the scenes'), as transcripts are matched against them. */
     public final CommandIndex commandCache;
+    /**
+     * The ids of the commands that have a phrase recorded in the commands' store, read from the
+     * store on each use (an unreadable store has none): the phrase editor (SceneContent) offers to
+     * play a command's takes while its id is among them.
+     */
+    public final java.util.Set activeIds = new java.util.AbstractSet() {
+        private java.util.Set ids() {
+            try {
+                return voiceFiles.commands.phraseMap().keySet();
+            } catch (RuntimeException e) {
+                return Collections.emptySet();
+            }
+        }
+
+        @Override
+        public java.util.Iterator iterator() {
+            return new ArrayList(ids()).iterator();
+        }
+
+        @Override
+        public int size() {
+            return ids().size();
+        }
+
+        @Override
+        public boolean contains(Object id) {
+            return ids().contains(id);
+        }
+    };
 
     public Navigator(SceneStore voiceFiles) {
         this(voiceFiles, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -367,5 +396,14 @@ public final class Navigator {
     public final Object executeCommand(String commandId, kotlin.coroutines.Continuation continuation) {
         runCommand(commandId);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Written from the callers (app.voice2.SceneContent, the phrase editor's line naming the command
+     * a phrase already belongs to): a command's name as the editor shows it, its label
+     * (describeCommand) as the runtime label.
+     */
+    public final PhraseName findPhrase(String commandId) {
+        return new PhraseName(null, describeCommand(commandId));
     }
 }

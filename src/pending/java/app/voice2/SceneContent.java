@@ -42,7 +42,7 @@ public final class SceneContent implements s3.h_2 {
     public final androidx.compose.runtime.MutableState loading;
     public final List keys;
     public final Navigator store;
-    public final PlaceState profile;
+    public final VoiceCommand profile;
     public final androidx.compose.runtime.MutableState devices;
     public final s3.e_2 onSelect;
     public final androidx.compose.runtime.MutableState query;
@@ -50,7 +50,7 @@ public final class SceneContent implements s3.h_2 {
     public final androidx.compose.runtime.MutableState recents;
     public final s3.a_2 onBack;
 
-    public SceneContent(AppColor appColor, List list, PhraseName phraseName, androidx.compose.runtime.MutableState mutableState, List list2, Navigator commandRouter, PlaceState placeState, androidx.compose.runtime.MutableState mutableState2, s3.e_2 statementBinder, androidx.compose.runtime.MutableState mutableState3, boolean z, androidx.compose.runtime.MutableState mutableState4, s3.a_2 function0) {
+    public SceneContent(AppColor appColor, List list, PhraseName phraseName, androidx.compose.runtime.MutableState mutableState, List list2, Navigator commandRouter, VoiceCommand placeState, androidx.compose.runtime.MutableState mutableState2, s3.e_2 statementBinder, androidx.compose.runtime.MutableState mutableState3, boolean z, androidx.compose.runtime.MutableState mutableState4, s3.a_2 function0) {
         this.invoke = appColor;
         this.items = list;
         this.phrase = phraseName;
@@ -108,7 +108,7 @@ public final class SceneContent implements s3.h_2 {
             Iterable itemList = this.items;
             androidx.compose.runtime.MutableState deviceState = this.devices;
             s3.e_2 selectCallback = this.onSelect;
-            PlaceState place = this.profile;
+            VoiceCommand place = this.profile;
             List keyList = this.keys;
             for (String item : (Iterable<String>) itemList) {
                 composerImpl.V(-1224400529);
@@ -156,7 +156,7 @@ public final class SceneContent implements s3.h_2 {
         androidx.compose.runtime.MutableState queryState = this.query;
         androidx.compose.runtime.MutableState deviceState = this.devices;
         s3.e_2 selectCallback = this.onSelect;
-        PlaceState place = this.profile;
+        VoiceCommand place = this.profile;
         List keyList = this.keys;
         boolean isEnabled = this.enabled;
         // Row with the query field and the add button
@@ -206,7 +206,7 @@ public final class SceneContent implements s3.h_2 {
         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
         Integer maxLength = 40;
         float fieldHeight = AppDimens.controlHeight;
-        DialogComposablesKt.textField(queryValue, onQueryChange, placeholder, element, maxLength, false, new R0.g_2(fieldHeight), composerImpl, 24576, 32);
+        DialogComposablesKt.ValueTextField(queryValue, onQueryChange, placeholder, element, maxLength, false, new R0.g_2(fieldHeight), composerImpl, 24576, 32);
         composerImpl.V(-1224400529);
         // The add callback captures the query state object rather than queryValue. It is rebuilt
         // when any of these five inputs changes.
@@ -257,7 +257,7 @@ public final class SceneContent implements s3.h_2 {
         composerImpl.q(false);
         composerImpl.V(-2075677347);
         List deviceList = (List) this.devices.getValue();
-        PlaceState currentPlace = this.profile;
+        VoiceCommand currentPlace = this.profile;
         devicesBlock: {
             // An empty device list skips the whole block without searching.
             if (deviceList == null || !deviceList.isEmpty()) {
@@ -303,7 +303,7 @@ public final class SceneContent implements s3.h_2 {
                     androidx.compose.runtime.MutableState loadingState = this.loading;
                     androidx.compose.runtime.MutableState deviceState2 = this.devices;
                     s3.e_2 selectCallback2 = this.onSelect;
-                    PlaceState place2 = this.profile;
+                    VoiceCommand place2 = this.profile;
                     X.c_2.Companion.getClass();
                     u.v0_2 rowPolicy2 = u.t0.a(rowSpacing2, X.b_2.k, composerImpl, 0);
                     int compositeKey2 = composerImpl.P;
@@ -374,7 +374,7 @@ public final class SceneContent implements s3.h_2 {
                 // changes. The place id used in the lookup is not among these inputs.
                 boolean recentsChanged = composerImpl.g(recentList) | composerImpl.g(this.keys);
                 Iterable keyItems = this.keys;
-                PlaceState place3 = this.profile;
+                VoiceCommand place3 = this.profile;
                 androidx.compose.runtime.State recentState = this.recents;
                 Navigator router = this.store;
                 Object objectL5 = composerImpl.L();
@@ -462,10 +462,10 @@ public final class SceneContent implements s3.h_2 {
         // The holder is built once and never rebuilt, so it keeps the Context read on the first
         // pass.
         if (objectL7 == empty) {
-            objectL7 = new CoroutineScopeHolder(new CarValueSupplier(context, 3));
+            objectL7 = new TakePlayer(new CarValueSupplier(context, 3));
             composerImpl.f0(objectL7);
         }
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) objectL7;
+        TakePlayer coroutineScopeHolder = (TakePlayer) objectL7;
         composerImpl.q(false);
         String placeId = this.profile.id;
         composerImpl.V(5004770);
@@ -494,7 +494,7 @@ public final class SceneContent implements s3.h_2 {
         boolean holderChanged = composerImpl.i(coroutineScopeHolder);
         Object objectL10 = composerImpl.L();
         if (holderChanged || objectL10 == empty) {
-            objectL10 = new SuspendBlock(coroutineScopeHolder, 2);
+            objectL10 = new DisposableEffectFactory(coroutineScopeHolder, 2);
             composerImpl.f0(objectL10);
         }
         s3.e_2 effectBlock = (s3.e_2) objectL10;
@@ -502,7 +502,7 @@ public final class SceneContent implements s3.h_2 {
         L.d_2.d(unit, effectBlock, composerImpl);
         X.c_2.Companion.getClass();
         Navigator router2 = this.store;
-        PlaceState place4 = this.profile;
+        VoiceCommand place4 = this.profile;
         s3.a_2 backCallback = this.onBack;
         // Bottom row with the optional reset button and the main action
         u.v0_2 rowPolicy3 = u.t0.a(u.l_2.a, centerVertically, composerImpl, 48);
