@@ -7,7 +7,7 @@ import kotlin.Unit;
  * is the planner's search panel (SearchPanelsKt.renderPlannerPanel), which swallows taps so they
  * do not reach the content underneath.
  */
-public final class SimpleAction implements s3.a_2 {
+public class SimpleAction implements s3.a_2 {
     public final int kind;
 
     public SimpleAction(int kind) {
@@ -15,7 +15,7 @@ public final class SimpleAction implements s3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public Object b() {
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ public final class AlignmentKt {
     public static final X.f_2 CenterVertically = X.b_2.l;
     public static final X.e_2 Start = X.b_2.n;
     public static final X.f_2 Top = X.b_2.k;
+    /** A Row's vertical alignment, Top (its default), as the glass card's button row takes it. */
+    public static final X.f_2 rowAlignment = X.b_2.k;
     public static final X.g_2 TopStart = X.b_2.b;
     public static final X.f_2 bottom = X.b_2.m;
     public static final X.g_2 center = X.b_2.f;
