@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PlanChosenHandler implements Function1 {
     public final CoroutineScope scope;
-    public final PreferenceHolder planSource;
+    public final core.StartupSettings planSource;
     public final double lat;
     public final double lng;
-    public final F0.r_2 callback;
+    public final app.bundle.ImportBundle callback;
 
-    public PlanChosenHandler(CoroutineScope coroutineScope, PreferenceHolder preferenceHolder, double d, double d2, F0.r_2 callback) {
+    public PlanChosenHandler(CoroutineScope coroutineScope, core.StartupSettings preferenceHolder, double d, double d2, app.bundle.ImportBundle callback) {
         this.scope = coroutineScope;
         this.planSource = preferenceHolder;
         this.lat = d;
@@ -26,7 +26,7 @@ public final class PlanChosenHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SelectionMode mode = (SelectionMode) obj;
+        ThemeMode mode = (ThemeMode) obj;
         // A null mode throws here, before any coroutine is launched.
         Intrinsics.checkNotNullParameter(mode, "chosen");
         kotlinx.coroutines.CoroutineDispatcher dispatcher = E3.G_2.a;
