@@ -11,8 +11,22 @@ import kotlin.jvm.functions.Function2;
 // lazy.grid's LazyVerticalGrid. Given an m1.i_2, t hands the transform the library's
 // MutablePreferences as a q1.b_2 (a q1.MutablePreferences) and the library's continuation as a
 // j3.c_2; the transform is any Function2 (an s3.g_2, or a SuspendLambda such as SocPercentSetter).
-public final class j_2 {
-    private j_2() {
+// An object of it is a lazy layout's content (LazyLayoutIntervalContent, extended by the code's
+// lazylist.LazyScope): y its intervals (a G.m_2), x getContentType, z getKey of an item.
+public class j_2 {
+    protected j_2() {
+    }
+
+    public G.m_2 y() {
+        return new G.m_2();
+    }
+
+    public Object x(int index) {
+        return y().contentType(index);
+    }
+
+    public Object z(int index) {
+        return y().key(index);
     }
 
     public static void k(java.io.Closeable closeable, Throwable cause) {

@@ -5,7 +5,8 @@ package h3;
 // ComposeHelpers.kt (app.ui.components.ComposeHelpersKt), whose functions the code calls here: J
 // elementFor and R minusKeyOf (an element's get and minusKey, given the key as j3.g_2), C
 // drawShadowedRoundRect, Q createPaddedCanvas, e AppCard (through ComposeHelpers.ShadowBox), g InfoCard (through
-// ComposeHelpers.LabelValueItem), i SelectableChip.
+// ComposeHelpers.LabelValueItem), i SelectableChip; and for foundation's LazyLayoutPinnableItemKt: m is
+// LazyLayoutPinnableItem(key, index, pinnedItemList, content, composer, changed).
 public final class d_2 {
     private d_2() {
     }
@@ -84,5 +85,11 @@ public final class d_2 {
                 (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement, content,
                 (androidx.compose.runtime.Composer) composer, copyChanged);
+    }
+
+    public static void m(Object key, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItemList,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer real = composer instanceof L.m_2 ? ((L.m_2) composer).real : composer;
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList, content, real, changed);
     }
 }

@@ -6,18 +6,23 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 // the thin classes hand to the library. ChargeSlot(index, offset) is LazyGridState(index, offset);
 // scrollPosition's index and offset give its firstVisibleItemIndex and firstVisibleItemScrollOffset;
 // layoutInfo() is its layoutInfo (a NearbyEnvelope), isReverseLayout() its layout info's
-// reverseLayout, invalidator its remeasurement (k forceRemeasure), scroll its scroll.
+// reverseLayout, invalidator its remeasurement (k forceRemeasure), scroll its scroll, lazyLayout its item
+// animator, content its pinned items (LazyLayoutPinnedItemList).
 public final class ChargeSlot {
     public static final ShortfallOutcome Companion = ShortfallOutcome.INSTANCE;
 
     public final LazyGridState real;
     public final ScrollPosition scrollPosition;
     public final w0.I_2 invalidator;
+    public final androidx.compose.foundation.lazy.layout.a_2 lazyLayout;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList content;
 
     public ChargeSlot(LazyGridState real) {
         this.real = real;
         this.scrollPosition = new ScrollPosition();
         this.invalidator = new w0.I_2(real);
+        this.lazyLayout = new androidx.compose.foundation.lazy.layout.a_2(real.getItemAnimator$foundation_release());
+        this.content = real.getPinnedItems$foundation_release();
     }
 
     public NearbyEnvelope layoutInfo() {

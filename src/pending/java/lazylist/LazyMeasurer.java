@@ -3,13 +3,13 @@ package lazylist;
 import java.util.List;
 
 public final class LazyMeasurer {
-    public final R3.C_2 cache;
+    public final SpanLayoutProvider cache;
     public final ItemFactory itemFactory;
     public final int reverseSpacing;
     public final int spacing;
     public final Waypoint slots, slots2;
 
-    public LazyMeasurer(Waypoint waypoint, int spacing, int reverseSpacing, ItemFactory itemFactory, R3.C_2 cache) {
+    public LazyMeasurer(Waypoint waypoint, int spacing, int reverseSpacing, ItemFactory itemFactory, SpanLayoutProvider cache) {
         // slots and slots2 refer to the same Waypoint.
         this.slots2 = waypoint;
         this.slots = waypoint;

@@ -3,7 +3,7 @@ package lazylist;
 public final class LazyScope extends h1.j_2 {
     private static final AudioSource Companion = new AudioSource();
 
-    public final R3.C_2 intervals = new R3.C_2(this);
+    public final SpanLayoutProvider intervals = new SpanLayoutProvider(this);
     public final G.m_2 state;
 
     public LazyScope(s3.e_2 content) {
