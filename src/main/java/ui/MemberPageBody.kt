@@ -39,3 +39,39 @@ fun MemberPageBody(
         content.invoke(u.z_2.a, currentComposer, 0)
     }
 }
+
+/**
+ * Written from the callers (not a first-commit file): the claim flow's page (app.car.ui.CarUiHelpers
+ * .PageScaffold, whose restart block is app.claim.ButtonLambda): a top row with the back button,
+ * the title over the subtitle, and the first content (the row's trailing part, given the row's
+ * scope), then the second content, the page's body, in a column below it taking the rest of the
+ * height (given the code's column scope, as MemberPageBody's content). Text in the theme's type
+ * scale and colours.
+ */
+@Composable
+fun PageScaffoldBody(
+    onBack: () -> Unit,
+    title: String,
+    subtitle: String?,
+    modifier: Modifier,
+    first: Function3<Any?, Any?, Any?, Any?>?,
+    second: Function3<Any?, Any?, Any?, Any?>?,
+) {
+    val type = app.theme.TextStyles.fontLambda.current as app.theme.TypeScale
+    val colors = app.theme.ThemeColors.iconLambdaSmall.current as app.theme.EzColors
+    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onBack) { Icon(AppIcons.chevronLeftIcon, stringResource(app.R.string.cd_back)) }
+            Column(Modifier.weight(1f)) {
+                Text(title, color = androidx.compose.ui.graphics.Color(colors.fg.toULong()), style = type.subtitle.real)
+                if (!subtitle.isNullOrEmpty()) {
+                    Text(subtitle, color = androidx.compose.ui.graphics.Color(colors.withAlpha(0.62f).toULong()), style = type.labelSm.real)
+                }
+            }
+            first?.invoke(this, currentComposer, 0)
+        }
+        Column(Modifier.fillMaxWidth().weight(1f)) {
+            second?.invoke(u.z_2.a, currentComposer, 0)
+        }
+    }
+}

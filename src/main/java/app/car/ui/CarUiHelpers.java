@@ -304,4 +304,16 @@ public abstract class CarUiHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PrimaryButton(s3.a_2.of(onClick), X.o_2.of((androidx.compose.ui.Modifier) modifier), enabled, content, L.m_2.of(composer), changed, defaults);
     }
+
+    /**
+     * Written from the callers (not in the first commit): the claim flow's page (its restart block is
+     * app.claim.ButtonLambda): back (onClick), title, subtitle, modifier, the header row's trailing
+     * content and the page's body, laid out by ui.MemberPageBody's PageScaffoldBody. The caller's
+     * flags are for the original's parameter list, so none is handed on.
+     */
+    public static void PageScaffold(s3.a_2 onClick, String title, String subtitle, X.o_2 modifier, T.a_2 firstContent,
+            T.a_2 secondContent, L.m_2 composer, int changed, int defaults) {
+        ui.MemberPageBodyKt.PageScaffoldBody(onClick, title, subtitle,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, firstContent, secondContent, composer, 0);
+    }
 }
