@@ -256,6 +256,20 @@ public final class Navigator {
         refreshCommands();
     }
 
+    /**
+     * refreshCommands, under the name the activity's list updates call it (app.ui2.SetUpdateCoroutine,
+     * VoiceSetupCoroutine: the enabled apps or the session list stored first, then the commands read
+     * again).
+     */
+    public final void incrementCounter() {
+        refreshCommands();
+    }
+
+    /** refreshCommands, under the name the voice's start switch calls it (app.ui2.VoiceSetupSuspend). */
+    public final void bump() {
+        refreshCommands();
+    }
+
     /** Removes a scene and the phrase recorded for it ("scene:" and its id); each step on its own. */
     public final void removeScene(String sceneId) {
         t3.r_2.e(sceneId, "sceneId");
