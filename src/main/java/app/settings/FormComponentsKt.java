@@ -1046,4 +1046,11 @@ public abstract class FormComponentsKt {
     public static void titleBlock(String title, String detail, androidx.compose.ui.Modifier modifier, L.m_2 composer, int changed) {
         app.voice2.EzCardBodies.TitleBlockBody(title, detail, modifier, L.m_2.of(composer), 0);
     }
+
+    // Other name the callers call ClickableCard by (app.ui2.ComposeActionLambda kind 1, its restart
+    // block): the modifier is the empty Modifier (X.l_2, every companion name's value) and the
+    // content a composable lambda (every one is a T.a_2).
+    public static final void field(Object modifier, Function0 onClick, Object content, Composer composer, final int changed, final int defaults) {
+        ClickableCard((ModifierCompanion) modifier, onClick, (CabinTag) content, composer, changed, defaults);
+    }
 }
