@@ -530,7 +530,7 @@ public final class MainContent implements s3.g_2 {
                 /* inputHandle: unsettled */ null,
                 /* onAction: unsettled */ null,
                 /* alertState: unsettled */ null,
-                /* viewModel: unsettled */ null,
+                activity.getVoiceRuntime().executor,
                 stateL1,
                 stateM1,
                 stateN1,

@@ -22,6 +22,7 @@ import app.theme.ThemeSettings;
 import app.trips.TripDao;
 import app.trips.TripLog;
 import app.ui.HistoryCallback;
+import app.voice2.HomeViewModel;
 import app.ui2.ThemeMode;
 import app.weather.WeatherNow;
 import com.sollaren.app.MainActivity;

@@ -1,6 +1,8 @@
 package app.voice2
 
 import app.cabin.AppController
+import app.climate.ClimateMode
+import app.climate.SeatPosition
 import app.guidance.GuidanceEvent2
 import app.logging.MatchLogger
 import app.voice.CommandMatched
@@ -162,4 +164,80 @@ suspend fun showFailure(runtime: Navigator, generation: Long, kind: OutcomeKind)
 suspend fun dispatchCommand(runtime: Navigator, generation: Long, commandId: String) {
     runtime.runCommand(commandId)
     runtime.session.emitState(generation, Idle2.INSTANCE)
+}
+
+/**
+ * The command dispatch (VoiceSession.kt's dispatchCommand), collecting the runtime's commandRequests
+ * on its scope (Navigator starts it with its executor): each command in turn, under a generation of
+ * its own, is resolved to its action (none shows NO_MATCH), shown Matched by its label, run through
+ * the executor, and its outcome shown with its prompt for a while before the popup hides.
+ */
+fun collectCommands(runtime: Navigator, executor: HomeViewModel): Job =
+    runtime.scope.launch { runtime.commandRequests.collect { runCommandRequest(runtime, executor, it as String) } }
+
+suspend fun runCommandRequest(runtime: Navigator, executor: HomeViewModel, commandId: String) {
+    val generation = runtime.session.nextGeneration()
+    val action = commandAction(runtime, commandId) ?: return showFailure(runtime, generation, OutcomeKind.NO_MATCH)
+    runtime.session.emitState(generation, Matched(0, runtime.describeCommand(commandId)))
+    val status = executor.action()
+    val (kind, detail, prompt) = when (status) {
+        ActionStatus.Completed -> Triple(OutcomeKind.DONE, null, GuidanceEvent2.VOICE_DONE)
+        ActionStatus.Done -> Triple(OutcomeKind.BUSY, null, GuidanceEvent2.VOICE_BUSY)
+        is ActionStatus.Refused -> Triple(OutcomeKind.REFUSED, status.reason, GuidanceEvent2.VOICE_CANT)
+        is ActionStatus.Failed -> Triple(OutcomeKind.FAILED, status.reason, GuidanceEvent2.VOICE_FAILED)
+        is ActionStatus.PartlyDone -> Triple(OutcomeKind.PARTLY_DONE, status.firstFailure, GuidanceEvent2.VOICE_PARTLY_DONE)
+    }
+    runtime.voiceFeedback.playSound(prompt)
+    runtime.session.emitState(generation, Outcome(kind, detail))
+    delay(RESULT_HOLD_MS)
+    runtime.session.emitState(generation, Idle2.INSTANCE)
+}
+
+private fun action(block: suspend HomeViewModel.() -> ActionStatus) = block
+
+private fun surface(position: WindowPosition, open: Boolean) = action { setSurfaceLevel(position, if (open) 100 else 0) }
+
+/**
+ * A command's action on the executor: a scene ("scene:" and its id) its steps, refused once the scene
+ * is gone; an app ("app:") or saved place ("place:") its launch or route step; a command of
+ * CommandCatalog the executor's member for it (a window or the shade opened to 100 or closed to 0,
+ * "stop" a write with no target to each, as the window taps write them). None for temp-up/-down, the
+ * seat heat and seat fan commands and nav-mute/nav-day-night: their step, level or action is in no file.
+ */
+private fun commandAction(runtime: Navigator, id: String): (suspend HomeViewModel.() -> ActionStatus)? {
+    val key = id.substringAfter(':')
+    val on = id.endsWith("-on") || id.endsWith("-open")
+    return when {
+        id.startsWith("scene:") -> action {
+            val scene = (runtime.scenes.value as List<*>).firstOrNull { (it as Scene).id == key } as Scene?
+            if (scene == null) ActionStatus.Refused("scene missing") else executeAll(scene.actions as List<SceneAction>)
+        }
+        id.startsWith("app:") -> action { executeCommand(AppLaunch(key), null).first }
+        id.startsWith("place:") -> action { executeCommand(NavigateTo(key), null).first }
+        else -> when (id) {
+            "climate-on", "climate-off" -> action { setClimatePower(on) }
+            "max-ac" -> action { setClimateToggle(ClimateMode.MAX) }
+            "recirc" -> action { setClimateToggle(ClimateMode.RECIRC) }
+            "front-defrost" -> action { setClimateToggle(ClimateMode.FRONT_DEFROST) }
+            "rear-defrost" -> action { setClimateToggle(ClimateMode.REAR_DEFROST) }
+            "sync" -> action { setClimateToggle(ClimateMode.SYNC) }
+            "fan-up", "fan-down" -> action { adjustFanSpeed(if (id == "fan-up") 1 else -1) }
+            "win-open", "win-close" -> surface(WindowPosition.DRIVER_WINDOW, on)
+            "pax-win-open", "pax-win-close" -> surface(WindowPosition.PASSENGER_WINDOW, on)
+            "rear-win-open", "rear-win-close" -> surface(WindowPosition.REAR_LEFT_WINDOW, on)
+            "rear-pax-win-open", "rear-pax-win-close" -> surface(WindowPosition.REAR_RIGHT_WINDOW, on)
+            "shade-open", "shade-close" -> surface(WindowPosition.SUNSHADE, on)
+            "stop" -> action { applyAllStates() }
+            "wheel-heat-on", "wheel-heat-off" -> action { setAutoFan(on) }
+            "massage-on", "massage-off" -> action { setZoneHeatedSeat(SeatPosition.DRIVER, on) }
+            "pax-massage-on", "pax-massage-off" -> action { setZoneHeatedSeat(SeatPosition.PASSENGER, on) }
+            "door-lock", "door-unlock" -> action { setDoorLock(id == "door-lock") }
+            "tailgate-open", "tailgate-close" -> action { setAcMode(on) }
+            "media-play" -> action { handleMediaOp(MediaKey.PLAY) }
+            "media-pause" -> action { handleMediaOp(MediaKey.PAUSE) }
+            "media-next" -> action { handleMediaOp(MediaKey.NEXT) }
+            "media-prev" -> action { handleMediaOp(MediaKey.PREVIOUS) }
+            else -> null
+        }
+    }
 }

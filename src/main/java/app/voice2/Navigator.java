@@ -123,6 +123,16 @@ public final class Navigator {
         }
     };
 
+    /**
+     * The action executor the commands run through (VoiceSession.kt's sceneRunner), which the home
+     * screen holds too: its cabin writes go through the trip recorder MainActivity's model release
+     * holds (TaskSwitch 11 over the model), its places and nav ops through this runtime's listener
+     * (DelegatingPlaceCallback), its app launches through this runtime, its media keys through the
+     * media port (mediaSlots). Built with the runtime, which then dispatches commandRequests to it;
+     * null for a runtime built without a model or media port.
+     */
+    public final HomeViewModel executor;
+
     public Navigator(SceneStore voiceFiles) {
         this(voiceFiles, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null);
@@ -172,6 +182,14 @@ public final class Navigator {
         this.settings = feedbackHost;
         this.voiceSession.runtime = this;
         this.wakeWord = new TakePlayer(() -> this.voiceLog);
+        this.executor = modelRelease instanceof app.dispatch.TaskSwitch && mediaSlots instanceof app.cabin.AppController
+                ? new HomeViewModel(new app.lambda.PlannerConfig((app.ui2.TripRecorder) ((app.dispatch.TaskSwitch) modelRelease).payload),
+                        new DelegatingPlaceCallback(this), new app.registry.AppRegistry(this),
+                        (app.cabin.AppController) mediaSlots, (app.dispatch.TaskSwitch) modelRelease)
+                : null;
+        if (executor != null && scope != null) {
+            ListenAttemptKt.collectCommands(this, executor);
+        }
     }
 
     /**
@@ -321,9 +339,8 @@ public final class Navigator {
 
     /**
      * The commands asked to run by their id (runCommand, openScene), in order, for the step that runs
-     * a matched command (VoiceSession.kt's dispatch of a command to its action): that step waits with
-     * HomeViewModel, as ListenAttempt.2.kt says, and collects them from here when it comes. Up to 16
-     * wait; an older one goes when more come.
+     * a matched command (ListenAttempt.kt's collectCommands, VoiceSession.kt's dispatch of a command to
+     * its action through executor). Up to 16 wait; an older one goes when more come.
      */
     public final kotlinx.coroutines.flow.MutableSharedFlow commandRequests =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
