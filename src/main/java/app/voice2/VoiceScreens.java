@@ -214,4 +214,13 @@ public final class VoiceScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         appRow(app, chosen, recorded, onToggle, onRecord, onPlay, onRemove, composer, changed);
     }
+
+    /**
+     * Written from the callers (app.voice2.StepCommand, the restart block of the voice card's status
+     * badge): the badge for model. Body in app.voice2.BadgeBodies, whose own restart group
+     * recomposes it.
+     */
+    public static void StatusMessage(BadgeModel model, androidx.compose.runtime.Composer composer, int changed) {
+        BadgeBodies.StatusMessageBody(model, L.m_2.of(composer), 0);
+    }
 }

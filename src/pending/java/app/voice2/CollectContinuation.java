@@ -9,18 +9,18 @@ import java.util.List;
  */
 public final class CollectContinuation extends l3.c_2 {
     public List items;
-    public collections.C_2 accumulator;
-    public collections.C_2 other;
+    public kotlin.jvm.internal.Ref.IntRef accumulator;
+    public kotlin.jvm.internal.Ref.IntRef other;
     public collections.E_2 current;
     public Iterator iterator;
-    public CarControlHandler owner;
+    public HomeViewModel owner;
     public int index;
     public int count;
     public Object result;
     public int flags;
-    public final CarControlHandler outer;
+    public final HomeViewModel outer;
 
-    public CollectContinuation(CarControlHandler outer, l3.c_2 continuation) {
+    public CollectContinuation(HomeViewModel outer, l3.c_2 continuation) {
         super(continuation);
         this.outer = outer;
     }
@@ -31,6 +31,6 @@ public final class CollectContinuation extends l3.c_2 {
         this.result = result;
         // OR keeps the lower flag bits and sets only the top bit.
         this.flags = Integer.MIN_VALUE | this.flags;
-        return this.outer.collectAll(this);
+        return this.outer.applyAllStates(this);
     }
 }

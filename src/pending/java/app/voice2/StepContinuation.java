@@ -5,12 +5,12 @@ package app.voice2;
  */
 public final class StepContinuation extends l3.c_2 {
     public int label;
-    public CarControlHandler cursor;
+    public HomeViewModel cursor;
     public Object result;
     public int suspendFlags;
-    public final CarControlHandler outer;
+    public final HomeViewModel outer;
 
-    public StepContinuation(CarControlHandler outer, l3.c_2 continuation) {
+    public StepContinuation(HomeViewModel outer, l3.c_2 continuation) {
         super(continuation);
         this.outer = outer;
     }
@@ -21,6 +21,6 @@ public final class StepContinuation extends l3.c_2 {
         this.result = result;
         // OR keeps the lower flag bits and sets only the top bit.
         this.suspendFlags = Integer.MIN_VALUE | this.suspendFlags;
-        return this.outer.runStep(0, this);
+        return this.outer.adjustFanSpeed(0, this);
     }
 }

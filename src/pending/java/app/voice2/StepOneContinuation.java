@@ -1,12 +1,12 @@
 package app.voice2;
 
 public final class StepOneContinuation extends l3.c_2 {
-    public CarControlHandler L$0;
+    public HomeViewModel L$0;
     public int label;
-    public final CarControlHandler owner;
+    public final HomeViewModel owner;
     public Object result;
 
-    public StepOneContinuation(CarControlHandler carControlHandler, l3.c_2 continuation) {
+    public StepOneContinuation(HomeViewModel carControlHandler, l3.c_2 continuation) {
         super(continuation);
         this.owner = carControlHandler;
     }
@@ -17,6 +17,6 @@ public final class StepOneContinuation extends l3.c_2 {
         // Setting the sign bit of label marks a resumption, so stepOne continues from its saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.stepOne(false, this);
+        return this.owner.setAutoEmergencyBraking(false, this);
     }
 }

@@ -1,12 +1,12 @@
 package app.voice2;
 
 public final class StepTwoContinuation extends l3.c_2 {
-    public CarControlHandler L$0;
+    public HomeViewModel L$0;
     public int label;
-    public final CarControlHandler owner;
+    public final HomeViewModel owner;
     public Object result;
 
-    public StepTwoContinuation(CarControlHandler carControlHandler, l3.c_2 continuation) {
+    public StepTwoContinuation(HomeViewModel carControlHandler, l3.c_2 continuation) {
         super(continuation);
         this.owner = carControlHandler;
     }
@@ -17,6 +17,6 @@ public final class StepTwoContinuation extends l3.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit of label marks a resumption, so stepTwo continues from its saved
         // state.
-        return this.owner.stepTwo(false, this);
+        return this.owner.setClimatePower(false, this);
     }
 }

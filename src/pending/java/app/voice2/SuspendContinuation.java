@@ -5,12 +5,12 @@ package app.voice2;
  * unchanged.
  */
 public final class SuspendContinuation extends l3.c_2 {
-    public CarControlHandler owner;
+    public HomeViewModel owner;
     public Object result;
-    public final CarControlHandler outer;
+    public final HomeViewModel outer;
     public int flags;
 
-    public SuspendContinuation(CarControlHandler outer, l3.c_2 continuation) {
+    public SuspendContinuation(HomeViewModel outer, l3.c_2 continuation) {
         super(continuation);
         this.outer = outer;
     }
@@ -22,6 +22,6 @@ public final class SuspendContinuation extends l3.c_2 {
         this.flags = Integer.MIN_VALUE | this.flags;
         // On resumption the first argument to handle is null. The needed state comes from this
         // object.
-        return this.outer.handle(null, this);
+        return this.outer.applyCommand(null, this);
     }
 }

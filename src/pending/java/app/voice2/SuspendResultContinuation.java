@@ -19,6 +19,6 @@ public final class SuspendResultContinuation extends l3.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.loadPage(false, this);
+        return owner.setAcMode(false, this);
     }
 }
