@@ -171,4 +171,8 @@ public final class SemanticColors extends theme.Accents implements design.Accent
     public final String toString() {
         return "SemanticColors(tier180=" + e0.E_2.i(this.tier180Color) + ", tier120=" + e0.E_2.i(this.tier120Color) + ", tier60=" + e0.E_2.i(this.tier60Color) + ", tierAC=" + e0.E_2.i(this.tierACColor) + ", alert=" + e0.E_2.i(this.alertColor) + ", alertText=" + e0.E_2.i(this.alertTextColor) + ')';
     }
+
+    // The voice card's icon actions (app.voice2.HomeCardContent): the compact control height, as
+    // the phrase editor's tonal button (SceneContent).
+    public static final float iconButtonSize = AppDimens.compactHeight;
 }

@@ -12,4 +12,6 @@ public abstract class ThemeLocals {
     /** The type scale's local (TextStyles'), read as the text styles; the palette's local (ThemeColors'). */
     public static final ProvidableCompositionLocal textStyles = TextStyles.fontLambda;
     public static final ProvidableCompositionLocal localColors = ThemeColors.localColors;
+    /** The status colours' local (ColorLocals'), as the voice card reads it. */
+    public static final ProvidableCompositionLocal localStatusColors = ColorLocals.LocalStatusColors;
 }

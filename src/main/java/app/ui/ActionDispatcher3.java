@@ -87,7 +87,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * per kind, and each case casts them directly, so passing the wrong values for a kind fails with a
  * ClassCastException only when run.
  */
-public final class ActionDispatcher3 implements Function0 {
+public final class ActionDispatcher3 implements s3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -100,6 +100,12 @@ public final class ActionDispatcher3 implements Function0 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** As an s3.a_2 (the Function0 the voice card's remembered actions are cast to): the same action. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     // Each kind is a separate UI callback sharing the four captured values.

@@ -33,7 +33,7 @@ import kotlin.collections.EmptyList;
  * the same Object fields for different arguments, so the field names say nothing about their
  * contents. Any change to a constructor's assignments must match the casts in its case below.
  */
-public final class ActionLauncher implements Function0 {
+public final class ActionLauncher implements s3.a_2 {
     // selects which of the four actions this instance runs
     public final int switchingField;
     public final Object value;
@@ -81,6 +81,12 @@ public final class ActionLauncher implements Function0 {
         this.factory = playing;
         this.count = holder;
         this.brightness = state;
+    }
+
+    /** As an s3.a_2 (the Function0 the voice card's remembered actions are cast to): the same action. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

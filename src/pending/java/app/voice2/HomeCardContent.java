@@ -24,7 +24,7 @@ public final class HomeCardContent implements s3.h_2 {
     public final boolean secondaryAllowed;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Navigator commandRouter;
-    public final ScheduleEntry2 scheduleEntry;
+    public final RecognitionSession scheduleEntry;
     public final s3.e_2 mainCallback;
     public final s3.e_2 altCallback;
     public final s3.a_2 mainAction;
@@ -46,7 +46,7 @@ public final class HomeCardContent implements s3.h_2 {
     public final androidx.compose.runtime.MutableIntState indexState;
     public final androidx.compose.runtime.MutableState outputState;
 
-    public HomeCardContent(app.theme.EzColors ezColors, T.a_2 cabinTag, MultiTypeHolder multiTypeHolder, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, kotlinx.coroutines.CoroutineScope scope, Navigator commandRouter, ScheduleEntry2 scheduleEntry2, s3.e_2 statementBinder, s3.e_2 statementBinder2, s3.a_2 function0, s3.a_2 function02, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState intState, androidx.compose.runtime.MutableState mutableState2, TakePlayer takePlayer, androidx.compose.runtime.MutableState mutableState3, Context context, androidx.compose.runtime.MutableState mutableState4, CaptureState captureState, androidx.compose.runtime.MutableFloatState flowCounter, float f, BadgeModel badgeModel, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableIntState intState2, androidx.compose.runtime.MutableState mutableState8) {
+    public HomeCardContent(app.theme.EzColors ezColors, T.a_2 cabinTag, MultiTypeHolder multiTypeHolder, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, kotlinx.coroutines.CoroutineScope scope, Navigator commandRouter, RecognitionSession scheduleEntry2, s3.e_2 statementBinder, s3.e_2 statementBinder2, s3.a_2 function0, s3.a_2 function02, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState intState, androidx.compose.runtime.MutableState mutableState2, TakePlayer takePlayer, androidx.compose.runtime.MutableState mutableState3, Context context, androidx.compose.runtime.MutableState mutableState4, CaptureState captureState, androidx.compose.runtime.MutableFloatState flowCounter, float f, BadgeModel badgeModel, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableIntState intState2, androidx.compose.runtime.MutableState mutableState8) {
         this.colors = ezColors;
         this.headerContent = cabinTag;
         this.multiTypeHolder = multiTypeHolder;
@@ -156,7 +156,7 @@ public final class HomeCardContent implements s3.h_2 {
                 androidx.compose.runtime.MutableState itemsState = this.itemsState;
                 // Recreate the remembered callback when its inputs changed or nothing is stored yet
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new app.actions.StateAction(player, playbackState, itemsState, 22);
+                    rememberedValue = new app.ui.ScreenActionRunner(player, playbackState, itemsState, 22);
                     composerImpl.f0(rememberedValue);
                 }
                 s3.a_2 onPlay = (s3.a_2) rememberedValue;
@@ -212,7 +212,7 @@ public final class HomeCardContent implements s3.h_2 {
             HomeCardParts.TakeCounter(countState.getValue(), (Boolean) activeState.getValue(), composer, 0);
             composerImpl.V(-414435622);
             int count = countState.getValue();
-            ScheduleEntry2 scheduleEntry = this.scheduleEntry;
+            RecognitionSession scheduleEntry = this.scheduleEntry;
             // The schedule action needs at least one take, no active capture and a card that is
             // not busy. With a count of 0 the row shows only the counter.
             if (count > 0 && !(Boolean) activeState.getValue() && !busy) {
@@ -224,7 +224,7 @@ public final class HomeCardContent implements s3.h_2 {
                 Object rememberedValue = composerImpl.L();
                 androidx.compose.runtime.MutableState secondaryState = this.secondaryState;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new app.actions.EntryAction(scheduleEntry, player, context, secondaryState, 21);
+                    rememberedValue = new app.ui.ActionDispatcher3(scheduleEntry, player, context, secondaryState, 21);
                     composerImpl.f0(rememberedValue);
                 }
                 s3.a_2 onSchedule = (s3.a_2) rememberedValue;
@@ -386,7 +386,7 @@ public final class HomeCardContent implements s3.h_2 {
                     if (changed || rememberedValue == empty) {
                         // The trailing 0 here and the 1 in the other branch are the only
                         // difference between the two PrimaryAction instances.
-                        rememberedValue = new PrimaryAction(scope, activeState, pendingState, sessionState, resultState, indexState, commandRouter, scheduleEntry, mainCallback, elapsedState, countState, altCallback, mainAction, altAction, outputState, 0);
+                        rememberedValue = new ProcessTask(scope, activeState, pendingState, sessionState, resultState, indexState, commandRouter, scheduleEntry, mainCallback, elapsedState, countState, altCallback, mainAction, altAction, outputState, 0);
                         composerImpl.f0(rememberedValue);
                     }
                     s3.a_2 onPrimary = (s3.a_2) rememberedValue;
@@ -400,7 +400,7 @@ public final class HomeCardContent implements s3.h_2 {
                 boolean changed = composerImpl.i(scheduleEntry);
                 Object rememberedValue = composerImpl.L();
                 if (changed || rememberedValue == empty) {
-                    app.actions.EntryAction entryAction = new app.actions.EntryAction(scheduleEntry, countState, sessionState, pendingState, 22);
+                    app.ui.ActionDispatcher3 entryAction = new app.ui.ActionDispatcher3(scheduleEntry, countState, sessionState, pendingState, 22);
                     composerImpl.f0(entryAction);
                     rememberedValue = entryAction;
                 }
@@ -431,7 +431,7 @@ public final class HomeCardContent implements s3.h_2 {
                 boolean changed = composerImpl.i(scope) | composerImpl.i(commandRouter) | composerImpl.i(scheduleEntry) | composerImpl.g(mainCallback) | composerImpl.g(altCallback) | composerImpl.g(mainAction) | composerImpl.g(altAction);
                 Object rememberedValue = composerImpl.L();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new PrimaryAction(scope, activeState, pendingState, sessionState, resultState, indexState, commandRouter, scheduleEntry, mainCallback, elapsedState, countState, altCallback, mainAction, altAction, outputState, 1);
+                    rememberedValue = new ProcessTask(scope, activeState, pendingState, sessionState, resultState, indexState, commandRouter, scheduleEntry, mainCallback, elapsedState, countState, altCallback, mainAction, altAction, outputState, 1);
                     composerImpl.f0(rememberedValue);
                 }
                 s3.a_2 onPrimary = (s3.a_2) rememberedValue;
@@ -443,7 +443,7 @@ public final class HomeCardContent implements s3.h_2 {
                 boolean changed2 = composerImpl.i(scheduleEntry) | changedBase | composerImpl.g(altCallback) | composerImpl.g(mainAction) | composerImpl.g(altAction);
                 Object rememberedValue2 = composerImpl.L();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new SecondaryAction(mainCallback, scope, scheduleEntry, commandRouter, resultState, altCallback, mainAction, altAction, sessionState, outputState, countState);
+                    rememberedValue2 = new StartPlaybackAction(mainCallback, scope, scheduleEntry, commandRouter, resultState, altCallback, mainAction, altAction, sessionState, outputState, countState);
                     composerImpl.f0(rememberedValue2);
                 }
                 s3.a_2 onSecondary = (s3.a_2) rememberedValue2;
