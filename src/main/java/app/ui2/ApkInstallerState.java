@@ -54,14 +54,7 @@ public final class ApkInstallerState {
      * write.
      */
     public static app.cabin.RequestSpec massageModeRequest(app.cabin.CabinWrites settings, Enum<?> zone, int mode) {
-        if (settings == null) {
-            return null;
-        }
-        app.cabin.CabinLevelWrite write = zone.ordinal() == 0 ? settings.driverMassageMode : settings.passengerMassageMode;
-        if (write == null) {
-            return null;
-        }
-        return new app.cabin.RequestSpec(settings.gear, write, mode);
+        return settings == null ? null : seatRequest(settings, zone.ordinal() == 0 ? settings.driverMassageMode : settings.passengerMassageMode, mode);
     }
 
     /**
@@ -69,14 +62,7 @@ public final class ApkInstallerState {
      * first), null when that seat has no heat write.
      */
     public static app.cabin.RequestSpec seatHeatRequest(app.cabin.CabinWrites settings, Enum<?> zone, int level) {
-        if (settings == null) {
-            return null;
-        }
-        app.cabin.CabinLevelWrite write = zone.ordinal() == 0 ? settings.driverSeatHeat : settings.passengerSeatHeat;
-        if (write == null) {
-            return null;
-        }
-        return new app.cabin.RequestSpec(settings.gear, write, level);
+        return settings == null ? null : seatRequest(settings, zone.ordinal() == 0 ? settings.driverSeatHeat : settings.passengerSeatHeat, level);
     }
 
     /**
@@ -164,14 +150,12 @@ public final class ApkInstallerState {
      * DRIVER first), null when that seat has no ventilation write.
      */
     public static app.cabin.RequestSpec seatVentRequest(app.cabin.CabinWrites settings, Enum<?> zone, int level) {
-        if (settings == null) {
-            return null;
-        }
-        app.cabin.CabinLevelWrite write = zone.ordinal() == 0 ? settings.driverSeatVent : settings.passengerSeatVent;
-        if (write == null) {
-            return null;
-        }
-        return new app.cabin.RequestSpec(settings.gear, write, level);
+        return settings == null ? null : seatRequest(settings, zone.ordinal() == 0 ? settings.driverSeatVent : settings.passengerSeatVent, level);
+    }
+
+    /** A seat's level write at the given value, null when that seat has no such write. */
+    private static app.cabin.RequestSpec seatRequest(app.cabin.CabinWrites settings, app.cabin.CabinLevelWrite write, int value) {
+        return write == null ? null : new app.cabin.RequestSpec(settings.gear, write, value);
     }
 
     /**
