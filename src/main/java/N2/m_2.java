@@ -1,6 +1,6 @@
 package N2;
 
-// Stands for kotlin.LazyKt (U and V are lazy), androidx.compose.ui.draw.ClipKt (r is clip) and
+// Stands for kotlin.LazyKt (U and V are lazy), androidx.compose.ui.draw.ClipKt (r is clip, s clipToBounds) and
 // androidx.compose.ui.unit.TextUnitKt (Y is pack, p is checkArithmetic, L is a Double's em, on packed
 // text units), androidx.compose.runtime.saveable.RememberSaveableKt (d0 is rememberSaveable with no
 // key) and androidx.core.graphics.drawable.DrawableKt (m0 is toBitmap in the library's default
@@ -30,6 +30,11 @@ public final class m_2 {
     }
 
     /** clip(shape). */
+    /** clipToBounds. */
+    public static X.o_2 s(androidx.compose.ui.Modifier modifier) {
+        return X.o_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(modifier));
+    }
+
     public static X.o_2 r(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return X.o_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }

@@ -4,7 +4,9 @@ package v3;
 // also for androidx.compose.ui.res.Resources_androidKt: a0 is resources() (the context's); and for
 // the program's Khmer test that the compiler merged in with them: W tells whether a char is in the
 // Khmer block, U+1780 to U+17FF (geocode.GeoUtils.khmerRange, which no other line reads); and for
-// androidx.compose.ui.text.TextStyleKt: Z is resolveDefaults(style, layoutDirection).
+// androidx.compose.ui.text.TextStyleKt: Z is resolveDefaults(style, layoutDirection); and for
+// androidx.compose.foundation.text.selection.SimpleLayoutKt: m is SimpleLayout(modifier, content), the
+// modifier given (no default bits).
 public final class a_2 {
     private a_2() {
     }
@@ -31,5 +33,11 @@ public final class a_2 {
 
     public static F0.W_2 Z(F0.W_2 style, R0.r_2 layoutDirection) {
         return new F0.W_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, layoutDirection.real));
+    }
+
+    public static void m(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.text.selection.SimpleLayoutKt.SimpleLayout(modifier,
+                (kotlin.jvm.functions.Function2) content, composer, changed, 0);
     }
 }

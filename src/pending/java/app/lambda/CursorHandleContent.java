@@ -35,7 +35,7 @@ public final class CursorHandleContent extends t3.s implements s3.g_2 {
         this.minLines = minLines;
     }
 
-    public CursorHandleContent(I.n0_2 coroutineScope, X.o_2 transformedText, boolean enabled, I.P_2 screen,
+    public CursorHandleContent(androidx.compose.material3.SliderState coroutineScope, X.o_2 transformedText, boolean enabled, I.P_2 screen,
             t.i_2 textLayoutState, T.a_2 manager, T.a_2 density, int minLines) {
         super(2);
         kind = 1;
@@ -134,7 +134,7 @@ public final class CursorHandleContent extends t3.s implements s3.g_2 {
                     int changed = L.d_2.e0(minLines | 1);
                     T.a_2 first = (T.a_2) this.manager;
                     T.a_2 second = (T.a_2) this.density;
-                    I.n0_2 scope = (I.n0_2) coroutineScope;
+                    androidx.compose.material3.SliderState scope = (androidx.compose.material3.SliderState) coroutineScope;
                     I.P_2 callback = (I.P_2) screen;
                     t.i_2 layoutValue = (t.i_2) this.textLayoutState;
                     // These casts match the kind 1 constructor's parameter types, which that
