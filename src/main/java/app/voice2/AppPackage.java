@@ -7,7 +7,7 @@ import app.util.HashUtils;
  * Launch target for one package. execCommand holds the package name, and equality and hash use it
  * alone.
  */
-public final class AppPackage extends LaunchTarget {
+public final class AppPackage extends app.ui.components.ComposeHelpers {
     public final String execCommand;
 
     public AppPackage(String packageName) {

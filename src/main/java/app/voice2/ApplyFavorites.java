@@ -11,13 +11,13 @@ import java.util.Set;
 public final class ApplyFavorites implements s3.a_2 {
     public final Navigator airPref$delegate;
     public final Set remVoiceId;
-    public final LaunchTarget scope;
+    public final app.ui.components.ComposeHelpers scope;
     public final kotlinx.coroutines.CoroutineScope scrollState;
     public final s3.e_2 binder;
     public final androidx.compose.runtime.MutableState saving$delegate;
     public final String sceneId;
 
-    public ApplyFavorites(kotlinx.coroutines.CoroutineScope scrollState, s3.e_2 binder, Set set, LaunchTarget target, androidx.compose.runtime.MutableState mutableState, Navigator navigator, String str) {
+    public ApplyFavorites(kotlinx.coroutines.CoroutineScope scrollState, s3.e_2 binder, Set set, app.ui.components.ComposeHelpers target, androidx.compose.runtime.MutableState mutableState, Navigator navigator, String str) {
         this.scrollState = scrollState;
         this.binder = binder;
         this.remVoiceId = set;

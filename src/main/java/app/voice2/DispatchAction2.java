@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DispatchAction2 implements Function0 {
+public final class DispatchAction2 implements s3.a_2 {
     public final int kind;
     public final Function1 host;
     public final LaunchableApp action;
@@ -13,6 +13,12 @@ public final class DispatchAction2 implements Function0 {
         this.kind = i;
         this.host = callback;
         this.action = launchableApp;
+    }
+
+    /** As an s3.a_2 (the Function0 the command list's remembered handlers are cast to): the same action. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -223,4 +223,18 @@ public final class VoiceScreens {
     public static void StatusMessage(BadgeModel model, androidx.compose.runtime.Composer composer, int changed) {
         BadgeBodies.StatusMessageBody(model, L.m_2.of(composer), 0);
     }
+
+    /**
+     * Written from the caller (app.voice2.CommandListContent): one row of the voice command list:
+     * title and subtitle, record again (onRecord), remove (onRemove), play (onPlay, pausing while
+     * playing), the mark count, and while busy the busy text. The defaults mask leaves out the mark
+     * count (64: 0), busy (128: false) and the busy text (256: none). Body in
+     * app.voice2.CommandRowBodies.
+     */
+    public static void CommandRow(String title, String subtitle, s3.a_2 onRecord, s3.a_2 onRemove, s3.a_2 onPlay, boolean playing,
+            int marks, boolean busy, String busyText, Object composer, int changed, int defaults) {
+        CommandRowBodies.CommandRowBody(title, subtitle, onRecord, onRemove, onPlay, playing, (defaults & 64) != 0 ? 0 : marks,
+                (defaults & 128) != 0 ? false : busy, (defaults & 256) != 0 ? null : busyText,
+                L.m_2.of((androidx.compose.runtime.Composer) composer), 0);
+    }
 }

@@ -12,7 +12,7 @@ import app.theme.BilingualTextKt;
 import app.theme.TextStyles;
 import app.theme.TypeScale;
 import app.ui.ActionDispatcher3;
-import app.ui.components.CommandKind;
+
 import app.ui2.CallbackLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,19 +40,19 @@ public final class CommandListContent implements Function3 {
     public final Set<String> $sceneIds;
     public final Set<String> $settleIds;
     public final Set<String> $toggleIds;
-    public final MutableState<VoiceUiState> $uiState$delegate;
+    public final MutableState<ManageData> $uiState$delegate;
     public final MutableState<String> $voiceKey$delegate;
     public final AppColor $color;
     public final int $pageSize;
-    public final VehicleRepository $repository;
+    public final Navigator $repository;
     public final TakePlayer $takePlayer;
     public final List<VoiceCommand> $voiceCommands;
     public final MutableState<Boolean> $busy$delegate;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
     public CommandListContent(List<String> commandIds, AppColor color,
-                        s3.e_2 onCommandClick, TakePlayer takePlayer, kotlinx.coroutines.CoroutineScope scope, VehicleRepository vehicleRepository,
-                        s3.a_2 onPlay, s3.a_2 onStop, int pageSize, MutableState<VoiceUiState> uiState,
+                        s3.e_2 onCommandClick, TakePlayer takePlayer, kotlinx.coroutines.CoroutineScope scope, Navigator vehicleRepository,
+                        s3.a_2 onPlay, s3.a_2 onStop, int pageSize, MutableState<ManageData> uiState,
                         MutableState<Boolean> busy, MutableState<String> voiceKey, Set<String> appIds, Set<String> sceneIds,
                         Set<String> toggleIds, List<LaunchableApp> actionList, s3.e_2 onSettle, Set<String> settleIds,
                         List<VoiceCommand> voiceCommands) {
@@ -130,7 +130,7 @@ public final class CommandListContent implements Function3 {
                     // The test and play handlers stay null while busy, so the row gets no callback
                     // for them until the busy flag clears.
                     boolean notBusy = !busy.getValue().booleanValue();
-                    VehicleRepository repository = this.$repository;
+                    Navigator repository = this.$repository;
                     if (notBusy) {
                         composerImpl.startReplaceGroup(5004770);
                         boolean changedClick = composerImpl.changed(onCommandClick);
@@ -139,7 +139,7 @@ public final class CommandListContent implements Function3 {
                         // its captured inputs changed. Otherwise the same instance is reused on
                         // every recomposition.
                         if (changedClick || rememberedTest == Composer.Companion.getEmpty()) {
-                            rememberedTest = new PressHandler(3, onCommandClick);
+                            rememberedTest = new ConstantValue(3, onCommandClick);
                             composerImpl.updateRememberedValue(rememberedTest);
                         }
                         composerImpl.q(false);
@@ -192,7 +192,7 @@ public final class CommandListContent implements Function3 {
                         g3.q_2.x0(commandIds, intValue * pageSize), pageSize)) {
                     // Label order is the runtime label, then the label resource, then "—" when the
                     // id has no phrase entry or the entry has neither label.
-                    PhraseName phrase = (PhraseName) ((Map) this.$uiState$delegate.getValue().commandIds).get(str);
+                    PhraseName phrase = (PhraseName) ((Map) this.$uiState$delegate.getValue().names).get(str);
                     String runtimeLabel = phrase != null ? phrase.runtimeLabel : null;
                     composerImpl.startReplaceGroup(141991394);
                     if (runtimeLabel == null) {
@@ -225,11 +225,11 @@ public final class CommandListContent implements Function3 {
                                             sceneIds.contains(StringsKt.removePrefix(str, "scene:"))) :
                                     new ManageRowModel(new BuiltInCommand(str),
                                             toggleIds.contains(str));
-                    CommandKind kind = manageRowModel.kind;
-                    boolean enabled = manageRowModel.enabled;
+                    app.ui.components.ComposeHelpers kind = manageRowModel.kind;
+                    boolean enabled = manageRowModel.canRerecord;
                     boolean isApp = kind instanceof AppPackage;
                     TakePlayer takePlayer = this.$takePlayer;
-                    VehicleRepository repository = this.$repository;
+                    Navigator repository = this.$repository;
                     MutableState<String> voiceKey = this.$voiceKey$delegate;
                     // App rows take the first launchable app with the same package name. If none
                     // matches, app stays null and the row gets no test handler.
@@ -243,7 +243,7 @@ public final class CommandListContent implements Function3 {
                                 break;
                             }
                             app = it.next();
-                            if (app.packageName.equals(((AppPackage) kind).packageName)) {
+                            if (app.packageName.equals(((AppPackage) kind).execCommand)) {
                                 break;
                             }
                         }
@@ -280,7 +280,7 @@ public final class CommandListContent implements Function3 {
                             boolean changedTest = composerImpl.changed(onCommandClick) | composerImpl.changed(app);
                             Object rememberedTest = composerImpl.rememberedValue();
                             if (changedTest || rememberedTest == Composer.Companion.getEmpty()) {
-                                rememberedTest = new ApplyFavorites(onCommandClick, app, 3);
+                                rememberedTest = new DispatchAction2(onCommandClick, app, 3);
                                 composerImpl.updateRememberedValue(rememberedTest);
                             }
                             composerImpl.q(false);
@@ -295,7 +295,7 @@ public final class CommandListContent implements Function3 {
                         boolean changedSettle = composerImpl.changedInstance(scope) | composerImpl.changedInstance(repository) | composerImpl.changed(str) | composerImpl.changed(onSettle) | composerImpl.changedInstance(settleIds) | composerImpl.changed(kind);
                         Object rememberedSettle = composerImpl.rememberedValue();
                         if (changedSettle || rememberedSettle == Composer.Companion.getEmpty()) {
-                            rememberedSettle = new DispatchAction(scope, onSettle, settleIds, kind, busy, repository, str);
+                            rememberedSettle = new ApplyFavorites(scope, onSettle, settleIds, kind, busy, repository, str);
                             composerImpl.updateRememberedValue(rememberedSettle);
                         }
                         composerImpl.q(false);
@@ -413,7 +413,7 @@ public final class CommandListContent implements Function3 {
                                 boolean changedTest = composerImpl.changed(onCommandClick) | composerImpl.changed(command);
                                 Object rememberedTest = composerImpl.rememberedValue();
                                 if (changedTest || rememberedTest == Composer.Companion.getEmpty()) {
-                                    rememberedTest = new DispatchAction2(onCommandClick, command, 0);
+                                    rememberedTest = new DispatchAction(onCommandClick, command, 0);
                                     composerImpl.updateRememberedValue(rememberedTest);
                                 }
                                 composerImpl.q(false);
