@@ -12,11 +12,11 @@ public final class StartPlaybackAction implements s3.a_2 {
     public final s3.a_2 onError;
     public final androidx.compose.runtime.MutableState errorState;
     public final s3.e_2 loadingState;
-    public final ScheduleEntry2 repository;
+    public final RecognitionSession repository;
     public final Navigator dataSource;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public StartPlaybackAction(s3.e_2 loadingState, kotlinx.coroutines.CoroutineScope scope, ScheduleEntry2 repository, Navigator dataSource, androidx.compose.runtime.MutableState progressState, s3.e_2 playbackState, s3.a_2 onComplete, s3.a_2 onError, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableIntState lifecycleState) {
+    public StartPlaybackAction(s3.e_2 loadingState, kotlinx.coroutines.CoroutineScope scope, RecognitionSession repository, Navigator dataSource, androidx.compose.runtime.MutableState progressState, s3.e_2 playbackState, s3.a_2 onComplete, s3.a_2 onError, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableIntState lifecycleState) {
         super();
         this.loadingState = loadingState;
         this.scope = scope;
