@@ -177,6 +177,15 @@ public abstract class ComposeHelpers {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         GlassPillKt.GlassPill(primary, onClick, modifier, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+
+    /**
+     * The glass card's pill button under the name app.ui2.GlassCardContent calls it by (its toggle and
+     * action buttons): SelectableButton's.
+     */
+    public static void actionButton(boolean primary, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SelectableButton(primary, onClick, modifier, content, composer, changed, defaults);
+    }
     /**
      * The card (ComposeHelpers.kt's AppCard) under the name the spending screen calls it by:
      * ShadowBox's. content is its column content (a ComposableLambda under any of its names).
