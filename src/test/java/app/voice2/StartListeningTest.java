@@ -24,8 +24,11 @@ public class StartListeningTest {
     public void anAttemptStartsOnlyWhileVoiceIsOnAndOnlyOnce() {
         VadConfig log = new VadConfig();
         boolean[] enabled = {false};
+        // The runtime's scope runs what it is handed only when the test says: the attempt's capture leaves
+        // for the IO dispatcher, and what comes back from it waits here instead of racing the checks.
+        java.util.ArrayDeque<Runnable> queued = new java.util.ArrayDeque<>();
         kotlinx.coroutines.CoroutineScope scope =
-                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(queued::add));
         app.ui2.SoundPlayer feedback = new app.ui2.SoundPlayer(RuntimeEnvironment.getApplication(), () -> false, () -> 1f,
                 () -> "female", speaking -> null);
         Navigator runtime = new Navigator(VoiceFiles.create(folder.getRoot()), null, null, feedback, scope, null, null, null,
@@ -41,6 +44,7 @@ public class StartListeningTest {
         enabled[0] = true;
         long generation = runtime.session.getGeneration();
         assertTrue(runtime.startListening());
+        queued.poll().run();
         assertTrue(runtime.forceActive);
         assertSame(runtime, log.getHoldOwner());
         assertNotNull(runtime.session.job);
