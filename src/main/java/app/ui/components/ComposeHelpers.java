@@ -242,4 +242,24 @@ public abstract class ComposeHelpers {
             java.util.Map phrases, app.tags.CabinTag trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.voice2.CommandScreenBodies.SceneListBody(scenes, category, onOpen, phrases, trailing, L.m_2.of(composer), 0);
     }
+
+    /**
+     * Written from the caller (not in the first commit): the arrival panel (ArrivalPanels.ArrivalPanel)
+     * through CardNames.kt; content is given the panel's BoxWithConstraints scope. The flags the
+     * panel passes are for another parameter list, so none is handed on.
+     */
+    public static void LightPanel(float radius, float padding, float elevation, int changed, int defaults,
+            androidx.compose.runtime.Composer composer, Object content, androidx.compose.ui.Modifier modifier,
+            boolean clip) {
+        CardNamesKt.LightPanel(modifier, radius, padding, elevation, clip, (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+    }
+
+    /**
+     * A value with its unit and label (ComposeHelpers.kt's LabeledValue) under the name the arrival
+     * panel's distance calls it by (ArrivalPanelContent): ValueSubtitle's.
+     */
+    public static void DistanceText(String value, androidx.compose.ui.Modifier modifier, String unit, String label,
+            F0.W_2 style, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ValueSubtitle(value, modifier, unit, label, style, color, composer, changed, defaults);
+    }
 }
