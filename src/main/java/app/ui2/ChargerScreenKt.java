@@ -10,6 +10,9 @@ import java.util.List;
 public final class ChargerScreenKt {
     public static final List defaultOptions = OptionLabels.connectorTypes;
 
+    /** The same list under the name app.ui2.ActionRunner 0 reads it by (the new charger's connectors). */
+    public static final List connectorTypes = OptionLabels.connectorTypes;
+
     private ChargerScreenKt() {
     }
 

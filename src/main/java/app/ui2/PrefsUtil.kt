@@ -86,4 +86,42 @@ object PrefsUtil {
         }
         resetMember(host, api, ids, member, ops, memberFile)
     }
+
+    /** LoadAction.startUnlink, under the name ClearAllTask calls it by. */
+    @JvmStatic
+    fun startUnlink(
+        host: ComponentHost,
+        scope: kotlinx.coroutines.CoroutineScope,
+        outcome: androidx.compose.runtime.MutableState<*>,
+        started: androidx.compose.runtime.MutableState<*>,
+        ids: InstallIdProvider,
+        job: java.util.concurrent.atomic.AtomicReference<*>,
+        api: MemberApi,
+        member: DataFlows,
+    ) = LoadAction.startUnlink(host, scope, outcome, started, ids, job, api, member)
+
+    /** LoadAction.runRequest (the member card's refresh), under the name ClearCacheTask calls it by. */
+    @JvmStatic
+    suspend fun runRequest(
+        host: ComponentHost,
+        member: DataFlows,
+        api: MemberApi,
+        ids: InstallIdProvider,
+        loading: androidx.compose.runtime.MutableState<*>,
+        cardFile: File,
+        card: androidx.compose.runtime.MutableState<*>,
+        error: androidx.compose.runtime.MutableState<*>,
+        etag: androidx.compose.runtime.MutableState<*>,
+    ) = LoadAction.runRequest(host, member, api, ids, loading, cardFile, card, error, etag)
+
+    /** LoadAction.launchIfIdle, under the name PlateSelectAction calls it by. */
+    @JvmStatic
+    fun launchIfIdle(
+        job: java.util.concurrent.atomic.AtomicReference<*>,
+        scope: kotlinx.coroutines.CoroutineScope,
+        member: DataFlows,
+        outcome: androidx.compose.runtime.MutableState<*>,
+        current: app.claim.ClaimOutcome?,
+        action: Any,
+    ) = LoadAction.launchIfIdle(job, scope, member, outcome, current, action)
 }

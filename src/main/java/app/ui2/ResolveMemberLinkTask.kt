@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
  * posts both. A missing payload or a failed call yields a failure key; HTTP 429 gets its own
  * key. Every result is paired with null.
  */
-private class ResolveMemberLinkTask(private val store: ComponentHost, private val api: MemberApi, private val dispatcher: ServiceHandle) {
+internal class ResolveMemberLinkTask(private val store: ComponentHost, private val api: MemberApi, private val dispatcher: ServiceHandle) {
     suspend operator fun invoke(): Pair<StartLinkResult, Nothing?> {
         // With no stored payload, nothing is fetched or posted.
         val payload = store.getPreferenceFlow().first() as String? ?: return Pair(Failed("member_link_failed"), null)

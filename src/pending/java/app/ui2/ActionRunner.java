@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.api.HashingService;
+import app.api.DataFlows;
 import app.api.MemberApi;
 import app.charger.CurrentType;
 import app.core.ComponentHost;
@@ -101,10 +101,10 @@ public final class ActionRunner implements s3.a_2 {
         androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.selection;
         ComponentHost host = (ComponentHost) this.app;
         MemberApi memberApi = (MemberApi) this.onPick;
-        UnlinkState unlinkState = (UnlinkState) this.onLabel;
+        InstallIdProvider unlinkState = (InstallIdProvider) this.onLabel;
         // In this mode the label slot carries the coroutine scope and the router slot the hashing
         // service.
-        LoadAction.startUnlink(host, (kotlinx.coroutines.CoroutineScope) this.label, firstState, secondState, unlinkState, reference, memberApi, (HashingService) this.router);
+        LoadAction.startUnlink(host, (kotlinx.coroutines.CoroutineScope) this.label, firstState, secondState, unlinkState, reference, memberApi, (DataFlows) this.router);
         return unit;
       }
       default: {
@@ -115,7 +115,7 @@ public final class ActionRunner implements s3.a_2 {
         // it.
         AsyncServiceStart start = new AsyncServiceStart((Navigator) this.router, labelText = (String) this.label, null);
         E3.A_2.p((kotlinx.coroutines.CoroutineScope) this.scope, context, null, start, 2);
-        String appId = ((LaunchableApp) this.app).id;
+        String appId = ((LaunchableApp) this.app).packageName;
         // The selection object is not changed here. A new set built from it and the app id is
         // passed on instead.
         LinkedHashSet updated = g3.F_2.G0((Set) this.selection, appId);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.api.ActionIds;
+import app.api.DataFlows;
 import app.api.MemberApi;
 import app.claim.ClaimOutcome;
 import app.core.ComponentHost;
@@ -20,9 +20,9 @@ public final class PlateSelectAction implements s3.e_2 {
     public final InstallIdProvider $idProvider;
     public final AtomicReference $fetchJob;
     public final kotlinx.coroutines.CoroutineScope $fetchScope;
-    public final ActionIds $actionIds;
+    public final DataFlows $actionIds;
 
-    public PlateSelectAction(androidx.compose.runtime.MutableState vehicles, androidx.compose.runtime.MutableState wiping, androidx.compose.runtime.MutableState selectedPlate, ComponentHost componentHost, MemberApi memberApi, InstallIdProvider installIdProvider, AtomicReference atomicReference, kotlinx.coroutines.CoroutineScope coroutineScope, ActionIds actionIds) {
+    public PlateSelectAction(androidx.compose.runtime.MutableState vehicles, androidx.compose.runtime.MutableState wiping, androidx.compose.runtime.MutableState selectedPlate, ComponentHost componentHost, MemberApi memberApi, InstallIdProvider installIdProvider, AtomicReference atomicReference, kotlinx.coroutines.CoroutineScope coroutineScope, DataFlows actionIds) {
         this.$vehicles$delegate = vehicles;
         this.$wiping$delegate = wiping;
         this.$selectedPlate$delegate = selectedPlate;

@@ -19,14 +19,14 @@ public final class ResumeTripTask implements s3.a_2 {
     public final ComponentHost host;
     public final DataFlows dataFlows;
     public final MemberApi memberApi;
-    public final ServiceHandle serviceHandle;
+    public final InstallIdProvider serviceHandle;
     public final androidx.compose.runtime.MutableState profileState;
     public final Serializable payload;
     public final androidx.compose.runtime.MutableState promptState;
     public final androidx.compose.runtime.MutableState busyState;
     public final androidx.compose.runtime.MutableState resultState;
 
-    public ResumeTripTask(androidx.compose.runtime.MutableState profileState, androidx.compose.runtime.MutableState promptState, AtomicReference payload, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState resultState, ComponentHost host, MemberApi memberApi, ServiceHandle serviceHandle, kotlinx.coroutines.CoroutineScope scope, DataFlows dataFlows) {
+    public ResumeTripTask(androidx.compose.runtime.MutableState profileState, androidx.compose.runtime.MutableState promptState, AtomicReference payload, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState resultState, ComponentHost host, MemberApi memberApi, InstallIdProvider serviceHandle, kotlinx.coroutines.CoroutineScope scope, DataFlows dataFlows) {
         this.kind = 0;
         this.profileState = profileState;
         this.promptState = promptState;
@@ -67,7 +67,7 @@ public final class ResumeTripTask implements s3.a_2 {
     /**
      * Second form, for the default branch of b().
      */
-    public ResumeTripTask(kotlinx.coroutines.CoroutineScope scope, ComponentHost host, DataFlows dataFlows, MemberApi memberApi, ServiceHandle serviceHandle, androidx.compose.runtime.MutableState profileState, File payload, androidx.compose.runtime.MutableState promptState, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState resultState) {
+    public ResumeTripTask(kotlinx.coroutines.CoroutineScope scope, ComponentHost host, DataFlows dataFlows, MemberApi memberApi, InstallIdProvider serviceHandle, androidx.compose.runtime.MutableState profileState, File payload, androidx.compose.runtime.MutableState promptState, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState resultState) {
         this.kind = 1;
         this.scope = scope;
         this.host = host;
