@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.cars.CarInfoStore;
 import app.claim.ClaimOutcome;
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.scope.ScrollState;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +37,7 @@ public final class ClaimLambda implements Function1 {
     /**
      * Variant 1: the claim-id callback.
      */
-    public ClaimLambda(ComponentHost statementHost, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState1, ServiceHandle serviceHandle, AtomicReference atomicReference, MemberApi memberApi, DataFlows dataFlows) {
+    public ClaimLambda(ComponentHost statementHost, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState1, InstallIdProvider serviceHandle, AtomicReference atomicReference, MemberApi memberApi, DataFlows dataFlows) {
         this.variant = 1;
         this.state = mutableState;
         this.subject = mutableState1;
@@ -97,7 +97,7 @@ public final class ClaimLambda implements Function1 {
                 // decides whether the member-link action actually starts.
                 ClaimOutcome claimOutcome = (ClaimOutcome)state.getValue();
                 String text = (String)((MutableState)this.subject).getValue();
-                MemberLinkAction memberLinkAction = new MemberLinkAction(((ComponentHost)this.holder), ((ServiceHandle)this.runner), ((MemberApi)this.handler), claimId, text, null);
+                MemberLinkAction memberLinkAction = new MemberLinkAction(((ComponentHost)this.holder), ((InstallIdProvider)this.runner), ((MemberApi)this.handler), claimId, text, null);
                 LoadAction.launchIfIdle(((AtomicReference)this.reference), ((CoroutineScope)this.store), ((DataFlows)this.extra), state, claimOutcome, memberLinkAction);
                 return Unit.INSTANCE;
             }
