@@ -237,4 +237,27 @@ public final class VoiceScreens {
                 (defaults & 128) != 0 ? false : busy, (defaults & 256) != 0 ? null : busyText,
                 L.m_2.of((androidx.compose.runtime.Composer) composer), 0);
     }
+
+    /**
+     * Written from the callers (ProcessTask 0 and 1, the voice card's record action): EnrollmentFlow.kt's
+     * startRecording (one take captured and graded; with verifyAfter a kept take is tested at once).
+     */
+    public static void startRecording(kotlinx.coroutines.CoroutineScope scope, MutableState capturing, MutableState result, MutableState refreshCount,
+            MutableState dataHolder, androidx.compose.runtime.MutableIntState levelSteps, Navigator router, RecognitionSession session, s3.e_2 setProcessing,
+            androidx.compose.runtime.MutableFloatState level, androidx.compose.runtime.MutableIntState takes, s3.e_2 refreshJob, s3.a_2 serviceCall,
+            s3.a_2 metricSetter, MutableState availableCache, boolean verifyAfter) {
+        EnrollmentFlowKt.startRecording(scope, capturing, result, refreshCount, dataHolder, levelSteps, router, session, setProcessing, level, takes,
+                refreshJob, serviceCall, metricSetter, availableCache, verifyAfter);
+    }
+
+    /**
+     * Written from the callers (ProcessContinuation2, which re-enters it): the kept takes' test,
+     * EnrollmentFlow.kt's runVerification, as a suspend call.
+     */
+    public static Object process(Object session, Object setProcessing, Object router, Object dataHolder, Object refreshJob, Object serviceCall,
+            Object metricSetter, Object refreshCount, Object availableCache, Object takes, kotlin.coroutines.Continuation continuation) {
+        return EnrollmentFlowKt.runVerification((RecognitionSession) session, (s3.e_2) setProcessing, (Navigator) router, (MutableState) dataHolder,
+                (s3.e_2) refreshJob, (s3.a_2) serviceCall, (s3.a_2) metricSetter, (MutableState) refreshCount, (MutableState) availableCache,
+                (androidx.compose.runtime.MutableIntState) takes, continuation);
+    }
 }

@@ -1,10 +1,10 @@
 package app.voice2;
 
-import app.data2.AuthRepository;
-import app.data2.ConfigLoader;
-import app.data2.MessageRouter;
+import app.api.MemberApi;
+import app.api.DataFlows;
+import app.api.PendingOpUpdater;
 import app.ui2.ClearAllTask;
-import app.ui2.SessionCache;
+import app.ui2.InstallIdProvider;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
@@ -32,7 +32,7 @@ public final class ProcessTask implements s3.a_2 {
     public final Object second;
     public final androidx.compose.runtime.MutableState third;
 
-    public ProcessTask(kotlinx.coroutines.CoroutineScope scope, app.core.ComponentHost db, AuthRepository authRepository, SessionCache sessionCache, ConfigLoader configLoader, MessageRouter messageRouter, File file, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, AtomicReference atomicReference, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
+    public ProcessTask(kotlinx.coroutines.CoroutineScope scope, app.core.ComponentHost db, MemberApi authRepository, InstallIdProvider sessionCache, DataFlows configLoader, PendingOpUpdater messageRouter, File file, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, AtomicReference atomicReference, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         // This constructor always sets kind 2, the clear-all launch in b(). The other constructor
         // should get 0 or 1, since any other value reaches the default branch, whose casts expect
         // this constructor's types.
@@ -90,7 +90,7 @@ public final class ProcessTask implements s3.a_2 {
             default:
                 // Arguments follow ClearAllTask's parameter order, not the field names. Scope is
                 // passed both as the launch target and as an argument.
-                E3.A_2.p(this.scope, null, null, new ClearAllTask((app.core.ComponentHost) this.sink, (AuthRepository) this.cache, (SessionCache) this.config, (ConfigLoader) this.backend, (MessageRouter) this.handler, (File) this.file, this.logger, this.store, this.clock, this.session, this.third, (AtomicReference) this.holder, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, this.scope, null), 3);
+                E3.A_2.p(this.scope, null, null, new ClearAllTask((app.core.ComponentHost) this.sink, (MemberApi) this.cache, (InstallIdProvider) this.config, (DataFlows) this.backend, (PendingOpUpdater) this.handler, (File) this.file, this.logger, this.store, this.clock, this.session, this.third, (AtomicReference) this.holder, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, this.scope, null), 3);
                 unit = f3.E_2.a;
                 break;
         }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 suspend fun startVerification(
     viewModel: RecognitionSession,
     errorHandler: (Boolean) -> Unit,
-    permitLock: CommandRouter,
+    permitLock: Navigator,
     dataHolder: MutableState<MultiTypeHolder?>,
     refreshJob: (Boolean) -> Unit,
     serviceCall: () -> Unit,

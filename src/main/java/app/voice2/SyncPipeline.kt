@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadAndProcess(
-    router: CommandRouter,
+    router: Navigator,
     viewModel: RecognitionSession,
     autoRefreshAfterProcessing: Boolean,
     setProcessing: (Boolean) -> Unit,
