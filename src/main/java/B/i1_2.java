@@ -6,8 +6,8 @@ import java.lang.reflect.Constructor;
 // Stands for androidx.compose.foundation.text.VerticalScrollLayoutModifier (the layout modifier of a vertical
 // text field's scroller, textFieldScroll's): the library's own is made from the reals the code's names
 // hold (the class is its file's, so through reflection) and stands in the modifier chain; this o_2
-// hands every Modifier member to it.
-public final class i1_2 implements X.o_2 {
+// hands every Modifier member to it (X.o_2.Wrapped).
+public final class i1_2 extends X.o_2.Wrapped {
     private static final Constructor<?> CONSTRUCTOR;
 
     static {
@@ -24,51 +24,17 @@ public final class i1_2 implements X.o_2 {
     public final Modifier real;
 
     public i1_2(a1_2 scrollerPosition, int cursorOffset, L0.N_2 transformedText, s3.a_2 textLayoutResultProvider) {
+        super(create(scrollerPosition, cursorOffset, transformedText, textLayoutResultProvider));
+        real = modifier;
+    }
+
+    private static Modifier create(a1_2 scrollerPosition, int cursorOffset, L0.N_2 transformedText,
+            s3.a_2 textLayoutResultProvider) {
         try {
-            real = (Modifier) CONSTRUCTOR.newInstance(scrollerPosition.real, cursorOffset, transformedText.real,
+            return (Modifier) CONSTRUCTOR.newInstance(scrollerPosition.real, cursorOffset, transformedText.real,
                     textLayoutResultProvider);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    @Override
-    public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
-        return real.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
-        return real.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
-        return real.any(predicate);
-    }
-
-    @Override
-    public boolean all(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
-        return real.all(predicate);
-    }
-
-    @Override
-    public Modifier then(Modifier other) {
-        return real.then(other);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof i1_2 && real.equals(((i1_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

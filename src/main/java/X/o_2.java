@@ -41,10 +41,10 @@ public interface o_2 extends androidx.compose.ui.Modifier,
     }
 
     /** A real Modifier seen as an o_2; every member hands on to it. */
-    final class Wrapped implements o_2 {
+    class Wrapped implements o_2 {
         public final androidx.compose.ui.Modifier modifier;
 
-        Wrapped(androidx.compose.ui.Modifier modifier) {
+        protected Wrapped(androidx.compose.ui.Modifier modifier) {
             this.modifier = modifier;
         }
 
@@ -75,7 +75,7 @@ public interface o_2 extends androidx.compose.ui.Modifier,
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Wrapped && modifier.equals(((Wrapped) other).modifier);
+            return other instanceof Wrapped && other.getClass() == getClass() && modifier.equals(((Wrapped) other).modifier);
         }
 
         @Override

@@ -24,8 +24,8 @@ public class StartListeningTest {
     public void anAttemptStartsOnlyWhileVoiceIsOnAndOnlyOnce() {
         VadConfig log = new VadConfig();
         boolean[] enabled = {false};
-        // The runtime's scope runs what it is handed only when the test says: the attempt's capture leaves
-        // for the IO dispatcher, and what comes back from it waits here instead of racing the checks.
+        // The runtime's scope runs what it is handed only when the test says, so the microphone's hold is
+        // checked before the attempt runs (its capture, on IO, may fail at once and give it back).
         java.util.ArrayDeque<Runnable> queued = new java.util.ArrayDeque<>();
         kotlinx.coroutines.CoroutineScope scope =
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(queued::add));
@@ -44,11 +44,12 @@ public class StartListeningTest {
         enabled[0] = true;
         long generation = runtime.session.getGeneration();
         assertTrue(runtime.startListening());
-        queued.poll().run();
         assertTrue(runtime.forceActive);
         assertSame(runtime, log.getHoldOwner());
         assertNotNull(runtime.session.job);
         assertEquals(generation + 1, runtime.session.getGeneration());
+        // The attempt starts: Listening (its capture, on IO, may end at once here, with no microphone).
+        queued.poll().run();
         assertEquals(new Listening(0f), runtime.session.stateReader.getValue());
 
         // While an attempt runs, a second call holds the microphone again and starts nothing new.
