@@ -1,6 +1,7 @@
 package main
 
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import androidx.compose.runtime.MutableState
@@ -39,12 +40,12 @@ class InstallUpdateTask(
 /**
  * Writes [apk] into one PackageInstaller session and commits it with a broadcast to
  * InstallStatusReceiver (InstallUpdateTask on IO; app.ui2.ClearCacheCoroutine, the first commit's
- * form of the same task, through AppGraph.b0). Throws when the session cannot be made or written.
+ * form of the same task, through AppGraph.b0; app.ui2.OtaDownloadTask). Throws when the session cannot be made or written.
  */
-fun commitInstall(activity: MainActivity, apk: File) {
-    val installer = activity.packageManager.packageInstaller
+fun commitInstall(context: Context, apk: File): Int {
+    val installer = context.packageManager.packageInstaller
     val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
-    params.setAppPackageName(activity.packageName)
+    params.setAppPackageName(context.packageName)
     val sessionId = installer.createSession(params)
     installer.openSession(sessionId).use { session ->
         apk.inputStream().use { input ->
@@ -53,10 +54,11 @@ fun commitInstall(activity: MainActivity, apk: File) {
                 session.fsync(output)
             }
         }
-        val status = Intent(activity, InstallStatusReceiver::class.java)
-        val pending = PendingIntent.getBroadcast(activity, sessionId, status,
+        val status = Intent(context, InstallStatusReceiver::class.java)
+        val pending = PendingIntent.getBroadcast(context, sessionId, status,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
         session.commit(pending.intentSender)
     }
     InstallStatusReceiver.logStatus("install: session $sessionId committed")
+    return sessionId
 }
