@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 // Stands for androidx.fragment.app.FragmentState (package-private in the library): holds the
-// library's, read from a parcel by its own CREATOR and written back by it.
-public final class S_2 implements Parcelable {
+// library's, read from a parcel by its own CREATOR and written back by it (LibraryStateParcel).
+public final class S_2 extends LibraryStateParcel<FragmentState> {
     public static final Parcelable.Creator<S_2> CREATOR = new Parcelable.Creator<S_2>() {
         @Override
         public S_2 createFromParcel(Parcel parcel) {
@@ -18,19 +18,7 @@ public final class S_2 implements Parcelable {
         }
     };
 
-    public final FragmentState real;
-
     public S_2(Parcel parcel) {
-        this.real = FragmentState.CREATOR.createFromParcel(parcel);
-    }
-
-    @Override
-    public int describeContents() {
-        return real.describeContents();
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        real.writeToParcel(dest, flags);
+        super(FragmentState.CREATOR, parcel);
     }
 }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 // Stands for androidx.fragment.app.BackStackRecordState (package-private in the library): holds the
-// library's, read from a parcel by its own CREATOR and written back by it.
-public final class b_2 implements Parcelable {
+// library's, read from a parcel by its own CREATOR and written back by it (LibraryStateParcel).
+public final class b_2 extends LibraryStateParcel<BackStackRecordState> {
     public static final Parcelable.Creator<b_2> CREATOR = new Parcelable.Creator<b_2>() {
         @Override
         public b_2 createFromParcel(Parcel parcel) {
@@ -18,19 +18,7 @@ public final class b_2 implements Parcelable {
         }
     };
 
-    public final BackStackRecordState real;
-
     public b_2(Parcel parcel) {
-        this.real = BackStackRecordState.CREATOR.createFromParcel(parcel);
-    }
-
-    @Override
-    public int describeContents() {
-        return real.describeContents();
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        real.writeToParcel(dest, flags);
+        super(BackStackRecordState.CREATOR, parcel);
     }
 }

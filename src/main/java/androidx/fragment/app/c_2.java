@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 // Stands for androidx.fragment.app.BackStackState (package-private in the library): holds the
-// library's, read from a parcel by its own CREATOR and written back by it.
-public final class c_2 implements Parcelable {
+// library's, read from a parcel by its own CREATOR and written back by it (LibraryStateParcel).
+public final class c_2 extends LibraryStateParcel<BackStackState> {
     public static final Parcelable.Creator<c_2> CREATOR = new Parcelable.Creator<c_2>() {
         @Override
         public c_2 createFromParcel(Parcel parcel) {
@@ -18,19 +18,7 @@ public final class c_2 implements Parcelable {
         }
     };
 
-    public final BackStackState real;
-
     public c_2(Parcel parcel) {
-        this.real = BackStackState.CREATOR.createFromParcel(parcel);
-    }
-
-    @Override
-    public int describeContents() {
-        return real.describeContents();
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        real.writeToParcel(dest, flags);
+        super(BackStackState.CREATOR, parcel);
     }
 }
