@@ -19,17 +19,13 @@ import app.theme.TextStyles
 import app.theme.ThemeColors
 import app.theme.TypeScale
 import app.ui.TripExpenseEntry
+import app.theme.typeScale
+import app.theme.colors
 
 // Written from the callers (not a first-commit file): app.ui.LambdaWrapper kind 2, the restart of a
 // trip's expense summary. Its list is a trip's expenses as the expense screens hold them
 // (app.ui.ExpenseComponents.ShowBreakdownList's List<TripExpenseEntry>); the two callbacks are the
 // summary's actions, adding an expense and showing them all.
-
-private val typeScale: TypeScale
-    @Composable get() = TextStyles.LocalTypeScale.current as TypeScale
-
-private val colors: EzColors
-    @Composable get() = ThemeColors.iconLambdaSmall.current as EzColors
 
 /**
  * The expenses' summary: how many, the total cost in each currency and the energy charged (when

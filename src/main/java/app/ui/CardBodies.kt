@@ -32,22 +32,17 @@ import app.theme.SemanticColors
 import app.theme.TextStyles
 import app.theme.ThemeColors
 import app.theme.TypeScale
+import app.theme.typeScale
+import app.theme.colors
+import app.theme.argb
 
 // Written from the callers (not first-commit files): the bodies of the cards' small composables
 // that no file of the first commit holds (app.ui.CardStyles, ReadingsCard, app.components'
 // ConfirmDialogs and TextFields, app.members.MemberListKt's claim pages). The shells under the
 // callers' names hand on to these.
 
-private val typeScale: TypeScale
-    @Composable get() = TextStyles.LocalTypeScale.current as TypeScale
-
-private val colors: EzColors
-    @Composable get() = ThemeColors.iconLambdaSmall.current as EzColors
-
 private val semantic: SemanticColors
     @Composable get() = ColorLocals.semanticColors.current as SemanticColors
-
-private fun argb(value: Long) = Color(value.toULong())
 
 /** A card's header: the text of titleRes in the label style, dimmed, above the card's content. */
 @Composable

@@ -33,19 +33,14 @@ import java.util.Date
 import java.util.Locale
 import model.ChargeStats
 import reorder.ListEntry
+import app.theme.typeScale
+import app.theme.colors
+import app.theme.argb
 
 // Written from the callers (not first-commit files): the bodies of the report and records cards'
 // parts that no file of the first commit holds (app.ui ChargesPanelKt, EfficiencyPanelKt,
 // RecordRowKt, CardTextLambda, ExpenseLambdas; tyres.TyrePanelKt; reorder.EntryRowKt). The
 // shells under the callers' names hand on to these.
-
-private val typeScale: TypeScale
-    @Composable get() = TextStyles.LocalTypeScale.current as TypeScale
-
-private val colors: EzColors
-    @Composable get() = ThemeColors.iconLambdaSmall.current as EzColors
-
-private fun argb(value: Long) = Color(value.toULong())
 
 private fun kwh(value: Double) = String.format(Locale.ROOT, "%.1f", value)
 

@@ -28,18 +28,13 @@ import app.theme.EzColors
 import app.theme.TextStyles
 import app.theme.ThemeColors
 import app.theme.TypeScale
+import app.theme.typeScale
+import app.theme.colors
+import app.theme.argb
 
 // Written from the callers (not first-commit files): the bodies of screens' small parts no file of
 // the first commit holds: the car setup's number step (ApkInstallerState.StepContent), a sheet of
 // actions (AppUtils.ActionsSheet) and a picker list (ClimateScreens.itemList).
-
-private val typeScale: TypeScale
-    @Composable get() = TextStyles.LocalTypeScale.current as TypeScale
-
-private val colors: EzColors
-    @Composable get() = ThemeColors.iconLambdaSmall.current as EzColors
-
-private fun argb(value: Long) = Color(value.toULong())
 
 /**
  * A setup step that asks for a number: the field (a decimal keyboard when [decimal], digits

@@ -22,30 +22,17 @@ import app.theme.EzColors
 import app.theme.TextStyles
 import app.theme.ThemeColors
 import app.theme.TypeScale
+import app.theme.typeScale
+import app.theme.colors
+import app.theme.argb
+import app.theme.BodyText
+import app.theme.CaptionText
 
 // Written from the callers (not first-commit files): the bodies of the voice commands' screens no
 // file of the first commit holds, which only their restart blocks call (app.ui.CompositeLambda kinds
 // 6 to 9 and its default): VoiceScreens.categoryScreen, ComposeHelpers.sceneList and CommandScreens'
 // commandButtons, commandEditor and commandList. Each lays out the commands, categories and scenes
 // of the voice runtime (Navigator: a command's phrases, its label) with the build's components.
-
-private val typeScale: TypeScale
-    @Composable get() = TextStyles.LocalTypeScale.current as TypeScale
-
-private val colors: EzColors
-    @Composable get() = ThemeColors.iconLambdaSmall.current as EzColors
-
-private fun argb(value: Long) = Color(value.toULong())
-
-@Composable
-private fun BodyText(text: String, modifier: Modifier = Modifier) {
-    Text(text, modifier, color = argb(colors.fg), style = typeScale.body.real)
-}
-
-@Composable
-private fun CaptionText(text: String) {
-    Text(text, color = argb(colors.withAlpha(0.6f)), style = typeScale.caption.real)
-}
 
 /** A command's label: its own label, else its label resource, else its id. */
 @Composable

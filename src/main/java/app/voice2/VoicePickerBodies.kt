@@ -25,18 +25,13 @@ import app.theme.EzColors
 import app.theme.TextStyles
 import app.theme.ThemeColors
 import app.theme.TypeScale
+import app.theme.typeScale
+import app.theme.colors
+import app.theme.argb
 
 // Written from the callers (not first-commit files): the bodies of two voice screens no file of the
 // first commit holds, VoiceScreens.VoiceAppPicker and VoiceScreens.CommandCategories (their restart
 // blocks are app.ui.SectionLambda's kinds 1 and 2).
-
-private val typeScale: TypeScale
-    @Composable get() = TextStyles.LocalTypeScale.current as TypeScale
-
-private val colors: EzColors
-    @Composable get() = ThemeColors.iconLambdaSmall.current as EzColors
-
-private fun argb(value: Long) = Color(value.toULong())
 
 /** The screen's top row: Back (onBack) and the title. */
 @Composable

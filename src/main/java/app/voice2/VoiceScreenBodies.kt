@@ -24,16 +24,12 @@ import app.theme.EzColors
 import app.theme.TextStyles
 import app.theme.ThemeColors
 import app.theme.TypeScale
+import app.theme.typeScale
+import app.theme.colors
 
 // The bodies of the voice screens' small composables (VoiceScreens.LabelPair, HintText,
 // LanguageFooter, SectionTitle, sectionLabel, EnrollmentPrompt; ClimateScreens.iconTile), which no file of the first commit holds: the shells
 // under the callers' names keep the restart blocks the first commit gives them.
-
-private val typeScale: TypeScale
-    @Composable get() = TextStyles.LocalTypeScale.current as TypeScale
-
-private val colors: EzColors
-    @Composable get() = ThemeColors.iconLambdaSmall.current as EzColors
 
 /** A label pair: LabelledValueContent's upper-cased title, value and hint, stacked. */
 @Composable
