@@ -390,9 +390,8 @@ class ComponentHost private constructor(
 
     suspend fun updatePlaces(action: String, transform: (List<SavedPlace>) -> List<SavedPlace>): Boolean {
         val failure = capturePlacesFailure {
-            (primary as Context).placesDataStore.edit { prefs ->
-                val places = decodeSavedPlaces(this@ComponentHost, prefs[SAVED_PLACES_KEY])
-                prefs[SAVED_PLACES_KEY] = encodeSavedPlaces(transform(places))
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                h1.j_2.t(m1.i_2((primary as Context).placesDataStore), app.ui2.SavePlacesJob(this, s3.e_2.of(transform as Function1<Any?, Any?>), null as j3.c_2?), j3.c_2.of(c))
             }
         }
         // A failure is logged and reported as false instead of being thrown. The stored list is
@@ -456,12 +455,11 @@ class ComponentHost private constructor(
     }
 
     /**
-     * Only the JSON key is written and the older per-field keys stay in place. They are ignored as
-     * long as this JSON decodes.
+     * The JSON key is written and the older per-field keys are dropped (PrefsSaveCoroutine).
      */
     suspend fun savePersistedNav(nav: PersistedNav) {
-        (primary as Context).navDataStore.edit { prefs ->
-            prefs[NAV_JSON_KEY] = navJson.encodeToString(PersistedNav.Companion.serializer() as KSerializer<PersistedNav>, nav)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            h1.j_2.t(m1.i_2((primary as Context).navDataStore), app.ui2.PrefsSaveCoroutine(nav, null as j3.c_2?), j3.c_2.of(c))
         }
     }
 

@@ -247,7 +247,7 @@ class NavigationController(
     /** Ends guidance or a preview: back to [RouteIdle], the stored navigation dropped. */
     fun cancelNavigation() {
         resetState()
-        scope.launch { persistence.clearSettings() }
+        scope.launch { RunAsyncTaskA(this@NavigationController).run() }
     }
 
     /** Back to [RouteIdle]: no route, no error, no request running. */

@@ -1,6 +1,8 @@
 package app.ui2
 
 import app.core.ComponentHost
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,9 +16,13 @@ import org.robolectric.RuntimeEnvironment
 class StoredNavigationTest {
     @Test
     fun aClearedNavigationIsNotReadBack(): Unit = runBlocking {
-        val host = ComponentHost(RuntimeEnvironment.getApplication(), 21)
+        val context = RuntimeEnvironment.getApplication()
+        val host = ComponentHost(context, 21)
+        // An older per-field key goes when the JSON is saved (PrefsSaveCoroutine).
+        context.navDataStore.edit { it[NAV_NAME_KEY] = "Old" }
         host.savePersistedNav(PersistedNav("Market", 11.56, 104.93, "{}", 1000L, null, emptyList<Any>(), emptyMap<String, String>(), emptyList<Any>()))
         assertEquals("Market", host.loadPersistedNav()?.destName)
+        assertNull(context.navDataStore.data.first()[NAV_NAME_KEY])
         host.clearSettings()
         assertNull(host.loadPersistedNav())
     }
