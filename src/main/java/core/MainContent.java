@@ -251,6 +251,17 @@ public final class MainContent implements s3.g_2 {
         }
         impl.q(false);
         ServiceClient serviceClient = (ServiceClient) client;
+        // The tile manifest (fetched at most once a minute) is built once here; after the first frame
+        // the places database's sync (app.ui2.CopyAssetsJob) reads it and reopens a new database.
+        impl.V(1849434690);
+        Object manifest = impl.L();
+        if (manifest == L.l_2.b) {
+            manifest = new app.locale.sync.ManifestCache();
+            impl.f0(manifest);
+        }
+        impl.q(false);
+        app.locale.sync.ManifestCache manifestCache = (app.locale.sync.ManifestCache) manifest;
+        L.d_2.e(impl, manifestCache, MainContentEffects.copyAssets(activity, manifestCache, application));
         // The navigation session's state, route, position and fix, as the navigation screen shows them.
         RouteState routeState = (RouteState) L.d_2.x(navSession.navState, impl).getValue();
         NavUiState navUi = new NavUiState(routeState, (RouteModel) L.d_2.x(navSession.routeState, impl).getValue(),

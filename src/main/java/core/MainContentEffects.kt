@@ -3,7 +3,10 @@ package core
 import androidx.compose.runtime.MutableState
 import app.theme.AppTheme
 import app.theme.ThemeMode
+import app.locale.sync.ManifestCache
 import app.ui2.AppStartupTask
+import app.ui2.CopyAssetsJob
+import com.sollaren.app.SollaRenApp
 import com.sollaren.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -21,4 +24,8 @@ object MainContentEffects {
     @JvmStatic
     fun publishTheme(activity: MainActivity, theme: AppTheme, mode: ThemeMode): suspend CoroutineScope.() -> Unit =
         { AppStartupTask(activity, theme, mode).run() }
+
+    @JvmStatic
+    fun copyAssets(activity: MainActivity, manifest: ManifestCache, app: SollaRenApp): suspend CoroutineScope.() -> Unit =
+        { CopyAssetsJob(activity, manifest, app) }
 }

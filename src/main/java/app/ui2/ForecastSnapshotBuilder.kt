@@ -58,7 +58,7 @@ class ForecastSnapshotBuilder(
         val batteryKwh = currentProfile.batteryCapacityKwh?.toDouble()
         // Distance bands read from the trip database, so they are computed on the IO dispatcher.
         val distances = withContext(Dispatchers.IO) {
-            tripDao.energyLedger(source as Int, dest as Int, thresholdKm)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> DistanceCoroutine(tripDao, source as Int, dest as Int, thresholdKm, null).g(this, j3.c_2.of(c)) } as app.trips.EnergyLedger
         }
         val status = tripRecorder.statusFlow.value
         // Falls back to the stored value when no live status is available.

@@ -4,6 +4,7 @@ import app.locale.sync.LambdaDispatcher
 import app.ui2.NavigationController
 import app.ui2.NavigationHudController
 import app.ui2.AppServiceProvider
+import app.ui2.CrashLogHandler
 import app.ui2.PlacesDatabase
 import app.voice.MatchSession
 import app.reports.ReportRouter
@@ -40,6 +41,17 @@ import schema.DatabaseQueries
  * whose types still wait are in src/pending/java/com/sollaren/app/SollaRenApp.2.kt.
  */
 class SollaRenApp : Application() {
+    /**
+     * Each uncaught exception is appended to crash-log.txt in the files directory (app.ui2.CrashLogHandler,
+     * which then hands it to the handler that was there), described by the install id (AppServiceProvider 14):
+     * the settings' crash log row measures and shares that file. Installed once a process.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        if (previous !is CrashLogHandler) Thread.setDefaultUncaughtExceptionHandler(CrashLogHandler(previous, filesDir, AppServiceProvider(this, 14)))
+    }
+
     /** Whether MainActivity is started (set in its onStart, cleared in its onStop). */
     @JvmField
     val inForeground = AtomicBoolean(false)

@@ -70,4 +70,13 @@ class SollaRenAppTest {
         app.appScope.launch { ran = true }
         assertTrue(ran)
     }
+
+    @Test
+    fun anUncaughtExceptionIsAppendedToTheCrashLog() {
+        // The handler the application installs at its start (once a process, over the one before it).
+        val handler = Thread.getDefaultUncaughtExceptionHandler() as app.ui2.CrashLogHandler
+        handler.uncaughtException(Thread("poller"), IllegalStateException("boom"))
+        val log = java.io.File(handler.directory, "crash-log.txt").readText()
+        assertTrue(log.contains("===== ACME CRASH ") && log.contains("thread: poller") && log.contains("boom"))
+    }
 }
