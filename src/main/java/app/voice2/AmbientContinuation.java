@@ -11,7 +11,7 @@ public final class AmbientContinuation extends l3.c_2 {
     public int stateBits;
     public final VoiceSession owner;
 
-    public AmbientContinuation(VoiceSession voiceSession, l3.c_2 continuation) {
+    public AmbientContinuation(VoiceSession voiceSession, j3.c_2 continuation) {
         super(continuation);
         this.owner = voiceSession;
     }

@@ -6,7 +6,7 @@ public final class DelayContinuation extends l3.c_2 {
     public int label;
     public final VoiceSession this$0;
 
-    public DelayContinuation(VoiceSession voiceSession, l3.c_2 continuation) {
+    public DelayContinuation(VoiceSession voiceSession, j3.c_2 continuation) {
         super(continuation);
         this.this$0 = voiceSession;
     }

@@ -13,7 +13,7 @@ public final class DelayedWakeContinuation extends l3.c_2 {
 
     public final VoiceSession owner;
 
-    public DelayedWakeContinuation(VoiceSession voiceSession, l3.c_2 continuation) {
+    public DelayedWakeContinuation(VoiceSession voiceSession, j3.c_2 continuation) {
         super(continuation);
         this.owner = voiceSession;
     }

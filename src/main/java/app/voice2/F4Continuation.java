@@ -7,7 +7,7 @@ public final class F4Continuation extends l3.c_2 {
     public int stateBits;
     public final VoiceSession owner;
 
-    public F4Continuation(VoiceSession voiceSession, l3.c_2 continuation) {
+    public F4Continuation(VoiceSession voiceSession, j3.c_2 continuation) {
         super(continuation);
         this.owner = voiceSession;
     }

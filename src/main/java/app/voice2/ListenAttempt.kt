@@ -9,6 +9,7 @@ import app.voice.CommandMatched
 import app.voice.MatchCoroutine
 import app.voice.MatchSession
 import app.voice.NoCommand
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
@@ -25,13 +26,13 @@ import kotlinx.coroutines.launch
  * feedback plays is stopped, the popup shows Listening under the attempt's generation (a
  * superseded attempt shows nothing), then the capture within the 12 s limit, the offline match,
  * the transcription and the popup's outcomes; a matched command goes to the command dispatch.
- * The steps are public for app.voice2.VoiceSession's Java entry points (runAttempt,
- * runCaptureAndMatch, showNoMic, showFailure, dispatchCommand), which their continuations
- * re-enter. The transcript's command winning over the offline match is left out (as before: no
+ * The attempt and its steps run through app.voice2.VoiceSession's Java entry points (runAttempt,
+ * runCaptureAndMatch, showNoMic, showFailure, dispatchCommand), each over its own frame, which
+ * re-enters it when the step ends. The transcript's command winning over the offline match is left out (as before: no
  * file shows the matched transcript's use); the capture's copy of the PCM is not handed one.
  */
 fun launchListenAttempt(runtime: Navigator, generation: Long): Job =
-    runtime.scope.launch { runAttempt(runtime, generation) }
+    runtime.scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { VoiceSession.runAttempt(runtime.session, generation, it) } }
 
 /** How long every result stays in the popup before it hides (VoiceSession.kt's micTimeoutMs). */
 private const val RESULT_HOLD_MS = 2500L
@@ -47,17 +48,19 @@ suspend fun runAttempt(runtime: Navigator, generation: Long) {
         val result =
             try {
                 withTimeout(12_000L) {
-                    withContext(Dispatchers.IO) { captureAndMatchIn(runtime, generation) }
+                    withContext(Dispatchers.IO) {
+                        suspendCoroutineUninterceptedOrReturn<Any?> { VoiceSession.runCaptureAndMatch(runtime.session, generation, it) }
+                    }
                 }
             } catch (e: TimeoutCancellationException) {
                 null
             }
         when (result) {
-            null -> showFailure(runtime, generation, OutcomeKind.TOO_NOISY)
-            OutcomeKind.NO_MIC -> showNoMic(runtime, generation)
-            is OutcomeKind -> showFailure(runtime, generation, result)
+            null -> runtime.session.showFailure(generation, OutcomeKind.TOO_NOISY)
+            OutcomeKind.NO_MIC -> runtime.session.showNoMic(generation)
+            is OutcomeKind -> runtime.session.showFailure(generation, result)
             // The matched command's id: handed to the command dispatch.
-            else -> dispatchCommand(runtime, generation, result as String)
+            else -> runtime.session.dispatchCommand(generation, result as String)
         }
     } finally {
         runtime.release(false)

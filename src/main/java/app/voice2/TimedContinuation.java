@@ -8,7 +8,7 @@ public final class TimedContinuation extends l3.c_2 {
   public int resultLabel;
   public final VoiceSession owner;
 
-  public TimedContinuation(VoiceSession $owner, l3.c_2 completion) {
+  public TimedContinuation(VoiceSession $owner, j3.c_2 completion) {
     super(completion);
     this.owner = $owner;
   }

@@ -64,34 +64,80 @@ public final class VoiceSession {
     /** The runtime this session belongs to (Navigator sets itself here); the attempt's steps run over it. */
     public volatile Navigator runtime;
 
-    /**
-     * The listen attempt of generation gen (ListenAttempt.kt's runAttempt), as a suspend call: its
-     * continuation (DelayedWakeContinuation) re-enters here.
+    /*
+     * The attempt's steps as suspend calls in the compiled form (each is ListenAttempt.kt's function of
+     * the same name): called fresh, a step runs with its own frame (DelayedWakeContinuation,
+     * TimedContinuation, DelayContinuation, F4Continuation, AmbientContinuation) as the function's
+     * completion, over the caller's continuation; a frame resumed when its function ends re-enters
+     * here with its label's sign bit set and gives back the function's result (or throws its
+     * failure), which the frame then hands on to the caller.
      */
+
+    /** The listen attempt of generation gen (ListenAttempt.kt's runAttempt). */
     public static Object runAttempt(VoiceSession session, long gen, kotlin.coroutines.Continuation continuation) {
-        return ListenAttemptKt.runAttempt(session.runtime, gen, continuation);
+        if (continuation instanceof DelayedWakeContinuation) {
+            DelayedWakeContinuation resumed = (DelayedWakeContinuation) continuation;
+            if ((resumed.label & Integer.MIN_VALUE) != 0) {
+                resumed.label -= Integer.MIN_VALUE;
+                kotlin.ResultKt.throwOnFailure(resumed.result);
+                return resumed.result;
+            }
+        }
+        return ListenAttemptKt.runAttempt(session.runtime, gen, new DelayedWakeContinuation(session, j3.c_2.of(continuation)));
     }
 
     /**
      * The attempt's capture and match (ListenAttempt.kt's captureAndMatch): NO_MIC, TOO_NOISY,
-     * NO_MATCH, or the matched command's id. Its continuation is TimedContinuation.
+     * NO_MATCH, or the matched command's id.
      */
     public static Object runCaptureAndMatch(VoiceSession session, long gen, kotlin.coroutines.Continuation continuation) {
-        return ListenAttemptKt.captureAndMatch(session.runtime, gen, continuation);
+        if (continuation instanceof TimedContinuation) {
+            TimedContinuation resumed = (TimedContinuation) continuation;
+            if ((resumed.resultLabel & Integer.MIN_VALUE) != 0) {
+                resumed.resultLabel -= Integer.MIN_VALUE;
+                kotlin.ResultKt.throwOnFailure(resumed.result);
+                return resumed.result;
+            }
+        }
+        return ListenAttemptKt.captureAndMatch(session.runtime, gen, new TimedContinuation(session, j3.c_2.of(continuation)));
     }
 
-    /** No microphone: shown for a while, then hidden (ListenAttempt.kt's showNoMic; DelayContinuation). */
+    /** No microphone: shown for a while, then hidden (ListenAttempt.kt's showNoMic). */
     public final Object showNoMic(long gen, kotlin.coroutines.Continuation continuation) {
-        return ListenAttemptKt.showNoMic(runtime, gen, continuation);
+        if (continuation instanceof DelayContinuation) {
+            DelayContinuation resumed = (DelayContinuation) continuation;
+            if ((resumed.label & Integer.MIN_VALUE) != 0) {
+                resumed.label -= Integer.MIN_VALUE;
+                kotlin.ResultKt.throwOnFailure(resumed.resultValue);
+                return resumed.resultValue;
+            }
+        }
+        return ListenAttemptKt.showNoMic(runtime, gen, new DelayContinuation(this, j3.c_2.of(continuation)));
     }
 
-    /** A failed attempt of the given kind: the prompt, the kind shown for a while, then hidden (F4Continuation). */
+    /** A failed attempt of the given kind: the prompt, the kind shown for a while, then hidden (ListenAttempt.kt's showFailure). */
     public final Object showFailure(long gen, OutcomeKind kind, kotlin.coroutines.Continuation continuation) {
-        return ListenAttemptKt.showFailure(runtime, gen, kind, continuation);
+        if (continuation instanceof F4Continuation) {
+            F4Continuation resumed = (F4Continuation) continuation;
+            if ((resumed.stateBits & Integer.MIN_VALUE) != 0) {
+                resumed.stateBits -= Integer.MIN_VALUE;
+                kotlin.ResultKt.throwOnFailure(resumed.result);
+                return resumed.result;
+            }
+        }
+        return ListenAttemptKt.showFailure(runtime, gen, kind, new F4Continuation(this, j3.c_2.of(continuation)));
     }
 
-    /** A matched command handed to the command dispatch (ListenAttempt.kt's dispatchCommand; AmbientContinuation). */
+    /** A matched command handed to the command dispatch (ListenAttempt.kt's dispatchCommand). */
     public final Object dispatchCommand(long gen, String commandId, kotlin.coroutines.Continuation continuation) {
-        return ListenAttemptKt.dispatchCommand(runtime, gen, commandId, continuation);
+        if (continuation instanceof AmbientContinuation) {
+            AmbientContinuation resumed = (AmbientContinuation) continuation;
+            if ((resumed.stateBits & Integer.MIN_VALUE) != 0) {
+                resumed.stateBits -= Integer.MIN_VALUE;
+                kotlin.ResultKt.throwOnFailure(resumed.result);
+                return resumed.result;
+            }
+        }
+        return ListenAttemptKt.dispatchCommand(runtime, gen, commandId, new AmbientContinuation(this, j3.c_2.of(continuation)));
     }
 }

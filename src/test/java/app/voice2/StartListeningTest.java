@@ -61,4 +61,41 @@ public class StartListeningTest {
         assertSame(running, runtime.session.job);
         assertEquals(generation + 1, runtime.session.getGeneration());
     }
+
+    /**
+     * An attempt runs whole through the session's steps (VoiceSession's entry points over their frames,
+     * resumed after each wait): with no microphone it shows NO_MIC for a while, then hides, and gives
+     * the microphone back.
+     */
+    @Test
+    public void anAttemptWithoutAMicrophoneShowsItThenHides() throws Exception {
+        VadConfig log = new VadConfig();
+        kotlinx.coroutines.CoroutineScope scope =
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
+        app.ui2.SoundPlayer feedback = new app.ui2.SoundPlayer(RuntimeEnvironment.getApplication(), () -> false, () -> 1f,
+                () -> "female", speaking -> null);
+        // No microphone permission: the capture opens no microphone.
+        VoiceDetector noMicrophone = new VoiceDetector(new AudioRecorderFactory(RuntimeEnvironment.getApplication(), false));
+        Navigator runtime = new Navigator(VoiceFiles.create(folder.getRoot()), null, null, feedback, scope, noMicrophone, null, null,
+                null, null, null, () -> true, null, null, null, null, null, null, null, null, new StageHandler(0), log,
+                null);
+        java.util.List<Object> shown = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        kotlinx.coroutines.Job watcher = kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (s, c) -> runtime.session.stateReader.collect((v, c2) -> {
+                    shown.add(v);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+
+        assertTrue(runtime.startListening());
+        kotlinx.coroutines.Job attempt = runtime.session.job;
+        for (int i = 0; i < 100 && !attempt.isCompleted(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(attempt.isCompleted());
+        assertTrue(shown.contains(new Outcome(OutcomeKind.NO_MIC, null)));
+        assertEquals(Idle2.INSTANCE, runtime.session.stateReader.getValue());
+        assertFalse(runtime.forceActive);
+        watcher.cancel(null);
+    }
 }
