@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.core.ComponentHost
 import app.share.FetchPairingsCall
@@ -61,7 +60,7 @@ class PlaceIdTask(
         if (fetched is PairingsOk) {
             pairings.value = fetched.pairings
             val store = SharePairingPrefs.sharePairingDataStoreDelegate.getValue(context, SharePairingPrefs.delegates[0]).real
-            store.edit { it[booleanPreferencesKey("ever_paired")] = fetched.pairings.isNotEmpty() }
+            store.edit(app.ui2.markPairingsPresent(fetched.pairings.isNotEmpty()))
         }
     }
 }

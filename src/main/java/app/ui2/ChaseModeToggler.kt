@@ -1,16 +1,15 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import tracking.ViewMode
 
 /**
  * Written from the callers (not a first-commit file): app.ui.ScreenActionRunner (kind 8) launches
  * it on the map's camera button. It flips the stored camera mode (ViewModeKeys.mode in the view
- * style store, "FLAT" or "CHASE", as SuspendStep reads it) and puts the new mode in [mode].
+ * style store, "FLAT" or "CHASE", as SuspendStep reads it; NameReporter writes it) and puts the new mode in [mode].
  */
 class ChaseModeToggler(
     private val holder: RepositoryHolder,
@@ -22,12 +21,12 @@ class ChaseModeToggler(
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
-    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         var next = ViewMode.FLAT
-        (ViewStoreKt.getViewStyleDataStore(holder.context) as DataStore<Preferences>).edit { prefs ->
+        ViewStoreKt.getViewStyleDataStore(holder.context).real.edit { prefs ->
             next = if (prefs[ViewModeKeys.mode] == "CHASE") ViewMode.FLAT else ViewMode.CHASE
-            prefs[ViewModeKeys.mode] = next.name
+            val mode = next
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> NameReporter(mode, null).invoke(q1.b_2(prefs), j3.c_2.of(c)) }
         }
         mode.value = next
     }

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.share.FetchPairingsCall
 import app.share.ShareApiClient
 import kotlinx.coroutines.Dispatchers
@@ -29,9 +28,9 @@ val ShareInbox.accounts: String? get() = etag
 val Context.sharePairingDataStore: DataStore<Preferences>
     get() = SharePairingPrefs.sharePairingDataStoreDelegate.getValue(this, SharePairingPrefs.delegates[0]).real
 
-/** The edit that stores whether any phone is paired (the "ever_paired" flag). */
+/** The edit that stores whether any phone is paired (the "ever_paired" flag): [FlagSetter] on the preferences. */
 fun markPairingsPresent(present: Boolean): suspend (MutablePreferences) -> Unit = { prefs ->
-    prefs[booleanPreferencesKey("ever_paired")] = present
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> FlagSetter(present, null).invoke(q1.b_2(prefs), j3.c_2.of(c)) }
 }
 
 /**

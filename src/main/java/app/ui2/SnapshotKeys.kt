@@ -16,9 +16,9 @@ object OptionKeys {
     val option: Preferences.Key<String> = stringPreferencesKey("option")
 }
 
-/** The camera mode's name (tracking.ViewMode), "FLAT" or "CHASE". */
+/** The camera mode's name (tracking.ViewMode), "FLAT" or "CHASE": the view style store's key (ViewStoreKt.navViewStylePreferences, which NameReporter writes). */
 object ViewModeKeys {
-    val mode: Preferences.Key<String> = stringPreferencesKey("view_mode")
+    val mode: Preferences.Key<String> = stringPreferencesKey("nav_view_style")
 }
 
 object SnapshotKeys {
