@@ -32,7 +32,10 @@ public final class CarPropertyWriter implements GearCommand {
     public final CapabilityRules envelope;
     public final DefaultCabinPolicy config;
     public final Budget budget = PROCESS_BUDGET;
-    public final Function0 trace = System::currentTimeMillis;
+    /** The clock the write budget reads (the first commit's reference to System.currentTimeMillis). */
+    public final Function0 trace = ClockNow.INSTANCE;
+    /** How the write's verification waits (the first commit's reference to Thread.sleep). */
+    public final Function1 sleep = ThreadSleepRef.INSTANCE;
     public final Function0 timer;
     public final Function1 logger = message -> {
         Log.i("EzCabinWrite", (String) message);
@@ -66,15 +69,17 @@ public final class CarPropertyWriter implements GearCommand {
      */
     public final QueryResult verifyWrite(GearSource source, int propId, int area, Number before, Number value, boolean isFloat) {
         try {
-            Thread.sleep(500L);
+            this.sleep.invoke(500L);
             Object reading = read(propId, area, isFloat);
             if (!CarBusWriter.sameValue(reading, value)) {
-                Thread.sleep(1500L);
+                this.sleep.invoke(1500L);
                 reading = read(propId, area, isFloat);
             }
             return CarBusWriter.sameValue(reading, value) ? new ConfirmedOutcome(reading)
                     : new FailedOutcome("re-reads never showed " + value + " (last: " + reading + ")");
-        } catch (InterruptedException e) {
+        } catch (Exception e) {
+            // ThreadSleepRef rethrows the interrupt unwrapped; anything else is not this wait's.
+            if (!(e instanceof InterruptedException)) throw e;
             Thread.currentThread().interrupt();
             return new FailedOutcome("write landed; verification aborted: InterruptedException");
         }
