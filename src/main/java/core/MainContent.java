@@ -23,6 +23,7 @@ import app.theme.Script;
 import app.theme.ThemeColors;
 import app.trips.ConsumptionCalculator;
 import app.trips.TripDao;
+import app.weather.WeatherOk;
 import app.ui2.AgreementPrefs;
 import app.ui2.AppRepositories;
 import app.ui2.HomeScreenLambda;
@@ -33,6 +34,7 @@ import app.ui2.NavigationController;
 import app.ui2.NavigationHudController;
 import app.ui2.RouteState;
 import app.ui2.ServiceClient;
+import app.ui2.StoredWeather;
 import app.ui2.ThemeMode;
 import app.ui2.TripRecorder;
 import com.sollaren.app.MainActivity;
@@ -279,18 +281,43 @@ public final class MainContent implements s3.g_2 {
         L.d_2.g(theme, surfaceMode, MainContentEffects.publishTheme(activity, theme, surfaceMode), impl);
         androidx.compose.runtime.MutableState scrollState = remembered(impl, 1849434700, null); // unsettled initial value
         androidx.compose.runtime.MutableState navState = remembered(impl, 1849434701, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateE0 = remembered(impl, 1849434702, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateF0 = remembered(impl, 1849434703, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateG0 = remembered(impl, 1849434704, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateH0 = remembered(impl, 1849434705, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateI0 = remembered(impl, 1849434706, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateJ0 = remembered(impl, 1849434707, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateK0 = remembered(impl, 1849434708, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateL0 = remembered(impl, 1849434709, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateM0 = remembered(impl, 1849434710, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateN0 = remembered(impl, 1849434711, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateP0 = remembered(impl, 1849434712, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateQ0 = remembered(impl, 1849434713, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateE0 = remembered(impl, 1849434702, System.currentTimeMillis());
+        // The clock: now, set at each minute's start (MinuteClockTicker).
+        L.d_2.e(impl, stateE0, MainContentEffects.tickMinutes(stateE0));
+        androidx.compose.runtime.MutableState stateF0 = remembered(impl, 1849434703, navSession.fixState.getValue());
+        // The fix, as the navigation session has it.
+        L.d_2.e(impl, navSession.fixState, MainContentEffects.follow(navSession.fixState, stateF0));
+        androidx.compose.runtime.MutableState stateG0 = remembered(impl, 1849434704, null);
+        androidx.compose.runtime.MutableState stateH0 = remembered(impl, 1849434705, new StoredWeather(null, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        // The weather fetched for the fix (null until one is) and the weather kept (WeatherLoader).
+        L.d_2.e(impl, activity, MainContentEffects.loadWeather(activity, stateF0, stateG0, stateH0));
+        androidx.compose.runtime.MutableState stateI0 = remembered(impl, 1849434706, null);
+        androidx.compose.runtime.MutableState stateJ0 = remembered(impl, 1849434707, 0L);
+        // Whether backup keys are stored (null until read) and the last backup's time (FlagLoader); the
+        // automatic backup two minutes on (TimedRefreshTask). The codec's slots hold the application context.
+        L.d_2.e(impl, codec, MainContentEffects.loadBackupFlags(codec, stateI0, stateJ0));
+        L.d_2.e(impl, backupManager, MainContentEffects.autoBackup(backupManager, codec, stateJ0));
+        androidx.compose.runtime.MutableState stateK0 = remembered(impl, 1849434708, 0.0);
+        // The charging-rate estimate from the trip store (ReadStateUpdater).
+        L.d_2.e(impl, tripCharge, MainContentEffects.estimateCharging(tripCharge, stateK0));
+        androidx.compose.runtime.MutableState stateL0 = remembered(impl, 1849434709, null);
+        // The CyreLia traces' count and size, null when there are none (showSizeTask).
+        L.d_2.e(impl, cyreLia, MainContentEffects.traceSize(activity, cyreLia, stateL0));
+        androidx.compose.runtime.MutableState stateM0 = remembered(impl, 1849434710, navSession.errorState.getValue());
+        // The navigation's error, cleared 8 seconds after it shows unless offline (OfflineTimeoutTask).
+        L.d_2.e(impl, navSession.errorState, MainContentEffects.follow(navSession.errorState, stateM0));
+        L.d_2.e(impl, stateM0.getValue(), MainContentEffects.clearError(navSession, stateM0));
+        androidx.compose.runtime.MutableState stateN0 = remembered(impl, 1849434711, navSession.navState.getValue());
+        // The route state; an idle session is reset 20 seconds on (PollingJob).
+        L.d_2.e(impl, navSession.navState, MainContentEffects.follow(navSession.navState, stateN0));
+        L.d_2.e(impl, stateN0.getValue(), MainContentEffects.resetIdle(navSession, stateN0));
+        androidx.compose.runtime.MutableState stateP0 = remembered(impl, 1849434712, callCoordinator.hudStyleFlow.getValue());
+        // The HUD style, given back 16 seconds after it is set (DelayedReleaseTask).
+        L.d_2.e(impl, callCoordinator.hudStyleFlow, MainContentEffects.follow(callCoordinator.hudStyleFlow, stateP0));
+        L.d_2.e(impl, stateP0.getValue(), MainContentEffects.releaseHudStyle(callCoordinator, stateP0));
+        androidx.compose.runtime.MutableState stateQ0 = remembered(impl, 1849434713, "");
+        // The nearest town to the fix, looked up at the start and when a fix first comes (ApiKeyLoader).
+        L.d_2.e(impl, stateF0.getValue() == null, MainContentEffects.nearestTown(activity, application, stateF0, stateQ0));
         androidx.compose.runtime.MutableState stateR0 = remembered(impl, 1849434714, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateS0 = remembered(impl, 1849434715, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateT0 = remembered(impl, 1849434716, null); // unsettled initial value
@@ -450,7 +477,7 @@ public final class MainContent implements s3.g_2 {
                 /* onRetry: unsettled */ null,
                 /* onOpen: unsettled */ null,
                 /* onDismiss: unsettled */ null,
-                /* weather: unsettled */ null,
+                /* weather: the one fetched, else the one kept */ stateG0.getValue() != null ? ((WeatherOk) stateG0.getValue()).now : ((StoredWeather) stateH0.getValue()).now,
                 /* title: unsettled */ null,
                 /* detail: unsettled */ null,
                 /* hint: unsettled */ null,
@@ -609,7 +636,7 @@ public final class MainContent implements s3.g_2 {
                 stateX2,
                 /* primaryList: unsettled */ null,
                 /* secondaryList: unsettled */ null,
-                /* timeMillis: unsettled */ 0L,
+                /* timeMillis: the clock */ ((Long) stateE0.getValue()).longValue(),
                 stateB3b,
                 stateC3b,
                 stateD3b,

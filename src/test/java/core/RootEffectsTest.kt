@@ -1,0 +1,46 @@
+package core
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.Snapshot
+import com.sollaren.app.MainActivity
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The jobs the root composable (MainContent) launches on its states, as the started activity runs them. */
+@RunWith(RobolectricTestRunner::class)
+class RootEffectsTest {
+
+    @Test
+    fun theRootStatesTakeWhatTheirJobsFind() {
+        val app = RuntimeEnvironment.getApplication()
+        // Two CyreLia traces of 1 MiB and 2 MiB: showSizeTask's hint counts them.
+        File(app.filesDir, "cyrelia").apply { mkdirs() }.let { dir ->
+            File(dir, "2026-01-01.jsonl").writeBytes(ByteArray(1 shl 20))
+            File(dir, "2026-01-02.jsonl").writeBytes(ByteArray(2 shl 20))
+        }
+        val values = mutableListOf<Any?>()
+        val observer = Snapshot.registerApplyObserver { changed, _ ->
+            changed.forEach { (it as? MutableState<*>)?.let { state -> values += state.value } }
+        }
+        try {
+            val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+            Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
+            val until = System.currentTimeMillis() + 10_000
+            while ("2 files, 3.0 MB" !in values && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        } finally {
+            observer.dispose()
+        }
+        assertTrue("the trace hint: $values", "2 files, 3.0 MB" in values)
+    }
+}
