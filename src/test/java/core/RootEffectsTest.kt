@@ -4,8 +4,10 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import com.sollaren.app.MainActivity
 import java.io.File
+import kotlinx.coroutines.CoroutineDispatcher
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +22,7 @@ class RootEffectsTest {
 
     @Test
     fun theRootStatesTakeWhatTheirJobsFind() {
+        runStrandedDispatch()
         val app = RuntimeEnvironment.getApplication()
         // Two CyreLia traces of 1 MiB and 2 MiB: showSizeTask's hint counts them.
         File(app.filesDir, "cyrelia").apply { mkdirs() }.let { dir ->
@@ -30,17 +33,29 @@ class RootEffectsTest {
         val observer = Snapshot.registerApplyObserver { changed, _ ->
             changed.forEach { (it as? MutableState<*>)?.let { state -> values += state.value } }
         }
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
         try {
-            val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-            Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
             val until = System.currentTimeMillis() + 10_000
             while ("2 files, 3.0 MB" !in values && System.currentTimeMillis() < until) {
                 shadowOf(Looper.getMainLooper()).idle()
+                // The states written outside a composition are announced here (as Compose's global snapshot manager does).
+                Snapshot.sendApplyNotifications()
                 Thread.sleep(20)
             }
         } finally {
             observer.dispose()
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue("the trace hint: $values", "2 files, 3.0 MB" in values)
+    }
+
+    // An earlier test that ended while this thread's AndroidUiDispatcher had its dispatch posted leaves it
+    // waiting for that dropped message (as ButtonComposableRecomposeTest says): its callback run once posts again.
+    private fun runStrandedDispatch() {
+        val dispatcher = AndroidUiDispatcher.CurrentThread[CoroutineDispatcher.Key]!!
+        val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+        (callback.get(dispatcher) as Runnable).run()
     }
 }
