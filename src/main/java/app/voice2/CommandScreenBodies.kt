@@ -12,6 +12,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,6 +29,9 @@ import app.theme.colors
 import app.theme.argb
 import app.theme.BodyText
 import app.theme.CaptionText
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // Written from the callers (not first-commit files): the bodies of the voice commands' screens no
 // file of the first commit holds, which only their restart blocks call (app.ui.CompositeLambda kinds
@@ -137,11 +142,15 @@ fun SceneListBody(
 
 /**
  * The voice menu's four actions (CommandScreens.commandButtons): the commands, the scenes, the apps
- * and the wake word, each to its callback; the wake word marked when the runtime has one stored.
+ * and the wake word, each to its callback; the wake word marked once the runtime's wake store, read
+ * off the main thread (the first commit's SessionStartContinuation), has one.
  */
 @Composable
 fun CommandButtonsBody(router: Navigator, onCommands: () -> Unit, onScenes: () -> Unit, onApps: () -> Unit, onWake: () -> Unit) {
-    val wakeStored = remember(router) { router.isWakeRegistered() }
+    val wakeStored by produceState(false, router) {
+        @Suppress("UNCHECKED_CAST")
+        value = withContext(Dispatchers.IO, SessionStartContinuation(router, null) as suspend CoroutineScope.() -> Boolean)
+    }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(AppSpacing.smallSpacing.dp)) {
         OutlinedButton(onCommands, Modifier.fillMaxWidth()) { Text("Commands", style = typeScale.label.real) }
         OutlinedButton(onScenes, Modifier.fillMaxWidth()) { Text("Scenes", style = typeScale.label.real) }
