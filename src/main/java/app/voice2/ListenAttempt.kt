@@ -198,49 +198,53 @@ suspend fun runCommandRequest(runtime: Navigator, executor: HomeViewModel, comma
 
 private fun action(block: suspend HomeViewModel.() -> ActionStatus) = block
 
-private fun surface(position: WindowPosition, open: Boolean) = action { setSurfaceLevel(position, if (open) 100 else 0) }
+/**
+ * A command by its id as the first commit's VoiceCommand, with its step (VoiceCommand.action): a scene
+ * ("scene:" and its id) RunScene, an app ("app:") its AppLaunch (as the phrase editor reads an app's
+ * command, app.ui2.DispatchAction 17), a saved place ("place:") NavigateAction, the others as
+ * BuiltInCommands holds them; null for an id none of these knows.
+ */
+fun voiceCommand(id: String): VoiceCommand? {
+    val key = id.substringAfter(':')
+    return when {
+        id.startsWith("scene:") -> VoiceCommand(id, 0, RunScene(key), SceneCategory.SCENES, null)
+        id.startsWith("app:") -> VoiceCommand(id, 0, AppLaunch(key), SceneCategory.APPS, null)
+        id.startsWith("place:") -> VoiceCommand(id, 0, NavigateAction(key), SceneCategory.NAVIGATION, null)
+        else -> BuiltInCommands.find(id)
+    }
+}
 
 /**
- * A command's action on the executor: a scene ("scene:" and its id) its steps, refused once the scene
- * is gone; an app ("app:") or saved place ("place:") its launch or route step; a command of
- * CommandCatalog the executor's member for it (a window or the shade opened to 100 or closed to 0,
- * "stop" a write with no target to each, as the window taps write them). None for temp-up/-down, the
- * seat heat and seat fan commands and nav-mute/nav-day-night: their step, level or action is in no file.
+ * A command's action on the executor: its step (voiceCommand) run by runStep; "stop" a write with no
+ * target to each (applyAllStates, as the window taps write it). None for a command without a step.
  */
 private fun commandAction(runtime: Navigator, id: String): (suspend HomeViewModel.() -> ActionStatus)? {
-    val key = id.substringAfter(':')
-    val on = id.endsWith("-on") || id.endsWith("-open")
-    return when {
-        id.startsWith("scene:") -> action {
-            val scene = (runtime.scenes.value as List<*>).firstOrNull { (it as Scene).id == key } as Scene?
-            if (scene == null) ActionStatus.Refused("scene missing") else executeAll(scene.actions as List<SceneAction>)
-        }
-        id.startsWith("app:") -> action { executeCommand(AppLaunch(key), null).first }
-        id.startsWith("place:") -> action { executeCommand(NavigateTo(key), null).first }
-        else -> when (id) {
-            "climate-on", "climate-off" -> action { setClimatePower(on) }
-            "max-ac" -> action { setClimateToggle(ClimateMode.MAX) }
-            "recirc" -> action { setClimateToggle(ClimateMode.RECIRC) }
-            "front-defrost" -> action { setClimateToggle(ClimateMode.FRONT_DEFROST) }
-            "rear-defrost" -> action { setClimateToggle(ClimateMode.REAR_DEFROST) }
-            "sync" -> action { setClimateToggle(ClimateMode.SYNC) }
-            "fan-up", "fan-down" -> action { adjustFanSpeed(if (id == "fan-up") 1 else -1) }
-            "win-open", "win-close" -> surface(WindowPosition.DRIVER_WINDOW, on)
-            "pax-win-open", "pax-win-close" -> surface(WindowPosition.PASSENGER_WINDOW, on)
-            "rear-win-open", "rear-win-close" -> surface(WindowPosition.REAR_LEFT_WINDOW, on)
-            "rear-pax-win-open", "rear-pax-win-close" -> surface(WindowPosition.REAR_RIGHT_WINDOW, on)
-            "shade-open", "shade-close" -> surface(WindowPosition.SUNSHADE, on)
-            "stop" -> action { applyAllStates() }
-            "wheel-heat-on", "wheel-heat-off" -> action { setAutoFan(on) }
-            "massage-on", "massage-off" -> action { setZoneHeatedSeat(SeatPosition.DRIVER, on) }
-            "pax-massage-on", "pax-massage-off" -> action { setZoneHeatedSeat(SeatPosition.PASSENGER, on) }
-            "door-lock", "door-unlock" -> action { setDoorLock(id == "door-lock") }
-            "tailgate-open", "tailgate-close" -> action { setAcMode(on) }
-            "media-play" -> action { handleMediaOp(MediaKey.PLAY) }
-            "media-pause" -> action { handleMediaOp(MediaKey.PAUSE) }
-            "media-next" -> action { handleMediaOp(MediaKey.NEXT) }
-            "media-prev" -> action { handleMediaOp(MediaKey.PREVIOUS) }
-            else -> null
-        }
+    if (id == "stop") return action { applyAllStates() }
+    val step = voiceCommand(id)?.action ?: return null
+    return action { runStep(runtime, step) }
+}
+
+/**
+ * One command's step on the executor, the member for it: a scene its steps (refused once the scene is
+ * gone), a window or the shade its level, a climate toggle the mode of the same name, massage the
+ * seat of the same side; a scene step of an app or place the executor's own (executeCommand).
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun HomeViewModel.runStep(runtime: Navigator, step: TempStepBase): ActionStatus = when (step) {
+    is RunScene -> {
+        val scene = (runtime.scenes.value as List<*>).firstOrNull { (it as Scene).id == step.sceneId } as Scene?
+        if (scene == null) ActionStatus.Refused("scene missing") else executeAll(scene.actions as List<SceneAction>)
     }
+    is FanStep -> adjustFanSpeed(step.delta)
+    is CabinToggle -> setClimateToggle(ClimateMode.valueOf(step.control.name))
+    is ClimatePowerAction -> setClimatePower(step.on)
+    is SurfacePosition -> setSurfaceLevel(step.surface, step.targetPct)
+    is SteeringWheelHeat2 -> setAutoFan(step.on)
+    is MassageAction -> setZoneHeatedSeat(SeatPosition.valueOf(step.zone.name), step.on)
+    is DoorLock -> setDoorLock(step.locked)
+    is Tailgate -> setAcMode(step.open)
+    is MediaAction -> handleMediaOp(step.op)
+    is NavigateAction -> executeCommand(NavigateTo(step.placeKey), null).first
+    is SceneAction -> executeCommand(step, null).first
+    else -> ActionStatus.Refused("no action")
 }

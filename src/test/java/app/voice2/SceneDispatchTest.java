@@ -53,4 +53,42 @@ public class SceneDispatchTest {
         assertEquals(Arrays.asList("route", "place office"), calls);
         assertEquals(new Outcome(OutcomeKind.PARTLY_DONE, "place not set or route refused"), runtime.session.stateReader.getValue());
     }
+
+    /** A spoken or tapped command by its id runs its step (BuiltInCommands, a place's NavigateAction) through the executor. */
+    @Test
+    public void aCommandRunsItsStepThroughTheExecutor() {
+        assertEquals(new MediaAction(MediaKey.NEXT), BuiltInCommands.find("media-next").action);
+        List<String> calls = new ArrayList<>();
+        assertEquals(new Outcome(OutcomeKind.DONE, null), outcomeOf("place:home", calls));
+        assertEquals(Arrays.asList("place home"), calls);
+        // A command whose step no file shows has no action.
+        assertEquals(new Outcome(OutcomeKind.NO_MATCH, null), outcomeOf("temp-up", calls));
+    }
+
+    /** What the popup shows once a runtime (its nav port: only "home" a saved place) has run the command. */
+    private Object outcomeOf(String commandId, List<String> calls) {
+        kotlinx.coroutines.CoroutineScope scope =
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        app.ui2.SoundPlayer feedback = new app.ui2.SoundPlayer(RuntimeEnvironment.getApplication(), () -> false, () -> 1f,
+                () -> "female", speaking -> null);
+        Navigator runtime = new Navigator(VoiceFiles.create(new java.io.File(folder.getRoot(), commandId.replace(':', '_'))), null,
+                new app.dispatch.TaskSwitch(11, null), feedback, scope, null, null, null, new app.cabin.AppController(), null, null,
+                () -> true, null, null, null, null, null, null, null, null, new StageHandler(0), new VadConfig(), null);
+        runtime.activeJob.set(new VoiceListener() {
+            public boolean isEnabledFor(String key) {
+                calls.add("place " + key);
+                return key.equals("home");
+            }
+
+            public void startListening() {
+            }
+
+            public void stopListening() {
+            }
+        });
+        runtime.runCommand(commandId);
+        Object shown = runtime.session.stateReader.getValue();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        return shown;
+    }
 }
