@@ -433,6 +433,15 @@ public final class MainContent implements s3.g_2 {
         androidx.compose.runtime.MutableState stateU3b = remembered(impl, 1849434819, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateV3b = remembered(impl, 1849434820, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateW3b = remembered(impl, 1849434821, null); // unsettled initial value
+        // The now-playing card: the media session tracker's snapshot, mapped by one remembered SnapshotMapper.
+        impl.V(1849434822);
+        Object snapshotMapper = impl.L();
+        if (snapshotMapper == L.l_2.b) {
+            snapshotMapper = new app.media.resume.SnapshotMapper();
+            impl.f0(snapshotMapper);
+        }
+        impl.q(false);
+        app.media.resume.MediaSnapshot mediaSnapshot = (app.media.resume.MediaSnapshot) L.d_2.x(activity.getMediaSession().snapshots, impl).getValue();
         HomeScreenLambda content = new HomeScreenLambda(
                 script,
                 profileState,
@@ -470,7 +479,7 @@ public final class MainContent implements s3.g_2 {
                 layoutMode,
                 /* colorMode: unsettled */ null,
                 /* onEvent: unsettled */ null,
-                /* historyCallback: unsettled */ null,
+                app.media.resume.NowPlaying.state((app.media.resume.SnapshotMapper) snapshotMapper, mediaSnapshot, activity),
                 /* onRefresh: unsettled */ null,
                 /* onConfirm: unsettled */ null,
                 /* onSelect: unsettled */ null,

@@ -238,14 +238,13 @@ public final class FloatingWidgetHost implements app.overlay.OverlayController {
         runtime.release(false);
     }
 
-    /** The open-app tap: MainActivity brought forward (ReviveController.launchRevive, not listening). */
+    /**
+     * The open-app tap: MainActivity brought forward (ReviveController.launchRevive, not listening),
+     * as the first commit's StartupAction (kind 1) runs it on the application context.
+     */
     @Override
     public final void openApp() {
-        android.content.Context context = service;
-        app.ui2.ReviveController.launchRevive(context, false, message -> {
-            app.ui2.ReviveController.log(context, "widget open " + message);
-            return kotlin.Unit.INSTANCE;
-        });
+        new StartupAction(this, 1).b();
     }
 
     /** A drag step in pixels: the window moves by it, kept on screen by updateLayout. */
