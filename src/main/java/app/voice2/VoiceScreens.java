@@ -205,23 +205,33 @@ public final class VoiceScreens {
     public static void appRow(LaunchableApp app, boolean chosen, boolean recorded, kotlin.jvm.functions.Function0 onToggle,
             kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onRemove,
             Object composer, int changed) {
-        AppRowBodies.AppRowBody(app, chosen, recorded, onToggle, onRecord, onPlay, onRemove, L.m_2.of((androidx.compose.runtime.Composer) composer), 0);
+        WakeWordRow(app, chosen, recorded, onToggle, onRecord, onPlay, onRemove, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    /** appRow, under the name its restart block (app.voice2.ClimateAction) calls it by. */
+    /** appRow under the name its restart block (app.voice2.ClimateAction) calls it by, in that restart group. */
     public static void WakeWordRow(LaunchableApp app, boolean chosen, boolean recorded, kotlin.jvm.functions.Function0 onToggle,
             kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onRemove,
             androidx.compose.runtime.Composer composer, int changed) {
-        appRow(app, chosen, recorded, onToggle, onRecord, onPlay, onRemove, composer, changed);
+        L.q_2 composerImpl = L.m_2.of(composer).X(-1930264112);
+        AppRowBodies.AppRowBody(app, chosen, recorded, onToggle, onRecord, onPlay, onRemove, composerImpl, 0);
+        L.E0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new ClimateAction(app, chosen, recorded, onToggle, onRecord, onPlay, onRemove, changed);
+        }
     }
 
     /**
      * Written from the callers (app.voice2.StepCommand, the restart block of the voice card's status
-     * badge): the badge for model. Body in app.voice2.BadgeBodies, whose own restart group
-     * recomposes it.
+     * badge): the badge for model, in a restart group whose block is StepCommand. Body in
+     * app.voice2.BadgeBodies.
      */
     public static void StatusMessage(BadgeModel model, androidx.compose.runtime.Composer composer, int changed) {
-        BadgeBodies.StatusMessageBody(model, L.m_2.of(composer), 0);
+        L.q_2 composerImpl = L.m_2.of(composer).X(1467308512);
+        BadgeBodies.StatusMessageBody(model, composerImpl, 0);
+        L.E0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new StepCommand(model, changed, 0);
+        }
     }
 
     /**
