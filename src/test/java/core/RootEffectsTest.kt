@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The jobs the root composable (MainContent) launches on its states, as the started activity runs them. */
 @RunWith(RobolectricTestRunner::class)
+@OptIn(ExperimentalStdlibApi::class)
 class RootEffectsTest {
 
     @Test
