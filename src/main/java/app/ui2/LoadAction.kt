@@ -187,7 +187,7 @@ object LoadAction {
                 is Fresh -> {
                     withContext(Dispatchers.IO) {
                         cardFile.parentFile?.mkdirs()
-                        cardFile.writeBytes(result.bytes)
+                        suspendCoroutineUninterceptedOrReturn<Any?> { c -> ByteFileWriter(cardFile, result, null).invoke(this, c) }
                         if (result.etag != null) etagFile.writeText(result.etag) else etagFile.delete()
                     }
                     (card as MutableState<Any?>).value = result.bytes

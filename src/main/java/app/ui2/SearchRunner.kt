@@ -51,7 +51,7 @@ object SearchRunner {
         val points = buildList {
             add(Pair(position.lat, position.lng))
             stops.forEachIndexed { segment, stop ->
-                chargeStops.filter { it.segIdx == segment }.sortedBy { it.kmInSeg }
+                chargeStops.filter { it.segIdx == segment }.sortedWith(KindComparator(1))
                     .forEach { add(Pair(it.charger.lat, it.charger.lon)) }
                 add(Pair(stop.lat, stop.lon))
             }

@@ -44,12 +44,16 @@ public class ButtonComposableRecomposeTest {
 
     // Robolectric drops the main looper's messages at a test's end; an earlier test that ended while
     // this thread's AndroidUiDispatcher had its dispatch posted leaves it waiting for that message,
-    // and no recomposition runs again. Running its dispatch callback once lets it post again.
+    // and no recomposition runs again. Running its dispatch callback once lets it post again. Likewise a
+    // frame it had asked for (a withFrameNanos still waiting, as the start's places sync does after
+    // MainActivity's first composition) keeps later frame requests from being posted: running that
+    // frame once clears it.
     private static void runStrandedDispatch() throws Exception {
         Object dispatcher = ((kotlin.coroutines.CoroutineContext) AndroidUiDispatcher.Companion.getCurrentThread())
                 .get(kotlinx.coroutines.CoroutineDispatcher.Key);
         Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
         callback.setAccessible(true);
         ((Runnable) callback.get(dispatcher)).run();
+        ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
     }
 }
