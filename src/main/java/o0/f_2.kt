@@ -14,6 +14,9 @@ import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 // Q is androidx.savedstate's ViewTreeSavedStateRegistryOwner.set (a view's saved-state owner).
 // a is kotlinx.coroutines.channels.Channel(capacity) (see a).
 // B is the app's own cabin setup of a platform (app.cabin.CabinWriterSpec), written from its callers.
+// f and j are androidx.compose.foundation.text's BasicTextFieldKt.TextFieldCursorHandle and
+// TextFieldSelectionHandles (the text field's cursor and selection handles; internal composables,
+// reached through a handle), given the selection state as a k2.j_2.
 @OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
 object f_2 {
     /**
@@ -39,6 +42,27 @@ object f_2 {
     @JvmStatic
     fun N(id: Int, changed: Int, composer: Any): j0.b_2 =
         j0.b_2(PAINTER_RESOURCE.invokeWithArguments(id, composer, changed) as androidx.compose.ui.graphics.painter.Painter)
+
+    private fun textFieldHandles(name: String) = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.foundation.text.BasicTextFieldKt"), name,
+        java.lang.invoke.MethodType.methodType(Void.TYPE,
+            Class.forName("androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState"),
+            androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType))
+
+    private val CURSOR_HANDLE by lazy { textFieldHandles("TextFieldCursorHandle") }
+    private val SELECTION_HANDLES by lazy { textFieldHandles("TextFieldSelectionHandles") }
+
+    /** TextFieldCursorHandle(selectionState). */
+    @JvmStatic
+    fun f(state: k2.j_2, composer: Any, changed: Int) {
+        CURSOR_HANDLE.invokeWithArguments(state.real as Any, composer, changed)
+    }
+
+    /** TextFieldSelectionHandles(selectionState). */
+    @JvmStatic
+    fun j(state: k2.j_2, composer: Any, changed: Int) {
+        SELECTION_HANDLES.invokeWithArguments(state.real as Any, composer, changed)
+    }
 
     /** TextRange(start, end), packed. */
     @JvmStatic
