@@ -242,6 +242,8 @@ class NavigationController(
         navState.value = Arrived(last?.name ?: "")
         routeState.value = null
         trackState.value = null
+        // The reached destination is not resumed on the next start: the stored navigation is dropped.
+        scope.launch { CacheRefreshJob(this@NavigationController).run() }
     }
 
     /** Ends guidance or a preview: back to [RouteIdle], the stored navigation dropped. */
