@@ -61,7 +61,7 @@ public abstract class ArrivalPanels {
                         break enter;
                     }
                 }
-                cachedEnter = new IntAction(density, 1);
+                cachedEnter = s3.e_2.of(new IntAction(density, 1));
                 impl.f0(cachedEnter);
             }
             s3.e_2 states = (s3.e_2) cachedEnter;
@@ -80,7 +80,7 @@ public abstract class ArrivalPanels {
                         break exit;
                     }
                 }
-                cachedExit = new IntAction(density, 1);
+                cachedExit = s3.e_2.of(new IntAction(density, 1));
                 impl.f0(cachedExit);
             }
             s3.e_2 setState2 = (s3.e_2) cachedExit;
