@@ -318,27 +318,64 @@ public final class MainContent implements s3.g_2 {
         androidx.compose.runtime.MutableState stateQ0 = remembered(impl, 1849434713, "");
         // The nearest town to the fix, looked up at the start and when a fix first comes (ApiKeyLoader).
         L.d_2.e(impl, stateF0.getValue() == null, MainContentEffects.nearestTown(activity, application, stateF0, stateQ0));
-        androidx.compose.runtime.MutableState stateR0 = remembered(impl, 1849434714, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateS0 = remembered(impl, 1849434715, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateT0 = remembered(impl, 1849434716, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateU0 = remembered(impl, 1849434717, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateV0 = remembered(impl, 1849434718, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateW0 = remembered(impl, 1849434719, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateX0 = remembered(impl, 1849434720, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateY0 = remembered(impl, 1849434721, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateZ0 = remembered(impl, 1849434722, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateA1b = remembered(impl, 1849434723, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateB1b = remembered(impl, 1849434724, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateC1b = remembered(impl, 1849434725, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateD1b = remembered(impl, 1849434726, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateE1b = remembered(impl, 1849434727, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateF1b = remembered(impl, 1849434728, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateG1b = remembered(impl, 1849434729, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateH1b = remembered(impl, 1849434730, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateI1b = remembered(impl, 1849434731, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateJ1b = remembered(impl, 1849434732, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateK1b = remembered(impl, 1849434733, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateL1b = remembered(impl, 1849434734, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateR0 = remembered(impl, 1849434714, null);
+        L.d_2.e(impl, uiDataFlows, MainContentEffects.follow(uiDataFlows.getActiveMember(), stateR0));
+        androidx.compose.runtime.MutableState stateS0 = remembered(impl, 1849434715, null);
+        androidx.compose.runtime.MutableState stateT0 = remembered(impl, 1849434716, null);
+        // The active member (null when none), its service schedule and summary fetched for it (ItemSyncTask).
+        L.d_2.e(impl, stateR0.getValue(), MainContentEffects.syncSchedule(syncHost, accountStore, memberApi, stateR0, uiDataFlows,
+                uiPendingOps, memberCard, stateS0, stateT0));
+        androidx.compose.runtime.MutableState stateU0 = remembered(impl, 1849434717, screen.IdleState.INSTANCE);
+        androidx.compose.runtime.MutableState stateV0 = remembered(impl, 1849434718, false);
+        androidx.compose.runtime.MutableState stateW0 = remembered(impl, 1849434719, 0L);
+        // The Telegram link: its screen state, whether its polling is on, the last poll (StatePoller while the code waits).
+        L.d_2.g(stateU0.getValue(), stateV0.getValue(), MainContentEffects.pollLink(syncHost, memberApi, accountStore, stateU0, stateV0, stateW0), impl);
+        androidx.compose.runtime.MutableState stateX0 = remembered(impl, 1849434720, false);
+        androidx.compose.runtime.MutableState stateY0 = remembered(impl, 1849434721, null);
+        androidx.compose.runtime.MutableState stateZ0 = remembered(impl, 1849434722, false);
+        androidx.compose.runtime.MutableState stateA1b = remembered(impl, 1849434723, null);
+        androidx.compose.runtime.MutableState stateB1b = remembered(impl, 1849434724, null);
+        // The member card: shown or not, its bytes, loading, error and etag (cacheDownloadTask while shown).
+        L.d_2.e(impl, stateX0.getValue(), MainContentEffects.loadMemberCard(stateX0, stateY0, memberCard, syncHost, uiDataFlows, memberApi,
+                accountStore, stateZ0, stateA1b, stateB1b));
+        androidx.compose.runtime.MutableState stateC1b = remembered(impl, 1849434725, application.voicePreset.get());
+        // The voice chosen; its pack in the app's language synced (LocaleLoader) at the start and on each choice.
+        L.d_2.e(impl, stateC1b.getValue(), MainContentEffects.syncVoicePack(activity, manifestCache, stateC1b));
+        androidx.compose.runtime.MutableState stateD1b = remembered(impl, 1849434726, null);
+        androidx.compose.runtime.MutableState stateE1b = remembered(impl, 1849434727, null);
+        androidx.compose.runtime.MutableState stateF1b = remembered(impl, 1849434728, null);
+        // The map tiles' update: its status text, ready and enabled once a newer version is staged (ImportDataJob).
+        L.d_2.e(impl, manifestCache, MainContentEffects.checkMapUpdate(activity, manifestCache, stateD1b, stateE1b, stateF1b));
+        androidx.compose.runtime.MutableState stateG1b = remembered(impl, 1849434729, app.ui2.AppSection.CAR_OVERVIEW);
+        androidx.compose.runtime.MutableState stateH1b = remembered(impl, 1849434730, app.share.Idle.INSTANCE);
+        androidx.compose.runtime.MutableState stateI1b = remembered(impl, 1849434731, java.util.Collections.emptyList());
+        androidx.compose.runtime.MutableState stateJ1b = remembered(impl, 1849434732, 0L);
+        androidx.compose.runtime.MutableState stateK1b = remembered(impl, 1849434733, 0L);
+        androidx.compose.runtime.MutableState stateL1b = remembered(impl, 1849434734, null);
+        // The phone share: the section shown, the pairing (its code while HANDOVER), the paired phones, the clock the code's
+        // expiry is read on, the handover time and the pairings fetched; the inbox and the server clock offset kept once.
+        impl.V(1849434691);
+        Object inboxValue = impl.L();
+        if (inboxValue == L.l_2.b) {
+            inboxValue = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.ui2.ShareInbox());
+            impl.f0(inboxValue);
+        }
+        impl.q(false);
+        kotlinx.coroutines.flow.MutableStateFlow inbox = (kotlinx.coroutines.flow.MutableStateFlow) inboxValue;
+        impl.V(1849434692);
+        Object offsetValue = impl.L();
+        if (offsetValue == L.l_2.b) {
+            offsetValue = new java.util.concurrent.atomic.AtomicLong();
+            impl.f0(offsetValue);
+        }
+        impl.q(false);
+        java.util.concurrent.atomic.AtomicLong clockOffset = (java.util.concurrent.atomic.AtomicLong) offsetValue;
+        L.d_2.e(impl, inbox, MainContentEffects.refreshShareInbox(activity, syncHost, shareClient, accountStore, inbox, clockOffset));
+        L.d_2.e(impl, stateG1b.getValue(), MainContentEffects.syncHandover(syncHost, shareClient, accountStore, stateG1b, clockOffset,
+                stateK1b, stateH1b, coroutineScope, stateL1b));
+        L.d_2.g(stateG1b.getValue(), stateH1b.getValue(), MainContentEffects.pollPairing(activity, syncHost, shareClient, accountStore,
+                stateH1b, stateG1b, stateI1b, clockOffset, stateJ1b), impl);
+        app.share.ShareDestState shareDest = ((app.ui2.ShareInbox) L.d_2.x(inbox, impl).getValue()).dest;
         androidx.compose.runtime.MutableState stateM1b = remembered(impl, 1849434735, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateN1b = remembered(impl, 1849434736, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateO1b = remembered(impl, 1849434737, null); // unsettled initial value
@@ -459,7 +496,7 @@ public final class MainContent implements s3.g_2 {
                 /* showHeader: unsettled */ false,
                 /* showFooter: unsettled */ false,
                 /* dark: unsettled */ false,
-                /* shareState: unsettled */ null,
+                /* shareState: the share inbox's */ shareDest,
                 packStore,
                 model,
                 tripCharge,

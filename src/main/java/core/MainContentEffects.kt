@@ -1,6 +1,27 @@
 package core
 
 import androidx.compose.runtime.MutableState
+import app.api.DataFlows
+import app.api.MemberApi
+import app.api.PendingOpUpdater
+import app.core.ComponentHost
+import app.share.ShareApiClient
+import app.ui2.HandoverSync
+import app.ui2.ImportDataJob
+import app.ui2.InstallIdProvider
+import app.ui2.ItemSyncTask
+import app.ui2.LocaleLoader
+import app.ui2.ShareInbox
+import app.ui2.StatePoller
+import app.ui2.TileStatePoller
+import app.ui2.TokenRefresher
+import app.ui2.TokenStore
+import app.ui2.cacheDownloadTask
+import java.io.File
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.flow.MutableStateFlow
+import platform.AppEnv
+import session.SessionStore
 import app.backup.BackupManager
 import app.cabin.AppController
 import app.cyrelia.SpeedLogger
@@ -106,4 +127,70 @@ object MainContentEffects {
     @JvmStatic
     fun nearestTown(activity: MainActivity, app: SollaRenApp, fix: MutableState<*>, town: MutableState<*>): suspend CoroutineScope.() -> Unit =
         { ApiKeyLoader(activity, fix as MutableState<GnssFix?>, app, town as MutableState<String>).invoke() }
+
+    /** The member's service schedule and its summary, fetched for the active member (ItemSyncTask). */
+    @JvmStatic
+    fun syncSchedule(host: ComponentHost, ids: InstallIdProvider, api: MemberApi, member: MutableState<*>, flows: DataFlows,
+                     pending: PendingOpUpdater, card: File, schedule: MutableState<*>, summary: MutableState<*>): suspend CoroutineScope.() -> Unit =
+        {
+            ItemSyncTask(true, host, ids, api, member, flows, pending, card,
+                schedule as MutableState<List<app.api.ScheduleRow>?>, summary as MutableState<List<*>?>).run()
+        }
+
+    /** The link code's status polled every 2 seconds while the link screen waits (StatePoller). */
+    @JvmStatic
+    fun pollLink(host: ComponentHost, api: MemberApi, ids: InstallIdProvider, link: MutableState<*>, enabled: MutableState<*>,
+                 polledAt: MutableState<*>): suspend CoroutineScope.() -> Unit =
+        {
+            StatePoller(host, api, ids, link as MutableState<screen.ScreenState>, enabled as MutableState<Boolean>,
+                polledAt as MutableState<Long>).poll()
+        }
+
+    /** The member card read from its file, then fetched again (cacheDownloadTask), while it is shown. */
+    @JvmStatic
+    fun loadMemberCard(shown: MutableState<*>, bytes: MutableState<*>, card: File, host: ComponentHost, flows: DataFlows, api: MemberApi,
+                       ids: InstallIdProvider, loading: MutableState<*>, error: MutableState<*>, etag: MutableState<*>): suspend CoroutineScope.() -> Unit =
+        {
+            cacheDownloadTask(shown as MutableState<Boolean>, bytes as MutableState<ByteArray?>, card, host, flows, api, ids,
+                loading as MutableState<Any?>, error as MutableState<Any?>, etag as MutableState<Any?>)
+        }
+
+    /** The voice pack of the app's language in the chosen voice (LocaleLoader). */
+    @JvmStatic
+    fun syncVoicePack(activity: MainActivity, manifest: ManifestCache, gender: MutableState<*>): suspend CoroutineScope.() -> Unit =
+        { LocaleLoader(activity, manifest, gender as MutableState<app.ui2.Gender>) }
+
+    /** The map tiles' update, staged when the manifest has a newer one (ImportDataJob). */
+    @JvmStatic
+    fun checkMapUpdate(activity: MainActivity, manifest: ManifestCache, status: MutableState<*>, ready: MutableState<*>,
+                       enabled: MutableState<*>): suspend CoroutineScope.() -> Unit =
+        {
+            ImportDataJob(activity, manifest, status as MutableState<String?>, ready as MutableState<Boolean?>,
+                enabled as MutableState<Boolean?>).run()
+        }
+
+    /** The share inbox fetched once a phone has been paired (TokenRefresher). */
+    @JvmStatic
+    fun refreshShareInbox(activity: MainActivity, host: ComponentHost, client: ShareApiClient, ids: InstallIdProvider,
+                          inbox: MutableStateFlow<*>, clockOffset: AtomicLong): suspend CoroutineScope.() -> Unit =
+        { TokenRefresher(TokenStore(activity.applicationContext), host, client, ids, inbox as MutableStateFlow<ShareInbox>, clockOffset) }
+
+    /** The handover section's pairing code: a refresh started and the pairings fetched (HandoverSync). */
+    @JvmStatic
+    fun syncHandover(host: ComponentHost, client: ShareApiClient, ids: InstallIdProvider, section: MutableState<*>, clockOffset: AtomicLong,
+                     handoverAt: MutableState<*>, pairing: MutableState<*>, scope: CoroutineScope, pairings: MutableState<*>): suspend CoroutineScope.() -> Unit =
+        {
+            HandoverSync(host, client, ids, section as MutableState<app.ui2.AppSection>, clockOffset, handoverAt as MutableState<Long>,
+                pairing as MutableState<app.share.PairingEvent>, scope, pairings as MutableState<app.share.PairingsOk?>).run()
+        }
+
+    /** The paired phones polled while the pairing code shows, until one is new or the code expires (TileStatePoller). */
+    @JvmStatic
+    fun pollPairing(activity: MainActivity, host: ComponentHost, client: ShareApiClient, ids: InstallIdProvider, pairing: MutableState<*>,
+                    section: MutableState<*>, phones: MutableState<*>, clockOffset: AtomicLong, now: MutableState<*>): suspend CoroutineScope.() -> Unit =
+        {
+            TileStatePoller(SessionStore(host), client, ids, AppEnv(activity.applicationContext), pairing as MutableState<app.share.PairingEvent>,
+                section as MutableState<app.ui2.AppSection>, phones as MutableState<List<app.share.Pairing>>, clockOffset,
+                now as MutableState<Long>).invoke()
+        }
 }
