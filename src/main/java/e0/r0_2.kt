@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density
 
 // Stands for androidx.compose.ui.graphics.GraphicsLayerScope: holds the real scope and hands each
 // property it sets on.
-class r0_2(@JvmField val real: GraphicsLayerScope) {
+class r0_2(@JvmField val real: GraphicsLayerScope) : graphics.GraphicsLayerScope {
     /** The layer's density (graphicsDensity): u.a() is its density, which turns dp into px. */
     @JvmField val u: LayerDensity = LayerDensity(real)
 
@@ -18,6 +18,12 @@ class r0_2(@JvmField val real: GraphicsLayerScope) {
 
     /** alpha. */
     fun b(alpha: Float) { real.alpha = alpha }
+
+    /** alpha, under the library's name (graphics.GraphicsLayerScope). */
+    override fun setAlpha(alpha: Float) { real.alpha = alpha }
+
+    /** translationY, under the library's name (graphics.GraphicsLayerScope). */
+    override fun setTranslationY(translationY: Float) { real.translationY = translationY }
 
     /** clip. */
     fun e(clip: Boolean) { real.clip = clip }

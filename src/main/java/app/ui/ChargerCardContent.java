@@ -33,6 +33,8 @@ public final class ChargerCardContent implements kotlin.jvm.functions.Function3 
         }
         theme.AppTypography typography = (theme.AppTypography) ((L.q_2) impl).l(theme.TypographyLocals.LocalTypography);
         X.l_2 base = X.o_2.Companion;
+        // Without a charger (none found yet: the car page hands it over nullable) only the button shows.
+        if (this.charger != null) {
         I.t0.b(this.charger.name, null, this.colors.withAlpha(1.0F), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                 typography.title, impl, 0, 3120, 55290);
         String subtitle = this.charger.subtitle;
@@ -44,6 +46,7 @@ public final class ChargerCardContent implements kotlin.jvm.functions.Function3 
                 a.a_2.V(impl, 2131689558));
         I.t0.b(distance, null, this.colors.withAlpha(0.62F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 typography.label, impl, 0, 0, 65530);
+        }
         u.e_2.b(impl, androidx.compose.foundation.layout.d_2.g(base, theme.Spacing.lg));
         CarControlsKt.ActionButton(this.onNearestCharger, androidx.compose.foundation.layout.d_2.e(base, 1.0F), impl, 48);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 import collections.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
+import graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import app.trips.RangeUtils;
 

@@ -221,7 +221,7 @@ object AppGraph {
         composer: L.m_2, changed: Int,
     ) {
         val body: @Composable () -> Unit = {
-            HomeBody(tab, title, clock, gregorianDate, khmerDate, observance, weather, navUi)
+            HomeBody(tab, title, clock, gregorianDate, khmerDate, observance, weather, navUi, p1)
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed or 1)
@@ -439,6 +439,7 @@ object AppGraph {
     private fun HomeBody(
         tab: ScreenTab?, title: String?, clock: String?, gregorianDate: String?, khmerDate: String?,
         observance: app.calendar.khmer.ObservanceType?, weather: app.weather.WeatherNow?, navUi: NavUiState?,
+        recorder: TripRecorder?,
     ) {
         val colors = ThemeColors.iconLambdaSmall.current as EzColors
         val type = TextStyles.LocalTypeScale.current as TypeScale
@@ -452,11 +453,13 @@ object AppGraph {
                 if (message != null) {
                     Text(message, color = fg, style = type.body.real)
                 }
+                MapOverlayPage.Show(navUi, {}, Modifier.fillMaxWidth().weight(1f))
             } else if (clock != null) {
                 ClockWidgetKt.showClockWidget(clock, gregorianDate ?: "", khmerDate ?: "", X.o_2.of(Modifier.fillMaxWidth()),
                     observance, null, null, weather?.condition, (weather?.rainProbPct ?: 0) >= 50, null, true,
                     s3.a_2 { Unit }, L.m_2.of(currentComposer), 0, 0)
             }
+            if (tab != ScreenTab.MAP && recorder != null) CarPage.Show(recorder, Modifier.fillMaxWidth().weight(1f))
         }
     }
 }

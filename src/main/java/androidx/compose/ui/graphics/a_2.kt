@@ -11,7 +11,8 @@ import androidx.compose.ui.Modifier
 object a_2 {
     /** graphicsLayer(block). */
     @JvmStatic fun a(modifier: Modifier, block: Any): o_2 {
-        @Suppress("UNCHECKED_CAST") val code = block as (Any?) -> Any?
+        // A block that is also a Function0 (app.ui.ActionLambda) fails Kotlin's function-type cast: call it as the s3.e_2 it is.
+        @Suppress("UNCHECKED_CAST") val code: (Any?) -> Any? = if (block is s3.e_2) { x -> block.j(x) } else block as (Any?) -> Any?
         return o_2.of(modifier.graphicsLayer { code(e0.r0_2(this)) })
     }
 

@@ -1,0 +1,131 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.cabin.AudioSource
+import app.cabin.CabinCapabilities
+import app.cabin.CabinWrites
+import app.cabin.Command
+import app.input2.AppUtils
+import app.model.TripState
+import app.ui.CabinHeroStats
+import app.ui.CabinPendings
+import app.ui.CabinRows
+import app.ui.CabinState
+import app.ui.CallbackLambda
+import app.ui.CarControlsKt
+import app.ui.ClimateMode
+import app.ui.OptimisticState
+import app.ui.RiderRole
+import kotlinx.coroutines.launch
+
+/**
+ * Written from the callers (not a first-commit file): the car page, the host of the first commit's
+ * app.ui.CarControlsKt.CarControlsScreen, which no file calls. It builds the screen's inputs from the
+ * dashboard model (TripRecorder: the cabin's live session, its capabilities, its writes and its trip
+ * values) and the platform the activity runs on, and holds the cabin's pending writes. The callbacks
+ * are the first commit's handlers where one fits: the climate toggles are ControlHandler kind 0, a
+ * long press on a memory slot saves the cabin's climate as that preset (CallbackLambda kind 6), the
+ * AEB chip writes through stateRefreshWithRetryTask with its pending OptimisticState. The page's other
+ * controls (seat levels, seat options, massage, lock, climate power, steering heat, tailgate, memory
+ * recall, the nearest charger) have no handler in any file and do nothing here.
+ */
+object CarPage {
+    /** Height of the car page's header (the stats and the AEB chip). */
+    const val HERO_HEIGHT = 210f
+
+    /** The controls' rows when the page has [height] dp: the header, then the seats card gets what the
+     *  fixed bottom row (288) and the two gaps leave. */
+    @JvmStatic
+    fun rows(height: Float): CabinRows {
+        val gap = app.ui.Dimens.sectionGap
+        return CabinRows(HERO_HEIGHT, (height - HERO_HEIGHT - 288f - 2 * gap).coerceAtLeast(0f))
+    }
+
+    /** The header's figures: the battery and range the car reports and the odometer (no trip figure). */
+    @JvmStatic
+    fun stats(trip: TripState): CabinHeroStats = CabinHeroStats(trip.socPercent, trip.rangeKm, null, trip.odometerKm)
+
+    /**
+     * The cabin as the car page shows it: the live session's values (AudioSource's fields in the order
+     * CabinState takes them), what the cabin has ([caps]), what the cabin can write ([writes]) and the
+     * writes still pending.
+     */
+    @JvmStatic
+    fun cabinState(
+        session: AudioSource?, caps: CabinCapabilities, writes: CabinWrites?, tyres: List<*>?, pendings: CabinPendings,
+    ): CabinState {
+        val s = session
+        val writable = ClimateMode.values().filter { AppGraph.toggleWrites(writes, it, true) != null }.toSet()
+        val modeWritable = buildSet {
+            if (writes?.driverMassageMode != null) add(RiderRole.DRIVER)
+            if (writes?.passengerMassageMode != null) add(RiderRole.PASSENGER)
+        }
+        return CabinState(
+            caps.hasClimate, caps.hasSeatComfort, caps.hasWindows, caps.hasDoorLock, caps.hasOutsideTemp,
+            s?.leftSetpoint, s?.rightSetpoint, s?.level, s?.seatLimitOn, s?.powerOn, s?.coolOn, s?.fanOn, s?.heatOn,
+            s?.lockOn, s?.extra9 as? Boolean, s?.extra10 as? Boolean, s?.lampOn, s?.lampAltOn, s?.airflowLimitOn,
+            s?.hornState, s?.rangeValue, s?.stepOn, s?.levels, s?.altLevels, s?.states, s?.positions, s?.altPositions,
+            s?.temps?.let { ArrayList(it) }, s?.reverse, s?.delay, s?.outsideTemp, tyres,
+            writable,
+            writes?.driverTemp != null, writes?.passengerTemp != null, writes?.fan != null,
+            writes?.driverWindow != null || writes?.passengerWindow != null, writes?.sunshade != null,
+            writes?.lock != null, writes?.tailgate != null,
+            writes?.rearLeftWindow != null || writes?.rearRightWindow != null, writes?.climatePower != null,
+            writes?.steeringWheelHeat != null, writes?.driverSeatHeat != null || writes?.passengerSeatHeat != null,
+            writes?.driverSeatVent != null || writes?.passengerSeatVent != null,
+            writes?.driverMassage != null || writes?.passengerMassage != null, modeWritable,
+            writes?.ambientLight != null, writes?.ambientPattern != null, writes?.autoEmergencyBraking != null,
+            s?.parked, pendings.byKey,
+        )
+    }
+
+    /** The car page for [recorder] (the dashboard model). */
+    @Composable
+    @JvmStatic
+    fun Show(recorder: TripRecorder, modifier: Modifier = Modifier) {
+        val context = LocalContext.current
+        val platform = remember { AppUtils.loadPlatformCatalog(context.applicationContext ?: context).descriptor }
+        val scope = rememberCoroutineScope()
+        val pendings: MutableState<CabinPendings> = remember { mutableStateOf(CabinPendings(emptyMap<Any, Any>())) }
+        val presets = remember { CabinPresetStore(context.applicationContext ?: context) }
+        val caps = remember(recorder) { recorder.resolveProfile() }
+        val session by recorder.activeSession.collectAsState()
+        val trip by recorder.tripState.collectAsState()
+        val reading by recorder.statusFlow.collectAsState()
+        val cabin = cabinState(session, caps, recorder.settings, reading?.tyrePressuresKpa, pendings.value)
+        val onClimateToggle = remember(recorder) { ControlHandler(recorder, scope, pendings, 0) }
+        val onMemorySave = CallbackLambda(scope, presets, cabin, 6)
+        val onAebToggle = remember(recorder) {
+            s3.e_2 { on ->
+                val writes = recorder.settings
+                val write = writes?.autoEmergencyBraking
+                if (writes != null && write != null) {
+                    val pending = OptimisticState(on as Boolean)
+                    pendings.value = CabinPendings(CabinPendings.addPending(pendings.value.byKey, pending))
+                    scope.launch { stateRefreshWithRetryTask(recorder, Command(writes.gear, write, on), pending, pendings) }
+                }
+                Unit
+            }
+        }
+        val none1 = s3.e_2 { Unit }
+        val none2 = s3.g_2 { _, _ -> Unit }
+        val none0 = s3.a_2 { Unit }
+        BoxWithConstraints(modifier) {
+            CarControlsKt.CarControlsScreen(
+                cabin, rows(maxHeight.value), stats(trip), null, none2, none2, emptyList<Any>(), null, null, none1, none1,
+                none1, none1, none2, none1, onClimateToggle, none1, none1, none1, onMemorySave, none0, s3.a_2 { 1f },
+                false, platform.platformId.orEmpty(), platform.label.orEmpty(), onAebToggle, X.o_2.of(Modifier), L.m_2.of(currentComposer), 0,
+            )
+        }
+    }
+}

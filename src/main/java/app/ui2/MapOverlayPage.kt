@@ -1,0 +1,43 @@
+package app.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Written from the callers (not a first-commit file): the map tab's overlay, the host of the first
+ * commit's MapOverlayKt.showMapOverlay, which no file calls. Its state is the navigation session's
+ * (NavUiState: guiding, previewing a route, its message) and the map preferences the map's client
+ * (ServiceClient: its repository, MapPrefs.toMapState) holds: the shops and promotions layers and
+ * the detail level, which the overlay's level control changes through SettingsChangeHandler kind 3.
+ * The map's other panels (search, handover, filter sheet, layers, view toggle, recenter, voice) are in no file,
+ * so their taps do nothing here; the back button hands on to [onBackToDashboard].
+ */
+object MapOverlayPage {
+    @Composable
+    @JvmStatic
+    fun Show(navUi: NavUiState?, onBackToDashboard: () -> Unit, modifier: Modifier = Modifier) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val client = remember { ServiceClient(context) }
+        @Suppress("UNCHECKED_CAST")
+        val prefsFlow = remember(client) { client.repository as Flow<MapPrefs2> }
+        val prefs by prefsFlow.collectAsState(MapPrefs2())
+        val onLevelChange = remember(client) { SettingsChangeHandler(scope, client, 3) }
+        val session = navUi?.session
+        val none = s3.a_2 { Unit }
+        MapOverlayKt.showMapOverlay(
+            0, 0, s3.a_2 { 1f }, true, session is Guiding, false, session is RoutePreview, false, false,
+            null, navUi?.message, navUi?.locationOff == true, prefs.shopsOn, prefs.promosOn,
+            none, none, false, none, none, s3.a_2 { onBackToDashboard() }, none, none, none, none,
+            prefs.detailLevel, onLevelChange, false, null, none, none, 0f, X.o_2.of(modifier),
+            L.m_2.of(currentComposer), 0,
+        )
+    }
+}

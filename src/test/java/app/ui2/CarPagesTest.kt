@@ -1,0 +1,67 @@
+package app.ui2
+
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.theme.AppTheme
+import app.theme.ThemeColors
+import app.theme.ThemeMode
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/** The home's pages written round the first commit's screens: each composes its first-commit body. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CarPagesTest {
+    @get:Rule val folder = TemporaryFolder()
+
+    private fun texts(body: @Composable () -> Unit): List<String> {
+        val content = T.a_2(3, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+            override fun invoke(c: Any?, changed: Any?): Any? {
+                @Suppress("UNCHECKED_CAST")
+                (body as kotlin.jvm.functions.Function2<Any?, Int, Unit>).invoke((c as L.m_2).real, 1)
+                return Unit
+            }
+        }, true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ThemeColors.ThemeSurface(AppTheme.AUBERGINE, ThemeMode.NIGHT, content, L.m_2.of(currentComposer), 0) }
+        ShadowLooper.idleMainLooper()
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val all = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { all += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return all
+    }
+
+    @Test
+    fun theCarPageShowsTheCarControlsScreensHeaderAndChargerCard() {
+        val recorder = cabinTestRecorder(folder, null)
+        val shown = texts { CarPage.Show(recorder) }
+        // CarHeader's AEB chip and StatsPanel's labels, with no figures yet.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Emergency braking", "BATTERY", "RANGE", "TRIP", "TOTAL", "Open")))
+        assertTrue(shown.toString(), shown.contains("—"))
+    }
+
+    @Test
+    fun theMapOverlayComposesOverTheNavigationState() {
+        val shown = texts { MapOverlayPage.Show(null, {}) }
+        // The layers button and the detail level the map preferences hold (Medium when none is stored).
+        assertTrue(shown.toString(), shown.containsAll(listOf("Layers", "LEVEL · Medium")))
+    }
+}
