@@ -2,13 +2,14 @@ package app.prefs
 
 import android.content.Context
 import android.location.Location
-import android.location.LocationListener
-import android.location.LocationManager
 import app.guidance.GnssFix
-import java.util.concurrent.Executor
-import kotlinx.coroutines.channels.awaitClose
+import app.ui2.LocationHost
+import app.ui2.LocationListenerStarter
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 
 /**
  * The car's position fixes (the platform's GPS provider), as the navigation session reads them:
@@ -20,28 +21,17 @@ import kotlinx.coroutines.flow.callbackFlow
 class SettingsStore(private val context: Context, private val kind: Byte) {
 
     /**
-     * Each GPS location as a [GnssFix], from the next one on. Without the location permission or
-     * a GPS provider the flow emits nothing, so a reader waiting for a fix times out.
+     * Each GPS location as a [GnssFix], from the next one on (app.ui2.LocationListenerStarter: the GPS
+     * provider at most once a second, on the main looper). Without the location permission or a GPS
+     * provider the updates' flow ends at once ([configFlow], [asFlow]: ConfigFetcher takes null
+     * then); the fix a route is planned from waits instead, so its reader times out and shows no_fix.
      */
-    fun locationFixes(): Flow<GnssFix> = callbackFlow {
-        val manager = context.getSystemService(LocationManager::class.java)
-        val listener = LocationListener { location -> trySend(toFix(location)) }
-        val registered = manager != null && try {
-            manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, Executor { it.run() }, listener)
-            true
-        } catch (e: SecurityException) {
-            false
-        } catch (e: IllegalArgumentException) {
-            false
-        }
-        awaitClose {
-            if (registered) manager!!.removeUpdates(listener)
-        }
-    }
+    fun locationFixes(): Flow<GnssFix> = configFlow().onCompletion { if (it == null) awaitCancellation() }
 
-    fun configFlow(): Flow<GnssFix> = locationFixes()
+    fun configFlow(): Flow<GnssFix> =
+        callbackFlow<Location> { LocationListenerStarter(LocationHost(context)).invoke(this) }.map { toFix(it) }
 
-    fun asFlow(): Flow<GnssFix> = locationFixes()
+    fun asFlow(): Flow<GnssFix> = configFlow()
 
     private fun toFix(location: Location): GnssFix = GnssFix(
         location.latitude,

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,9 +39,19 @@ class SettingsStoreTest {
             SettingsStore(context, 0).locationFixes().first()
         }
         shadowOf(manager).simulateLocation(location())
+        // The updates come on the main looper (LocationListenerStarter).
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         val got: GnssFix = runBlocking { fix.await() }
         assertEquals(11.5564, got.lat, 1e-9)
         assertEquals(104.9282, got.lon, 1e-9)
         assertEquals(12.5f, got.speedMps)
+    }
+
+    @Test
+    fun withoutThePermissionTheUpdatesEndAtOnce(): Unit = runBlocking {
+        shadowOf(context).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        kotlinx.coroutines.withTimeout(5_000L) {
+            assertEquals(null, SettingsStore(context, 0).configFlow().firstOrNull())
+        }
     }
 }
