@@ -1,13 +1,13 @@
 package app.voice2
 
-import java.io.File
 import kotlin.coroutines.Continuation
 
 /**
  * Written from the callers (not a first-commit file): a suspend lambda over the voice runtime,
  * the kind picking the body. Kind 0 (app.ui.ActionDispatcher3 19, handed to
- * VoiceScreens.toggleSelection): the wake word's recorded takes, as wav files, in their order
- * (the "wake" phrase of the runtime's wake store; empty when none is recorded).
+ * VoiceScreens.toggleSelection): the wake word's recorded takes, as wav files, in their order —
+ * the first commit's WakeCommandsLambda (Navigator.wakeCommands), which this hands each call on
+ * to with the caller's continuation.
  */
 class SuspendedTask(
     @JvmField val router: Navigator,
@@ -15,22 +15,7 @@ class SuspendedTask(
     @JvmField val kind: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(continuation: Any?): Any? = when (kind) {
-        0 -> wakeTakeFiles()
+        0 -> WakeCommandsLambda(router, null, 0).j(if (continuation == null) null else j3.c_2.of(continuation))
         else -> throw IllegalArgumentException("kind $kind")
-    }
-
-    private fun wakeTakeFiles(): List<File> {
-        val store = router.voiceFiles.wake
-        val files = ArrayList<File>()
-        for (phrase in store.readManifest().phrases) {
-            phrase as app.voice.ManifestPhrase
-            if (phrase.commandId != "wake") continue
-            val dir = File(store.rootDir, phrase.dir)
-            for (take in phrase.takes) {
-                val wav = (take as app.voice.ManifestTake).wav ?: continue
-                files.add(File(dir, wav))
-            }
-        }
-        return files
     }
 }

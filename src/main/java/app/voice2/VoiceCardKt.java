@@ -215,7 +215,7 @@ public abstract class VoiceCardKt {
         }
         ComposerScope composerScopeRS = composerImpl.endRestartGroup();
         if (composerScopeRS != null) {
-            composerScopeRS.block = new TempStepComposable(f, i);
+            composerScopeRS.block = new LevelIndicatorLambda(f, i);
         }
     }
 

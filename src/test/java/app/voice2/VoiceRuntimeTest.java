@@ -43,8 +43,11 @@ public class VoiceRuntimeTest {
                 new TranscribeCoroutine(runtime, new TooSimilar("recirc", false), null).g(null, null));
 
         assertEquals(false, new SessionStartContinuation(runtime, null).g(null, null));
+        assertEquals(Collections.emptyList(), new SuspendedTask(runtime, null, 0).invoke(null));
         new PhraseRecorder(files.wake).recordPhrase("wake", Arrays.asList(take(500), take(510)));
         assertEquals(true, new SessionStartContinuation(runtime, null).g(null, null));
+        // The wake word's playback loads its two takes (WakeCommandsLambda, through SuspendedTask).
+        assertEquals(2, ((List) new SuspendedTask(runtime, null, 0).invoke(null)).size());
     }
 
     @Test
