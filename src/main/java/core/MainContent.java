@@ -376,12 +376,23 @@ public final class MainContent implements s3.g_2 {
         L.d_2.g(stateG1b.getValue(), stateH1b.getValue(), MainContentEffects.pollPairing(activity, syncHost, shareClient, accountStore,
                 stateH1b, stateG1b, stateI1b, clockOffset, stateJ1b), impl);
         app.share.ShareDestState shareDest = ((app.ui2.ShareInbox) L.d_2.x(inbox, impl).getValue()).dest;
-        androidx.compose.runtime.MutableState stateM1b = remembered(impl, 1849434735, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateN1b = remembered(impl, 1849434736, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateO1b = remembered(impl, 1849434737, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateP1b = remembered(impl, 1849434738, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateQ1b = remembered(impl, 1849434739, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateS1b = remembered(impl, 1849434740, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateM1b = remembered(impl, 1849434735, application.fontScale.get());
+        // The font scale, kept where other threads read it (ScaleFloatSetter, on each value).
+        L.d_2.e(impl, stateM1b.getValue(), new app.ui2.ScaleFloatSetter(application, stateM1b, null));
+        androidx.compose.runtime.MutableState stateN1b = remembered(impl, 1849434736, application.firstRun.get());
+        // Whether this is the first run, kept in the application's setting (PrefWriteJob, on each value).
+        L.d_2.e(impl, stateN1b.getValue(), new app.ui2.PrefWriteJob(application, stateN1b, null));
+        androidx.compose.runtime.MutableState stateO1b = remembered(impl, 1849434737, activity.enabledSet);
+        // The apps enabled for the voice, handed to the activity and its command router (SetUpdateCoroutine).
+        L.d_2.e(impl, stateO1b.getValue(), MainContentEffects.frame(new app.ui2.SetUpdateCoroutine(activity, stateO1b, null)));
+        androidx.compose.runtime.MutableState stateP1b = remembered(impl, 1849434738, activity.savedList);
+        // The voice's saved places, handed to the activity (QueueUpdateCoroutine).
+        L.d_2.e(impl, stateP1b.getValue(), MainContentEffects.frame(new app.ui2.QueueUpdateCoroutine(activity, stateP1b, null)));
+        androidx.compose.runtime.MutableState stateQ1b = remembered(impl, 1849434739, new app.trips.Month(0));
+        androidx.compose.runtime.MutableState stateS1b = remembered(impl, 1849434740, null);
+        // The trip history's filter and selection, set back to this month and none when the section opens
+        // (ResetTripHistorySuspend, on each section shown).
+        L.d_2.e(impl, stateG1b.getValue(), MainContentEffects.frame(new app.ui2.ResetTripHistorySuspend(stateG1b, stateQ1b, stateS1b, null)));
         androidx.compose.runtime.MutableState stateU1b = remembered(impl, 1849434741, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateV1b = remembered(impl, 1849434742, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateL1 = remembered(impl, 1849434743, null); // unsettled initial value
@@ -518,11 +529,11 @@ public final class MainContent implements s3.g_2 {
                 /* onEvent: unsettled */ null,
                 app.media.resume.NowPlaying.state((app.media.resume.SnapshotMapper) snapshotMapper, mediaSnapshot, activity),
                 /* onRefresh: unsettled */ null,
-                /* onConfirm: unsettled */ null,
+                /* onConfirm: start the guidance of the route shown */ s3.a_2.of(new app.ui2.ActionHandler(navSession, 6)),
                 /* onSelect: unsettled */ null,
-                /* onRetry: unsettled */ null,
+                /* onRetry: the route asked again */ s3.a_2.of(new app.ui2.ActionHandler(navSession, 1)),
                 /* onOpen: unsettled */ null,
-                /* onDismiss: unsettled */ null,
+                /* onDismiss: the navigation's error dismissed */ s3.a_2.of(new app.ui2.ActionHandler(navSession, 2)),
                 /* weather: the one fetched, else the one kept */ stateG0.getValue() != null ? ((WeatherOk) stateG0.getValue()).now : ((StoredWeather) stateH0.getValue()).now,
                 /* title: unsettled */ null,
                 /* detail: unsettled */ null,

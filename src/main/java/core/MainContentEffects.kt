@@ -193,4 +193,9 @@ object MainContentEffects {
                 section as MutableState<app.ui2.AppSection>, phones as MutableState<List<app.share.Pairing>>, clockOffset,
                 now as MutableState<Long>).invoke()
         }
+
+    /** A first-commit effect block (an s3.g_2 frame over j3.c_2 continuations) run as a LaunchedEffect's block. */
+    @JvmStatic
+    fun frame(block: s3.g_2): suspend CoroutineScope.() -> Unit =
+        { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.g(this, j3.c_2.of(c)) } }
 }
