@@ -343,8 +343,11 @@ class NavigationController(
         return PlanSegments(position, preview.stops as List<SearchResult>, loadEntries())
     }
 
-    /** The chargers the charge plan weighs: those of the charger repository ([chargers]' target, kind 2). */
-    suspend fun loadEntries(): List<Charger> = (chargers.target as ChargerRepository).run()
+    /**
+     * The chargers the charge plan weighs: those of the charger repository ([chargers]' target, kind 2),
+     * loaded by [MapListJob] (none when they cannot be loaded).
+     */
+    suspend fun loadEntries(): List<Charger> = MapListJob(chargers.target as ChargerRepository).run()
 
     /** The planner's settings: the towns of the places database the event store holds (none without it). */
     val config: PlannerConfig? get() = eventStore.source.places?.let { PlannerConfig(it) }
