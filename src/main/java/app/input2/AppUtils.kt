@@ -2,6 +2,7 @@ package app.input2
 
 import android.content.Context
 import android.os.Build
+import app.catalog.CatalogMerge
 import app.catalog.CatalogPlatform
 import app.ui2.ApkInstallerState
 import device.DeviceQuirks
@@ -16,17 +17,21 @@ import velnevex.VelneVexDescriptor
 object AppUtils {
     /**
      * The platform recognised from the device's build facts among the known platforms (the
-     * generic one when none matches). The built-in platforms carry no insets; the downloaded
-     * catalogue that adds them (app.catalog's WireCatalog, CatalogRefresh) waits in pending.
+     * generic one when none matches), with its display insets: the built-in platforms merged with
+     * the car catalog kept from the last refresh (app.catalog.CatalogMerge; the built-ins alone
+     * until one is kept).
      */
     @JvmStatic
-    fun loadPlatformCatalog(@Suppress("UNUSED_PARAMETER") context: Context): CatalogPlatform {
+    fun loadPlatformCatalog(context: Context): CatalogPlatform {
         val fingerprint = DeviceFingerprint(
             Build.MODEL ?: "", Build.PRODUCT ?: "", Build.MANUFACTURER ?: "", Build.BOARD ?: ""
         )
-        val platform: VelneVexDescriptor = DeviceQuirks.matchPlatform(CarPlatforms.platforms, fingerprint)
-            ?: CarPlatforms.findGeneric()
-        return CatalogPlatform(platform, null)
+        val platforms = CatalogMerge.load(context.filesDir)?.platforms?.filterIsInstance<CatalogPlatform>()
+            ?: CarPlatforms.platforms.map { CatalogPlatform(it as VelneVexDescriptor, null) }
+        val descriptors = platforms.map { it.descriptor }
+        val platform: VelneVexDescriptor = DeviceQuirks.matchPlatform(descriptors, fingerprint)
+            ?: descriptors.firstOrNull { it.platformId == "generic" } ?: CarPlatforms.findGeneric()
+        return platforms.firstOrNull { it.descriptor === platform } ?: CatalogPlatform(platform, null)
     }
 
     /**
