@@ -263,9 +263,17 @@ public final class ApkInstallerState {
         ApkInstallerRowsKt.InstallerTagRow(modifier == null ? X.o_2.Companion : modifier, enabled, first, second, third, composer, 0);
     }
 
-    /** A size option's row (ContentLambda): its label at the tier's sizes; a tap calls onClick. */
+    /**
+     * A size option's row: its label at the tier's sizes; a tap calls onClick. In a restart group whose block is
+     * ContentLambda with the same values.
+     */
     public static void sizeOptionRow(MapSizes sizes, String label, s3.a_2 onClick, L.m_2 composer, int changed) {
-        ApkInstallerRowsKt.InstallerSizeOptionRow(sizes, label, onClick, composer, 0);
+        L.q_2 impl = composer.X(-1548029558);
+        ApkInstallerRowsKt.InstallerSizeOptionRow(sizes, label, onClick, impl, 0);
+        L.E0_2 scope = impl.u();
+        if (scope != null) {
+            scope.d = new ContentLambda(sizes, label, onClick, changed, 0);
+        }
     }
 
     /** The catch-up panel's container (EzCardContent 1): its content while visible; bit 2 of defaults: no modifier. */

@@ -122,10 +122,11 @@ object AppGraph {
      * first-commit composables take. On the dashboard tab (and while no tab is given) the clock
      * card (ClockWidgetKt.showClockWidget: clock, Gregorian and Khmer dates, the day's observance,
      * the weather's condition, rain from a rain chance of half or more) once its clock text is
-     * there; on the map tab the navigation's message; over both, the title. The other values
-     * (the voice popup's state among them: its card is the popup window's) reach this call unused.
-     * Called from Java with the composer and its flags last; the body is run as a composable lambda
-     * on that composer.
+     * there, tapped through the callback before the weather (p53: HomeContentLambda's opens the
+     * weather section); on the map tab the navigation's message; over both, the title. The other
+     * values (the voice popup's state among them: its card is the popup window's) reach this call
+     * unused. Called from Java with the composer and its flags last; the body is run as a composable
+     * lambda in a restart group whose block is CabinControlsAction with the same values.
      */
     @JvmStatic
     fun r(
@@ -220,23 +221,55 @@ object AppGraph {
         p88: String?,
         composer: L.m_2, changed: Int,
     ) {
+        val impl = composer.X(-1548029551)
         val body: @Composable () -> Unit = {
-            HomeBody(tab, title, clock, gregorianDate, khmerDate, observance, weather, navUi, p1)
+            HomeBody(tab, title, clock, gregorianDate, khmerDate, observance, weather, navUi, p1, p53)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(impl.real, changed or 1)
+        // Its restart block, CabinControlsAction, with the same values.
+        impl.u()?.d = CabinControlsAction(
+            p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, title, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22,
+            p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, tab, p35, p36, p37, p38, p39, p40, p41, p42, p43, p44,
+            p45, p46, p47, p48, p49, p50, p51, p52, p53, weather, p55, clock, gregorianDate, khmerDate, observance, p60,
+            navUi, p62, p63, p64, p65, p66, p67, p68, p69, p70, p71, p72, p73, p74, p75, p76, p77, p78, p79, p80, p81, p82,
+            p83, p84, p85, p86, p87, p88, changed,
+        )
+    }
+
+    /**
+     * The home content's layers (HomeContentLambda lays them out): the home screen, and over it the open
+     * section's content while one is open, each composed on the composer in its own group.
+     */
+    @JvmStatic
+    fun homeLayers(home: s3.g_2, section: s3.g_2?, composer: L.m_2, changed: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Box(Modifier.fillMaxSize()) {
+                Layer(home)
+                if (section != null) Layer(section)
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed or 1)
     }
 
+    /** One layer: the content given, composed in place. */
+    @Composable
+    private fun Layer(content: s3.g_2) {
+        content.g(L.m_2.of(currentComposer), 0)
+    }
+
     /**
-     * Written from its restart block (ComposableCall kind 1, which no file builds; the composable is
-     * in no file): a label over its detail text, inside the map's pad size, dimmed unless the first
-     * flag is set; the second flag and the defaults reach it unused. Called from Java with the
-     * composer and its flags last, run as a composable lambda on that composer.
+     * Written from its restart block (ComposableCall kind 1; the composable is in no file): a label
+     * over its detail text, inside the map's pad size, dimmed unless the first flag is set; the
+     * second flag and the defaults reach it unused. Called from Java with the composer and its flags
+     * last, run as a composable lambda in a restart group whose block is the restart block named
+     * above.
      */
     @JvmStatic
     fun labeledButton(
-        sizes: MapSizes, label: String?, detail: String?, enabled: Boolean, @Suppress("UNUSED_PARAMETER") second: Boolean,
-        composer: app.frame.Composer, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+        sizes: MapSizes, label: String?, detail: String?, enabled: Boolean, second: Boolean,
+        composer: app.frame.Composer, changed: Int, defaults: Int,
     ) {
         val body: @Composable () -> Unit = {
             val colors = ThemeColors.iconLambdaSmall.current as EzColors
@@ -246,20 +279,22 @@ object AppGraph {
                 if (detail != null) Text(detail, color = Color(colors.withAlpha(0.6f).toULong()), style = type.bodySm.real)
             }
         }
+        val impl = L.m_2.of(composer).X(-1548029552)
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke((composer as? L.m_2)?.real ?: composer, changed or 1)
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(impl.real, changed or 1)
+        impl.u()?.d = ComposableCall(sizes, label, detail, enabled, second, changed, defaults)
     }
 
     /**
      * Written from its restart block (ParamInvoker; the composable is in no file): one of the map's
      * controls, a round tile of the map's marker size in the card colour, dimmed unless enabled; the
      * index and the defaults reach it unused. Called from Java with the composer and its flags last,
-     * run as a composable lambda on that composer.
+     * run as a composable lambda in a restart group whose block is the restart block named above.
      */
     @JvmStatic
     fun styledControl(
-        sizes: MapSizes, @Suppress("UNUSED_PARAMETER") index: Int, enabled: Boolean,
-        composer: app.frame.Composer, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+        sizes: MapSizes, index: Int, enabled: Boolean,
+        composer: app.frame.Composer, changed: Int, defaults: Int,
     ) {
         val body: @Composable () -> Unit = {
             val colors = ThemeColors.iconLambdaSmall.current as EzColors
@@ -269,15 +304,17 @@ object AppGraph {
                     .background(Color(colors.withAlpha(0.12f).toULong()), CircleShape),
             )
         }
+        val impl = L.m_2.of(composer).X(-1548029553)
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke((composer as? L.m_2)?.real ?: composer, changed or 1)
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(impl.real, changed or 1)
+        impl.u()?.d = ParamInvoker(sizes, index, enabled, changed, defaults)
     }
 
     /**
      * Written from its restart block (SliderLambda; the composable is in no file): a slider's track
      * of the given size in dp, shaded from its start colour to its end colour (each given as a
-     * function, read when drawn). Called from Java with the composer and its flags last, run as a
-     * composable lambda on that composer.
+     * function, read when drawn). Called from Java with the composer and its flags last,
+     * run as a composable lambda in a restart group whose block is the restart block named above.
      */
     @JvmStatic
     fun sliderContent(width: Float, height: Float, startColor: s3.a_2, endColor: s3.a_2, composer: L.m_2, changed: Int) {
@@ -287,19 +324,21 @@ object AppGraph {
                 Modifier.size(width.dp, height.dp).background(brush, RoundedCornerShape(height.dp / 2)),
             )
         }
+        val impl = composer.X(-1548029554)
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed or 1)
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(impl.real, changed or 1)
+        impl.u()?.d = SliderLambda(width, height, startColor, endColor, changed)
     }
 
     /**
      * Written from its restart block (SettingsItemLambda; the composable is in no file): a settings
      * row, its label and then its content, the whole row clickable while enabled (dimmed when not).
      * The configuration reaches it unused. Called from Java with the composer and its flags last,
-     * run as a composable lambda on that composer.
+     * run as a composable lambda in a restart group whose block is the restart block named above.
      */
     @JvmStatic
     fun SettingsItem(
-        label: String?, content: s3.g_2?, onClick: s3.a_2?, @Suppress("UNUSED_PARAMETER") config: SettingsItemConfig?, enabled: Boolean,
+        label: String?, content: s3.g_2?, onClick: s3.a_2?, config: SettingsItemConfig?, enabled: Boolean,
         composer: L.m_2, changed: Int,
     ) {
         val body: @Composable () -> Unit = {
@@ -318,20 +357,22 @@ object AppGraph {
                 }
             }
         }
+        val impl = composer.X(-1548029555)
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed or 1)
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(impl.real, changed or 1)
+        impl.u()?.d = SettingsItemLambda(label, content, onClick, config, enabled, changed)
     }
 
     /**
      * Written from its restart block (SettingsItemLambda2; the composable is in no file): a settings
      * item, its title (in the accent when highlighted) and then its content given the row's scope,
      * with a check mark while [checked] answers true; clickable (onClick) inside the given modifier.
-     * The look reaches it unused. Called from Java with the composer and its flags last, run as a
-     * composable lambda on that composer.
+     * The look reaches it unused. Called from Java with the composer and its flags last,
+     * run as a composable lambda in a restart group whose block is the restart block named above.
      */
     @JvmStatic
     fun settingsItem(
-        title: String?, content: s3.e_2?, checked: s3.a_2?, highlighted: Boolean, @Suppress("UNUSED_PARAMETER") theme: theme.LicenseTheme?,
+        title: String?, content: s3.e_2?, checked: s3.a_2?, highlighted: Boolean, theme: theme.LicenseTheme?,
         onClick: s3.a_2?, modifier: X.o_2?, composer: L.m_2, changed: Int,
     ) {
         val body: @Composable () -> Unit = {
@@ -351,8 +392,10 @@ object AppGraph {
                 if (on) androidx.compose.material3.Icon(app.theme.AppIcons.checkIcon, null, tint = Color(colors.accent.toULong()))
             }
         }
+        val impl = composer.X(-1548029556)
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed or 1)
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(impl.real, changed or 1)
+        impl.u()?.d = SettingsItemLambda2(title, content, checked, highlighted, theme, onClick, modifier, changed)
     }
 
     /** A colour as the code hands it round: the library's Color, the boxed e0.E_2, or a packed value. */
@@ -368,8 +411,8 @@ object AppGraph {
      * Written from its restart block (TripStarter; the composable is in no file): a confirmation
      * dialog: the title (when the header is shown), the confirm button under [label] (onConfirm)
      * and, when the footer is shown, a cancel button (onCancel). Tapping outside or Back cancels
-     * when it is dismissable. Called from Java with the composer and its flags last, run as a
-     * composable lambda on that composer.
+     * when it is dismissable. Called from Java with the composer and its flags last,
+     * run as a composable lambda in a restart group whose block is the restart block named above.
      */
     @JvmStatic
     fun render(
@@ -392,8 +435,10 @@ object AppGraph {
                 } else null,
             )
         }
+        val impl = composer.X(-1548029557)
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, changed or 1)
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(impl.real, changed or 1)
+        impl.u()?.d = TripStarter(title, showHeader, showFooter, onConfirm, onCancel, modifier, dismissable, label, changed)
     }
 
     /**
@@ -439,7 +484,7 @@ object AppGraph {
     private fun HomeBody(
         tab: ScreenTab?, title: String?, clock: String?, gregorianDate: String?, khmerDate: String?,
         observance: app.calendar.khmer.ObservanceType?, weather: app.weather.WeatherNow?, navUi: NavUiState?,
-        recorder: TripRecorder?,
+        recorder: TripRecorder?, onClock: s3.a_2?,
     ) {
         val colors = ThemeColors.iconLambdaSmall.current as EzColors
         val type = TextStyles.LocalTypeScale.current as TypeScale
@@ -457,7 +502,7 @@ object AppGraph {
             } else if (clock != null) {
                 ClockWidgetKt.showClockWidget(clock, gregorianDate ?: "", khmerDate ?: "", X.o_2.of(Modifier.fillMaxWidth()),
                     observance, null, null, weather?.condition, (weather?.rainProbPct ?: 0) >= 50, null, true,
-                    s3.a_2 { Unit }, L.m_2.of(currentComposer), 0, 0)
+                    onClock ?: s3.a_2 { Unit }, L.m_2.of(currentComposer), 0, 0)
             }
             if (tab != ScreenTab.MAP && recorder != null) CarPage.Show(recorder, Modifier.fillMaxWidth().weight(1f))
         }

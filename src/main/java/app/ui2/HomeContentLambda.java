@@ -40,8 +40,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * Its body lays out the home screen, AppGraph.r (written from this call and from its restart block
  * CabinControlsAction), with the values whose types its parameters name: the trip recorder and store,
  * the callbacks, the weather, the observance, the navigation state and actions, the history callback,
- * the theme mode, the screen tab (the mode state's value when it holds one, else the dashboard). Which
- * of its other states are which of AppGraph.r's values no caller shows: those go null, false or 0.
+ * the theme mode, the screen tab (the mode state's value when it holds one, else the dashboard), the
+ * clock card's texts formatted from the clock (timeMillis). Which of its other states are which of
+ * AppGraph.r's values no caller shows: those go null, false or 0. Over the home, the open section
+ * (stateV2, an AppSection, null while none is open; ResetAction kind 5 and StateSetter kinds 19 and 28
+ * write it): the weather (RouteOverlayContent2), opened from the clock card (ThunkAction kind 11).
  */
 public final class HomeContentLambda implements s3.g_2 {
     public final s3.g_2 callback;
@@ -594,15 +597,70 @@ public final class HomeContentLambda implements s3.g_2 {
         // the mode state's value when that is one; values of its other slots no caller here holds go null).
         Object mode = modeState == null ? null : modeState.getValue();
         ScreenTab tab = mode instanceof ScreenTab ? (ScreenTab) mode : ScreenTab.DASHBOARD;
-        AppGraph.r(
-                null, scope, tripDao, onDismiss, onConfirm, 0, items, sections, enabled, entries, title,
-                selection, onSelect, onBack, onChange, null, null, null, null, null, null, onRetry, onRefresh,
-                null, null, 0, label, null, visible, null, isBusy, onClose, expanded, 0, tab, subtitle, null,
-                null, compact, routes, null, hint, themeMode, null, onEvent, historyCallback, null, null, null,
-                null, null, null, null, null, weather, timeMillis, null, null, null, observance, onNavigate,
-                navUi, navActions, primaryList, secondaryList, dark, null, showHeader, showFooter, onAction,
-                null, null, null, pageIndex, null, flagEnabled, null, null, null, null, null, itemList,
-                initialTab, null, null, null, false, null, null, composer, 0);
+        // The clock card's texts, from the home's clock (timeMillis, the clock state's value): the time, the
+        // date and the Khmer date with the day's observance (KhmerCalendar's formatters, in its zone); none
+        // before the clock has a time.
+        ObservanceType day = observance != null ? observance : ObservanceType.NONE;
+        String clock = timeMillis > 0L ? KhmerCalendar.formatTime(timeMillis) : null;
+        String date = timeMillis > 0L ? KhmerCalendar.formatDate(timeMillis) : null;
+        String khmerDate = timeMillis > 0L ? KhmerCalendar.formatHoliday(timeMillis, day) : null;
+        // The open section (stateV2: an AppSection, null while the home shows), opened from the home
+        // (ThunkAction kinds 5 to 13 send the sections; the clock card opens the weather, kind 11) and closed by
+        // the section itself (ResetAction kind 5, StateSetter kinds 19 and 28 move between sections).
+        L.q_2 impl = (L.q_2) composer;
+        impl.V(-874507839);
+        Object remembered = impl.L();
+        if (remembered == L.l_2.b) {
+            remembered = new app.ui.ThunkAction(11, new app.ui.StateSetter(stateV2, 12));
+            impl.f0(remembered);
+        }
+        impl.q(false);
+        s3.a_2 onWeather = (s3.a_2) remembered;
+        Object section = stateV2 == null ? null : stateV2.getValue();
+        // The weather section: the weather with its days and hours, the clock's texts, the day (its epoch
+        // day in KhmerCalendar's zone) and its observance, the place name (stateQ0), the clock (stateE0).
+        s3.g_2 open = null;
+        if (section == AppSection.WEATHER && clock != null) {
+            long epochDay = java.time.Instant.ofEpochMilli(timeMillis).atOffset(KhmerCalendar.zone).toLocalDate().toEpochDay();
+            List days = primaryList != null ? primaryList : java.util.Collections.emptyList();
+            List hours = secondaryList != null ? secondaryList : java.util.Collections.emptyList();
+            open = s3.g_2.of(new RouteOverlayContent2(weather, days, hours, clock, date, khmerDate, epochDay, day,
+                    stateQ0, stateE0, stateV2));
+        }
+        AppGraph.homeLayers(new HomeContentLambda.Home(this, tab, clock, date, khmerDate, onWeather), open, composer, 0);
         return f3.E_2.a;
+    }
+
+    /** The home screen, AppGraph.r, with this content's values (the layer under the open section). */
+    static final class Home implements s3.g_2 {
+        final HomeContentLambda c;
+        final ScreenTab tab;
+        final String clock;
+        final String date;
+        final String khmerDate;
+        final s3.a_2 onWeather;
+
+        Home(HomeContentLambda c, ScreenTab tab, String clock, String date, String khmerDate, s3.a_2 onWeather) {
+            this.c = c;
+            this.tab = tab;
+            this.clock = clock;
+            this.date = date;
+            this.khmerDate = khmerDate;
+            this.onWeather = onWeather;
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            AppGraph.r(
+                    null, c.scope, c.tripDao, c.onDismiss, c.onConfirm, 0, c.items, c.sections, c.enabled, c.entries, c.title,
+                    c.selection, c.onSelect, c.onBack, c.onChange, null, null, null, null, null, null, c.onRetry, c.onRefresh,
+                    null, null, 0, c.label, null, c.visible, null, c.isBusy, c.onClose, c.expanded, 0, tab, c.subtitle, null,
+                    null, c.compact, c.routes, null, c.hint, c.themeMode, null, c.onEvent, c.historyCallback, null, null, null,
+                    null, null, null, null, onWeather, c.weather, c.timeMillis, clock, date, khmerDate, c.observance,
+                    c.onNavigate, c.navUi, c.navActions, c.primaryList, c.secondaryList, c.dark, null, c.showHeader,
+                    c.showFooter, c.onAction, null, null, null, c.pageIndex, null, c.flagEnabled, null, null, null, null, null,
+                    c.itemList, c.initialTab, null, null, null, false, null, null, (L.m_2) composer, 0);
+            return f3.E_2.a;
+        }
     }
 }
