@@ -393,7 +393,11 @@ public final class MainContent implements s3.g_2 {
         // The trip history's filter and selection, set back to this month and none when the section opens
         // (ResetTripHistorySuspend, on each section shown).
         L.d_2.e(impl, stateG1b.getValue(), MainContentEffects.frame(new app.ui2.ResetTripHistorySuspend(stateG1b, stateQ1b, stateS1b, null)));
-        androidx.compose.runtime.MutableState stateU1b = remembered(impl, 1849434741, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateU1b = remembered(impl, 1849434741, null);
+        // A destination shared from the phone: the inbox is marked ready and its first pending destination is
+        // navigated to, its agreement sent (DestinationSelectEffect, on each inbox); the one shown is cleared.
+        L.d_2.e(impl, L.d_2.x(inbox, impl).getValue(), new app.ui2.DestinationSelectEffect(true, inbox, navSession, coroutineScope,
+                stateU1b, syncHost, shareClient, accountStore, null));
         androidx.compose.runtime.MutableState stateV1b = remembered(impl, 1849434742, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateL1 = remembered(impl, 1849434743, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateM1 = remembered(impl, 1849434744, null); // unsettled initial value
