@@ -5,7 +5,7 @@ public final class ControllerContinuation extends l3.c_2 {
     public final Navigator owner;
     public Object result;
 
-    public ControllerContinuation(Navigator constructorId, l3.c_2 continuation) {
+    public ControllerContinuation(Navigator constructorId, j3.c_2 continuation) {
         super(continuation);
         this.owner = constructorId;
     }

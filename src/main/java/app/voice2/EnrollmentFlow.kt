@@ -28,10 +28,10 @@ typealias ProcessingSuccess = EnrollmentProgress
  * input, as the listen attempt captures), each chunk's level handed to [onLevel]. The runtime holds
  * the microphone meanwhile (release(true) .. release(false)), so the wake listener stands aside.
  * Gives SuccessState when no microphone opens, ErrorState for a muted one, IdleState without speech,
- * else the AudioEvent.
+ * else the AudioEvent. The runtime's executeCommand (SyncPipeline.kt's call) runs it over its frame.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun Navigator.executeCommand(onLevel: (Float) -> Any?): Charger {
+suspend fun Navigator.captureTake(onLevel: (Float) -> Any?): Charger {
     val runtime = this
     val engine = AppController()
     engine.primary = runtime.audioInput

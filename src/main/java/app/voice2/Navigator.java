@@ -421,12 +421,22 @@ public final class Navigator {
     }
 
     /**
-     * Written from the callers (ControllerContinuation, which re-enters it): runs a command by its
-     * id as a suspend call, handing it to the command dispatch as runCommand does.
+     * Written from the callers (SyncPipeline.kt's loadAndProcess, the voice card's take; its frame
+     * ControllerContinuation, which re-enters it): captures one take from this runtime's microphone,
+     * each chunk's level handed to onLevel (EnrollmentFlow.kt's captureTake), as a suspend call that
+     * gives the capture (a Charger). Called fresh, it runs over its frame; the frame resumed when the
+     * capture ends re-enters here with its label's sign bit set and gives back the capture.
      */
-    public final Object executeCommand(String commandId, kotlin.coroutines.Continuation continuation) {
-        runCommand(commandId);
-        return kotlin.Unit.INSTANCE;
+    public final Object executeCommand(kotlin.jvm.functions.Function1 onLevel, kotlin.coroutines.Continuation<? super Charger> continuation) {
+        if (continuation instanceof ControllerContinuation) {
+            ControllerContinuation resumed = (ControllerContinuation) continuation;
+            if ((resumed.label & Integer.MIN_VALUE) != 0) {
+                resumed.label -= Integer.MIN_VALUE;
+                kotlin.ResultKt.throwOnFailure(resumed.result);
+                return resumed.result;
+            }
+        }
+        return EnrollmentFlowKt.captureTake(this, onLevel, new ControllerContinuation(this, j3.c_2.of(continuation)));
     }
 
     /**

@@ -98,4 +98,19 @@ public class StartListeningTest {
         assertFalse(runtime.forceActive);
         watcher.cancel(null);
     }
+
+    /** The voice card's take (SyncPipeline.kt's executeCommand, over its frame): no microphone gives SuccessState, and the hold ends. */
+    @Test
+    public void aTakeWithoutAMicrophoneGivesNoCaptureAndEndsTheHold() throws Exception {
+        VadConfig log = new VadConfig();
+        VoiceDetector noMicrophone = new VoiceDetector(new AudioRecorderFactory(RuntimeEnvironment.getApplication(), false));
+        Navigator runtime = new Navigator(VoiceFiles.create(folder.getRoot()), null, null, null,
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()), noMicrophone, null,
+                null, null, null, null, () -> true, null, null, null, null, null, null, null, null, new StageHandler(0), log, null);
+        Object captured = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> runtime.executeCommand(level -> null, continuation));
+        assertSame(SuccessState.INSTANCE, captured);
+        assertFalse(runtime.forceActive);
+        assertNull(log.getHoldOwner());
+    }
 }
