@@ -1609,12 +1609,21 @@ public abstract class SurfaceControlsKt {
     }
 
     private static T.a_2 lambda(Object content) {
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            // A real composable lambda is held as it is (wrapping it as a block would hide its arity).
+            return new T.a_2((androidx.compose.runtime.internal.ComposableLambdaImpl) content) { };
+        }
         return content == null || content instanceof T.a_2 ? (T.a_2) content : new T.a_2(0, content, false);
     }
 
     private static s3.h_2 content3(Object content) {
         if (content == null || content instanceof s3.h_2) {
             return (s3.h_2) content;
+        }
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            // A real composable lambda (NavigationLambda's labels): held as the code's T.a_2, the
+            // CabinTag the controls' content wrappers take.
+            return lambda(content);
         }
         kotlin.jvm.functions.Function3 function = (kotlin.jvm.functions.Function3) content;
         return function::invoke;

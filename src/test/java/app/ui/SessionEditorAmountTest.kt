@@ -1,0 +1,58 @@
+package app.ui
+
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.theme.AppTheme
+import app.theme.ThemeColors
+import app.theme.ThemeMode
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/** The charging session form follows a new amount in its (unedited) amount field through its effect, LabelUpdateCoroutine. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SessionEditorAmountTest {
+    @Test
+    fun theAmountFieldFollowsANewAmount() {
+        val amount = mutableStateOf(12.5)
+        val body: @Composable () -> Unit = {
+            // As the monthly report's entry editor calls it: the amount in USD, no charger options.
+            ChargingFormKt.SessionEditor(20.0, null, s3.e_2 { Unit }, emptyList<Any?>(), 19700L, 19710L, 19705L, null, amount.value, "USD", 60.0,
+                true, s3.a_2 { Unit }, s3.e_2 { Unit }, s3.a_2 { Unit }, null, L.m_2.of(currentComposer), 0, 24624, 32896)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val content = T.a_2(2, body as Function2<Any?, Any?, Any?>, true)
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller.get().setContent { ThemeColors.ThemeSurface(AppTheme.AUBERGINE, ThemeMode.NIGHT, content, L.m_2.of(currentComposer), 0) }
+        ShadowLooper.idleMainLooper()
+        amount.value = 30.0
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper()
+
+        val frame = controller.get().findViewById<ViewGroup>(android.R.id.content)!!
+        val root = (frame.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val texts = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+        assertTrue(texts.toString(), "30.00" in texts && "12.50" !in texts)
+    }
+}
