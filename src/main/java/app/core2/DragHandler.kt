@@ -19,14 +19,13 @@ class DragHandler(
     @Suppress("UNCHECKED_CAST")
     override fun g(scope: Any?, continuation: Any?): Any? {
         val pointer = scope as q0.J_2
+        // The first commit's CallbackAdapter (kind 0) consumes each move and hands on its x and y.
+        val drag = CallbackAdapter(onDrag, 0)
         val block: suspend () -> Unit = {
             pointer.real.detectDragGestures(
                 onDragEnd = { onDragEnd.b() },
                 onDragCancel = { onDragEnd.b() },
-                onDrag = { change, amount ->
-                    change.consume()
-                    onDrag.g(amount.x, amount.y)
-                },
+                onDrag = { change, amount -> drag.invoke(change, amount) },
             )
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
