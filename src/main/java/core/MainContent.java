@@ -68,6 +68,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * settings stores, the setup store, the provider type, CyreLia and its exporter, the sync queue and state,
  * the file store, the sync bridge, the settings source, the device and app stats, the terms version, the
  * page count and the consumption calculator are what those take, which of them no caller shows.
+ * The states the first commit's jobs take are settled by those jobs (their types and what they write), each
+ * launched here on its states (MainContentEffects): the clock, the weather, the backup flags, the member, the
+ * link, the voice pack, the map update, the phone share, the values kept on the app and the activity.
  */
 public final class MainContent implements s3.g_2 {
     public final AppController profileSettings;
