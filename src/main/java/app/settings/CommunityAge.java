@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Written from the callers (not a first-commit file): the content of FormComponentsKt.ActionRow's card: the row leading somewhere (SettingsRows.NavRowContent), tapped through onClick while enabled.
  */
-public final class CommunityAge implements s3.h_2 {
+public final class CommunityAge implements s3.g_2 {
     public final boolean highlighted;
     public final int hintId;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -24,8 +24,9 @@ public final class CommunityAge implements s3.h_2 {
         this.value = value;
     }
 
+    // ClickableCard's content (CardContent calls it with the composer and its flags).
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object g(Object composer, Object changed) {
         L.q_2 impl = (L.q_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && impl.C()) {
             impl.Q();

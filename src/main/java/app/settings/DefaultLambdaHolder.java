@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Written from the callers (not a first-commit file): the content of FormComponentsKt.ActionCard's card: the labelled value (SettingsRows.ValueRowContent), tapped through onClick.
  */
-public final class DefaultLambdaHolder implements s3.h_2 {
+public final class DefaultLambdaHolder implements s3.g_2 {
     public final String value;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int textId;
@@ -18,8 +18,9 @@ public final class DefaultLambdaHolder implements s3.h_2 {
         this.detail = detail;
     }
 
+    // ClickableCard's content (CardContent calls it with the composer and its flags).
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object g(Object composer, Object changed) {
         L.q_2 impl = (L.q_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && impl.C()) {
             impl.Q();

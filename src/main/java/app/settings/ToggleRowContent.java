@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Written from the callers (not a first-commit file): the content of FormComponentsKt.ToggleRow's card: the label with its switch (SettingsRows.SwitchRowContent).
  */
-public final class ToggleRowContent implements s3.h_2 {
+public final class ToggleRowContent implements s3.g_2 {
     public final boolean enabled;
     public final boolean checked;
     public final kotlin.jvm.functions.Function1 onCheckedChange;
@@ -18,8 +18,9 @@ public final class ToggleRowContent implements s3.h_2 {
         this.detail = detail;
     }
 
+    // ClickableCard's content (CardContent calls it with the composer and its flags).
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object g(Object composer, Object changed) {
         L.q_2 impl = (L.q_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && impl.C()) {
             impl.Q();

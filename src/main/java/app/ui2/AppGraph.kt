@@ -489,9 +489,15 @@ object AppGraph {
         val colors = ThemeColors.iconLambdaSmall.current as EzColors
         val type = TextStyles.LocalTypeScale.current as TypeScale
         val fg = Color(colors.fg.toULong())
+        // The settings screen (SettingsPage) over the home while open: the title opens it, its close ends it.
+        val settingsOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        if (settingsOpen.value) {
+            SettingsPage.Show(navUi, recorder) { settingsOpen.value = false }
+            return
+        }
         Column(Modifier.fillMaxSize().padding(AppSpacing.small.dp)) {
             if (title != null) {
-                Text(title, color = fg, style = type.body.real)
+                Text(title, Modifier.clickable { settingsOpen.value = true }, color = fg, style = type.body.real)
             }
             if (tab == ScreenTab.MAP) {
                 val message = navUi?.message

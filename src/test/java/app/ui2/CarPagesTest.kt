@@ -28,17 +28,21 @@ import org.robolectric.shadows.ShadowLooper
 class CarPagesTest {
     @get:Rule val folder = TemporaryFolder()
 
+    private fun lambda(key: Int, body: @Composable () -> Unit) = T.a_2(key, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+        override fun invoke(c: Any?, changed: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            (body as kotlin.jvm.functions.Function2<Any?, Int, Unit>).invoke((c as L.m_2).real, 1)
+            return Unit
+        }
+    }, true)
+
     private fun texts(body: @Composable () -> Unit): List<String> {
-        val content = T.a_2(3, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-            override fun invoke(c: Any?, changed: Any?): Any? {
-                @Suppress("UNCHECKED_CAST")
-                (body as kotlin.jvm.functions.Function2<Any?, Int, Unit>).invoke((c as L.m_2).real, 1)
-                return Unit
-            }
-        }, true)
+        val content = lambda(3, body)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ThemeColors.ThemeSurface(AppTheme.AUBERGINE, ThemeMode.NIGHT, content, L.m_2.of(currentComposer), 0) }
         ShadowLooper.idleMainLooper()
+        // Pages that read a store first (the settings' theme store) show once it answers.
+        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
         val all = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
@@ -63,5 +67,14 @@ class CarPagesTest {
         val shown = texts { MapOverlayPage.Show(null, {}) }
         // The layers button and the detail level the map preferences hold (Medium when none is stored).
         assertTrue(shown.toString(), shown.containsAll(listOf("Layers", "LEVEL · Medium")))
+    }
+
+    @Test
+    fun theSettingsPageShowsTheSettingsScreen() {
+        // Inside the bilingual resources the home gets (HomeScreenLambda's BilingualTextKt.Preview).
+        val page = lambda(4) { SettingsPage.Show(null, null) {} }
+        val shown = texts { app.theme.BilingualTextKt.Preview(page, L.m_2.of(currentComposer), 0) }
+        // The sidebar's sections and the first one's pane.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Settings", "Voice", "Display", "Your car", "About", "Wake word")))
     }
 }

@@ -196,7 +196,12 @@ fun animatedContent(targetState: Any?, modifier: androidx.compose.ui.Modifier?, 
         contentAlignment = (contentAlignment as androidx.compose.ui.Alignment?) ?: androidx.compose.ui.Alignment.TopStart,
         label = label,
         contentKey = (contentKey as ((Any?) -> Any?)?) ?: { it },
-        content = content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(Any?) -> Unit,
+        // A T.a_2 is also a Function2, which fails Kotlin's cast to this arity: call it as the s3.i_2 it is.
+        content = if (content is s3.i_2) {
+            { target -> content.e(this, target, androidx.compose.runtime.currentComposer, 0); Unit }
+        } else {
+            content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(Any?) -> Unit
+        },
     )
 }
 
