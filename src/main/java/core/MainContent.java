@@ -723,7 +723,9 @@ public final class MainContent implements s3.g_2 {
                 stateU3b,
                 stateV3b,
                 stateW3b,
-                0);
+                // Kind 1: the home inside BilingualTextKt.Preview, which provides the English and Khmer resources its
+                // bilingual texts read (without them the first such text throws).
+                1);
         ThemeColors.ThemeSurface(theme, surfaceMode, T.g_2.c(-1428308925, content, impl), impl, 384);
         return unit;
     }

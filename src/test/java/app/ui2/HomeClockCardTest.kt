@@ -4,10 +4,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.sollaren.app.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The started home's dashboard: the first commit's clock card, its time and its date from the home's clock. */
+/** The started home's dashboard: the first commit's clock card (its time and date from the home's clock) opens the weather. */
 @RunWith(RobolectricTestRunner::class)
 class HomeClockCardTest {
 
@@ -30,7 +32,7 @@ class HomeClockCardTest {
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
 
     @Test
-    fun theDashboardShowsTheClockCard() {
+    fun theDashboardsClockCardOpensTheWeather() {
         val app = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
@@ -39,6 +41,15 @@ class HomeClockCardTest {
         val date = KhmerCalendar.formatDate(System.currentTimeMillis())
         val all = nodes(root)
         assertTrue("the clock card's date among ${all.flatMap(::texts)}", all.any { date in texts(it) })
-        assertTrue("a time", all.any { n -> texts(n).any { Regex("\\d\\d:\\d\\d").matches(it) } })
+        val clock = all.flatMap(::texts).first { Regex("\\d\\d:\\d\\d").matches(it) }
+
+        // The card (the innermost clickable node holding the date) opens the weather section over the home: its
+        // picker shows the clock too.
+        fun holds(n: SemanticsNode): Boolean = date in texts(n) || n.children.any(::holds)
+        all.last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && holds(n) }
+            .config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        val after = nodes(root).flatMap(::texts)
+        assertEquals("after the tap: $after", 2, after.count { it == clock })
     }
 }
