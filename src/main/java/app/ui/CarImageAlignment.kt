@@ -8,9 +8,9 @@ import kotlin.math.roundToInt
 /**
  * Written from the callers (not a first-commit file): the alignment CarControlsKt.CarHeader places a
  * known platform's car image by (remembered on the image's offset and BasePadding in pixels). The
- * image's offset is a horizontal bias (-1 start, 0 centre, 1 end, as BiasAlignment reads it),
- * mirrored right to left; the image then moves offsetPx towards the end, past the header's padding.
- * It is centred vertically.
+ * image's offset is CabinHeroArt's biasY, a vertical bias (-1 top, 0 centre, 1 bottom, as
+ * BiasAlignment reads it); across, the image is centred and then moves offsetPx towards the end,
+ * past the header's padding (mirrored right to left).
  */
 class CarImageAlignment(
     @JvmField val image: CarImage,
@@ -19,9 +19,8 @@ class CarImageAlignment(
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset {
         val centerX = (space.width - size.width).toFloat() / 2f
         val centerY = (space.height - size.height).toFloat() / 2f
-        val bias = if (layoutDirection == LayoutDirection.Ltr) image.offset else -image.offset
         val shift = if (layoutDirection == LayoutDirection.Ltr) offsetPx else -offsetPx
-        return IntOffset((centerX * (1f + bias)).roundToInt() + shift, centerY.roundToInt())
+        return IntOffset(centerX.roundToInt() + shift, (centerY * (1f + image.offset)).roundToInt())
     }
 
     override fun equals(other: Any?): Boolean =
