@@ -349,13 +349,13 @@ public final class MainContent implements s3.g_2 {
         androidx.compose.runtime.MutableState stateF1b = remembered(impl, 1849434728, null);
         // The map tiles' update: its status text, ready and enabled once a newer version is staged (ImportDataJob).
         L.d_2.e(impl, manifestCache, MainContentEffects.checkMapUpdate(activity, manifestCache, stateD1b, stateE1b, stateF1b));
-        androidx.compose.runtime.MutableState stateG1b = remembered(impl, 1849434729, app.ui2.AppSection.CAR_OVERVIEW);
+        androidx.compose.runtime.MutableState stateG1b = remembered(impl, 1849434729, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateH1b = remembered(impl, 1849434730, app.share.Idle.INSTANCE);
         androidx.compose.runtime.MutableState stateI1b = remembered(impl, 1849434731, java.util.Collections.emptyList());
         androidx.compose.runtime.MutableState stateJ1b = remembered(impl, 1849434732, 0L);
         androidx.compose.runtime.MutableState stateK1b = remembered(impl, 1849434733, 0L);
         androidx.compose.runtime.MutableState stateL1b = remembered(impl, 1849434734, null);
-        // The phone share: the section shown, the pairing (its code while HANDOVER), the paired phones, the clock the code's
+        // The phone share: the pairing (its code while the handover section is open), the paired phones, the clock the code's
         // expiry is read on, the handover time and the pairings fetched; the inbox and the server clock offset kept once.
         impl.V(1849434691);
         Object inboxValue = impl.L();
@@ -374,10 +374,6 @@ public final class MainContent implements s3.g_2 {
         impl.q(false);
         java.util.concurrent.atomic.AtomicLong clockOffset = (java.util.concurrent.atomic.AtomicLong) offsetValue;
         L.d_2.e(impl, inbox, MainContentEffects.refreshShareInbox(activity, syncHost, shareClient, accountStore, inbox, clockOffset));
-        L.d_2.e(impl, stateG1b.getValue(), MainContentEffects.syncHandover(syncHost, shareClient, accountStore, stateG1b, clockOffset,
-                stateK1b, stateH1b, coroutineScope, stateL1b));
-        L.d_2.g(stateG1b.getValue(), stateH1b.getValue(), MainContentEffects.pollPairing(activity, syncHost, shareClient, accountStore,
-                stateH1b, stateG1b, stateI1b, clockOffset, stateJ1b), impl);
         app.share.ShareDestState shareDest = ((app.ui2.ShareInbox) L.d_2.x(inbox, impl).getValue()).dest;
         androidx.compose.runtime.MutableState stateM1b = remembered(impl, 1849434735, application.fontScale.get());
         // The font scale, kept where other threads read it (ScaleFloatSetter, on each value).
@@ -393,9 +389,6 @@ public final class MainContent implements s3.g_2 {
         L.d_2.e(impl, stateP1b.getValue(), MainContentEffects.frame(new app.ui2.QueueUpdateCoroutine(activity, stateP1b, null)));
         androidx.compose.runtime.MutableState stateQ1b = remembered(impl, 1849434739, new app.trips.Month(0));
         androidx.compose.runtime.MutableState stateS1b = remembered(impl, 1849434740, null);
-        // The trip history's filter and selection, set back to this month and none when the section opens
-        // (ResetTripHistorySuspend, on each section shown).
-        L.d_2.e(impl, stateG1b.getValue(), MainContentEffects.frame(new app.ui2.ResetTripHistorySuspend(stateG1b, stateQ1b, stateS1b, null)));
         androidx.compose.runtime.MutableState stateU1b = remembered(impl, 1849434741, null);
         // A destination shared from the phone: the inbox is marked ready and its first pending destination is
         // navigated to, its agreement sent (DestinationSelectEffect, on each inbox); the one shown is cleared.
@@ -463,7 +456,15 @@ public final class MainContent implements s3.g_2 {
         androidx.compose.runtime.MutableState stateP2 = remembered(impl, 1849434794, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateQ2 = remembered(impl, 1849434795, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateR2 = remembered(impl, 1849434796, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateV2 = remembered(impl, 1849434797, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateV2 = remembered(impl, 1849434797, null); // the open section (AppSection), null while the home shows
+        // The handover section's jobs: a pairing refresh and the pairings (HandoverSync), the paired phones polled while the
+        // code shows (TileStatePoller); the trip history's filter and selection set back to this month and none when that
+        // section opens (ResetTripHistorySuspend).
+        L.d_2.e(impl, stateV2.getValue(), MainContentEffects.syncHandover(syncHost, shareClient, accountStore, stateV2, clockOffset,
+                stateK1b, stateH1b, coroutineScope, stateL1b));
+        L.d_2.g(stateV2.getValue(), stateH1b.getValue(), MainContentEffects.pollPairing(activity, syncHost, shareClient, accountStore,
+                stateH1b, stateV2, stateI1b, clockOffset, stateJ1b), impl);
+        L.d_2.e(impl, stateV2.getValue(), MainContentEffects.frame(new app.ui2.ResetTripHistorySuspend(stateV2, stateQ1b, stateS1b, null)));
         androidx.compose.runtime.MutableState stateW2 = remembered(impl, 1849434798, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateX2 = remembered(impl, 1849434799, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateB3b = remembered(impl, 1849434800, null); // unsettled initial value
