@@ -35,9 +35,10 @@ import kotlinx.coroutines.launch
  * values) and the platform the activity runs on, and holds the cabin's pending writes. The callbacks
  * are the first commit's handlers where one fits: the climate toggles are ControlHandler kind 0, a
  * long press on a memory slot saves the cabin's climate as that preset (CallbackLambda kind 6), the
- * AEB chip writes through stateRefreshWithRetryTask with its pending OptimisticState. The page's other
- * controls (seat levels, seat options, massage, lock, climate power, steering heat, tailgate, memory
- * recall, the nearest charger) have no handler in any file and do nothing here.
+ * AEB chip writes through stateRefreshWithRetryTask with its pending OptimisticState, the steering
+ * heat and tailgate buttons through their files' jobs (steeringHeatToggle, tailgateToggle). The page's
+ * other controls (seat levels, seat options, massage, lock, climate power, memory recall, the nearest
+ * charger) have no handler in any file and do nothing here.
  */
 object CarPage {
     /** Height of the car page's header (the stats and the AEB chip). */
@@ -117,13 +118,15 @@ object CarPage {
                 Unit
             }
         }
+        val onExtraToggle = remember(recorder) { steeringHeatToggle(recorder, scope, pendings) }
+        val onCoverToggle = remember(recorder) { tailgateToggle(recorder, scope, pendings) }
         val none1 = s3.e_2 { Unit }
         val none2 = s3.g_2 { _, _ -> Unit }
         val none0 = s3.a_2 { Unit }
         BoxWithConstraints(modifier) {
             CarControlsKt.CarControlsScreen(
                 cabin, rows(maxHeight.value), stats(trip), null, none2, none2, emptyList<Any>(), null, null, none1, none1,
-                none1, none1, none2, none1, onClimateToggle, none1, none1, none1, onMemorySave, none0, s3.a_2 { 1f },
+                none1, none1, none2, none1, onClimateToggle, onExtraToggle, onCoverToggle, none1, onMemorySave, none0, s3.a_2 { 1f },
                 false, platform.platformId.orEmpty(), platform.label.orEmpty(), onAebToggle, X.o_2.of(Modifier), L.m_2.of(currentComposer), 0,
             )
         }

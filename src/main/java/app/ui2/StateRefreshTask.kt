@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.cabin.Command
 import app.ui.CabinPendings
 import app.ui.SteeringWheelHeat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * A suspend function that loads the given query from the repository's store and then removes the pending action, regardless of errors. It uses a try-finally
@@ -26,4 +28,20 @@ private suspend fun stateRefreshTask(repository: AppScope, query: Command, progr
         val updatedPendings = CabinPendings(CabinPendings.removePending(currentState.byKey, progress))
         stateFlow.value = updatedPendings
     }
+}
+
+/**
+ * Written from the callers (not a first-commit member): the car page's steering-wheel heat button
+ * (CarControlsScreen's onExtraToggle, given whether to heat): with a steering heat write, the request
+ * is marked pending ([SteeringWheelHeat]) and loaded by [stateRefreshTask]; without one nothing happens.
+ */
+fun steeringHeatToggle(repository: AppScope, scope: CoroutineScope, stateFlow: MutableState<CabinPendings>): s3.e_2 = s3.e_2 { on ->
+    val writes = repository.settings
+    val write = writes?.steeringWheelHeat
+    if (writes != null && write != null) {
+        val pending = SteeringWheelHeat(on as Boolean)
+        stateFlow.value = CabinPendings(CabinPendings.addPending(stateFlow.value.byKey, pending))
+        scope.launch { stateRefreshTask(repository, Command(writes.gear, write, on), pending, stateFlow) }
+    }
+    Unit
 }

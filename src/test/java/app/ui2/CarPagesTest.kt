@@ -77,4 +77,22 @@ class CarPagesTest {
         // The sidebar's sections and the first one's pane.
         assertTrue(shown.toString(), shown.containsAll(listOf("Settings", "Voice", "Display", "Your car", "About", "Wake word")))
     }
+
+    @Test
+    fun theCarPagesTailgateAndSteeringHeatButtonsWriteAndClearTheirPendings() {
+        val written = ArrayList<app.cabin.GearSource>()
+        val recorder = cabinTestRecorder(folder, app.cabin.GearCommand { source, _ -> written.add(source); app.cabin.ConfirmedOutcome(source) })
+        val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
+        val pendings: androidx.compose.runtime.MutableState<app.ui.CabinPendings> = PlainState(app.ui.CabinPendings(emptyMap<Any, Any>()))
+        kotlinx.coroutines.runBlocking {
+            tailgateToggle(recorder, this, pendings).j(true)
+            assertTrue(pendings.value.byKey.values.single() is app.ui.Tailgate)
+        }
+        kotlinx.coroutines.runBlocking { steeringHeatToggle(recorder, this, pendings).j(false) }
+        org.junit.Assert.assertEquals(
+            listOf<Any>(app.cabin.Command(writes.gear, writes.tailgate, true), app.cabin.Command(writes.gear, writes.steeringWheelHeat, false)),
+            written,
+        )
+        assertTrue(pendings.value.byKey.isEmpty())
+    }
 }
