@@ -103,6 +103,16 @@ object LoadAction {
         (job as AtomicReference<Any?>).set(launched)
     }
 
+    /** Writes the member card's ETag into the member store, or removes it for null (app.api.EmitStringSuspend). */
+    private suspend fun saveCardEtag(member: DataFlows, etag: String?) {
+        member.dataStore.real.updateData { prefs ->
+            prefs.toMutablePreferences().apply {
+                // The write has no suspension point: it runs at once, on these preferences.
+                app.api.EmitStringSuspend(etag, null).g(q1.b_2(this), null)
+            }
+        }
+    }
+
     /** Writes the linked member's profile into the member store (app.api.SaveValueCoroutine). */
     private suspend fun saveProfile(member: DataFlows, profile: MemberProfile) {
         member.dataStore.real.updateData { prefs ->
@@ -150,8 +160,8 @@ object LoadAction {
     ) = PrefsUtil.unlinkDevice(host, api, ids, member, ops, memberFile)
 
     /**
-     * Refreshes the member card (/v1/me/card, app.api.FetchCard) kept in [cardFile], its ETag beside
-     * it ("<file>.etag"). Without a stored link token nothing is asked. While it runs [loading] is
+     * Refreshes the member card (/v1/me/card, app.api.FetchCard) kept in [cardFile], its ETag in the
+     * member store (app.api.EmitStringSuspend writes it, [DataFlows.thirdFlow] reads it). Without a stored link token nothing is asked. While it runs [loading] is
      * true. A new card is written to the file and shown ([card]); unchanged (304), the card in the
      * file is shown if none is; refused (403: no longer a member), the card is dropped; other
      * failures leave the card as it is. [error] gets the failure's message key (null on success),
@@ -172,12 +182,9 @@ object LoadAction {
     ) {
         val token = (host.secondary as Flow<String?>).firstOrNull() ?: return
         val deviceId = ids.getOrCreateInstallId()
-        val etagFile = File(cardFile.path + ".etag")
         (loading as MutableState<Any?>).value = true
         try {
-            val stored = withContext(Dispatchers.IO) {
-                if (cardFile.isFile && etagFile.isFile) etagFile.readText().ifBlank { null } else null
-            }
+            val stored = if (withContext(Dispatchers.IO) { cardFile.isFile }) (member.thirdFlow as Flow<String?>).firstOrNull()?.ifBlank { null } else null
             val result = withContext(Dispatchers.IO) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
                     app.api.FetchCard(api, deviceId, token, stored, null).g(this, j3.c_2.of(c))
@@ -188,8 +195,8 @@ object LoadAction {
                     withContext(Dispatchers.IO) {
                         cardFile.parentFile?.mkdirs()
                         suspendCoroutineUninterceptedOrReturn<Any?> { c -> ByteFileWriter(cardFile, result, null).invoke(this, c) }
-                        if (result.etag != null) etagFile.writeText(result.etag) else etagFile.delete()
                     }
+                    saveCardEtag(member, result.etag)
                     (card as MutableState<Any?>).value = result.bytes
                     (etag as MutableState<Any?>).value = result.etag
                     (error as MutableState<Any?>).value = null
@@ -202,10 +209,8 @@ object LoadAction {
                     (error as MutableState<Any?>).value = null
                 }
                 Forbidden.INSTANCE -> {
-                    withContext(Dispatchers.IO) {
-                        cardFile.delete()
-                        etagFile.delete()
-                    }
+                    withContext(Dispatchers.IO) { cardFile.delete() }
+                    saveCardEtag(member, null)
                     (card as MutableState<Any?>).value = null
                     (etag as MutableState<Any?>).value = null
                     (error as MutableState<Any?>).value = "member_card_forbidden"
