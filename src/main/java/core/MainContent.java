@@ -546,7 +546,8 @@ public final class MainContent implements s3.g_2 {
                 /* title: unsettled */ null,
                 /* detail: unsettled */ null,
                 /* hint: unsettled */ null,
-                /* observance: unsettled */ null,
+                /* observance: the clock's day, in the Khmer calendar's zone */ app.calendar.khmer.LunarCalendar.observanceOn(
+                        java.time.Instant.ofEpochMilli(((Long) stateE0.getValue()).longValue()).atOffset(app.ui2.KhmerCalendar.zone).toLocalDate()),
                 navUi,
                 /* navActions: unsettled */ null,
                 serviceClient,

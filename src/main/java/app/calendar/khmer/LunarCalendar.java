@@ -47,6 +47,20 @@ public abstract class LunarCalendar extends KhmerCalendar {
         return isLastDayOfMonth(date, lunar);
     }
 
+    /**
+     * The day's observance as the home's clock card shows it (its badge, and KhmerCalendar.formatHoliday's prefix): FESTIVAL on a
+     * festival, SIL on a silent day, EVE the day before a silent day, NONE otherwise.
+     */
+    public static ObservanceType observanceOn(LocalDate date) {
+        if (festivalFor(date) != null) {
+            return ObservanceType.FESTIVAL;
+        }
+        if (isSilentDay(date)) {
+            return ObservanceType.SIL;
+        }
+        return isSilentDay(date.plusDays(1L)) ? ObservanceType.EVE : ObservanceType.NONE;
+    }
+
     /** The last day of a lunar month is a waning day whose next day lies in another month. */
     private static boolean isLastDayOfMonth(LocalDate date, KhmerLunarDate lunar) {
         return !lunar.waxing && toKhmerLunar(date.plusDays(1L)).monthIndex != lunar.monthIndex;
