@@ -100,20 +100,28 @@ object AppGraph {
     /**
      * A report's delivery, as the community sheet shows it under its fields: the text for the
      * status (pendingRes while it is queued, sentRes once sent, failedRes when it failed) behind a
-     * dot in the status's colour (info, positive, error).
+     * dot in the status's colour (info, positive, error). Called with the composer and its flags last, run as a
+     * composable lambda in a restart group whose block is DualRouteLambda (variant 0) with the same values.
      */
     @JvmStatic
-    @Composable
-    fun DeliveryStatusBanner(status: DeliveryStatus, pendingRes: Int, sentRes: Int, failedRes: Int) {
-        val semantic = ThemeColors.iconLambdaLarge.current as SemanticColors
-        val colors = ThemeColors.iconLambdaSmall.current as EzColors
-        val (res, dot) = when (status) {
-            DeliveryStatus.QUEUED -> pendingRes to semantic.infoColor
-            DeliveryStatus.SENT -> sentRes to semantic.positive
-            DeliveryStatus.FAILED -> failedRes to semantic.errorColor
+    fun DeliveryStatusBanner(
+        status: DeliveryStatus, pendingRes: Int, sentRes: Int, failedRes: Int, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val semantic = ThemeColors.iconLambdaLarge.current as SemanticColors
+            val colors = ThemeColors.iconLambdaSmall.current as EzColors
+            val (res, dot) = when (status) {
+                DeliveryStatus.QUEUED -> pendingRes to semantic.infoColor
+                DeliveryStatus.SENT -> sentRes to semantic.positive
+                DeliveryStatus.FAILED -> failedRes to semantic.errorColor
+            }
+            SurfaceControlsKt.StatusText(stringResource(res), Modifier.padding(top = AppSpacing.small.dp), e0.E_2(dot), 0f,
+                colors.withAlpha(0.72f), 2, L.m_2.of(currentComposer), 0, 8)
         }
-        SurfaceControlsKt.StatusText(stringResource(res), Modifier.padding(top = AppSpacing.small.dp), e0.E_2(dot), 0f,
-            colors.withAlpha(0.72f), 2, L.m_2.of(currentComposer), 0, 8)
+        val impl = L.m_2.of(composer).X(-1548029559)
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(impl.real, changed or 1)
+        impl.u()?.d = DualRouteLambda(status, pendingRes, sentRes, failedRes, changed)
     }
 
     /**
