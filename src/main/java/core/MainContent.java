@@ -394,9 +394,15 @@ public final class MainContent implements s3.g_2 {
         // navigated to, its agreement sent (DestinationSelectEffect, on each inbox); the one shown is cleared.
         L.d_2.e(impl, L.d_2.x(inbox, impl).getValue(), new app.ui2.DestinationSelectEffect(true, inbox, navSession, coroutineScope,
                 stateU1b, syncHost, shareClient, accountStore, null));
-        androidx.compose.runtime.MutableState stateV1b = remembered(impl, 1849434742, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateL1 = remembered(impl, 1849434743, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateM1 = remembered(impl, 1849434744, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateV1b = remembered(impl, 1849434742, java.util.Collections.emptyList());
+        // The installed apps (PackageInfos), loaded again on each resume (ListStateObserver).
+        L.d_2.e(impl, activity, app.ui2.ListStateObserverKt.listStateObserverJob(activity, stateV1b));
+        androidx.compose.runtime.MutableState stateL1 = remembered(impl, 1849434743, System.currentTimeMillis());
+        // The last check time: now at each resume (ActivityStateCollector).
+        L.d_2.e(impl, activity, app.ui2.ActivityStateCollectorKt.activityStateCollectorJob(activity, stateL1));
+        androidx.compose.runtime.MutableState stateM1 = remembered(impl, 1849434744, false);
+        // Whether the voice runtime has its wake word registered, read at the start (FlagLoader2).
+        L.d_2.e(impl, activity, app.ui2.FlagLoader2Kt.flagLoader2Job(activity, stateM1));
         androidx.compose.runtime.MutableState stateN1 = remembered(impl, 1849434745, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateO1 = remembered(impl, 1849434746, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateP1 = remembered(impl, 1849434747, null); // unsettled initial value

@@ -14,3 +14,7 @@ private suspend fun ActivityStateCollector(
         TimestampUpdater(state, null).o(Unit)
     }
 }
+
+/** [ActivityStateCollector] as the root composable (core.MainContent) launches it: the clock state set to now on each resume. */
+internal fun activityStateCollectorJob(activity: MainActivity, state: MutableState<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { ActivityStateCollector(activity, state) }

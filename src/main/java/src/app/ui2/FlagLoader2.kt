@@ -13,3 +13,7 @@ private suspend fun FlagLoader2(
     val b = withContext(Dispatchers.IO) { VoiceRuntimeStarter(activity, null).invoke(this, null) as Boolean }
     state.value = b
 }
+
+/** [FlagLoader2] as the root composable (core.MainContent) launches it: whether the wake word is registered. */
+internal fun flagLoader2Job(activity: MainActivity, state: MutableState<Boolean>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { FlagLoader2(activity, state) }

@@ -14,3 +14,7 @@ private suspend fun ListStateObserver(
         ListStateLoader(activity, state)
     }
 }
+
+/** [ListStateObserver] as the root composable (core.MainContent) launches it: the apps' list loaded on each resume. */
+internal fun listStateObserverJob(activity: MainActivity, state: MutableState<List<Any?>>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { ListStateObserver(activity, state) }
