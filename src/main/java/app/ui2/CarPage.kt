@@ -26,6 +26,9 @@ import app.ui.CarControlsKt
 import app.ui.ClimateMode
 import app.ui.OptimisticState
 import app.ui.RiderRole
+import app.ui.SeatHeatState
+import app.ui.SeatVent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -35,10 +38,12 @@ import kotlinx.coroutines.launch
  * values) and the platform the activity runs on, and holds the cabin's pending writes. The callbacks
  * are the first commit's handlers where one fits: the climate toggles are ControlHandler kind 0, a
  * long press on a memory slot saves the cabin's climate as that preset (CallbackLambda kind 6), the
- * AEB chip writes through stateRefreshWithRetryTask with its pending OptimisticState, the steering
- * heat and tailgate buttons through their files' jobs (steeringHeatToggle, tailgateToggle). The page's
- * other controls (seat levels, seat options, massage, lock, climate power, memory recall, the nearest
- * charger) have no handler in any file and do nothing here.
+ * AEB chip writes through stateRefreshWithRetryTask with its pending OptimisticState, the climate
+ * power, steering heat and tailgate buttons through their files' jobs (climatePowerToggle,
+ * steeringHeatToggle, tailgateToggle), a seat's heat and vent levels through FetchChargerJob and
+ * RetryLoader (each with its pending SeatHeatState or SeatVent). The page's other controls (seat
+ * options, massage, lock, seat adjust, memory recall, the nearest charger) have no handler in any
+ * file and do nothing here.
  */
 object CarPage {
     /** Height of the car page's header (the stats and the AEB chip). */
@@ -119,14 +124,36 @@ object CarPage {
             }
         }
         val onExtraToggle = remember(recorder) { steeringHeatToggle(recorder, scope, pendings) }
+        val onAcToggle = remember(recorder) { climatePowerToggle(recorder, scope, pendings) }
+        // A seat's heat or vent level: marked pending, then sent after the jobs' short wait; a newer
+        // level for the page replaces a send still waiting.
+        val seatJob = remember { mutableStateOf<Job?>(null) }
+        val onSeatLevel = remember(recorder) {
+            s3.g_2 { side, level ->
+                val pending = SeatHeatState(side as RiderRole, level as Int)
+                pendings.value = CabinPendings(CabinPendings.addPending(pendings.value.byKey, pending))
+                seatJob.value?.cancel()
+                seatJob.value = scope.launch { FetchChargerJob(recorder, side, level, pending, pendings).run() }
+                Unit
+            }
+        }
+        val onSeatSetting = remember(recorder) {
+            s3.g_2 { side, level ->
+                val pending = SeatVent(side as RiderRole, level as Int)
+                pendings.value = CabinPendings(CabinPendings.addPending(pendings.value.byKey, pending))
+                seatJob.value?.cancel()
+                seatJob.value = scope.launch { RetryLoader(recorder, side, level, pending, pendings) }
+                Unit
+            }
+        }
         val onCoverToggle = remember(recorder) { tailgateToggle(recorder, scope, pendings) }
         val none1 = s3.e_2 { Unit }
         val none2 = s3.g_2 { _, _ -> Unit }
         val none0 = s3.a_2 { Unit }
         BoxWithConstraints(modifier) {
             CarControlsKt.CarControlsScreen(
-                cabin, rows(maxHeight.value), stats(trip), null, none2, none2, emptyList<Any>(), null, null, none1, none1,
-                none1, none1, none2, none1, onClimateToggle, onExtraToggle, onCoverToggle, none1, onMemorySave, none0, s3.a_2 { 1f },
+                cabin, rows(maxHeight.value), stats(trip), null, onSeatLevel, onSeatSetting, emptyList<Any>(), null, null,
+                none1, none1, none1, none1, none2, onAcToggle, onClimateToggle, onExtraToggle, onCoverToggle, none1, onMemorySave, none0, s3.a_2 { 1f },
                 false, platform.platformId.orEmpty(), platform.label.orEmpty(), onAebToggle, X.o_2.of(Modifier), L.m_2.of(currentComposer), 0,
             )
         }

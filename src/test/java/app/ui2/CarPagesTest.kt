@@ -79,7 +79,7 @@ class CarPagesTest {
     }
 
     @Test
-    fun theCarPagesTailgateAndSteeringHeatButtonsWriteAndClearTheirPendings() {
+    fun theCarPagesTailgateSteeringHeatAndClimatePowerButtonsWriteAndClearTheirPendings() {
         val written = ArrayList<app.cabin.GearSource>()
         val recorder = cabinTestRecorder(folder, app.cabin.GearCommand { source, _ -> written.add(source); app.cabin.ConfirmedOutcome(source) })
         val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
@@ -89,8 +89,10 @@ class CarPagesTest {
             assertTrue(pendings.value.byKey.values.single() is app.ui.Tailgate)
         }
         kotlinx.coroutines.runBlocking { steeringHeatToggle(recorder, this, pendings).j(false) }
+        kotlinx.coroutines.runBlocking { climatePowerToggle(recorder, this, pendings).j(true) }
         org.junit.Assert.assertEquals(
-            listOf<Any>(app.cabin.Command(writes.gear, writes.tailgate, true), app.cabin.Command(writes.gear, writes.steeringWheelHeat, false)),
+            listOf<Any>(app.cabin.Command(writes.gear, writes.tailgate, true), app.cabin.Command(writes.gear, writes.steeringWheelHeat, false),
+                app.cabin.Command(writes.gear, writes.climatePower, true)),
             written,
         )
         assertTrue(pendings.value.byKey.isEmpty())
