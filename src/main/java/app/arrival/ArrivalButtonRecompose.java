@@ -2,8 +2,8 @@ package app.arrival;
 
 /**
  * Written from the callers (not a first-commit file): the restart block of NavPuckKt.ArrivalButton,
- * which runs the button again with the same distance, duration, arrival clock, tap and modifier and
- * the caller's changed flags with the force bit set.
+ * under the name ArrivalButton's lines give it: the first commit's RouteUpdateAction (the button
+ * again with the same distance, duration, arrival clock, tap and modifier), which it hands on to.
  */
 public final class ArrivalButtonRecompose implements s3.g_2 {
     public final double distanceM;
@@ -25,9 +25,9 @@ public final class ArrivalButtonRecompose implements s3.g_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
-        NavPuckKt.ArrivalButton(this.distanceM, this.durationS, this.arrivalClock, this.onTap, this.modifier,
-                (L.m_2) composer, L.d_2.e0(this.changed | 1));
-        return f3.E_2.a;
+        s3.a_2 tap = this.onTap;
+        return new RouteUpdateAction(this.distanceM, this.durationS, this.arrivalClock,
+                tap == null || tap instanceof functions.NoArgCallback ? (functions.NoArgCallback) tap : tap::b, this.modifier,
+                this.changed).invoke(composer, changedArg);
     }
 }

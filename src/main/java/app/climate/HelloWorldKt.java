@@ -2,8 +2,8 @@ package app.climate;
 
 /**
  * Written from the callers (not a first-commit file): the restart block of
- * RouteStopViewsKt.drawColorBar(color, active), run again with the caller's changed flags and the
- * force bit.
+ * RouteStopViewsKt.drawColorBar(color, active), under the name drawColorBar's lines give it: the
+ * first commit's ComposeAction (the bar again with the same colour and flag), which it hands on to.
  */
 public final class HelloWorldKt implements s3.g_2 {
     public final int changed;
@@ -18,8 +18,6 @@ public final class HelloWorldKt implements s3.g_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
-        RouteStopViewsKt.drawColorBar(this.color, this.active, (L.m_2) composer, L.d_2.e0(this.changed | 1));
-        return f3.E_2.a;
+        return new ComposeAction(this.changed, this.color, this.active).invoke(composer, changedArg);
     }
 }

@@ -4,9 +4,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One button of the climate grid: its label and state, its icon (vector or drawable, with the drawable
- * shown while on), the climate function it sets (none for the extra button) and its icon's scale.
+ * shown while on), the climate function it sets (none for the extra button) and its icon's scale. The
+ * name CarControlsKt's climate grid gives the first commit's ModeSpec, which it holds and reads.
  */
 public final class ClimateButtonSpec {
+    public final ModeSpec spec;
     public final String label;
     public final Boolean value;
     public final ImageVector icon;
@@ -17,20 +19,23 @@ public final class ClimateButtonSpec {
 
     public ClimateButtonSpec(String label, Boolean value, ImageVector icon, ClimateMode function, Integer iconRes,
             Integer activeIconRes, float iconScale) {
-        t3.r_2.e(label, "label");
-        this.label = label;
-        this.value = value;
-        this.icon = icon;
-        this.function = function;
-        this.iconRes = iconRes;
-        this.activeIconRes = activeIconRes;
-        this.iconScale = iconScale;
+        this(new ModeSpec(label, value, icon, function, iconRes, activeIconRes, iconScale));
     }
 
-    /** With the defaults word: a set bit leaves that argument to its default (bit 2 on: icon, 3 function, 4 iconRes, 5 activeIconRes, 6 iconScale). */
+    /** With the defaults word, as ModeSpec takes it: bit 3 leaves the function out, bit 4 the drawable. */
     public ClimateButtonSpec(String label, Boolean value, ImageVector icon, ClimateMode function, Integer iconRes,
             int defaults) {
-        this(label, value, (defaults & 4) != 0 ? null : icon, (defaults & 8) != 0 ? null : function,
-                (defaults & 16) != 0 ? null : iconRes, null, 1.0F);
+        this(new ModeSpec(label, value, icon, function, iconRes, defaults));
+    }
+
+    private ClimateButtonSpec(ModeSpec spec) {
+        this.spec = spec;
+        this.label = spec.caption;
+        this.value = spec.active;
+        this.icon = spec.icon;
+        this.function = spec.control;
+        this.iconRes = spec.glyph;
+        this.activeIconRes = spec.glyphOff;
+        this.iconScale = spec.glyphScale;
     }
 }

@@ -4,8 +4,9 @@ import app.trips.RangeEstimate;
 
 /**
  * Written from the callers (not a first-commit file): the restart block of
- * ChargeComponents.RangeValue(labelRes, estimate, modifier): reruns it with the same arguments and
- * the caller's changed word, its force bit set.
+ * ChargeComponents.RangeValue(labelRes, estimate, modifier), under the name RangeValue's lines give
+ * it: the first commit's RenderFunction kind 0 (RangeValue again with the same arguments and the
+ * caller's changed word, its force bit set), which it hands on to.
  */
 public final class RangeValueRestart implements s3.g_2 {
     public final int labelRes;
@@ -22,8 +23,6 @@ public final class RangeValueRestart implements s3.g_2 {
 
     @Override
     public final Object g(Object composer, Object flags) {
-        ((Number) flags).intValue();
-        ChargeComponents.RangeValue(this.labelRes, this.estimate, this.modifier, (L.m_2) composer, L.d_2.e0(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return new RenderFunction(this.labelRes, this.estimate, this.modifier, this.changed).g(composer, flags);
     }
 }

@@ -8,7 +8,8 @@ import app.trips.Month;
  * handing a new selection to onSelectionChange. Kind 0 (back) goes one month further back, kind 1
  * (forward) one month nearer; the two-argument form (reset) switches between all trips and the
  * current month: from a month it selects AllTime, from AllTime the current month (offset 0).
- * The navigator enables back and forward only with a Month selected.
+ * The navigator enables back and forward only with a Month selected. The name the navigator's lines
+ * give the first commit's CounterAction (the same three kinds), which it hands on to.
  */
 public final class SelectionActionLambda implements s3.a_2 {
     public final Month indexed;
@@ -27,21 +28,6 @@ public final class SelectionActionLambda implements s3.a_2 {
 
     @Override
     public final Object b() {
-        Month month = this.indexed;
-        switch (this.kind) {
-            case 0:
-                if (month != null) {
-                    this.onSelectionChange.invoke(new Month(month.offset + 1));
-                }
-                return f3.E_2.a;
-            case 1:
-                if (month != null && month.offset > 0) {
-                    this.onSelectionChange.invoke(new Month(month.offset - 1));
-                }
-                return f3.E_2.a;
-            default:
-                this.onSelectionChange.invoke(month != null ? AllTime.INSTANCE : new Month(0));
-                return f3.E_2.a;
-        }
+        return new CounterAction(this.indexed, this.onSelectionChange, this.kind).b();
     }
 }

@@ -3,7 +3,10 @@ package app.ui;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ChargingFormKt.SessionEditor: the editor again with the same arguments and defaults mask. */
+/**
+ * Restart block of ChargingFormKt.SessionEditor, under the name the editor's lines give it: the first
+ * commit's SummaryInvoker (the editor again with the same arguments and defaults mask), which it hands on to.
+ */
 public final class SessionEditorLambda implements Function2 {
     public final Double startAmount;
     public final ChargerOption startChargerOption;
@@ -52,10 +55,8 @@ public final class SessionEditorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Integer) changedArg).getClass();
-        ChargingFormKt.SessionEditor(startAmount, startChargerOption, onChargerChange, chargerOptions, initialStartTime,
+        return new SummaryInvoker(startAmount, startChargerOption, onChargerChange, chargerOptions, initialStartTime,
                 maxSessionTime, referenceTime, wholeAmount, amount, currency, maxAmount, confirmEnabled, onConfirmed, onSave,
-                onDismiss, modifier, (L.m_2) composer, L.d_2.e0(changed | 1), L.d_2.e0(changed1), defaults);
-        return f3.E_2.a;
+                onDismiss, modifier, changed, changed1, defaults).g(composer, changedArg);
     }
 }

@@ -2,7 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of Components.ValueField: the field again with the same arguments. */
+/**
+ * Restart block of Components.ValueField, under the name the field's lines give it: the first commit's
+ * FormFieldContent (the field again with the same arguments), which it hands on to.
+ */
 public final class ValueFieldLambda implements Function2 {
     public final String text;
     public final Boolean checked;
@@ -33,9 +36,7 @@ public final class ValueFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Integer) changedArg).getClass();
-        Components.ValueField(text, checked, modifier, icon, iconRes, toggleIcon, scale, showCheckbox, button, onClick,
-                (L.m_2) composer, L.d_2.e0(changed | 1));
-        return f3.E_2.a;
+        return new FormFieldContent(text, checked, modifier, icon, iconRes, toggleIcon, scale, showCheckbox, button, onClick,
+                changed).invoke(composer, changedArg);
     }
 }
