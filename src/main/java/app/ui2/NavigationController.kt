@@ -7,8 +7,11 @@ import app.charger.ChargerRepository
 import app.core.ComponentHost
 import app.events.EventState
 import app.events.EventStore
+import app.guidance.AnnounceEvent
 import app.guidance.GnssFix
 import app.guidance.GuidanceEngine
+import app.guidance.GuidanceEvent2
+import app.guidance.ManeuverTables
 import app.guidance.RerouteNeeded
 import app.guidance.RouteModel
 import app.guidance.RouteParser
@@ -208,10 +211,22 @@ class NavigationController(
         trackState.value = guiding.engine.state
         for (event in events) {
             when (event) {
+                is AnnounceEvent -> announce(event)
                 is RerouteNeeded -> if (!rerouting.value) reroute(guiding, event)
                 is SilentEvent -> arrive(guiding)
             }
         }
+    }
+
+    /**
+     * Speaks a maneuver ahead through the safety evaluator's player (under its voice switch): the
+     * threshold nearest the distance left (ManeuverTables.thresholds, 1 km to 50 m), then the
+     * maneuver (ManeuverTables.parseManeuver of the step's modifier).
+     */
+    private fun announce(event: AnnounceEvent) {
+        val distance = (ManeuverTables.thresholds as List<Pair<Double, GuidanceEvent2>>)
+            .minBy { Math.abs(it.first - event.distanceM) }.second
+        safety.player?.playSequence(listOf(distance, ManeuverTables.parseManeuver(event.step.modifier)))
     }
 
     private fun reroute(guiding: Guiding, event: RerouteNeeded) {
