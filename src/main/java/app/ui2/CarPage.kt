@@ -41,9 +41,10 @@ import kotlinx.coroutines.launch
  * AEB chip writes through stateRefreshWithRetryTask with its pending OptimisticState, the climate
  * power, steering heat and tailgate buttons through their files' jobs (climatePowerToggle,
  * steeringHeatToggle, tailgateToggle), a seat's heat and vent levels through FetchChargerJob and
- * RetryLoader (each with its pending SeatHeatState or SeatVent). The page's other controls (seat
- * options, massage, lock, seat adjust, memory recall, the nearest charger) have no handler in any
- * file and do nothing here.
+ * RetryLoader (each with its pending SeatHeatState or SeatVent), a side's massage switch through
+ * ZoneRequestHandler. The page's other controls (seat options, lock, seat adjust, memory recall: the
+ * preset store's read, SettingsFlowCollector variant 8, is in no file; the nearest charger) have no
+ * handler in any file and do nothing here.
  */
 object CarPage {
     /** Height of the car page's header (the stats and the AEB chip). */
@@ -147,13 +148,20 @@ object CarPage {
             }
         }
         val onCoverToggle = remember(recorder) { tailgateToggle(recorder, scope, pendings) }
+        // The massage switch of a side: on when it is off, at the side's level (ZoneRequestHandler).
+        val massage = remember(recorder) { ZoneRequestHandler(recorder, mutableStateOf<Job?>(null), scope, pendings) }
+        val onSeatToggle = s3.e_2 { side ->
+            val i = (side as RiderRole).ordinal
+            massage.f(side, cabin.massageOn?.getOrNull(i) != true, cabin.massageLevels?.getOrNull(i) as? Int)
+            Unit
+        }
         val none1 = s3.e_2 { Unit }
         val none2 = s3.g_2 { _, _ -> Unit }
         val none0 = s3.a_2 { Unit }
         BoxWithConstraints(modifier) {
             CarControlsKt.CarControlsScreen(
                 cabin, rows(maxHeight.value), stats(trip), null, onSeatLevel, onSeatSetting, emptyList<Any>(), null, null,
-                none1, none1, none1, none1, none2, onAcToggle, onClimateToggle, onExtraToggle, onCoverToggle, none1, onMemorySave, none0, s3.a_2 { 1f },
+                none1, none1, onSeatToggle, none1, none2, onAcToggle, onClimateToggle, onExtraToggle, onCoverToggle, none1, onMemorySave, none0, s3.a_2 { 1f },
                 false, platform.platformId.orEmpty(), platform.label.orEmpty(), onAebToggle, X.o_2.of(Modifier), L.m_2.of(currentComposer), 0,
             )
         }
