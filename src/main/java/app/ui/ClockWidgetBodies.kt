@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -32,8 +33,9 @@ fun ClockCardBody(
     weather: WeatherCondition?, isRaining: Boolean, sunDrift: o.I_2, colors: EzColors, enabled: Boolean,
 ) {
     val type = TextStyles.LocalTypeScale.current as TypeScale
-    val fg = Color(colors.fg.toULong())
-    val dim = Color(colors.withAlpha(0.6f).toULong())
+    // The card (ComposeHelpers' AccentCard) gives its content colour: the palette's colour on its light gradient.
+    val fg = LocalContentColor.current
+    val dim = fg.copy(alpha = 0.6f)
     Row(
         Modifier.fillMaxWidth().alpha(if (enabled) 1f else 0.5f),
         horizontalArrangement = Arrangement.SpaceBetween,
