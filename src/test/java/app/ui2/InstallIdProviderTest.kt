@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,6 +14,8 @@ class InstallIdProviderTest {
     @Test
     fun installIdIsMadeOnceAndKept() {
         val context = RuntimeEnvironment.getApplication()
+        // The store outlives a test in this JVM: start from none, as a fresh install does.
+        runBlocking { context.installIdDataStore.edit { it.remove(installIdKey) } }
         val first = runBlocking { InstallIdProvider(context).getOrCreateInstallId() }
         val second = runBlocking { InstallIdProvider(context).getOrCreateInstallId() }
         assertEquals(36, first.length)
