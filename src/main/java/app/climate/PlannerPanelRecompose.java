@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Written from the callers (not a first-commit file): the restart block of
- * SearchPanelsKt.renderPlannerPanel, which runs the panel again with the same arguments and the
- * caller's changed flags with the force bit set.
+ * SearchPanelsKt.renderPlannerPanel, under the name the panel's lines give it: the first commit's
+ * PlanScreenContent (the panel again with the same arguments), which it hands on to.
  */
 public final class PlannerPanelRecompose implements Function2 {
     public final ScheduleEntry schedule;
@@ -44,10 +44,8 @@ public final class PlannerPanelRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
-        SearchPanelsKt.renderPlannerPanel(this.schedule, this.chargerStops, this.routeAlternatives, this.hasActiveRoute,
-                this.onQuery, this.onPickPlace, this.onPickCharger, this.onClearForced, this.onDismiss, this.modifier,
-                (UiComposer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        return new PlanScreenContent(this.schedule, this.chargerStops, this.routeAlternatives, this.hasActiveRoute,
+                this.onQuery, s3.e_2.of(this.onPickPlace), s3.e_2.of(this.onPickCharger), s3.a_2.of(this.onClearForced),
+                s3.a_2.of(this.onDismiss), X.o_2.of(this.modifier), this.changed).invoke(composer, changedArg);
     }
 }

@@ -9,12 +9,13 @@ package app.ui;
 public final class CardLambdas {
     public static final T.a_2 primaryContent = label(-1746271573, R.string.voice_button_save);
     public static final app.composable.CabinTag secondaryContent = label(-1746271572, R.string.voice_button_cancel);
-    // The trip entry card's (MassageCard): its save button's label, the same "Save", and its delete's.
-    public static final T.a_2 confirmContent = primaryContent;
-    public static final T.a_2 extraContent = label(-1746271571, app.R.string.action_delete);
-    // Its energy toggle's two labels: on and off.
-    public static final T.a_2 firstToggleContent = label(-1746271570, app.R.string.toggle_on);
-    public static final T.a_2 secondToggleContent = label(-1746271569, app.R.string.toggle_off);
+    // The trip entry card's (MassageCard), the first commit's TextStyles (its composable singletons, in
+    // the order the card uses them): the amount's unit toggles "%" and "kWh", the confirm button's
+    // label and the delete button's.
+    public static final T.a_2 confirmContent = TextStyles.label;
+    public static final T.a_2 extraContent = TextStyles.button;
+    public static final T.a_2 firstToggleContent = TextStyles.headline;
+    public static final T.a_2 secondToggleContent = TextStyles.caption;
 
     private CardLambdas() {
     }
