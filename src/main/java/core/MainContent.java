@@ -403,7 +403,9 @@ public final class MainContent implements s3.g_2 {
         androidx.compose.runtime.MutableState stateM1 = remembered(impl, 1849434744, false);
         // Whether the voice runtime has its wake word registered, read at the start (FlagLoader2).
         L.d_2.e(impl, activity, app.ui2.FlagLoader2Kt.flagLoader2Job(activity, stateM1));
-        androidx.compose.runtime.MutableState stateN1 = remembered(impl, 1849434745, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateN1 = remembered(impl, 1849434745, false);
+        // Whether the route saved before the app stopped was restored (connectivityProbeJob over the navigation store's host).
+        L.d_2.e(impl, navSession, MainContentEffects.restoreRoute(navSession, serviceHost, stateN1));
         androidx.compose.runtime.MutableState stateO1 = remembered(impl, 1849434746, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateP1 = remembered(impl, 1849434747, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateQ1 = remembered(impl, 1849434748, null); // unsettled initial value

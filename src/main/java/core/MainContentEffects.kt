@@ -198,4 +198,9 @@ object MainContentEffects {
     @JvmStatic
     fun frame(block: s3.g_2): suspend CoroutineScope.() -> Unit =
         { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.g(this, j3.c_2.of(c)) } }
+
+    /** A route saved before the app stopped, restored while the session is idle (with the first fix, waited for up to 20 s). */
+    @JvmStatic
+    fun restoreRoute(navigation: NavigationController, navHost: ComponentHost, restored: MutableState<*>): suspend CoroutineScope.() -> Unit =
+        { app.ui2.connectivityProbeJob(navigation, navHost, navigation.fixState, restored as MutableState<Boolean>) }
 }
