@@ -45,9 +45,8 @@ object SettingsPage {
 
     /** The settings state from what the in-build objects hold (the rest at its empty value). */
     @JvmStatic
-    fun state(context: Context, startup: StartupSettings, recorder: TripRecorder?): SettingsState {
+    fun state(context: Context, startup: StartupSettings, recorder: TripRecorder?, platform: velnevex.VelneVexDescriptor): SettingsState {
         val activity = context as? MainActivity
-        val platform = AppUtils.loadPlatformCatalog(context.applicationContext ?: context).descriptor
         val odometer = recorder?.tripState?.value?.odometerKm?.toLong()
         val appearance = if (startup.layoutMode == ThemeMode.DAY) app.theme.ThemeMode.DAY else app.theme.ThemeMode.NIGHT
         return SettingsState(
@@ -80,7 +79,8 @@ object SettingsPage {
             scope, loaded, fix?.lat ?: app.locale.sync.OfflineMapKt.DEFAULT_CENTER.latitude,
             fix?.lon ?: app.locale.sync.OfflineMapKt.DEFAULT_CENTER.longitude, source,
         )
-        val state = state(context, loaded, recorder)
+        val platform = remember { AppUtils.loadPlatformCatalog(context.applicationContext ?: context).descriptor }
+        val state = state(context, loaded, recorder, platform)
         val e = s3.e_2 { Unit }
         val a = s3.a_2 { Unit }
         val requestMic = s3.a_2 { (context as? MainActivity)?.requestMicrophonePermission(); Unit }
