@@ -4,7 +4,9 @@ package app.ui;
  * Written from the callers (not a first-commit file): the playback menu popup's dismiss request in
  * CarOverviewComponents.PlaybackControls (kind 0, the only kind built): it hides the menu, setting
  * the menu's visibility target to false. Kind 1, ContentLambda2 kind 0's tap on the panel it
- * draws: the same hide, of a visibility held as the library's transition state (o.O_2).
+ * draws: the same hide, of a visibility held as the library's transition state (o.O_2). The name
+ * those lines give the first commit's DismissAction (false written to the visibility's target, the
+ * ValueSink it takes), which it hands on to.
  */
 public final class ResetFlagLambda implements s3.a_2 {
     public final app.anim.VisibilityState menuVisibility;
@@ -25,11 +27,7 @@ public final class ResetFlagLambda implements s3.a_2 {
 
     @Override
     public final Object b() {
-        if (this.transition != null) {
-            this.transition.b(Boolean.FALSE);
-        } else {
-            this.menuVisibility.setTarget(Boolean.FALSE);
-        }
-        return f3.E_2.a;
+        state.ValueSink target = this.transition != null ? this.transition::b : this.menuVisibility::setTarget;
+        return new DismissAction(target, this.kind).invoke();
     }
 }
