@@ -28,8 +28,9 @@ import core.readStartupSettings
  * member, CyreLia, crash log, saved places) is at its empty value. The callbacks: an appearance chosen
  * by hand is stored through PlanChosenHandler (with the navigation fix as the place for the sun's
  * times, the map's default centre without one), the microphone request is the activity's, and
- * closing runs [onDismiss]; the screen's other actions have no handler in any file and do nothing
- * here.
+ * closing runs [onDismiss], the voice wizard opens the voice settings screen (app.voice2.VoiceScreens
+ * .VoiceSettingsScreen) in its place; the screen's other actions have no handler in any file and do
+ * nothing here.
  */
 object SettingsPage {
     /** The language the app shows, as MainActivity's locale callback reads it. */
@@ -85,8 +86,20 @@ object SettingsPage {
         val a = s3.a_2 { Unit }
         val requestMic = s3.a_2 { (context as? MainActivity)?.requestMicrophonePermission(); Unit }
         val close = s3.a_2 { onDismiss(); Unit }
+        // The voice wizard (the voice settings screen, with the wake word's enrolment) over the settings
+        // while open, for the activity's voice runtime; its back returns to the settings.
+        val voiceOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
+        val router = (context as? MainActivity)?.commandRouter
+        if (voiceOpen.value && router != null) {
+            app.voice2.VoiceScreens.VoiceSettingsScreen(
+                router, true, false, s3.a_2 { voiceOpen.value = false; Unit }, emptySet<Any>(), e, s3.g_2 { _, _ -> Unit },
+                emptyList<Any>(), e, emptyList<Any>(), a, a, a, L.m_2.of(currentComposer), 0,
+            )
+            return
+        }
+        val openVoiceWizard = s3.a_2 { voiceOpen.value = true; Unit }
         val binder = ScreenBinder(
-            state, e, e, e, s3.e_2.of(onAppearanceSelect), e, e, e, e, e, e, e, a, e, e, a, a, requestMic, a, e, e, e, a, a,
+            state, e, e, e, s3.e_2.of(onAppearanceSelect), e, e, e, e, e, e, e, a, e, e, a, openVoiceWizard, requestMic, a, e, e, e, a, a,
             e, a, a, a, a, e, e, a, a, a, a, close, a, a, a, a, a, a, a, app.settings.SettingsSection.values()[0], 0,
         )
         binder.g(L.m_2.of(currentComposer), 0)

@@ -270,4 +270,47 @@ public final class VoiceScreens {
                 (s3.e_2) refreshJob, (s3.a_2) serviceCall, (s3.a_2) metricSetter, (MutableState) refreshCount, (MutableState) availableCache,
                 (androidx.compose.runtime.MutableIntState) takes, continuation);
     }
+
+    /**
+     * Written from the callers (not in the first commit's files; its restart block is the first
+     * commit's app.voice2.SteeringControlContent): the wake word's enrolment step, the first
+     * commit's app.voice2.HomeCardContent in the app's card (three takes recorded and graded, then
+     * tested and saved as the wake word) under header, for router, the capture's data holder
+     * options. enabled allows a take; onIconClick gets whether the takes are being processed,
+     * onLongClick whether the test saved them, onToggle runs when it saved, onClick when it refused
+     * them; onDismiss leaves the step (the hint line under the card). Body in
+     * app.voice2.VoiceSettingsBodies.
+     */
+    public static void VoiceEnrollmentStep(cabin.CabinTag header, int id, Navigator router, s3.a_2 onDismiss, s3.a_2 onToggle,
+            s3.a_2 onClick, s3.e_2 onIconClick, boolean enabled, s3.e_2 onLongClick, MultiTypeHolder options, L.m_2 composer,
+            int changed, int defaults) {
+        L.q_2 composerImpl = L.m_2.of(composer).X(-1286412085);
+        VoiceSettingsBodies.VoiceEnrollmentStepBody(header, router, onDismiss, onToggle, onClick, onIconClick, enabled, onLongClick, options,
+                composerImpl, 0);
+        L.E0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new SteeringControlContent(header, id, router, onDismiss, onToggle, onClick, onIconClick, enabled, onLongClick, options,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * Written from the callers (not in the first commit's files; its restart block is the first
+     * commit's app.voice2.CabinControlContent): the voice settings screen, opened from the settings
+     * screen's voice wizard. Its plainest form: the wake word's enrolment step (VoiceEnrollmentStep
+     * for router, a take allowed while enabled), whose back line is onBack. The apps and command lists and
+     * their callbacks are the screen's other parts, which no file shows; they are held for its
+     * restart only. Body in app.voice2.VoiceSettingsBodies.
+     */
+    public static void VoiceSettingsScreen(Navigator router, boolean enabled, boolean expanded, s3.a_2 onBack, java.util.Set selected,
+            s3.e_2 onSelectedChange, s3.g_2 onCommand, java.util.List apps, s3.e_2 onRecord, java.util.List categories, s3.a_2 onRefresh,
+            s3.a_2 onDone, s3.a_2 onReset, L.m_2 composer, int changed) {
+        L.q_2 composerImpl = L.m_2.of(composer).X(1630741190);
+        VoiceSettingsBodies.VoiceSettingsScreenBody(router, enabled, onBack, composerImpl, 0);
+        L.E0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new CabinControlContent(router, enabled, expanded, onBack, selected, onSelectedChange, onCommand, apps, onRecord, categories,
+                    onRefresh, onDone, onReset, changed);
+        }
+    }
 }
