@@ -252,9 +252,12 @@ object AppGraph {
     @JvmStatic
     fun homeLayers(home: s3.g_2, section: s3.g_2?, composer: L.m_2, changed: Int) {
         val body: @Composable () -> Unit = {
-            androidx.compose.foundation.layout.Box(Modifier.fillMaxSize()) {
-                Layer(home)
-                if (section != null) Layer(section)
+            // The home's content (core.MainContent's states) for the settings page its title opens.
+            androidx.compose.runtime.CompositionLocalProvider(SettingsPage.LocalHome provides (home as? HomeContentLambda.Home)?.c) {
+                androidx.compose.foundation.layout.Box(Modifier.fillMaxSize()) {
+                    Layer(home)
+                    if (section != null) Layer(section)
+                }
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -7,11 +7,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
 import app.input2.AppUtils
 import app.navi.NoSettingsResult
+import app.settings.settingsDataStore
 import com.sollaren.app.MainActivity
 import core.StartupSettings
 import core.readStartupSettings
@@ -28,11 +34,14 @@ import core.readStartupSettings
  * member, CyreLia, crash log, saved places) is at its empty value. The callbacks: an appearance chosen
  * by hand is stored through PlanChosenHandler (with the navigation fix as the place for the sun's
  * times, the map's default centre without one), the microphone request is the activity's, and
- * closing runs [onDismiss], the voice wizard opens the voice settings screen (app.voice2.VoiceScreens
- * .VoiceSettingsScreen) in its place; the screen's other actions have no handler in any file and do
- * nothing here.
+ * closing runs [onDismiss]; the screen's other actions have no handler in any file and do nothing
+ * here.
  */
 object SettingsPage {
+    /** The home's content (core.MainContent's states), as AppGraph.homeLayers provides it; null outside the home. */
+    @JvmField
+    val LocalHome = staticCompositionLocalOf<HomeContentLambda?> { null }
+
     /** The language the app shows, as MainActivity's locale callback reads it. */
     @JvmStatic
     fun storedLanguage(context: Context): Language {
@@ -46,19 +55,33 @@ object SettingsPage {
 
     /** The settings state from what the in-build objects hold (the rest at its empty value). */
     @JvmStatic
-    fun state(context: Context, startup: StartupSettings, recorder: TripRecorder?, platform: velnevex.VelneVexDescriptor): SettingsState {
+    fun state(
+        context: Context, startup: StartupSettings, recorder: TripRecorder?, platform: velnevex.VelneVexDescriptor,
+        home: HomeContentLambda? = null, stored: Preferences? = null, crashLogBytes: Long? = null,
+    ): SettingsState {
         val activity = context as? MainActivity
+        fun <T> pref(key: keys.PreferenceKey): T? {
+            @Suppress("UNCHECKED_CAST")
+            return stored?.get(key.key as Preferences.Key<T>)
+        }
+        val voice = home?.stateC1b?.value as? Gender ?: (context.applicationContext as? com.sollaren.app.SollaRenApp)?.voicePreset?.get()
+        val view = pref<String>(SettingsKeys.defaultDashboardView).let { s -> MapPage.values().firstOrNull { it.name == s } }
+        val crashLog = crashLogBytes?.takeIf { it > 0L }?.let { android.text.format.Formatter.formatShortFileSize(context, it) }
         val odometer = recorder?.tripState?.value?.odometerKm?.toLong()
         val appearance = if (startup.layoutMode == ThemeMode.DAY) app.theme.ThemeMode.DAY else app.theme.ThemeMode.NIGHT
         return SettingsState(
-            false, false, null, storedLanguage(context), startup.themeMode, startup.layoutMode, appearance,
-            startup.layoutMode == ThemeMode.AUTO, null, false, 0, 0, 0f, false, null, NoSettingsResult, false, false,
-            false, 50, activity?.audioGranted?.value == true, 0, 0, false,
+            home?.stateI0?.value == true, false, null, storedLanguage(context), startup.themeMode, startup.layoutMode, appearance,
+            startup.layoutMode == ThemeMode.AUTO, null, false, pref<Int>(SettingsKeys.homeTariffRielPerKwh) ?: 0,
+            pref<Int>(SettingsKeys.usdRateRiel) ?: 0, pref<Float>(SettingsKeys.voiceVolume) ?: 0f,
+            pref<Boolean>(SettingsKeys.voiceSounds) ?: false, voice, NoSettingsResult,
+            pref<Boolean>(SettingsKeys.hudGuidance) ?: false, false, pref<Boolean>(SettingsKeys.voiceWakeEnabled) ?: false,
+            pref<Int>(SettingsKeys.voiceWakeSensitivity) ?: 50, activity?.audioGranted?.value == true, 0, 0, false,
             Settings.Secure.getString(context.contentResolver, "android_id") ?: "unknown", Build.MODEL ?: "",
             null, platform.label, platform.label.orEmpty(), platform.platformId.orEmpty(), platform.platformId.orEmpty(),
             false, emptyList<Any>(), platform.askHudTrim, null, platform.batteryKwh, odometer, odometer != null,
-            recorder?.activeSession?.value != null, null, null, false, false,
-            AppGraph.getInstance(context).graph.settings.platformEnabled, false, null, null, MapPage.MAP_TRIPS,
+            recorder?.activeSession?.value != null, null, (home?.stateR0?.value as? app.api.MemberProfile)?.memberId, false, false,
+            AppGraph.getInstance(context).graph.settings.platformEnabled, pref<Boolean>(SettingsKeys.cyreLiaEnabled) ?: false,
+            home?.stateL0?.value as? String, crashLog, view ?: MapPage.MAP_TRIPS,
             recorder?.resolveProfile()?.hasSeatComfort == true, activity?.notificationAccessGranted?.value == true,
             activity?.accessibilityEnabled?.value == true, false, false, null, platform.batteryKwh?.toString(), false,
         )
@@ -81,10 +104,22 @@ object SettingsPage {
             fix?.lon ?: app.locale.sync.OfflineMapKt.DEFAULT_CENTER.longitude, source,
         )
         val platform = remember { AppUtils.loadPlatformCatalog(context.applicationContext ?: context).descriptor }
-        val state = state(context, loaded, recorder, platform)
+        val home = LocalHome.current
+        val appContext = context.applicationContext ?: context
+        val activity = context as? MainActivity
+        val repositories = home?.setRepository ?: remember { AppRepositories(appContext) }
+        val stored by remember { appContext.settingsDataStore.data }.collectAsState(null)
+        val crashLogBytes by produceState<Long?>(null, activity) {
+            if (activity != null) value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    CrashLogSizeLoader(activity, null).g(this, j3.c_2.of(c))
+                } as? Long
+            }
+        }
+        val state = state(context, loaded, recorder, platform, home, stored, crashLogBytes)
         val e = s3.e_2 { Unit }
         val a = s3.a_2 { Unit }
-        val requestMic = s3.a_2 { (context as? MainActivity)?.requestMicrophonePermission(); Unit }
+        val requestMic = s3.a_2 { activity?.requestMicrophonePermission(); Unit }
         val close = s3.a_2 { onDismiss(); Unit }
         // The voice wizard (the voice settings screen, with the wake word's enrolment) over the settings
         // while open, for the activity's voice runtime; its back returns to the settings.
@@ -98,8 +133,25 @@ object SettingsPage {
             return
         }
         val openVoiceWizard = s3.a_2 { voiceOpen.value = true; Unit }
+        fun setter(kind: Int) = s3.e_2.of(SettingsActions(scope, repositories, kind))
+        val onVoice = home?.stateC1b?.let { voice -> s3.e_2 { voice.value = it; Unit } } ?: e
+        val onUsdRate = s3.e_2 { rate ->
+            scope.launch(kotlinx.coroutines.Dispatchers.IO) {
+                appContext.settingsDataStore.edit { prefs ->
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                        CountEmitter(rate as Int, null).g(q1.b_2(prefs), j3.c_2.of(c))
+                    }
+                }
+            }
+            Unit
+        }
+        val onWake = if (activity != null) EventDispatcher(scope, repositories, activity, 0) else e
+        val onWakeSensitivity = if (activity != null) EventDispatcher(scope, repositories, activity, 1) else e
+        val deleteShown = remember { androidx.compose.runtime.mutableStateOf(false) }
+        val onDeleteVoice = if (activity != null) app.ui.ActionDispatcher3(scope, activity, repositories, deleteShown, 13) else a
         val binder = ScreenBinder(
-            state, e, e, e, s3.e_2.of(onAppearanceSelect), e, e, e, e, e, e, e, a, e, e, a, openVoiceWizard, requestMic, a, e, e, e, a, a,
+            state, e, onVoice, e, s3.e_2.of(onAppearanceSelect), e, setter(2), onUsdRate, setter(3), e, setter(5), setter(6), a,
+            onWake, onWakeSensitivity, onDeleteVoice, openVoiceWizard, requestMic, a, e, setter(0), setter(1), a, a,
             e, a, a, a, a, e, e, a, a, a, a, close, a, a, a, a, a, a, a, app.settings.SettingsSection.values()[0], 0,
         )
         binder.g(L.m_2.of(currentComposer), 0)

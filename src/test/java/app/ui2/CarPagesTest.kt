@@ -9,7 +9,9 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.settings.settingsDataStore
 import app.theme.AppTheme
+import androidx.datastore.preferences.core.edit
 import app.theme.ThemeColors
 import app.theme.ThemeMode
 import org.junit.Assert.assertTrue
@@ -72,10 +74,18 @@ class CarPagesTest {
     @Test
     fun theSettingsPageShowsTheSettingsScreen() {
         // Inside the bilingual resources the home gets (HomeScreenLambda's BilingualTextKt.Preview).
+        // The settings store's values (SettingsKeys) show: the voice volume.
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        kotlinx.coroutines.runBlocking {
+            context.settingsDataStore.edit {
+                @Suppress("UNCHECKED_CAST")
+                it[SettingsKeys.voiceVolume.key as androidx.datastore.preferences.core.Preferences.Key<Float>] = 0.7f
+            }
+        }
         val page = lambda(4) { SettingsPage.Show(null, null) {} }
         val shown = texts { app.theme.BilingualTextKt.Preview(page, L.m_2.of(currentComposer), 0) }
         // The sidebar's sections and the first one's pane.
-        assertTrue(shown.toString(), shown.containsAll(listOf("Settings", "Voice", "Display", "Your car", "About", "Wake word")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Settings", "Voice", "Display", "Your car", "About", "Wake word", "70%")))
     }
 
     @Test
