@@ -30,12 +30,20 @@ import core.readStartupSettings
  * and appearance (readStartupSettings, as MainActivity reads them), the platform (AppUtils' catalog:
  * the car's label and id, its battery, HUD trim question, revive capability), the dashboard model
  * (odometer, live session, seat comfort), the activity's permission states and the device's id and
- * model; what no in-build object holds (backup, voice enrolment and volume, tariff and rate, licence,
- * member, CyreLia, crash log, saved places) is at its empty value. The callbacks: an appearance chosen
- * by hand is stored through PlanChosenHandler (with the navigation fix as the place for the sun's
- * times, the map's default centre without one), the microphone request is the activity's, and
- * closing runs [onDismiss]; the screen's other actions have no handler in any file and do nothing
- * here.
+ * model; the settings store's values (SettingsKeys: tariff, USD rate, voice volume and sounds, HUD guidance,
+ * wake word on and sensitivity, CyreLia, default dashboard view); the boot preferences' autostart and floating
+ * widget switches; the home's states (core.MainContent's, which HomeContentLambda holds and AppGraph.homeLayers
+ * provides as [LocalHome]): backup set up (stateI0), the voice (stateC1b), the member's id (stateR0), the CyreLia
+ * trace size (stateL0); the crash log's size (CrashLogSizeLoader). What no in-build object holds (backup summary,
+ * voice enrolment, licence, saved places) is at its empty value. The callbacks: an appearance chosen by hand is
+ * stored through PlanChosenHandler (with the navigation fix as the place for the sun's times, the map's default
+ * centre without one); the setters are the first commit's SettingsActions (CyreLia 0, dashboard view 1, tariff 2,
+ * volume 3, sounds 5, HUD guidance 6), the USD rate CountEmitter's edit, the wake word's switch and sensitivity
+ * EventDispatcher 0 and 1, deleting the voice data ActionDispatcher3 kind 13; app.cabin.ActionDispatcher 22 stores
+ * the language and recreates the activity, 20 the autostart switch (BootPrefs), WidgetToggleHandler 1 the floating
+ * widget's; the voice is the home's voice state (stateC1b); the microphone request is the activity's, closing runs
+ * [onDismiss], the voice wizard opens the voice settings screen (app.voice2.VoiceScreens.VoiceSettingsScreen) in
+ * its place; the screen's other actions have no handler in any file and do nothing here.
  */
 object SettingsPage {
     /** The home's content (core.MainContent's states), as AppGraph.homeLayers provides it; null outside the home. */
@@ -58,6 +66,7 @@ object SettingsPage {
     fun state(
         context: Context, startup: StartupSettings, recorder: TripRecorder?, platform: velnevex.VelneVexDescriptor,
         home: HomeContentLambda? = null, stored: Preferences? = null, crashLogBytes: Long? = null,
+        boot: android.content.SharedPreferences = context.getSharedPreferences("boot_prefs", 0),
     ): SettingsState {
         val activity = context as? MainActivity
         fun <T> pref(key: keys.PreferenceKey): T? {
@@ -79,11 +88,13 @@ object SettingsPage {
             Settings.Secure.getString(context.contentResolver, "android_id") ?: "unknown", Build.MODEL ?: "",
             null, platform.label, platform.label.orEmpty(), platform.platformId.orEmpty(), platform.platformId.orEmpty(),
             false, emptyList<Any>(), platform.askHudTrim, null, platform.batteryKwh, odometer, odometer != null,
-            recorder?.activeSession?.value != null, null, (home?.stateR0?.value as? app.api.MemberProfile)?.memberId, false, false,
+            recorder?.activeSession?.value != null, null, (home?.stateR0?.value as? app.api.MemberProfile)?.memberId, false,
+            boot.getBoolean("autostart_enabled", true),
             AppGraph.getInstance(context).graph.settings.platformEnabled, pref<Boolean>(SettingsKeys.cyreLiaEnabled) ?: false,
             home?.stateL0?.value as? String, crashLog, view ?: MapPage.MAP_TRIPS,
             recorder?.resolveProfile()?.hasSeatComfort == true, activity?.notificationAccessGranted?.value == true,
-            activity?.accessibilityEnabled?.value == true, false, false, null, platform.batteryKwh?.toString(), false,
+            activity?.accessibilityEnabled?.value == true, false,
+            boot.getBoolean("floating_widget_enabled", false), null, platform.batteryKwh?.toString(), false,
         )
     }
 
@@ -116,7 +127,13 @@ object SettingsPage {
                 } as? Long
             }
         }
-        val state = state(context, loaded, recorder, platform, home, stored, crashLogBytes)
+        // The boot preferences' switches (autostart, floating widget), whose setters below write them and these states.
+        val boot = remember { BootPrefs(appContext) }
+        val autostart = remember { androidx.compose.runtime.mutableStateOf<Any?>(boot.prefs.getBoolean("autostart_enabled", true)) }
+        val floating = remember { androidx.compose.runtime.mutableStateOf<Any?>(boot.prefs.getBoolean("floating_widget_enabled", false)) }
+        autostart.value
+        floating.value
+        val state = state(context, loaded, recorder, platform, home, stored, crashLogBytes, boot.prefs)
         val e = s3.e_2 { Unit }
         val a = s3.a_2 { Unit }
         val requestMic = s3.a_2 { activity?.requestMicrophonePermission(); Unit }
@@ -149,10 +166,14 @@ object SettingsPage {
         val onWakeSensitivity = if (activity != null) EventDispatcher(scope, repositories, activity, 1) else e
         val deleteShown = remember { androidx.compose.runtime.mutableStateOf(false) }
         val onDeleteVoice = if (activity != null) app.ui.ActionDispatcher3(scope, activity, repositories, deleteShown, 13) else a
+        // The language (stored, then the activity recreated in it), autostart and floating widget switches.
+        val onLocale = if (activity != null) app.cabin.ActionDispatcher(LocalePrefs(appContext), 22, activity) else e
+        val onAutostart = app.cabin.ActionDispatcher(boot, 20, autostart)
+        val onFloating = if (activity != null) WidgetToggleHandler(1, activity, floating).let { h -> s3.e_2 { h(it); Unit } } else e
         val binder = ScreenBinder(
-            state, e, onVoice, e, s3.e_2.of(onAppearanceSelect), e, setter(2), onUsdRate, setter(3), e, setter(5), setter(6), a,
-            onWake, onWakeSensitivity, onDeleteVoice, openVoiceWizard, requestMic, a, e, setter(0), setter(1), a, a,
-            e, a, a, a, a, e, e, a, a, a, a, close, a, a, a, a, a, a, a, app.settings.SettingsSection.values()[0], 0,
+            state, onLocale, onVoice, e, s3.e_2.of(onAppearanceSelect), e, setter(2), onUsdRate, setter(3), e, setter(5), setter(6), a,
+            onWake, onWakeSensitivity, onDeleteVoice, openVoiceWizard, requestMic, a, onAutostart, setter(0), setter(1), a, a,
+            onFloating, a, a, a, a, e, e, a, a, a, a, close, a, a, a, a, a, a, a, app.settings.SettingsSection.values()[0], 0,
         )
         binder.g(L.m_2.of(currentComposer), 0)
     }
