@@ -41,7 +41,8 @@ import core.readStartupSettings
  * volume 3, sounds 5, HUD guidance 6), the USD rate CountEmitter's edit, the wake word's switch and sensitivity
  * EventDispatcher 0 and 1, deleting the voice data ActionDispatcher3 kind 13; app.cabin.ActionDispatcher 22 stores
  * the language and recreates the activity, 20 the autostart switch (BootPrefs), WidgetToggleHandler 1 the floating
- * widget's; the voice is the home's voice state (stateC1b); the microphone request is the activity's, closing runs
+ * widget's; MainActivityActions 0 and 2 open the system's media access and launcher walk screens; the voice is
+ * the home's voice state (stateC1b); the microphone request is the activity's, closing runs
  * [onDismiss], the voice wizard opens the voice settings screen (app.voice2.VoiceScreens.VoiceSettingsScreen) in
  * its place; the screen's other actions have no handler in any file and do nothing here.
  */
@@ -170,10 +171,15 @@ object SettingsPage {
         val onLocale = if (activity != null) app.cabin.ActionDispatcher(LocalePrefs(appContext), 22, activity) else e
         val onAutostart = app.cabin.ActionDispatcher(boot, 20, autostart)
         val onFloating = if (activity != null) WidgetToggleHandler(1, activity, floating).let { h -> s3.e_2 { h(it); Unit } } else e
+        // The media access (notification listener) and launcher walk (accessibility or app details) screens of the
+        // system; their flag (no screen opened) is kept here.
+        val noScreen = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        val onMediaAccess = if (activity != null) MainActivityActions(activity, noScreen, 0) else a
+        val onLauncherWalk = if (activity != null) MainActivityActions(activity, noScreen, 2) else a
         val binder = ScreenBinder(
             state, onLocale, onVoice, e, s3.e_2.of(onAppearanceSelect), e, setter(2), onUsdRate, setter(3), e, setter(5), setter(6), a,
             onWake, onWakeSensitivity, onDeleteVoice, openVoiceWizard, requestMic, a, onAutostart, setter(0), setter(1), a, a,
-            onFloating, a, a, a, a, e, e, a, a, a, a, close, a, a, a, a, a, a, a, app.settings.SettingsSection.values()[0], 0,
+            onFloating, onMediaAccess, a, a, a, e, e, a, onLauncherWalk, a, a, close, a, a, a, a, a, a, a, app.settings.SettingsSection.values()[0], 0,
         )
         binder.g(L.m_2.of(currentComposer), 0)
     }
