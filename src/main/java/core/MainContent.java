@@ -473,16 +473,17 @@ public final class MainContent implements s3.g_2 {
         L.d_2.g(stateV2.getValue(), stateH1b.getValue(), MainContentEffects.pollPairing(activity, syncHost, shareClient, accountStore,
                 stateH1b, stateV2, stateI1b, clockOffset, stateJ1b), impl);
         L.d_2.e(impl, stateV2.getValue(), MainContentEffects.frame(new app.ui2.ResetTripHistorySuspend(stateV2, stateQ1b, stateS1b, null)));
-        androidx.compose.runtime.MutableState stateW2 = remembered(impl, 1849434798, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateX2 = remembered(impl, 1849434799, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateB3b = remembered(impl, 1849434800, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateC3b = remembered(impl, 1849434801, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateD3b = remembered(impl, 1849434802, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateE3b = remembered(impl, 1849434803, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateF3b = remembered(impl, 1849434804, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateG3b = remembered(impl, 1849434805, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateH3b = remembered(impl, 1849434806, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateI3b = remembered(impl, 1849434807, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateW2 = remembered(impl, 1849434798, 0); // the trip history's home tariff, riel per kWh (the settings store's)
+        androidx.compose.runtime.MutableState stateX2 = remembered(impl, 1849434799, 0); // the trip history's dollar rate, riel per USD (the settings store's)
+        androidx.compose.runtime.MutableState stateB3b = remembered(impl, 1849434800, java.util.Collections.emptyList()); // the trip history's rows reload key (a list)
+        androidx.compose.runtime.MutableState stateC3b = remembered(impl, 1849434801, 0); // the trip history's rows reload key (a count)
+        androidx.compose.runtime.MutableState stateD3b = remembered(impl, 1849434802, null); // the trip history's charging form: the trip id it logs for, null = closed
+        androidx.compose.runtime.MutableState stateE3b = remembered(impl, 1849434803, false); // the trip history's new-trip dialog shown
+        androidx.compose.runtime.MutableState stateF3b = remembered(impl, 1849434804, false); // the trip history's spending asked for (its onOpenSpending)
+        androidx.compose.runtime.MutableState stateG3b = remembered(impl, 1849434805, null); // the trip history's trip being edited (id), null = none
+        androidx.compose.runtime.MutableState stateH3b = remembered(impl, 1849434806, null); // the trip history's trip being deleted (id), null = none
+        androidx.compose.runtime.MutableState stateI3b = remembered(impl, 1849434807, null); // the trip history's expense being edited (id), null = none
+        L.d_2.e(impl, activity, app.ui2.TripHistoryRates.job(activity, stateW2, stateX2));
         androidx.compose.runtime.MutableState stateJ3b = remembered(impl, 1849434808, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateK3b = remembered(impl, 1849434809, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateL3b = remembered(impl, 1849434810, null); // unsettled initial value

@@ -231,7 +231,7 @@ object AppGraph {
     ) {
         val impl = composer.X(-1548029551)
         val body: @Composable () -> Unit = {
-            HomeBody(tab, title, clock, gregorianDate, khmerDate, observance, weather, navUi, p1, p53)
+            HomeBody(tab, title, clock, gregorianDate, khmerDate, observance, weather, navUi, p1, p53, p51)
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(impl.real, changed or 1)
@@ -495,7 +495,7 @@ object AppGraph {
     private fun HomeBody(
         tab: ScreenTab?, title: String?, clock: String?, gregorianDate: String?, khmerDate: String?,
         observance: app.calendar.khmer.ObservanceType?, weather: app.weather.WeatherNow?, navUi: NavUiState?,
-        recorder: TripRecorder?, onClock: s3.a_2?,
+        recorder: TripRecorder?, onClock: s3.a_2?, onTrips: s3.a_2?,
     ) {
         val colors = ThemeColors.iconLambdaSmall.current as EzColors
         val type = TextStyles.LocalTypeScale.current as TypeScale
@@ -520,6 +520,13 @@ object AppGraph {
                 ClockWidgetKt.showClockWidget(clock, gregorianDate ?: "", khmerDate ?: "", X.o_2.of(Modifier.fillMaxWidth()),
                     observance, null, null, weather?.condition, (weather?.rainProbPct ?: 0) >= 50, null, true,
                     onClock ?: s3.a_2 { Unit }, L.m_2.of(currentComposer), 0, 0)
+            }
+            // The trips card (the first commit's TripScreens.drawTripList): its history row opens the trip history
+            // section (p51: HomeContentLambda's ThunkAction kind 9). Its recent records (ChargeRecord) are built by
+            // no file, so it shows its empty line; its trip, end and spending taps have no handler here.
+            if (tab != ScreenTab.MAP && onTrips != null) {
+                app.ui.TripScreens.drawTripList(emptyList<Any>(), null, s3.e_2 { Unit }, s3.a_2 { Unit }, onTrips,
+                    s3.a_2 { Unit }, X.o_2.of(Modifier.fillMaxWidth()), L.m_2.of(currentComposer), 0)
             }
             if (tab != ScreenTab.MAP && recorder != null) CarPage.Show(recorder, Modifier.fillMaxWidth().weight(1f))
         }

@@ -616,6 +616,14 @@ public final class HomeContentLambda implements s3.g_2 {
         }
         impl.q(false);
         s3.a_2 onWeather = (s3.a_2) remembered;
+        impl.V(-874507840);
+        Object rememberedTrips = impl.L();
+        if (rememberedTrips == L.l_2.b) {
+            rememberedTrips = new app.ui.ThunkAction(9, new app.ui.StateSetter(stateV2, 12));
+            impl.f0(rememberedTrips);
+        }
+        impl.q(false);
+        s3.a_2 onTrips = (s3.a_2) rememberedTrips;
         Object section = stateV2 == null ? null : stateV2.getValue();
         // The weather section: the weather with its days and hours, the clock's texts, the day (its epoch
         // day in KhmerCalendar's zone) and its observance, the place name (stateQ0), the clock (stateE0).
@@ -627,7 +635,18 @@ public final class HomeContentLambda implements s3.g_2 {
             open = s3.g_2.of(new RouteOverlayContent2(weather, days, hours, clock, date, khmerDate, epochDay, day,
                     stateQ0, stateE0, stateV2));
         }
-        AppGraph.homeLayers(new HomeContentLambda.Home(this, tab, clock, date, khmerDate, onWeather), open, composer, 0);
+        // The trip history section (MonthlyReportContent, the monthly report): the trip store, the tariff and dollar
+        // rate (stateW2, stateX2), the pack capacity, the month filter (stateQ1b) and selected trip (stateS1b), the
+        // rows' reload keys (stateB3b, stateC3b), the recorder, its dialogs' states (stateD3b charging form, stateE3b
+        // new trip, stateF3b spending, stateG3b edited trip, stateH3b deleted trip, stateI3b edited expense), the
+        // section (stateV2: its dismiss closes it), the chargers and the device profile. Opened from the home's
+        // trips card (ThunkAction kind 9).
+        if (section == AppSection.TRIP_HISTORY && tripDao != null && scope != null) {
+            open = s3.g_2.of(new MonthlyReportContent(tripDao, stateW2, stateX2, factor, stateQ1b, stateB3b, stateC3b,
+                    coroutineScope, scope, stateS1b, stateD3b, stateE3b, stateF3b, stateV2, stateG3b, stateH3b, stateI3b,
+                    chargerRepo, profileState));
+        }
+        AppGraph.homeLayers(new HomeContentLambda.Home(this, tab, clock, date, khmerDate, onWeather, onTrips), open, composer, 0);
         return f3.E_2.a;
     }
 
@@ -639,8 +658,10 @@ public final class HomeContentLambda implements s3.g_2 {
         final String date;
         final String khmerDate;
         final s3.a_2 onWeather;
+        final s3.a_2 onTrips;
 
-        Home(HomeContentLambda c, ScreenTab tab, String clock, String date, String khmerDate, s3.a_2 onWeather) {
+        Home(HomeContentLambda c, ScreenTab tab, String clock, String date, String khmerDate, s3.a_2 onWeather, s3.a_2 onTrips) {
+            this.onTrips = onTrips;
             this.c = c;
             this.tab = tab;
             this.clock = clock;
@@ -656,7 +677,7 @@ public final class HomeContentLambda implements s3.g_2 {
                     c.selection, c.onSelect, c.onBack, c.onChange, null, null, null, null, null, null, c.onRetry, c.onRefresh,
                     null, null, 0, c.label, null, c.visible, null, c.isBusy, c.onClose, c.expanded, 0, tab, c.subtitle, null,
                     null, c.compact, c.routes, null, c.hint, c.themeMode, null, c.onEvent, c.historyCallback, null, null, null,
-                    null, null, null, null, onWeather, c.weather, c.timeMillis, clock, date, khmerDate, c.observance,
+                    null, null, onTrips, null, onWeather, c.weather, c.timeMillis, clock, date, khmerDate, c.observance,
                     c.onNavigate, c.navUi, c.navActions, c.primaryList, c.secondaryList, c.dark, null, c.showHeader,
                     c.showFooter, c.onAction, null, null, null, c.pageIndex, null, c.flagEnabled, null, null, null, null, null,
                     c.itemList, c.initialTab, null, null, null, false, null, null, (L.m_2) composer, 0);

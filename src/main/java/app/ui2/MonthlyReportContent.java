@@ -271,7 +271,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                     rememberedModeSetter = new StateUpdateLambda(periodType, selectedKeyState, 10);
                     composerImpl.f0(rememberedModeSetter);
                 }
-                s3.e_2 onModeChange = (s3.e_2) rememberedModeSetter;
+                s3.e_2 onModeChange = s3.e_2.of((kotlin.jvm.functions.Function1) rememberedModeSetter);
                 Object rememberedKeySetter = B.b0_2.h(5004770, composerImpl, false);
                 if (rememberedKeySetter == mutationPolicy) {
                     rememberedKeySetter = new app.ui.StateUpdater(selectedKeyState, 9);
@@ -634,7 +634,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                             rememberedEntrySetter = new StateUpdateLambda(mutableState4, mutableState3, 11);
                             composerImpl.f0(rememberedEntrySetter);
                         }
-                        s3.e_2 twoArgCallback2 = (s3.e_2) rememberedEntrySetter;
+                        s3.e_2 twoArgCallback2 = s3.e_2.of((kotlin.jvm.functions.Function1) rememberedEntrySetter);
                         composerImpl.q(false);
                         Double d = tripExpenseEntry.costAmount;
                         composerImpl.V(-1224400529);

@@ -29,6 +29,14 @@ class HomeClockCardTest {
         return all
     }
 
+    // The UI dispatcher's pending frame work (the report's read resumes there), run as core.RootEffectsTest does.
+    @OptIn(ExperimentalStdlibApi::class)
+    private fun runStrandedDispatch() {
+        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.CurrentThread[kotlinx.coroutines.CoroutineDispatcher.Key]!!
+        val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+        (callback.get(dispatcher) as Runnable).run()
+    }
+
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
 
     @Test
@@ -51,5 +59,31 @@ class HomeClockCardTest {
         shadowOf(Looper.getMainLooper()).idle()
         val after = nodes(root).flatMap(::texts)
         assertEquals("after the tap: $after", 2, after.count { it == clock })
+    }
+
+    @Test
+    fun theDashboardsTripsCardOpensTheTripHistory() {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        // The trips card's title row (TripScreens.drawTripList's history tap) opens the trip history section, whose
+        // report (MonthlyReportContent, read from the trip store on IO) names this month.
+        val title = activity.getString(2131689723)
+        fun holds(n: SemanticsNode): Boolean = title in texts(n) || n.children.any(::holds)
+        nodes(root).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && holds(n) }
+            .config[SemanticsActions.OnClick].action!!()
+        val month = java.time.LocalDate.now().withDayOfMonth(1).format(CarUtils.monthYearFormatter)
+        var after = emptyList<String>()
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runStrandedDispatch()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            after = nodes(root).flatMap(::texts)
+            if (month in after) break
+            Thread.sleep(100)
+        }
+        assertTrue("the report's month ($month) after the tap: $after", month in after)
     }
 }

@@ -491,7 +491,9 @@ fun GradientCard(
     val colors = AppLocalProvidableCompositionLocal.current
     val shape = RoundedCornerShape(radius)
     val brush = Brush.verticalGradient(listOf(colors.surfaceHighlight, colors.surface))
-    Box(
+    // Its content gets the box's constraints scope (u.v_2): the first commit's card bodies (ExpenseCardPanel,
+    // the trip history's expense card) take their receiver as one.
+    androidx.compose.foundation.layout.BoxWithConstraints(
         modifier
             .ezShadow(elevation, shape, colors, true)
             .clip(shape)
@@ -499,7 +501,7 @@ fun GradientCard(
             .border(Borders.thin, colors.textAlpha(0.08f), shape)
             .padding(padding)
     ) {
-        content()
+        u.v_2.of(this).content()
     }
 }
 
