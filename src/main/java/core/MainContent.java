@@ -558,7 +558,11 @@ public final class MainContent implements s3.g_2 {
                 /* observance: the clock's day, in the Khmer calendar's zone */ app.calendar.khmer.LunarCalendar.observanceOn(
                         java.time.Instant.ofEpochMilli(((Long) stateE0.getValue()).longValue()).atOffset(app.ui2.KhmerCalendar.zone).toLocalDate()),
                 navUi,
-                /* navActions: unsettled */ null,
+                /* navActions: end ends the navigation session, the message's dismissal clears its error (ActionHandler 2);
+                   search, charger, mute and location taps have no handler in any file */
+                new app.ui2.NavActions(s3.a_2.of(() -> unit), s3.e_2.of(charger -> unit),
+                        s3.a_2.of(() -> { navSession.cancelNavigation(); return unit; }), s3.a_2.of(() -> unit),
+                        s3.a_2.of(new app.ui2.ActionHandler(navSession, 2)), s3.a_2.of(() -> unit)),
                 serviceClient,
                 /* isBusy: unsettled */ false,
                 /* itemList: unsettled */ null,

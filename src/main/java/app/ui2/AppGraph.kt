@@ -231,7 +231,7 @@ object AppGraph {
     ) {
         val impl = composer.X(-1548029551)
         val body: @Composable () -> Unit = {
-            HomeBody(tab, title, clock, gregorianDate, khmerDate, observance, weather, navUi, p1, p53, p51)
+            HomeBody(tab, title, clock, gregorianDate, khmerDate, observance, weather, navUi, p1, p53, p51, p62)
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(impl.real, changed or 1)
@@ -495,7 +495,7 @@ object AppGraph {
     private fun HomeBody(
         tab: ScreenTab?, title: String?, clock: String?, gregorianDate: String?, khmerDate: String?,
         observance: app.calendar.khmer.ObservanceType?, weather: app.weather.WeatherNow?, navUi: NavUiState?,
-        recorder: TripRecorder?, onClock: s3.a_2?, onTrips: s3.a_2?,
+        recorder: TripRecorder?, onClock: s3.a_2?, onTrips: s3.a_2?, navActions: NavActions?,
     ) {
         val colors = ThemeColors.iconLambdaSmall.current as EzColors
         val type = TextStyles.LocalTypeScale.current as TypeScale
@@ -515,7 +515,11 @@ object AppGraph {
                 if (message != null) {
                     Text(message, color = fg, style = type.body.real)
                 }
-                MapOverlayPage.Show(navUi, {}, Modifier.fillMaxWidth().weight(1f))
+                // The map overlay, and over it while guiding the next manoeuvre's banner and the trip progress.
+                androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().weight(1f)) {
+                    MapOverlayPage.Show(navUi, {}, Modifier.fillMaxSize())
+                    app.arrival.GuidanceOverlay(navUi, navActions)
+                }
             } else if (clock != null) {
                 ClockWidgetKt.showClockWidget(clock, gregorianDate ?: "", khmerDate ?: "", X.o_2.of(Modifier.fillMaxWidth()),
                     observance, null, null, weather?.condition, (weather?.rainProbPct ?: 0) >= 50, null, true,
