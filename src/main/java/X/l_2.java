@@ -13,7 +13,25 @@ public final class l_2 implements o_2,
         app.uicore.ModifierCompanion,
         app.compose.ModifierCompanion,
         compose.ModifierCompanion {
-    public static final l_2 INSTANCE = new l_2();
+    public static final l_2 INSTANCE = Single.get();
+
+    /**
+     * The one instance, made on first ask. The Modifier interfaces' Companion constants read it here: initialising l_2
+     * first initialises o_2 (it has a default method), before INSTANCE is set, so o_2 can't read INSTANCE.
+     */
+    public static final class Single {
+        private static l_2 value;
+
+        public static l_2 get() {
+            if (value == null) {
+                l_2 made = new l_2();
+                if (value == null) {
+                    value = made;
+                }
+            }
+            return value;
+        }
+    }
 
     private static final androidx.compose.ui.Modifier REAL = androidx.compose.ui.Modifier.Companion;
 

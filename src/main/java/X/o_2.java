@@ -22,7 +22,7 @@ public interface o_2 extends androidx.compose.ui.Modifier,
         app.uicore.Modifier2,
         app.compose.Modifier,
         compose.Modifier {
-    l_2 Companion = l_2.INSTANCE;
+    l_2 Companion = l_2.Single.get();
 
     /** Modifier.then. */
     default o_2 j(androidx.compose.ui.Modifier other) {

@@ -2,5 +2,5 @@ package ui;
 
 // Stands for androidx.compose.ui.Modifier: every X.o_2 is one; Companion is the empty Modifier.
 public interface UiModifier extends androidx.compose.ui.Modifier {
-    UiModifierCompanion Companion = X.l_2.INSTANCE;
+    UiModifierCompanion Companion = X.l_2.Single.get();
 }
