@@ -86,4 +86,22 @@ class HomeClockCardTest {
         }
         assertTrue("the report's month ($month) after the tap: $after", month in after)
     }
+
+    @Test
+    fun theHomesGearOpensTheSettingsScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val before = nodes(root).flatMap(::texts)
+        val settings = activity.getString(2131689721) // cd_settings, the gear's description
+        fun gear(n: SemanticsNode): Boolean =
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(settings) == true || n.children.any(::gear)
+        nodes(root).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && gear(n) }
+            .config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        val after = nodes(root).flatMap(::texts)
+        assertTrue("after the tap: $after", after != before && after.none { Regex("\\d\\d:\\d\\d").matches(it) })
+    }
 }
