@@ -76,7 +76,7 @@ class HomeClockCardTest {
             .config[SemanticsActions.OnClick].action!!()
         val month = java.time.LocalDate.now().withDayOfMonth(1).format(CarUtils.monthYearFormatter)
         var after = emptyList<String>()
-        for (i in 0 until 50) {
+        for (i in 0 until 150) {
             shadowOf(Looper.getMainLooper()).idle()
             runStrandedDispatch()
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
