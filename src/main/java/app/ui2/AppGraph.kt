@@ -506,6 +506,9 @@ object AppGraph {
             SettingsPage.Show(navUi, recorder) { settingsOpen.value = false }
             return
         }
+        // The dashboard's cards fade in when its tab shows and out on the map's (DashboardFade, on each tab).
+        val dashboard = androidx.compose.runtime.remember { androidx.compose.animation.core.Animatable(if (tab == ScreenTab.MAP) 0f else 1f) }
+        androidx.compose.runtime.LaunchedEffect(tab) { DashboardFade(dashboard, tab ?: ScreenTab.DASHBOARD).run() }
         Column(Modifier.fillMaxSize().padding(AppSpacing.small.dp)) {
             if (title != null) {
                 Text(title, Modifier.clickable { settingsOpen.value = true }, color = fg, style = type.body.real)
@@ -528,7 +531,7 @@ object AppGraph {
                     app.arrival.GuidanceOverlay(navUi, navActions)
                 }
             } else if (clock != null) {
-                ClockWidgetKt.showClockWidget(clock, gregorianDate ?: "", khmerDate ?: "", X.o_2.of(Modifier.fillMaxWidth()),
+                ClockWidgetKt.showClockWidget(clock, gregorianDate ?: "", khmerDate ?: "", X.o_2.of(Modifier.fillMaxWidth().alpha(dashboard.value)),
                     observance, null, null, weather?.condition, (weather?.rainProbPct ?: 0) >= 50, null, true,
                     onClock ?: s3.a_2 { Unit }, L.m_2.of(currentComposer), 0, 0)
             }
@@ -537,9 +540,9 @@ object AppGraph {
             // no file, so it shows its empty line; its trip, end and spending taps have no handler here.
             if (tab != ScreenTab.MAP && onTrips != null) {
                 app.ui.TripScreens.drawTripList(emptyList<Any>(), null, s3.e_2 { Unit }, s3.a_2 { Unit }, onTrips,
-                    s3.a_2 { Unit }, X.o_2.of(Modifier.fillMaxWidth()), L.m_2.of(currentComposer), 0)
+                    s3.a_2 { Unit }, X.o_2.of(Modifier.fillMaxWidth().alpha(dashboard.value)), L.m_2.of(currentComposer), 0)
             }
-            if (tab != ScreenTab.MAP && recorder != null) CarPage.Show(recorder, Modifier.fillMaxWidth().weight(1f))
+            if (tab != ScreenTab.MAP && recorder != null) CarPage.Show(recorder, Modifier.fillMaxWidth().weight(1f).alpha(dashboard.value))
         }
     }
 }

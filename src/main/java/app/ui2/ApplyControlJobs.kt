@@ -11,23 +11,10 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Written from the callers (not a first-commit file): app.ui2.ControlHandler, the climate screen's
  * toggle (kind 0) and temperature (kind 1) setters, marks the control pending and launches these.
- * Each sends its write through the recorder's tap throttler (as pageReloadJob sends the fan's) and
- * always drops its pending entry afterwards, so the screen shows the car's own value again.
+ * Each is the first commit's job for its write: a toggle's is ResourceStateUpdateJob, a temperature's
+ * ResourceRefreshJob (each sends its write through the recorder's tap throttler and always drops its
+ * pending entry afterwards, so the screen shows the car's own value again).
  */
-internal suspend fun applyControlWrite(
-    recorder: TripRecorder,
-    request: app.cabin.GearSource,
-    key: app.ui.Feature2,
-    pendings: MutableState<Any?>,
-) {
-    try {
-        recorder.tapThrottler.tap(request, true)
-    } finally {
-        // Runs even if the send throws or is cancelled.
-        NavigationMapScreen.setStopMap(pendings, CabinPendings.removePending((pendings.value as CabinPendings).byKey, key))
-    }
-}
-
 /** A climate toggle's write ([Toggle]) with its pending entry, as ControlHandler launches it (its completion last). */
 class ApplyToggleJob(
     private val recorder: TripRecorder,
@@ -36,7 +23,9 @@ class ApplyToggleJob(
     private val pendings: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = applyControlWrite(recorder, request, pending, pendings)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        ResourceStateUpdateJob(recorder, request, pending, pendings as MutableState<CabinPendings>).run()
 }
 
 /** A seat's temperature write ([TempRequest]) with its pending entry, as ControlHandler launches it (its completion last). */
@@ -47,5 +36,7 @@ class ApplyTempJob(
     private val pendings: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = applyControlWrite(recorder, request, pending, pendings)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        ResourceRefreshJob(recorder, request, pending, pendings as MutableState<CabinPendings>).run()
 }

@@ -40,7 +40,11 @@ internal class ZoneStateLoader(
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
-/** The charger choices of the charging form: the stations by distance from the place, published. */
+/**
+ * The charger choices of the charging form: the stations by distance from the place, published; with a
+ * place, the first commit's producer StateUpdateJob2 (which of the form's two producers is which no file
+ * shows: the charging form's is taken to be the class), without one the stations unsorted by distance.
+ */
 internal class ChargerOptionsLoader(
     private val repository: ChargerRepository,
     private val place: LatLng2?,
@@ -48,11 +52,15 @@ internal class ChargerOptionsLoader(
 ) : s3.g_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = suspend {
-        (p1 as ProduceStateScope<List<ChargerOption>>).value = repository.fetchDetail(place)
+        if (place != null) StateUpdateJob2(repository, place).run(p1 as ProduceStateScope<Any?>)
+        else (p1 as ProduceStateScope<List<ChargerOption>>).value = repository.fetchDetail(place)
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
-/** The same charger choices for the expense editor's form (its own remembered producer). */
+/**
+ * The same charger choices for the expense editor's form (its own remembered producer): with a place, the
+ * first commit's runStateUpdateJob into the produced state; without one as the charging form's.
+ */
 internal class QuantityUpdateJob(
     private val repository: ChargerRepository,
     private val place: LatLng2?,
@@ -60,6 +68,7 @@ internal class QuantityUpdateJob(
 ) : s3.g_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = suspend {
-        (p1 as ProduceStateScope<List<ChargerOption>>).value = repository.fetchDetail(place)
+        if (place != null) runStateUpdateJob(p1 as ProduceStateScope<Any?>, repository, place)
+        else (p1 as ProduceStateScope<List<ChargerOption>>).value = repository.fetchDetail(place)
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -89,7 +89,7 @@ class CarPagesTest {
     }
 
     @Test
-    fun theCarPagesTailgateSteeringHeatAndClimatePowerButtonsWriteAndClearTheirPendings() {
+    fun theCarPagesTailgateSteeringHeatClimatePowerAndMaxAcButtonsWriteAndClearTheirPendings() {
         val written = ArrayList<app.cabin.GearSource>()
         val recorder = cabinTestRecorder(folder, app.cabin.GearCommand { source, _ -> written.add(source); app.cabin.ConfirmedOutcome(source) })
         val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
@@ -100,9 +100,11 @@ class CarPagesTest {
         }
         kotlinx.coroutines.runBlocking { steeringHeatToggle(recorder, this, pendings).j(false) }
         kotlinx.coroutines.runBlocking { climatePowerToggle(recorder, this, pendings).j(true) }
+        // The climate card's max A/C (ControlHandler kind 0, its write the first commit's ResourceStateUpdateJob).
+        kotlinx.coroutines.runBlocking { ControlHandler(recorder, this, pendings, 0).g(app.ui.ClimateMode.MAX, true) }
         org.junit.Assert.assertEquals(
             listOf<Any>(app.cabin.Command(writes.gear, writes.tailgate, true), app.cabin.Command(writes.gear, writes.steeringWheelHeat, false),
-                app.cabin.Command(writes.gear, writes.climatePower, true)),
+                app.cabin.Command(writes.gear, writes.climatePower, true), app.cabin.Toggle(writes.gear, writes.maxAc, true)),
             written,
         )
         assertTrue(pendings.value.byKey.isEmpty())
