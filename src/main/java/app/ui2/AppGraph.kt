@@ -231,7 +231,7 @@ object AppGraph {
     ) {
         val impl = composer.X(-1548029551)
         val body: @Composable () -> Unit = {
-            HomeBody(tab, title, clock, gregorianDate, khmerDate, observance, weather, navUi, p1, p53, p51, p62)
+            HomeBody(tab, title, clock, gregorianDate, khmerDate, observance, weather, navUi, p1, p53, p51, p62, p45)
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(impl.real, changed or 1)
@@ -496,6 +496,7 @@ object AppGraph {
         tab: ScreenTab?, title: String?, clock: String?, gregorianDate: String?, khmerDate: String?,
         observance: app.calendar.khmer.ObservanceType?, weather: app.weather.WeatherNow?, navUi: NavUiState?,
         recorder: TripRecorder?, onClock: s3.a_2?, onTrips: s3.a_2?, navActions: NavActions?,
+        nowPlaying: app.ui.HistoryCallback? = null,
     ) {
         val colors = ThemeColors.iconLambdaSmall.current as EzColors
         val type = TextStyles.LocalTypeScale.current as TypeScale
@@ -520,6 +521,8 @@ object AppGraph {
                     app.ui.ScreenSlotLambda.wheelSlot.invoke(L.m_2.of(currentComposer), 0)
                 }
             }
+            // The now-playing bar (the first commit's PlaybackControls, with its media actions: MediaBar).
+            MediaBar.Show(nowPlaying)
             if (tab == ScreenTab.MAP) {
                 val message = navUi?.message
                 if (message != null) {
