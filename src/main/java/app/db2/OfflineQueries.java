@@ -3,9 +3,6 @@ package app.db2;
 import M1.h_2;
 import app.queries.TableQueries;
 import geocode.SwitchLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import sql.StatementArgs;
 
 /**
  * The queries of one table of the trips database (baseline, deletions, drive segments, expenses,
@@ -28,13 +25,9 @@ public class OfflineQueries extends TableQueries {
      * again keeps the later time. The readers of deletions are told.
      */
     public final void insertDeletion(String entity, long deletedAtMs, String id) {
+        // The first commit's SegmentRowBinder in its (entity, text, tag) form binds entity, id and the time.
         driver.execute(INSERT_DELETION, "INSERT OR REPLACE INTO deletions(entity, id, deletedAtMs)\nVALUES (?, ?, ?)",
-                (Function1<StatementArgs, Unit>) statement -> {
-                    statement.bindString(0, entity);
-                    statement.bindString(1, id);
-                    statement.bindLong(2, deletedAtMs);
-                    return Unit.INSTANCE;
-                });
+                new app.trips2.SegmentRowBinder(entity, id, deletedAtMs));
         notifyQueries(INSERT_DELETION, new SwitchLambda(13));
     }
 

@@ -1,27 +1,20 @@
 package app.trips2;
 
-import app.cash.sqldelight.db.SqlPreparedStatement;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-/** Binds a trip's destination: destName at 0, updatedAtMs at 1, the trip's id at 2. */
-public final class TripDestinationBinder implements Function1 {
-    public final String destName;
-    public final long updatedAtMs;
-    public final String id;
+/**
+ * The trip's destination binder under the name TripDao.closeTrip gives it (UPDATE trips SET
+ * destName = ?, updatedAtMs = ? WHERE id = ?): the first commit's SegmentRowBinder in its
+ * (entity, tag, text) form, which binds a string, a long and a string at 0, 1 and 2: the
+ * destination's name, the update time and the trip's id. Each call is handed on to it.
+ */
+public final class TripDestinationBinder implements s3.e_2 {
+    public final SegmentRowBinder binder;
 
     public TripDestinationBinder(String destName, long updatedAtMs, String id) {
-        this.destName = destName;
-        this.updatedAtMs = updatedAtMs;
-        this.id = id;
+        this.binder = new SegmentRowBinder(destName, updatedAtMs, id);
     }
 
     @Override
-    public Object invoke(Object statement) {
-        SqlPreparedStatement execute = (SqlPreparedStatement) statement;
-        execute.bindString(0, destName);
-        execute.bindLong(1, updatedAtMs);
-        execute.bindString(2, id);
-        return Unit.INSTANCE;
+    public Object j(Object statement) {
+        return binder.j(statement);
     }
 }
