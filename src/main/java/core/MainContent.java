@@ -507,12 +507,17 @@ public final class MainContent implements s3.g_2 {
         }
         impl.q(false);
         app.media.resume.MediaSnapshot mediaSnapshot = (app.media.resume.MediaSnapshot) L.d_2.x(activity.getMediaSession().snapshots, impl).getValue();
+        // The screen tab (null: the dashboard). The first commit's NavStateSyncJob opens the map once a route is
+        // previewed or guided and keeps the navigating flag (its own state here; no file names one) in step.
+        androidx.compose.runtime.MutableState modeState = remembered(impl, 1849434699, null);
+        androidx.compose.runtime.MutableState navigating = remembered(impl, 1849434823, Boolean.FALSE);
+        L.d_2.e(impl, routeState, new app.ui2.NavStateSyncJob(navUi, navigating, modeState, null));
         HomeScreenLambda content = new HomeScreenLambda(
                 script,
                 profileState,
                 /* callback: unsettled */ null,
                 activity,
-                /* modeState: unsettled */ remembered(impl, 1849434699, null),
+                modeState,
                 /* flagSource: unsettled */ null,
                 scrollState,
                 navState,
