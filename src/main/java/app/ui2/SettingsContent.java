@@ -441,7 +441,8 @@ public abstract class SettingsContent {
             boolean selectedChanged = composerImpl.changed(selectedSection);
             Object selectValue = composerImpl.rememberedValue();
             if (selectedChanged || selectValue == empty) {
-                selectValue = new app.ui.StateUpdater(selectedSection, 19);
+                // The section chosen stored as given (app.ui2.StateUpdater 19, in no file; app.ui.StateUpdater's 19 takes a Boolean).
+                selectValue = new app.ui.StateSetter(selectedSection, 12);
                 composerImpl.updateRememberedValue(selectValue);
             }
             Function1 onSectionSelect = (Function1) selectValue;

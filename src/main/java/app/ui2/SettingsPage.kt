@@ -44,7 +44,10 @@ import core.readStartupSettings
  * widget's; MainActivityActions 0 and 2 open the system's media access and launcher walk screens; the voice is
  * the home's voice state (stateC1b); the microphone request is the activity's, closing runs
  * [onDismiss], the voice wizard opens the voice settings screen (app.voice2.VoiceScreens.VoiceSettingsScreen) in
- * its place; the screen's other actions have no handler in any file and do nothing here.
+ * its place. The theme, automatic appearance, volume preview, HUD capability refresh, CyreLia export, crash log,
+ * car platform, HUD size and battery exemption callbacks are the first commit's host's (SettingsContent.2 in
+ * pending, whose 42 callbacks are settingsContent's in order: each named where it is built); the screen's other
+ * actions open screens or dialogs of that host's parent, which is in no file, and do nothing here.
  */
 object SettingsPage {
     /** The home's content (core.MainContent's states), as AppGraph.homeLayers provides it; null outside the home. */
@@ -75,6 +78,9 @@ object SettingsPage {
             return stored?.get(key.key as Preferences.Key<T>)
         }
         val voice = home?.stateC1b?.value as? Gender ?: (context.applicationContext as? com.sollaren.app.SollaRenApp)?.voicePreset?.get()
+        // The car platform confirmed (app.ui.CallbackLambda 10 stores it), as the first commit's host reads it.
+        val confirmedPlatform = context.getSharedPreferences("car_platform_prefs", 0).getString("confirmed_platform_id", null)
+        val hudLink = (context.applicationContext as? com.sollaren.app.SollaRenApp)?.callCoordinator?.state?.value
         val view = pref<String>(SettingsKeys.defaultDashboardView).let { s -> MapPage.values().firstOrNull { it.name == s } }
         val crashLog = crashLogBytes?.takeIf { it > 0L }?.let { android.text.format.Formatter.formatShortFileSize(context, it) }
         val odometer = recorder?.tripState?.value?.odometerKm?.toLong()
@@ -83,12 +89,12 @@ object SettingsPage {
             home?.stateI0?.value == true, false, null, storedLanguage(context), startup.themeMode, startup.layoutMode, appearance,
             startup.layoutMode == ThemeMode.AUTO, null, false, pref<Int>(SettingsKeys.homeTariffRielPerKwh) ?: 0,
             pref<Int>(SettingsKeys.usdRateRiel) ?: 0, pref<Float>(SettingsKeys.voiceVolume) ?: 0f,
-            pref<Boolean>(SettingsKeys.voiceSounds) ?: false, voice, NoSettingsResult,
+            pref<Boolean>(SettingsKeys.voiceSounds) ?: false, voice, hudLink ?: NoSettingsResult,
             pref<Boolean>(SettingsKeys.hudGuidance) ?: false, false, pref<Boolean>(SettingsKeys.voiceWakeEnabled) ?: false,
             pref<Int>(SettingsKeys.voiceWakeSensitivity) ?: 50, activity?.audioGranted?.value == true, 0, 0, false,
             Settings.Secure.getString(context.contentResolver, "android_id") ?: "unknown", Build.MODEL ?: "",
-            null, platform.label, platform.label.orEmpty(), platform.platformId.orEmpty(), platform.platformId.orEmpty(),
-            false, emptyList<Any>(), platform.askHudTrim, null, platform.batteryKwh, odometer, odometer != null,
+            null, platform.label, platform.label.orEmpty(), confirmedPlatform ?: platform.platformId.orEmpty(), platform.platformId.orEmpty(),
+            confirmedPlatform != null, emptyList<Any>(), platform.askHudTrim, null, platform.batteryKwh, odometer, odometer != null,
             recorder?.activeSession?.value != null, null, (home?.stateR0?.value as? app.api.MemberProfile)?.memberId, false,
             boot.getBoolean("autostart_enabled", true),
             AppGraph.getInstance(context).graph.settings.platformEnabled, pref<Boolean>(SettingsKeys.cyreLiaEnabled) ?: false,
@@ -176,10 +182,36 @@ object SettingsPage {
         val noScreen = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
         val onMediaAccess = if (activity != null) MainActivityActions(activity, noScreen, 0) else a
         val onLauncherWalk = if (activity != null) MainActivityActions(activity, noScreen, 2) else a
+        // As the first commit's host (SettingsContent.2) builds them: the theme stored (app.cabin.ActionDispatcher 23), the
+        // automatic appearance (app.ui.ScreenCallbacks 5: on, the appearance setter's AUTO; off, the appearance shown
+        // stored), the HUD size (ActionDispatcher 21, the car-setup store), the volume preview (ActionDispatcher 24: kept
+        // in a float state of its own here, then a turn played by the voice's player), the car platform confirmed
+        // (app.ui.CallbackLambda 10, with the platform states), the HUD link state reloaded (B3.m_2 29), the CyreLia traces
+        // exported (ActionDispatcher3 10) and the crash log shared (app.ui.ScreenActionRunner 16, its flag kept here),
+        // the last two only while there is one; the battery optimisation exemption asked (MainActivityProvider 20) while
+        // the app is not exempt.
+        val onTheme = app.cabin.ActionDispatcher(scope, 23, source)
+        val onAuto = app.ui.ScreenCallbacks(s3.e_2.of(onAppearanceSelect), scope, state.appearance, source)
+        val onHudTrim = app.cabin.ActionDispatcher(scope, 21, app.cabin.BackupManager(appContext))
+        val previewVolume = remember { androidx.compose.runtime.mutableFloatStateOf(state.voiceVolume) }
+        val onVolumePreview = router?.voiceFeedback?.let { app.cabin.ActionDispatcher(it, 24, previewVolume) } ?: e
+        val platformId = remember { androidx.compose.runtime.mutableStateOf<Any?>(state.velneVexSelectedId) }
+        val platformConfirmed = remember { androidx.compose.runtime.mutableStateOf<Any?>(state.velneVexConfirmed) }
+        platformId.value
+        val onPlatform = if (activity != null) s3.e_2.of(app.ui.CallbackLambda(activity, platformId, platformConfirmed, 10)) else e
+        val hud = (appContext as? com.sollaren.app.SollaRenApp)?.callCoordinator
+        hud?.state?.collectAsState()
+        val onRefreshHud = if (hud != null) B3.m_2(scope, 29, hud) else a
+        val traces = home?.stateL0?.takeIf { it.value != null && activity != null }
+        val onTraces = traces?.let { app.ui.ActionDispatcher3(scope, app.cyrelia.SpeedLogger(java.io.File(appContext.filesDir, "cyrelia")), activity, it, 10) }
+        val crashSharing = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        val onCrashLog = if (activity != null && state.crashLogSummary != null) app.ui.ScreenActionRunner(scope, activity, crashSharing, 16) else null
+        val onBatteryExemption = if (activity != null && !activity.batteryOptimizationIgnored.value) s3.a_2.of(MainActivityProvider(activity, 20)) else null
         val binder = ScreenBinder(
-            state, onLocale, onVoice, e, s3.e_2.of(onAppearanceSelect), e, setter(2), onUsdRate, setter(3), e, setter(5), setter(6), a,
-            onWake, onWakeSensitivity, onDeleteVoice, openVoiceWizard, requestMic, a, onAutostart, setter(0), setter(1), a, a,
-            onFloating, onMediaAccess, a, a, a, e, e, a, onLauncherWalk, a, a, close, a, a, a, a, a, a, a, app.settings.SettingsSection.values()[0], 0,
+            state, onLocale, onVoice, onTheme, s3.e_2.of(onAppearanceSelect), onAuto, setter(2), onUsdRate, setter(3), onVolumePreview,
+            setter(5), setter(6), onRefreshHud, onWake, onWakeSensitivity, onDeleteVoice, openVoiceWizard, requestMic, a, onAutostart,
+            setter(0), setter(1), onTraces, onCrashLog, onFloating, onMediaAccess, a, a, a, onPlatform, onHudTrim, a, onLauncherWalk, a,
+            a, close, a, a, a, a, a, a, onBatteryExemption, app.settings.SettingsSection.values()[0], 0,
         )
         binder.g(L.m_2.of(currentComposer), 0)
     }

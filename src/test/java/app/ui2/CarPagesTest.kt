@@ -15,6 +15,7 @@ import androidx.datastore.preferences.core.edit
 import app.theme.ThemeColors
 import app.theme.ThemeMode
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.first
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -38,14 +39,19 @@ class CarPagesTest {
         }
     }, true)
 
-    private fun texts(body: @Composable () -> Unit): List<String> {
+    private fun texts(body: @Composable () -> Unit): List<String> = texts(show(body))
+
+    private fun show(body: @Composable () -> Unit): ViewRootForTest {
         val content = lambda(3, body)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ThemeColors.ThemeSurface(AppTheme.AUBERGINE, ThemeMode.NIGHT, content, L.m_2.of(currentComposer), 0) }
         ShadowLooper.idleMainLooper()
         // Pages that read a store first (the settings' theme store) show once it answers.
         repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+    }
+
+    private fun texts(root: ViewRootForTest): List<String> {
         val all = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { all += it.text }
@@ -86,6 +92,30 @@ class CarPagesTest {
         val shown = texts { app.theme.BilingualTextKt.Preview(page, L.m_2.of(currentComposer), 0) }
         // The sidebar's sections and the first one's pane.
         assertTrue(shown.toString(), shown.containsAll(listOf("Settings", "Voice", "Display", "Your car", "About", "Wake word", "70%")))
+    }
+
+    /** Taps the first clickable node over a node that [matches], then lets the page settle. */
+    private fun tap(root: ViewRootForTest, matches: (SemanticsNode) -> Boolean) {
+        fun find(node: SemanticsNode, over: SemanticsNode?): SemanticsNode? {
+            val clickable = if (node.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)) node else over
+            return if (matches(node)) clickable else node.children.firstNotNullOfOrNull { find(it, clickable) }
+        }
+        find(root.semanticsOwner.unmergedRootSemanticsNode, null)!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+    }
+
+    @Test
+    fun theSettingsPagesAutomaticAppearanceSwitchTurnedOffStoresTheAppearanceShown() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val themes = ThemeStore.getThemeDataStore(context).real
+        @Suppress("UNCHECKED_CAST")
+        kotlinx.coroutines.runBlocking { themes.edit { it[ThemeStore.appearanceModeKey.key as androidx.datastore.preferences.core.Preferences.Key<String>] = "auto" } }
+        val page = lambda(4) { SettingsPage.Show(null, null) {} }
+        val root = show { app.theme.BilingualTextKt.Preview(page, L.m_2.of(currentComposer), 0) }
+        // The sidebar's Display section, then its automatic appearance switch (on): turned off, the appearance shown is stored.
+        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Display" } == true }
+        tap(root) { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
+        org.junit.Assert.assertEquals("night", kotlinx.coroutines.runBlocking { themes.data.first()[ThemeStore.appearanceModeKey.key] })
     }
 
     @Test
