@@ -28,7 +28,12 @@ class InstallUpdateTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            withContext(Dispatchers.IO) { commitInstall(activity, apk) }
+            // The first commit's form of this task, app.ui2.ClearCacheCoroutine (AppGraph.b0, then installing cleared), on IO.
+            withContext(Dispatchers.IO) {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    app.ui2.ClearCacheCoroutine(activity, apk, installing, null).g(this, j3.c_2.of(c))
+                }
+            }
         } catch (e: Exception) {
             InstallStatusReceiver.logStatus("install: session failed: " + e.message)
         } finally {
