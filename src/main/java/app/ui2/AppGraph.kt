@@ -530,7 +530,12 @@ object AppGraph {
                 }
                 // The map overlay, and over it while guiding the next manoeuvre's banner and the trip progress.
                 androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().weight(1f)) {
-                    MapOverlayPage.Show(navUi, {}, Modifier.fillMaxSize())
+                    // Its back button sets the home's tab to the dashboard (the first commit's StateResetAction2 kind 7).
+                    val modeState = SettingsPage.LocalHome.current?.modeState
+                    val onBack = androidx.compose.runtime.remember(modeState) {
+                        modeState?.let { app.ui.StateResetAction2(s3.a_2 { Unit }, it, 7) }
+                    }
+                    MapOverlayPage.Show(navUi, { onBack?.b() }, Modifier.fillMaxSize())
                     app.arrival.GuidanceOverlay(navUi, navActions)
                 }
             } else if (clock != null) {
