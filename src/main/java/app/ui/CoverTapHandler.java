@@ -3,7 +3,8 @@ package app.ui;
 /**
  * Written from the callers (not a first-commit file): CarControlsKt.CoverButton's pointer block. It
  * holds the direction a tap asks for (TRUE open, FALSE close) and the button's current callback
- * (rememberUpdatedState of onToggle); a tap sends that direction.
+ * (rememberUpdatedState of onToggle); a tap sends that direction. The block is the first commit's
+ * applyBooleanToState (its app.cabin.ActionDispatcher kind 5), given the callback's state (a MutableState).
  */
 public final class CoverTapHandler extends TapBlock {
     public final Boolean target;
@@ -13,6 +14,12 @@ public final class CoverTapHandler extends TapBlock {
         super(continuation);
         this.target = target;
         this.currentOnToggle = currentOnToggle;
+    }
+
+    @Override
+    protected final Object detect(androidx.compose.ui.input.pointer.PointerInputScope scope) {
+        return ApplyBooleanToStateKt.applyBooleanToState((q0.J_2) scope,
+                (androidx.compose.runtime.MutableState) this.currentOnToggle, this.target, this);
     }
 
     @Override

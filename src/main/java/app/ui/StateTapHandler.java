@@ -3,7 +3,8 @@ package app.ui;
 /**
  * Written from the callers (not a first-commit file): CarControlsKt.StateToggle's pointer block. It
  * holds the toggle's current callback (rememberUpdatedState of onToggle) and the value shown; a tap
- * asks for the other value.
+ * asks for the other value. The block is the first commit's collectWithBooleanFlag (its ToggleOnClick),
+ * given the callback's state (rememberUpdatedState's, a MutableState).
  */
 public final class StateTapHandler extends TapBlock {
     public final androidx.compose.runtime.State currentOnToggle;
@@ -13,6 +14,12 @@ public final class StateTapHandler extends TapBlock {
         super(continuation);
         this.currentOnToggle = currentOnToggle;
         this.on = on;
+    }
+
+    @Override
+    protected final Object detect(androidx.compose.ui.input.pointer.PointerInputScope scope) {
+        return CollectWithBooleanFlagKt.collectWithBooleanFlag((q0.J_2) scope,
+                (androidx.compose.runtime.MutableState) this.currentOnToggle, this.on, this);
     }
 
     @Override

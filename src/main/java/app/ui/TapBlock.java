@@ -17,6 +17,18 @@ public abstract class TapBlock extends l3.i_2 implements s3.g_2 {
     /** What a tap does. */
     protected abstract void tapped();
 
+    /**
+     * The gesture detection over [scope], continuing in this block: detectTapGestures with [tapped] as
+     * its onTap, unless the caller's block is a first-commit pointer function, which its subclass runs here.
+     */
+    protected Object detect(androidx.compose.ui.input.pointer.PointerInputScope scope) {
+        s3.e_2 onTap = offset -> {
+            tapped();
+            return f3.E_2.a;
+        };
+        return r.c1_2.d(scope, null, null, onTap, 6, this);
+    }
+
     /** The same block for a new run. */
     protected abstract TapBlock fresh(j3.c_2 continuation);
 
@@ -39,11 +51,7 @@ public abstract class TapBlock extends l3.i_2 implements s3.g_2 {
             case 0: {
                 N2.p_2.D0(obj);
                 this.label = 1;
-                s3.e_2 onTap = offset -> {
-                    tapped();
-                    return f3.E_2.a;
-                };
-                if (r.c1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) this.L$0, null, null, onTap, 6, this) == suspended) {
+                if (detect((androidx.compose.ui.input.pointer.PointerInputScope) this.L$0) == suspended) {
                     return suspended;
                 }
                 break;
