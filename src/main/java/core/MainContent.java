@@ -303,6 +303,9 @@ public final class MainContent implements s3.g_2 {
         androidx.compose.runtime.MutableState stateK0 = remembered(impl, 1849434708, 0.0);
         // The charging-rate estimate from the trip store (ReadStateUpdater).
         L.d_2.e(impl, tripCharge, MainContentEffects.estimateCharging(tripCharge, stateK0));
+        // The model's poll of the car every 5 seconds while the screen is up (LaunchFlowJob: SyncWorker records the trip,
+        // its segments and the dashboard's last reading, then refreshes the trip rows).
+        L.d_2.e(impl, model, MainContentEffects.recordTrips(model));
         androidx.compose.runtime.MutableState stateL0 = remembered(impl, 1849434709, null);
         // The CyreLia traces' count and size, null when there are none (showSizeTask).
         L.d_2.e(impl, cyreLia, MainContentEffects.traceSize(activity, cyreLia, stateL0));

@@ -103,6 +103,11 @@ object MainContentEffects {
     fun estimateCharging(trips: TripDao, estimate: MutableState<*>): suspend CoroutineScope.() -> Unit =
         { ReadStateUpdater(trips, estimate as MutableState<Double>) }
 
+    /** The model's poll loop (LaunchFlowJob over SyncLoopJob and SyncWorker): the car read every 5 seconds, the trip recorded. */
+    @JvmStatic
+    fun recordTrips(model: DashboardModel): suspend CoroutineScope.() -> Unit =
+        { app.ui2.LaunchFlowJob(model) }
+
     /** The CyreLia traces' count and size as a hint (null when there are none). */
     @JvmStatic
     fun traceSize(activity: MainActivity, traces: SpeedLogger, hint: MutableState<*>): suspend CoroutineScope.() -> Unit =

@@ -6,3 +6,15 @@ package app.ui2
  * under this name; null while none is set.
  */
 val TripRecorder.syncClient: app.trips.TripSyncer? get() = tripSyncer
+
+/**
+ * What ResetRunningFlagJob runs once SyncWorker's first 60-cycle block starts (its `scope.execute()`,
+ * the start's sync): no file shows it, so none is set, and the job only clears the recorder's
+ * started flag.
+ */
+val TripRecorder.scope: RecorderStartSync? get() = null
+
+/** The form ResetRunningFlagJob calls the start's sync by: one suspending run. */
+fun interface RecorderStartSync {
+    suspend fun execute()
+}

@@ -55,7 +55,7 @@ internal class SyncWorker(
                                 // either side gives 0.
                                 val dSoc = soc?.let { socNow -> active.lastSoc?.minus(socNow)?.toInt() } ?: 0
                                 val dOdo = odo - active.lastOdoM
-                                val dWh = store.chargeDelta(active.energyWh, drain, dSoc, dOdo)
+                                val dWh = store.chargeDelta(active.lastEnergyWh, drain, dSoc, dOdo)
                                 store.store.updateTrip(
                                     store.note!!,
                                     nowMs,
@@ -88,7 +88,7 @@ internal class SyncWorker(
                                         kotlin.math.abs(dSoc) >= 1 ||
                                         dOdo >= 200L
                                     ) {
-                                        val dWh = store.chargeDelta(active.energyWh, drain, dSoc, dOdo)
+                                        val dWh = store.chargeDelta(active.lastEnergyWh, drain, dSoc, dOdo)
                                         // セグメントの記録をトランザクション内で行う。
                                         store.store.runInTransaction {
                                             app.trips.DriveSegmentTask(store, tripId, nowMs, odo, soc, drivingMin, dWh, drain, dt, dOdo).invoke()
