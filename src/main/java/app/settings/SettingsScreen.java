@@ -306,7 +306,7 @@ public final class SettingsScreen implements s3.h_2 {
                         composerImpl7.V(1849434622);
                         Object rememberedValue2 = composerImpl7.L();
                         if (rememberedValue2 == mutationPolicy) {
-                            rememberedValue2 = new FactoryProvider(11);
+                            rememberedValue2 = s3.a_2.of(new FactoryProvider(11));
                             composerImpl7.f0(rememberedValue2);
                         }
                         function0 = (s3.a_2) rememberedValue2;
@@ -333,7 +333,7 @@ public final class SettingsScreen implements s3.h_2 {
                         composerImpl7.V(1849434622);
                         Object rememberedValue3 = composerImpl7.L();
                         if (rememberedValue3 == mutationPolicy) {
-                            rememberedValue3 = new FactoryProvider(11);
+                            rememberedValue3 = s3.a_2.of(new FactoryProvider(11));
                             composerImpl7.f0(rememberedValue3);
                         }
                         function02 = (s3.a_2) rememberedValue3;

@@ -71,6 +71,7 @@ object SettingsPage {
         context: Context, startup: StartupSettings, recorder: TripRecorder?, platform: velnevex.VelneVexDescriptor,
         home: HomeContentLambda? = null, stored: Preferences? = null, crashLogBytes: Long? = null,
         boot: android.content.SharedPreferences = context.getSharedPreferences("boot_prefs", 0),
+        platformChoices: List<Any> = emptyList(),
     ): SettingsState {
         val activity = context as? MainActivity
         fun <T> pref(key: keys.PreferenceKey): T? {
@@ -94,7 +95,7 @@ object SettingsPage {
             pref<Int>(SettingsKeys.voiceWakeSensitivity) ?: 50, activity?.audioGranted?.value == true, 0, 0, false,
             Settings.Secure.getString(context.contentResolver, "android_id") ?: "unknown", Build.MODEL ?: "",
             null, platform.label, platform.label.orEmpty(), confirmedPlatform ?: platform.platformId.orEmpty(), platform.platformId.orEmpty(),
-            confirmedPlatform != null, emptyList<Any>(), platform.askHudTrim, null, platform.batteryKwh, odometer, odometer != null,
+            confirmedPlatform != null, platformChoices, platform.askHudTrim, null, platform.batteryKwh, odometer, odometer != null,
             recorder?.activeSession?.value != null, null, (home?.stateR0?.value as? app.api.MemberProfile)?.memberId, false,
             boot.getBoolean("autostart_enabled", true),
             AppGraph.getInstance(context).graph.settings.platformEnabled, pref<Boolean>(SettingsKeys.cyreLiaEnabled) ?: false,
@@ -122,6 +123,13 @@ object SettingsPage {
             fix?.lon ?: app.locale.sync.OfflineMapKt.DEFAULT_CENTER.longitude, source,
         )
         val platform = remember { AppUtils.loadPlatformCatalog(context.applicationContext ?: context).descriptor }
+        // The car platforms offered (id and name), as the first commit's host lists them from the catalog (AppUtils'
+        // list); the in-build capabilities have no "needs detection" flag to leave some out, so all are offered.
+        val platformChoices = remember {
+            (app.catalog.CatalogMerge.load((context.applicationContext ?: context).filesDir)?.platforms
+                ?.filterIsInstance<app.catalog.CatalogPlatform>()?.map { it.descriptor } ?: velnevex.CarPlatforms.platforms)
+                .map { kotlin.Pair((it as velnevex.VelneVexDescriptor).platformId, it.label) }
+        }
         val home = LocalHome.current
         val appContext = context.applicationContext ?: context
         val activity = context as? MainActivity
@@ -140,7 +148,7 @@ object SettingsPage {
         val floating = remember { androidx.compose.runtime.mutableStateOf<Any?>(boot.prefs.getBoolean("floating_widget_enabled", false)) }
         autostart.value
         floating.value
-        val state = state(context, loaded, recorder, platform, home, stored, crashLogBytes, boot.prefs)
+        val state = state(context, loaded, recorder, platform, home, stored, crashLogBytes, boot.prefs, platformChoices)
         val e = s3.e_2 { Unit }
         val a = s3.a_2 { Unit }
         val requestMic = s3.a_2 { activity?.requestMicrophonePermission(); Unit }
