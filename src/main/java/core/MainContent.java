@@ -294,6 +294,14 @@ public final class MainContent implements s3.g_2 {
         androidx.compose.runtime.MutableState stateH0 = remembered(impl, 1849434705, new StoredWeather(null, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         // The weather fetched for the fix (null until one is) and the weather kept (WeatherLoader).
         L.d_2.e(impl, activity, MainContentEffects.loadWeather(activity, stateF0, stateG0, stateH0));
+        androidx.compose.runtime.MutableState appearanceRun = remembered(impl, 1849434824, 0L);
+        // A day or night appearance chosen by hand given back to auto once its re-arm time has come, then the next
+        // switch waited for and its time kept, which runs the job again (TimestampJob). Its two bounds are what the
+        // settings page's appearance choice hands SelectionTimer (the fix's coordinates, the map's default centre without one).
+        GnssFix appearanceFix = (GnssFix) navSession.fixState.getValue();
+        L.d_2.e(impl, appearanceRun.getValue(), MainContentEffects.rearmAppearance(new StartupSettings(themeMode, layoutMode, savedAt),
+                settingsSource, appearanceFix != null ? appearanceFix.lat : app.locale.sync.OfflineMapKt.DEFAULT_CENTER.getLatitude(),
+                appearanceFix != null ? appearanceFix.lon : app.locale.sync.OfflineMapKt.DEFAULT_CENTER.getLongitude(), appearanceRun));
         androidx.compose.runtime.MutableState stateI0 = remembered(impl, 1849434706, null);
         androidx.compose.runtime.MutableState stateJ0 = remembered(impl, 1849434707, 0L);
         // Whether backup keys are stored (null until read) and the last backup's time (FlagLoader); the
