@@ -42,8 +42,8 @@ import core.readStartupSettings
  * EventDispatcher 0 and 1, deleting the voice data ActionDispatcher3 kind 13; app.cabin.ActionDispatcher 22 stores
  * the language and recreates the activity, 20 the autostart switch (BootPrefs), WidgetToggleHandler 1 the floating
  * widget's; MainActivityActions 0 and 2 open the system's media access and launcher walk screens; the voice is
- * the home's voice state (stateC1b); the microphone request is the activity's, closing runs
- * [onDismiss], the voice wizard opens the voice settings screen (app.voice2.VoiceScreens.VoiceSettingsScreen) in
+ * the home's voice state (stateC1b), set with the voice's player through ScreenCallbacks 12; the microphone
+ * request is the activity's, closing runs [onDismiss], the voice wizard opens the voice settings screen (app.voice2.VoiceScreens.VoiceSettingsScreen) in
  * its place. The theme, automatic appearance, volume preview, HUD capability refresh, CyreLia export, crash log,
  * car platform, HUD size and battery exemption callbacks are the first commit's host's (SettingsContent.2 in
  * pending, whose 42 callbacks are settingsContent's in order: each named where it is built); the screen's other
@@ -166,7 +166,11 @@ object SettingsPage {
         }
         val openVoiceWizard = s3.a_2 { voiceOpen.value = true; Unit }
         fun setter(kind: Int) = s3.e_2.of(SettingsActions(scope, repositories, kind))
-        val onVoice = home?.stateC1b?.let { voice -> s3.e_2 { voice.value = it; Unit } } ?: e
+        // The voice chosen: with the voice's player, as the first commit's host builds it (app.ui.ScreenCallbacks 12: the
+        // home's voice state set, the choice stored, a turn played); without one, the home's voice state only.
+        val onVoice = home?.stateC1b?.let { voice ->
+            router?.voiceFeedback?.let { app.ui.ScreenCallbacks(scope, it, voice, repositories, 12) } ?: s3.e_2 { voice.value = it; Unit }
+        } ?: e
         val onUsdRate = s3.e_2 { rate ->
             scope.launch(kotlinx.coroutines.Dispatchers.IO) {
                 appContext.settingsDataStore.edit { prefs ->
