@@ -100,7 +100,7 @@ public final class SearchScreenContent implements s3.g_2 {
             activityAction = new MainActivityProvider(mainActivity, 21);
             composerImpl.f0(activityAction);
         }
-        s3.a_2 onActivityAction = (s3.a_2) activityAction;
+        s3.a_2 onActivityAction = s3.a_2.of((kotlin.jvm.functions.Function0) activityAction);
         composerImpl.q(false);
 
         composerImpl.V(-1633490746);
@@ -115,7 +115,7 @@ public final class SearchScreenContent implements s3.g_2 {
             search = new SettingsActions(coroutineScope, setRepository, 7);
             composerImpl.f0(search);
         }
-        s3.e_2 onSearch = (s3.e_2) search;
+        s3.e_2 onSearch = s3.e_2.of((kotlin.jvm.functions.Function1) search);
         composerImpl.q(false);
 
         composerImpl.V(-1224400529);
@@ -136,7 +136,7 @@ public final class SearchScreenContent implements s3.g_2 {
             route = new SettingsActions(coroutineScope, setRepository, 8);
             composerImpl.f0(route);
         }
-        s3.e_2 onRoute = (s3.e_2) route;
+        s3.e_2 onRoute = s3.e_2.of((kotlin.jvm.functions.Function1) route);
         composerImpl.q(false);
 
         composerImpl.V(-1633490746);

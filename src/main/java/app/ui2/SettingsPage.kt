@@ -153,15 +153,24 @@ object SettingsPage {
         val a = s3.a_2 { Unit }
         val requestMic = s3.a_2 { activity?.requestMicrophonePermission(); Unit }
         val close = s3.a_2 { onDismiss(); Unit }
-        // The voice wizard (the voice settings screen, with the wake word's enrolment) over the settings
-        // while open, for the activity's voice runtime; its back returns to the settings.
-        val voiceOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
-        val router = (context as? MainActivity)?.commandRouter
-        if (voiceOpen.value && router != null) {
-            app.voice2.VoiceScreens.VoiceSettingsScreen(
-                router, true, false, s3.a_2 { voiceOpen.value = false; Unit }, emptySet<Any>(), e, s3.g_2 { _, _ -> Unit },
-                emptyList<Any>(), e, emptyList<Any>(), a, a, a, L.m_2.of(currentComposer), 0,
-            )
+        // The voice wizard (the voice settings screen, with the wake word's enrolment and the apps the voice
+        // opens) over the settings while open, for the activity's voice runtime: the first commit's
+        // SearchScreenContent with its states (the launchable apps, which it loads; the stored app packages;
+        // the app names and phrase edits, which no file reads back; the wake word's restarts; the open flag,
+        // which its dismissal clears, returning to the settings).
+        val voiceOpen = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        val router = activity?.commandRouter
+        if (voiceOpen.value == true && activity != null && router != null) {
+            val voiceApps = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+            @Suppress("UNCHECKED_CAST")
+            val voicePackages = remember(stored) {
+                androidx.compose.runtime.mutableStateOf<Any?>(stored?.get(SettingsKeys.voiceAppPackages.key as Preferences.Key<Set<String>>) ?: emptySet<String>())
+            }
+            val voiceNames = remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Any>()) }
+            val voicePhrases = remember { androidx.compose.runtime.mutableStateOf<Any?>(emptyList<Any>()) }
+            val wakeRestarts = remember { androidx.compose.runtime.mutableStateOf<Any?>(0) }
+            SearchScreenContent(activity, scope, repositories, voiceNames, voiceApps, voicePackages, voicePhrases, wakeRestarts, voiceOpen)
+                .g(L.m_2.of(currentComposer), 0)
             return
         }
         val openVoiceWizard = s3.a_2 { voiceOpen.value = true; Unit }

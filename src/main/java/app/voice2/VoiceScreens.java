@@ -296,21 +296,30 @@ public final class VoiceScreens {
 
     /**
      * Written from the callers (not in the first commit's files; its restart block is the first
-     * commit's app.voice2.CabinControlContent): the voice settings screen, opened from the settings
-     * screen's voice wizard. Its plainest form: the wake word's enrolment step (VoiceEnrollmentStep
-     * for router, a take allowed while enabled), whose back line is onBack. The apps and command lists and
-     * their callbacks are the screen's other parts, which no file shows; they are held for its
-     * restart only. Body in app.voice2.VoiceSettingsBodies.
+     * commit's app.voice2.CabinControlContent, its caller the first commit's app.ui2.SearchScreenContent,
+     * which calls it as VoiceScreenKt.VoiceSearchScreen): the voice settings screen, opened from the
+     * settings screen's voice wizard. Its values as SearchScreenContent gives them: router, whether the
+     * microphone is granted (available) or may no longer be asked (micBlocked), the microphone's request
+     * (onRequestMic: MainActivityProvider 21), the package names of the apps the voice opens (favourites)
+     * and their save (onFavourites: SettingsActions 7), an app's spoken name set (onRename: ActionDispatcher2
+     * 9), the phrase edits (phrases) and their save (onPhrases: SettingsActions 8), the launchable apps
+     * (apps), the wake word restarted (onRestartWake: MainActivityActions' default), the repositories
+     * reloaded (onRefresh: DispatchAction 0) and the screen closed (onDismiss: StateSetter 18). Shown: the
+     * wake word's enrolment step (VoiceEnrollmentStep, a take allowed while the microphone is granted)
+     * and the app picker over apps and favourites (Done restarts the wake word, an app's microphone asks
+     * for the microphone while it is not granted and may still be asked); the names and phrase edits
+     * have no place in either and reach it unused. Body in app.voice2.VoiceSettingsBodies.
      */
-    public static void VoiceSettingsScreen(Navigator router, boolean enabled, boolean expanded, s3.a_2 onBack, java.util.Set selected,
-            s3.e_2 onSelectedChange, s3.g_2 onCommand, java.util.List apps, s3.e_2 onRecord, java.util.List categories, s3.a_2 onRefresh,
-            s3.a_2 onDone, s3.a_2 onReset, L.m_2 composer, int changed) {
+    public static void VoiceSettingsScreen(Navigator router, boolean available, boolean micBlocked, s3.a_2 onRequestMic, java.util.Set favourites,
+            s3.e_2 onFavourites, s3.g_2 onRename, java.util.List phrases, s3.e_2 onPhrases, java.util.List apps, s3.a_2 onRestartWake,
+            s3.a_2 onRefresh, s3.a_2 onDismiss, L.m_2 composer, int changed) {
         L.q_2 composerImpl = L.m_2.of(composer).X(1630741190);
-        VoiceSettingsBodies.VoiceSettingsScreenBody(router, enabled, onBack, composerImpl, 0);
+        VoiceSettingsBodies.VoiceSettingsScreenBody(router, available, micBlocked, onRequestMic, favourites, onFavourites, apps, onRestartWake,
+                onRefresh, onDismiss, composerImpl, 0);
         L.E0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new CabinControlContent(router, enabled, expanded, onBack, selected, onSelectedChange, onCommand, apps, onRecord, categories,
-                    onRefresh, onDone, onReset, changed);
+            scope.d = new CabinControlContent(router, available, micBlocked, onRequestMic, favourites, onFavourites, onRename, phrases, onPhrases,
+                    apps, onRestartWake, onRefresh, onDismiss, changed);
         }
     }
 }

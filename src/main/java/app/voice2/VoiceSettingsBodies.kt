@@ -4,6 +4,8 @@ package app.voice2
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
@@ -69,11 +71,18 @@ fun VoiceEnrollmentStepBody(
 }
 
 /**
- * The voice settings screen in its plainest form: the wake word's enrolment step (its title, phrase
- * and hint the label pair's) for [router], a take allowed while [enabled], [onBack] its way back.
+ * The voice settings screen: the wake word's enrolment step (its title, phrase and hint the label
+ * pair's) for [router], a take allowed while the microphone is granted ([available]), its back line
+ * [onDismiss]; under it the apps the voice opens (VoicePickerBodies.VoiceAppPickerBody over [apps] and
+ * [favourites], their change to [onFavourites], Back [onDismiss], Done [onRestartWake], Refresh
+ * [onRefresh]; an app's microphone runs [onRequestMic] while the microphone is not granted and may
+ * still be asked).
  */
 @Composable
-fun VoiceSettingsScreenBody(router: Navigator, enabled: Boolean, onBack: s3.a_2) {
+fun VoiceSettingsScreenBody(
+    router: Navigator, available: Boolean, micBlocked: Boolean, onRequestMic: s3.a_2, favourites: Set<*>?, onFavourites: s3.e_2,
+    apps: List<*>?, onRestartWake: s3.a_2, onRefresh: s3.a_2, onDismiss: s3.a_2,
+) {
     val header = remember {
         T.a_2(-2097153062, s3.g_2 { c, _ ->
             VoiceScreens.LabelPair(2131690632, 2131690633, 2131690631, c as androidx.compose.runtime.Composer, 0)
@@ -82,7 +91,11 @@ fun VoiceSettingsScreenBody(router: Navigator, enabled: Boolean, onBack: s3.a_2)
     }
     val none = remember { s3.a_2 { Unit } }
     val ignore = remember { s3.e_2 { Unit } }
-    Column(Modifier.padding(AppSpacing.large.dp)) {
-        VoiceScreens.VoiceEnrollmentStep(header, 0, router, onBack, none, none, ignore, enabled, ignore, null, L.m_2.of(currentComposer), 0, 0)
+    Column(Modifier.padding(AppSpacing.large.dp).verticalScroll(rememberScrollState())) {
+        VoiceScreens.VoiceEnrollmentStep(header, 0, router, onDismiss, none, none, ignore, available, ignore, null, L.m_2.of(currentComposer), 0, 0)
+        VoiceAppPickerBody(
+            apps.orEmpty(), favourites.orEmpty(), { onFavourites.invoke(it) }, { onDismiss.invoke() }, { onRestartWake.invoke() },
+            { if (!available && !micBlocked) onRequestMic.invoke() }, { onRefresh.invoke() },
+        )
     }
 }
