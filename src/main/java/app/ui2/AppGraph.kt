@@ -514,11 +514,11 @@ object AppGraph {
             if (title != null) {
                 Text(title, Modifier.clickable { settingsOpen.value = true }, color = fg, style = type.body.real)
             }
-            // The first commit's gear (ScreenSlotLambda kind 5, described "Settings") opens the settings screen too:
-            // the title slot no caller fills.
+            // The first commit's gear (ScreenSlotLambda kind 5, described "Settings", as its singleton CabinIcons makes it)
+            // opens the settings screen too: the title slot no caller fills.
             androidx.compose.foundation.layout.Box(Modifier.clickable { settingsOpen.value = true }) {
                 androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color(colors.onLight.toULong())) {
-                    app.ui.ScreenSlotLambda.wheelSlot.invoke(L.m_2.of(currentComposer), 0)
+                    app.ui.CabinIcons.seatHeatIcon.g(L.m_2.of(currentComposer), 0)
                 }
             }
             // The now-playing bar (the first commit's PlaybackControls, with its media actions: MediaBar).
