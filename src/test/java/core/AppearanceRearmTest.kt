@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 class AppearanceRearmTest {
     @Test
     fun aHandChosenAppearancePastItsRearmTimeGoesBackToAuto() {
+        runStrandedDispatch()
         val app = RuntimeEnvironment.getApplication()
         val store = ThemeStore.getThemeDataStore(app).real
         @Suppress("UNCHECKED_CAST")
@@ -45,5 +46,14 @@ class AppearanceRearmTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(ThemeMode.AUTO, mode)
+    }
+
+    // An earlier test that ended while this thread's AndroidUiDispatcher had its dispatch posted leaves it
+    // waiting for that dropped message (as RootEffectsTest says): its callback run once posts again.
+    @OptIn(ExperimentalStdlibApi::class)
+    private fun runStrandedDispatch() {
+        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.CurrentThread[kotlinx.coroutines.CoroutineDispatcher.Key]!!
+        val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+        (callback.get(dispatcher) as Runnable).run()
     }
 }

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -35,7 +36,8 @@ import kotlinx.coroutines.launch
  * Written from the callers (not a first-commit file): the car page, the host of the first commit's
  * app.ui.CarControlsKt.CarControlsScreen, which no file calls. It builds the screen's inputs from the
  * dashboard model (TripRecorder: the cabin's live session, its capabilities, its writes and its trip
- * values) and the platform the activity runs on, and holds the cabin's pending writes. The callbacks
+ * values) and the platform the activity runs on, and holds the cabin's pending writes; while it shows, the
+ * car's poll reads the cabin's session too (toggleLoadingTask). The callbacks
  * are the first commit's handlers where one fits: the climate toggles are ControlHandler kind 0, a
  * long press on a memory slot saves the cabin's climate as that preset (CallbackLambda kind 6), the
  * AEB chip writes through stateRefreshWithRetryTask with its pending OptimisticState, the climate
@@ -109,6 +111,12 @@ object CarPage {
         val session by recorder.activeSession.collectAsState()
         val trip by recorder.tripState.collectAsState()
         val reading by recorder.statusFlow.collectAsState()
+        // The cabin's session read with each poll of the car while this page shows, and loaded once then
+        // (toggleLoadingTask; guesses: its count is the pages showing the cabin, this one, its flag the page shown,
+        // and it is enabled for a cabin with controls).
+        val shownPages = remember { mutableStateOf(1) }
+        val shown = remember { mutableStateOf(true) }
+        LaunchedEffect(recorder) { toggleLoadingTask(caps != CabinCapabilities.NONE, recorder, shownPages, shown) }
         val cabin = cabinState(session, caps, recorder.settings, reading?.tyrePressuresKpa, pendings.value)
         val onClimateToggle = remember(recorder) { ControlHandler(recorder, scope, pendings, 0) }
         val onMemorySave = CallbackLambda(scope, presets, cabin, 6)
