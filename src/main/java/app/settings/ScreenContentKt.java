@@ -377,7 +377,7 @@ public abstract class ScreenContentKt {
             boolean khmer = script == Script.KHMER;
             BilingualText text = BilingualTextKt.resolveBilingual(composerImpl, enRes);
             Modifier modifier = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1.0F);
-            ComposeHelpers.ShadowBox(0.0F, 0.0F, 0.0F, 196614, 30, composerImpl, ComposableLambda.create(1695809069, new ItemCard(textRes, text, script, khmer, suffix, icon), composerImpl),
+            ComposeHelpers.LightPanel(0.0F, 0.0F, 0.0F, 196614, 30, composerImpl, ComposableLambda.create(1695809069, new ItemCard(textRes, text, script, khmer, suffix, icon), composerImpl),
                     modifier, false);
         }
         ComposerScope endRestartGroup = composerImpl.endRestartGroup();

@@ -43,7 +43,7 @@ import core.readStartupSettings
  * the language and recreates the activity, 20 the autostart switch (BootPrefs), WidgetToggleHandler 1 the floating
  * widget's; MainActivityActions 0 and 2 open the system's media access and launcher walk screens; the voice is
  * the home's voice state (stateC1b), set with the voice's player through ScreenCallbacks 12; the microphone
- * request is the activity's, closing runs [onDismiss], the voice wizard opens the voice settings screen (app.voice2.VoiceScreens.VoiceSettingsScreen) in
+ * request is the activity's, closing runs [onDismiss], the voice wizard (while the app is unlocked) opens the voice settings screen (app.voice2.VoiceScreens.VoiceSettingsScreen) in
  * its place. The theme, automatic appearance, volume preview, HUD capability refresh, CyreLia export, crash log,
  * car platform, HUD size and battery exemption callbacks are the first commit's host's (SettingsContent.2 in
  * pending, whose 42 callbacks are settingsContent's in order: each named where it is built); the screen's other
@@ -173,7 +173,10 @@ object SettingsPage {
                 .g(L.m_2.of(currentComposer), 0)
             return
         }
-        val openVoiceWizard = s3.a_2 { voiceOpen.value = true; Unit }
+        // The wizard opens only when the app is unlocked (full mode: an accepted activation), as the first commit's host
+        // builds it (SettingsContent.2's PurchaseAction kind 5 over its unlocked flag); locked, it stays closed (the
+        // purchase dialog that host shows is in no file).
+        val openVoiceWizard = s3.a_2 { if (AppUtils.isFullMode(appContext)) voiceOpen.value = true; Unit }
         fun setter(kind: Int) = s3.e_2.of(SettingsActions(scope, repositories, kind))
         // The voice chosen: with the voice's player, as the first commit's host builds it (app.ui.ScreenCallbacks 12: the
         // home's voice state set, the choice stored, a turn played); without one, the home's voice state only.

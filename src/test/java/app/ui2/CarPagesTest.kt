@@ -116,6 +116,9 @@ class CarPagesTest {
         tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Display" } == true }
         tap(root) { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
         org.junit.Assert.assertEquals("night", kotlinx.coroutines.runBlocking { themes.data.first()[ThemeStore.appearanceModeKey.key] })
+        // The About section's cards (ScreenContentKt's LightPanel over ItemCard) compose.
+        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "About" } == true }
+        assertTrue(texts(root).toString(), texts(root).contains("App version"))
     }
 
     @Test

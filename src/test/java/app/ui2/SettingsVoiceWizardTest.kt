@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings' voice wizard opens the voice screen (the first commit's SearchScreenContent): the wake word's enrolment and the apps the voice opens. */
+/** The settings' voice wizard (the voice screen, the first commit's SearchScreenContent) is a paid feature: unlicensed, it stays closed. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsVoiceWizardTest {
     private fun nodes(root: ViewRootForTest): List<SemanticsNode> {
@@ -36,7 +36,7 @@ class SettingsVoiceWizardTest {
     }
 
     @Test
-    fun theVoiceWizardOpensTheVoiceScreen() {
+    fun theVoiceWizardStaysClosedWhileTheAppIsNotActivated() {
         val application = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
@@ -48,8 +48,7 @@ class SettingsVoiceWizardTest {
         tap(root) { "Pages" in texts(it) }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         val shown = nodes(root).flatMap(::texts)
-        // In the settings' place: the voice screen's apps the voice opens (under the wake word's enrolment card), with Done.
-        val expected = listOf(app.ui.R.string.action_category_apps, app.ui.R.string.pill_button_done).map(activity::getString)
-        assertTrue(shown.toString(), shown.containsAll(expected) && "Pages" !in shown)
+        // The activation stand-in refuses, so the app is locked: the settings stay, the voice screen's apps don't show.
+        assertTrue(shown.toString(), "Pages" in shown && activity.getString(app.ui.R.string.action_category_apps) !in shown)
     }
 }
