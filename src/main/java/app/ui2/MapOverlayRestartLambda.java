@@ -90,9 +90,16 @@ public final class MapOverlayRestartLambda implements s3.g_2 {
         switch (this.kind) {
             case 0:
             case 1:
-                MapOverlayKt.showMapOverlay(this.shownChargers, this.totalChargers, this.overlayAlpha, this.visible, this.guiding, this.camEngaged, this.previewing, this.leftPanelOpen, this.alternateView, this.tileMessage, this.navMessage, this.locationOff, this.shopsLayerOn, this.promosLayerOn, this.onSearchTap, this.onHandoverTap, this.sharePending, this.onFilterTap, this.onLayersTap, this.onBackToDashboard, this.onViewToggle, this.onRecenter, this.onFabTap, this.onFabLongTap, this.level, this.onLevelChange, this.voiceAvailable, this.popupState, this.onPopupConfirm, this.onPopupDismiss, this.bottomInset, this.modifier, (app.frame.Composer) composer,
-                        L.d_2.e0(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                // The first commit's form of this block (TextFieldContentLambda, the same arguments in the same
+                // order, its last the kind) reruns it.
+                return new TextFieldContentLambda(this.shownChargers, this.totalChargers, s3.a_2.of(this.overlayAlpha), this.visible,
+                        this.guiding, this.camEngaged, this.previewing, this.leftPanelOpen, this.alternateView, this.tileMessage,
+                        this.navMessage, this.locationOff, this.shopsLayerOn, this.promosLayerOn, s3.a_2.of(this.onSearchTap),
+                        s3.a_2.of(this.onHandoverTap), this.sharePending, s3.a_2.of(this.onFilterTap), s3.a_2.of(this.onLayersTap),
+                        s3.a_2.of(this.onBackToDashboard), s3.a_2.of(this.onViewToggle), s3.a_2.of(this.onRecenter),
+                        s3.a_2.of(this.onFabTap), s3.a_2.of(this.onFabLongTap), this.level, s3.e_2.of(this.onLevelChange),
+                        this.voiceAvailable, this.popupState, s3.a_2.of(this.onPopupConfirm), s3.a_2.of(this.onPopupDismiss),
+                        this.bottomInset, X.o_2.of(this.modifier), this.changed, this.kind).g(composer, flags);
             default:
                 throw new IllegalStateException("MapOverlayRestartLambda: kind " + this.kind + " is not written");
         }
