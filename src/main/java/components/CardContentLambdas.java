@@ -2,34 +2,27 @@ package components;
 
 /**
  * Written from the callers (not a first-commit file): card contents by kind (a card's column
- * content: scope, composer, changed). Kind 8 is the member page's details card
- * (app.claim.MemberPageContent): the member's line of text in the palette's text colour.
+ * content: scope, composer, changed), the first commit's app.ui.ScreenRenderer under the name the
+ * member page calls it by, with its constructor's arguments in the same order (palette, kind,
+ * payload). Kind 8 is the member page's details card (app.claim.MemberPageContent): ScreenRenderer's
+ * member panel (the car model, then the member's id, name, plate, phone and the day linked, each
+ * through MemberScreenParts.LabeledValue), of the member's profile (app.api.MemberProfile).
  */
 public final class CardContentLambdas implements s3.h_2 {
     public final design.Palette palette;
     public final int kind;
-    public final data.Member member;
+    public final app.api.MemberProfile member;
+    private final app.ui.ScreenRenderer content;
 
-    public CardContentLambdas(design.Palette palette, int kind, data.Member member) {
+    public CardContentLambdas(design.Palette palette, int kind, app.api.MemberProfile member) {
         this.palette = palette;
         this.kind = kind;
         this.member = member;
+        this.content = new app.ui.ScreenRenderer(palette, kind, member);
     }
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        if (this.kind != 8) {
-            throw new IllegalStateException("no card content of kind " + this.kind);
-        }
-        L.m_2 c = (L.m_2) composer;
-        if ((((Number) changed).intValue() & 0x11) == 16 && ((L.q_2) c).C()) {
-            ((L.q_2) c).Q();
-            return f3.E_2.a;
-        }
-        String info = this.member == null ? null : this.member.info;
-        if (info != null) {
-            I.t0.b(info, null, this.palette.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-        }
-        return f3.E_2.a;
+        return this.content.f(scope, composer, changed);
     }
 }

@@ -1,10 +1,11 @@
 package data;
 
 /**
- * Written from the callers (not a first-commit file): a member as the member screens hand it on
- * (MemberScreenParts.MemberCarDialog, MemberPageContent, ScopedContent). The one field any of them
- * reads is info, the member's line of text that ScopedContent parses (parsing.InfoParser) into the
- * heading it shows; the readers of the rest are in no file. A value: equal when the info is.
+ * Written from the callers (not a first-commit file): a member as the pending ScopedContent (written
+ * against another version) hands it on; the one field it reads is info, the member's line of text that
+ * it parses (parsing.InfoParser) into the heading it shows. The member screens in the build
+ * (MemberScreenParts.MemberCarDialog, MemberPageContent) take the member's profile, app.api.MemberProfile,
+ * under this name in the first commit. A value: equal when the info is.
  */
 public final class Member {
     public final String info;

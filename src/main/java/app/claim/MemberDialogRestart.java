@@ -7,7 +7,7 @@ package app.claim;
  */
 public final class MemberDialogRestart implements s3.g_2 {
     public final byte[] photoBytes;
-    public final data.Member member;
+    public final app.api.MemberProfile member;
     public final boolean loading;
     public final boolean stale;
     public final boolean refreshing;
@@ -18,7 +18,7 @@ public final class MemberDialogRestart implements s3.g_2 {
     public final X.l_2 modifier;
     public final int changed;
 
-    public MemberDialogRestart(byte[] photoBytes, data.Member member, boolean loading, boolean stale, boolean refreshing,
+    public MemberDialogRestart(byte[] photoBytes, app.api.MemberProfile member, boolean loading, boolean stale, boolean refreshing,
             s3.a_2 onRefresh, s3.a_2 onUnlink, s3.a_2 onRepickCar, s3.a_2 onDismiss, X.l_2 modifier, int changed) {
         this.photoBytes = photoBytes;
         this.member = member;

@@ -11,9 +11,9 @@ public final class MemberHeaderContent implements s3.h_2 {
     public final design.AccentPalette accentColors;
     public final boolean refreshing;
     public final boolean stale;
-    public final data.Member member;
+    public final app.api.MemberProfile member;
 
-    public MemberHeaderContent(boolean loading, design.AccentPalette accentColors, boolean refreshing, boolean stale, data.Member member) {
+    public MemberHeaderContent(boolean loading, design.AccentPalette accentColors, boolean refreshing, boolean stale, app.api.MemberProfile member) {
         this.loading = loading;
         this.accentColors = accentColors;
         this.refreshing = refreshing;

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import data.Member;
+import app.api.MemberProfile;
 
 import layout.t0;
 import layout.v0_2;
@@ -24,12 +24,12 @@ public final class MemberPageContent implements s3.h_2 {
     public final design.AccentPalette accentColors;
     public final design.Palette colors;
     public final s3.a_2 onUnlink;
-    public final Member member;
+    public final MemberProfile member;
     public final s3.a_2 onRefresh;
     public final s3.a_2 onRepickCar;
 
     public MemberPageContent(byte[] photoBytes, boolean stale, boolean refreshing, boolean loading,
-            design.AccentPalette accentColors, design.Palette colors, s3.a_2 onUnlink, Member member, s3.a_2 onRefresh,
+            design.AccentPalette accentColors, design.Palette colors, s3.a_2 onUnlink, MemberProfile member, s3.a_2 onRefresh,
             s3.a_2 onRepickCar) {
         this.photoBytes = photoBytes;
         this.stale = stale;

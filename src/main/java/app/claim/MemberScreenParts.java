@@ -4,7 +4,7 @@ import L.E0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import data.Member;
+import app.api.MemberProfile;
 
 import layout.t0;
 import layout.v0_2;
@@ -69,7 +69,7 @@ public abstract class MemberScreenParts {
         }
     }
 
-    public static final void MemberCarDialog(byte[] photoBytes, Member member, boolean loading, boolean stale,
+    public static final void MemberCarDialog(byte[] photoBytes, MemberProfile member, boolean loading, boolean stale,
             boolean refreshing, s3.a_2 onRefresh, s3.a_2 onUnlink, s3.a_2 onRepickCar, s3.a_2 onDismiss,
             X.l_2 modifier, L.m_2 composer, int changed) {
         t3.r_2.e(onRefresh, "onRefresh");

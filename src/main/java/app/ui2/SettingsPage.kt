@@ -46,8 +46,11 @@ import core.readStartupSettings
  * request is the activity's, closing runs [onDismiss], the voice wizard (while the app is unlocked) opens the voice settings screen (app.voice2.VoiceScreens.VoiceSettingsScreen) in
  * its place. The theme, automatic appearance, volume preview, HUD capability refresh, CyreLia export, crash log,
  * car platform, HUD size and battery exemption callbacks are the first commit's host's (SettingsContent.2 in
- * pending, whose 42 callbacks are settingsContent's in order: each named where it is built); the screen's other
- * actions open screens or dialogs of that host's parent, which is in no file, and do nothing here.
+ * pending, whose 42 callbacks are settingsContent's in order: each named where it is built). The account section's
+ * member row (settingsContent's 41st, which the build's SettingsContent hands to SettingsCallbacks as onOpenAccount,
+ * the row's onSelectClick) is ResumeTripTask kind 0: the member card (MemberScreenParts.MemberCarDialog, on the
+ * home's member states) in its place, or the member link started. The screen's other actions open screens or
+ * dialogs of that host's parent, which is in no file, and do nothing here.
  */
 object SettingsPage {
     /** The home's content (core.MainContent's states), as AppGraph.homeLayers provides it; null outside the home. */
@@ -177,6 +180,43 @@ object SettingsPage {
         // builds it (SettingsContent.2's PurchaseAction kind 5 over its unlocked flag); locked, it stays closed (the
         // purchase dialog that host shows is in no file).
         val openVoiceWizard = s3.a_2 { if (AppUtils.isFullMode(appContext)) voiceOpen.value = true; Unit }
+        // The member (the account section's "Selected" row, the member's id; its tap is settingsContent's 41st
+        // callback, SettingsCallbacks' onSelectClick): the first commit's ResumeTripTask kind 0 on the home's member
+        // states shows the member card (stateX0, whose card MainContent loads while shown) when a member is linked,
+        // else starts the member link (LoadAction.startUnlink). The link job, the claim's outcome and the started link,
+        // and the five flags the unlink resets (a scheduled future, four switches) are the member screen's, kept here:
+        // their readers are in no file.
+        val memberScope = home?.coroutineScope ?: scope
+        val memberJob = remember { java.util.concurrent.atomic.AtomicReference<Any?>(null) }
+        val claim = remember { androidx.compose.runtime.mutableStateOf<Any?>(app.claim.Idle.INSTANCE) }
+        val started = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val unlinkFlags = remember { List(5) { i -> androidx.compose.runtime.mutableStateOf<Any?>(if (i == 0) null else false) } }
+        if (home != null && home.stateX0.value == true) {
+            // The member card (MemberScreenParts.MemberCarDialog) in the settings' place: the card's photo (stateY0),
+            // the member's profile (stateR0); loading while the first card is fetched, refreshing while a shown one is
+            // fetched again (stateZ0), stale after a failed fetch (stateA1b); refresh is ResumeTripTask kind 1, unlink
+            // BackgroundJobStarter, another car ProcessTask kind 2 (unlink, then the link started again); its close
+            // returns to the settings.
+            val photo = home.stateY0.value as? ByteArray
+            val fetching = home.stateZ0.value == true
+            val refresh = ResumeTripTask(memberScope, home.componentHost, home.dataFlows, home.memberApi, home.serviceHandle,
+                home.stateZ0, home.cacheFile, home.stateY0, home.stateA1b, home.stateB1b)
+            val unlink = BackgroundJobStarter(memberScope, home.componentHost, home.memberApi, home.serviceHandle, home.dataFlows,
+                home.pendingUpdater, home.cacheFile, unlinkFlags[0], unlinkFlags[1], unlinkFlags[2], unlinkFlags[3], unlinkFlags[4])
+            val repick = app.voice2.ProcessTask(memberScope, home.componentHost, home.memberApi, home.serviceHandle, home.dataFlows,
+                home.pendingUpdater, home.cacheFile, unlinkFlags[0], unlinkFlags[1], unlinkFlags[2], unlinkFlags[3], unlinkFlags[4],
+                memberJob, claim, started)
+            app.claim.MemberScreenParts.MemberCarDialog(
+                photo, home.stateR0.value as? app.api.MemberProfile, fetching && photo == null, home.stateA1b.value != null,
+                fetching && photo != null, refresh, unlink, repick, s3.a_2 { home.stateX0.value = false; Unit }, X.o_2.Companion,
+                L.m_2.of(currentComposer), 0,
+            )
+            return
+        }
+        val onMember = if (home != null) {
+            ResumeTripTask(home.stateR0, home.stateX0, memberJob, claim, started, home.componentHost, home.memberApi,
+                home.serviceHandle, memberScope, home.dataFlows)
+        } else a
         fun setter(kind: Int) = s3.e_2.of(SettingsActions(scope, repositories, kind))
         // The voice chosen: with the voice's player, as the first commit's host builds it (app.ui.ScreenCallbacks 12: the
         // home's voice state set, the choice stored, a turn played); without one, the home's voice state only.
@@ -235,7 +275,7 @@ object SettingsPage {
             state, onLocale, onVoice, onTheme, s3.e_2.of(onAppearanceSelect), onAuto, setter(2), onUsdRate, setter(3), onVolumePreview,
             setter(5), setter(6), onRefreshHud, onWake, onWakeSensitivity, onDeleteVoice, openVoiceWizard, requestMic, a, onAutostart,
             setter(0), setter(1), onTraces, onCrashLog, onFloating, onMediaAccess, a, a, a, onPlatform, onHudTrim, a, onLauncherWalk, a,
-            a, close, a, a, a, a, a, a, onBatteryExemption, app.settings.SettingsSection.values()[0], 0,
+            a, close, a, a, a, a, a, onMember, onBatteryExemption, app.settings.SettingsSection.values()[0], 0,
         )
         binder.g(L.m_2.of(currentComposer), 0)
     }
