@@ -23,7 +23,9 @@ public final class ClickableCardRestart implements s3.g_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         ((Number) flags).intValue();
-        FormComponentsKt.ClickableCard(this.modifier, this.onClick, this.content, (L.m_2) composer, L.d_2.e0(this.changed | 1), this.defaults);
-        return f3.E_2.a;
+        // The first commit's form of this block (app.ui2.ComposeActionLambda's form field, the card under the name
+        // field) reruns it; the modifier and content are the same objects under its names.
+        return new app.ui2.ComposeActionLambda((app.ui.ModifierCompanion) this.modifier, this.onClick,
+                (app.runtime.ComposableLambda) this.content, this.changed, this.defaults).invoke(composer, flags);
     }
 }
