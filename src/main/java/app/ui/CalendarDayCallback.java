@@ -17,7 +17,7 @@ public final class CalendarDayCallback implements s3.a_2 {
 
     @Override
     public final Object b() {
-        this.onDaySelected.invoke(Long.valueOf(this.epochDay));
-        return f3.E_2.a;
+        // The first commit's form of this click (ValueCallback: the listener, the day, the kind) hands the day on.
+        return new ValueCallback(this.onDaySelected, this.epochDay, this.kind).invoke();
     }
 }
