@@ -84,7 +84,13 @@ object SettingsPage {
         val voice = home?.stateC1b?.value as? Gender ?: (context.applicationContext as? com.sollaren.app.SollaRenApp)?.voicePreset?.get()
         // The car platform confirmed (app.ui.CallbackLambda 10 stores it), as the first commit's host reads it.
         val confirmedPlatform = context.getSharedPreferences("car_platform_prefs", 0).getString("confirmed_platform_id", null)
-        val hudLink = (context.applicationContext as? com.sollaren.app.SollaRenApp)?.callCoordinator?.state?.value
+        // The HUD controller's state as the link states the settings screen names (its when throws on any other):
+        // a HUD that takes guidance is connected; the probe's other answers show no HUD row.
+        val hudLink = when (val link = (context.applicationContext as? com.sollaren.app.SollaRenApp)?.callCoordinator?.state?.value) {
+            is app.navi.ActiveLink -> app.navi.LinkConnected
+            app.navi.NoLinkResult, app.navi.LinkConnected, app.navi.LinkConnecting, app.navi.LinkExpired, app.navi.LinkRevoked -> link
+            else -> null
+        }
         val view = pref<String>(SettingsKeys.defaultDashboardView).let { s -> MapPage.values().firstOrNull { it.name == s } }
         val crashLog = crashLogBytes?.takeIf { it > 0L }?.let { android.text.format.Formatter.formatShortFileSize(context, it) }
         val odometer = recorder?.tripState?.value?.odometerKm?.toLong()

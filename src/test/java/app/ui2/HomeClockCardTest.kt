@@ -88,7 +88,7 @@ class HomeClockCardTest {
     }
 
     @Test
-    fun theHomesGearOpensTheSettingsScreen() {
+    fun theHomesGearOpensTheSettingsScreenAndItsSections() {
         val app = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
@@ -103,5 +103,11 @@ class HomeClockCardTest {
         shadowOf(Looper.getMainLooper()).idle()
         val after = nodes(root).flatMap(::texts)
         assertTrue("after the tap: $after", after != before && after.none { Regex("\\d\\d:\\d\\d").matches(it) })
+        // The sidebar's Display section (bilingual, its English in capitals) opens its pane: the theme's row.
+        fun holds(n: SemanticsNode): Boolean = "DISPLAY" in texts(n) || n.children.any(::holds)
+        nodes(root).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && holds(n) }
+            .config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Theme" !in after && "Theme" in nodes(root).flatMap(::texts))
     }
 }
