@@ -145,7 +145,7 @@ public abstract class ConfirmDialogKt {
                 clickSlot = new FactoryProvider(28);
                 composerImpl.f0(clickSlot);
             }
-            s3.a_2 cardClick = (s3.a_2) clickSlot;
+            s3.a_2 cardClick = s3.a_2.of((kotlin.jvm.functions.Function0) clickSlot);
             composerImpl.q(false);
             // The card's own click handler takes taps inside the card, so they do not reach the
             // scrim's onDismiss.
