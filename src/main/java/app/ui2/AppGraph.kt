@@ -256,7 +256,7 @@ object AppGraph {
             androidx.compose.runtime.CompositionLocalProvider(SettingsPage.LocalHome provides (home as? HomeContentLambda.Home)?.c) {
                 androidx.compose.foundation.layout.Box(Modifier.fillMaxSize()) {
                     Layer(home)
-                    if (section != null) Layer(section)
+                    if (section != null) androidx.compose.runtime.key(section.javaClass) { Layer(section) }
                 }
             }
         }

@@ -85,6 +85,14 @@ class HomeClockCardTest {
             Thread.sleep(100)
         }
         assertTrue("the report's month ($month) after the tap: $after", month in after)
+        // The clock card, tapped with the history open, swaps the section for the weather: its picker shows the clock too.
+        val date = KhmerCalendar.formatDate(System.currentTimeMillis())
+        fun dated(n: SemanticsNode): Boolean = date in texts(n) || n.children.any(::dated)
+        nodes(root).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && dated(n) }.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        after = nodes(root).flatMap(::texts)
+        val clock = after.first { Regex("\\d\\d:\\d\\d").matches(it) }
+        assertEquals("after the clock card: $after", 2, after.count { it == clock })
     }
 
     @Test
