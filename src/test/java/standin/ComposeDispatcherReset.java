@@ -1,0 +1,57 @@
+package standin;
+
+import java.lang.reflect.Field;
+import java.util.Collection;
+import kotlin.Lazy;
+import kotlin.coroutines.CoroutineContext;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Before each test: Compose's main-thread dispatcher (AndroidUiDispatcher.Main, made once per
+ * sandbox) forgets the work a previous test left posted, and the snapshot manager starts again.
+ * Robolectric clears the main looper between tests, so a dispatch still posted when a test ended (the
+ * home's polls resume on it) never ran, and the dispatcher, which thought itself scheduled, posted
+ * nothing again: the next test's state changes and taps were never recomposed. Named in
+ * META-INF/services.
+ */
+public class ComposeDispatcherReset implements TestEnvironmentLifecyclePlugin {
+
+    @Override
+    public void onSetupApplicationState() {
+        try {
+            Class<?> type = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher");
+            Field main = type.getDeclaredField("Main$delegate");
+            main.setAccessible(true);
+            Lazy<?> lazy = (Lazy<?>) main.get(null);
+            if (!lazy.isInitialized()) return;
+            Object dispatcher = ((CoroutineContext) lazy.getValue()).get(kotlinx.coroutines.CoroutineDispatcher.Key);
+            Object lock = field(type, "lock").get(dispatcher);
+            synchronized (lock) {
+                ((Collection<?>) field(type, "toRunTrampolined").get(dispatcher)).clear();
+                ((Collection<?>) field(type, "toRunOnFrame").get(dispatcher)).clear();
+                field(type, "scheduledTrampolineDispatch").setBoolean(dispatcher, false);
+                field(type, "scheduledFrameDispatch").setBoolean(dispatcher, false);
+            }
+            // The work dropped may hold the snapshot manager's apply loop, which would then never resume: it starts
+            // again with the next composition, its write observer (which signals that loop) replaced.
+            Class<?> snapshots = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt");
+            synchronized (field(snapshots, "lock").get(null)) {
+                Field observers = field(snapshots, "globalWriteObservers");
+                java.util.List<Object> kept = new java.util.ArrayList<>((Collection<?>) observers.get(null));
+                kept.removeIf(o -> o.getClass().getName().startsWith("androidx.compose.ui.platform.GlobalSnapshotManager"));
+                observers.set(null, kept);
+            }
+            Class<?> manager = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager");
+            ((java.util.concurrent.atomic.AtomicBoolean) field(manager, "sent").get(null)).set(false);
+            ((java.util.concurrent.atomic.AtomicBoolean) field(manager, "started").get(null)).set(false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+}
