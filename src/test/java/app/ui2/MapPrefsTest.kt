@@ -9,6 +9,7 @@ import app.chargers.map.MapFilter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,14 @@ import org.robolectric.RuntimeEnvironment
 /** The map's filter saved through its store and read back by the service client; the pairing flag. */
 @RunWith(RobolectricTestRunner::class)
 class MapPrefsTest {
+    // The stores are the process's own (one per sandbox): what a test writes is cleared for the tests after it.
+    @After
+    fun clearStores(): Unit = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        MapPrefs.getMapPrefsDataStore(context).real.edit { it.clear() }
+        SharePairingPrefs.sharePairingDataStoreDelegate.getValue(context, SharePairingPrefs.delegates[0]).real.edit { it.clear() }
+    }
+
     @Test
     fun theSavedFilterReadsBackAndTheDetailLevelIsClamped(): Unit = runBlocking {
         val context = RuntimeEnvironment.getApplication()
