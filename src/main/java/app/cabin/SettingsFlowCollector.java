@@ -27,6 +27,11 @@ public final class SettingsFlowCollector implements H3.i_2 {
     /** Emits the value this variant makes of the given one to the downstream collector. */
     public final Object dispatch(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
+            case 7: {
+                // The activation store's token (ComponentHost kind 21, as session.SessionStore reads it), null
+                // while the app is not activated.
+                return this.downstream.l(((q1.b_2) value).c(app.ui2.ActivationStore.TOKEN_KEY), j3.c_2.of(continuation));
+            }
             case 10: {
                 // The map store's filter, layers and detail level (ServiceClient's repository), as
                 // the map's filter save reads them back.

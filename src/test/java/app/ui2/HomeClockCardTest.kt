@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.sollaren.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.datastore.preferences.core.edit
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -98,6 +99,11 @@ class HomeClockCardTest {
     @Test
     fun theHomesGearOpensTheSettingsScreenAndItsSections() {
         val app = RuntimeEnvironment.getApplication()
+        // A phone was paired once: the handover jobs run at the start (they read the activation store's token).
+        val pairing = SharePairingPrefs.sharePairingDataStoreDelegate.getValue(app, SharePairingPrefs.delegates[0])
+        kotlinx.coroutines.runBlocking {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> h1.j_2.t(pairing, FlagSetter(true, null), j3.c_2.of(c)) }
+        }
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -117,5 +123,6 @@ class HomeClockCardTest {
             .config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("Theme" !in after && "Theme" in nodes(root).flatMap(::texts))
+        kotlinx.coroutines.runBlocking { pairing.real.edit { it.clear() } }
     }
 }
