@@ -1,6 +1,8 @@
 package app.ui2
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -13,13 +15,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.datastore.preferences.core.edit
 import org.junit.Test
+import app.ui.R as UiR
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The started home's dashboard: the first commit's clock card (its time and date from the home's clock) opens the weather. */
+/** The started home: the first commit's clock card (its time and date from the home's clock) opens the weather; the trips card, the gear, the media bar. */
 @RunWith(RobolectricTestRunner::class)
 class HomeClockCardTest {
 
@@ -117,12 +120,46 @@ class HomeClockCardTest {
         shadowOf(Looper.getMainLooper()).idle()
         val after = nodes(root).flatMap(::texts)
         assertTrue("after the tap: $after", after != before && after.none { Regex("\\d\\d:\\d\\d").matches(it) })
+        fun tap(text: String) {
+            fun holds(n: SemanticsNode): Boolean = text in texts(n) || n.children.any(::holds)
+            nodes(root).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && holds(n) }
+                .config[SemanticsActions.OnClick].action!!()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // The voice section's wizard (the first commit's SearchScreenContent, its button "Pages") is a paid feature:
+        // unlicensed (the activation stand-in refuses), the settings stay and the voice screen's apps don't show.
+        tap("Pages")
+        val apps = activity.getString(UiR.string.action_category_apps)
+        assertTrue(nodes(root).flatMap(::texts).let { "Pages" in it && apps !in it })
         // The sidebar's Display section (bilingual, its English in capitals) opens its pane: the theme's row.
-        fun holds(n: SemanticsNode): Boolean = "DISPLAY" in texts(n) || n.children.any(::holds)
-        nodes(root).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && holds(n) }
-            .config[SemanticsActions.OnClick].action!!()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap("DISPLAY")
         assertTrue("Theme" !in after && "Theme" in nodes(root).flatMap(::texts))
         kotlinx.coroutines.runBlocking { pairing.real.edit { it.clear() } }
+    }
+
+    /** The home's now-playing bar (MediaBar): without media access its one button opens the system's media access screen. */
+    @Test
+    fun withoutMediaAccessTheBarOpensTheAccessScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        // A settings app that shows the notification listener's detail screen.
+        val settings = ComponentName("com.android.settings", "com.android.settings.ListenerDetail")
+        shadowOf(app.packageManager).addActivityIfNotPresent(settings)
+        shadowOf(app.packageManager).addIntentFilterForActivity(settings, IntentFilter("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val label = activity.getString(2131690463)
+        fun holds(n: SemanticsNode): Boolean = label in texts(n) || n.children.any(::holds)
+        val all = nodes(root)
+        assertTrue("the bar's button among ${all.flatMap(::texts)}", all.any { label in texts(it) })
+        while (shadowOf(activity).nextStartedActivity != null) Unit
+        all.last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && holds(n) }
+            .config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS", started?.action)
+        assertEquals(ComponentName(activity, com.sollaren.app.media.EzMediaListenerService::class.java).flattenToString(),
+            started?.getStringExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME"))
     }
 }
