@@ -9,7 +9,9 @@ import java.time.YearMonth;
  * the task grid's selection, kind 0 the seat CarControlsKt's seat slider edits (its dismiss). The
  * callers that build it as StateResetAction (the same group) add:
  * 25 and 26 open the model picker's "other" input (its expanded flag set), 28 and 29 pick the
- * route stops card's arrival or charge target section.
+ * route stops card's arrival or charge target section; 19 opens the trip entry card's date picker
+ * (MassageCard), 20 and 21 pick its distance or energy unit, 23 asks the expense card's delete
+ * (ExpenseCardPanel: its confirm shows while the flag holds true).
  */
 public class StateAction implements s3.a_2 {
     public final MutableState state;
@@ -33,9 +35,17 @@ public class StateAction implements s3.a_2 {
             case 16:
                 this.state.setValue(null);
                 return f3.E_2.a;
+            case 19:
+            case 23:
             case 25:
             case 26:
                 this.state.setValue(Boolean.TRUE);
+                return f3.E_2.a;
+            case 20:
+                this.state.setValue(UnitKind.DISTANCE);
+                return f3.E_2.a;
+            case 21:
+                this.state.setValue(UnitKind.ENERGY);
                 return f3.E_2.a;
             case 28:
                 this.state.setValue(app.climate.StopType.ARRIVAL);

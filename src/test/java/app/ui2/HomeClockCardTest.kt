@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.R
 import com.sollaren.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -89,6 +90,18 @@ class HomeClockCardTest {
             Thread.sleep(100)
         }
         assertTrue("the report's month ($month) after the tap: $after", month in after)
+        // The history's add-trip card (MassageCard, in a dialog) opens its date picker from the day's chip (Khmer labels, the app's default).
+        val khmer = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        fun dialog(): ViewRootForTest {
+            fun find(v: android.view.View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            return find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!
+        }
+        for ((label, from) in listOf(khmer.getString(R.string.button_add_trip) to { root }, khmer.getString(R.string.today) to ::dialog)) {
+            fun labelled(n: SemanticsNode): Boolean = label in texts(n) || n.children.any(::labelled)
+            nodes(from()).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && labelled(n) }.config[SemanticsActions.OnClick].action!!()
+            repeat(3) { shadowOf(Looper.getMainLooper()).idle(); runStrandedDispatch() }
+        }
+        assertTrue(khmer.getString(R.string.date_pick_label) in nodes(dialog()).flatMap(::texts))
         // The clock card, tapped with the history open, swaps the section for the weather: its picker shows the clock too.
         val date = KhmerCalendar.formatDate(System.currentTimeMillis())
         fun dated(n: SemanticsNode): Boolean = date in texts(n) || n.children.any(::dated)
