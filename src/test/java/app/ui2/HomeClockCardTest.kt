@@ -13,6 +13,9 @@ import androidx.compose.ui.semantics.getOrNull
 import app.R
 import com.sollaren.app.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import app.calendar.khmer.LatLng2
+import app.guidance.RouteModel
 import org.junit.Assert.assertTrue
 import androidx.datastore.preferences.core.edit
 import org.junit.Test
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The started home: the first commit's clock card (its time and date from the home's clock) opens the weather; the trips card, the gear, the media bar. */
+/** The started home: the first commit's clock card (its time and date from the home's clock) opens the weather; the trips card, the gear, the media bar, the map tab. */
 @RunWith(RobolectricTestRunner::class)
 class HomeClockCardTest {
 
@@ -44,13 +47,26 @@ class HomeClockCardTest {
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
 
-    @Test
-    fun theDashboardsClockCardOpensTheWeather() {
+    /** MainActivity started from the launcher, and its screen's root. */
+    private fun startHome(): Pair<MainActivity, ViewRootForTest> {
         val app = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        return activity to (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+    }
+
+    /** Taps the innermost clickable node over a node that [matches], then lets the screen settle. */
+    private fun tap(root: ViewRootForTest, matches: (SemanticsNode) -> Boolean) {
+        fun holds(n: SemanticsNode): Boolean = matches(n) || n.children.any(::holds)
+        nodes(root).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && holds(n) }
+            .config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theDashboardsClockCardOpensTheWeather() {
+        val (activity, root) = startHome()
         val date = KhmerCalendar.formatDate(System.currentTimeMillis())
         val all = nodes(root)
         assertTrue("the clock card's date among ${all.flatMap(::texts)}", all.any { date in texts(it) })
@@ -58,27 +74,18 @@ class HomeClockCardTest {
 
         // The card (the innermost clickable node holding the date) opens the weather section over the home: its
         // picker shows the clock too.
-        fun holds(n: SemanticsNode): Boolean = date in texts(n) || n.children.any(::holds)
-        all.last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && holds(n) }
-            .config[SemanticsActions.OnClick].action!!()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(root) { date in texts(it) }
         val after = nodes(root).flatMap(::texts)
         assertEquals("after the tap: $after", 2, after.count { it == clock })
     }
 
     @Test
     fun theDashboardsTripsCardOpensTheTripHistory() {
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val (activity, root) = startHome()
         // The trips card's title row (TripScreens.drawTripList's history tap) opens the trip history section, whose
         // report (MonthlyReportContent, read from the trip store on IO) names this month.
         val title = activity.getString(2131689723)
-        fun holds(n: SemanticsNode): Boolean = title in texts(n) || n.children.any(::holds)
-        nodes(root).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && holds(n) }
-            .config[SemanticsActions.OnClick].action!!()
+        tap(root) { title in texts(it) }
         val month = java.time.LocalDate.now().withDayOfMonth(1).format(CarUtils.monthYearFormatter)
         var after = emptyList<String>()
         for (i in 0 until 150) {
@@ -104,9 +111,7 @@ class HomeClockCardTest {
         assertTrue(khmer.getString(R.string.date_pick_label) in nodes(dialog()).flatMap(::texts))
         // The clock card, tapped with the history open, swaps the section for the weather: its picker shows the clock too.
         val date = KhmerCalendar.formatDate(System.currentTimeMillis())
-        fun dated(n: SemanticsNode): Boolean = date in texts(n) || n.children.any(::dated)
-        nodes(root).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && dated(n) }.config[SemanticsActions.OnClick].action!!()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(root) { date in texts(it) }
         after = nodes(root).flatMap(::texts)
         val clock = after.first { Regex("\\d\\d:\\d\\d").matches(it) }
         assertEquals("after the clock card: $after", 2, after.count { it == clock })
@@ -120,32 +125,19 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> h1.j_2.t(pairing, FlagSetter(true, null), j3.c_2.of(c)) }
         }
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val (activity, root) = startHome()
         val before = nodes(root).flatMap(::texts)
         val settings = activity.getString(2131689721) // cd_settings, the gear's description
-        fun gear(n: SemanticsNode): Boolean =
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(settings) == true || n.children.any(::gear)
-        nodes(root).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && gear(n) }
-            .config[SemanticsActions.OnClick].action!!()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(settings) == true }
         val after = nodes(root).flatMap(::texts)
         assertTrue("after the tap: $after", after != before && after.none { Regex("\\d\\d:\\d\\d").matches(it) })
-        fun tap(text: String) {
-            fun holds(n: SemanticsNode): Boolean = text in texts(n) || n.children.any(::holds)
-            nodes(root).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && holds(n) }
-                .config[SemanticsActions.OnClick].action!!()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
         // The voice section's wizard (the first commit's SearchScreenContent, its button "Pages") is a paid feature:
         // unlicensed (the activation stand-in refuses), the settings stay and the voice screen's apps don't show.
-        tap("Pages")
+        tap(root) { "Pages" in texts(it) }
         val apps = activity.getString(UiR.string.action_category_apps)
         assertTrue(nodes(root).flatMap(::texts).let { "Pages" in it && apps !in it })
         // The sidebar's Display section (bilingual, its English in capitals) opens its pane: the theme's row.
-        tap("DISPLAY")
+        tap(root) { "DISPLAY" in texts(it) }
         assertTrue("Theme" !in after && "Theme" in nodes(root).flatMap(::texts))
         kotlinx.coroutines.runBlocking { pairing.real.edit { it.clear() } }
     }
@@ -158,21 +150,50 @@ class HomeClockCardTest {
         val settings = ComponentName("com.android.settings", "com.android.settings.ListenerDetail")
         shadowOf(app.packageManager).addActivityIfNotPresent(settings)
         shadowOf(app.packageManager).addIntentFilterForActivity(settings, IntentFilter("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS").apply { addCategory(Intent.CATEGORY_DEFAULT) })
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val (activity, root) = startHome()
         val label = activity.getString(2131690463)
-        fun holds(n: SemanticsNode): Boolean = label in texts(n) || n.children.any(::holds)
         val all = nodes(root)
         assertTrue("the bar's button among ${all.flatMap(::texts)}", all.any { label in texts(it) })
         while (shadowOf(activity).nextStartedActivity != null) Unit
-        all.last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && holds(n) }
-            .config[SemanticsActions.OnClick].action!!()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(root) { label in texts(it) }
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS", started?.action)
         assertEquals(ComponentName(activity, com.sollaren.app.media.EzMediaListenerService::class.java).flattenToString(),
             started?.getStringExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME"))
+    }
+
+    /** A previewed route opens the map tab (NavStateSyncJob); the map overlay's back button returns to the dashboard. */
+    @Test
+    fun aPreviewedRouteOpensTheMapAndBackReturns() {
+        val (activity, root) = startHome()
+        fun nodes() = nodes(root)
+        fun texts() = nodes().flatMap(::texts)
+        // The UI dispatcher's pending frame work, run as core.RootEffectsTest does, until the screen shows what is waited for.
+        @OptIn(ExperimentalStdlibApi::class)
+        fun settle(done: () -> Boolean) {
+            val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.CurrentThread[kotlinx.coroutines.CoroutineDispatcher.Key]!!
+            val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+            for (i in 0 until 50) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done()) return
+                (callback.get(dispatcher) as Runnable).run()
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            }
+        }
+        val trips = activity.getString(2131689723)
+        assertTrue(texts().toString(), trips in texts())
+
+        val route = RouteModel(1000.0, 120.0, arrayListOf<Any?>(LatLng2(11.55, 104.92), LatLng2(11.56, 104.93)),
+            doubleArrayOf(0.0, 1000.0), arrayListOf<Any?>(), doubleArrayOf(0.0, 120.0), arrayListOf<Any?>())
+        (activity.application as com.sollaren.app.SollaRenApp).navSession!!.navState.value = RoutePreview(emptyList<Any>(), route, "{}", null, false, emptyMap<Any, Any>(), false)
+        settle { trips !in texts() }
+        assertFalse(texts().toString(), trips in texts())
+
+        val back = activity.getString(app.R.string.cd_back)
+        val icon = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(back) == true }
+        generateSequence(icon) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!()
+        settle { trips in texts() }
+        assertTrue(texts().toString(), trips in texts())
     }
 }
