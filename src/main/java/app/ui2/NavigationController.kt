@@ -339,12 +339,20 @@ class NavigationController(
 
     /**
      * Restores a stored navigation: [RestoreNeedsFix] without a fix to place it from,
-     * [RestoreApplied] once guidance runs on it, null when it cannot be resumed.
+     * [RestoreApplied] once guidance runs on it, null when it cannot be resumed. One that cannot be
+     * resumed (its route does not parse, or the fix is off it) is dropped from the store, by the
+     * first commit's two other jobs over it (RefreshRunner, RunAsyncTaskB; the guess: these are
+     * where they ran).
      */
     fun restoreRoute(persisted: PersistedNav, fix: GnssFix?): Any? {
-        if (RouteParser.parse(persisted.routeJson) == null) return null
+        if (RouteParser.parse(persisted.routeJson) == null) {
+            scope.launch { RefreshRunner(this@NavigationController).run() }
+            return null
+        }
         if (fix == null) return RestoreNeedsFix
-        return if (tryResume(persisted, fix, true)) RestoreApplied else null
+        if (tryResume(persisted, fix, true)) return RestoreApplied
+        scope.launch { RunAsyncTaskB(this@NavigationController).run() }
+        return null
     }
 
     /**
