@@ -4,7 +4,7 @@ import app.ui.CabinState;
 import app.ui.CabinPreset;
 import app.cabin.ItemKeyProvider;
 import app.cabin.MarkerTapCallback;
-import app.cabin.PresetRecall;
+import app.ui.PresetSlot;
 import app.cabin.RecallStatus;
 
 import app.mapinput.MapClickListener;
@@ -142,7 +142,7 @@ public final class ClimateContentLambda implements s3.e_2 {
                             // An empty request list starts nothing and leaves the status and error
                             // unchanged.
                             if (!requests.isEmpty()) {
-                                PresetRecall recall = new PresetRecall(intValue, storedPreset);
+                                PresetSlot recall = new PresetSlot(intValue, storedPreset);
                                 MutableState statusState = (MutableState) this.f$6;
                                 // The status is updated and the old error cleared before the job
                                 // is launched.

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import app.cabin.ConfirmedOutcome
 import app.cabin.Done
 import app.cabin.GearSource
-import app.cabin.PresetRecall
 import app.cabin.QueryResult
 import app.cabin.RecallStatus
 import app.cabin.RefusedOutcome
@@ -25,7 +24,7 @@ class RecallJob(
     private val requests: List<GearSource>,
     private val slot: Int,
     private val controller: ClimateController,
-    private val recall: PresetRecall,
+    private val recall: PresetSlot,
     private val errorState: MutableState<Any?>,
     private val statusState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
