@@ -63,7 +63,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * ComponentHosts four of MainActivity's five hosts, here in MainActivity's order: which is which no caller shows;
  * nor which two of MainActivity's six AtomicReferences its two take.
  * Its other slots (marked "unsettled" below) are read by no caller: FlagSource, ScreenEvents, DisplayConfig,
- * HomeOptions, AlertState, DailyInterval, ChargerSession, ChargerList, CabinBackup, TripLog, ShareTarget,
+ * HomeOptions, AlertState, DailyInterval, ChargerSession, ChargerList, CabinBackup, TripLog,
  * ThemeSettings, ColorMode are in no file, and MainActivity's call coordinator, app preferences, the two
  * settings stores, the setup store, the provider type, CyreLia and its exporter, the sync queue and state,
  * the file store, the sync bridge, the settings source, the device and app stats, the terms version, the
@@ -371,7 +371,7 @@ public final class MainContent implements s3.g_2 {
         impl.V(1849434691);
         Object inboxValue = impl.L();
         if (inboxValue == L.l_2.b) {
-            inboxValue = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.ui2.ShareInbox());
+            inboxValue = new H3.E_2(new app.ui2.ShareInbox());
             impl.f0(inboxValue);
         }
         impl.q(false);
@@ -723,9 +723,9 @@ public final class MainContent implements s3.g_2 {
                 stateP2,
                 stateQ2,
                 stateR2,
-                /* shareTarget: unsettled */ null,
-                /* feedback: unsettled */ null,
-                /* eventFlow: unsettled */ null,
+                /* shareTarget: the share client (the handover section's, HomeContentLambda) */ shareClient,
+                /* feedback: the context its pairing tasks edit the pairing store in */ new K0.a_2(activity),
+                /* eventFlow: the share inbox */ (H3.E_2) inbox,
                 stateV2,
                 stateW2,
                 stateX2,

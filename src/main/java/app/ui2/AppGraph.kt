@@ -535,7 +535,13 @@ object AppGraph {
                     val onBack = androidx.compose.runtime.remember(modeState) {
                         modeState?.let { app.ui.StateResetAction2(s3.a_2 { Unit }, it, 7) }
                     }
-                    MapOverlayPage.Show(navUi, { onBack?.b() }, Modifier.fillMaxSize())
+                    // Its handover button opens the handover section (the home's open section, stateV2) as the first commit's
+                    // ThunkAction kind 12 sends it.
+                    val section = SettingsPage.LocalHome.current?.stateV2
+                    val onHandover = androidx.compose.runtime.remember(section) {
+                        section?.let { app.ui.ThunkAction(12, app.ui.StateSetter(it, 12)) }
+                    }
+                    MapOverlayPage.Show(navUi, { onBack?.b() }, { onHandover?.b() }, Modifier.fillMaxSize())
                     app.arrival.GuidanceOverlay(navUi, navActions)
                 }
             } else if (clock != null) {

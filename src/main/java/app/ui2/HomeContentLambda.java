@@ -16,7 +16,7 @@ import app.locale.sync.Staged;
 import velnevex.VelneVexDescriptor;
 import app.ui2.RouteState;
 import app.share.ShareDestState;
-import app.share.ShareTarget;
+import app.share.ShareApiClient;
 import app.theme.ColorMode;
 import app.theme.ThemeSettings;
 import app.trips.TripDao;
@@ -241,7 +241,7 @@ public final class HomeContentLambda implements s3.g_2 {
     public final androidx.compose.runtime.MutableState stateP2;
     public final androidx.compose.runtime.MutableState stateQ2;
     public final androidx.compose.runtime.MutableState stateR2;
-    public final ShareTarget shareTarget;
+    public final ShareApiClient shareTarget;
     public final K0.a_2 feedback;
     public final H3.E_2 eventFlow;
     public final androidx.compose.runtime.MutableState stateV2;
@@ -342,7 +342,7 @@ public final class HomeContentLambda implements s3.g_2 {
             androidx.compose.runtime.MutableState stateJ2, androidx.compose.runtime.MutableState stateK2, s3.a_2 onBack,
             boolean visible, s3.e_2 onChange, androidx.compose.runtime.MutableState stateO2,
             androidx.compose.runtime.MutableState stateP2, androidx.compose.runtime.MutableState stateQ2,
-            androidx.compose.runtime.MutableState stateR2, ShareTarget shareTarget, K0.a_2 feedback, H3.E_2 eventFlow,
+            androidx.compose.runtime.MutableState stateR2, ShareApiClient shareTarget, K0.a_2 feedback, H3.E_2 eventFlow,
             androidx.compose.runtime.MutableState stateV2, androidx.compose.runtime.MutableState stateW2,
             androidx.compose.runtime.MutableState stateX2, List primaryList, List secondaryList, long timeMillis,
             androidx.compose.runtime.MutableState stateB3b, androidx.compose.runtime.MutableState stateC3b,
@@ -645,6 +645,14 @@ public final class HomeContentLambda implements s3.g_2 {
             open = s3.g_2.of(new MonthlyReportContent(tripDao, stateW2, stateX2, factor, stateQ1b, stateB3b, stateC3b,
                     coroutineScope, scope, stateS1b, stateD3b, stateE3b, stateF3b, stateV2, stateG3b, stateH3b, stateI3b,
                     chargerRepo, profileState));
+        }
+        // The handover section (RouteOverlayContent mode 1, the phone pairing page PairingComponents.PairingContent): the
+        // scope, the sync host (its token), the share client, the install ids, the pairing store's context, the share
+        // inbox, the pairing (stateH1b), the paired phones (stateI1b), the clock the code's expiry is read on (stateJ1b),
+        // the section (stateV2: its back closes it). Opened from the map overlay's handover button (ThunkAction kind 12).
+        if (section == AppSection.HANDOVER && shareTarget != null && feedback != null && eventFlow != null) {
+            open = s3.g_2.of(new RouteOverlayContent(coroutineScope, componentHost, shareTarget, serviceHandle, feedback, eventFlow,
+                    stateH1b, stateI1b, stateJ1b, stateV2));
         }
         AppGraph.homeLayers(new HomeContentLambda.Home(this, tab, clock, date, khmerDate, onWeather, onTrips), open, composer, 0);
         return f3.E_2.a;

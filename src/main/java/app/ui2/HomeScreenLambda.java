@@ -17,7 +17,7 @@ import app.locale.sync.Staged;
 import velnevex.VelneVexDescriptor;
 import app.ui2.RouteState;
 import app.share.ShareDestState;
-import app.share.ShareTarget;
+import app.share.ShareApiClient;
 import app.theme.BilingualTextKt;
 import app.theme.ColorMode;
 import app.theme.Script;
@@ -239,7 +239,7 @@ public final class HomeScreenLambda implements s3.g_2 {
     public final androidx.compose.runtime.MutableState stateP2;
     public final androidx.compose.runtime.MutableState stateQ2;
     public final androidx.compose.runtime.MutableState stateR2;
-    public final ShareTarget shareTarget;
+    public final ShareApiClient shareTarget;
     public final K0.a_2 feedback;
     public final H3.E_2 eventFlow;
     public final androidx.compose.runtime.MutableState stateV2;
@@ -316,7 +316,7 @@ public final class HomeScreenLambda implements s3.g_2 {
             androidx.compose.runtime.MutableState stateB2, Double factor, androidx.compose.runtime.MutableState stateD2, androidx.compose.runtime.MutableState stateE2, androidx.compose.runtime.MutableState stateF2, androidx.compose.runtime.MutableState stateG2,
             androidx.compose.runtime.MutableState stateH2, androidx.compose.runtime.MutableState stateI2, androidx.compose.runtime.MutableState stateJ2, androidx.compose.runtime.MutableState stateK2, s3.a_2 onBack, boolean visible,
             s3.e_2 onChange, androidx.compose.runtime.MutableState stateO2, androidx.compose.runtime.MutableState stateP2, androidx.compose.runtime.MutableState stateQ2, androidx.compose.runtime.MutableState stateR2,
-            ShareTarget shareTarget, K0.a_2 feedback, H3.E_2 eventFlow, androidx.compose.runtime.MutableState stateV2, androidx.compose.runtime.MutableState stateW2,
+            ShareApiClient shareTarget, K0.a_2 feedback, H3.E_2 eventFlow, androidx.compose.runtime.MutableState stateV2, androidx.compose.runtime.MutableState stateW2,
             androidx.compose.runtime.MutableState stateX2, List primaryList, List secondaryList, long timeMillis, androidx.compose.runtime.MutableState stateB3b,
             androidx.compose.runtime.MutableState stateC3b, androidx.compose.runtime.MutableState stateD3b, androidx.compose.runtime.MutableState stateE3b, androidx.compose.runtime.MutableState stateF3b, androidx.compose.runtime.MutableState stateG3b,
             androidx.compose.runtime.MutableState stateH3b, androidx.compose.runtime.MutableState stateI3b, androidx.compose.runtime.MutableState stateJ3b, androidx.compose.runtime.MutableState stateK3b, androidx.compose.runtime.MutableState stateL3b,

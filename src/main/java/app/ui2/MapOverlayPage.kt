@@ -16,13 +16,14 @@ import kotlinx.coroutines.flow.Flow
  * (NavUiState: guiding, previewing a route, its message) and the map preferences the map's client
  * (ServiceClient: its repository, MapPrefs.toMapState) holds: the shops and promotions layers and
  * the detail level, which the overlay's level control changes through SettingsChangeHandler kind 3.
- * The map's other panels (search, handover, filter sheet, layers, view toggle, recenter, voice) are in no file,
- * so their taps do nothing here; the back button hands on to [onBackToDashboard].
+ * The map's other panels (search, filter sheet, layers, view toggle, recenter, voice) are in no file,
+ * so their taps do nothing here; the back button hands on to [onBackToDashboard], the handover button to
+ * [onHandover] (the home opens its handover section).
  */
 object MapOverlayPage {
     @Composable
     @JvmStatic
-    fun Show(navUi: NavUiState?, onBackToDashboard: () -> Unit, modifier: Modifier = Modifier) {
+    fun Show(navUi: NavUiState?, onBackToDashboard: () -> Unit, onHandover: () -> Unit = {}, modifier: Modifier = Modifier) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val client = remember { ServiceClient(context) }
@@ -35,7 +36,7 @@ object MapOverlayPage {
         MapOverlayKt.showMapOverlay(
             0, 0, s3.a_2 { 1f }, true, session is Guiding, false, session is RoutePreview, false, false,
             null, navUi?.message, navUi?.locationOff == true, prefs.shopsOn, prefs.promosOn,
-            none, none, false, none, none, s3.a_2 { onBackToDashboard() }, none, none, none, none,
+            none, s3.a_2 { onHandover() }, false, none, none, s3.a_2 { onBackToDashboard() }, none, none, none, none,
             prefs.detailLevel, onLevelChange, false, null, none, none, 0f, X.o_2.of(modifier),
             L.m_2.of(currentComposer), 0,
         )

@@ -162,32 +162,36 @@ class HomeClockCardTest {
             started?.getStringExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME"))
     }
 
-    /** A previewed route opens the map tab (NavStateSyncJob); the map overlay's back button returns to the dashboard. */
-    @Test
-    fun aPreviewedRouteOpensTheMapAndBackReturns() {
-        val (activity, root) = startHome()
-        fun nodes() = nodes(root)
-        fun texts() = nodes().flatMap(::texts)
-        // The UI dispatcher's pending frame work, run as core.RootEffectsTest does, until the screen shows what is waited for.
-        @OptIn(ExperimentalStdlibApi::class)
-        fun settle(done: () -> Boolean) {
-            val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.CurrentThread[kotlinx.coroutines.CoroutineDispatcher.Key]!!
-            val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }
-            for (i in 0 until 50) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done()) return
-                (callback.get(dispatcher) as Runnable).run()
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            }
+    // The UI dispatcher's pending frame work, run as core.RootEffectsTest does, until the screen shows what is waited for.
+    private fun settle(done: () -> Boolean) {
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            runStrandedDispatch()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         }
-        val trips = activity.getString(2131689723)
-        assertTrue(texts().toString(), trips in texts())
+    }
 
+    /** The home started with a route previewed: the map tab (NavStateSyncJob) in the trips card's place. */
+    private fun startMap(): Pair<MainActivity, ViewRootForTest> {
+        val (activity, root) = startHome()
+        val trips = activity.getString(2131689723)
+        assertTrue(nodes(root).flatMap(::texts).toString(), trips in nodes(root).flatMap(::texts))
         val route = RouteModel(1000.0, 120.0, arrayListOf<Any?>(LatLng2(11.55, 104.92), LatLng2(11.56, 104.93)),
             doubleArrayOf(0.0, 1000.0), arrayListOf<Any?>(), doubleArrayOf(0.0, 120.0), arrayListOf<Any?>())
         (activity.application as com.sollaren.app.SollaRenApp).navSession!!.navState.value = RoutePreview(emptyList<Any>(), route, "{}", null, false, emptyMap<Any, Any>(), false)
-        settle { trips !in texts() }
-        assertFalse(texts().toString(), trips in texts())
+        settle { trips !in nodes(root).flatMap(::texts) }
+        assertFalse(nodes(root).flatMap(::texts).toString(), trips in nodes(root).flatMap(::texts))
+        return activity to root
+    }
+
+    /** A previewed route opens the map tab (NavStateSyncJob); the map overlay's back button returns to the dashboard. */
+    @Test
+    fun aPreviewedRouteOpensTheMapAndBackReturns() {
+        val (activity, root) = startMap()
+        fun nodes() = nodes(root)
+        fun texts() = nodes().flatMap(::texts)
+        val trips = activity.getString(2131689723)
 
         val back = activity.getString(app.R.string.cd_back)
         val icon = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(back) == true }
@@ -195,5 +199,24 @@ class HomeClockCardTest {
             .config[SemanticsActions.OnClick].action!!()
         settle { trips in texts() }
         assertTrue(texts().toString(), trips in texts())
+    }
+
+    /**
+     * The map overlay's handover button (the one after its search button) opens the handover section: the phone
+     * pairing page; not activated, its jobs find no token and the page stays (the pairing fails offline).
+     */
+    @Test
+    fun theMapsHandoverButtonOpensThePairingPage() {
+        val (activity, root) = startMap()
+        val search = activity.getString(2131689879) // the search chip's label
+        fun clickable(n: SemanticsNode) = generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val chip = clickable(nodes(root).first { search in texts(it) })
+        val column = chip.parent!!.children
+        column[column.indexOfFirst { it.id == chip.id } + 1].config[SemanticsActions.OnClick].action!!()
+        val khmer = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val titles = listOf(activity, khmer).map { it.getString(R.string.pairing_bilingual_title) }
+        settle { nodes(root).flatMap(::texts).any { it in titles } }
+        assertTrue(nodes(root).flatMap(::texts).toString(), nodes(root).flatMap(::texts).any { it in titles })
+        assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
     }
 }
