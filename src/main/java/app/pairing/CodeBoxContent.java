@@ -1,15 +1,14 @@
 package app.pairing;
 
 import app.share.PairingEvent;
-import app.share.ShowingCode;
-import app.theme.AppSpacing;
 
 /**
  * Written from the callers (not a first-commit file): the content of PairingLayout's second
- * highlighted box, beside the share status and the paired phones. It shows how pairing works
- * (PairingComponents.StepsSection) and, under it, the pairing code's timer section
- * (SheetComponents.timerSection: its countdown card while a code is shown, to the code's expiry
- * from the page's clock), spaced as the first box spaces its parts (compact or regular gap).
+ * highlighted box, beside the share status and the paired phones, under the name PairingLayout
+ * builds it by. It is the first commit's ShareColumnContent (the same three values in the same order:
+ * how pairing works, PairingComponents.StepsSection, then, after the compact or regular gap, the
+ * pairing code's timer section, SheetComponents.timerSection), which it hands on to with the box's
+ * column scope as that class reads it (u.z_2.of).
  */
 public final class CodeBoxContent implements s3.h_2 {
     public final boolean compact;
@@ -25,16 +24,6 @@ public final class CodeBoxContent implements s3.h_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         L.m_2 composer = L.m_2.of((androidx.compose.runtime.Composer) composerArg);
-        int changed = ((Number) changedArg).intValue();
-        L.q_2 impl = (L.q_2) composer;
-        if ((changed & 0x11) == 16 && impl.C()) {
-            impl.Q();
-            return f3.E_2.a;
-        }
-        PairingComponents.StepsSection(X.o_2.Companion, composer, 0);
-        u.e_2.b(composer, androidx.compose.foundation.layout.d_2.g(X.o_2.Companion, this.compact ? AppSpacing.gapCompact : AppSpacing.gapRegular));
-        Long deadline = this.pair instanceof ShowingCode ? Long.valueOf(((ShowingCode) this.pair).expiresAtMs) : null;
-        SheetComponents.timerSection(deadline, this.unixNow, X.o_2.Companion, composer, 0);
-        return f3.E_2.a;
+        return new ShareColumnContent(this.compact, this.pair, this.unixNow).f(u.z_2.of(scope), composer, changedArg);
     }
 }

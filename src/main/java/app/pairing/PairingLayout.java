@@ -195,10 +195,10 @@ public final class PairingLayout implements s3.h_2 {
                 boolean zG2 = composerImpl.g(url);
                 Object objL2 = composerImpl.L();
                 if (zG2 || objL2 == L.l_2.b) {
-                    CodeParts codeParts = CodeFormat.split(url);
+                    PrintedUrl codeParts = CodeFormat.split(url);
                     // The three parts are joined with no separator, so "ABC", "DEF", "GHI" shows
                     // as "ABCDEFGHI".
-                    objL2 = codeParts.first + codeParts.second + codeParts.third;
+                    objL2 = codeParts.host + codeParts.path + codeParts.code;
                     composerImpl.f0(objL2);
                 }
                 composerImpl.q(false);
