@@ -592,7 +592,7 @@ public abstract class PlaybackRowContent {
             // effect runs again with the drag state whenever the row switches between slider and
             // plain bar.
             if (modeChanged != 0 || modeEffectValue == empty) {
-                modeEffectValue = new SliderResetEffect(mutableState, null, interactive);
+                modeEffectValue = new ResetStateContinuation(mutableState, null, interactive);
                 $composer2.updateRememberedValue(modeEffectValue);
             }
             Function2 effect = (Function2) modeEffectValue;

@@ -138,12 +138,12 @@ public abstract class LineMetricsOverlay {
             Integer scrollValue = scrollState.a.g();
             Integer maxValue = scrollState.d.g();
             composerImplStartRestartGroup.V(-1633490746);
-            // The effect is rebuilt whenever scrollState changes, so NearbyEnvelope never keeps an
+            // The effect is rebuilt whenever scrollState changes, so ScrollEdgeCheck never keeps an
             // old state. It is keyed on the current and maximum scroll values.
             boolean scrollChanged = composerImplStartRestartGroup.g(scrollState);
             Object objL4 = composerImplStartRestartGroup.L();
             if (scrollChanged || objL4 == empty) {
-                objL4 = new NearbyEnvelope(scrollState, scrolledToEnd, null);
+                objL4 = new ScrollEdgeCheck(scrollState, scrolledToEnd, null);
                 composerImplStartRestartGroup.f0(objL4);
             }
             s3.g_2 scrollEffect = (s3.g_2) objL4;
