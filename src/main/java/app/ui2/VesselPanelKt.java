@@ -834,7 +834,7 @@ public abstract class VesselPanelKt {
             boolean revealedChanged = composerImpl.g(revealed);
             Object cachedReveal = composerImpl.L();
             if (revealedChanged || cachedReveal == empty) {
-                cachedReveal = new RevealEffect(revealed, null);
+                cachedReveal = new EnableFlagCoroutine(revealed, null);
                 composerImpl.f0(cachedReveal);
             }
             s3.g_2 revealEffect = (s3.g_2) cachedReveal;
