@@ -217,6 +217,9 @@ class HomeClockCardTest {
         val titles = listOf(activity, khmer).map { it.getString(R.string.pairing_bilingual_title) }
         settle { nodes(root).flatMap(::texts).any { it in titles } }
         assertTrue(nodes(root).flatMap(::texts).toString(), nodes(root).flatMap(::texts).any { it in titles })
+        // Its second box (ShareColumnContent): how pairing works.
+        val steps = listOf(activity, khmer).map { it.getString(R.string.set_how_it_works).uppercase(java.util.Locale.ROOT) }
+        assertTrue(nodes(root).flatMap(::texts).any { it in steps })
         assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
     }
 }
