@@ -11,7 +11,7 @@ import java.time.YearMonth;
  * 25 and 26 open the model picker's "other" input (its expanded flag set), 28 and 29 pick the
  * route stops card's arrival or charge target section; 19 opens the trip entry card's date picker
  * (MassageCard), 20 and 21 pick its distance or energy unit, 23 asks the expense card's delete
- * (ExpenseCardPanel: its confirm shows while the flag holds true).
+ * (ExpenseCardPanel: its confirm shows while the flag holds true), 24 is that confirm's dismiss.
  */
 public class StateAction implements s3.a_2 {
     public final MutableState state;
@@ -40,6 +40,9 @@ public class StateAction implements s3.a_2 {
             case 25:
             case 26:
                 this.state.setValue(Boolean.TRUE);
+                return f3.E_2.a;
+            case 24:
+                this.state.setValue(Boolean.FALSE);
                 return f3.E_2.a;
             case 20:
                 this.state.setValue(UnitKind.DISTANCE);

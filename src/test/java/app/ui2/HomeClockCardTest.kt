@@ -118,6 +118,29 @@ class HomeClockCardTest {
     }
 
     @Test
+    fun aTripDeletedFromTheHistoryIsAskedForFirst() {
+        // One closed trip in the trips store (as the recorder leaves it).
+        val trips = schema.DatabaseQueries(M1.h_2(schema.BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips.db"))
+        val now = System.currentTimeMillis() - 60_000L
+        trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            app.trips2.ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 14_000L, 85L, null, now, "Home", 0L))
+        app.trips.TripDao(trips).closeTrip("t1", now, now, "Market")
+        val (activity, root) = startHome()
+        tap(root) { activity.getString(2131689723) in texts(it) }
+        fun shown() = nodes(root).flatMap(::texts)
+        for (i in 0 until 150) { if ("Home → Market" in shown()) break; runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(100) }
+        // The trip panel's delete (its icon) asks first (ExpenseCardPanel's confirm); cancelled, the dialog closes.
+        val delete = activity.getString(R.string.action_delete)
+        fun dialog() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        fun dialogTap(label: String) { (dialog()!!.window!!.decorView as ViewGroup).let { d ->
+            fun find(v: android.view.View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            tap(find(d)!!) { label in texts(it) } } }
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(delete) == true }
+        dialogTap(activity.getString(R.string.community_sheet_cancel))
+        assertTrue(dialog() == null && "Home → Market" in shown())
+    }
+
+    @Test
     fun theHomesGearOpensTheSettingsScreenAndItsSections() {
         val app = RuntimeEnvironment.getApplication()
         // A phone was paired once: the handover jobs run at the start (they read the activation store's token).
