@@ -321,7 +321,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                 Object rememberedNote = B.b0_2.h(5004770, composerImpl, false);
                 androidx.compose.runtime.MutableState noteKey = this.noteKey;
                 if (rememberedNote == mutationPolicy) {
-                    rememberedNote = new app.ui.StateUpdater(noteKey, 11);
+                    rememberedNote = new app.ui.StateUpdater(noteKey, 21);
                     composerImpl.f0(rememberedNote);
                 }
                 s3.e_2 onNote = (s3.e_2) rememberedNote;

@@ -138,6 +138,11 @@ class HomeClockCardTest {
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(delete) == true }
         dialogTap(activity.getString(R.string.community_sheet_cancel))
         assertTrue(dialog() == null && "Home → Market" in shown())
+        // Confirmed, the trip goes from the trips store (NoteEffect on the trip's id).
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(delete) == true }
+        dialogTap(delete)
+        for (i in 0 until 50) { if (app.trips.TripDao(trips).allTrips().isEmpty()) break; runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(100) }
+        assertTrue(dialog() == null && app.trips.TripDao(trips).allTrips().isEmpty())
     }
 
     @Test
