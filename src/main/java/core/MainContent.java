@@ -495,9 +495,9 @@ public final class MainContent implements s3.g_2 {
         androidx.compose.runtime.MutableState stateH3b = remembered(impl, 1849434806, null); // the trip history's trip being deleted (id), null = none
         androidx.compose.runtime.MutableState stateI3b = remembered(impl, 1849434807, null); // the trip history's expense being edited (id), null = none
         L.d_2.e(impl, activity, app.ui2.TripHistoryRates.job(activity, stateW2, stateX2));
-        androidx.compose.runtime.MutableState stateJ3b = remembered(impl, 1849434808, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateK3b = remembered(impl, 1849434809, null); // unsettled initial value
-        androidx.compose.runtime.MutableState stateL3b = remembered(impl, 1849434810, null); // unsettled initial value
+        androidx.compose.runtime.MutableState stateJ3b = remembered(impl, 1849434808, app.trips.Period.DAY); // the spending sheet's period (guess: the first, days)
+        androidx.compose.runtime.MutableState stateK3b = remembered(impl, 1849434809, 0); // the spending sheet's window offset (0 = the current one)
+        androidx.compose.runtime.MutableState stateL3b = remembered(impl, 1849434810, null); // the spending sheet's selected bar, null = the last
         androidx.compose.runtime.MutableState stateM3b = remembered(impl, 1849434811, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateN3b = remembered(impl, 1849434812, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateO3b = remembered(impl, 1849434813, null); // unsettled initial value

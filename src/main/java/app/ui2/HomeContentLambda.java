@@ -654,6 +654,14 @@ public final class HomeContentLambda implements s3.g_2 {
             open = s3.g_2.of(new RouteOverlayContent(coroutineScope, componentHost, shareTarget, serviceHandle, feedback, eventFlow,
                     stateH1b, stateI1b, stateJ1b, stateV2));
         }
+        // The spending sheet (RouteOverlayContent's third form, SpendingChart.PeriodSheet, full-screen) in the trip
+        // history's place while its onOpenSpending has asked for it (stateF3b; the sheet's close sets it back): the trip
+        // store, tariff and dollar rate, the pack factor, its period (stateJ3b), window offset (stateK3b), the rows'
+        // reload keys and the selected bar (stateL3b).
+        if (section == AppSection.TRIP_HISTORY && tripDao != null && Boolean.TRUE.equals(stateF3b.getValue())) {
+            open = s3.g_2.of(new RouteOverlayContent(tripDao, stateW2, stateX2, factor, stateJ3b, stateK3b, stateB3b, stateC3b,
+                    stateL3b, stateF3b));
+        }
         AppGraph.homeLayers(new HomeContentLambda.Home(this, tab, clock, date, khmerDate, onWeather, onTrips), open, composer, 0);
         return f3.E_2.a;
     }

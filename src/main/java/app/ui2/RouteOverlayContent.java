@@ -359,7 +359,9 @@ public final class RouteOverlayContent implements s3.g_2 {
                     s3.e_2 onBucketTap = (s3.e_2) bucketHandler;
                     Object selectionUpdater = B.b0_2.h(5004770, composerImpl, false);
                     if (selectionUpdater == empty) {
-                        selectionUpdater = new app.ui.StateUpdater(selectedFlow, 17);
+                        // The selected bar (the first commit's same-package StateUpdater kind 17, in no file; app.ui's kind 17
+                        // is the claim form's): the tapped bar's index becomes the selection.
+                        selectionUpdater = (s3.e_2) bar -> { selectedFlow.setValue(bar); return unit; };
                         composerImpl.f0(selectionUpdater);
                     }
                     s3.e_2 onSelectionChange = (s3.e_2) selectionUpdater;

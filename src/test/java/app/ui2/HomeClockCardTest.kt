@@ -146,6 +146,36 @@ class HomeClockCardTest {
     }
 
     @Test
+    fun theTripHistorysSpendingOpensItsSheetAndItsCloseReturns() {
+        val (activity, root) = startHome()
+        val khmer = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        fun settle(text: String): List<String> {
+            var all = emptyList<String>()
+            for (i in 0 until 150) {
+                shadowOf(Looper.getMainLooper()).idle()
+                runStrandedDispatch()
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                all = nodes(root).flatMap(::texts)
+                if (text in all) break
+                Thread.sleep(50)
+            }
+            return all
+        }
+        // The trip history (the trips card's title), then its spending button: the spending sheet (SpendingChart.PeriodSheet,
+        // its stats from the trip store on IO); the sheet's close returns to the history.
+        tap(root) { activity.getString(2131689723) in texts(it) }
+        val spending = khmer.getString(R.string.spending_title)
+        val stat = khmer.getString(R.string.spending_stat1_title)
+        assertTrue(spending in settle(spending))
+        tap(root) { spending in texts(it) }
+        assertTrue(stat in settle(stat))
+        val close = activity.getString(R.string.cd_close)
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(close) == true }
+        val addTrip = khmer.getString(R.string.button_add_trip)
+        assertTrue(settle(addTrip).let { addTrip in it && stat !in it })
+    }
+
+    @Test
     fun theHomesGearOpensTheSettingsScreenAndItsSections() {
         val app = RuntimeEnvironment.getApplication()
         // A phone was paired once: the handover jobs run at the start (they read the activation store's token).

@@ -3,6 +3,7 @@
 package app.ui.components
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.padding
@@ -162,8 +163,9 @@ fun ezShadow(modifier: Modifier, elevation: Float, shape: A.d_2, colors: app.the
 /**
  * ComposeHelpers.LightPanel (written from its caller, ArrivalPanels.ArrivalPanel; not in the first
  * commit): a panel on the theme's surface with the card's rounded shape and shadow, clipped when
- * clip is set, its content laid out in a BoxWithConstraints, whose scope the content is given as
- * the code's u.v_2 (the arrival panel aligns its progress bar to the bottom with it).
+ * clip is set, its content laid out in a Box, whose scope the content is given as the code's u.v_2
+ * (the arrival panel aligns its progress bar to the bottom with it; the spending sheet's stats row
+ * asks the panel its intrinsic height).
  */
 @Composable
 fun LightPanel(
@@ -176,7 +178,7 @@ fun LightPanel(
 ) {
     val colors = theme.AppLocalProvidableCompositionLocal.current
     val shape = RoundedCornerShape(radius.dp)
-    BoxWithConstraints(
+    Box(
         modifier
             .ezShadow(elevation.dp, shape, colors, clip)
             .then(if (clip) Modifier.clip(shape) else Modifier)

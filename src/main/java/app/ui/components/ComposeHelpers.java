@@ -204,12 +204,16 @@ public abstract class ComposeHelpers {
         Card(radius, padding, elevation, changed, defaults, composer, content, modifier, symmetricShadow);
     }
 
-    /** The accent card (ComposeHelpers.kt's AccentCard) under the spending screen's name: ShadowRow's. */
+    /**
+     * The panel (LightPanel's) under the spending screen's name (SpendingChart.DeltaCard): its content, PanelContent
+     * kind 0, is the first commit's "$this$LightPanel" block, given the panel's BoxWithConstraints scope. The
+     * defaults (radius, padding, elevation, clip) are LightPanel's in its order; the flags are for another list.
+     */
     public static void TintedCard(float radius, float padding, float elevation, int changed, int defaults,
             androidx.compose.runtime.Composer composer, Object content, androidx.compose.ui.Modifier modifier,
             boolean clip) {
-        CardNamesKt.ShadowRow(modifier, radius, padding, clip, elevation, (kotlin.jvm.functions.Function3) content, composer,
-                changed, defaults);
+        CardNamesKt.LightPanel(modifier, radius, padding, elevation, clip, (kotlin.jvm.functions.Function3) content, composer, 0,
+                defaults);
     }
 
     /**
