@@ -274,7 +274,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                 s3.e_2 onModeChange = s3.e_2.of((kotlin.jvm.functions.Function1) rememberedModeSetter);
                 Object rememberedKeySetter = B.b0_2.h(5004770, composerImpl, false);
                 if (rememberedKeySetter == mutationPolicy) {
-                    rememberedKeySetter = new app.ui.StateUpdater(selectedKeyState, 9);
+                    rememberedKeySetter = new app.ui.StateUpdater(selectedKeyState, 21);
                     composerImpl.f0(rememberedKeySetter);
                 }
                 s3.e_2 onSelectKey = (s3.e_2) rememberedKeySetter;

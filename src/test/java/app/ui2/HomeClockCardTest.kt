@@ -125,10 +125,17 @@ class HomeClockCardTest {
         trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             app.trips2.ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 14_000L, 85L, null, now, "Home", 0L))
         app.trips.TripDao(trips).closeTrip("t1", now, now, "Market")
+        trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            app.trips2.ChargeSessionInsert("4e2f-t2", now - 9_000L, 20_000L, 90L, null, now - 9_000L, 23_000L, 85L, null, now - 9_000L, "Office", 0L))
+        app.trips.TripDao(trips).closeTrip("4e2f-t2", now - 8_000L, now - 8_000L, "Park")
         val (activity, root) = startHome()
         tap(root) { activity.getString(2131689723) in texts(it) }
         fun shown() = nodes(root).flatMap(::texts)
         for (i in 0 until 150) { if ("Home → Market" in shown()) break; runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(100) }
+        // A trip row tapped shows its trip in the panel (its route twice: the row's and the panel's).
+        val other = listOf("Home → Market", "Office → Park").single { r -> shown().count { it == r } == 1 }
+        tap(root) { other in texts(it) }
+        assertEquals(shown().toString(), 2, shown().count { it == other })
         // The trip panel's delete (its icon) asks first (ExpenseCardPanel's confirm); cancelled, the dialog closes.
         val delete = activity.getString(R.string.action_delete)
         fun dialog() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
@@ -137,12 +144,12 @@ class HomeClockCardTest {
             tap(find(d)!!) { label in texts(it) } } }
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(delete) == true }
         dialogTap(activity.getString(R.string.community_sheet_cancel))
-        assertTrue(dialog() == null && "Home → Market" in shown())
+        assertTrue(dialog() == null && other in shown())
         // Confirmed, the trip goes from the trips store (NoteEffect on the trip's id).
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(delete) == true }
         dialogTap(delete)
-        for (i in 0 until 50) { if (app.trips.TripDao(trips).allTrips().isEmpty()) break; runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(100) }
-        assertTrue(dialog() == null && app.trips.TripDao(trips).allTrips().isEmpty())
+        for (i in 0 until 50) { if (app.trips.TripDao(trips).allTrips().size == 1) break; runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(100) }
+        assertTrue(dialog() == null && (app.trips.TripDao(trips).allTrips().single() as app.trips2.Trip).originName != other.substringBefore(" →"))
     }
 
     @Test
