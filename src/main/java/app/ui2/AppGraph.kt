@@ -256,7 +256,8 @@ object AppGraph {
             androidx.compose.runtime.CompositionLocalProvider(SettingsPage.LocalHome provides (home as? HomeContentLambda.Home)?.c) {
                 androidx.compose.foundation.layout.Box(Modifier.fillMaxSize()) {
                     Layer(home)
-                    if (section != null) androidx.compose.runtime.key(section.javaClass) { Layer(section) }
+                    // Keyed on its class and, for RouteOverlayContent (the handover page and the spending sheet), its mode.
+                    if (section != null) androidx.compose.runtime.key(section.javaClass, (section as? RouteOverlayContent)?.mode) { Layer(section) }
                 }
             }
         }
