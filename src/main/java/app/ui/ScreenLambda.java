@@ -285,7 +285,7 @@ public final class ScreenLambda implements s3.h_2 {
                             objL5 = new IndexedCallback(onOpenWindow, i, 0);
                             composerImpl2.f0(objL5);
                         }
-                        function01 = (s3.a_2) objL5;
+                        function01 = s3.a_2.of((kotlin.jvm.functions.Function0) objL5);
                         composerImpl2.q(false);
                     } else {
                         function01 = null;
@@ -302,7 +302,7 @@ public final class ScreenLambda implements s3.h_2 {
                             objL6 = new IndexedCallback(onCloseWindow, i, 1);
                             composerImpl2.f0(objL6);
                         }
-                        function03 = (s3.a_2) objL6;
+                        function03 = s3.a_2.of((kotlin.jvm.functions.Function0) objL6);
                         composerImpl2.q(false);
                     }
                     composerImpl2.q(false);
