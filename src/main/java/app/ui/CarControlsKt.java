@@ -1849,7 +1849,7 @@ public abstract class CarControlsKt {
             theme.AppColors colors = (theme.AppColors) comp.l(theme.ColorLocals.LocalColors);
             // The modifier slot moves from 0x70 to 0xe (>> 3).
             h3.d_2.e(0.0F, theme.Spacing.lg, 0.0F, dirty >> 3 & 0xe | 0x30000, 26, comp,
-                    T.g_2.c(-153462928, new ScreenRenderer(1, state, colors, false), comp), modifier, false);
+                    T.g_2.c(-153462928, new ScreenRenderer(1, new DashboardState(state.tyrePressuresKpa), colors, false), comp), modifier, false);
         }
         L.E0_2 scope = comp.u();
         if (scope != null) {

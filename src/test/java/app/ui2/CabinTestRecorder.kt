@@ -21,15 +21,17 @@ import schema.BaselineSchema
 import schema.DatabaseQueries
 import java.io.File
 
-/** The cabin tests' trip recorder: the EZ60 cabin writes, [writer] as the car's write path, a car that reads nothing. */
-internal fun cabinTestRecorder(folder: TemporaryFolder, writer: GearCommand?): TripRecorder {
+/** The cabin tests' trip recorder: the EZ60 cabin writes, [writer] as the car's write path, a car that reads nothing (its cabin has [caps]). */
+internal fun cabinTestRecorder(folder: TemporaryFolder, writer: GearCommand?, caps: app.cabin.CabinCapabilities = app.cabin.CabinCapabilities.NONE): TripRecorder {
     val app = RuntimeEnvironment.getApplication()
     val dao = TripDao(DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, app, "trips.db")))
     val members = MemberRepository(M1.h_2(MemberSchema.INSTANCE, app, "member.db"))
     val store = PreferenceDataStoreFactory.create { File(folder.root, "member.preferences_pb") }
-    val car = object : FlowSource {
+    val car = object : FlowSource, app.cabin.CabinProfileSource {
         override fun resolve(task: j3.c_2): Any? = null
         override fun status() = CostCategory(true, true, false, false, false, false)
+        override fun fetchProfile(completion: j3.c_2): Any? = null
+        override fun getConfig() = caps
     }
     return TripRecorder(
         car, TripCharge(dao, null, false, null, null, null), dao, ConsumptionCalculator(dao), "Now",

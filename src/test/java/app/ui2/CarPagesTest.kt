@@ -71,6 +71,13 @@ class CarPagesTest {
     }
 
     @Test
+    fun aCabinWithControlsShowsItsCards() {
+        // The body card's windows (ScreenLambda's open/close callbacks) and the live values card (the tyre readings).
+        val shown = texts { CarPage.Show(cabinTestRecorder(folder, null, app.cabin.CabinCapabilities.ALL)) }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Windows", "Rear left", "Live values")))
+    }
+
+    @Test
     fun theMapOverlayComposesOverTheNavigationState() {
         val shown = texts { MapOverlayPage.Show(null, {}) }
         // The layers button and the detail level the map preferences hold (Medium when none is stored).
