@@ -488,6 +488,9 @@ public final class MainContent implements s3.g_2 {
         androidx.compose.runtime.MutableState stateX2 = remembered(impl, 1849434799, 0); // the trip history's dollar rate, riel per USD (the settings store's)
         androidx.compose.runtime.MutableState stateB3b = remembered(impl, 1849434800, java.util.Collections.emptyList()); // the trip history's rows reload key (a list)
         androidx.compose.runtime.MutableState stateC3b = remembered(impl, 1849434801, 0); // the trip history's rows reload key (a count)
+        // The reload keys follow the model's trip rows and their version (refreshed after each trip or expense write).
+        L.d_2.e(impl, model, MainContentEffects.follow(model.getTripRows(), stateB3b));
+        L.d_2.e(impl, model, MainContentEffects.follow(model.getTripVersion(), stateC3b));
         androidx.compose.runtime.MutableState stateD3b = remembered(impl, 1849434802, null); // the trip history's charging form: the trip id it logs for, null = closed
         androidx.compose.runtime.MutableState stateE3b = remembered(impl, 1849434803, false); // the trip history's new-trip dialog shown
         androidx.compose.runtime.MutableState stateF3b = remembered(impl, 1849434804, false); // the trip history's spending asked for (its onOpenSpending)

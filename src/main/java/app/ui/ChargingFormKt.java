@@ -466,7 +466,7 @@ public abstract class ChargingFormKt {
                     rememberedDateSelected = new StateUpdateLambda(startTimeMillis$delegate, showStartDatePicker$delegate, 0);
                     $composer.f0(rememberedDateSelected);
                 }
-                s3.e_2 onDateSelected = (s3.e_2) rememberedDateSelected;
+                s3.e_2 onDateSelected = s3.e_2.of((kotlin.jvm.functions.Function1) rememberedDateSelected);
                 Object rememberedPickerDismiss = RememberHelpers.nextRememberedValue(5004770, $composer, false);
                 if (rememberedPickerDismiss == empty) {
                     rememberedPickerDismiss = new StateResetAction(showStartDatePicker$delegate, 6);
@@ -490,7 +490,7 @@ public abstract class ChargingFormKt {
                     rememberedSelect = new OptionCallbacks(1, showChargerList$delegate, onChargerChange);
                     $composer.f0(rememberedSelect);
                 }
-                s3.e_2 onSelect = (s3.e_2) rememberedSelect;
+                s3.e_2 onSelect = s3.e_2.of((kotlin.jvm.functions.Function1) rememberedSelect);
                 Object rememberedListDismiss = RememberHelpers.nextRememberedValue(5004770, $composer, false);
                 if (rememberedListDismiss == empty) {
                     rememberedListDismiss = new StateResetAction(showChargerList$delegate, 7);

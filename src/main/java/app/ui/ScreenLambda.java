@@ -402,7 +402,7 @@ public final class ScreenLambda implements s3.h_2 {
                     composerImpl3.f0(listEditHandler);
                     objL9 = listEditHandler;
                 }
-                s3.e_2 listEditCallback = (s3.e_2) objL9;
+                s3.e_2 listEditCallback = s3.e_2.of((kotlin.jvm.functions.Function1) objL9);
                 composerImpl3.q(false);
                 h0.h_2.f(6, 254, composerImpl3, null, modifier2L2, null, listEditCallback, null, null, null, false);
                 return unit;

@@ -11,7 +11,8 @@ import java.time.YearMonth;
  * 25 and 26 open the model picker's "other" input (its expanded flag set), 28 and 29 pick the
  * route stops card's arrival or charge target section; 19 opens the trip entry card's date picker
  * (MassageCard), 20 and 21 pick its distance or energy unit, 23 asks the expense card's delete
- * (ExpenseCardPanel: its confirm shows while the flag holds true), 24 is that confirm's dismiss.
+ * (ExpenseCardPanel: its confirm shows while the flag holds true), 24 is that confirm's dismiss; 6, 7
+ * and 8 close the charging form's date picker, charger list and confirm (ChargingFormKt.SessionEditor's flags).
  */
 public class StateAction implements s3.a_2 {
     public final MutableState state;
@@ -41,6 +42,9 @@ public class StateAction implements s3.a_2 {
             case 26:
                 this.state.setValue(Boolean.TRUE);
                 return f3.E_2.a;
+            case 6:
+            case 7:
+            case 8:
             case 24:
                 this.state.setValue(Boolean.FALSE);
                 return f3.E_2.a;

@@ -314,7 +314,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                 Object rememberedDetail = B.b0_2.h(5004770, composerImpl, false);
                 androidx.compose.runtime.MutableState detailKey = this.detailKey;
                 if (rememberedDetail == mutationPolicy) {
-                    rememberedDetail = new app.ui.StateUpdater(detailKey, 10);
+                    rememberedDetail = new app.ui.StateUpdater(detailKey, 21);
                     composerImpl.f0(rememberedDetail);
                 }
                 s3.e_2 onDetail = (s3.e_2) rememberedDetail;
@@ -328,7 +328,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                 Object rememberedFooter = B.b0_2.h(5004770, composerImpl, false);
                 androidx.compose.runtime.MutableState footerKey = this.footerKey;
                 if (rememberedFooter == mutationPolicy) {
-                    rememberedFooter = new app.ui.StateUpdater(footerKey, 12);
+                    rememberedFooter = new app.ui.StateUpdater(footerKey, 21);
                     composerImpl.f0(rememberedFooter);
                 }
                 s3.e_2 onFooter = (s3.e_2) rememberedFooter;
@@ -434,7 +434,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                                 break optionSetterCache;
                             }
                         }
-                        rememberedOptionSetter = new app.ui.StateUpdater(mutableState, 13);
+                        rememberedOptionSetter = new app.ui.StateUpdater(mutableState, 27);
                         composerImpl.f0(rememberedOptionSetter);
                     }
                     s3.e_2 onOptionChange = (s3.e_2) rememberedOptionSetter;
@@ -761,7 +761,7 @@ public final class MonthlyReportContent implements s3.g_2 {
                             rememberedSaveRow = new DispatchLambda4(navigator, callbacks, detailValue, zoneId, detailKey, 7);
                             composerImpl.f0(rememberedSaveRow);
                         }
-                        s3.e_2 onSaveRow = (s3.e_2) rememberedSaveRow;
+                        s3.e_2 onSaveRow = s3.e_2.of((kotlin.jvm.functions.Function1) rememberedSaveRow);
                         Object rememberedRowDismiss = B.b0_2.h(5004770, composerImpl, false);
                         L.m_2.Companion.getClass();
                         if (rememberedRowDismiss == mutationPolicy) {

@@ -16,6 +16,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import app.calendar.khmer.LatLng2
 import app.guidance.RouteModel
+import app.trips.TripDao
+import app.trips2.ChargeSessionInsert
+import app.trips2.Expenses
 import org.junit.Assert.assertTrue
 import androidx.datastore.preferences.core.edit
 import org.junit.Test
@@ -115,6 +118,56 @@ class HomeClockCardTest {
         after = nodes(root).flatMap(::texts)
         val clock = after.first { Regex("\\d\\d:\\d\\d").matches(it) }
         assertEquals("after the clock card: $after", 2, after.count { it == clock })
+    }
+
+    /** The trip history's expense: added on a trip through the charging form (a station of the seed), then edited from its row. */
+    @Test
+    fun anExpenseAddedInTheTripHistoryIsEditedFromItsRow() {
+        val app = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
+        val trips = app.tripQueries as schema.DatabaseQueries
+        // A trip of today, recorded and closed (the recording's insert, as TripRecorderTest stores one).
+        val now = System.currentTimeMillis()
+        trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            ChargeSessionInsert("t1", now - 3_600_000, 10_000L, 90L, null, now, 13_000L, 85L, null, now, "Home", 500L))
+        TripDao(trips).closeTrip("t1", now, now, "Market")
+        val (activity, root) = startHome()
+        // Frames, layouts (the station list is lazy) and the IO reads' results, until [done].
+        fun settle(done: () -> Boolean = { false }) {
+            for (i in 0 until 100) {
+                (root as android.view.View).requestLayout()
+                shadowOf(Looper.getMainLooper()).idle()
+                runStrandedDispatch()
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                if (done()) return
+                Thread.sleep(50)
+            }
+        }
+        fun shown() = nodes(root).flatMap(::texts)
+        fun amount(value: String) {
+            nodes(root).single { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(value))
+            settle()
+        }
+        val station = "EVOne Aeon Mall 1"
+        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        tap(root) { activity.getString(2131689723) in texts(it) }
+        settle { km.getString(R.string.expense_button_add_expense) in shown() }
+        // The trip's add-expense button opens the charging form; its station chip the seed's stations; 5 riel saved.
+        tap(root) { km.getString(R.string.expense_button_add_expense) in texts(it) }
+        tap(root) { "\u2014" in texts(it) }
+        settle { station in shown() }
+        tap(root) { station in texts(it) }
+        amount("5")
+        tap(root) { km.getString(R.string.button_submit) in texts(it) }
+        settle { shown().any { it.startsWith("5 ") } }
+        // Its row opens the form on the expense (editing): 8 saved.
+        tap(root) { station in texts(it) }
+        assertTrue(shown().any { it.startsWith(km.getString(R.string.usage_prefix_editing)) })
+        amount("8")
+        tap(root) { km.getString(R.string.button_submit) in texts(it) }
+        settle { shown().any { it.startsWith("8 ") } }
+        val saved = TripDao(trips).allExpenses().map { it as Expenses }.single()
+        assertEquals(listOf(8.0, station), listOf(saved.costAmount, saved.chargerName))
+        assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
     }
 
     @Test
