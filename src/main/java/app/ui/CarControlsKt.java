@@ -967,7 +967,7 @@ public abstract class CarControlsKt {
                     cached = new ToggleAction(onToggle, value, 0);
                     comp.f0(cached);
                 }
-                s3.a_2 onClick = (s3.a_2) cached;
+                s3.a_2 onClick = s3.a_2.of((kotlin.jvm.functions.Function0) cached);
                 comp.q(false);
                 // Without a click action the plain base modifier is used, so an inert chip gets no
                 // click handling at all.

@@ -21,8 +21,9 @@ import schema.BaselineSchema
 import schema.DatabaseQueries
 import java.io.File
 
-/** The cabin tests' trip recorder: the EZ60 cabin writes, [writer] as the car's write path, a car that reads nothing (its cabin has [caps]). */
-internal fun cabinTestRecorder(folder: TemporaryFolder, writer: GearCommand?, caps: app.cabin.CabinCapabilities = app.cabin.CabinCapabilities.NONE): TripRecorder {
+/** The cabin tests' trip recorder: the EZ60 cabin writes, [writer] as the car's write path, a car that reads nothing (its cabin has [caps], its session is [session]). */
+internal fun cabinTestRecorder(folder: TemporaryFolder, writer: GearCommand?, caps: app.cabin.CabinCapabilities = app.cabin.CabinCapabilities.NONE,
+                               session: app.cabin.AudioSource? = null): TripRecorder {
     val app = RuntimeEnvironment.getApplication()
     val dao = TripDao(DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, app, "trips.db")))
     val members = MemberRepository(M1.h_2(MemberSchema.INSTANCE, app, "member.db"))
@@ -30,7 +31,7 @@ internal fun cabinTestRecorder(folder: TemporaryFolder, writer: GearCommand?, ca
     val car = object : FlowSource, app.cabin.CabinProfileSource {
         override fun resolve(task: j3.c_2): Any? = null
         override fun status() = CostCategory(true, true, false, false, false, false)
-        override fun fetchProfile(completion: j3.c_2): Any? = null
+        override fun fetchProfile(completion: j3.c_2): Any? = session
         override fun getConfig() = caps
     }
     return TripRecorder(

@@ -78,6 +78,21 @@ class CarPagesTest {
     }
 
     @Test
+    fun theCarPagesEmergencyBrakingChipWritesTheSwitch() {
+        // A parked car whose session reports automatic emergency braking off (its chip then takes taps).
+        val session = app.cabin.AudioSource(22f, 23f, 3, false, true, true, true, false, true, false, false, false, false, false,
+            listOf(1, 0), listOf(0, 2), listOf(false, true), listOf(0, 0, 0, 0), listOf(0, 0), false, 0, false,
+            listOf(false, true, false, false), false, 0, true, 31f, 0L)
+        val written = ArrayList<app.cabin.GearSource>()
+        val recorder = cabinTestRecorder(folder, app.cabin.GearCommand { source, _ -> written.add(source); app.cabin.ConfirmedOutcome(source) },
+            app.cabin.CabinCapabilities.ALL, session)
+        val root = show { CarPage.Show(recorder) }
+        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Emergency braking" } == true }
+        val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
+        org.junit.Assert.assertEquals(listOf<Any>(app.cabin.Command(writes.gear, writes.autoEmergencyBraking, true)), written)
+    }
+
+    @Test
     fun theMapOverlayComposesOverTheNavigationState() {
         val shown = texts { MapOverlayPage.Show(null, {}) }
         // The layers button and the detail level the map preferences hold (Medium when none is stored).
