@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Written from the callers (not a first-commit file): the pointer block of Components.CaptionButton
  * (remembered on the latest onPress and onRelease): a press runs onPress at once (a sunshade moves
- * while held); when the finger lifts, or the press is cancelled, onRelease gets whether it was
- * released on the button (true) or cancelled (false).
+ * while held); when the finger lifts, or the press is cancelled, onRelease gets how long it was held
+ * in ms (a Long: the sunshade's TripSummaryCallback kinds 0/1 hand it to DispatchFunction2 kind 9).
  */
 class Button2(
     private val onPressState: State<Any?>,
@@ -21,9 +21,10 @@ class Button2(
         val pointer = scope as q0.J_2
         val block: suspend () -> Unit = {
             pointer.real.detectTapGestures(onPress = {
+                val pressed = System.currentTimeMillis()
                 (onPressState.value as s3.a_2).b()
-                val released = tryAwaitRelease()
-                (onReleaseState.value as s3.e_2).j(released)
+                tryAwaitRelease()
+                (onReleaseState.value as s3.e_2).j(System.currentTimeMillis() - pressed)
             })
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -303,7 +303,7 @@ public abstract class CarControlsKt {
                 } else {
                     // The callback holds both state and selectedSeat, so it must be rebuilt
                     // whenever state is.
-                    callback = new handlers.SelectionCallback(state, 3, selectedSeat = seatState);
+                    callback = new app.cabin.ActionDispatcher(state, 3, selectedSeat = seatState);
                     comp.f0(callback);
                 }
                 s3.e_2 onSeatSelect = (s3.e_2) callback;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * Written from the callers (not a first-commit file): CarControlsKt.CarControlsScreen's slider value
  * handler (kind 0) for the picked position: each value the slider's track gives (a fraction, 0 to 1)
- * goes to onSeatAdjust with that position's index. The picked position stays as it is (the slider's
- * dismiss clears it).
+ * goes to onSeatAdjust with that position's index, in percent (the window position ActionDispatcher2
+ * kind 6 writes). The picked position stays as it is (the slider's dismiss clears it).
  */
 public final class SeatValueCallback implements s3.e_2 {
     public final s3.g_2 onSeatAdjust;
@@ -26,7 +26,7 @@ public final class SeatValueCallback implements s3.e_2 {
         if (this.kind != 0) {
             throw new IllegalArgumentException("SeatValueCallback: no handler of kind " + this.kind);
         }
-        this.onSeatAdjust.g(Integer.valueOf(this.seatIndex), value);
+        this.onSeatAdjust.g(Integer.valueOf(this.seatIndex), Integer.valueOf(Math.round((Float) value * 100)));
         return f3.E_2.a;
     }
 }

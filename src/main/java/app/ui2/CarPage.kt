@@ -38,15 +38,15 @@ import kotlinx.coroutines.launch
  * dashboard model (TripRecorder: the cabin's live session, its capabilities, its writes and its trip
  * values) and the platform the activity runs on, and holds the cabin's pending writes; while it shows, the
  * car's poll reads the cabin's session too (toggleLoadingTask). The callbacks
- * are the first commit's handlers where one fits: the climate toggles are ControlHandler kind 0, a
- * long press on a memory slot saves the cabin's climate as that preset (CallbackLambda kind 6), the
- * AEB chip writes through stateRefreshWithRetryTask with its pending OptimisticState, the climate
- * power, steering heat and tailgate buttons through their files' jobs (climatePowerToggle,
- * steeringHeatToggle, tailgateToggle), a seat's heat and vent levels through FetchChargerJob and
+ * are the first commit's handlers where one fits: a long press on a memory slot saves the cabin's
+ * climate as that preset (CallbackLambda kind 6), the AEB chip writes through stateRefreshWithRetryTask
+ * with its pending OptimisticState, the tailgate button through tailgateToggle, the sunshade's and the
+ * windows' buttons through their handlers below, a seat's heat and vent levels through FetchChargerJob and
  * RetryLoader (each with its pending SeatHeatState or SeatVent), a side's massage switch through
- * ZoneRequestHandler. The page's other controls (seat options, lock, seat adjust, memory recall: the
- * preset store's read, SettingsFlowCollector variant 8, is in no file; the nearest charger) have no
- * handler in any file and do nothing here.
+ * ZoneRequestHandler. The screen's slots are named by what its cards do with them (the sunshade card's
+ * and the body card's bodies are ScreenLambda kinds 0 and 1). The page's other controls (seat options,
+ * the door lock, memory recall: the preset store's read, SettingsFlowCollector variant 8, is in no file;
+ * the nearest charger) have no handler in any file and do nothing here.
  */
 object CarPage {
     /** Height of the car page's header (the stats and the AEB chip). */
@@ -118,7 +118,6 @@ object CarPage {
         val shown = remember { mutableStateOf(true) }
         LaunchedEffect(recorder) { toggleLoadingTask(caps != CabinCapabilities.NONE, recorder, shownPages, shown) }
         val cabin = cabinState(session, caps, recorder.settings, reading?.tyrePressuresKpa, pendings.value)
-        val onClimateToggle = remember(recorder) { ControlHandler(recorder, scope, pendings, 0) }
         val onMemorySave = CallbackLambda(scope, presets, cabin, 6)
         val onAebToggle = remember(recorder) {
             s3.e_2 { on ->
@@ -132,8 +131,6 @@ object CarPage {
                 Unit
             }
         }
-        val onExtraToggle = remember(recorder) { steeringHeatToggle(recorder, scope, pendings) }
-        val onAcToggle = remember(recorder) { climatePowerToggle(recorder, scope, pendings) }
         // A seat's heat or vent level: marked pending, then sent after the jobs' short wait; a newer
         // level for the page replaces a send still waiting.
         val seatJob = remember { mutableStateOf<Job?>(null) }
@@ -156,6 +153,15 @@ object CarPage {
             }
         }
         val onCoverToggle = remember(recorder) { tailgateToggle(recorder, scope, pendings) }
+        // The sunshade's ▲/▼ open or close it (app.cabin.ActionDispatcher kind 12) and, released after a hold of
+        // 600 ms or more, stop it (DispatchFunction2 kind 9). A window's tap opens, closes or stops it
+        // (DispatchLambda4 kind 3), its slider sets its position (ActionDispatcher2 kind 6); both keep the
+        // window's last write time (LookupTable).
+        val onSunshade = remember(recorder) { app.cabin.ActionDispatcher(recorder, 12, scope) }
+        val onSunshadeRelease = remember(recorder) { app.ui.DispatchFunction2(recorder, 9, scope) }
+        val windowWrites = remember { app.ui.LookupTable() }
+        val onWindowTap = s3.e_2.of(app.ui.DispatchLambda4(windowWrites, cabin, recorder, scope, pendings, 3))
+        val onWindowPosition = remember(recorder) { app.ui.ActionDispatcher2(recorder, windowWrites, scope, pendings, 6) }
         // The massage switch of a side: on when it is off, at the side's level (ZoneRequestHandler).
         val massage = remember(recorder) { ZoneRequestHandler(recorder, mutableStateOf<Job?>(null), scope, pendings) }
         val onSeatToggle = s3.e_2 { side ->
@@ -169,7 +175,7 @@ object CarPage {
         BoxWithConstraints(modifier) {
             CarControlsKt.CarControlsScreen(
                 cabin, rows(maxHeight.value), stats(trip), null, onSeatLevel, onSeatSetting, emptyList<Any>(), null, null,
-                none1, none1, onSeatToggle, none1, none2, onAcToggle, onClimateToggle, onExtraToggle, onCoverToggle, none1, onMemorySave, none0, s3.a_2 { 1f },
+                none1, none1, onSeatToggle, onWindowTap, onWindowPosition, onSunshade, onSunshadeRelease, onCoverToggle, none1, none1, onMemorySave, none0, s3.a_2 { 1f },
                 false, platform.platformId.orEmpty(), platform.label.orEmpty(), onAebToggle, X.o_2.of(Modifier), L.m_2.of(currentComposer), 0,
             )
         }

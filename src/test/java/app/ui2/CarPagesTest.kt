@@ -93,6 +93,30 @@ class CarPagesTest {
     }
 
     @Test
+    fun theCarPagesTailgateButtonOpensTheTailgate() {
+        // A parked car whose session reports the tailgate closed: its button (the sunshade card's, ScreenLambda kind 0) offers to open it.
+        val session = app.cabin.AudioSource(22f, 23f, 3, false, true, true, true, false, true, false, false, false, false, false,
+            listOf(1, 0), listOf(0, 2), listOf(false, true), listOf(0, 0, 0, 0), listOf(0, 0), false, 0, false,
+            listOf(false, true, false, false), false, 2, true, 31f, 0L)
+        val written = ArrayList<app.cabin.GearSource>()
+        val recorder = cabinTestRecorder(folder, app.cabin.GearCommand { source, _ -> written.add(source); app.cabin.ConfirmedOutcome(source) },
+            app.cabin.CabinCapabilities.ALL, session)
+        val root = show { CarPage.Show(recorder) }
+        // The button takes a press and release (a pointer block, no click action).
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Open" } == true) node else node.children.firstNotNullOfOrNull(::find)
+        val at = find(root.semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot.center
+        val now = android.os.SystemClock.uptimeMillis()
+        for ((action, time) in listOf(android.view.MotionEvent.ACTION_DOWN to now, android.view.MotionEvent.ACTION_UP to now + 50)) {
+            root.view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, time, action, at.x, at.y, 0))
+            ShadowLooper.idleMainLooper()
+        }
+        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
+        org.junit.Assert.assertEquals(listOf<Any>(app.cabin.Command(writes.gear, writes.tailgate, true)), written)
+    }
+
+    @Test
     fun theMapOverlayComposesOverTheNavigationState() {
         val shown = texts { MapOverlayPage.Show(null, {}) }
         // The layers button and the detail level the map preferences hold (Medium when none is stored).
