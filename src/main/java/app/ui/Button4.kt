@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Written from the callers (not a first-commit file): the pointer block of Components.OptionToggle
- * (remembered on the latest onToggle and onChange; a window's tile gives its open and close actions,
- * either may be missing). A tap runs onChange (open), a long press onToggle (close); when one is
- * missing the other serves both.
+ * (remembered on the latest onToggle and onChange; a window's tile gives its tap, which opens, closes
+ * or stops the window, and its pick for the position slider; either may be missing). A tap runs
+ * onChange, a long press onToggle; when one is missing the other serves both.
  */
 class Button4(
     private val onToggleState: State<Any?>,
