@@ -300,7 +300,7 @@ public abstract class CarOverviewComponents {
          boolean lifecycleInvalid = $composer.i(menuVisibility) | $composer.i(lastPlayback) | $composer.i(lifecycleOwner);
          Object rememberedLifecycle = $composer.L();
          if (lifecycleInvalid || rememberedLifecycle == empty) {
-            rememberedLifecycle = new UiActionLambda(lifecycleOwner, menuVisibility, lastPlayback, 1);
+            rememberedLifecycle = new CallbackLambda(lifecycleOwner, menuVisibility, lastPlayback, 1);
             $composer.f0(rememberedLifecycle);
          }
 

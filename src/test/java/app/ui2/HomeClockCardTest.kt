@@ -280,6 +280,17 @@ class HomeClockCardTest {
             started?.getStringExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME"))
     }
 
+    /** With media access granted the home starts and the bar shows its player's controls (the playback menu's lifecycle effect). */
+    @Test
+    fun withMediaAccessTheBarShowsItsControls() {
+        val app = RuntimeEnvironment.getApplication()
+        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app, com.sollaren.app.media.EzMediaListenerService::class.java).flattenToString())
+        val (activity, root) = startHome()
+        val previous = activity.getString(R.string.cd_media_previous)
+        assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(previous) == true })
+    }
+
     // The UI dispatcher's pending frame work, run as core.RootEffectsTest does, until the screen shows what is waited for.
     private fun settle(done: () -> Boolean) {
         for (i in 0 until 50) {
