@@ -77,15 +77,18 @@ class CarPagesTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Windows", "Rear left", "Live values")))
     }
 
+    /** A parked car with every control, AEB off, the tailgate at [tailgate]; the writes it is sent go to [written]. */
+    private fun parkedCar(written: MutableList<app.cabin.GearSource>, tailgate: Int) = cabinTestRecorder(folder,
+        app.cabin.GearCommand { source, _ -> written.add(source); app.cabin.ConfirmedOutcome(source) }, app.cabin.CabinCapabilities.ALL,
+        app.cabin.AudioSource(22f, 23f, 3, false, true, true, true, false, true, false, false, false, false, false,
+            listOf(1, 0), listOf(0, 2), listOf(false, true), listOf(0, 0, 0, 0), listOf(0, 0), false, 0, false,
+            listOf(false, true, false, false), false, tailgate, true, 31f, 0L))
+
     @Test
     fun theCarPagesEmergencyBrakingChipWritesTheSwitch() {
         // A parked car whose session reports automatic emergency braking off (its chip then takes taps).
-        val session = app.cabin.AudioSource(22f, 23f, 3, false, true, true, true, false, true, false, false, false, false, false,
-            listOf(1, 0), listOf(0, 2), listOf(false, true), listOf(0, 0, 0, 0), listOf(0, 0), false, 0, false,
-            listOf(false, true, false, false), false, 0, true, 31f, 0L)
         val written = ArrayList<app.cabin.GearSource>()
-        val recorder = cabinTestRecorder(folder, app.cabin.GearCommand { source, _ -> written.add(source); app.cabin.ConfirmedOutcome(source) },
-            app.cabin.CabinCapabilities.ALL, session)
+        val recorder = parkedCar(written, tailgate = 0)
         val root = show { CarPage.Show(recorder) }
         tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Emergency braking" } == true }
         val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
@@ -95,12 +98,8 @@ class CarPagesTest {
     @Test
     fun theCarPagesTailgateButtonOpensTheTailgate() {
         // A parked car whose session reports the tailgate closed: its button (the sunshade card's, ScreenLambda kind 0) offers to open it.
-        val session = app.cabin.AudioSource(22f, 23f, 3, false, true, true, true, false, true, false, false, false, false, false,
-            listOf(1, 0), listOf(0, 2), listOf(false, true), listOf(0, 0, 0, 0), listOf(0, 0), false, 0, false,
-            listOf(false, true, false, false), false, 2, true, 31f, 0L)
         val written = ArrayList<app.cabin.GearSource>()
-        val recorder = cabinTestRecorder(folder, app.cabin.GearCommand { source, _ -> written.add(source); app.cabin.ConfirmedOutcome(source) },
-            app.cabin.CabinCapabilities.ALL, session)
+        val recorder = parkedCar(written, tailgate = 2)
         val root = show { CarPage.Show(recorder) }
         // The button takes a press and release (a pointer block, no click action).
         fun find(node: SemanticsNode): SemanticsNode? =
