@@ -90,15 +90,7 @@ class HomeClockCardTest {
         val title = activity.getString(2131689723)
         tap(root) { title in texts(it) }
         val month = java.time.LocalDate.now().withDayOfMonth(1).format(CarUtils.monthYearFormatter)
-        var after = emptyList<String>()
-        for (i in 0 until 150) {
-            shadowOf(Looper.getMainLooper()).idle()
-            runStrandedDispatch()
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            after = nodes(root).flatMap(::texts)
-            if (month in after) break
-            Thread.sleep(100)
-        }
+        var after = textsOnceShown(root, month)
         assertTrue("the report's month ($month) after the tap: $after", month in after)
         // The history's add-trip card (MassageCard, in a dialog) opens its date picker from the day's chip (Khmer labels, the app's default).
         val khmer = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
@@ -209,30 +201,18 @@ class HomeClockCardTest {
     fun theTripHistorysSpendingOpensItsSheetAndItsCloseReturns() {
         val (activity, root) = startHome()
         val khmer = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
-        fun settle(text: String): List<String> {
-            var all = emptyList<String>()
-            for (i in 0 until 150) {
-                shadowOf(Looper.getMainLooper()).idle()
-                runStrandedDispatch()
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-                all = nodes(root).flatMap(::texts)
-                if (text in all) break
-                Thread.sleep(50)
-            }
-            return all
-        }
         // The trip history (the trips card's title), then its spending button: the spending sheet (SpendingChart.PeriodSheet,
         // its stats from the trip store on IO); the sheet's close returns to the history.
         tap(root) { activity.getString(2131689723) in texts(it) }
         val spending = khmer.getString(R.string.spending_title)
         val stat = khmer.getString(R.string.spending_stat1_title)
-        assertTrue(spending in settle(spending))
+        assertTrue(spending in textsOnceShown(root, spending))
         tap(root) { spending in texts(it) }
-        assertTrue(stat in settle(stat))
+        assertTrue(stat in textsOnceShown(root, stat))
         val close = activity.getString(R.string.cd_close)
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(close) == true }
         val addTrip = khmer.getString(R.string.button_add_trip)
-        assertTrue(settle(addTrip).let { addTrip in it && stat !in it })
+        assertTrue(textsOnceShown(root, addTrip).let { addTrip in it && stat !in it })
     }
 
     @Test
@@ -289,6 +269,20 @@ class HomeClockCardTest {
         val (activity, root) = startHome()
         val previous = activity.getString(R.string.cd_media_previous)
         assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(previous) == true })
+    }
+
+    /** The screen's texts once [text] is among them (work on IO and the UI dispatcher's frames let run), or after 150 rounds. */
+    private fun textsOnceShown(root: ViewRootForTest, text: String): List<String> {
+        var all = emptyList<String>()
+        for (i in 0 until 150) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runStrandedDispatch()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            all = nodes(root).flatMap(::texts)
+            if (text in all) break
+            Thread.sleep(100)
+        }
+        return all
     }
 
     // The UI dispatcher's pending frame work, run as core.RootEffectsTest does, until the screen shows what is waited for.
