@@ -25,7 +25,7 @@ object DataStores {
         "view_style" -> app.ui2.ViewStoreKt.getViewStyleDataStore(context).real
         "device_profile" -> app.device.DeviceProfileStoreKt.getDeviceProfileDataStore(context).real
         "manual_soc" -> app.cabin.ManualSocStoreKt.getManualSocDataStore(context).real
-        // "map_prefs" is app.ui2.MapPrefs's store, which is not in the build yet.
+        "map_prefs" -> app.ui2.MapPrefs.getMapPrefsDataStore(context).real
         else -> throw IllegalArgumentException("no data store named $name")
     }
 }
