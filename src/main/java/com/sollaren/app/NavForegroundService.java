@@ -54,6 +54,12 @@ public final class NavForegroundService extends Service {
             ok = false;
         }
         isRunning = ok;
+        // Written (no file sets it again): a started service lets frames go to the HUD once more,
+        // as onDestroy stops them when guidance ends; else every later guidance sends none.
+        SollaRenApp app = ok && getApplication() instanceof SollaRenApp ? (SollaRenApp) getApplication() : null;
+        if (app != null && app.callCoordinator != null) {
+            app.callCoordinator.running = true;
+        }
         // If startForeground failed, the service stops itself instead of running without a
         // notification.
         if (!ok) {

@@ -1,0 +1,57 @@
+package com.sollaren.app
+
+import android.content.Intent
+import app.calendar.khmer.LatLng2
+import app.guidance.RouteModel
+import app.guidance.RouteStep
+import app.guidance.TrackPoint
+import app.navi.HudUtils
+import app.navi.NaviService
+import app.navi.NoLinkResult
+import app.ui2.Guiding
+import app.ui2.HudStateStore
+import app.ui2.NavigationHudController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The navigation service as the system starts and stops it for one guidance after another (NavServiceToggle): the HUD still gets the second guidance's frames. */
+@RunWith(RobolectricTestRunner::class)
+class NavForegroundServiceTest {
+    @Test
+    fun aSecondGuidanceStillReachesTheHud() {
+        val app = RuntimeEnvironment.getApplication() as SollaRenApp
+        val turns = mutableListOf<Int>()
+        val navi = object : NaviService {
+            override fun abandonFocus(str: String?) = true
+            override fun clear() = true
+            override fun isConnected() = true
+            override fun requestFocus(str: String?, functionAdapter: app.chargers.map.FunctionAdapter?) = true
+            override fun sendRemainInfo(i: Int, i2: Int) = true
+            override fun sendRoadInfo(str: String?, str2: String?) = true
+            override fun sendStatus(i: Int) = true
+            override fun sendTurnInfo(i: Int, i2: Int): Boolean { turns += i; return true }
+        }
+        val steps = arrayListOf<Any?>(
+            RouteStep("Riverside", null, 900.0, 90.0, "depart", null, 11.55, 104.92, 0, 0, null),
+            RouteStep("Main St", "NR5", 4200.0, 600.0, "turn", "right", 11.56, 104.93, 90, 1, null),
+        )
+        val route = RouteModel(5100.0, 690.0, arrayListOf<Any?>(LatLng2(11.55, 104.92), LatLng2(11.56, 104.93)), doubleArrayOf(0.0, 900.0), steps, doubleArrayOf(0.0, 90.0), arrayListOf<Any?>())
+        val hud = NavigationHudController(navi, MutableStateFlow(Guiding(emptyList<Any>(), null)),
+            MutableStateFlow(TrackPoint(100.0, 5000.0, 680.0, 0.0, 11.55, 104.92, 0, 800.0)), MutableStateFlow(route),
+            MutableStateFlow(false), MutableStateFlow(true), HudStateStore(app), "test", Dispatchers.Unconfined)
+        hud.pendingStart.set { NoLinkResult }
+        app.callCoordinator = hud
+        val intent = Intent(app, NavForegroundService::class.java).putExtra("text", "guiding")
+        Robolectric.buildService(NavForegroundService::class.java, intent).create().startCommand(0, 1).destroy()
+        Robolectric.buildService(NavForegroundService::class.java, intent).create().startCommand(0, 2)
+        runBlocking { hud.syncHudStyle() }
+        assertEquals(listOf(HudUtils.turnCodeFor("right")), turns)
+    }
+}
