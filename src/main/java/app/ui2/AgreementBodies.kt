@@ -26,8 +26,8 @@ import app.theme.TypeScale
 // the first commit holds, written from what the panel hands it: its file's title and subtitle pairs
 // (resourcePairs, each as its bodyText) in a column that scrolls with the panel's scroll state and
 // fades in with its entry alpha, and under them, unless read-only, the decline button (when there is
-// one) and the agree button, which is enabled once the text has been scrolled to its end. Compact
-// panels take the small gap, others the large one.
+// one) and the agree button, which is enabled once the text has been scrolled to its end; read-only,
+// the decline button alone, above the texts. Compact panels take the small gap, others the large one.
 
 /** The panel's column: the text pairs, then the buttons. */
 @Composable
@@ -41,6 +41,11 @@ fun AgreementPanelBody(
         Modifier.fillMaxWidth().alpha(entryAlpha).verticalScroll(scrollState).padding(gap),
         verticalArrangement = Arrangement.spacedBy(gap),
     ) {
+        // Read-only, the panel's one action is its decline (the close), first, as the first commit's content
+        // (ServerStatusContent) shows it above the texts in that form.
+        if (readOnly && onDecline != null) {
+            OutlinedButton({ onDecline() }) { Text(stringResource(R.string.button_close), style = type.label.real) }
+        }
         for (pair in LineMetricsOverlay.resourcePairs) {
             val (title, subtitle) = pair as Pair<*, *>
             LineMetricsOverlay.bodyText(title as Int, subtitle as Int, L.m_2.of(currentComposer), 0)

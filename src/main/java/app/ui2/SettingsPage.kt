@@ -45,7 +45,7 @@ import core.readStartupSettings
  * the home's voice state (stateC1b), set with the voice's player through ScreenCallbacks 12; the microphone
  * request is the activity's, closing runs [onDismiss], the voice wizard (while the app is unlocked) opens the voice settings screen (app.voice2.VoiceScreens.VoiceSettingsScreen) in
  * its place. The theme, automatic appearance, volume preview, HUD capability refresh, CyreLia export, crash log,
- * car platform, HUD size and battery exemption callbacks are the first commit's host's (SettingsContent.2 in
+ * car platform, HUD size, terms and battery exemption callbacks are the first commit's host's (SettingsContent.2 in
  * pending, whose 42 callbacks are settingsContent's in order: each named where it is built). The account section's
  * member row (settingsContent's 41st, which the build's SettingsContent hands to SettingsCallbacks as onOpenAccount,
  * the row's onSelectClick) is ResumeTripTask kind 0: the member card (MemberScreenParts.MemberCarDialog, on the
@@ -182,6 +182,17 @@ object SettingsPage {
                 .g(L.m_2.of(currentComposer), 0)
             return
         }
+        // The terms (the About section's "More info" row, settingsContent's onOpenTerms): as the first commit's host builds
+        // it, StateSetter 14 raises its parent's flag; while it holds, the first commit's agreement panel
+        // (LineMetricsOverlay.agreementPanel) shows read-only in the settings' place, its decline (the panel's close)
+        // lowering the flag, returning to the settings. Guess: the panel is the screen that flag opens (its read-only
+        // form has no other opener, and its first-commit content, ServerStatusContent, offers only that action read-only).
+        val termsShown = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        if (termsShown.value == true) {
+            val closeTerms = s3.a_2 { termsShown.value = false; Unit }
+            LineMetricsOverlay.agreementPanel(closeTerms, X.o_2.Companion, true, false, closeTerms, L.m_2.of(currentComposer), 0, 0)
+            return
+        }
         // The wizard opens only when the app is unlocked (full mode: an accepted activation), as the first commit's host
         // builds it (SettingsContent.2's PurchaseAction kind 5 over its unlocked flag); locked, it stays closed (the
         // purchase dialog that host shows is in no file).
@@ -280,7 +291,7 @@ object SettingsPage {
         val binder = ScreenBinder(
             state, onLocale, onVoice, onTheme, s3.e_2.of(onAppearanceSelect), onAuto, setter(2), onUsdRate, setter(3), onVolumePreview,
             setter(5), setter(6), onRefreshHud, onWake, onWakeSensitivity, onDeleteVoice, openVoiceWizard, requestMic, a, onAutostart,
-            setter(0), setter(1), onTraces, onCrashLog, onFloating, onMediaAccess, a, a, a, onPlatform, onHudTrim, a, onLauncherWalk, a,
+            setter(0), setter(1), onTraces, onCrashLog, onFloating, onMediaAccess, a, a, a, onPlatform, onHudTrim, StateSetter(termsShown, 14), onLauncherWalk, a,
             a, close, a, a, a, a, a, onMember, onBatteryExemption, app.settings.SettingsSection.values()[0], 0,
         )
         binder.g(L.m_2.of(currentComposer), 0)

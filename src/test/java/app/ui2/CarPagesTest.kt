@@ -171,6 +171,22 @@ class CarPagesTest {
     }
 
     @Test
+    fun theSettingsAboutSectionsMoreInfoOpensTheTermsPanelAndItsCloseReturns() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val page = lambda(4) { SettingsPage.Show(null, null) {} }
+        val root = show { app.theme.BilingualTextKt.Preview(page, L.m_2.of(currentComposer), 0) }
+        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "About" } == true }
+        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "More info" } == true }
+        // The agreement panel read-only: its texts and its close, no agree button.
+        val term = context.getString(R.string.settings_options_haversine)
+        val panel = texts(root)
+        assertTrue(panel.toString(), term in panel && "Close" in panel && "Continue" !in panel)
+        // Closed, the settings show again (from their first section, as the page opens).
+        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Close" } == true }
+        assertTrue(texts(root).toString(), "Settings" in texts(root) && term !in texts(root))
+    }
+
+    @Test
     fun theCarPagesTailgateSteeringHeatClimatePowerAndMaxAcButtonsWriteAndClearTheirPendings() {
         val written = ArrayList<app.cabin.GearSource>()
         val recorder = cabinTestRecorder(folder, app.cabin.GearCommand { source, _ -> written.add(source); app.cabin.ConfirmedOutcome(source) })
