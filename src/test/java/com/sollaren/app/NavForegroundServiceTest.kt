@@ -1,6 +1,6 @@
 package com.sollaren.app
 
-import android.content.Intent
+import android.app.Notification
 import app.calendar.khmer.LatLng2
 import app.guidance.RouteModel
 import app.guidance.RouteStep
@@ -10,7 +10,9 @@ import app.navi.NaviService
 import app.navi.NoLinkResult
 import app.ui2.Guiding
 import app.ui2.HudStateStore
+import app.ui2.NavServiceToggle
 import app.ui2.NavigationHudController
+import app.ui2.RouteIdle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -20,8 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The navigation service as the system starts and stops it for one guidance after another (NavServiceToggle): the HUD still gets the second guidance's frames. */
+/** The navigation service as the system starts and stops it for one guidance after another (NavServiceToggle): its notification asks to follow the route, and the HUD still gets the second guidance's frames. */
 @RunWith(RobolectricTestRunner::class)
 class NavForegroundServiceTest {
     @Test
@@ -48,9 +51,16 @@ class NavForegroundServiceTest {
             MutableStateFlow(false), MutableStateFlow(true), HudStateStore(app), "test", Dispatchers.Unconfined)
         hud.pendingStart.set { NoLinkResult }
         app.callCoordinator = hud
-        val intent = Intent(app, NavForegroundService::class.java).putExtra("text", "guiding")
-        Robolectric.buildService(NavForegroundService::class.java, intent).create().startCommand(0, 1).destroy()
-        Robolectric.buildService(NavForegroundService::class.java, intent).create().startCommand(0, 2)
+        // The route states as the navigation session hands them on (ReportFailureTask): guiding, idle, guiding again.
+        val toggle = NavServiceToggle(app, 1)
+        toggle.l(Guiding(emptyList<Any>(), null), null)
+        val first = Robolectric.buildService(NavForegroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        assertEquals(app.getString(R.string.step_status_description),
+            shadowOf(first.get()).lastForegroundNotification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        toggle.l(RouteIdle.INSTANCE, null)
+        first.destroy()
+        toggle.l(Guiding(emptyList<Any>(), null), null)
+        Robolectric.buildService(NavForegroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 2)
         runBlocking { hud.syncHudStyle() }
         assertEquals(listOf(HudUtils.turnCodeFor("right")), turns)
     }
