@@ -8,8 +8,9 @@ public abstract class ColorLocals {
     public static final ProvidableCompositionLocal LocalAppColors =
             CompositionLocalKt.staticCompositionLocalOf(() -> AppColors.dark);
     public static final ProvidableCompositionLocal localColors = LocalAppColors;
-    public static final ProvidableCompositionLocal LocalSemanticColors =
-            CompositionLocalKt.staticCompositionLocalOf(() -> BlackVoidTheme.lightSemanticColors);
+    // The semantic colours are the theme's scheme (ThemeColors.localSemanticColors, which the theme
+    // provides from its palette), not a local of their own that no theme provides.
+    public static final ProvidableCompositionLocal LocalSemanticColors = ThemeColors.localSemanticColors;
     public static final ProvidableCompositionLocal semanticColors = LocalSemanticColors;
     public static final ProvidableCompositionLocal LocalStatusColors =
             CompositionLocalKt.staticCompositionLocalOf(() -> StatusColors.standard);

@@ -39,12 +39,12 @@ class CarPagesTest {
         }
     }, true)
 
-    private fun texts(body: @Composable () -> Unit): List<String> = texts(show(body))
+    private fun texts(body: @Composable () -> Unit): List<String> = texts(show(body = body))
 
-    private fun show(body: @Composable () -> Unit): ViewRootForTest {
+    private fun show(mode: ThemeMode = ThemeMode.NIGHT, body: @Composable () -> Unit): ViewRootForTest {
         val content = lambda(3, body)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ThemeColors.ThemeSurface(AppTheme.AUBERGINE, ThemeMode.NIGHT, content, L.m_2.of(currentComposer), 0) }
+        activity.setContent { ThemeColors.ThemeSurface(AppTheme.AUBERGINE, mode, content, L.m_2.of(currentComposer), 0) }
         ShadowLooper.idleMainLooper()
         // Pages that read a store first (the settings' theme store) show once it answers.
         repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
@@ -75,6 +75,20 @@ class CarPagesTest {
         // The body card's windows (ScreenLambda's open/close callbacks) and the live values card (the tyre readings).
         val shown = texts { CarPage.Show(cabinTestRecorder(folder, null, app.cabin.CabinCapabilities.ALL)) }
         assertTrue(shown.toString(), shown.containsAll(listOf("Windows", "Rear left", "Live values")))
+    }
+
+    @Test
+    fun theCarPagesLowTyreShowsInTheDayThemesAccent() {
+        // The car reads one tyre 20% below the others: the live values card marks it in the day theme's semantic accent.
+        val recorder = cabinTestRecorder(folder, null, app.cabin.CabinCapabilities.ALL)
+        recorder.statusFlow.value = app.cabin.VehicleReading(80, 300, 1_000L, 0, 0L, null, listOf(25000, 25000, 25000, 20000))
+        val root = show(ThemeMode.DAY) { CarPage.Show(recorder) }
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "200.0" } == true) node else node.children.firstNotNullOfOrNull(::find)
+        val low = find(root.semanticsOwner.unmergedRootSemanticsNode)!!
+        val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
+        low.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        org.junit.Assert.assertEquals(androidx.compose.ui.graphics.Color(ThemeColors.lightPalette.scheme.accent.toULong()), layout[0].layoutInput.style.color)
     }
 
     /** A parked car with every control, AEB off, the tailgate at [tailgate]; the writes it is sent go to [written]. */
