@@ -14,6 +14,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.launch
 import app.input2.AppUtils
 import app.navi.NoSettingsResult
@@ -74,7 +75,7 @@ object SettingsPage {
         context: Context, startup: StartupSettings, recorder: TripRecorder?, platform: velnevex.VelneVexDescriptor,
         home: HomeContentLambda? = null, stored: Preferences? = null, crashLogBytes: Long? = null,
         boot: android.content.SharedPreferences = context.getSharedPreferences("boot_prefs", 0),
-        platformChoices: List<Any> = emptyList(),
+        platformChoices: List<Any> = emptyList(), placesSummary: String? = null,
     ): SettingsState {
         val activity = context as? MainActivity
         fun <T> pref(key: keys.PreferenceKey): T? {
@@ -105,7 +106,7 @@ object SettingsPage {
             Settings.Secure.getString(context.contentResolver, "android_id") ?: "unknown", Build.MODEL ?: "",
             null, platform.label, platform.label.orEmpty(), confirmedPlatform ?: platform.platformId.orEmpty(), platform.platformId.orEmpty(),
             confirmedPlatform != null, platformChoices, platform.askHudTrim, null, platform.batteryKwh, odometer, odometer != null,
-            recorder?.activeSession?.value != null, null, (home?.stateR0?.value as? app.api.MemberProfile)?.memberId, false,
+            recorder?.activeSession?.value != null, placesSummary, (home?.stateR0?.value as? app.api.MemberProfile)?.memberId, false,
             boot.getBoolean("autostart_enabled", true),
             AppGraph.getInstance(context).graph.settings.platformEnabled, pref<Boolean>(SettingsKeys.cyreLiaEnabled) ?: false,
             home?.stateL0?.value as? String, crashLog, view ?: MapPage.MAP_TRIPS,
@@ -157,7 +158,14 @@ object SettingsPage {
         val floating = remember { androidx.compose.runtime.mutableStateOf<Any?>(boot.prefs.getBoolean("floating_widget_enabled", false)) }
         autostart.value
         floating.value
-        val state = state(context, loaded, recorder, platform, home, stored, crashLogBytes, boot.prefs, platformChoices)
+        // The saved places (the places store through a ComponentHost of kind 25, as MainActivity makes its own: its places
+        // flow maps the store to its places) summed up for the saved-places card as the first commit's host does: the first
+        // two names (trimmed, empty ones left out) and how many more, in the first commit's SavedPlacesSummary; none, no summary.
+        val places by remember { app.core.ComponentHost(appContext, 25).getPlacesFlow() }.collectAsState(emptyList<Any?>())
+        val placeNames = (places as? List<*>).orEmpty().filterIsInstance<geocode.SavedPlace>().map { it.name.trim() }.filter { it.isNotEmpty() }
+        val placesSummary = if (placeNames.isEmpty()) null else SavedPlacesSummary(placeNames.take(2).joinToString(", "), maxOf(placeNames.size - 2, 0))
+        val placesText = placesSummary?.let { if (it.more > 0) stringResource(R.string.places_summary_more, it.names, it.more) else it.names }
+        val state = state(context, loaded, recorder, platform, home, stored, crashLogBytes, boot.prefs, platformChoices, placesText)
         val e = s3.e_2 { Unit }
         val a = s3.a_2 { Unit }
         val requestMic = s3.a_2 { activity?.requestMicrophonePermission(); Unit }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.core.ComponentHost
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -223,6 +224,12 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> h1.j_2.t(pairing, FlagSetter(true, null), j3.c_2.of(c)) }
         }
+        // Three saved places: the General section's places card sums them up (the first two names and how many more).
+        val places = ComponentHost(app, 25)
+        kotlinx.coroutines.runBlocking {
+            listOf("Home" to geocode.SavedPlaceKind.HOME, "Work" to geocode.SavedPlaceKind.OFFICE, "Market" to geocode.SavedPlaceKind.FAVOURITE)
+                .forEach { (name, kind) -> places.savePlace(geocode.SavedPlace(kind, name, 11.56, 104.92, 1L)) }
+        }
         val (activity, root) = startHome()
         val before = nodes(root).flatMap(::texts)
         val settings = activity.getString(2131689721) // cd_settings, the gear's description
@@ -237,6 +244,9 @@ class HomeClockCardTest {
         // The sidebar's Display section (bilingual, its English in capitals) opens its pane: the theme's row.
         tap(root) { "DISPLAY" in texts(it) }
         assertTrue("Theme" !in after && "Theme" in nodes(root).flatMap(::texts))
+        tap(root) { "GENERAL" in texts(it) }
+        val summary = activity.getString(R.string.places_summary_more, "Home, Work", 1)
+        assertTrue(nodes(root).flatMap(::texts).toString(), summary in nodes(root).flatMap(::texts))
         kotlinx.coroutines.runBlocking { pairing.real.edit { it.clear() } }
     }
 
