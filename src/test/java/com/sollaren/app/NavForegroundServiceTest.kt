@@ -1,6 +1,7 @@
 package com.sollaren.app
 
 import android.app.Notification
+import android.content.ComponentName
 import app.calendar.khmer.LatLng2
 import app.guidance.RouteModel
 import app.guidance.RouteStep
@@ -17,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,6 +57,8 @@ class NavForegroundServiceTest {
         val toggle = NavServiceToggle(app, 1)
         toggle.l(Guiding(emptyList<Any>(), null), null)
         val first = Robolectric.buildService(NavForegroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        // From Android 14 a plain foreground start needs a type declared in the manifest.
+        assertNotEquals(0, app.packageManager.getServiceInfo(ComponentName(app, NavForegroundService::class.java), 0).foregroundServiceType)
         assertEquals(app.getString(R.string.step_status_description),
             shadowOf(first.get()).lastForegroundNotification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         toggle.l(RouteIdle.INSTANCE, null)
