@@ -74,8 +74,11 @@ public final class PlannerConfig {
         });
     }
 
-    /** The same towns, under the name the city lookup of the last known location (CarUtils) asks by. */
+    /**
+     * The same towns, under the name the city lookup of the last known location (CarUtils) asks by, as
+     * the ArrayList its callers cast to (also when the database cannot be opened).
+     */
     public final List findWithinRadius(double lat, double lon, double radiusKm) {
-        return nearbyTowns(lat, lon, radiusKm);
+        return new ArrayList(nearbyTowns(lat, lon, radiusKm));
     }
 }

@@ -15,9 +15,10 @@ internal class RouteComputeJob(
     private val app: SollaRenApp,
     private val location: LatLng2,
 ) {
+    // No town in reach gives "" (the caller's state holds a String, "" before any lookup).
     @Suppress("UNCHECKED_CAST")
-    fun run() = KhmerCalendar.findNearestStation(
+    fun run(): String = KhmerCalendar.findNearestStation(
         PlannerConfig(app.networkLazy.value as PlacesDatabase).findWithinRadius(location.lat, location.lng, 35.0) as ArrayList<Town>,
         location.lat, location.lng,
-    )
+    ) ?: ""
 }

@@ -250,6 +250,20 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking { pairing.real.edit { it.clear() } }
     }
 
+    /** With the car's last GPS location known the home looks up the nearest town at the start (ApiKeyLoader) and stays live: the gear opens the settings. */
+    @Test
+    fun withALastKnownLocationTheHomeStillAnswers() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
+            android.location.Location("gps").apply { latitude = 11.55; longitude = 104.92 })
+        val (activity, root) = startHome()
+        runStrandedDispatch()
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+        assertTrue(nodes(root).flatMap(::texts).none { Regex("\\d\\d:\\d\\d").matches(it) })
+        assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
+    }
+
     /** The home's now-playing bar (MediaBar): without media access its one button opens the system's media access screen. */
     @Test
     fun withoutMediaAccessTheBarOpensTheAccessScreen() {
