@@ -227,6 +227,7 @@ class HomeClockCardTest {
         // Three saved places: the General section's places card sums them up (the first two names and how many more).
         val places = ComponentHost(app, 25)
         kotlinx.coroutines.runBlocking {
+            app.placesDataStore.edit { it.clear() }
             listOf("Home" to geocode.SavedPlaceKind.HOME, "Work" to geocode.SavedPlaceKind.OFFICE, "Market" to geocode.SavedPlaceKind.FAVOURITE)
                 .forEach { (name, kind) -> places.savePlace(geocode.SavedPlace(kind, name, 11.56, 104.92, 1L)) }
         }
@@ -247,7 +248,7 @@ class HomeClockCardTest {
         tap(root) { "GENERAL" in texts(it) }
         val summary = activity.getString(R.string.places_summary_more, "Home, Work", 1)
         assertTrue(nodes(root).flatMap(::texts).toString(), summary in nodes(root).flatMap(::texts))
-        kotlinx.coroutines.runBlocking { pairing.real.edit { it.clear() } }
+        kotlinx.coroutines.runBlocking { pairing.real.edit { it.clear() }; app.placesDataStore.edit { it.clear() } }
     }
 
     /** With the car's last GPS location known the home looks up the nearest town at the start (ApiKeyLoader) and stays live: the gear opens the settings. */
