@@ -20,11 +20,14 @@ class VoiceWakeServiceTest {
     @Test
     fun itsForegroundStartIsOneItsDeclarationAllows() {
         val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(VoiceWakeService::class.java, Intent(app, VoiceWakeService::class.java))
-            .create().startCommand(0, 1).get()
+        val controller = Robolectric.buildService(VoiceWakeService::class.java, Intent(app, VoiceWakeService::class.java))
+            .create().startCommand(0, 1)
+        val service = controller.get()
         val declared = app.packageManager.getServiceInfo(ComponentName(app, VoiceWakeService::class.java), 0).foregroundServiceType
         assertEquals(4301, shadowOf(service).lastForegroundNotificationId)
         assertNotEquals(0, service.foregroundServiceType)
         assertEquals(service.foregroundServiceType, service.foregroundServiceType and declared)
+        // Its stop (stopSelf) ends it, as the system would: the running flag the door events read goes down.
+        controller.destroy()
     }
 }
