@@ -732,8 +732,10 @@ public final class MainContent implements s3.g_2 {
                 stateV2,
                 stateW2,
                 stateX2,
-                /* primaryList: unsettled */ null,
-                /* secondaryList: unsettled */ null,
+                /* primaryList: the weather section's days, from the weather shown (the one fetched, else the one kept) */
+                stateG0.getValue() != null ? ((WeatherOk) stateG0.getValue()).days : ((StoredWeather) stateH0.getValue()).getDays(),
+                /* secondaryList: its hours, from the same weather */
+                stateG0.getValue() != null ? ((WeatherOk) stateG0.getValue()).hours : ((StoredWeather) stateH0.getValue()).getHours(),
                 /* timeMillis: the clock */ ((Long) stateE0.getValue()).longValue(),
                 stateB3b,
                 stateC3b,

@@ -265,6 +265,26 @@ class HomeClockCardTest {
         assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
     }
 
+    /** The clock card's weather section shows the fetched weather's hours (the stand-in's forecast for the last known location). */
+    @Test
+    fun theWeatherSectionShowsTheForecastHours() {
+        stubs.StandIns.start()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
+            android.location.Location("gps").apply { latitude = 11.55; longitude = 104.92 })
+        val (activity, root) = startHome()
+        tap(root) { KhmerCalendar.formatDate(System.currentTimeMillis()) in texts(it) }
+        var hours = 0
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle(); runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            hours = nodes(root).flatMap(::texts).count { Regex("\\d\\d:00").matches(it) }
+            if (hours >= 2) break
+            Thread.sleep(100)
+        }
+        assertTrue("hour labels: $hours", hours >= 2)
+    }
+
     /** The home's now-playing bar (MediaBar): without media access its one button opens the system's media access screen. */
     @Test
     fun withoutMediaAccessTheBarOpensTheAccessScreen() {
