@@ -64,10 +64,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * nor which two of MainActivity's six AtomicReferences its two take.
  * Its other slots (marked "unsettled" below) are read by no caller: FlagSource, ScreenEvents, DisplayConfig,
  * HomeOptions, AlertState, DailyInterval, ChargerSession, ChargerList, CabinBackup, TripLog,
- * ThemeSettings, ColorMode are in no file, and MainActivity's call coordinator, app preferences, the two
+ * ThemeSettings, ColorMode are in no file, and MainActivity's call coordinator, the two
  * settings stores, the setup store, the provider type, CyreLia and its exporter, the sync queue and state,
  * the file store, the sync bridge, the settings source, the device and app stats, the terms version, the
- * page count and the consumption calculator are what those take, which of them no caller shows.
+ * page count and the consumption calculator are what those take, which of them no caller shows. The app
+ * preferences and needsTerms are the first-run terms panel's (below).
  * The states the first commit's jobs take are settled by those jobs (their types and what they write), each
  * launched here on its states (MainContentEffects): the clock, the weather, the backup flags, the member, the
  * link, the voice pack, the map update, the phone share, the values kept on the app and the activity.
@@ -762,7 +763,17 @@ public final class MainContent implements s3.g_2 {
                 // Kind 1: the home inside BilingualTextKt.Preview, which provides the English and Khmer resources its
                 // bilingual texts read (without them the first such text throws).
                 1);
-        ThemeColors.ThemeSurface(theme, surfaceMode, T.g_2.c(-1428308925, content, impl), impl, 384);
+        // The first-run terms: MainActivity holds back its permission requests while the stored terms version is below 2
+        // (needsTerms). While this flag holds, the first commit's agreement panel shows in its agree form in the home's place;
+        // its agree is the first commit's ActionDispatcher3 kind 6 (stores version 2, lowers the flag, makes the first
+        // permission request) and the home follows. No file hands it a decline: the panel's default (none) stays.
+        androidx.compose.runtime.MutableState termsShown = remembered(impl, 1849434825, needsTerms);
+        s3.a_2 agreeTerms = new app.ui.ActionDispatcher3(coroutineScope, activity, appPreferences, termsShown, 6);
+        s3.g_2 home = Boolean.TRUE.equals(termsShown.getValue()) ? (s3.g_2) (c, changed) -> {
+            app.ui2.LineMetricsOverlay.agreementPanel(agreeTerms, X.o_2.Companion, false, false, null, (L.m_2) c, 0, 0x10);
+            return unit;
+        } : content;
+        ThemeColors.ThemeSurface(theme, surfaceMode, T.g_2.c(-1428308925, home, impl), impl, 384);
         return unit;
     }
 }

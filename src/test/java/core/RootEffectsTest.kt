@@ -34,6 +34,7 @@ class RootEffectsTest {
         val observer = Snapshot.registerApplyObserver { changed, _ ->
             changed.forEach { (it as? MutableState<*>)?.let { state -> values += state.value } }
         }
+        agreedToTerms(app)
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
         try {

@@ -54,6 +54,7 @@ class HomeClockCardTest {
     /** MainActivity started from the launcher, and its screen's root. */
     private fun startHome(): Pair<MainActivity, ViewRootForTest> {
         val app = RuntimeEnvironment.getApplication()
+        core.agreedToTerms(app)
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -55,6 +55,8 @@ class StartProgram {
             println("$name is not in the build yet (it waits in src/pending/java; the README's Start paragraph says on what): only the Application was started")
             return
         }
+        // As a user who has agreed to the terms: a fresh install shows the terms panel in the home's place first.
+        core.agreedToTerms(app)
         val activity = Robolectric.buildActivity(activityClass, launcher).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         println("Activity resumed: $name")
