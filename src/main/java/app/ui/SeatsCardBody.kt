@@ -22,7 +22,9 @@ import androidx.compose.ui.unit.dp
  * has that seat) is shown: its heat and ventilation levels (0 to 3; a tap sets the level through
  * onSeatLevel and onSeatSetting with the side), its massage switch (onSeatToggle), the seat options
  * (the side's chosen one marked; a tap hands its index to onDriverOption or onPassengerOption) and
- * three memory slots (a tap recalls, a long press saves).
+ * three memory slots (a tap recalls, a long press saves), labelled 1 to 3 and handed on 0-based, as the
+ * preset store's keys (CabinPresets.presetKeys, cabin_preset_0 to _2) and the recall (ClimateContentLambda
+ * kind 2: index 0 is slot 1) count them.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -86,7 +88,7 @@ fun SeatsCardBody(
                 Text(
                     slot.toString(),
                     color = ink,
-                    modifier = Modifier.combinedClickable(onLongClick = { onMemorySave.j(slot) }, onClick = { onMemoryRecall.j(slot) })
+                    modifier = Modifier.combinedClickable(onLongClick = { onMemorySave.j(slot - 1) }, onClick = { onMemoryRecall.j(slot - 1) })
                         .padding(12.dp),
                 )
             }

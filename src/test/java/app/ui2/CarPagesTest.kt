@@ -130,6 +130,22 @@ class CarPagesTest {
     }
 
     @Test
+    fun theCarPagesThirdMemorySlotSavesTheCabinAsTheThirdPreset() {
+        // A long press on the seats card's memory slot 3 (the last "3" of the card) saves the cabin under the third key.
+        val root = show { CarPage.Show(parkedCar(ArrayList(), tailgate = 0)) }
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        all.last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "3" } == true }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnLongClick].action!!()
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        fun saved() = kotlinx.coroutines.runBlocking { CabinPresets.getCabinPresetDataStore(context).real.data.first() }[
+            androidx.datastore.preferences.core.stringPreferencesKey("cabin_preset_2")]
+        for (i in 0 until 40) { if (saved() != null) break; Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        assertTrue(saved().toString(), saved()?.startsWith("3|22.0|23.0|") == true)
+    }
+
+    @Test
     fun theMapOverlayComposesOverTheNavigationState() {
         val shown = texts { MapOverlayPage.Show(null, {}) }
         // The layers button and the detail level the map preferences hold (Medium when none is stored).
