@@ -270,10 +270,13 @@ public final class MainContent implements s3.g_2 {
         L.d_2.e(impl, manifestCache, MainContentEffects.copyAssets(activity, manifestCache, application));
         // The navigation session's state, route, position and fix, as the navigation screen shows them.
         RouteState routeState = (RouteState) L.d_2.x(navSession.navState, impl).getValue();
+        // The navigation's mute flag, as the settings store keeps it (the trip panel's mute toggles it).
+        androidx.compose.runtime.MutableState navMuted = remembered(impl, 1849434826, false);
+        L.d_2.e(impl, viewStateStore, MainContentEffects.follow(MainContentEffects.navMuted(viewStateStore), navMuted));
         NavUiState navUi = new NavUiState(routeState, (RouteModel) L.d_2.x(navSession.routeState, impl).getValue(),
                 (TrackPoint) L.d_2.x(navSession.trackState, impl).getValue(),
                 (GnssFix) L.d_2.x(navSession.fixState, impl).getValue(),
-                ((Boolean) L.d_2.x(navSession.rerouting, impl).getValue()).booleanValue(), false,
+                ((Boolean) L.d_2.x(navSession.rerouting, impl).getValue()).booleanValue(), (Boolean) navMuted.getValue(),
                 (String) L.d_2.x(navSession.errorState, impl).getValue(), false, null);
         // Khmer text leads where the activity's language is Khmer, Latin elsewhere.
         Configuration configuration = activity.getResources().getConfiguration();
@@ -578,10 +581,12 @@ public final class MainContent implements s3.g_2 {
                 /* observance: the clock's day, in the Khmer calendar's zone */ app.calendar.khmer.LunarCalendar.observanceOn(
                         java.time.Instant.ofEpochMilli(((Long) stateE0.getValue()).longValue()).atOffset(app.ui2.KhmerCalendar.zone).toLocalDate()),
                 navUi,
-                /* navActions: end ends the navigation session, the message's dismissal clears its error (ActionHandler 2);
-                   search, charger, mute and location taps have no handler in any file */
+                /* navActions: end ends the navigation session, mute stores the flag's opposite (DeferredAction kind 4:
+                   InvertFlagJob), the message's dismissal clears its error (ActionHandler 2); search, charger and
+                   location taps have no handler in any file */
                 new app.ui2.NavActions(s3.a_2.of(() -> unit), s3.e_2.of(charger -> unit),
-                        s3.a_2.of(() -> { navSession.cancelNavigation(); return unit; }), s3.a_2.of(() -> unit),
+                        s3.a_2.of(() -> { navSession.cancelNavigation(); return unit; }),
+                        s3.a_2.of(new app.ui.DeferredAction(coroutineScope, viewStateStore, navUi.muted)),
                         s3.a_2.of(new app.ui2.ActionHandler(navSession, 2)), s3.a_2.of(() -> unit)),
                 serviceClient,
                 /* isBusy: unsettled */ false,

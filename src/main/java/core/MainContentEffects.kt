@@ -52,6 +52,7 @@ import app.weather.WeatherOk
 import com.sollaren.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The effects MainContent launches (LaunchedEffect blocks, as its Java body hands them to L.d_2):
@@ -214,4 +215,10 @@ object MainContentEffects {
     @JvmStatic
     fun restoreRoute(navigation: NavigationController, navHost: ComponentHost, restored: MutableState<*>): suspend CoroutineScope.() -> Unit =
         { app.ui2.connectivityProbeJob(navigation, navHost, navigation.fixState, restored as MutableState<Boolean>) }
+
+    /** The navigation's mute flag as the settings store keeps it (nav_muted, which InvertFlagJob stores); off while never stored. */
+    @JvmStatic
+    fun navMuted(repos: app.ui2.AppRepositories): Flow<Boolean> =
+        app.ui2.SettingsKeys.getSettingsDataStore2(repos.context).real.data
+            .map { it[app.ui2.SettingsKeys.navMuted.key as androidx.datastore.preferences.core.Preferences.Key<Boolean>] == true }
 }

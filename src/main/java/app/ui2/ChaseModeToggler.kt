@@ -9,7 +9,8 @@ import tracking.ViewMode
 /**
  * Written from the callers (not a first-commit file): app.ui.ScreenActionRunner (kind 8) launches
  * it on the map's camera button. It flips the stored camera mode (ViewModeKeys.mode in the view
- * style store, "FLAT" or "CHASE", as SuspendStep reads it; NameReporter writes it) and puts the new mode in [mode].
+ * style store, "FLAT" or "CHASE", as SuspendStep reads it: CHASE unless FLAT is stored; NameReporter writes it)
+ * and puts the new mode in [mode].
  */
 class ChaseModeToggler(
     private val holder: RepositoryHolder,
@@ -24,7 +25,7 @@ class ChaseModeToggler(
     suspend fun run() {
         var next = ViewMode.FLAT
         ViewStoreKt.getViewStyleDataStore(holder.context).real.edit { prefs ->
-            next = if (prefs[ViewModeKeys.mode] == "CHASE") ViewMode.FLAT else ViewMode.CHASE
+            next = if (prefs[ViewModeKeys.mode] == "FLAT") ViewMode.CHASE else ViewMode.FLAT
             val mode = next
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> NameReporter(mode, null).invoke(q1.b_2(prefs), j3.c_2.of(c)) }
         }

@@ -1,14 +1,17 @@
 package app.ui2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.Flow
+import tracking.ViewMode
 
 /**
  * Written from the callers (not a first-commit file): the map tab's overlay, the host of the first
@@ -16,9 +19,12 @@ import kotlinx.coroutines.flow.Flow
  * (NavUiState: guiding, previewing a route, its message) and the map preferences the map's client
  * (ServiceClient: its repository, MapPrefs.toMapState) holds: the shops and promotions layers and
  * the detail level, which the overlay's level control changes through SettingsChangeHandler kind 3.
- * The map's other panels (search, filter sheet, layers, view toggle, recenter, voice) are in no file,
- * so their taps do nothing here; the back button hands on to [onBackToDashboard], the handover button to
- * [onHandover] (the home opens its handover section).
+ * The view toggle (shown while guiding) flips the camera mode the view-style store keeps
+ * (ScreenActionRunner kind 8: ChaseModeToggler over RepositoryHolder); it is labelled from that mode
+ * (guess: the alternate view is FLAT, the mode the store does not start in). The map's other panels
+ * (search, filter sheet, layers, recenter, voice) are in no file, so their taps do nothing here; the back
+ * button hands on to [onBackToDashboard], the handover button to [onHandover] (the home opens its
+ * handover section).
  */
 object MapOverlayPage {
     @Composable
@@ -32,11 +38,15 @@ object MapOverlayPage {
         val prefs by prefsFlow.collectAsState(MapPrefs2())
         val onLevelChange = remember(client) { SettingsChangeHandler(scope, client, 3) }
         val session = navUi?.session
+        val views = remember { RepositoryHolder(context) }
+        val mode = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(views) { views.repository.collect { mode.value = it } }
+        val onViewToggle = remember(views) { app.ui.ScreenActionRunner(scope, views, mode, 8) }
         val none = s3.a_2 { Unit }
         MapOverlayKt.showMapOverlay(
-            0, 0, s3.a_2 { 1f }, true, session is Guiding, false, session is RoutePreview, false, false,
+            0, 0, s3.a_2 { 1f }, true, session is Guiding, false, session is RoutePreview, false, mode.value == ViewMode.FLAT,
             null, navUi?.message, navUi?.locationOff == true, prefs.shopsOn, prefs.promosOn,
-            none, s3.a_2 { onHandover() }, false, none, none, s3.a_2 { onBackToDashboard() }, none, none, none, none,
+            none, s3.a_2 { onHandover() }, false, none, none, s3.a_2 { onBackToDashboard() }, onViewToggle, none, none, none,
             prefs.detailLevel, onLevelChange, false, null, none, none, 0f, X.o_2.of(modifier),
             L.m_2.of(currentComposer), 0,
         )

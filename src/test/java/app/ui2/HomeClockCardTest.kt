@@ -22,6 +22,7 @@ import app.trips2.ChargeSessionInsert
 import app.trips2.Expenses
 import org.junit.Assert.assertTrue
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import org.junit.Test
 import app.ui.R as UiR
 import org.junit.runner.RunWith
@@ -390,5 +391,51 @@ class HomeClockCardTest {
         val steps = listOf(activity, khmer).map { it.getString(R.string.set_how_it_works).uppercase(java.util.Locale.ROOT) }
         assertTrue(nodes(root).flatMap(::texts).any { it in steps })
         assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
+    }
+
+    /** [settle], with the stores' writes on their own threads let run, until [done] or after 100 rounds. */
+    private fun waitFor(done: () -> Boolean) { for (i in 0 until 100) { settle(done); if (done()) return; Thread.sleep(50) } }
+
+    /** The home started guiding a route (a point on it already placed): the map tab with its view toggle and the trip panel. */
+    private fun startGuide(): Triple<MainActivity, ViewRootForTest, NavigationController> {
+        val (activity, root) = startHome()
+        val steps = arrayListOf<Any?>(app.guidance.RouteStep("Main St", null, 900.0, 90.0, "depart", null, 11.55, 104.92, 0, 0, null),
+            app.guidance.RouteStep(null, null, 0.0, 0.0, "arrive", null, 11.56, 104.93, 0, 1, null))
+        val route = RouteModel(900.0, 90.0, arrayListOf<Any?>(LatLng2(11.55, 104.92), LatLng2(11.56, 104.93)),
+            doubleArrayOf(0.0, 900.0), steps, doubleArrayOf(0.0, 90.0), arrayListOf<Any?>())
+        val nav = (activity.application as com.sollaren.app.SollaRenApp).navSession!!
+        nav.startRoute(emptyList<Any>(), route, "{}", app.guidance.GuidanceEngine(route, nav.clock, null), null, emptyList<Any?>())
+        nav.trackState.value = app.guidance.TrackPoint(300.0, 600.0, 60.0, 0.0, 11.553, 104.923, 0, 300.0)
+        settle { "2D" in nodes(root).flatMap(::texts) }
+        return Triple(activity, root, nav)
+    }
+
+    /** While guiding, the map's view toggle flips the camera mode the view-style store keeps (ChaseModeToggler), and its label follows. */
+    @Test
+    fun theMapsViewToggleSwitchesTheCameraMode() {
+        val (activity, root, _) = startGuide()
+        tap(root) { "2D" in texts(it) }
+        waitFor { "3D" in nodes(root).flatMap(::texts) }
+        assertTrue(nodes(root).flatMap(::texts).toString(), "3D" in nodes(root).flatMap(::texts))
+        val stored = kotlinx.coroutines.runBlocking { ViewStoreKt.getViewStyleDataStore(activity).real.data.first() }
+        assertEquals("FLAT", stored[ViewModeKeys.mode])
+    }
+
+    /** While guiding, the trip panel's mute stores the navigation's mute flag (InvertFlagJob), and a second tap, reading it back, clears it. */
+    @Test
+    fun theTripPanelsMuteTogglesTheStoredFlag() {
+        val (activity, root, _) = startGuide()
+        fun muted() = kotlinx.coroutines.runBlocking { SettingsKeys.getSettingsDataStore2(activity).real.data.first() }[
+            androidx.datastore.preferences.core.booleanPreferencesKey("nav_muted")]
+        // The trip panel's buttons close the screen's clickables: its end, then its mute (an icon without a label).
+        fun tapMute() = nodes(root).last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        assertEquals(null, muted())
+        tapMute()
+        waitFor { muted() == true }
+        assertEquals(true, muted())
+        settle { false } // the stored flag read back into the navigation's state
+        tapMute()
+        waitFor { muted() == false }
+        assertEquals(false, muted())
     }
 }

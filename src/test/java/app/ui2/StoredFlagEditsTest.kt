@@ -23,12 +23,13 @@ class StoredFlagEditsTest {
         val mode = mutableStateOf<Any?>(null)
         val toggle = ChaseModeToggler(RepositoryHolder(context), mode)
         val store = ViewStoreKt.getViewStyleDataStore(context).real
-        toggle.run()
-        assertEquals(CameraMode.CHASE, mode.value)
-        assertEquals("CHASE", store.data.first()[stringPreferencesKey("nav_view_style")])
+        // Nothing stored reads as CHASE (SuspendStep case 1), so the first flip gives FLAT.
         toggle.run()
         assertEquals(CameraMode.FLAT, mode.value)
         assertEquals("FLAT", store.data.first()[stringPreferencesKey("nav_view_style")])
+        toggle.run()
+        assertEquals(CameraMode.CHASE, mode.value)
+        assertEquals("CHASE", store.data.first()[stringPreferencesKey("nav_view_style")])
     }
 
     @Test
