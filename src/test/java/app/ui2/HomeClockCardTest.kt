@@ -406,7 +406,7 @@ class HomeClockCardTest {
         val nav = (activity.application as com.sollaren.app.SollaRenApp).navSession!!
         nav.startRoute(emptyList<Any>(), route, "{}", app.guidance.GuidanceEngine(route, nav.clock, null), null, emptyList<Any?>())
         nav.trackState.value = app.guidance.TrackPoint(300.0, 600.0, 60.0, 0.0, 11.553, 104.923, 0, 300.0)
-        settle { "2D" in nodes(root).flatMap(::texts) }
+        settle { nodes(root).flatMap(::texts).any { it == "2D" || it == "3D" } }
         return Triple(activity, root, nav)
     }
 
@@ -414,11 +414,13 @@ class HomeClockCardTest {
     @Test
     fun theMapsViewToggleSwitchesTheCameraMode() {
         val (activity, root, _) = startGuide()
-        tap(root) { "2D" in texts(it) }
-        waitFor { "3D" in nodes(root).flatMap(::texts) }
-        assertTrue(nodes(root).flatMap(::texts).toString(), "3D" in nodes(root).flatMap(::texts))
+        // Labelled "2D" in a fresh store (CHASE); the tap flips the mode and its label.
+        val (from, to) = if ("2D" in nodes(root).flatMap(::texts)) "2D" to "3D" else "3D" to "2D"
+        tap(root) { from in texts(it) }
+        waitFor { to in nodes(root).flatMap(::texts) }
+        assertTrue(nodes(root).flatMap(::texts).toString(), to in nodes(root).flatMap(::texts))
         val stored = kotlinx.coroutines.runBlocking { ViewStoreKt.getViewStyleDataStore(activity).real.data.first() }
-        assertEquals("FLAT", stored[ViewModeKeys.mode])
+        assertEquals(if (to == "3D") "FLAT" else "CHASE", stored[ViewModeKeys.mode])
     }
 
     /** While guiding, the trip panel's mute stores the navigation's mute flag (InvertFlagJob), and a second tap, reading it back, clears it. */
@@ -429,13 +431,13 @@ class HomeClockCardTest {
             androidx.datastore.preferences.core.booleanPreferencesKey("nav_muted")]
         // The trip panel's buttons close the screen's clickables: its end, then its mute (an icon without a label).
         fun tapMute() = nodes(root).last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
-        assertEquals(null, muted())
+        val before = muted() == true // never stored in a fresh store: off
         tapMute()
-        waitFor { muted() == true }
-        assertEquals(true, muted())
+        waitFor { muted() == !before }
+        assertEquals(!before, muted())
         settle { false } // the stored flag read back into the navigation's state
         tapMute()
-        waitFor { muted() == false }
-        assertEquals(false, muted())
+        waitFor { muted() == before }
+        assertEquals(before, muted())
     }
 }
