@@ -29,7 +29,7 @@ fun GuidanceOverlay(navUi: NavUiState?, actions: NavActions?, modifier: Modifier
     val track = navUi?.track
     val active = session is Guiding || session is Arrived
     val step = if (session is Guiding) TimeUtils.nextStep(route, track) else null
-    val progress = if (route != null && track != null && route.distanceM > 0.0) {
+    val progress = if (session is Arrived) 1f else if (route != null && track != null && route.distanceM > 0.0) {
         (1.0 - track.remainingM / route.distanceM).toFloat().coerceIn(0f, 1f)
     } else 0f
     // The arrive step of the route's last leg is the destination; any earlier one a waypoint's.
@@ -41,11 +41,12 @@ fun GuidanceOverlay(navUi: NavUiState?, actions: NavActions?, modifier: Modifier
                 X.o_2.of(Modifier.fillMaxWidth()), L.m_2.of(currentComposer), 0,
             )
         }
-        if (active && route != null && track != null && actions != null) {
+        // Arrived, the panel shows its status line in place of what is left: it needs no route or track (arrive() drops both).
+        if (active && (session is Arrived || route != null && track != null) && actions != null) {
             Box(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
                 TripProgressComponents.TripProgress(
-                    track.remainingM, track.remainingS,
-                    TimeUtils.formatTime(track.remainingS, System.currentTimeMillis()),
+                    track?.remainingM ?: 0.0, track?.remainingS ?: 0.0,
+                    TimeUtils.formatTime(track?.remainingS ?: 0.0, System.currentTimeMillis()),
                     navUi.muted, session is Arrived, progress, emptyList(),
                     app.functions.Action.of(actions.onMuteToggle), app.functions.Action.of(actions.onEnd),
                     X.o_2.of(Modifier.fillMaxWidth()), L.m_2.of(currentComposer), 0,
