@@ -294,6 +294,8 @@ public final class MainContent implements s3.g_2 {
         androidx.compose.runtime.MutableState stateF0 = remembered(impl, 1849434703, navSession.fixState.getValue());
         // The fix, as the navigation session has it.
         L.d_2.e(impl, navSession.fixState, MainContentEffects.follow(navSession.fixState, stateF0));
+        // The car's position fixes handed to the navigation session (its fix, its guidance), relaunched when the location grant changes.
+        L.d_2.e(impl, activity.getLocationGranted().getValue(), MainContentEffects.followFixes(navSession));
         androidx.compose.runtime.MutableState stateG0 = remembered(impl, 1849434704, null);
         androidx.compose.runtime.MutableState stateH0 = remembered(impl, 1849434705, new StoredWeather(null, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         // The weather fetched for the fix (null until one is) and the weather kept (WeatherLoader).

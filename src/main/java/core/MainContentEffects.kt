@@ -211,6 +211,11 @@ object MainContentEffects {
     fun frame(block: s3.g_2): suspend CoroutineScope.() -> Unit =
         { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.g(this, j3.c_2.of(c)) } }
 
+    /** The car's position fixes (SettingsStore.asFlow, which ends at once without the location permission) handed to the navigation session. */
+    @JvmStatic
+    fun followFixes(navigation: NavigationController): suspend CoroutineScope.() -> Unit =
+        { navigation.preferences.asFlow().collect { navigation.onFix(it) } }
+
     /** A route saved before the app stopped, restored while the session is idle (with the first fix, waited for up to 20 s). */
     @JvmStatic
     fun restoreRoute(navigation: NavigationController, navHost: ComponentHost, restored: MutableState<*>): suspend CoroutineScope.() -> Unit =

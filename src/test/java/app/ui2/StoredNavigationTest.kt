@@ -1,11 +1,15 @@
 package app.ui2
 
+import app.R
 import app.core.ComponentHost
+import app.net.BaseUrl
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +51,57 @@ class StoredNavigationTest {
         } finally {
             activity.pause().stop().destroy()
             shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun theCarsFixesResumeAStoredNavigationAndArriveOnceLocationIsGranted(): Unit = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        stubs.StandIns.start()
+        core.agreedToTerms(app)
+        val route = java.net.URL(BaseUrl.of("https://navigation.example/v1/route")).openConnection() as java.net.HttpURLConnection
+        route.requestMethod = "POST"; route.doOutput = true
+        route.setRequestProperty("Authorization", "Bearer token"); route.setRequestProperty("X-Device-Id", "device")
+        route.outputStream.write("{\"waypoints\":[{\"lat\":11.55,\"lon\":104.92},{\"lat\":11.56,\"lon\":104.93}]}".toByteArray())
+        ComponentHost(app, 21).savePersistedNav(PersistedNav("Market", 11.56, 104.93, route.inputStream.readBytes().decodeToString(), System.currentTimeMillis(),
+            null, listOf(WaypointDto(11.56, 104.93, null)), emptyMap<String, String>(), listOf(PersistedStop(11.56, 104.93, "Market"))))
+        val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val controller = Robolectric.buildActivity(com.sollaren.app.MainActivity::class.java, launcher).setup()
+        val nav = (app as com.sollaren.app.SollaRenApp).navSession!!
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        val manager = shadowOf(app.getSystemService(android.location.LocationManager::class.java))
+        fun gps(lat: Double, lon: Double, speed: Float) = android.location.Location("gps").apply {
+            latitude = lat; longitude = lon; this.speed = speed; accuracy = 5f; elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+        }
+        try {
+            // The driver grants the location the start asks for; then the car's first GPS fix comes, on the stored route.
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+            controller.get().onRequestPermissionsResult(2, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(0))
+            looper.idle()
+            manager.simulateLocation(gps(11.5501, 104.9201, 0f))
+            val until = System.currentTimeMillis() + 10_000
+            while (nav.navState.value !is Guiding && System.currentTimeMillis() < until) {
+                looper.idle()
+                Thread.sleep(20)
+            }
+            assertEquals(Guiding::class.java, nav.navState.value.javaClass)
+            assertEquals(1541.0, nav.trackState.value!!.remainingM, 1.0)
+            // Half a minute later at 25 m/s the car is at the destination: guidance arrives and the trip panel shows its arrived line.
+            looper.idleFor(java.time.Duration.ofSeconds(30))
+            manager.simulateLocation(gps(11.56, 104.93, 25f))
+            looper.idle()
+            assertEquals(Arrived("Market"), nav.navState.value)
+            val root = (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest
+            val texts = mutableListOf<String>()
+            fun walk(n: androidx.compose.ui.semantics.SemanticsNode) {
+                n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.forEach { texts += it.text }
+                n.children.forEach(::walk)
+            }
+            walk(root.semanticsOwner.unmergedRootSemanticsNode)
+            assertTrue(texts.toString(), controller.get().getString(R.string.trip_granted_short) in texts)
+        } finally {
+            controller.pause().stop().destroy()
+            looper.idle()
         }
     }
 }
