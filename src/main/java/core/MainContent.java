@@ -224,9 +224,10 @@ public final class MainContent implements s3.g_2 {
             }
         }
         L.q_2 impl = (L.q_2) composer;
-        // The app theme, the appearance chosen and its re-arm time start as read before the first frame.
+        // The app theme, the appearance chosen and its re-arm time start as read before the first frame, then follow the theme store.
         androidx.compose.runtime.MutableState themeState = remembered(impl, 1849434622, themeMode);
         androidx.compose.runtime.MutableState appearanceState = remembered(impl, 1849434623, layoutMode);
+        L.d_2.e(impl, settingsSource, MainContentEffects.followTheme(activity, themeState, appearanceState));
         // The profile starts as the one the slots hold and follows the profile store's observer.
         androidx.compose.runtime.MutableState profileState = remembered(impl, 1849434624, profileSettings.tertiary);
         L.d_2.e(impl, profileSettings, MainContentEffects.follow((kotlinx.coroutines.flow.Flow) profileSettings.secondary, profileState));

@@ -68,6 +68,11 @@ object MainContentEffects {
     fun follow(source: Flow<*>, state: MutableState<Any?>): suspend CoroutineScope.() -> Unit =
         { source.collect { state.value = it } }
 
+    /** The app theme and appearance the settings store (the theme store), followed into the home's states so a choice applies at once. */
+    @JvmStatic
+    fun followTheme(activity: MainActivity, theme: MutableState<Any?>, appearance: MutableState<Any?>): suspend CoroutineScope.() -> Unit =
+        { startupSettingsFlow(activity).collect { theme.value = it.themeMode; appearance.value = it.layoutMode } }
+
     @JvmStatic
     fun publishTheme(activity: MainActivity, theme: AppTheme, mode: ThemeMode): suspend CoroutineScope.() -> Unit =
         { AppStartupTask(activity, theme, mode).run() }

@@ -6,7 +6,9 @@ import app.theme.ThemeLookup
 import app.ui2.StoredEnumLookup
 import app.ui2.ThemeMode
 import app.ui2.ThemeStore
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * What MainActivity's LoadSettingsJob reads before the first frame, from the "theme" store that the
@@ -21,11 +23,14 @@ class StartupSettings(
 )
 
 /** Reads the theme store once; a value never stored is the theme's and the mode's default. */
-suspend fun readStartupSettings(context: Context): StartupSettings {
-    val prefs = ThemeStore.getThemeDataStore(context.applicationContext).real.data.first()
-    return StartupSettings(
-        ThemeLookup.fromStored(prefs[ThemeStore.appThemeKey.key] as String?),
-        StoredEnumLookup.fromStoredValue(prefs[ThemeStore.appearanceModeKey.key] as String?),
-        prefs[ThemeStore.appearanceRearmKey.key] as Long?,
-    )
-}
+suspend fun readStartupSettings(context: Context): StartupSettings = startupSettingsFlow(context).first()
+
+/** The theme store's settings at each change (as read at the start), which the home and the settings page follow. */
+fun startupSettingsFlow(context: Context): Flow<StartupSettings> =
+    ThemeStore.getThemeDataStore(context.applicationContext).real.data.map { prefs ->
+        StartupSettings(
+            ThemeLookup.fromStored(prefs[ThemeStore.appThemeKey.key] as String?),
+            StoredEnumLookup.fromStoredValue(prefs[ThemeStore.appearanceModeKey.key] as String?),
+            prefs[ThemeStore.appearanceRearmKey.key] as Long?,
+        )
+    }

@@ -122,8 +122,8 @@ object SettingsPage {
     fun Show(navUi: NavUiState?, recorder: TripRecorder?, onDismiss: () -> Unit) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        // Read once when the screen opens, as MainActivity reads it before its first frame.
-        val loaded = remember { kotlinx.coroutines.runBlocking { readStartupSettings(context) } }
+        // Read when the screen opens, as MainActivity reads it before its first frame, then followed (a choice shows at once).
+        val loaded by remember { core.startupSettingsFlow(context) }.collectAsState(remember { kotlinx.coroutines.runBlocking { readStartupSettings(context) } })
         // The session's value is read so the state follows it.
         recorder?.activeSession?.collectAsState()
         val fix = navUi?.fix ?: navUi?.idleFix

@@ -253,6 +253,22 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking { pairing.real.edit { it.clear() }; app.placesDataStore.edit { it.clear() } }
     }
 
+    /** The Display section's Day, chosen from the gear's settings, is stored and lights the home at once. */
+    @Test
+    fun theDayAppearanceChosenInTheSettingsAppliesAtOnce() {
+        val context = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
+        kotlinx.coroutines.runBlocking { ThemeStore.getThemeDataStore(context).real.edit { it.clear() } }
+        val (activity, root) = startHome()
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+        tap(root) { "DISPLAY" in texts(it) }
+        tap(root) { activity.getString(R.string.settings_theme_day) in texts(it) }
+        val stored = ThemeStore.appearanceModeKey.key
+        waitFor { kotlinx.coroutines.runBlocking { ThemeStore.getThemeDataStore(context).real.data.first()[stored] } == "day" && context.themeMode.value == app.theme.ThemeMode.DAY }
+        assertEquals("day", kotlinx.coroutines.runBlocking { ThemeStore.getThemeDataStore(context).real.data.first()[stored] })
+        assertEquals(app.theme.ThemeMode.DAY, context.themeMode.value)
+        kotlinx.coroutines.runBlocking { ThemeStore.getThemeDataStore(context).real.edit { it.clear() } }
+    }
+
     /** With the car's last GPS location known the home looks up the nearest town at the start (ApiKeyLoader) and stays live: the gear opens the settings. */
     @Test
     fun withALastKnownLocationTheHomeStillAnswers() {
