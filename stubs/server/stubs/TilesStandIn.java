@@ -5,9 +5,9 @@ package stubs;
 // map tiles, the places database, voice packs and the app package. Each artefact is built from
 // stubs/data/packs.json (voice packs and the app package as zip archives; the tiles and the places
 // database are the SQLite files it names there, tiles-kh.mbtiles with the MBTiles metadata and
-// tiles tables, places-kh.sqlite with the places table the place search reads, made with
-// python3's sqlite3); the manifest gives each one's size and SHA-256. Downloads at /files/<name>
-// honour "Range: bytes=N-".
+// tiles tables, places-kh.sqlite as app.ui2.PlacesDatabase reads it: user_version 4, the places
+// table's ten columns, places_fts(latin) for the prefix search; made with python3's sqlite3); the
+// manifest gives each one's size and SHA-256. Downloads at /files/<name> honour "Range: bytes=N-".
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;

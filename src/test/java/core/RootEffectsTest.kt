@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidUiDispatcher
 import com.sollaren.app.MainActivity
 import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,29 @@ class RootEffectsTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue("the trace hint: $values", "2 files, 3.0 MB" in values)
+    }
+
+    /** The places database the start downloads (CopyAssetsJob, from the update stand-in) opens as the app's places database and answers its search. */
+    @Test
+    fun theStartsPlacesUpdateOpensAsThePlacesDatabase() {
+        stubs.StandIns.start()
+        runStrandedDispatch()
+        val app = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
+        agreedToTerms(app)
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
+        try {
+            val until = System.currentTimeMillis() + 10_000
+            while (app.sharedStore.database == null && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle()
+                runStrandedDispatch()
+                Thread.sleep(20)
+            }
+        } finally {
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("Phnom Penh"), app.sharedStore.searchContains(5, "Phnom").map { it.name })
     }
 
     // An earlier test that ended while this thread's AndroidUiDispatcher had its dispatch posted leaves it
