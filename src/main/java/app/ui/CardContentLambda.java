@@ -9,7 +9,7 @@ import callbacks.BoundCallback;
 import collections.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import data.ChargeRecord;
+import app.calendar.khmer.ServiceCentreRecord;
 import data.TyreSummary;
 import kotlin.enums.EnumEntries;
 import errors.IllegalStateError;
@@ -406,7 +406,7 @@ public final class CardContentLambda implements Function3 {
                                 emptyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 65528);
                     }
                     impl.end(false);
-                    for (ChargeRecord record : (List<ChargeRecord>) records) {
+                    for (ServiceCentreRecord record : (List<ServiceCentreRecord>) records) {
                         impl.startReplaceGroup(-1633490746);
                         Function1 onRecord = (Function1) handler;
                         // Single | instead of || makes both changed() checks run. Each check

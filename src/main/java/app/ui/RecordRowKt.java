@@ -2,8 +2,9 @@ package app.ui;
 
 /**
  * Written from the callers (not a first-commit file): the records card's parts
- * (CardContentLambda kind 1): a record's row (its record, the row's tap, the trailing action) and
- * the size of the card's chevrons. Body in ReportBodies.
+ * (CardContentLambda kind 1, the trips card TripScreens.drawTripList fills): a record's row (its
+ * trip's summary, the row's tap, the trailing action: the trip's end) and the size of the card's
+ * chevrons. The row is the first commit's TripScreens.drawTripSummary, which takes the same three.
  */
 public final class RecordRowKt {
     public static final float iconSize = 20.0f;
@@ -11,8 +12,8 @@ public final class RecordRowKt {
     private RecordRowKt() {
     }
 
-    public static void RecordRow(data.ChargeRecord record, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction,
-            Object composer, int changed) {
-        ReportBodies.RecordRowBody(record, onClick, onAction, L.m_2.of((androidx.compose.runtime.Composer) composer), 0);
+    public static void RecordRow(app.calendar.khmer.ServiceCentreRecord record, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onAction, Object composer, int changed) {
+        TripScreens.drawTripSummary(record, s3.a_2.of(onClick), s3.a_2.of(onAction), L.m_2.of((androidx.compose.runtime.Composer) composer), 0);
     }
 }

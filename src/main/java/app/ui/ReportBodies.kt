@@ -26,10 +26,7 @@ import app.theme.TextStyles
 import app.theme.ThemeColors
 import app.theme.TypeScale
 import app.trips.BandStat
-import data.ChargeRecord
 import data.TyreSummary
-import java.text.DateFormat
-import java.util.Date
 import java.util.Locale
 import model.ChargeStats
 import reorder.ListEntry
@@ -39,7 +36,7 @@ import app.theme.argb
 
 // Written from the callers (not first-commit files): the bodies of the report and records cards'
 // parts that no file of the first commit holds (app.ui ChargesPanelKt, EfficiencyPanelKt,
-// RecordRowKt, CardTextLambda, ExpenseLambdas; tyres.TyrePanelKt; reorder.EntryRowKt). The
+// CardTextLambda, ExpenseLambdas; tyres.TyrePanelKt; reorder.EntryRowKt). The
 // shells under the callers' names hand on to these.
 
 private fun kwh(value: Double) = String.format(Locale.ROOT, "%.1f", value)
@@ -121,35 +118,6 @@ fun TyrePanelBody(summary: TyreSummary?, modifier: Modifier) {
                 stringResource(CarControlsKt.seatNameRes(index)),
                 if (kpa == null) "\u2014" else String.format(Locale.ROOT, "%.1f", kpa / 100.0),
             )
-        }
-    }
-}
-
-/**
- * A charging record's row: when it ended and the energy taken (and cost when known); tapping the
- * row opens it, the trailing chevron runs onAction.
- */
-@Composable
-fun RecordRowBody(record: ChargeRecord, onClick: () -> Unit, onAction: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = AppSpacing.small.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Column(Modifier.weight(1f)) {
-            Text(
-                DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(record.endedAtMs)),
-                color = argb(colors.fg),
-                style = typeScale.body.real,
-            )
-            val cost = record.costRiel
-            Text(
-                kwh(record.energyKwh) + " " + stringResource(R.string.unit_kwh) + (if (cost != null) " \u00b7 $cost" else ""),
-                color = argb(colors.withAlpha(0.45f)),
-                style = typeScale.caption.real,
-            )
-        }
-        IconButton(onAction) {
-            Icon(AppIcons.chevronRightIcon, null, Modifier.size(RecordRowKt.iconSize.dp), tint = argb(colors.withAlpha(0.45f)))
         }
     }
 }

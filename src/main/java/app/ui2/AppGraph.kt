@@ -25,6 +25,8 @@ import app.theme.TypeScale
 import app.ui.ClockWidgetKt
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -551,10 +553,25 @@ object AppGraph {
                     onClock ?: s3.a_2 { Unit }, L.m_2.of(currentComposer), 0, 0)
             }
             // The trips card (the first commit's TripScreens.drawTripList): its history row opens the trip history
-            // section (p51: HomeContentLambda's ThunkAction kind 9). Its recent records (ChargeRecord) are built by
-            // no file, so it shows its empty line; its trip, end and spending taps have no handler here.
+            // section (p51: HomeContentLambda's ThunkAction kind 9). Its rows are the recorder's trip rows (the trip
+            // being driven, then the last closed ones) as drawTripSummary shows them, the expenses' totals as a closed
+            // trip's line. The live row's end closes the trip (the first commit's ResetSessionContinuation, on the
+            // recorder's IO lane as its poll); its trip and spending taps have no handler here.
+            val tripRows = recorder?.tripRows?.collectAsState()?.value
+            val records = androidx.compose.runtime.remember(tripRows) {
+                tripRows.orEmpty().map { app.calendar.khmer.ServiceCentreRecord(it.distanceKm, it.energyKwh, it.current, it.label, it.costText) }
+            }
+            val tripScope = androidx.compose.runtime.rememberCoroutineScope()
+            val onEndTrip = androidx.compose.runtime.remember(recorder) {
+                s3.a_2 {
+                    recorder?.let { r ->
+                        tripScope.launch(r.ioDispatcher, block = ResetSessionContinuation(r, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                    }
+                    Unit
+                }
+            }
             if (tab != ScreenTab.MAP && onTrips != null) {
-                app.ui.TripScreens.drawTripList(emptyList<Any>(), null, s3.e_2 { Unit }, s3.a_2 { Unit }, onTrips,
+                app.ui.TripScreens.drawTripList(records, null, s3.e_2 { Unit }, onEndTrip, onTrips,
                     s3.a_2 { Unit }, X.o_2.of(Modifier.fillMaxWidth().alpha(dashboard.value)), L.m_2.of(currentComposer), 0)
             }
             if (tab != ScreenTab.MAP && recorder != null) CarPage.Show(recorder, Modifier.fillMaxWidth().weight(1f).alpha(dashboard.value))

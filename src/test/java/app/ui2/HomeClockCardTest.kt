@@ -201,6 +201,29 @@ class HomeClockCardTest {
     }
 
     @Test
+    fun theTripsCardListsTheRecordedTripsAndEndsTheLiveOne() {
+        // A closed trip (4 km, 600 Wh) and the trip being driven (2 km, 800 Wh) in the trips store, as the recorder leaves them.
+        val trips = schema.DatabaseQueries(M1.h_2(schema.BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips.db"))
+        val now = System.currentTimeMillis() - 60_000L
+        val insert = "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+        trips.tripsQueries.driver.execute(-1147230539, insert, ChargeSessionInsert("t1", now - 9_000L, 10_000L, 90L, null, now - 9_000L, 14_000L, 85L, null, now - 9_000L, "Home", null))
+        TripDao(trips).updateTrip("t1", now - 9_000L, null, null, null, 600L, null)
+        TripDao(trips).closeTrip("t1", now - 8_000L, now - 8_000L, "Market")
+        trips.tripsQueries.driver.execute(-1147230539, insert, ChargeSessionInsert("t2", now, 20_000L, 80L, null, now, 22_000L, 79L, null, now, "Market", null))
+        TripDao(trips).updateTrip("t2", now, null, null, null, 800L, null)
+        val (activity, root) = startHome()
+        // The card's rows (the recorder's trip rows): the live trip, with its end button, over the closed one.
+        val shown = textsOnceShown(root, "4 km")
+        assertTrue(shown.toString(), listOf(activity.getString(R.string.trip_live), "2 km", "0.8 kWh", "4 km", "0.6 kWh").all { it in shown })
+        // The end closes the trip in the store (ResetSessionContinuation); the row is then a closed one.
+        tap(root) { activity.getString(R.string.trip_button_end) in texts(it) }
+        val end = activity.getString(R.string.trip_button_end)
+        for (i in 0 until 50) { if (TripDao(trips).activeTrip() == null && end !in nodes(root).flatMap(::texts)) break; runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(100) }
+        assertEquals(null, TripDao(trips).activeTrip())
+        assertFalse(end in nodes(root).flatMap(::texts))
+    }
+
+    @Test
     fun theTripHistorysSpendingOpensItsSheetAndItsCloseReturns() {
         val (activity, root) = startHome()
         val khmer = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })

@@ -14,12 +14,17 @@ public final class ServiceCentreRecord {
 
     /**
      * mask marks the arguments left at their defaults, as a Kotlin default-argument constructor
-     * takes it; live is never passed, so it keeps its default, false.
+     * takes it; live is not passed, so it keeps its default, false.
      */
     public ServiceCentreRecord(double distanceKm, double energyKwh, int mask, String label, String statusText) {
+        this(distanceKm, energyKwh, false, label, statusText);
+    }
+
+    /** A trip row of the dashboard's trips card (AppGraph, from the recorder's trip rows); live while it is driven. */
+    public ServiceCentreRecord(double distanceKm, double energyKwh, boolean live, String label, String statusText) {
         this.distanceKm = distanceKm;
         this.energyKwh = energyKwh;
-        this.live = false;
+        this.live = live;
         this.label = label;
         this.statusText = statusText;
     }
