@@ -67,7 +67,8 @@ object CarPage {
     /**
      * The cabin as the car page shows it: the live session's values (AudioSource's fields in the order
      * CabinState takes them), what the cabin has ([caps]), what the cabin can write ([writes]) and the
-     * writes still pending.
+     * writes still pending. The session holds the windows' positions (0 closed to 100, as the reader and
+     * CommandHandler keep them); the body card reads each window as open or not, open when above 0.
      */
     @JvmStatic
     fun cabinState(
@@ -84,7 +85,7 @@ object CarPage {
             s?.leftSetpoint, s?.rightSetpoint, s?.level, s?.seatLimitOn, s?.powerOn, s?.coolOn, s?.fanOn, s?.heatOn,
             s?.lockOn, s?.extra9 as? Boolean, s?.extra10 as? Boolean, s?.lampOn, s?.lampAltOn, s?.airflowLimitOn,
             s?.hornState, s?.rangeValue, s?.stepOn, s?.levels, s?.altLevels, s?.states, s?.positions, s?.altPositions,
-            s?.temps?.let { ArrayList(it) }, s?.reverse, s?.delay, s?.outsideTemp, tyres,
+            s?.temps?.let { w -> ArrayList(w.map { (it as Number).toInt() > 0 }) }, s?.reverse, s?.delay, s?.outsideTemp, tyres,
             writable,
             writes?.driverTemp != null, writes?.passengerTemp != null, writes?.fan != null,
             writes?.driverWindow != null || writes?.passengerWindow != null, writes?.sunshade != null,

@@ -78,6 +78,14 @@ class CarPagesTest {
     }
 
     @Test
+    fun theCarPagesWindowRowsShowTheWindowsTheCarReportsOpen() {
+        // The car reads window positions (0 closed to 100), driver's first: here the passenger's is open.
+        val shown = texts { CarPage.Show(parkedCar(ArrayList(), tailgate = 0)) }
+        val rows = shown.drop(shown.indexOf("Windows") + 1).take(8)
+        org.junit.Assert.assertEquals(listOf("Driver", "Off", "Passenger", "On", "Rear left", "Off", "Rear right", "Off"), rows)
+    }
+
+    @Test
     fun theCarPagesLowTyreShowsInTheDayThemesAccent() {
         // The car reads one tyre 20% below the others: the live values card marks it in the day theme's semantic accent.
         val recorder = cabinTestRecorder(folder, null, app.cabin.CabinCapabilities.ALL)
@@ -96,7 +104,7 @@ class CarPagesTest {
         app.cabin.GearCommand { source, _ -> written.add(source); app.cabin.ConfirmedOutcome(source) }, app.cabin.CabinCapabilities.ALL,
         app.cabin.AudioSource(22f, 23f, 3, false, true, true, true, false, true, false, false, false, false, false,
             listOf(1, 0), listOf(0, 2), listOf(false, true), listOf(0, 0, 0, 0), listOf(0, 0), false, 0, false,
-            listOf(false, true, false, false), false, tailgate, true, 31f, 0L))
+            listOf(0, 100, 0, 0), false, tailgate, true, 31f, 0L))
 
     @Test
     fun theCarPagesEmergencyBrakingChipWritesTheSwitch() {
