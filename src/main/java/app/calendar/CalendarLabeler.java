@@ -2,9 +2,10 @@ package app.calendar;
 
 /**
  * Written from the callers (not a first-commit file): kind 1 is the weather panel's date-line
- * labeler (SchedulePanels), remembered per WeatherState. The state's two date labels reach the
- * panel formatted already (RouteOverlayContent2 builds the state from them), so a label is shown
- * as it is.
+ * labeler (SchedulePanels), remembered per WeatherState: the first commit's lambda of the same kind
+ * over the same state, app.chargers.map.FunctionAdapter 1, which puts the state's place name (the
+ * nearest town, MainContent's lookup) after each date label, " · " between. The lookup's "" (no town
+ * in reach) names no place, as FunctionAdapter's null does.
  */
 public final class CalendarLabeler implements s3.e_2 {
     public final int kind;
@@ -17,6 +18,7 @@ public final class CalendarLabeler implements s3.e_2 {
 
     @Override
     public final Object j(Object label) {
-        return (String) label;
+        String place = ((app.ui.WeatherState) state).locationName;
+        return place == null || place.isEmpty() ? label : new app.chargers.map.FunctionAdapter(kind, state).invoke(label);
     }
 }

@@ -326,6 +326,25 @@ class HomeClockCardTest {
         assertTrue("hour labels: $hours", hours >= 2)
     }
 
+    /** The weather section names the town nearest the car's last location (the start's lookup in the places database) after its date. */
+    @Test
+    fun theWeatherSectionNamesTheNearestTown() {
+        val app = RuntimeEnvironment.getApplication()
+        android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(java.io.File(app.filesDir, "places.sqlite"), null).use { db ->
+            db.execSQL("CREATE TABLE places(id INTEGER PRIMARY KEY, name TEXT, name_km TEXT, name_en TEXT, category TEXT, lat REAL, lon REAL, rank INTEGER, terms TEXT, terms_km TEXT)")
+            db.execSQL("INSERT INTO places(name, category, lat, lon, rank) VALUES ('Phnom Penh', 'city', 11.56, 104.92, 0)")
+            db.version = 4
+        }
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
+            android.location.Location("gps").apply { latitude = 11.55; longitude = 104.92 })
+        val (activity, root) = startHome()
+        val date = KhmerCalendar.formatDate(System.currentTimeMillis())
+        tap(root) { date in texts(it) }
+        val shown = textsOnceShown(root, "$date · Phnom Penh")
+        assertTrue("$shown", "$date · Phnom Penh" in shown)
+    }
+
     /** The home's now-playing bar (MediaBar): without media access its one button opens the system's media access screen. */
     @Test
     fun withoutMediaAccessTheBarOpensTheAccessScreen() {
