@@ -45,10 +45,9 @@ fun verifyApk(source: SplineTrack, remote: AppEntry, file: File): String? =
     source.startVector.g(file, remote.versionCode) as String?
 
 /**
- * A downloaded places database must open and hold places, the table the place search reads
- * (null: it passes).
+ * A downloaded places database must be of the schema the app reads (null: it passes): the first
+ * commit's check over the source, app.chargers.map.FunctionAdapter 3 (the file's user_version at
+ * least the source's maxRetries, 4, below which app.ui2.PlacesDatabase refuses it; else "stale schema").
  */
-fun verifyPlacesDb(source: TileManifestSource, file: File): String? = runCatching {
-    android.database.sqlite.SQLiteDatabase.openDatabase(file.path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
-        .use { db -> db.rawQuery("SELECT COUNT(*) FROM places", null).use { if (it.moveToFirst()) it.getLong(0) else 0L } }
-}.fold({ count -> if (count > 0) null else "places db is empty" }, { "not a places db" })
+fun verifyPlacesDb(source: TileManifestSource, file: File): String? =
+    app.chargers.map.FunctionAdapter(3, source).invoke(file) as String?
