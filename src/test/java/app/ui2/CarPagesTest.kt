@@ -138,6 +138,13 @@ class CarPagesTest {
     }
 
     @Test
+    fun anOpenTailgatesButtonOffersToCloseIt() {
+        // The button names what a tap does (CoverButton: an open tailgate's target is closed).
+        val shown = texts { CarPage.Show(parkedCar(ArrayList(), tailgate = 1)) }
+        assertTrue(shown.toString(), "Close" in shown && "Open" !in shown)
+    }
+
+    @Test
     fun theCarPagesThirdMemorySlotSavesTheCabinAsTheThirdPreset() {
         // A long press on the seats card's memory slot 3 (the last "3" of the card) saves the cabin under the third key.
         val root = show { CarPage.Show(parkedCar(ArrayList(), tailgate = 0)) }
