@@ -133,6 +133,9 @@ public final class Navigator {
      */
     public final HomeViewModel executor;
 
+    /** The executor's nav port (its navigationPanel), whose host MainActivity hands the navigation session. */
+    public final DelegatingPlaceCallback placeCallback = new DelegatingPlaceCallback(this);
+
     public Navigator(SceneStore voiceFiles) {
         this(voiceFiles, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null);
@@ -184,7 +187,7 @@ public final class Navigator {
         this.wakeWord = new TakePlayer(() -> this.voiceLog);
         this.executor = modelRelease instanceof app.dispatch.TaskSwitch && mediaSlots instanceof app.cabin.AppController
                 ? new HomeViewModel(new app.lambda.PlannerConfig((app.ui2.TripRecorder) ((app.dispatch.TaskSwitch) modelRelease).payload),
-                        new DelegatingPlaceCallback(this), new app.registry.AppRegistry(this),
+                        placeCallback, new app.registry.AppRegistry(this),
                         (app.cabin.AppController) mediaSlots, (app.dispatch.TaskSwitch) modelRelease)
                 : null;
         if (executor != null && scope != null) {

@@ -65,6 +65,35 @@ public class SceneDispatchTest {
         assertEquals(new Outcome(OutcomeKind.NO_MATCH, null), outcomeOf("temp-up", calls));
     }
 
+    /** A scene's STOP nav op, run by the started program's runtime, ends the navigation session's route. */
+    @Test
+    public void aScenesStopEndsTheProgramsNavigation() {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        core.AgreedUser.agreedToTerms(application);
+        android.content.Intent launcher = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
+        org.robolectric.android.controller.ActivityController<com.sollaren.app.MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(com.sollaren.app.MainActivity.class, launcher).setup();
+        try {
+            Navigator runtime = controller.get().voiceRuntime;
+            runtime.sceneStore.writeList(new ArrayList(Arrays.asList(new Scene("end", "End the trip", Arrays.asList(new NavAction2("STOP"))))));
+            runtime.reloadScenes();
+            app.ui2.NavigationController nav = ((com.sollaren.app.SollaRenApp) application).navSession;
+            app.guidance.RouteModel route = new app.guidance.RouteModel(1000.0, 120.0, new ArrayList(), new double[]{0.0}, new ArrayList(), new double[]{0.0}, new ArrayList());
+            nav.navState.setValue(new app.ui2.RoutePreview(new ArrayList(), route, "{}", null, false, new java.util.HashMap(), false));
+
+            runtime.openScene("end");
+            for (int i = 0; i < 50 && !(runtime.session.stateReader.getValue() instanceof Outcome); i++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+
+            assertEquals(new Outcome(OutcomeKind.DONE, null), runtime.session.stateReader.getValue());
+            assertEquals(app.ui2.RouteIdle.INSTANCE, nav.navState.getValue());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
     /** What the popup shows once a runtime (its nav port: only "home" a saved place) has run the command. */
     private Object outcomeOf(String commandId, List<String> calls) {
         kotlinx.coroutines.CoroutineScope scope =

@@ -725,6 +725,8 @@ class MainActivity : ComponentActivity() {
             appScope.launch(block = NavSessionSyncJob(navSession, app))
             appScope.launch(block = NavSessionWatchJob(navSession, app))
         }
+        // The voice's nav port ends this session (a scene's STOP nav op, NavPanelHost).
+        voiceRuntime.placeCallback.host.navigation.session = navSession
 
         var hudSpec = if (platformId == "ez60") {
             HudSpecs.withProbe
