@@ -276,20 +276,21 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking { pairing.real.edit { it.clear() }; app.placesDataStore.edit { it.clear() } }
     }
 
-    /** The Display section's Day, chosen from the gear's settings, is stored and lights the home at once. */
+    /** The Display section's day or night appearance, chosen from the gear's settings, is stored and applies to the home at once. */
     @Test
-    fun theDayAppearanceChosenInTheSettingsAppliesAtOnce() {
+    fun theAppearanceChosenInTheSettingsAppliesAtOnce() {
         val context = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
-        kotlinx.coroutines.runBlocking { ThemeStore.getThemeDataStore(context).real.edit { it.clear() } }
+        val stored = ThemeStore.appearanceModeKey.key
+        fun mode() = kotlinx.coroutines.runBlocking { ThemeStore.getThemeDataStore(context).real.data.first()[stored] }
+        // The other of day and night than the store holds now (a store kept from an earlier test in the fork; auto shows night).
+        val (choice, shown) = if (mode() == "day") "night" to app.theme.ThemeMode.NIGHT else "day" to app.theme.ThemeMode.DAY
         val (activity, root) = startHome()
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
         tap(root) { "DISPLAY" in texts(it) }
-        tap(root) { activity.getString(R.string.settings_theme_day) in texts(it) }
-        val stored = ThemeStore.appearanceModeKey.key
-        waitFor { kotlinx.coroutines.runBlocking { ThemeStore.getThemeDataStore(context).real.data.first()[stored] } == "day" && context.themeMode.value == app.theme.ThemeMode.DAY }
-        assertEquals("day", kotlinx.coroutines.runBlocking { ThemeStore.getThemeDataStore(context).real.data.first()[stored] })
-        assertEquals(app.theme.ThemeMode.DAY, context.themeMode.value)
-        kotlinx.coroutines.runBlocking { ThemeStore.getThemeDataStore(context).real.edit { it.clear() } }
+        tap(root) { activity.getString(if (choice == "day") R.string.settings_theme_day else R.string.settings_theme_night) in texts(it) }
+        waitFor { mode() == choice && context.themeMode.value == shown }
+        assertEquals(choice, mode())
+        assertEquals(shown, context.themeMode.value)
     }
 
     /** With the car's last GPS location known the home looks up the nearest town at the start (ApiKeyLoader) and stays live: the gear opens the settings. */
