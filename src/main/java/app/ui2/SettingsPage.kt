@@ -75,7 +75,7 @@ object SettingsPage {
         context: Context, startup: StartupSettings, recorder: TripRecorder?, platform: velnevex.VelneVexDescriptor,
         home: HomeContentLambda? = null, stored: Preferences? = null, crashLogBytes: Long? = null,
         boot: android.content.SharedPreferences = context.getSharedPreferences("boot_prefs", 0),
-        platformChoices: List<Any> = emptyList(), placesSummary: String? = null,
+        platformChoices: List<Any> = emptyList(), placesSummary: String? = null, hudTrim: app.cabin.HudSize? = null,
     ): SettingsState {
         val activity = context as? MainActivity
         fun <T> pref(key: keys.PreferenceKey): T? {
@@ -105,7 +105,7 @@ object SettingsPage {
             pref<Int>(SettingsKeys.voiceWakeSensitivity) ?: 50, activity?.audioGranted?.value == true, 0, 0, false,
             Settings.Secure.getString(context.contentResolver, "android_id") ?: "unknown", Build.MODEL ?: "",
             null, platform.label, platform.label.orEmpty(), confirmedPlatform ?: platform.platformId.orEmpty(), platform.platformId.orEmpty(),
-            confirmedPlatform != null, platformChoices, platform.askHudTrim, null, platform.batteryKwh, odometer, odometer != null,
+            confirmedPlatform != null, platformChoices, platform.askHudTrim, hudTrim, platform.batteryKwh, odometer, odometer != null,
             recorder?.activeSession?.value != null, placesSummary, (home?.stateR0?.value as? app.api.MemberProfile)?.memberId, false,
             boot.getBoolean("autostart_enabled", true),
             AppGraph.getInstance(context).graph.settings.platformEnabled, pref<Boolean>(SettingsKeys.cyreLiaEnabled) ?: false,
@@ -165,7 +165,10 @@ object SettingsPage {
         val placeNames = (places as? List<*>).orEmpty().filterIsInstance<geocode.SavedPlace>().map { it.name.trim() }.filter { it.isNotEmpty() }
         val placesSummary = if (placeNames.isEmpty()) null else SavedPlacesSummary(placeNames.take(2).joinToString(", "), maxOf(placeNames.size - 2, 0))
         val placesText = placesSummary?.let { if (it.more > 0) stringResource(R.string.places_summary_more, it.names, it.more) else it.names }
-        val state = state(context, loaded, recorder, platform, home, stored, crashLogBytes, boot.prefs, platformChoices, placesText)
+        // The HUD size chosen, as ContextWarmupJob stores its name in the car-setup store, so its picker lights it.
+        val hudTrim by remember { app.cabin.CarSetupStoreKt.getCarSetupDataStore(appContext).real.data }.collectAsState(null)
+        val hudSize = (hudTrim?.get(app.cabin.CarSetupStoreKt.hudTrimKey.key) as? String)?.let { n -> app.cabin.HudSize.values().firstOrNull { it.name == n } }
+        val state = state(context, loaded, recorder, platform, home, stored, crashLogBytes, boot.prefs, platformChoices, placesText, hudSize)
         val e = s3.e_2 { Unit }
         val a = s3.a_2 { Unit }
         val requestMic = s3.a_2 { activity?.requestMicrophonePermission(); Unit }

@@ -184,14 +184,35 @@ class CarPagesTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Settings", "Voice", "Display", "Your car", "About", "Wake word", "70%")))
     }
 
-    /** Taps the first clickable node over a node that [matches], then lets the page settle. */
-    private fun tap(root: ViewRootForTest, matches: (SemanticsNode) -> Boolean) {
+    /** The first clickable node over a node that [matches]. */
+    private fun clickableOver(root: ViewRootForTest, matches: (SemanticsNode) -> Boolean): SemanticsNode {
         fun find(node: SemanticsNode, over: SemanticsNode?): SemanticsNode? {
             val clickable = if (node.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)) node else over
             return if (matches(node)) clickable else node.children.firstNotNullOfOrNull { find(it, clickable) }
         }
-        find(root.semanticsOwner.unmergedRootSemanticsNode, null)!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        return find(root.semanticsOwner.unmergedRootSemanticsNode, null)!!
+    }
+
+    /** Taps the first clickable node over a node that [matches], then lets the page settle. */
+    private fun tap(root: ViewRootForTest, matches: (SemanticsNode) -> Boolean) {
+        clickableOver(root, matches).config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
         repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+    }
+
+    /** On a car whose HUD trim is asked (the EZ60), the HUD size picked in Your car is stored and its button lit (its background). */
+    @Test
+    fun theSettingsHudSizePickedIsStoredAndLit() {
+        org.robolectric.shadows.ShadowBuild.setModel("J90K"); org.robolectric.shadows.ShadowBuild.setProduct("vext_wt_car")
+        val setup = app.cabin.CarSetupStoreKt.getCarSetupDataStore(org.robolectric.RuntimeEnvironment.getApplication()).real
+        val page = lambda(4) { SettingsPage.Show(null, null) {} }
+        val root = show { app.theme.BilingualTextKt.Preview(page, L.m_2.of(currentComposer), 0) }
+        fun labelled(label: String): (SemanticsNode) -> Boolean = { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
+        fun background(label: String) = clickableOver(root, labelled(label)).layoutInfo.getModifierInfo().map { it.modifier }.filter { "Background" in it.javaClass.name }
+        tap(root, labelled("Your car"))
+        tap(root, labelled("50 inch"))
+        org.junit.Assert.assertEquals("HUD_50_INCH", kotlinx.coroutines.runBlocking { setup.data.first()[app.cabin.CarSetupStoreKt.hudTrimKey.key] })
+        assertTrue(background("50 inch") != background("100 inch") && background("100 inch") == background("Not sure"))
+        kotlinx.coroutines.runBlocking { setup.edit { it.clear() } }
     }
 
     @Test
