@@ -101,7 +101,7 @@ object SettingsPage {
             startup.layoutMode == ThemeMode.AUTO, null, false, pref<Int>(SettingsKeys.homeTariffRielPerKwh) ?: 0,
             pref<Int>(SettingsKeys.usdRateRiel) ?: 0, pref<Float>(SettingsKeys.voiceVolume) ?: 0f,
             pref<Boolean>(SettingsKeys.voiceSounds) ?: false, voice, hudLink ?: NoSettingsResult,
-            pref<Boolean>(SettingsKeys.hudGuidance) ?: false, false, pref<Boolean>(SettingsKeys.voiceWakeEnabled) ?: false,
+            pref<Boolean>(SettingsKeys.hudGuidance) ?: true, false, pref<Boolean>(SettingsKeys.voiceWakeEnabled) ?: false,
             pref<Int>(SettingsKeys.voiceWakeSensitivity) ?: 50, activity?.audioGranted?.value == true, 0, 0, false,
             Settings.Secure.getString(context.contentResolver, "android_id") ?: "unknown", Build.MODEL ?: "",
             null, platform.label, platform.label.orEmpty(), confirmedPlatform ?: platform.platformId.orEmpty(), platform.platformId.orEmpty(),

@@ -293,6 +293,28 @@ class HomeClockCardTest {
         assertEquals(shown, context.themeMode.value)
     }
 
+    /** With a HUD that takes guidance and no choice stored, the Display section's HUD guidance switch shows on (the HUD guides); turned off, it is stored and the HUD stops at once. */
+    @Test
+    fun theSettingsHudGuidanceSwitchShowsTheHudGuidingAndTurnsItOff() {
+        val application = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
+        val settings = SettingsKeys.getSettingsDataStore2(application).real
+        kotlinx.coroutines.runBlocking { settings.edit { it.remove(SettingsKeys.hudGuidance.key) } }
+        val (activity, root) = startHome()
+        val link: suspend () -> app.navi.LinkResult = { app.navi.DefaultHudResult }
+        application.callCoordinator!!.pendingStart.set(link)
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+        tap(root) { "DISPLAY" in texts(it) }
+        fun hudSwitch() = nodes(root).dropWhile { activity.getString(R.string.settings_hud_guidance) !in texts(it) }
+            .first { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
+        waitFor { application.callCoordinator!!.state.value == app.navi.DefaultHudResult && nodes(root).any { activity.getString(R.string.settings_hud_guidance) in texts(it) } }
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, hudSwitch().config[SemanticsProperties.ToggleableState])
+        hudSwitch().config[SemanticsActions.OnClick].action!!()
+        waitFor { !application.callCoordinator!!.guidanceActive.value }
+        assertEquals(false, kotlinx.coroutines.runBlocking { settings.data.first()[SettingsKeys.hudGuidance.key] })
+        assertFalse(application.callCoordinator!!.guidanceActive.value)
+        kotlinx.coroutines.runBlocking { settings.edit { it.remove(SettingsKeys.hudGuidance.key) } }
+    }
+
     /** With the car's last GPS location known the home looks up the nearest town at the start (ApiKeyLoader) and stays live: the gear opens the settings. */
     @Test
     fun withALastKnownLocationTheHomeStillAnswers() {
