@@ -13,6 +13,7 @@ import app.guidance.GuidanceEngine
 import app.guidance.GuidanceEvent2
 import app.guidance.ManeuverTables
 import app.guidance.RerouteNeeded
+import app.guidance.RouteLeg
 import app.guidance.RouteModel
 import app.guidance.RouteParser
 import app.guidance.SilentEvent
@@ -230,7 +231,10 @@ class NavigationController(
     }
 
     private fun reroute(guiding: Guiding, event: RerouteNeeded) {
-        val stops = guiding.stops as List<SearchResult>
+        // The stops still ahead: a stop whose leg ends at or before the last placed position is passed.
+        val along = guiding.engine.state?.alongM ?: 0.0
+        val passed = guiding.engine.route.legs.count { guiding.engine.route.cumDistM[(it as RouteLeg).geometryEndIdx] <= along }
+        val stops = (guiding.stops as List<SearchResult>).let { all -> all.drop(passed).ifEmpty { all.takeLast(1) } }
         rerouting.value = true
         updateJob?.cancel(null)
         updateJob = scope.launch {
