@@ -153,7 +153,8 @@ class HomeClockCardTest {
         tap(root) { station in texts(it) }
         amount("5")
         tap(root) { km.getString(R.string.button_submit) in texts(it) }
-        settle { shown().any { it.startsWith("5 ") } }
+        // Its row in the history (the home's trips card shows the trip's total too, and may show it first).
+        settle { shown().let { s -> station in s && s.any { it.startsWith("5 ") } } }
         // Its row opens the form on the expense (editing): 8 saved.
         tap(root) { station in texts(it) }
         assertTrue(shown().any { it.startsWith(km.getString(R.string.usage_prefix_editing)) })
