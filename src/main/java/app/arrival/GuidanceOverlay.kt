@@ -37,7 +37,7 @@ fun GuidanceOverlay(navUi: NavUiState?, actions: NavActions?, modifier: Modifier
     Box(modifier.fillMaxSize()) {
         Box(Modifier.align(Alignment.TopCenter).fillMaxWidth()) {
             ArrivalPanels.AnimatedArrivalPanel(
-                step, track?.distToManeuverM ?: 0.0, finalStep, progress, false,
+                step, track?.distToManeuverM ?: 0.0, false, progress, finalStep,
                 X.o_2.of(Modifier.fillMaxWidth()), L.m_2.of(currentComposer), 0,
             )
         }

@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
@@ -34,13 +35,25 @@ import org.robolectric.shadows.ShadowLooper
 class GuidanceOverlayTest {
     @Test
     fun guidingShowsTheNextTurnAndWhatIsLeft() {
+        val texts = shown(TrackPoint(550.0, 4550.0, 620.0, 0.0, 11.555, 104.925, 0, 350.0))
+        assertTrue(texts.toString(), texts.any { "Main St" in it || "NR5" in it })
+        assertTrue(texts.toString(), texts.any { "350" in it })
+    }
+
+    @Test
+    fun nearTheDestinationTheBannerSaysArrived() {
+        // 80 m before the final arrive step (the content counts the final destination as reached within 100 m).
+        val texts = shown(TrackPoint(5020.0, 80.0, 10.0, 0.0, 11.569, 104.939, 1, 80.0))
+        assertTrue(texts.toString(), RuntimeEnvironment.getApplication().getString(app.R.string.arrival_arrived) in texts)
+    }
+
+    private fun shown(track: TrackPoint): List<String> {
         val steps = arrayListOf<Any?>(
             RouteStep("Riverside", null, 900.0, 90.0, "depart", null, 11.55, 104.92, 0, 0, null),
             RouteStep("Main St", "NR5", 4200.0, 600.0, "turn", "right", 11.56, 104.93, 90, 1, null),
             RouteStep(null, null, 0.0, 0.0, "arrive", null, 11.57, 104.94, 0, 2, null),
         )
         val route = RouteModel(5100.0, 690.0, arrayListOf<Any?>(LatLng2(11.55, 104.92), LatLng2(11.56, 104.93), LatLng2(11.57, 104.94)), doubleArrayOf(0.0, 900.0, 5100.0), steps, doubleArrayOf(0.0, 90.0, 690.0), arrayListOf<Any?>())
-        val track = TrackPoint(550.0, 4550.0, 620.0, 0.0, 11.555, 104.925, 0, 350.0)
         val session = Guiding(listOf<Any?>(), GuidanceEngine(route, { 0L }, null))
         val navUi = NavUiState(session, route, track, null, false, false, null, false, null)
         val actions = NavActions({ Unit }, { Unit }, { Unit }, { Unit }, { Unit }, { Unit })
@@ -64,7 +77,6 @@ class GuidanceOverlayTest {
         // Ends the activity with the looper idle, so no dispatch of this composition is left for the next test.
         controller.pause().stop().destroy()
         ShadowLooper.idleMainLooper()
-        assertTrue(texts.toString(), texts.any { "Main St" in it || "NR5" in it })
-        assertTrue(texts.toString(), texts.any { "350" in it })
+        return texts
     }
 }
