@@ -509,8 +509,9 @@ class HomeClockCardTest {
     @Test
     fun theTripPanelsMuteTogglesTheStoredFlag() {
         val (activity, root, _) = startGuide()
-        fun muted() = kotlinx.coroutines.runBlocking { SettingsKeys.getSettingsDataStore2(activity).real.data.first() }[
-            androidx.datastore.preferences.core.booleanPreferencesKey("nav_muted")]
+        // A read while the store's first write creates its file may throw (DataStore 1.1.1 reads without the write's lock): read again.
+        fun muted() = try { kotlinx.coroutines.runBlocking { SettingsKeys.getSettingsDataStore2(activity).real.data.first() }[
+            androidx.datastore.preferences.core.booleanPreferencesKey("nav_muted")] } catch (e: java.io.FileNotFoundException) { null }
         // The trip panel's buttons close the screen's clickables: its end, then its mute (an icon without a label).
         fun tapMute() = nodes(root).last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
         val before = muted() == true // never stored in a fresh store: off
