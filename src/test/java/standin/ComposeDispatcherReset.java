@@ -24,6 +24,19 @@ public class ComposeDispatcherReset implements TestEnvironmentLifecyclePlugin {
             main.setAccessible(true);
             Lazy<?> lazy = (Lazy<?>) main.get(null);
             if (!lazy.isInitialized()) return;
+            // The work dropped may hold the snapshot manager's apply loop, which would then never resume: it starts
+            // again with the next composition, its write observer (which signals that loop) replaced. The global
+            // snapshot keeps the observers it was made with, so it is advanced (before the dispatcher forgets the
+            // work that this hands an earlier test's recomposer): else a write before the next composition still
+            // signals the old loop and leaves the manager's "sent" set, and no write is applied again.
+            Class<?> snapshots = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt");
+            synchronized (field(snapshots, "lock").get(null)) {
+                Field observers = field(snapshots, "globalWriteObservers");
+                java.util.List<Object> kept = new java.util.ArrayList<>((Collection<?>) observers.get(null));
+                kept.removeIf(o -> o.getClass().getName().startsWith("androidx.compose.ui.platform.GlobalSnapshotManager"));
+                observers.set(null, kept);
+            }
+            snapshots.getMethod("access$advanceGlobalSnapshot").invoke(null);
             Object dispatcher = ((CoroutineContext) lazy.getValue()).get(kotlinx.coroutines.CoroutineDispatcher.Key);
             Object lock = field(type, "lock").get(dispatcher);
             synchronized (lock) {
@@ -31,15 +44,6 @@ public class ComposeDispatcherReset implements TestEnvironmentLifecyclePlugin {
                 ((Collection<?>) field(type, "toRunOnFrame").get(dispatcher)).clear();
                 field(type, "scheduledTrampolineDispatch").setBoolean(dispatcher, false);
                 field(type, "scheduledFrameDispatch").setBoolean(dispatcher, false);
-            }
-            // The work dropped may hold the snapshot manager's apply loop, which would then never resume: it starts
-            // again with the next composition, its write observer (which signals that loop) replaced.
-            Class<?> snapshots = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt");
-            synchronized (field(snapshots, "lock").get(null)) {
-                Field observers = field(snapshots, "globalWriteObservers");
-                java.util.List<Object> kept = new java.util.ArrayList<>((Collection<?>) observers.get(null));
-                kept.removeIf(o -> o.getClass().getName().startsWith("androidx.compose.ui.platform.GlobalSnapshotManager"));
-                observers.set(null, kept);
             }
             Class<?> manager = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager");
             ((java.util.concurrent.atomic.AtomicBoolean) field(manager, "sent").get(null)).set(false);

@@ -326,7 +326,8 @@ class HomeClockCardTest {
         val (activity, root) = startHome()
         runStrandedDispatch()
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
-        assertTrue(nodes(root).flatMap(::texts).none { Regex("\\d\\d:\\d\\d").matches(it) })
+        val shown = nodes(root).flatMap(::texts)
+        assertTrue("$shown", shown.none { Regex("\\d\\d:\\d\\d").matches(it) })
         assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
     }
 
