@@ -401,6 +401,31 @@ class HomeClockCardTest {
         assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(previous) == true })
     }
 
+    /** A playing session with album art: the bar shows the art, and its previous, pause and next reach the session. */
+    @Test
+    fun aPlayingSessionsArtShowsInTheBarAndItsButtonsReachTheSession() {
+        val app = RuntimeEnvironment.getApplication()
+        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app, com.sollaren.app.media.EzMediaListenerService::class.java).flattenToString())
+        val controller = android.media.session.MediaController(app, android.media.session.MediaSession(app, "player").sessionToken)
+        // Robolectric's session answers no transport control: the controller's binder records them (the rest goes on to it).
+        val sent = mutableListOf<String>()
+        val binder = android.media.session.MediaController::class.java.getDeclaredField("mSessionBinder").apply { isAccessible = true }
+        val session = binder.get(controller)
+        val iface = Class.forName("android.media.session.ISessionController")
+        binder.set(controller, java.lang.reflect.Proxy.newProxyInstance(iface.classLoader, arrayOf(iface)) { _, m, args ->
+            if (m.name in listOf("previous", "pause", "play", "next")) sent += m.name else m.invoke(session, *(args ?: arrayOf())) })
+        shadowOf(controller).setPlaybackState(android.media.session.PlaybackState.Builder().setState(android.media.session.PlaybackState.STATE_PLAYING, 0L, 1f).build())
+        shadowOf(controller).setMetadata(android.media.MediaMetadata.Builder()
+            .putBitmap(android.media.MediaMetadata.METADATA_KEY_ALBUM_ART, android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)).build())
+        shadowOf(app.getSystemService(android.media.session.MediaSessionManager::class.java)).addController(controller)
+        val (activity, root) = startHome()
+        fun described(id: Int) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(id)) == true }
+        assertTrue(nodes(root).any(described(2131689708)))
+        for (id in listOf(R.string.cd_media_previous, R.string.cd_media_pause, R.string.cd_media_next)) tap(root, described(id))
+        assertEquals(listOf("previous", "pause", "next"), sent)
+    }
+
     /** The screen's texts once [text] is among them (work on IO and the UI dispatcher's frames let run), or after 150 rounds. */
     private fun textsOnceShown(root: ViewRootForTest, text: String): List<String> {
         var all = emptyList<String>()

@@ -125,10 +125,11 @@ fun CommandChip(painter: Any, contentDescription: String?, modifier: androidx.co
         alignment, contentScale as androidx.compose.ui.layout.ContentScale, alpha, colorFilter as androidx.compose.ui.graphics.ColorFilter?)
 }
 
-/** Image(painter, contentDescription, modifier, contentScale = contentScale). */
+/** Image(painter, contentDescription, modifier, contentScale = contentScale); an image the code made (e0.T_2, the playing item's art) as Image(bitmap, ...). */
 @androidx.compose.runtime.Composable
 fun e(painter: Any, contentDescription: String?, modifier: androidx.compose.ui.Modifier, contentScale: Any) {
-    Image(painter as androidx.compose.ui.graphics.painter.Painter, contentDescription, modifier,
+    if (painter is e0.T_2) Image(painter.image, contentDescription, modifier, contentScale = contentScale as androidx.compose.ui.layout.ContentScale)
+    else Image(painter as androidx.compose.ui.graphics.painter.Painter, contentDescription, modifier,
         contentScale = contentScale as androidx.compose.ui.layout.ContentScale)
 }
 
