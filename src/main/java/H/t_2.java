@@ -3,8 +3,9 @@ package H;
 /**
  * A group of Runnable lambdas, written from its callers; kind picks the body. Kind 9
  * (ReviveController's boot-settle step on its scheduler) runs the Runnable it holds. Kind 10
- * (NavServiceToggle's HUD request with a NavigationHudController) is not settled by its caller and
- * waits with it.
+ * (the HUD released when guidance ends: NavServiceToggle's stop, NavForegroundService's end, on the
+ * "sollaren-hud-clear" thread) resets the NavigationHudController's HUD as SyncJob does under the same
+ * condition (resetHud(false, true): the focus given up, the stored "dirty" flag cleared).
  */
 public final class t_2 implements Runnable {
     public final int kind;
@@ -20,6 +21,9 @@ public final class t_2 implements Runnable {
         switch (this.kind) {
             case 9:
                 ((Runnable) this.target).run();
+                return;
+            case 10:
+                E3.A_2.t(j3.i_2.f, (scope, c) -> app.ui2.NavigationHudController.clearDirtyFlag((app.ui2.NavigationHudController) this.target, c, false, true));
                 return;
             default:
                 return;

@@ -29,20 +29,23 @@ import org.robolectric.Shadows.shadowOf
 /** The navigation service as the system starts and stops it for one guidance after another (NavServiceToggle): its notification asks to follow the route, and the HUD still gets the second guidance's frames. */
 @RunWith(RobolectricTestRunner::class)
 class NavForegroundServiceTest {
+    /** A HUD service that notes the turns sent and the focus given up. */
+    private class RecordingHud(val turns: MutableList<Int> = mutableListOf(), @Volatile var abandoned: Boolean = false) : NaviService {
+        override fun abandonFocus(str: String?) = true.also { abandoned = true }
+        override fun clear() = true
+        override fun isConnected() = true
+        override fun requestFocus(str: String?, functionAdapter: app.chargers.map.FunctionAdapter?) = true
+        override fun sendRemainInfo(i: Int, i2: Int) = true
+        override fun sendRoadInfo(str: String?, str2: String?) = true
+        override fun sendStatus(i: Int) = true
+        override fun sendTurnInfo(i: Int, i2: Int): Boolean { turns += i; return true }
+    }
+
     @Test
     fun aSecondGuidanceStillReachesTheHud() {
         val app = RuntimeEnvironment.getApplication() as SollaRenApp
-        val turns = mutableListOf<Int>()
-        val navi = object : NaviService {
-            override fun abandonFocus(str: String?) = true
-            override fun clear() = true
-            override fun isConnected() = true
-            override fun requestFocus(str: String?, functionAdapter: app.chargers.map.FunctionAdapter?) = true
-            override fun sendRemainInfo(i: Int, i2: Int) = true
-            override fun sendRoadInfo(str: String?, str2: String?) = true
-            override fun sendStatus(i: Int) = true
-            override fun sendTurnInfo(i: Int, i2: Int): Boolean { turns += i; return true }
-        }
+        val navi = RecordingHud()
+        val turns = navi.turns
         val steps = arrayListOf<Any?>(
             RouteStep("Riverside", null, 900.0, 90.0, "depart", null, 11.55, 104.92, 0, 0, null),
             RouteStep("Main St", "NR5", 4200.0, 600.0, "turn", "right", 11.56, 104.93, 90, 1, null),
@@ -67,5 +70,22 @@ class NavForegroundServiceTest {
         Robolectric.buildService(NavForegroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 2)
         runBlocking { hud.syncHudStyle() }
         assertEquals(listOf(HudUtils.turnCodeFor("right")), turns)
+    }
+
+    /** Guidance that ends (NavServiceToggle's stop) gives the HUD back: its focus is given up and the stored "dirty" flag cleared. */
+    @Test
+    fun anEndedGuidanceReleasesTheHud() {
+        val app = RuntimeEnvironment.getApplication() as SollaRenApp
+        val navi = RecordingHud()
+        val hud = NavigationHudController(navi, MutableStateFlow(Guiding(emptyList<Any>(), null)), MutableStateFlow(null), MutableStateFlow(null),
+            MutableStateFlow(false), MutableStateFlow(true), HudStateStore(app), "test", Dispatchers.Unconfined)
+        hud.pendingStart.set { NoLinkResult }
+        app.callCoordinator = hud
+        runBlocking { hud.syncHudStyle() }
+        assertEquals(true, hud.preferences.prefs.getBoolean("dirty", false))
+        NavServiceToggle(app, 1).l(RouteIdle.INSTANCE, null)
+        for (i in 0 until 100) { if (navi.abandoned && !hud.preferences.prefs.getBoolean("dirty", true)) break; Thread.sleep(20) }
+        assertEquals(true, navi.abandoned)
+        assertEquals(false, hud.preferences.prefs.getBoolean("dirty", true))
     }
 }
