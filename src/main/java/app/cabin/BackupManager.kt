@@ -356,7 +356,7 @@ class BackupManager : o.y0_2 {
         } else {
             root.walkTopDown()
                 .filter { it.isFile }
-                .map { it.toRelativeString(root) to it }
+                .map { @Suppress("UNCHECKED_CAST") (app.chargers.map.FunctionAdapter(17, this).invoke(it) as Pair<String, File>) }
                 .sortedBy { it.first }
                 .toList()
         }

@@ -5,6 +5,7 @@ import app.ui2.MapPrefs2
 import app.ui2.ServiceClient
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,9 @@ import org.robolectric.RuntimeEnvironment
 import schema.BaselineSchema
 import schema.DatabaseQueries
 import vehicle.SetupRepository
+import settings.SettingsSource
+import app.backup2.BackupContainer
+import app.backup2.BackupHeader
 
 /** The backup's sections, as MainActivity's voice backup builds them, carry the map's saved layers. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,5 +28,28 @@ class BackupSectionsTest {
         val trips = TripDao(DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, app, "trips.db")))
         val payload = SetupRepository(app, trips, File(app.filesDir, "voice")).computePosition(122, 1L)
         assertTrue(String(payload.map["prefs/map_prefs.json"] as ByteArray).contains("shops_layer_on"))
+    }
+
+    /** The voice files a backup carries come back into the voice folder when the backup is restored (MainActivity's voiceRestore). */
+    @Test
+    fun theVoiceFilesComeBackFromARestore() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val trips = TripDao(DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, app, "trips.db")))
+        val voice = File(app.filesDir, "voice")
+        File(voice, "km").mkdirs()
+        File(voice, "km/mine.wav").writeText("MINE")
+        val payload = SetupRepository(app, trips, voice).computePosition(122, 1L)
+        val key = ByteArray(32)
+        val file = File(app.cacheDir, "backup.ezbk")
+        file.outputStream().use { raw ->
+            BackupContainer.writeContainer(raw, BackupHeader(1L, 122, 1, "", "c", "", "AAAAAAAAAAAAAAAA", "id"), key).use { BackupManager.writeZip(payload, it) }
+        }
+        voice.deleteRecursively()
+        file.inputStream().use { input ->
+            BackupContainer.readContainer(input).openCipherStream(key).use {
+                SettingsSource(app, trips, voice, File(app.filesDir, "restore-staging")).extractZip(it)
+            }
+        }
+        assertEquals("MINE", File(voice, "km/mine.wav").readText())
     }
 }
