@@ -816,7 +816,7 @@ public abstract class SpendingChart {
             DeltaCard(state, androidx.compose.foundation.layout.d_2.c(rowScope.weight(modifier, 2.9f, true), 1.0f), composerImpl, dirty & 14);
 
             String stat1Title = BilingualTextKt.stringResource(composerImpl, 2131690402).forScript(script);
-            String stat1Value = amountRiel != null ? ComposeHelpers.formatRiel(amountRiel.longValue()) : "—";
+            String stat1Value = amountRiel != null ? ComposeHelpers.formatWithGrouping(amountRiel.longValue()) : "—";
             String stat1Unit = amountRiel != null ? "៛" : null;
             boolean hasStat1 = amountRiel != null;
             ProvidableCompositionLocal fontLocal = TextStyles.fontLambda;

@@ -242,6 +242,36 @@ class HomeClockCardTest {
         assertTrue(textsOnceShown(root, addTrip).let { addTrip in it && stat !in it })
     }
 
+    /** The history's figures under their own labels: a trip row's kWh and kWh/100 km columns, the spending sheet's per-100 km tile. */
+    @Test
+    fun theTripHistorysFiguresSitUnderTheirOwnLabels() {
+        // A closed trip of 4 km and 600 Wh, its charge (2,000 riel for 3 kWh) logged an hour before it started.
+        val trips = (RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp).tripQueries as schema.DatabaseQueries
+        val now = System.currentTimeMillis() - 60_000L
+        trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 14_000L, 85L, null, now, "Home", null))
+        TripDao(trips).updateTrip("t1", now, null, null, null, 600L, null)
+        TripDao(trips).closeTrip("t1", now, now, "Market")
+        trips.expensesQueries.driver.execute(300271633, "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            app.trips2.ExpenseInsertBinder(2000.0, 0, now - 3_600_000L, now - 3_600_000L, 3.0, null, null, "e1", "t1", "KHR", null))
+        val (activity, root) = startHome()
+        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        tap(root) { activity.getString(2131689723) in texts(it) }
+        // The row reads km, kWh, kWh/100 km (4.0, 0.6, 15.0): the column headers read the same.
+        val shown = textsOnceShown(root, "Home → Market")
+        val heads = shown.indexOf(km.getString(R.string.trip_column_to)).let { shown.subList(it + 1, it + 4) }
+        val row = shown.indexOf("Home → Market")
+        assertEquals(shown.toString(), listOf("4.0", "0.6", "15.0"), shown.subList(row + 1, row + 4))
+        assertEquals(listOf(R.string.trip_column_distance, R.string.trip_column_energy, R.string.trip_column_rate).map { km.getString(it).uppercase() },
+            heads.map { it.uppercase() })
+        // The spending sheet's tile of the cost per 100 km (the trip's share of the charge, 440 riel over 4 km):
+        // the amount beside its riel sign, once.
+        tap(root) { km.getString(R.string.spending_title) in texts(it) }
+        val sheet = textsOnceShown(root, km.getString(R.string.spending_stat1_title))
+        val tile = sheet.indexOf(km.getString(R.string.spending_stat1_title))
+        assertEquals(sheet.toString(), listOf("11,000", "\u17db"), sheet.subList(tile + 1, tile + 3))
+    }
+
     @Test
     fun theHomesGearOpensTheSettingsScreenAndItsSections() {
         val app = RuntimeEnvironment.getApplication()
