@@ -485,9 +485,10 @@ public final class MainContent implements s3.g_2 {
         androidx.compose.runtime.MutableState stateV2 = remembered(impl, 1849434797, null); // the open section (AppSection), null while the home shows
         // The handover section's jobs: a pairing refresh and the pairings (HandoverSync), the paired phones polled while the
         // code shows (TileStatePoller); the trip history's filter and selection set back to this month and none when that
-        // section opens (ResetTripHistorySuspend).
+        // section opens (ResetTripHistorySuspend). HandoverSync's handover time (the clock offset plus now, at opening) is the
+        // page's clock that TileStatePoller sets the same way every 2 s after: the code's countdown reads it from the start.
         L.d_2.e(impl, stateV2.getValue(), MainContentEffects.syncHandover(syncHost, shareClient, accountStore, stateV2, clockOffset,
-                stateK1b, stateH1b, coroutineScope, stateL1b));
+                stateJ1b, stateH1b, coroutineScope, stateL1b));
         L.d_2.g(stateV2.getValue(), stateH1b.getValue(), MainContentEffects.pollPairing(activity, syncHost, shareClient, accountStore,
                 stateH1b, stateV2, stateI1b, clockOffset, stateJ1b), impl);
         L.d_2.e(impl, stateV2.getValue(), MainContentEffects.frame(new app.ui2.ResetTripHistorySuspend(stateV2, stateQ1b, stateS1b, null)));

@@ -516,11 +516,7 @@ class HomeClockCardTest {
     @Test
     fun theMapsHandoverButtonOpensThePairingPage() {
         val (activity, root) = startMap()
-        val search = activity.getString(2131689879) // the search chip's label
-        fun clickable(n: SemanticsNode) = generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        val chip = clickable(nodes(root).first { search in texts(it) })
-        val column = chip.parent!!.children
-        column[column.indexOfFirst { it.id == chip.id } + 1].config[SemanticsActions.OnClick].action!!()
+        tapHandover(activity, root)
         val khmer = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
         val titles = listOf(activity, khmer).map { it.getString(R.string.pairing_bilingual_title) }
         settle { nodes(root).flatMap(::texts).any { it in titles } }
@@ -529,6 +525,32 @@ class HomeClockCardTest {
         val steps = listOf(activity, khmer).map { it.getString(R.string.set_how_it_works).uppercase(java.util.Locale.ROOT) }
         assertTrue(nodes(root).flatMap(::texts).any { it in steps })
         assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
+    }
+
+    /** Taps the map overlay's handover button, the one after its search chip. */
+    private fun tapHandover(activity: MainActivity, root: ViewRootForTest) {
+        val search = activity.getString(2131689879) // the search chip's label
+        fun clickable(n: SemanticsNode) = generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val chip = clickable(nodes(root).first { search in texts(it) })
+        val column = chip.parent!!.children
+        column[column.indexOfFirst { it.id == chip.id } + 1].config[SemanticsActions.OnClick].action!!()
+    }
+
+    /** With a token stored (as StationFetcherTest), the pairing page shows the share server's code and counts down from its lifetime (5:00), not from the clock's zero. */
+    @Test
+    fun thePairingCodesCountdownStartsFromItsLifetime() {
+        stubs.StandIns.start()
+        val app = RuntimeEnvironment.getApplication()
+        kotlinx.coroutines.runBlocking { ComponentHost(app, 21).saveActivation("token-1") }
+        try {
+            val (activity, root) = startMap()
+            tapHandover(activity, root)
+            waitFor { nodes(root).flatMap(::texts).any { it.startsWith("share.example/p/") } }
+            val shown = nodes(root).flatMap(::texts)
+            assertTrue(shown.toString(), shown.any { Regex("[45]:\\d\\d").matches(it) } && shown.none { Regex("\\d{3,}:\\d\\d").matches(it) })
+        } finally {
+            kotlinx.coroutines.runBlocking { app.activationDataStore.edit { it.remove(ACTIVATION_KEY) } }
+        }
     }
 
     /** [settle], with the stores' writes on their own threads let run, until [done] or after 100 rounds. */
