@@ -12,7 +12,7 @@ public final class ActionLambda implements s3.e_2, kotlin.jvm.functions.Function
 
     /**
      * Written from the callers (not a first-commit member): the trip entry card's energy toggle under
-     * this name (MassageCard), a click: kind 2 turns it on, 3 off (the typed energy text is kept).
+     * this name (MassageCard), a click: kind 2 its % unit, 3 its kWh unit (the typed energy text is kept).
      */
     public ActionLambda(androidx.compose.runtime.MutableState toggleState, androidx.compose.runtime.MutableState text, int kind) {
         this.kind = kind;

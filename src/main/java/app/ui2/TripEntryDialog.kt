@@ -15,8 +15,9 @@ import java.util.Locale
  * Written from the callers (not a first-commit file): the monthly report's trip entry dialog
  * (MonthlyReportContent: a row's edit, editing true, and the add-trip button). It holds the form's
  * states (the day, first the row's or today; the date picker's open flag; the unit being typed; the
- * distance and energy texts, the row's values to one decimal; whether an energy is given, on when
- * the row has one; the delete confirmation's open flag) and shows the first commit's card body
+ * distance and energy texts, the row's values to one decimal; whether the energy is typed in % of the
+ * pack (the card's first unit toggle, offered with a capacity; kWh while off, as the row's value is;
+ * a % becomes kWh of the capacity); the delete confirmation's open flag) and shows the first commit's card body
  * (MassageCard) in a dialog: save hands a ManualTripResult (its ConditionalAction) to onSave once the
  * distance reads above zero. The date picker covers the two years up to today; the delete asks first
  * (AppUtilsKt.confirmDialog). The entries are kept as the report hands them. TripEntryDialog is the
@@ -43,10 +44,10 @@ object TripEntryDialogBody {
         val unit: MutableState<Any?> = remember { mutableStateOf(UnitKind.DISTANCE) }
         val distanceText: MutableState<Any?> = remember { mutableStateOf(oneDecimal(distanceKm)) }
         val energyText: MutableState<Any?> = remember { mutableStateOf(oneDecimal(energyKwh)) }
-        val energyOn: MutableState<Any?> = remember { mutableStateOf(energyKwh != null) }
+        val energyOn: MutableState<Any?> = remember { mutableStateOf(false) }
         val confirmDelete: MutableState<Any?> = remember { mutableStateOf(false) }
         val distance = number(distanceText.value as String?)
-        val energy = if (energyOn.value == true) number(energyText.value as String?) else null
+        val energy = number(energyText.value as String?)?.let { if (energyOn.value == true) it * (capacity ?: 0.0) / 100.0 else it }
         val canSave = distance != null && distance > 0.0
         val card = MassageCard(editing, today, onDelete, day, picker, unit, distanceText, capacity, energyOn, energyText, canSave,
             onSave, distance, energy, onDismiss, confirmDelete)

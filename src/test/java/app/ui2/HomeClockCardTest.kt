@@ -272,6 +272,24 @@ class HomeClockCardTest {
         assertEquals(sheet.toString(), listOf("11,000", "\u17db"), sheet.subList(tile + 1, tile + 3))
     }
 
+    /** The history's add-trip card: 12.5 km and 2 kWh typed on its keypad (kWh, its unit while % is not picked) are stored so. */
+    @Test
+    fun aTripAddedInTheHistoryKeepsItsEnergy() {
+        val trips = (RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp).tripQueries as schema.DatabaseQueries
+        val (activity, root) = startHome()
+        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        tap(root) { activity.getString(2131689723) in texts(it) }
+        textsOnceShown(root, km.getString(R.string.button_add_trip))
+        tap(root) { km.getString(R.string.button_add_trip) in texts(it) }
+        fun find(v: android.view.View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        // The distance is typed first (the card's unit at its start), then the energy's field and its figure.
+        for (key in listOf("1", "2", ".", "5", "\u2014", "2", km.getString(R.string.button_submit)))
+            tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!) { key in texts(it) }
+        var added: app.trips2.Trip? = null
+        for (i in 0 until 50) { added = TripDao(trips).allTrips().map { it as app.trips2.Trip }.firstOrNull { it.kind == "MANUAL" }; if (added != null) break; Thread.sleep(100) }
+        assertEquals(listOf(12_500L, 2_000L), listOf(added!!.lastOdoM - added.startOdoM, added.energyWh))
+    }
+
     @Test
     fun theHomesGearOpensTheSettingsScreenAndItsSections() {
         val app = RuntimeEnvironment.getApplication()
