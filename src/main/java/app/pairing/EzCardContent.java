@@ -226,7 +226,7 @@ public final class EzCardContent implements s3.h_2 {
                     objL = new DispatchTask(onClick, 18, pairing2);
                     composerImpl2.f0(objL);
                 }
-                s3.a_2 function0 = (s3.a_2) objL;
+                s3.a_2 function0 = s3.a_2.of((kotlin.jvm.functions.Function0) objL);
                 composerImpl2.q(false);
                 SurfaceControlsKt.ToggleButton(function0, androidx.compose.foundation.layout.d_2.g(modifierCompanion, app.theme.ComponentSizes.buttonHeight), false, false, 0.0f, null, SecondaryButtonComposables.secondaryButtonContent, composer, 1572864, 60);
                 composerImpl2.q(true);

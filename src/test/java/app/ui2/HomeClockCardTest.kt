@@ -554,20 +554,25 @@ class HomeClockCardTest {
         column[column.indexOfFirst { it.id == chip.id } + 1].config[SemanticsActions.OnClick].action!!()
     }
 
-    /** With a token stored (as StationFetcherTest), the pairing page shows the share server's code and counts down from its lifetime (5:00), not from the clock's zero. */
+    /**
+     * With a token stored (as StationFetcherTest) for the stand-in's car with a paired phone (as MemberCardEtagTest), the pairing
+     * page shows the share server's code counting down from its lifetime (5:00), not from the clock's zero, then the paired phone.
+     */
     @Test
-    fun thePairingCodesCountdownStartsFromItsLifetime() {
+    fun thePairingPageCountsTheCodeDownFromItsLifetimeAndListsThePairedPhone() {
         stubs.StandIns.start()
         val app = RuntimeEnvironment.getApplication()
-        kotlinx.coroutines.runBlocking { ComponentHost(app, 21).saveActivation("token-1") }
+        kotlinx.coroutines.runBlocking { ComponentHost(app, 21).saveActivation("token-1"); app.installIdDataStore.edit { it[installIdKey] = "dev-1001" } }
         try {
             val (activity, root) = startMap()
             tapHandover(activity, root)
             waitFor { nodes(root).flatMap(::texts).any { it.startsWith("share.example/p/") } }
             val shown = nodes(root).flatMap(::texts)
             assertTrue(shown.toString(), shown.any { Regex("[45]:\\d\\d").matches(it) } && shown.none { Regex("\\d{3,}:\\d\\d").matches(it) })
+            waitFor { "Sokha's phone" in nodes(root).flatMap(::texts) }
+            assertTrue(nodes(root).flatMap(::texts).toString(), "Sokha's phone" in nodes(root).flatMap(::texts))
         } finally {
-            kotlinx.coroutines.runBlocking { app.activationDataStore.edit { it.remove(ACTIVATION_KEY) } }
+            kotlinx.coroutines.runBlocking { app.activationDataStore.edit { it.remove(ACTIVATION_KEY) }; app.installIdDataStore.edit { it.remove(installIdKey) } }
         }
     }
 
