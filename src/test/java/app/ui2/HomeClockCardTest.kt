@@ -322,6 +322,13 @@ class HomeClockCardTest {
         tap(root) { "GENERAL" in texts(it) }
         val summary = activity.getString(R.string.places_summary_more, "Home, Work", 1)
         assertTrue(nodes(root).flatMap(::texts).toString(), summary in nodes(root).flatMap(::texts))
+        // Language and money: each stepper's label (Khmer, then English) over its own value, riel per kWh and the dollar's rate.
+        tap(root) { "LANGUAGE AND MONEY" in texts(it) }
+        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val money = nodes(root).flatMap(::texts)
+        val tariff = money.indexOf(km.getString(R.string.settings_stepper_tariff))
+        val rate = money.indexOf(km.getString(R.string.settings_stepper_usd_rate))
+        assertTrue(money.toString(), tariff >= 0 && money[tariff + 2].endsWith("kWh") && rate >= 0 && "=" in money[rate + 2])
         kotlinx.coroutines.runBlocking { pairing.real.edit { it.clear() }; app.placesDataStore.edit { it.clear() } }
     }
 
