@@ -96,7 +96,7 @@ public final class CallbackLambda implements Function1 {
         Object obj1;
         switch (this.kind) {
             case 0: {
-                ListBuilderScope lazyColumn = (ListBuilderScope) p1;
+                flow.LazyListScope lazyColumn = (flow.LazyListScope) p1;
                 NullChecks.checkParameter(lazyColumn, "$this$LazyColumn");
                 Object list = ((PlaybackState2) this.first).queue;
                 ListItemKeys keys = new ListItemKeys(5, (byte) 0);

@@ -169,7 +169,7 @@ public final class ClimateItemContent extends t3.s implements s3.i_2 {
 					f0.B_2.s(cachedValue2, composerImpl, cachedValue2, setCompositeKey);
 				}
 				L.d_2.a0(composerImpl, materialized2, setModifier);
-				final androidx.compose.runtime.ProvidableCompositionLocal localTypography = AppThemeLocals.LocalTypography;
+				final androidx.compose.runtime.ProvidableCompositionLocal localTypography = app.theme.TextStyles.localTypography;
 				final F0.W_2 titleStyle = ((TypeScale) composerImpl.l(localTypography)).body;
 				final EzColors ezColors = (EzColors) config;
 				Q0.N_2.Companion.getClass();

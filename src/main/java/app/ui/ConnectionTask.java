@@ -2,8 +2,9 @@ package app.ui;
 
 /**
  * A row's click handler, remembered by the row: kind picks what the click does with the two values
- * the row captured. 0, 1, 2, 3 and 7 hand the row's item to the row's callback; 5 and 6 make the row
- * the chosen one in the list's state (a search result, or a saved place by its coordinate key).
+ * the row captured. 0, 2, 3 and 7 hand the row's item to the row's callback; 5 and 6 make the row
+ * the chosen one in the list's state (a search result, or a saved place by its coordinate key); 1 hands on
+ * the playback queue row's id.
  */
 public final class ConnectionTask implements s3.a_2 {
     public final Object first;
@@ -19,6 +20,10 @@ public final class ConnectionTask implements s3.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 1:
+                // The playback queue's row (ClimateItemContent 0): the skip it hands on to reads the row's queue id.
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((QueueRowUi) this.second).id);
+                return f3.E_2.a;
             case 5:
                 ((androidx.compose.runtime.MutableState) this.second).setValue(this.first);
                 return f3.E_2.a;

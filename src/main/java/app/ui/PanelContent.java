@@ -90,8 +90,8 @@ public final class PanelContent implements Function3 {
     /**
      * Written from the callers (not in the first commit's file): AnimatedPanel's two panels. Kind 2,
      * the playback menu: the playing state, the menu's visibility (closed after a queue pick) and its
-     * four callbacks (menu). Kind 3, a list to choose from: the items and their five callbacks (menu).
-     * Both are laid out by PanelMenus.kt.
+     * four callbacks (menu), laid out by the first commit's PlaybackRowContent.playbackRow. Kind 3, a
+     * list to choose from: the items and their five callbacks (menu), laid out by PanelMenus.kt.
      */
     public Object[] menu;
 
@@ -126,11 +126,16 @@ public final class PanelContent implements Function3 {
         if (this.kind == 2) {
             androidx.compose.animation.core.MutableTransitionState visibility =
                     ((app.pulse.TransitionState) m[0]).realState();
-            PanelMenusKt.PlaybackMenu((PlaybackState2) this.item, () -> {
+            Function0 close = () -> {
                 visibility.setTargetState(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, (Function0) m[1], (Function0) m[2], (Function1) m[3], (Function1) m[4],
-                    (androidx.compose.runtime.Composer) composer, 0);
+            };
+            s3.e_2 onRowTap = id -> {
+                ((Function1) m[3]).invoke(id);
+                return close.invoke();
+            };
+            PlaybackRowContent.playbackRow((PlaybackState2) this.item, onRowTap, (Function0) m[1], close, (Function1) m[4],
+                    (Function0) m[2], (app.frame.Composer) composer, 0);
         } else {
             PanelMenusKt.ChoiceList((List) this.item, (Function1) m[0], (Function1) m[1], (Function0) m[2],
                     (Function0) m[3], (Function0) m[4], (androidx.compose.runtime.Composer) composer, 0);

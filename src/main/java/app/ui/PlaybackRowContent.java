@@ -355,7 +355,7 @@ public abstract class PlaybackRowContent {
                             break rememberQueueAction;
                         }
                     }
-                    queueValue = new UiActionLambda(state, onRowTap, ez, 0);
+                    queueValue = new CallbackLambda(state, onRowTap, ez, 0);
                     $composer2.updateRememberedValue(queueValue);
                 }
                 Function1 queueListContent = (Function1) queueValue;

@@ -18,10 +18,11 @@ import com.sollaren.app.MainActivity
  * (app.media.resume.NowPlaying, HomeContentLambda's historyCallback). Its callbacks are the first commit's media
  * actions: the media access screen (MainActivityActions 0) while access is not granted; previous and next
  * (MainActivityProvider 18 and 13); play/pause of the session (app.ui.ActionDispatcher3 kind 5); the playback
- * menu's queue row and seek bar (MediaControlActions 0 skipToQueueItem, 1 seekTo). Guesses (no file shows them):
- * with no session, play resumes the last player through its media browser (MediaBrowserConnector kind 2, its
- * "recent" root then prepare and play); "Open <app>" opens the player (MediaBrowserConnector kind 0); "Up next"
- * has no handler in any file and does nothing.
+ * menu's (the first commit's PlaybackRowContent.playbackRow) queue row, open app, seek bar and like, in its order
+ * (MediaControlActions 0 skipToQueueItem, MediaBrowserConnector kind 0, MediaControlActions 1 seekTo,
+ * MainActivityProvider 10 the session's like action); the idle card's art tap is the same open app (ScreenActionRunner
+ * 3). Guess (no file shows it): with no session, play resumes the last player through its media browser
+ * (MediaBrowserConnector kind 2, its "recent" root then prepare and play).
  */
 object MediaBar {
     @Composable
@@ -43,8 +44,8 @@ object MediaBar {
         }
         app.ui.CarOverviewComponents.PlaybackControls(
             state, MainActivityActions(activity, noScreen, 0), MainActivityProvider(activity, 18), onPlayPause,
-            MainActivityProvider(activity, 13), null, MediaControlActions(activity, 0), s3.a_2 { Unit },
-            MediaControlActions(activity, 1), MediaBrowserConnector(activity, player, 0), L.m_2.of(currentComposer), 0,
+            MainActivityProvider(activity, 13), null, MediaControlActions(activity, 0), MediaBrowserConnector(activity, player, 0),
+            MediaControlActions(activity, 1), MainActivityProvider(activity, 10), L.m_2.of(currentComposer), 0,
         )
     }
 }

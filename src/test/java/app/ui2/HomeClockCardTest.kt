@@ -456,9 +456,10 @@ class HomeClockCardTest {
         assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(previous) == true })
     }
 
-    /** A playing session with album art: the bar shows the art, and its previous, pause and next reach the session. */
+    /** A playing session with album art: the bar shows the art, its previous, pause and next reach the session, and the
+     *  art's playback menu (the first commit's PlaybackRowContent.playbackRow) sends its like action and picks from its queue. */
     @Test
-    fun aPlayingSessionsArtShowsInTheBarAndItsButtonsReachTheSession() {
+    fun aPlayingSessionsArtShowsInTheBarAndItsControlsReachTheSession() {
         val app = RuntimeEnvironment.getApplication()
         android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
             ComponentName(app, com.sollaren.app.media.EzMediaListenerService::class.java).flattenToString())
@@ -469,16 +470,35 @@ class HomeClockCardTest {
         val session = binder.get(controller)
         val iface = Class.forName("android.media.session.ISessionController")
         binder.set(controller, java.lang.reflect.Proxy.newProxyInstance(iface.classLoader, arrayOf(iface)) { _, m, args ->
-            if (m.name in listOf("previous", "pause", "play", "next")) sent += m.name else m.invoke(session, *(args ?: arrayOf())) })
-        shadowOf(controller).setPlaybackState(android.media.session.PlaybackState.Builder().setState(android.media.session.PlaybackState.STATE_PLAYING, 0L, 1f).build())
+            if (m.name in listOf("previous", "pause", "play", "next", "sendCustomAction", "skipToQueueItem")) sent += m.name + (args?.getOrNull(1) as? Long ?: "")
+            else m.invoke(session, *(args ?: arrayOf())) })
+        shadowOf(controller).setPlaybackState(android.media.session.PlaybackState.Builder().setState(android.media.session.PlaybackState.STATE_PLAYING, 0L, 1f)
+            .addCustomAction("like", "Like", android.R.drawable.star_on).build())
         shadowOf(controller).setMetadata(android.media.MediaMetadata.Builder()
             .putBitmap(android.media.MediaMetadata.METADATA_KEY_ALBUM_ART, android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)).build())
         shadowOf(app.getSystemService(android.media.session.MediaSessionManager::class.java)).addController(controller)
         val (activity, root) = startHome()
-        fun described(id: Int) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(id)) == true }
-        assertTrue(nodes(root).any(described(2131689708)))
-        for (id in listOf(R.string.cd_media_previous, R.string.cd_media_pause, R.string.cd_media_next)) tap(root, described(id))
-        assertEquals(listOf("previous", "pause", "next"), sent)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true) // the menu's enter animation then lets the looper settle
+        try {
+            fun described(id: Int) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(id)) == true }
+            for (id in listOf(R.string.cd_media_previous, R.string.cd_media_pause, R.string.cd_media_next)) tap(root, described(id))
+            val song = android.media.MediaDescription.Builder().setMediaId("m3").setTitle("Song 3").build()
+            shadowOf(controller).callbacks.forEach { it.onQueueChanged(listOf(android.media.session.MediaSession.QueueItem(song, 3L))) }
+            tap(root, described(2131689708))
+            fun find(v: android.view.View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            fun menu() = (Class.forName("android.view.WindowManagerGlobal").run { getMethod("getWindowViews").invoke(getMethod("getInstance").invoke(null)) } as List<*>)
+                .mapNotNull { find(it as android.view.View) }.lastOrNull { r -> nodes(r).any { "Song 3" in texts(it) } }
+            settle { menu() != null }
+            val menu = menu()!!
+            tap(menu, described(2131689891))
+            tap(menu) { "Song 3" in texts(it) }
+            assertEquals(listOf("previous", "pause", "next", "sendCustomAction", "skipToQueueItem3"), sent)
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+            // The listener packages' cache outlives the test; a later test's unset access would read this one's.
+            android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
+            androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages(app)
+        }
     }
 
     /** The screen's texts once [text] is among them (work on IO and the UI dispatcher's frames let run), or after 150 rounds. */
