@@ -598,6 +598,10 @@ class HomeClockCardTest {
             assertTrue(shown.toString(), shown.any { Regex("[45]:\\d\\d").matches(it) } && shown.none { Regex("\\d{3,}:\\d\\d").matches(it) })
             waitFor { "Sokha's phone" in nodes(root).flatMap(::texts) }
             assertTrue(nodes(root).flatMap(::texts).toString(), "Sokha's phone" in nodes(root).flatMap(::texts))
+            // The page's back (the last one) still answers and closes it, which also ends its poll of the phones.
+            tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(R.string.cd_back)) == true }
+            waitFor { "Sokha's phone" !in nodes(root).flatMap(::texts) }
+            assertFalse("Sokha's phone" in nodes(root).flatMap(::texts))
         } finally {
             kotlinx.coroutines.runBlocking { app.activationDataStore.edit { it.remove(ACTIVATION_KEY) }; app.installIdDataStore.edit { it.remove(installIdKey) } }
         }
