@@ -17,6 +17,7 @@ import vehicle.SetupRepository
 import settings.SettingsSource
 import app.backup2.BackupContainer
 import app.backup2.BackupHeader
+import app.backup.BackupPayload
 
 /** The backup's sections, as MainActivity's voice backup builds them, carry the map's saved layers. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +43,10 @@ class BackupSectionsTest {
         val key = ByteArray(32)
         val file = File(app.cacheDir, "backup.ezbk")
         file.outputStream().use { raw ->
-            BackupContainer.writeContainer(raw, BackupHeader(1L, 122, 1, "", "c", "", "AAAAAAAAAAAAAAAA", "id"), key).use { BackupManager.writeZip(payload, it) }
+            // The voice entries only: a store's write begun on the main thread as an earlier test in the fork ended never
+            // runs, and the store (process-wide) then takes no write again, so the restore of its section would wait.
+            val voiceOnly = BackupPayload(payload.contentHash, LinkedHashMap(payload.map.filterKeys { (it as String).startsWith("voice/") }), payload.entries)
+            BackupContainer.writeContainer(raw, BackupHeader(1L, 122, 1, "", "c", "", "AAAAAAAAAAAAAAAA", "id"), key).use { BackupManager.writeZip(voiceOnly, it) }
         }
         voice.deleteRecursively()
         file.inputStream().use { input ->
