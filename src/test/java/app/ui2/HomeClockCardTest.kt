@@ -48,6 +48,7 @@ class HomeClockCardTest {
         val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.CurrentThread[kotlinx.coroutines.CoroutineDispatcher.Key]!!
         val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }
         (callback.get(dispatcher) as Runnable).run()
+        (callback.get(dispatcher) as android.view.Choreographer.FrameCallback).doFrame(System.nanoTime())
     }
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
@@ -67,6 +68,7 @@ class HomeClockCardTest {
         fun holds(n: SemanticsNode): Boolean = matches(n) || n.children.any(::holds)
         nodes(root).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && holds(n) }
             .config[SemanticsActions.OnClick].action!!()
+        repeat(2) { shadowOf(Looper.getMainLooper()).idle(); runStrandedDispatch() }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
