@@ -17,6 +17,11 @@ class AccountSyncTest {
 
     @Test
     fun withoutActivationNoRouteIsAskedFor(): Unit = runBlocking {
+        // The install id store is process-wide in the test fork: a first write that an earlier test's start began on the
+        // main thread and that ended with it can leave the store taking no write again (this test once waited for ever). This
+        // test's store starts fresh.
+        val delegate = Class.forName("app.ui2.InstallIdStoreKt").getDeclaredField("installIdDataStore\$delegate").apply { isAccessible = true }.get(null)
+        delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
         val store = InstallIdProvider(context)
         val fetcher = AccountSync(AccountTask(store, 1), ServiceTask(3, ComponentHost(context, 21)))
         assertEquals(NoCredentials, fetcher.fetchStations(listOf(Pair(11.55, 104.92), Pair(11.56, 104.93)), null))
