@@ -51,6 +51,9 @@ class HomeClockCardTest {
         (callback.get(dispatcher) as android.view.Choreographer.FrameCallback).doFrame(System.nanoTime())
     }
 
+    /** The compose root within a window's view tree (a dialog's or a popup's). */
+    private fun find(v: android.view.View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
 
     /** MainActivity started from the launcher, and its screen's root. */
@@ -100,7 +103,6 @@ class HomeClockCardTest {
         // The history's add-trip card (MassageCard, in a dialog) opens its date picker from the day's chip (Khmer labels, the app's default).
         val khmer = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
         fun dialog(): ViewRootForTest {
-            fun find(v: android.view.View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
             return find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!
         }
         for ((label, from) in listOf(khmer.getString(R.string.button_add_trip) to { root }, khmer.getString(R.string.today) to ::dialog)) {
@@ -191,7 +193,6 @@ class HomeClockCardTest {
         val delete = activity.getString(R.string.action_delete)
         fun dialog() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         fun dialogTap(label: String) { (dialog()!!.window!!.decorView as ViewGroup).let { d ->
-            fun find(v: android.view.View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
             tap(find(d)!!) { label in texts(it) } } }
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(delete) == true }
         dialogTap(activity.getString(R.string.community_sheet_cancel))
@@ -283,7 +284,6 @@ class HomeClockCardTest {
         tap(root) { activity.getString(2131689723) in texts(it) }
         textsOnceShown(root, km.getString(R.string.button_add_trip))
         tap(root) { km.getString(R.string.button_add_trip) in texts(it) }
-        fun find(v: android.view.View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         // The distance is typed first (the card's unit at its start), then the energy's field and its figure.
         for (key in listOf("1", "2", ".", "5", "\u2014", "2", km.getString(R.string.button_submit)))
             tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!) { key in texts(it) }
@@ -487,7 +487,6 @@ class HomeClockCardTest {
             val song = android.media.MediaDescription.Builder().setMediaId("m3").setTitle("Song 3").build()
             shadowOf(controller).callbacks.forEach { it.onQueueChanged(listOf(android.media.session.MediaSession.QueueItem(song, 3L))) }
             tap(root, described(2131689708))
-            fun find(v: android.view.View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
             fun menu() = (Class.forName("android.view.WindowManagerGlobal").run { getMethod("getWindowViews").invoke(getMethod("getInstance").invoke(null)) } as List<*>)
                 .mapNotNull { find(it as android.view.View) }.lastOrNull { r -> nodes(r).any { "Song 3" in texts(it) } }
             settle { menu() != null }
