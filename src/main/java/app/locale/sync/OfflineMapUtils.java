@@ -155,8 +155,9 @@ public abstract class OfflineMapUtils {
                 }
             }
             // A part file longer than the pack cannot be a prefix of it, so the download starts
-            // over.
-            if (partFile.length() > sizeBytes) {
+            // over; so does a whole one (left by a stop before its checks), as a range from its end
+            // is answered 416.
+            if (partFile.length() >= sizeBytes) {
                 partFile.delete();
                 partVersionFile.delete();
             }

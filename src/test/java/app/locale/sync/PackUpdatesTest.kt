@@ -47,6 +47,14 @@ class PackUpdatesTest {
     }
 
     @Test
+    fun aWholePartFileLeftByAStopBeforeItsChecksIsFetchedAgain() = runBlocking {
+        PlacesDbUpdater(TileManifestSource(dir, null), progress).run()
+        File(dir, "places.sqlite.next").renameTo(File(dir, "places.sqlite.part"))
+        File(dir, "places.sqlite.next.version").renameTo(File(dir, "places.sqlite.part.version"))
+        assertEquals(UpdateStaged("2026.11.20"), PlacesDbUpdater(TileManifestSource(dir, null), progress).run())
+    }
+
+    @Test
     fun aCorruptPackIsDroppedWithItsReason() = runBlocking {
         val manifest = app.net.BaseUrl.of("https://updates.example/v1/tiles/manifest")
         val text = fetchText(okhttp3.OkHttpClient(), manifest)!!.replace(Regex("\"sha256\":\"[0-9a-f]{8}"), "\"sha256\":\"00000000")
