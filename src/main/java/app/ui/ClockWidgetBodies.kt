@@ -20,8 +20,9 @@ import app.theme.EzColors
 import app.theme.TextStyles
 import app.theme.TypeScale
 import app.weather.WeatherCondition
+import kotlin.math.roundToInt
 
-// The body of the clock card (ClockWidgetContent), which no file of the first commit holds: the
+// The body of the clock card (ClockWidgetContent; the first commit's, app.ui.WeatherCardContent, is not built): the
 // time over the Gregorian and Khmer dates and the day's observance, and at the end the weather,
 // drifting with the card's sunDrift through the first commit's GraphicsLayerLambda2 (kind 0, the
 // offset). The whole card dims when not enabled.
@@ -30,7 +31,8 @@ import app.weather.WeatherCondition
 @Composable
 fun ClockCardBody(
     clock: String, gregorianDate: String, khmerDate: String, observance: ObservanceType?,
-    weather: WeatherCondition?, isRaining: Boolean, sunDrift: o.I_2, colors: EzColors, enabled: Boolean,
+    weather: WeatherCondition?, isRaining: Boolean, temperature: Double?, feelsLike: Double?, percent: Int?,
+    sunDrift: o.I_2, colors: EzColors, enabled: Boolean,
 ) {
     val type = TextStyles.LocalTypeScale.current as TypeScale
     // The card (ComposeHelpers' AccentCard) gives its content colour: the palette's colour on its light gradient.
@@ -64,6 +66,13 @@ fun ClockCardBody(
                 if (isRaining && weather != WeatherCondition.RAIN) {
                     Text(stringResource(ClockWidgetKt.conditionIconRes(WeatherCondition.RAIN)), color = dim, style = type.bodySm.real)
                 }
+                // With a temperature, the first commit's body (WeatherCardContent) adds the feels-like and the percent, " · "
+                // between, and the temperature, each rounded.
+                if (temperature != null) {
+                    val details = listOfNotNull(feelsLike?.let { stringResource(R_FEELS_LIKE, it.roundToInt()) }, percent?.let { stringResource(R_PERCENT, it) })
+                    Text(details.joinToString(" \u00b7 "), color = dim, style = type.bodySm.real)
+                    Text(stringResource(R_TEMPERATURE, temperature.roundToInt()), color = fg, style = type.heroS.real)
+                }
             }
         }
     }
@@ -72,3 +81,7 @@ fun ClockCardBody(
 // The strings holy_day and festival_day.
 private const val R_HOLY_DAY = 2131689754
 private const val R_FESTIVAL = 2131689755
+// The strings weather_temperature, weather_feels_like and weather_percent, as WeatherCardContent formats them.
+private const val R_TEMPERATURE = 2131690754
+private const val R_FEELS_LIKE = 2131690756
+private const val R_PERCENT = 2131690766

@@ -6,7 +6,9 @@ import app.weather.WeatherCondition;
 
 /**
  * The clock card's content, written from ClockWidgetKt.showClockWidget, which hands it every
- * argument and the sun's drift: the body draws through ClockWidgetBodies.kt.
+ * argument and the sun's drift: the body draws through ClockWidgetBodies.kt. The first commit's body of the
+ * same twelve values in this order (app.ui.WeatherCardContent, not built) reads sunriseTime, sunsetTime and
+ * taraNumber as the temperature, the feels-like and a percent (its strings), and so does this one.
  */
 public final class ClockWidgetContent implements s3.h_2 {
     public final WeatherCondition weatherCondition;
@@ -47,7 +49,7 @@ public final class ClockWidgetContent implements s3.h_2 {
             composer.Q();
         } else {
             ClockWidgetBodies.ClockCardBody(clock, gregorianDate, khmerDate, observanceKind, weatherCondition, isRaining,
-                    sunDrift, colors, enabled, composer, 0);
+                    sunriseTime, sunsetTime, taraNumber, sunDrift, colors, enabled, composer, 0, 0);
         }
         return f3.E_2.a;
     }

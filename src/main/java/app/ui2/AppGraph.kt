@@ -131,7 +131,7 @@ object AppGraph {
      * written from those callers: the values in their order, of which it shows what the build's
      * first-commit composables take. On the dashboard tab (and while no tab is given) the clock
      * card (ClockWidgetKt.showClockWidget: clock, Gregorian and Khmer dates, the day's observance,
-     * the weather's condition, rain from a rain chance of half or more) once its clock text is
+     * the weather's condition and temperature, rain from a rain chance of half or more) once its clock text is
      * there, tapped through the callback before the weather (p53: HomeContentLambda's opens the
      * weather section); on the map tab the navigation's message; over both, the title. The other
      * values (the voice popup's state among them: its card is the popup window's) reach this call
@@ -549,7 +549,9 @@ object AppGraph {
                 }
             } else if (clock != null) {
                 ClockWidgetKt.showClockWidget(clock, gregorianDate ?: "", khmerDate ?: "", X.o_2.of(Modifier.fillMaxWidth().alpha(dashboard.value)),
-                    observance, null, null, weather?.condition, (weather?.rainProbPct ?: 0) >= 50, null, true,
+                    // The slots ClockWidgetKt names sunriseTime, sunsetTime and taraNumber are read by the first commit's card
+                    // body (WeatherCardContent) as the temperature, the feels-like (weather_feels_like) and a percent: the weather's.
+                    observance, weather?.tempC, weather?.feelsLikeC, weather?.condition, (weather?.rainProbPct ?: 0) >= 50, weather?.humidityPct, true,
                     onClock ?: s3.a_2 { Unit }, L.m_2.of(currentComposer), 0, 0)
             }
             // The trips card (the first commit's TripScreens.drawTripList): its history row opens the trip history

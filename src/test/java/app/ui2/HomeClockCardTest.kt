@@ -408,6 +408,25 @@ class HomeClockCardTest {
         assertTrue("hour labels: $hours", hours >= 2)
     }
 
+    /** The clock card itself shows the fetched weather's temperature, with its feels-like and humidity (the first commit's card body's slots). */
+    @Test
+    fun theClockCardShowsTheTemperature() {
+        stubs.StandIns.start()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
+            android.location.Location("gps").apply { latitude = 11.55; longitude = 104.92 })
+        val (activity, root) = startHome()
+        val feels = activity.getString(R.string.weather_feels_like, 0).substringBefore("0")
+        fun shown() = nodes(root).flatMap(::texts)
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle(); runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            if (shown().any { Regex("-?\\d+°").matches(it) }) break
+            Thread.sleep(100)
+        }
+        assertTrue("${shown()}", shown().any { Regex("-?\\d+°").matches(it) } && shown().any { it.startsWith(feels) && it.endsWith("%") })
+    }
+
     /** The weather section names the town nearest the car's last location (the start's lookup in the places database) after its date. */
     @Test
     fun theWeatherSectionNamesTheNearestTown() {
