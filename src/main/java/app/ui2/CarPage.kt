@@ -133,14 +133,15 @@ object CarPage {
             }
         }
         // A seat's heat or vent level: marked pending, then sent after the jobs' short wait; a newer
-        // level for the page replaces a send still waiting.
-        val seatJob = remember { mutableStateOf<Job?>(null) }
+        // level for the same control (the pending's key: heat or vent, and the side) replaces a send still waiting.
+        val seatJobs = remember { HashMap<String, Job>() }
         val onSeatLevel = remember(recorder) {
             s3.g_2 { side, level ->
                 val pending = SeatHeatState(side as RiderRole, level as Int)
                 pendings.value = CabinPendings(CabinPendings.addPending(pendings.value.byKey, pending))
-                seatJob.value?.cancel()
-                seatJob.value = scope.launch { FetchChargerJob(recorder, side, level, pending, pendings).run() }
+                val key = app.ui.util.AppUtils.describeControl(pending)
+                seatJobs[key]?.cancel()
+                seatJobs[key] = scope.launch { FetchChargerJob(recorder, side, level, pending, pendings).run() }
                 Unit
             }
         }
@@ -148,8 +149,9 @@ object CarPage {
             s3.g_2 { side, level ->
                 val pending = SeatVent(side as RiderRole, level as Int)
                 pendings.value = CabinPendings(CabinPendings.addPending(pendings.value.byKey, pending))
-                seatJob.value?.cancel()
-                seatJob.value = scope.launch { RetryLoader(recorder, side, level, pending, pendings) }
+                val key = app.ui.util.AppUtils.describeControl(pending)
+                seatJobs[key]?.cancel()
+                seatJobs[key] = scope.launch { RetryLoader(recorder, side, level, pending, pendings) }
                 Unit
             }
         }

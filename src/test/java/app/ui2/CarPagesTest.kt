@@ -138,6 +138,21 @@ class CarPagesTest {
     }
 
     @Test
+    fun theDriversSeatHeatAndVentTappedTogetherAreBothWritten() {
+        // Heat 2, then vent 1 before the heat's send (the jobs' 450 ms wait): each is its own control, both are sent.
+        val written = ArrayList<app.cabin.GearSource>()
+        val root = show { CarPage.Show(parkedCar(written, tailgate = 0)) }
+        var ones = 0
+        val heat2 = clickableOver(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "2" } == true }
+        val vent1 = clickableOver(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "1" } == true && ++ones == 2 }
+        heat2.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        vent1.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
+        org.junit.Assert.assertEquals(listOf<Any>(app.cabin.Level(writes.gear, writes.driverSeatHeat, 2), app.cabin.Level(writes.gear, writes.driverSeatVent, 1)), written)
+    }
+
+    @Test
     fun anOpenTailgatesButtonOffersToCloseIt() {
         // The button names what a tap does (CoverButton: an open tailgate's target is closed).
         val shown = texts { CarPage.Show(parkedCar(ArrayList(), tailgate = 1)) }
