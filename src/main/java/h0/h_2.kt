@@ -85,11 +85,11 @@ object h_2 {
     @JvmStatic fun q(modifier: Modifier, width: Float, color: Long, shape: Shape): o_2 =
         o_2.of(modifier.border(Dp(width), Color(color.toULong()), shape))
 
-    /** Image(bitmap, contentDescription, modifier, contentScale = contentScale). */
+    /** Image(bitmap, contentDescription, modifier, contentScale = contentScale); an image the code made (e0.T_2) draws its real one. */
     @Composable
     @JvmStatic
     fun e(bitmap: Any, contentDescription: String?, modifier: Modifier, contentScale: Any) {
-        Image(bitmap as androidx.compose.ui.graphics.ImageBitmap, contentDescription, modifier, contentScale = contentScale as ContentScale)
+        Image((bitmap as? e0.T_2)?.image ?: bitmap as androidx.compose.ui.graphics.ImageBitmap, contentDescription, modifier, contentScale = contentScale as ContentScale)
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */

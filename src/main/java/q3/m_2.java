@@ -4,14 +4,14 @@ import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
-// Stands for kotlin.io.FilesKt: f0 and e0 readText, j0 writeText, Z appendText (all in UTF-8),
+// Stands for kotlin.io.FilesKt: f0 readText, e0 readBytes, j0 writeText, Z appendText (all in UTF-8),
 // g0 resolve, a0 copyTo (overwriting), b0 deleteRecursively, i0 writeBytes.
 public final class m_2 {
     private m_2() {
     }
 
-    public static String e0(File file) {
-        return FilesKt.readText(file, Charsets.UTF_8);
+    public static byte[] e0(File file) {
+        return FilesKt.readBytes(file);
     }
 
     public static String f0(File file) {

@@ -27,7 +27,7 @@ public final class ReadFileCoroutine extends l3.i_2 implements s3.g_2 {
         return coroutine;
     }
 
-    // Returns the file's text, or null when reading fails.
+    // Returns the file's bytes, or null when reading fails.
     @Override
     public final Object o(Object obj) {
         Object result;
