@@ -55,6 +55,6 @@ public abstract class CarSetupStoreKt {
     public static final VehicleSignal toSetupSnapshot(PersistedSignal persistedSignal) {
         Intrinsics.checkNotNullParameter(persistedSignal, "<this>");
         // Only scaleToCanonical, propId and area carry over. The last two arguments are constants.
-        return new VehicleSignal(persistedSignal.scaleToCanonical, persistedSignal.propId, persistedSignal.area, 8, 0);
+        return new VehicleSignal(persistedSignal.propId, persistedSignal.area, persistedSignal.scaleToCanonical, 8, 0);
     }
 }

@@ -228,6 +228,26 @@ class HomeClockCardTest {
     }
 
     @Test
+    fun aStoredCarDiscoveryIsReadOntoTheDashboard() {
+        // A discovery stored in the car setup (profile_json, in its serializer's form): the state of charge is the car
+        // service's property 692073665 at area 5, scale 1. The car reports 80 %; the home's battery figure shows it.
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(*core.VehiclePermissions.required.toTypedArray())
+        standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(692073665, 5, 80), null)
+        val setup = app.cabin.CarSetupStoreKt.getCarSetupDataStore(context).real
+        @Suppress("UNCHECKED_CAST")
+        val key = app.cabin.CarSetupStoreKt.profileJsonKey.key as androidx.datastore.preferences.core.Preferences.Key<String>
+        val soc = """{"propId":692073665,"area":5,"scaleToCanonical":1}"""
+        kotlinx.coroutines.runBlocking { setup.edit { it[key] = """{"id":"car-1","fingerprint":"${android.os.Build.FINGERPRINT}","discoveredAtMs":42,"soc":$soc}""" } }
+        try {
+            val (_, root) = startHome()
+            assertTrue(textsOnceShown(root, "80 %").contains("80 %"))
+        } finally {
+            kotlinx.coroutines.runBlocking { setup.edit { it.remove(key) } }
+        }
+    }
+
+    @Test
     fun theTripHistorysSpendingOpensItsSheetAndItsCloseReturns() {
         val (activity, root) = startHome()
         val khmer = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
