@@ -97,6 +97,9 @@ class CarPagesTest {
         val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
         low.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
         org.junit.Assert.assertEquals(androidx.compose.ui.graphics.Color(ThemeColors.lightPalette.scheme.accent.toULong()), layout[0].layoutInput.style.color)
+        // Each figure is the kPa reading / 100, in bar (its suffix).
+        val shown = texts(root)
+        org.junit.Assert.assertEquals(shown.toString(), listOf("200.0", "bar"), shown.subList(shown.indexOf("200.0"), shown.indexOf("200.0") + 2))
     }
 
     /** A parked car with every control, AEB off, the tailgate at [tailgate]; the writes it is sent go to [written]. */
