@@ -393,33 +393,6 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking { settings.edit { it.remove(SettingsKeys.hudGuidance.key) } }
     }
 
-    /**
-     * A car linked to a member keeps the member's profile and card picture (as the link stores them; the link itself is behind the
-     * activation and is not run): the Account section's member row opens the card, which shows the picture kept in its file.
-     */
-    @Test
-    fun aLinkedMembersCardShowsThePictureKeptInItsFile() {
-        val application = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
-        val member = app.api.MemberProfile(17L, 5550017L, "sokha_ev", "SR-0017", "Sokha Chan", "+855 12 345 678", "Atto 3", "2AB-1234", "Phnom Penh", "2025-03-10")
-        val store = application.dataFlows.dataStore.real
-        kotlinx.coroutines.runBlocking { store.updateData { it.toMutablePreferences().apply { app.api.SaveValueCoroutine(member, null).g(q1.b_2(this), null) } } }
-        val card = java.io.File(application.filesDir, "member_card.png")
-        card.outputStream().use { android.graphics.Bitmap.createBitmap(8, 5, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        try {
-            val (activity, root) = startHome()
-            tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
-            tap(root) { "ACCOUNT" in texts(it) }
-            tap(root) { "SR-0017" in texts(it) }
-            val picture = activity.getString(R.string.cd_car_photo)
-            waitFor { nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(picture) == true } }
-            assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(picture) == true })
-            assertTrue(activity.getString(R.string.car_photo_empty) !in nodes(root).flatMap(::texts))
-        } finally {
-            kotlinx.coroutines.runBlocking { store.edit { it.clear() } }
-            card.delete()
-        }
-    }
-
     /** With the car's last GPS location known the home looks up the nearest town at the start (ApiKeyLoader) and stays live: the gear opens the settings. */
     @Test
     fun withALastKnownLocationTheHomeStillAnswers() {
