@@ -60,7 +60,8 @@ object CarPage {
         return CabinRows(HERO_HEIGHT, (height - HERO_HEIGHT - 288f - 2 * gap).coerceAtLeast(0f))
     }
 
-    /** The header's figures: the battery and range the car reports and the odometer (no trip figure). */
+    /** The header's figures: the battery and range the car reports (in the city range's place) and the odometer (no
+     *  highway range: nothing on the page estimates one). */
     @JvmStatic
     fun stats(trip: TripState): CabinHeroStats = CabinHeroStats(trip.socPercent, trip.rangeKm, null, trip.odometerKm)
 

@@ -65,8 +65,8 @@ class CarPagesTest {
     fun theCarPageShowsTheCarControlsScreensHeaderAndChargerCard() {
         val recorder = cabinTestRecorder(folder, null)
         val shown = texts { CarPage.Show(recorder) }
-        // CarHeader's AEB chip and StatsPanel's labels, with no figures yet.
-        assertTrue(shown.toString(), shown.containsAll(listOf("Emergency braking", "BATTERY", "RANGE", "TRIP", "TOTAL", "Open")))
+        // CarHeader's AEB chip and StatsPanel's labels (CabinHeroStats: battery, city and highway range, odometer), with no figures yet.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Emergency braking", "BATTERY", "RANGE", "HIGHWAY", "TOTAL", "Open")))
         assertTrue(shown.toString(), shown.contains("—"))
     }
 
