@@ -75,4 +75,27 @@ class VoiceScreenRowsTest {
         hint!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(listOf("hint"), taps)
     }
+
+    /** The popup's thinking state (the capture ended, the match runs: SuccessOutcome) says so, not that it listens. */
+    @Test
+    fun thePopupsThinkingStateSaysItThinks() {
+        val none = s3.a_2 { Unit }
+        val popup = T.a_2(2, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+            override fun invoke(c: Any?, changed: Any?): Any? {
+                app.core2.VoicePopupKt.PopupContent(SuccessOutcome.INSTANCE, none, none, none, s3.g_2 { _, _ -> Unit }, none, c as L.m_2, 0)
+                return Unit
+            }
+        }, true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ThemeColors.ThemeSurface(AppTheme.AUBERGINE, ThemeMode.NIGHT, popup, L.m_2.of(currentComposer), 0) }
+        ShadowLooper.idleMainLooper()
+        val root = ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)) as ViewRootForTest
+        val texts = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        assertEquals(texts.toString(), true, "Thinking…" in texts && "Listening…" !in texts)
+    }
 }
