@@ -114,7 +114,8 @@ suspend fun runVerification(
     takes: MutableIntState,
 ) {
     try {
-        val kept = session.segments.toList()
+        // The save takes 2 or 3 takes (PhraseRecorder.recordPhrase) while the card keeps recording past 3 ("Take 3 of 3"): the latest 3 go.
+        val kept = session.segments.toList().takeLast(3)
         availableCache.value = kept.size
         val saved = try {
             withContext(Dispatchers.IO) { SceneVoiceHandler(router, 0).j(kept) } == LineMetrics.SAVED
