@@ -76,13 +76,17 @@ class VoiceScreenRowsTest {
         assertEquals(listOf("hint"), taps)
     }
 
-    /** The popup's thinking state (the capture ended, the match runs: SuccessOutcome) says so, not that it listens. */
+    /**
+     * The popup says what it is doing: thinking once the capture ended and the match runs (SuccessOutcome), not that it
+     * listens; a refused command (nothing playing, a scene gone, a place not set ...) that it can't, not that driving forbids it.
+     */
     @Test
     fun thePopupsThinkingStateSaysItThinks() {
         val none = s3.a_2 { Unit }
         val popup = T.a_2(2, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             override fun invoke(c: Any?, changed: Any?): Any? {
-                app.core2.VoicePopupKt.PopupContent(SuccessOutcome.INSTANCE, none, none, none, s3.g_2 { _, _ -> Unit }, none, c as L.m_2, 0)
+                for (state in listOf(SuccessOutcome.INSTANCE, Outcome(OutcomeKind.REFUSED, "nothing playing")))
+                    app.core2.VoicePopupKt.PopupContent(state, none, none, none, s3.g_2 { _, _ -> Unit }, none, c as L.m_2, 0)
                 return Unit
             }
         }, true)
@@ -96,6 +100,6 @@ class VoiceScreenRowsTest {
             node.children.forEach(::walk)
         }
         walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        assertEquals(texts.toString(), true, "Thinking…" in texts && "Listening…" !in texts)
+        assertEquals(texts.toString(), true, "Thinking…" in texts && "Listening…" !in texts && "Can't do that now" in texts)
     }
 }
