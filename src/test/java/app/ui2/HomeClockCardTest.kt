@@ -333,9 +333,10 @@ class HomeClockCardTest {
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(settings) == true }
         val after = nodes(root).flatMap(::texts)
         assertTrue("after the tap: $after", after != before && after.none { Regex("\\d\\d:\\d\\d").matches(it) })
-        // The voice section, shown first: its volume row is labelled in Khmer, then English, as its other rows are.
+        // The voice section, shown first: its volume row is labelled in Khmer, then English, as its other rows are; the wake
+        // word's switch, disabled without the microphone, says why.
         val volume = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
-        assertTrue(after.toString(), volume.getString(R.string.voice_volume) + " · Voice volume" in after)
+        assertTrue(after.toString(), volume.getString(R.string.voice_volume) + " · Voice volume" in after && volume.getString(R.string.voice_wake_allow_mic) in after)
         // The voice section's wizard (the first commit's SearchScreenContent, its button "Pages") is a paid feature:
         // unlicensed (the activation stand-in refuses), the settings stay and the voice screen's apps don't show.
         tap(root) { "Pages" in texts(it) }
