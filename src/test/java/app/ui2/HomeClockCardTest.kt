@@ -348,8 +348,9 @@ class HomeClockCardTest {
         tap(root) { "GENERAL" in texts(it) }
         val summary = activity.getString(R.string.places_summary_more, "Home, Work", 1)
         assertTrue(nodes(root).flatMap(::texts).toString(), summary in nodes(root).flatMap(::texts))
-        // Its places card (over the summary) and media access row (notificationAccessGranted) are named for what they show.
-        assertTrue(listOf(R.string.saved_places, R.string.media_access).all { activity.getString(it) in nodes(root).flatMap(::texts) })
+        // Its places card (over the summary), media access row (notificationAccessGranted) and crash log row (its size, its
+        // sending) are named for what they show.
+        assertTrue(listOf(R.string.saved_places, R.string.media_access, R.string.settings_crash_log).all { activity.getString(it) in nodes(root).flatMap(::texts) })
         // About's device row (its model and id) and Account's licence row (active or not, opening the activation) are named so.
         tap(root) { "ABOUT" in texts(it) }
         assertTrue(activity.getString(R.string.settings_device_row) in nodes(root).flatMap(::texts))
