@@ -345,6 +345,8 @@ class HomeClockCardTest {
         // The sidebar's Display section (bilingual, its English in capitals) opens its pane: the theme's row.
         tap(root) { "DISPLAY" in texts(it) }
         assertTrue("Theme" !in after && "Theme" in nodes(root).flatMap(::texts))
+        // Its header over the theme's palettes and the automatic day and night switch names them (not the language).
+        assertTrue(volume.getString(R.string.settings_appearance) + " · Appearance" in nodes(root).flatMap(::texts))
         tap(root) { "GENERAL" in texts(it) }
         val summary = activity.getString(R.string.places_summary_more, "Home, Work", 1)
         assertTrue(nodes(root).flatMap(::texts).toString(), summary in nodes(root).flatMap(::texts))
