@@ -103,6 +103,7 @@ class StoredNavigationTest {
             }
             walk(root.semanticsOwner.unmergedRootSemanticsNode)
             assertTrue(texts.toString(), controller.get().getString(R.string.trip_granted_short) in texts)
+            assertEquals(controller.get().getString(R.string.arrival_arrived), controller.get().getString(R.string.trip_granted_short))
         } finally {
             controller.pause().stop().destroy()
             looper.idle()
