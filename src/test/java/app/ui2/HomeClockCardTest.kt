@@ -353,10 +353,10 @@ class HomeClockCardTest {
         // Its places card (over the summary), media access row (notificationAccessGranted) and crash log row (its size, its
         // sending) are named for what they show.
         assertTrue(listOf(R.string.saved_places, R.string.media_access, R.string.settings_crash_log).all { activity.getString(it) in nodes(root).flatMap(::texts) })
-        // Headers over what sits under them: General's traces, diagnostics and crash log; Your car's platform and odometer cards.
+        // Headers over what sits under them: General's traces, diagnostics and crash log; Your car's platform, odometer and guide cards.
         assertTrue(volume.getString(R.string.settings_row_diagnostics) + " · Diagnostics" in nodes(root).flatMap(::texts))
         tap(root) { "YOUR CAR" in texts(it) }
-        assertTrue(listOf(R.string.settings_row_platform to "Car platform", R.string.section_odometer to "Odometer").all { (id, en) -> volume.getString(id) + " · " + en in nodes(root).flatMap(::texts) })
+        assertTrue(listOf(R.string.settings_row_platform to "Car platform", R.string.section_odometer to "Odometer", R.string.settings_row_guide to "Guide").all { (id, en) -> volume.getString(id) + " · " + en in nodes(root).flatMap(::texts) })
         // About's device row (its model and id) and Account's licence row (active or not, opening the activation) are named so.
         tap(root) { "ABOUT" in texts(it) }
         assertTrue(activity.getString(R.string.settings_device_row) in nodes(root).flatMap(::texts))
