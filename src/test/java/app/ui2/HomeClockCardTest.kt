@@ -56,6 +56,13 @@ class HomeClockCardTest {
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
 
+    /** The car's last GPS location is known (in Phnom Penh), the location permission granted. */
+    private fun knowTheLastLocation(app: android.app.Application) {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
+            android.location.Location("gps").apply { latitude = 11.55; longitude = 104.92 })
+    }
+
     /** MainActivity started from the launcher, and its screen's root. */
     private fun startHome(): Pair<MainActivity, ViewRootForTest> {
         val app = RuntimeEnvironment.getApplication()
@@ -415,9 +422,7 @@ class HomeClockCardTest {
     @Test
     fun withALastKnownLocationTheHomeStillAnswers() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
-            android.location.Location("gps").apply { latitude = 11.55; longitude = 104.92 })
+        knowTheLastLocation(app)
         val (activity, root) = startHome()
         runStrandedDispatch()
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
@@ -431,9 +436,7 @@ class HomeClockCardTest {
     fun theWeatherSectionShowsTheForecastHours() {
         stubs.StandIns.start()
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
-            android.location.Location("gps").apply { latitude = 11.55; longitude = 104.92 })
+        knowTheLastLocation(app)
         val (activity, root) = startHome()
         tap(root) { KhmerCalendar.formatDate(System.currentTimeMillis()) in texts(it) }
         var hours = 0
@@ -451,9 +454,7 @@ class HomeClockCardTest {
     fun theClockCardShowsTheTemperature() {
         stubs.StandIns.start()
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
-            android.location.Location("gps").apply { latitude = 11.55; longitude = 104.92 })
+        knowTheLastLocation(app)
         val (activity, root) = startHome()
         val feels = activity.getString(R.string.weather_feels_like, 0).substringBefore("0")
         fun shown() = nodes(root).flatMap(::texts)
@@ -474,9 +475,7 @@ class HomeClockCardTest {
             db.execSQL("INSERT INTO places(name, category, lat, lon, rank) VALUES ('Phnom Penh', 'city', 11.56, 104.92, 0)")
             db.version = 4
         }
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
-            android.location.Location("gps").apply { latitude = 11.55; longitude = 104.92 })
+        knowTheLastLocation(app)
         val (activity, root) = startHome()
         val date = KhmerCalendar.formatDate(System.currentTimeMillis())
         tap(root) { date in texts(it) }
