@@ -35,12 +35,12 @@ class ItemCardTest {
                 val composer = L.m_2.of(currentComposer)
                 ItemCard(true, s3.a_2 { Unit }, ThemeColors.secondaryPalette, "Voice", 0, listOf("Wake word", "Sounds"))
                     .f(u.z_2.a, composer, 0)
-                ItemCard(false, null, ThemeColors.secondaryPalette, null, R.string.section_schedule, emptyList<String>())
+                ItemCard(false, null, ThemeColors.secondaryPalette, null, R.string.section_default_page, emptyList<String>())
                     .f(u.z_2.a, composer, 0)
             }
         }
         ShadowLooper.idleMainLooper()
 
-        assertEquals("Voice|Wake word \u00b7 Sounds|New|SCHEDULE|No actions", texts(activity))
+        assertEquals("Voice|Wake word \u00b7 Sounds|New|DEFAULT PAGE|No actions", texts(activity))
     }
 }

@@ -360,8 +360,9 @@ class HomeClockCardTest {
         // Its places card (over the summary), media access row (notificationAccessGranted) and crash log row (its size, its
         // sending) are named for what they show.
         assertTrue(listOf(R.string.saved_places, R.string.media_access, R.string.settings_crash_log).all { activity.getString(it) in nodes(root).flatMap(::texts) })
-        // Headers over what sits under them: General's traces, diagnostics and crash log; Your car's platform, odometer and guide cards.
-        assertTrue(volume.getString(R.string.settings_row_diagnostics) + " · Diagnostics" in nodes(root).flatMap(::texts))
+        // Headers over what sits under them: General's traces, diagnostics and crash log, and its default page's choices; Your car's
+        // platform, odometer and guide cards.
+        assertTrue(listOf(R.string.settings_row_diagnostics to "Diagnostics", R.string.section_default_page to "Default page").all { (id, en) -> volume.getString(id) + " · " + en in nodes(root).flatMap(::texts) })
         tap(root) { "YOUR CAR" in texts(it) }
         assertTrue(listOf(R.string.settings_row_platform to "Car platform", R.string.section_odometer to "Odometer", R.string.settings_row_guide to "Guide").all { (id, en) -> volume.getString(id) + " · " + en in nodes(root).flatMap(::texts) })
         // About's device row (its model and id) and Account's licence row (active or not, opening the activation) are named so.
