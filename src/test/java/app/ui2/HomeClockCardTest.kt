@@ -459,11 +459,7 @@ class HomeClockCardTest {
         val (activity, root) = startHome()
         val feels = activity.getString(R.string.weather_feels_like, 0).substringBefore("0")
         fun shown() = nodes(root).flatMap(::texts)
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle(); runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            if (shown().any { Regex("-?\\d+°").matches(it) }) break
-            Thread.sleep(100)
-        }
+        waitFor { shown().any { Regex("-?\\d+°").matches(it) } }
         assertTrue("${shown()}", shown().any { Regex("-?\\d+°").matches(it) } && shown().any { it.startsWith(feels) && it.endsWith("%") })
     }
 
