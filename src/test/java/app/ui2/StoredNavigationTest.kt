@@ -116,6 +116,8 @@ class StoredNavigationTest {
         stubs.StandIns.start()
         core.agreedToTerms(app)
         ComponentHost(app, 21).saveActivation("token-1") // routes are fetched with the activation's token (as StationFetcherTest)
+        // and the install id, stored before the start: else the start's first write of it (AppStartupTask2) runs on the main looper this thread blocks.
+        app.installIdDataStore.edit { it[installIdKey] = "dev-1001" }
         val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val controller = Robolectric.buildActivity(com.sollaren.app.MainActivity::class.java, launcher).setup()
         val nav = (app as com.sollaren.app.SollaRenApp).navSession!!
@@ -140,7 +142,7 @@ class StoredNavigationTest {
         } finally {
             controller.pause().stop().destroy()
             looper.idle()
-            app.activationDataStore.edit { it.remove(ACTIVATION_KEY) }
+            app.activationDataStore.edit { it.remove(ACTIVATION_KEY) }; app.installIdDataStore.edit { it.remove(installIdKey) }
         }
     }
 }
