@@ -63,6 +63,13 @@ class HomeClockCardTest {
             android.location.Location("gps").apply { latitude = 11.55; longitude = 104.92 })
     }
 
+    /** The home started with the servers' stand-ins up and the car's last location known: its weather is fetched. */
+    private fun startHomeWithTheWeather(): Pair<MainActivity, ViewRootForTest> {
+        stubs.StandIns.start()
+        knowTheLastLocation(RuntimeEnvironment.getApplication())
+        return startHome()
+    }
+
     /** MainActivity started from the launcher, and its screen's root. */
     private fun startHome(): Pair<MainActivity, ViewRootForTest> {
         val app = RuntimeEnvironment.getApplication()
@@ -435,10 +442,7 @@ class HomeClockCardTest {
     /** The clock card's weather section shows the fetched weather's hours (the stand-in's forecast for the last known location). */
     @Test
     fun theWeatherSectionShowsTheForecastHours() {
-        stubs.StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        knowTheLastLocation(app)
-        val (activity, root) = startHome()
+        val (activity, root) = startHomeWithTheWeather()
         tap(root) { KhmerCalendar.formatDate(System.currentTimeMillis()) in texts(it) }
         var hours = 0
         for (i in 0 until 100) {
@@ -453,10 +457,7 @@ class HomeClockCardTest {
     /** The clock card itself shows the fetched weather's temperature, with its feels-like and humidity (the first commit's card body's slots). */
     @Test
     fun theClockCardShowsTheTemperature() {
-        stubs.StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        knowTheLastLocation(app)
-        val (activity, root) = startHome()
+        val (activity, root) = startHomeWithTheWeather()
         val feels = activity.getString(R.string.weather_feels_like, 0).substringBefore("0")
         fun shown() = nodes(root).flatMap(::texts)
         waitFor { shown().any { Regex("-?\\d+°").matches(it) } }

@@ -53,12 +53,7 @@ class VoiceScreenRowsTest {
                 return Unit
             }
         }, true)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            Column { ThemeColors.ThemeSurface(AppTheme.AUBERGINE, ThemeMode.NIGHT, rows, L.m_2.of(currentComposer), 0) }
-        }
-        ShadowLooper.idleMainLooper()
-        val root = ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)) as ViewRootForTest
+        val root = show(rows)
         val texts = mutableListOf<String>()
         var hint: SemanticsNode? = null
         fun walk(node: SemanticsNode) {
@@ -90,10 +85,7 @@ class VoiceScreenRowsTest {
                 return Unit
             }
         }, true)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ThemeColors.ThemeSurface(AppTheme.AUBERGINE, ThemeMode.NIGHT, popup, L.m_2.of(currentComposer), 0) }
-        ShadowLooper.idleMainLooper()
-        val root = ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)) as ViewRootForTest
+        val root = show(popup)
         val texts = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
@@ -101,5 +93,15 @@ class VoiceScreenRowsTest {
         }
         walk(root.semanticsOwner.unmergedRootSemanticsNode)
         assertEquals(texts.toString(), true, "Thinking…" in texts && "Listening…" !in texts && "Can't do that now" in texts)
+    }
+
+    /** [content] shown in the night theme's surface, in a column; the screen's root. */
+    private fun show(content: T.a_2): ViewRootForTest {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Column { ThemeColors.ThemeSurface(AppTheme.AUBERGINE, ThemeMode.NIGHT, content, L.m_2.of(currentComposer), 0) }
+        }
+        ShadowLooper.idleMainLooper()
+        return ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)) as ViewRootForTest
     }
 }
