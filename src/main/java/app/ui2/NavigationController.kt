@@ -327,7 +327,8 @@ class NavigationController(
     fun tryResume(persisted: PersistedNav, fix: GnssFix, silent: Boolean): Boolean {
         val route = RouteParser.parse(persisted.routeJson) ?: return false
         val engine = GuidanceEngine(route, clock, persisted.alongM)
-        engine.planAnnouncements(fix)
+        // The engine reports the arrival once: a fix already at the destination ends guidance below.
+        val arrived = engine.planAnnouncements(fix).any { it is SilentEvent }
         val track = engine.state ?: return false
         if (track.crossTrackM > 35.0) return false
         val stops = (persisted.slots as List<PersistedStop>).map {
@@ -338,6 +339,7 @@ class NavigationController(
         fixState.value = fix
         startRoute(stops, route, persisted.routeJson, engine, persisted.forced, emptyList<Any?>())
         trackState.value = track
+        if (arrived) arrive(navState.value as Guiding)
         return true
     }
 
