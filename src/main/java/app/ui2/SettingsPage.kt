@@ -289,7 +289,9 @@ object SettingsPage {
         val onVolumePreview = router?.voiceFeedback?.let { app.cabin.ActionDispatcher(it, 24, previewVolume) } ?: e
         val platformId = remember { androidx.compose.runtime.mutableStateOf<Any?>(state.velneVexSelectedId) }
         val platformConfirmed = remember { androidx.compose.runtime.mutableStateOf<Any?>(state.velneVexConfirmed) }
+        // Both are read, so the card follows a choice: confirming the detected platform keeps its id and sets only the flag.
         platformId.value
+        platformConfirmed.value
         val onPlatform = if (activity != null) s3.e_2.of(app.ui.CallbackLambda(activity, platformId, platformConfirmed, 10)) else e
         val hud = (appContext as? com.sollaren.app.SollaRenApp)?.callCoordinator
         hud?.state?.collectAsState()

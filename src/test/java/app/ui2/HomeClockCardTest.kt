@@ -387,6 +387,18 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking { pairing.real.edit { it.clear() }; app.placesDataStore.edit { it.clear() } }
     }
 
+    /** Your car's platform card: the detected platform (shown "not confirmed yet"), tapped among the choices, shows confirmed at once. */
+    @Test
+    fun confirmingTheDetectedCarPlatformShowsItConfirmed() {
+        val (activity, root) = startHome()
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+        tap(root) { "YOUR CAR" in texts(it) }
+        val shown = nodes(root).flatMap(::texts)
+        val detected = shown[shown.indexOf(activity.getString(R.string.velnevex_unconfirmed)) + 1]
+        tap(root) { detected in texts(it) }
+        assertTrue(nodes(root).flatMap(::texts).toString(), activity.getString(R.string.velnevex_confirmed) in nodes(root).flatMap(::texts))
+    }
+
     /** The Display section's day or night appearance, chosen from the gear's settings, is stored and applies to the home at once. */
     @Test
     fun theAppearanceChosenInTheSettingsAppliesAtOnce() {
