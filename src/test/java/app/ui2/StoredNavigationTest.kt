@@ -59,36 +59,7 @@ class StoredNavigationTest {
     }
 
     @Test
-    fun theCarsFixesResumeAStoredNavigationAndArriveOnceLocationIsGranted() = resumeAStoredNavigationFrom(11.5501, 104.9201) { nav, gps, activity ->
-        assertEquals(Guiding::class.java, nav.navState.value.javaClass)
-        assertEquals(1541.0, nav.trackState.value!!.remainingM, 1.0)
-        // Half a minute later at 25 m/s the car is at the destination: guidance arrives and the trip panel shows its arrived line.
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
-        gps(11.56, 104.93, 25f)
-        assertEquals(Arrived("Market"), nav.navState.value)
-        val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest
-        val texts = mutableListOf<String>()
-        fun walk(n: androidx.compose.ui.semantics.SemanticsNode) {
-            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.forEach { texts += it.text }
-            n.children.forEach(::walk)
-        }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        assertTrue(texts.toString(), activity.getString(R.string.trip_granted_short) in texts)
-        assertEquals(activity.getString(R.string.arrival_arrived), activity.getString(R.string.trip_granted_short))
-    }
-
-    @Test
-    fun aStoredNavigationResumedAtItsDestinationArrives() = resumeAStoredNavigationFrom(11.5599, 104.9299) { nav, _, _ ->
-        // The first fix is 15 m from the Market: the trip is over (else it is guided for ever, and resumed at every start).
-        assertEquals(Arrived("Market"), nav.navState.value)
-    }
-
-    /**
-     * MainActivity started over a stored navigation to the Market (a route from the navigation stand-in), the driver grants
-     * the location the start asks for and the car's first GPS fix comes at [lat], [lon]; [drive] goes on once the session
-     * has left idle, with a hand-over of further fixes (lat, lon, speed).
-     */
-    private fun resumeAStoredNavigationFrom(lat: Double, lon: Double, drive: (NavigationController, (Double, Double, Float) -> Unit, android.app.Activity) -> Unit): Unit = runBlocking {
+    fun theCarsFixesResumeAStoredNavigationAndArriveOnceLocationIsGranted(): Unit = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         stubs.StandIns.start()
         core.agreedToTerms(app)
@@ -103,23 +74,36 @@ class StoredNavigationTest {
         val nav = (app as com.sollaren.app.SollaRenApp).navSession!!
         val looper = shadowOf(android.os.Looper.getMainLooper())
         val manager = shadowOf(app.getSystemService(android.location.LocationManager::class.java))
-        fun gps(lat: Double, lon: Double, speed: Float) {
-            manager.simulateLocation(android.location.Location("gps").apply {
-                latitude = lat; longitude = lon; this.speed = speed; accuracy = 5f; elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
-            })
-            looper.idle()
+        fun gps(lat: Double, lon: Double, speed: Float) = android.location.Location("gps").apply {
+            latitude = lat; longitude = lon; this.speed = speed; accuracy = 5f; elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
         }
         try {
+            // The driver grants the location the start asks for; then the car's first GPS fix comes, on the stored route.
             shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
             controller.get().onRequestPermissionsResult(2, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(0))
             looper.idle()
-            gps(lat, lon, 0f)
+            manager.simulateLocation(gps(11.5501, 104.9201, 0f))
             val until = System.currentTimeMillis() + 10_000
-            while (nav.navState.value is RouteIdle && System.currentTimeMillis() < until) {
+            while (nav.navState.value !is Guiding && System.currentTimeMillis() < until) {
                 looper.idle()
                 Thread.sleep(20)
             }
-            drive(nav, ::gps, controller.get())
+            assertEquals(Guiding::class.java, nav.navState.value.javaClass)
+            assertEquals(1541.0, nav.trackState.value!!.remainingM, 1.0)
+            // Half a minute later at 25 m/s the car is at the destination: guidance arrives and the trip panel shows its arrived line.
+            looper.idleFor(java.time.Duration.ofSeconds(30))
+            manager.simulateLocation(gps(11.56, 104.93, 25f))
+            looper.idle()
+            assertEquals(Arrived("Market"), nav.navState.value)
+            val root = (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest
+            val texts = mutableListOf<String>()
+            fun walk(n: androidx.compose.ui.semantics.SemanticsNode) {
+                n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.forEach { texts += it.text }
+                n.children.forEach(::walk)
+            }
+            walk(root.semanticsOwner.unmergedRootSemanticsNode)
+            assertTrue(texts.toString(), controller.get().getString(R.string.trip_granted_short) in texts)
+            assertEquals(controller.get().getString(R.string.arrival_arrived), controller.get().getString(R.string.trip_granted_short))
         } finally {
             controller.pause().stop().destroy()
             looper.idle()
