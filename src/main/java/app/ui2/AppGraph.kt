@@ -504,8 +504,9 @@ object AppGraph {
         val colors = ThemeColors.iconLambdaSmall.current as EzColors
         val type = TextStyles.LocalTypeScale.current as TypeScale
         val fg = Color(colors.fg.toULong())
-        // The settings screen (SettingsPage) over the home while open: the title opens it, its close ends it.
-        val settingsOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        // The settings screen (SettingsPage) over the home while open: the title opens it, its close ends it. Kept over a
+        // recreation (a language chosen, a configuration change), as the first commit keeps the page's section (SettingsContent).
+        val settingsOpen = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
         if (settingsOpen.value) {
             SettingsPage.Show(navUi, recorder) { settingsOpen.value = false }
             return

@@ -416,6 +416,18 @@ class HomeClockCardTest {
         assertEquals(shown, context.themeMode.value)
     }
 
+    /** A language chosen in the settings (its chip recreates the activity) keeps the settings open on their section, in that language. */
+    @Test
+    fun aLanguageChosenInTheSettingsKeepsThemOpen() {
+        val (activity, root) = startHome()
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+        tap(root) { "LANGUAGE AND MONEY" in texts(it) }
+        tap(root) { "English" in texts(it) }
+        val recreated = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
+        val shown = nodes(find(recreated.window.decorView)!!).flatMap(::texts)
+        assertTrue(shown.toString(), recreated !== activity && "Language and money" in shown && "Used for the screens and the voice" in shown)
+    }
+
     /** With a HUD that takes guidance and no choice stored, the Display section's HUD guidance switch shows on (the HUD guides); turned off, it is stored and the HUD stops at once. */
     @Test
     fun theSettingsHudGuidanceSwitchShowsTheHudGuidingAndTurnsItOff() {
