@@ -76,6 +76,7 @@ object SettingsPage {
         home: HomeContentLambda? = null, stored: Preferences? = null, crashLogBytes: Long? = null,
         boot: android.content.SharedPreferences = context.getSharedPreferences("boot_prefs", 0),
         platformChoices: List<Any> = emptyList(), placesSummary: String? = null, hudTrim: app.cabin.HudSize? = null,
+        detectedPlatformId: String? = platform.platformId,
     ): SettingsState {
         val activity = context as? MainActivity
         fun <T> pref(key: keys.PreferenceKey): T? {
@@ -104,7 +105,7 @@ object SettingsPage {
             pref<Boolean>(SettingsKeys.hudGuidance) ?: true, false, pref<Boolean>(SettingsKeys.voiceWakeEnabled) ?: false,
             pref<Int>(SettingsKeys.voiceWakeSensitivity) ?: 50, activity?.audioGranted?.value == true, 0, 0, false,
             Settings.Secure.getString(context.contentResolver, "android_id") ?: "unknown", Build.MODEL ?: "",
-            null, platform.label, platform.label.orEmpty(), confirmedPlatform ?: platform.platformId.orEmpty(), platform.platformId.orEmpty(),
+            null, platform.label, platform.label.orEmpty(), confirmedPlatform ?: detectedPlatformId.orEmpty(), platform.platformId.orEmpty(),
             confirmedPlatform != null, platformChoices, platform.askHudTrim, hudTrim, platform.batteryKwh, odometer, odometer != null,
             recorder?.activeSession?.value != null, placesSummary, (home?.stateR0?.value as? app.api.MemberProfile)?.memberId, false,
             boot.getBoolean("autostart_enabled", true),
@@ -132,7 +133,11 @@ object SettingsPage {
             scope, loaded, fix?.lat ?: app.locale.sync.OfflineMapKt.DEFAULT_CENTER.latitude,
             fix?.lon ?: app.locale.sync.OfflineMapKt.DEFAULT_CENTER.longitude, source,
         )
-        val platform = remember { AppUtils.loadPlatformCatalog(context.applicationContext ?: context).descriptor }
+        // The platform recognised now (the choice shown while none is stored, detected as the first commit's host does) and the
+        // one the activity runs on (MainActivity's, which the home holds; guess: that host's currentPlatform, handed in by a
+        // parent in no file). They differ on the start that first keeps a catalog naming this device, until the next start.
+        val detected = remember { AppUtils.loadPlatformCatalog(context.applicationContext ?: context).descriptor }
+        val platform = LocalHome.current?.platform ?: detected
         // The car platforms offered (id and name), as the first commit's host lists them from the catalog (AppUtils'
         // list); the in-build capabilities have no "needs detection" flag to leave some out, so all are offered.
         val platformChoices = remember {
@@ -168,7 +173,7 @@ object SettingsPage {
         // The HUD size chosen, as ContextWarmupJob stores its name in the car-setup store, so its picker lights it.
         val hudTrim by remember { app.cabin.CarSetupStoreKt.getCarSetupDataStore(appContext).real.data }.collectAsState(null)
         val hudSize = (hudTrim?.get(app.cabin.CarSetupStoreKt.hudTrimKey.key) as? String)?.let { n -> app.cabin.HudSize.values().firstOrNull { it.name == n } }
-        val state = state(context, loaded, recorder, platform, home, stored, crashLogBytes, boot.prefs, platformChoices, placesText, hudSize)
+        val state = state(context, loaded, recorder, platform, home, stored, crashLogBytes, boot.prefs, platformChoices, placesText, hudSize, detected.platformId)
         val e = s3.e_2 { Unit }
         val a = s3.a_2 { Unit }
         val requestMic = s3.a_2 { activity?.requestMicrophonePermission(); Unit }

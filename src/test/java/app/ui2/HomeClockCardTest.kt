@@ -391,12 +391,32 @@ class HomeClockCardTest {
     @Test
     fun confirmingTheDetectedCarPlatformShowsItConfirmed() {
         val (activity, root) = startHome()
-        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
-        tap(root) { "YOUR CAR" in texts(it) }
+        openYourCar(activity, root)
         val shown = nodes(root).flatMap(::texts)
         val detected = shown[shown.indexOf(activity.getString(R.string.velnevex_unconfirmed)) + 1]
         tap(root) { detected in texts(it) }
         assertTrue(nodes(root).flatMap(::texts).toString(), activity.getString(R.string.velnevex_confirmed) in nodes(root).flatMap(::texts))
+    }
+
+    /** The start that first keeps the car catalog (whose stand-in names a DiLink 3 by BYD's dilink3 board) still runs on the generic
+     *  platform: Your car's platform card shows the DiLink 3 recognised there as not active (until the next start). */
+    @Test
+    fun aPlatformTheNewlyKeptCatalogNamesIsNotActiveYet() {
+        stubs.StandIns.start()
+        org.robolectric.shadows.ShadowBuild.setManufacturer("BYD")
+        org.robolectric.shadows.ShadowBuild.setBoard("dilink3")
+        val (activity, root) = startHome()
+        val kept = java.io.File(activity.filesDir, "car-catalog.stamp")
+        repeat(100) { if (!kept.isFile) Thread.sleep(50) }
+        openYourCar(activity, root)
+        val shown = nodes(root).flatMap(::texts)
+        assertTrue(shown.toString(), activity.getString(R.string.velnevex_not_active) in shown && "DiLink 3" in shown)
+    }
+
+    /** Opens the gear's settings on Your car's section. */
+    private fun openYourCar(activity: MainActivity, root: ViewRootForTest) {
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+        tap(root) { "YOUR CAR" in texts(it) }
     }
 
     /** The Display section's day or night appearance, chosen from the gear's settings, is stored and applies to the home at once. */
