@@ -56,7 +56,7 @@ class SettingsJobsTest {
         val place = (host.getPlacesFlow().first() as List<SavedPlace>).last()
         host.updatePlaces("test") { it - place }
         assertEquals(SavedPlaceKind.HOME, place.kind)
-        assertEquals("Depot", place.name)
+        assertEquals(listOf("Depot", 11.55, 104.92), listOf(place.name, place.lat, place.lon))
     }
 
     @Test
@@ -94,7 +94,7 @@ class SettingsJobsTest {
         @Suppress("UNCHECKED_CAST")
         val place = (host.getPlacesFlow().first() as List<SavedPlace>).last()
         host.updatePlaces("test") { it - place }
-        assertEquals("Temple gate", place.name)
+        assertEquals(listOf("Temple gate", 13.36, 103.86), listOf(place.name, place.lat, place.lon))
         assertEquals(SavedPlaceKind.FAVOURITE, place.kind)
     }
 
