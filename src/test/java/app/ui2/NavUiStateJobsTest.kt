@@ -76,6 +76,7 @@ class NavUiStateJobsTest {
         val banner = BannerVisibility(4, null)
         assertEquals(true, banner.apply(Guiding(emptyList<Any>(), null), true, false, null))
         assertEquals(false, banner.apply(Guiding(emptyList<Any>(), null), true, true, null))
+        assertEquals(false, banner.apply(Guiding(emptyList<Any>(), null), false, false, null))
         assertEquals(false, banner.apply(Routing(emptyList<Any>()), true, false, null))
     }
 
