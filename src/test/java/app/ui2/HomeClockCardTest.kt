@@ -727,13 +727,15 @@ class HomeClockCardTest {
     @Test
     fun theMapsViewToggleSwitchesTheCameraMode() {
         val (activity, root, _) = startGuide()
-        // Labelled "2D" in a fresh store (CHASE); the tap flips the mode and its label.
+        // Labelled "2D" in a fresh store (CHASE); each tap flips the mode and its label (the second one back).
         val (from, to) = if ("2D" in nodes(root).flatMap(::texts)) "2D" to "3D" else "3D" to "2D"
-        tap(root) { from in texts(it) }
-        waitFor { to in nodes(root).flatMap(::texts) }
-        assertTrue(nodes(root).flatMap(::texts).toString(), to in nodes(root).flatMap(::texts))
-        val stored = kotlinx.coroutines.runBlocking { ViewStoreKt.getViewStyleDataStore(activity).real.data.first() }
-        assertEquals(if (to == "3D") "FLAT" else "CHASE", stored[ViewModeKeys.mode])
+        for ((tapped, shown) in listOf(from to to, to to from)) {
+            tap(root) { tapped in texts(it) }
+            waitFor { shown in nodes(root).flatMap(::texts) }
+            assertTrue(nodes(root).flatMap(::texts).toString(), shown in nodes(root).flatMap(::texts))
+            val stored = kotlinx.coroutines.runBlocking { ViewStoreKt.getViewStyleDataStore(activity).real.data.first() }
+            assertEquals(if (shown == "3D") "FLAT" else "CHASE", stored[ViewModeKeys.mode])
+        }
     }
 
     /** While guiding, the trip panel's mute stores the navigation's mute flag (InvertFlagJob), and a second tap, reading it back, clears it. */
