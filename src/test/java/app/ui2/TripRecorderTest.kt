@@ -156,10 +156,14 @@ class TripRecorderTest {
     fun resettingTheSessionClosesTheOpenTripAndClearsTheChargeStart() {
         storeTrip(System.currentTimeMillis())
         val model = recorder(TripCharge(dao, null, false, null, s3.a_2 { "Market" }, null))
+        // A charge started at 40 %, as the poll (SyncWorker) records it: in the recorder and in the stored baseline.
         model.lastReading = 40
+        dao.upsertBaseline(13_000L, 85, 500L, 0L)
+        dao.setBaselineChargeStartSoc(40)
         ResetSessionContinuation(model, null).g(kotlinx.coroutines.GlobalScope, null)
         assertNull(dao.activeTrip())
         assertEquals("CLOSED", (dao.allTrips().single() as app.trips2.Trip).status)
         assertNull(model.lastReading)
+        assertNull(dao.baseline()!!.chargeStartSoc)
     }
 }
