@@ -108,7 +108,10 @@ class CabinTapJobsTest {
     fun cabinPollingNeedsACountTheFlagAndEnabled() {
         runBlocking { toggleLoadingTask(true, recorder, PlainState(1), PlainState(true)) }
         assertTrue(recorder.odometerReady)
-        runBlocking { toggleLoadingTask(true, recorder, PlainState(0), PlainState(true)) }
-        assertTrue(!recorder.odometerReady)
+        // Each of the three missing (the count, the flag, enabled): no polling.
+        for ((enabled, count, flag) in listOf(Triple(true, 0, true), Triple(true, 1, false), Triple(false, 1, true))) {
+            runBlocking { toggleLoadingTask(enabled, recorder, PlainState(count), PlainState(flag)) }
+            assertTrue(!recorder.odometerReady)
+        }
     }
 }
