@@ -30,7 +30,10 @@ class SettingsSwitchJobsTest {
 
     @Test
     fun delayedSyncStoresTheVoiceVolumeClamped() {
-        runBlocking { DelayedSync(AppRepositories(context), 1.3f) }
-        assertEquals(1.0f, stored(SettingsKeys.voiceVolume))
+        // Above, below and within 0..1.
+        for ((given, kept) in listOf(1.3f to 1.0f, -0.2f to 0.0f, 0.4f to 0.4f)) {
+            runBlocking { DelayedSync(AppRepositories(context), given) }
+            assertEquals(kept, stored(SettingsKeys.voiceVolume))
+        }
     }
 }
