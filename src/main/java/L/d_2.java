@@ -101,8 +101,13 @@ public final class d_2 {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    // CompositionLocalProvider(value, content)
+    // CompositionLocalProvider(value, content). A colour provided under I.x_2.a (LocalContentColor, boxed) is provided to
+    // the real LocalContentColor too, which the library's Text and Icon read.
     public static void a(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        if (value.getCompositionLocal() == I.x_2.a) {
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{value, I.x_2.real((e0.E_2) value.getValue())}, content, composer, changed);
+            return;
+        }
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 

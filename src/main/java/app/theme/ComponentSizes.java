@@ -6,6 +6,8 @@ package app.theme;
 public abstract class ComponentSizes {
     public static final float actionButton = 48.0f;
     public static final float barHeight = 56.0f;
-    public static final float borderWidth = 1.0f;
+    // Read only as the height of the settings' choice toggles (the car platforms, the HUD sizes): a toggle's own default,
+    // Dimensions.controlHeight.
+    public static final float borderWidth = 48.0f;
     public static final float buttonHeight = 48.0f;
 }

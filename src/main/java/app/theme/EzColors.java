@@ -135,7 +135,8 @@ public final class EzColors extends AppColors implements theme.ColorToken {
         this.emphasis = j7;
         this.lightText = j7;
         this.foreground = j7;
-        this.fgContent = j7;
+        // The colour drawn on an fg fill (a checked switch's thumb, a filled button's or a chosen toggle's label), as onText.
+        this.fgContent = j8;
         this.onAccent = j8;
         this.routeColor = j6;
         this.labelTextColor = j8;

@@ -514,14 +514,15 @@ object AppGraph {
         // The dashboard's cards fade in when its tab shows and out on the map's (DashboardFade, on each tab).
         val dashboard = androidx.compose.runtime.remember { androidx.compose.animation.core.Animatable(if (tab == ScreenTab.MAP) 0f else 1f) }
         androidx.compose.runtime.LaunchedEffect(tab) { DashboardFade(dashboard, tab ?: ScreenTab.DASHBOARD).run() }
-        Column(Modifier.fillMaxSize().padding(AppSpacing.small.dp)) {
+        // On the theme's page colour (bg), as the settings screen stands on it.
+        Column(Modifier.fillMaxSize().background(Color(colors.bg.toULong())).padding(AppSpacing.small.dp)) {
             if (title != null) {
                 Text(title, Modifier.clickable { settingsOpen.value = true }, color = fg, style = type.body.real)
             }
             // The first commit's gear (ScreenSlotLambda kind 5, described "Settings", as its singleton CabinIcons makes it)
             // opens the settings screen too: the title slot no caller fills.
             androidx.compose.foundation.layout.Box(Modifier.clickable { settingsOpen.value = true }) {
-                androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color(colors.onLight.toULong())) {
+                androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides fg) {
                     app.ui.CabinIcons.seatHeatIcon.g(L.m_2.of(currentComposer), 0)
                 }
             }

@@ -419,6 +419,35 @@ class HomeClockCardTest {
         tap(root) { "YOUR CAR" in texts(it) }
     }
 
+    /**
+     * The settings screen can be read: its sidebar's sections each on one line, the voice section's chosen voice (a toggle
+     * filled with the theme's text colour) labelled in the colour drawn on that fill, Your car's platform toggles as
+     * tall as their labels, Display's palettes by their names.
+     */
+    @Test
+    fun theSettingsScreenShowsItsLabels() {
+        val (activity, root) = startHome()
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+        fun layout(n: SemanticsNode) = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { n.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }[0]
+        assertEquals(1, layout(nodes(root).first { "DISPLAY" in texts(it) }).lineCount)
+        val started = activity.application as com.sollaren.app.SollaRenApp
+        val palette = if (started.themeMode.value == app.theme.ThemeMode.DAY) app.theme.ThemeColors.lightPalette else started.themeColor.value.colors
+        fun labelled(label: String): Pair<SemanticsNode, SemanticsNode> {
+            fun inside(n: SemanticsNode): List<SemanticsNode> = (if (label in texts(n)) listOf(n) else emptyList()) + n.children.flatMap(::inside)
+            val toggle = nodes(root).last { it.config.getOrNull(SemanticsActions.OnClick) != null && inside(it).isNotEmpty() }
+            return toggle to inside(toggle).single()
+        }
+        val female = labelled(activity.getString(R.string.voice_female)).second
+        assertEquals(androidx.compose.ui.graphics.Color(palette.onLight.toULong()), layout(female).layoutInput.style.color)
+        tap(root) { "YOUR CAR" in texts(it) }
+        val (platform, label) = labelled("Deepal S05")
+        assertTrue("${platform.size} ${label.size}", platform.size.height >= label.size.height)
+        // Display's palette cards (one per AppTheme, in its order) are named for their palettes.
+        tap(root) { "DISPLAY" in texts(it) }
+        val names = app.theme.AppTheme.values().map { it.stored.replace('_', ' ') }
+        assertEquals(names, nodes(root).flatMap(::texts).map { it.lowercase() }.filter { it in names })
+    }
+
     /** The Display section's day or night appearance, chosen from the gear's settings, is stored and applies to the home at once. */
     @Test
     fun theAppearanceChosenInTheSettingsAppliesAtOnce() {
