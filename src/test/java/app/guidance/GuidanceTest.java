@@ -128,7 +128,7 @@ public class GuidanceTest {
         engine.planAnnouncements(new GnssFix(LAT1, LON1, 10f, 44f, 5f, 0L));
         // About 110 m east of the start, well off the line.
         int reroutes = 0;
-        for (int i = 1; i <= 5; i++) {
+        for (int i = 1; i <= 13; i++) {
             now[0] = i * 1000L;
             for (Object event : engine.planAnnouncements(new GnssFix(LAT1, LON1 + 0.001, 10f, 90f, 5f, i * 1000L))) {
                 if (event instanceof RerouteNeeded) {
@@ -136,8 +136,8 @@ public class GuidanceTest {
                 }
             }
         }
-        // The third far fix marks the car off route; the next request waits ten seconds.
-        assertEquals(1, reroutes);
+        // The third far fix (3 s) marks the car off route; the next request waits ten seconds (13 s).
+        assertEquals(2, reroutes);
         assertTrue(engine.hysteresis.announcing);
     }
 
