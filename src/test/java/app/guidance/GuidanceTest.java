@@ -127,17 +127,17 @@ public class GuidanceTest {
         GuidanceEngine engine = new GuidanceEngine(route, () -> now[0], null);
         engine.planAnnouncements(new GnssFix(LAT1, LON1, 10f, 44f, 5f, 0L));
         // About 110 m east of the start, well off the line.
-        int reroutes = 0;
+        List<Integer> reroutes = new ArrayList<>();
         for (int i = 1; i <= 13; i++) {
             now[0] = i * 1000L;
             for (Object event : engine.planAnnouncements(new GnssFix(LAT1, LON1 + 0.001, 10f, 90f, 5f, i * 1000L))) {
                 if (event instanceof RerouteNeeded) {
-                    reroutes++;
+                    reroutes.add(i);
                 }
             }
         }
         // The third far fix (3 s) marks the car off route; the next request waits ten seconds (13 s).
-        assertEquals(2, reroutes);
+        assertEquals(java.util.Arrays.asList(3, 13), reroutes);
         assertTrue(engine.hysteresis.announcing);
     }
 
