@@ -43,11 +43,13 @@ class FirstRunTermsTest {
         assertTrue(texts().toString(), agree in texts() && trips !in texts())
         assertNull(shadowOf(activity).lastRequestedPermission)
 
-        // Read to the end (the agree button is enabled there), then agree.
+        // Read to the end (the agree button is enabled only there), then agree.
+        fun agreeButton() = nodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.children.any { agree in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) } }
+        assertTrue(SemanticsProperties.Disabled in agreeButton().config)
         nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!(0f, 100_000f)
         shadowOf(Looper.getMainLooper()).idle()
-        nodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.children.any { agree in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) } }
-            .config[SemanticsActions.OnClick].action!!()
+        assertFalse(SemanticsProperties.Disabled in agreeButton().config)
+        agreeButton().config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts().toString(), trips in texts())
         assertFalse(texts().toString(), agree in texts())
