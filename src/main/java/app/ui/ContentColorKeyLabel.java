@@ -4,7 +4,7 @@ package app.ui;
  * Written from the callers (not a first-commit file): the month calendar's two button contents,
  * made once (the file's composable singletons). CalendarMonth's first button selects the range's
  * last day (today): ButtonVariantContent case 6, the "Today" label; its second closes the picker:
- * case 5, "Confirm".
+ * case 5, "Cancel".
  */
 public final class ContentColorKeyLabel {
     public static final T.a_2 firstButtonContent = new T.a_2(-1786544741, ButtonVariantContent.cancelButton, false);

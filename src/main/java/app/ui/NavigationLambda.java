@@ -16,7 +16,7 @@ public final class NavigationLambda implements Function2 {
 
     // The charging session form's labels (UsageCard) under this name, each the first commit's button
     // content of its kind (ButtonVariantContent): the currency symbols "$" and "\u17db", Submit,
-    // Confirm (its cancel) and Remove (its delete).
+    // Cancel (its dismiss) and Remove (its delete).
     public static final androidx.compose.runtime.internal.ComposableLambda usdLabel =
             new T.a_2(-1309738040, ButtonVariantContent.currencySymbol, false).real;
     public static final androidx.compose.runtime.internal.ComposableLambda khrLabel =

@@ -47,6 +47,6 @@ fun carSetupHeader(@Suppress("UNUSED_PARAMETER") draft: CarSetupDraft?, sizes: M
         verticalAlignment = Alignment.CenterVertically,
     ) {
         TextButton({ onBack?.invoke() }) { Text(stringResource(R.string.button_back), style = type.label.real) }
-        Button({ onConfirm?.invoke() }) { Text(stringResource(R.string.button_confirm), style = type.label.real) }
+        Button({ onConfirm?.invoke() }) { Text(stringResource(R.string.confirm_dialog_confirm), style = type.label.real) }
     }
 }

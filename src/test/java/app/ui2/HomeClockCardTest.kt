@@ -166,6 +166,8 @@ class HomeClockCardTest {
         settle { km.getString(R.string.expense_button_add_expense) in shown() }
         // The trip's add-expense button opens the charging form; its station chip the seed's stations; 5 riel saved.
         tap(root) { km.getString(R.string.expense_button_add_expense) in texts(it) }
+        // Its buttons: Submit, and Cancel (0x7f0f0101, its dismiss, as the date picker's and the trip card's) beside it.
+        assertTrue(shown().containsAll(listOf("ដាក់ស្នើ", "បោះបង់")))
         tap(root) { "\u2014" in texts(it) }
         settle { station in shown() }
         tap(root) { station in texts(it) }
