@@ -234,7 +234,8 @@ class HomeClockCardTest {
         val (activity, root) = startHome()
         // The card's rows (the recorder's trip rows): the live trip, with its end button, over the closed one.
         val shown = textsOnceShown(root, "4 km")
-        assertTrue(shown.toString(), listOf(activity.getString(R.string.trip_live), "2 km", "0.8 kWh", "4 km", "0.6 kWh").all { it in shown })
+        val rows = listOf(activity.getString(R.string.trip_live), "2 km", "0.8 kWh", "4 km", "0.6 kWh")
+        assertEquals(shown.toString(), rows, shown.filter { it in rows })
         // The end closes the trip in the store (ResetSessionContinuation); the row is then a closed one.
         tap(root) { activity.getString(R.string.trip_button_end) in texts(it) }
         val end = activity.getString(R.string.trip_button_end)
