@@ -432,7 +432,9 @@ class HomeClockCardTest {
         val (activity, root) = startHome()
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
         fun layout(n: SemanticsNode) = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { n.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }[0]
-        assertEquals(1, layout(nodes(root).first { "DISPLAY" in texts(it) }).lineCount)
+        // A section's name in the sidebar: on one line, with the room its text takes.
+        val display = layout(nodes(root).first { "DISPLAY" in texts(it) })
+        assertTrue("${display.lineCount} ${display.multiParagraph.width}", display.lineCount == 1 && display.multiParagraph.width >= display.multiParagraph.intrinsics.maxIntrinsicWidth)
         val started = activity.application as com.sollaren.app.SollaRenApp
         val palette = if (started.themeMode.value == app.theme.ThemeMode.DAY) app.theme.ThemeColors.lightPalette else started.themeColor.value.colors
         fun labelled(label: String): Pair<SemanticsNode, SemanticsNode> {
