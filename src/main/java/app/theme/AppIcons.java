@@ -163,10 +163,10 @@ public abstract class AppIcons {
     // The invert control's icon: the first commit names none; the sun (day against night) stands.
     public static final ImageVector invertedControlIcon = sunIcon;
     // The buttons' icons ButtonContentLambda names, none named in the first commit: a check by
-    // "Confirm" and "Go", a plus by "Add", a tyre by "Tyres".
+    // "Confirm" and "Go", a plus by "Add", the magnifier by "Search" (the map overlay's search chip, onSearchTap).
     public static final ImageVector primaryActionIcon = checkIcon;
     public static final ImageVector secondaryActionIcon = plusIcon;
-    public static final ImageVector glassControlIcon = tyreIcon;
+    public static final ImageVector glassControlIcon = searchIcon;
     // The phone pairing screen's footer icon: the first commit names none; the phone stands.
     public static final ImageVector footerIcon = phoneIcon;
     // The offer card's picture placeholder (OfferComposables, no picture yet): the first commit names

@@ -694,6 +694,8 @@ class HomeClockCardTest {
     @Test
     fun theMapsHandoverButtonOpensThePairingPage() {
         val (activity, root) = startMap()
+        // Its search chip (the first commit's onSearchTap) reads Search (0x7f0f0197).
+        assertTrue(nodes(root).flatMap(::texts).toString(), activity.getString(R.string.search_hint) in nodes(root).flatMap(::texts))
         tapHandover(activity, root)
         val khmer = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
         val titles = listOf(activity, khmer).map { it.getString(R.string.pairing_bilingual_title) }
