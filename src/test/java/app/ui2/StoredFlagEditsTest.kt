@@ -23,7 +23,8 @@ class StoredFlagEditsTest {
         val mode = mutableStateOf<Any?>(null)
         val toggle = ChaseModeToggler(RepositoryHolder(context), mode)
         val store = ViewStoreKt.getViewStyleDataStore(context).real
-        // Nothing stored reads as CHASE (SuspendStep case 1), so the first flip gives FLAT.
+        // Nothing stored reads as CHASE (SuspendStep case 1), so the first flip gives FLAT (a mode kept from an earlier test in the fork is removed).
+        store.edit { it.remove(stringPreferencesKey("nav_view_style")) }
         toggle.run()
         assertEquals(CameraMode.FLAT, mode.value)
         assertEquals("FLAT", store.data.first()[stringPreferencesKey("nav_view_style")])
