@@ -354,11 +354,11 @@ class HomeClockCardTest {
         // word's switch, disabled without the microphone, says why.
         val volume = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
         assertTrue(after.toString(), volume.getString(R.string.voice_volume) + " · Voice volume" in after && volume.getString(R.string.voice_wake_allow_mic) in after)
-        // The voice section's wizard (the first commit's SearchScreenContent, its button "Pages") is a paid feature:
-        // unlicensed (the activation stand-in refuses), the settings stay and the voice screen's apps don't show.
-        tap(root) { "Pages" in texts(it) }
+        // The voice section's wizard (the first commit's SearchScreenContent, its panel "Voice setup", 0x7f0f034f) is a paid
+        // feature: unlicensed (the activation stand-in refuses), the settings stay and the voice screen's apps don't show.
+        tap(root) { "Voice setup" in texts(it) }
         val apps = activity.getString(UiR.string.action_category_apps)
-        assertTrue(nodes(root).flatMap(::texts).let { "Pages" in it && apps !in it })
+        assertTrue(nodes(root).flatMap(::texts).let { "Voice setup" in it && apps !in it })
         // The sidebar's Display section (bilingual, its English in capitals) opens its pane: the theme's row.
         tap(root) { "DISPLAY" in texts(it) }
         assertTrue("Theme" !in after && "Theme" in nodes(root).flatMap(::texts))
