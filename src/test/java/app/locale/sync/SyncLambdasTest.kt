@@ -40,6 +40,8 @@ class SyncLambdasTest {
         assertEquals(0.4f, layer.alpha, 1e-6f)
         GraphicsLayerLambda(0.02f, 3).invoke(layer)
         assertEquals(0.18f, layer.alpha, 1e-6f)
+        GraphicsLayerLambda(0.5f, 3).invoke(layer)
+        assertEquals(1f, layer.alpha, 1e-6f)
         GraphicsLayerLambda(0.5f, 1).invoke(layer)
         assertEquals(0.5f, layer.alpha, 1e-6f)
         assertEquals(false, GraphicsLayerLambda(0.5f, 0).invoke(0.6f))
