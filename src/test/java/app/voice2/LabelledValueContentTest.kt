@@ -54,6 +54,6 @@ class LabelledValueContentTest {
             node.children.forEach(::walk)
         }
         walk(root.semanticsOwner.rootSemanticsNode)
-        assertEquals(listOf("VOICE COMMANDS", "Voice profile", "Open app"), texts)
+        assertEquals(listOf("DELETE VOICE DATA", "Voice profile", "Open app"), texts)
     }
 }
