@@ -10,7 +10,10 @@ class ProgressWriteLambdaTest {
     @Test
     fun sensitivityIsClampedToAHundred() {
         val prefs = mutablePreferencesOf()
-        ProgressWriteLambda(140, null).g(q1.b_2(prefs), null)
-        assertEquals(100, prefs[intPreferencesKey("voice_wake_sensitivity")])
+        // Above, below and within 0..100.
+        for ((given, kept) in listOf(140 to 100, -5 to 0, 55 to 55)) {
+            ProgressWriteLambda(given, null).g(q1.b_2(prefs), null)
+            assertEquals(kept, prefs[intPreferencesKey("voice_wake_sensitivity")])
+        }
     }
 }
