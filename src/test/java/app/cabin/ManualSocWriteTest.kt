@@ -17,13 +17,12 @@ class ManualSocWriteTest {
     fun socPercentIsClampedAndReadBack() = runBlocking {
         val context = RuntimeEnvironment.getApplication() as Context
         val store = ManualSocStoreKt.getManualSocDataStore(context)
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            h1.j_2.t(store, SocPercentSetter(130, null), j3.c_2.of(cont))
+        // Above, below and within 0..100.
+        for ((given, kept) in listOf(130 to 100, -5 to 0, 42 to 42)) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                h1.j_2.t(store, SocPercentSetter(given, null), j3.c_2.of(cont))
+            }
+            assertEquals(kept, store.real.data.first()[ManualSocStoreKt.socPercentKey.key])
         }
-        assertEquals(100, store.real.data.first()[ManualSocStoreKt.socPercentKey.key])
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            h1.j_2.t(store, SocPercentSetter(42, null), j3.c_2.of(cont))
-        }
-        assertEquals(42, store.real.data.first()[ManualSocStoreKt.socPercentKey.key])
     }
 }
