@@ -42,8 +42,10 @@ class MapPrefsTest {
         assertEquals(setOf(ConnectorType.GBT), state.filter.connectorTypes)
         assertEquals(listOf(true, false, 3), listOf(state.shopsOn, state.promosOn, state.detailLevel))
 
-        MapPrefs.getMapPrefsDataStore(context).real.edit { it[intPreferencesKey("map_detail_level")] = 7 }
-        assertEquals(4, (client.repository.first() as MapPrefs2).detailLevel)
+        for ((stored, read) in listOf(7 to 4, 0 to 1)) {
+            MapPrefs.getMapPrefsDataStore(context).real.edit { it[intPreferencesKey("map_detail_level")] = stored }
+            assertEquals(read, (client.repository.first() as MapPrefs2).detailLevel)
+        }
     }
 
     @Test
