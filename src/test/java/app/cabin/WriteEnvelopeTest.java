@@ -15,10 +15,11 @@ public class WriteEnvelopeTest {
         assertTrue(envelope.isAllowed(893387012, 1, 2));
         assertFalse(envelope.isAllowed(893387012, 1, 3));
         // The fan level runs 1 to 8, both ends included.
-        assertTrue(envelope.isAllowed(893387017, 1, 8));
-        assertFalse(envelope.isAllowed(893387017, 1, 9));
+        assertTrue(envelope.isAllowed(893387017, 1, 1) && envelope.isAllowed(893387017, 1, 8));
+        assertFalse(envelope.isAllowed(893387017, 1, 0) || envelope.isAllowed(893387017, 1, 9));
         // A window position runs 0 to 100 in its own zone only.
-        assertTrue(envelope.isAllowed(859833089, 64, 100));
+        assertTrue(envelope.isAllowed(859833089, 64, 0) && envelope.isAllowed(859833089, 64, 100));
+        assertFalse(envelope.isAllowed(859833089, 64, -1) || envelope.isAllowed(859833089, 64, 101));
         assertFalse(envelope.isAllowed(859833089, 32, 50));
         // A fraction is refused outside the temperature rule rather than truncated.
         assertFalse(envelope.isAllowed(893387017, 1, 2.0f));
@@ -26,6 +27,8 @@ public class WriteEnvelopeTest {
 
     @Test
     public void temperaturesAreHalfDegreesWithinTheRange() {
+        assertTrue(envelope.isAllowed(895484165, 1, 17.5f));
+        assertFalse(envelope.isAllowed(895484165, 1, 17.0f));
         assertTrue(envelope.isAllowed(895484165, 1, 21.5f));
         assertTrue(envelope.isAllowed(895484165, 1, 32.5f));
         assertFalse(envelope.isAllowed(895484165, 1, 21.3f));
