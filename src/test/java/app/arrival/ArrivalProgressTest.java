@@ -17,6 +17,8 @@ public class ArrivalProgressTest {
         // 31 is less than 2 away from 30: nothing changes.
         assertFalse(tracker.updateProgress(31.0, 120.0));
         assertEquals(0.25f, tracker.progress, 1e-6f);
+        // 32 is 2 away: it moves.
+        assertTrue(tracker.updateProgress(32.0, 120.0));
         assertTrue(tracker.updateProgress(500.0, 120.0));
         assertEquals(1f, tracker.progress, 0f);
         assertFalse(tracker.updateProgress(null, 120.0));
