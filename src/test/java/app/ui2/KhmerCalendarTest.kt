@@ -31,6 +31,8 @@ class KhmerCalendarTest {
         // About 8 km and 25 km north of the user: the small town is out of its 6 km radius.
         val towns = arrayListOf(Town("Small", 11.5 + 8.0 / 111.2, 104.9, Size.SMALL), Town("Large", 11.5 + 25.0 / 111.2, 104.9, Size.LARGE))
         assertEquals("Large", KhmerCalendar.findNearestStation(towns, 11.5, 104.9))
+        // A town at 10 km, within its 12 km, is nearer than the large one.
+        assertEquals("Medium", KhmerCalendar.findNearestStation(ArrayList(towns + Town("Medium", 11.5 + 10.0 / 111.2, 104.9, Size.MEDIUM)), 11.5, 104.9))
         assertNull(KhmerCalendar.findNearestStation(arrayListOf(towns[0]), 11.5, 104.9))
     }
 }
