@@ -114,6 +114,8 @@ class HomeClockCardTest {
         val month = java.time.LocalDate.now().withDayOfMonth(1).format(CarUtils.monthYearFormatter)
         var after = textsOnceShown(root, month)
         assertTrue("the report's month ($month) after the tap: $after", month in after)
+        // No trip recorded: its list says so (a message it shares with the expenses' panel).
+        assertTrue(after.toString(), activity.getString(R.string.nothing_recorded) in after)
         // The history's add-trip card (MassageCard, in a dialog) opens its date picker from the day's chip (Khmer labels, the app's default).
         val khmer = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
         fun dialog(): ViewRootForTest {
@@ -425,13 +427,15 @@ class HomeClockCardTest {
     /**
      * The settings screen can be read: its sidebar's sections each on one line, the voice section's chosen voice (a toggle
      * filled with the theme's text colour) labelled in the colour drawn on that fill, Your car's platform toggles as
-     * tall as their labels, Display's palettes by their names.
+     * tall as their labels (not cut), Display's palettes by their names.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land") // a car head unit's wide screen, as StartProgram's
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun theSettingsScreenShowsItsLabels() {
         val (activity, root) = startHome()
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
-        fun layout(n: SemanticsNode) = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { n.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }[0]
+        fun layout(n: SemanticsNode) = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { root.measureAndLayoutForTest() }.also { n.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }[0]
         // A section's name in the sidebar: on one line, with the room its text takes.
         val display = layout(nodes(root).first { "DISPLAY" in texts(it) })
         assertTrue("${display.lineCount} ${display.multiParagraph.width}", display.lineCount == 1 && display.multiParagraph.width >= display.multiParagraph.intrinsics.maxIntrinsicWidth)
@@ -445,8 +449,7 @@ class HomeClockCardTest {
         val female = labelled(activity.getString(R.string.voice_female)).second
         assertEquals(androidx.compose.ui.graphics.Color(palette.onLight.toULong()), layout(female).layoutInput.style.color)
         tap(root) { "YOUR CAR" in texts(it) }
-        val (platform, label) = labelled("Deepal S05")
-        assertTrue("${platform.size} ${label.size}", platform.size.height >= label.size.height)
+        assertFalse(layout(labelled("Deepal S05").second).hasVisualOverflow)
         // Display's palette cards (one per AppTheme, in its order) are named for their palettes.
         tap(root) { "DISPLAY" in texts(it) }
         val names = app.theme.AppTheme.values().map { it.stored.replace('_', ' ') }
@@ -671,14 +674,23 @@ class HomeClockCardTest {
         return activity to root
     }
 
-    /** A previewed route opens the map tab (NavStateSyncJob); the map overlay's back button returns to the dashboard. */
+    /** A previewed route opens the map tab (NavStateSyncJob), its Layers chip as tall as its label; the map overlay's back button returns to the dashboard. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land") // a car head unit's wide screen, as StartProgram's
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun aPreviewedRouteOpensTheMapAndBackReturns() {
         val (activity, root) = startMap()
         fun nodes() = nodes(root)
         fun texts() = nodes().flatMap(::texts)
         val trips = activity.getString(2131689723)
 
+        // Its Layers chip stands as tall as its label.
+        val layers = activity.getString(R.string.map_layers)
+        fun label(n: SemanticsNode): SemanticsNode? = if (layers in texts(n)) n else n.children.firstNotNullOfOrNull(::label)
+        val chip = nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && label(it) != null }
+        root.measureAndLayoutForTest()
+        val laidOut = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { label(chip)!!.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }
+        assertFalse(laidOut.single().didOverflowHeight)
         val back = activity.getString(app.R.string.cd_back)
         val icon = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(back) == true }
         generateSequence(icon) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
