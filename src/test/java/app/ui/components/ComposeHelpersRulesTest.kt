@@ -26,6 +26,8 @@ class ComposeHelpersRulesTest {
     fun distanceIsTheGreatCircle() {
         // One degree of longitude on the equator is 111.19 km on a 6,371 km sphere.
         assertEquals(111_194.9, distanceMeters(GeoPoint(0.0, 0.0), GeoPoint(0.0, 1.0)), 0.5)
+        // At 60° north it is half as long (the cosine of the latitude).
+        assertEquals(55_596.9, distanceMeters(GeoPoint(60.0, 0.0), GeoPoint(60.0, 1.0)), 0.5)
         assertEquals(0.0, distanceMeters(GeoPoint(11.55, 104.92), GeoPoint(11.55, 104.92)), 0.0)
     }
 
