@@ -10,7 +10,7 @@ public class CarRangeUtilsTest {
 
     @Test
     public void odometerInMilesIsFlooredKilometresAndBadTextIsRefused() {
-        assertEquals(Long.valueOf(16L), CarRangeUtils.parseDistance("10", DistanceUnit.MILES));
+        assertEquals(Long.valueOf(1609L), CarRangeUtils.parseDistance("1000", DistanceUnit.MILES));
         assertEquals(Long.valueOf(12L), CarRangeUtils.parseDistance("12.9", DistanceUnit.KM));
         assertNull(CarRangeUtils.parseDistance("0.5", DistanceUnit.KM));
         assertNull(CarRangeUtils.parseDistance("ten", DistanceUnit.KM));
