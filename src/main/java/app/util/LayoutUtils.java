@@ -109,10 +109,10 @@ public final class LayoutUtils {
         }, composer, changed);
     }
 
-    /** Canvas(modifier, onDraw), with the caller's changed bits. */
+    /** Canvas(modifier, onDraw), with the caller's changed bits; its block too gets the draw scope as a g0.g_2. */
     public static void drawWithContent(int changed, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
-        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        PlaceholderContent(changed, composer, modifier, onDraw);
     }
 
     // ZXing's com.google.zxing.qrcode.encoder.Encoder: the QR code of the text, as its dark modules.

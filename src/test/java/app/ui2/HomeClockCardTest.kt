@@ -520,8 +520,9 @@ class HomeClockCardTest {
         assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
     }
 
-    /** The clock card's weather section shows the fetched weather's hours (the stand-in's forecast for the last known location). */
+    /** The clock card's weather section shows the fetched weather's hours (the stand-in's forecast for the last known location), and draws. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // drawn, as on a car's screen
     fun theWeatherSectionShowsTheForecastHours() {
         val (activity, root) = startHomeWithTheWeather()
         tap(root) { KhmerCalendar.formatDate(System.currentTimeMillis()) in texts(it) }
@@ -533,6 +534,8 @@ class HomeClockCardTest {
             Thread.sleep(100)
         }
         assertTrue("hour labels: $hours", hours >= 2)
+        // It draws: its weather icons' fades (IconDrawLambda 1) take the draw scope as the code's DrawScope.
+        root.view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)))
     }
 
     /** The clock card itself shows the fetched weather's temperature, with its feels-like and humidity (the first commit's card body's slots). */
