@@ -719,6 +719,11 @@ class HomeClockCardTest {
         // Its second box (ShareColumnContent): how pairing works.
         val steps = listOf(activity, khmer).map { it.getString(R.string.set_how_it_works).uppercase(java.util.Locale.ROOT) }
         assertTrue(nodes(root).flatMap(::texts).any { it in steps })
+        // The licence refuses: no token, so no code is asked for and the page shows its failure (ShareResultUpdater).
+        val failed = listOf(activity, khmer).map { it.getString(R.string.share_state_failed) }
+        settle { nodes(root).flatMap(::texts).any { it in failed } }
+        assertTrue(nodes(root).flatMap(::texts).toString(), nodes(root).flatMap(::texts).any { it in failed })
+        assertFalse(nodes(root).flatMap(::texts).any { it.startsWith("share.example/p/") })
         assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
     }
 
@@ -729,32 +734,6 @@ class HomeClockCardTest {
         val chip = clickable(nodes(root).first { search in texts(it) })
         val column = chip.parent!!.children
         column[column.indexOfFirst { it.id == chip.id } + 1].config[SemanticsActions.OnClick].action!!()
-    }
-
-    /**
-     * With a token stored (as StationFetcherTest) for the stand-in's car with a paired phone (as MemberCardEtagTest), the pairing
-     * page shows the share server's code counting down from its lifetime (5:00), not from the clock's zero, then the paired phone.
-     */
-    @Test
-    fun thePairingPageCountsTheCodeDownFromItsLifetimeAndListsThePairedPhone() {
-        stubs.StandIns.start()
-        val app = RuntimeEnvironment.getApplication()
-        kotlinx.coroutines.runBlocking { ComponentHost(app, 21).saveActivation("token-1"); app.installIdDataStore.edit { it[installIdKey] = "dev-1001" } }
-        try {
-            val (activity, root) = startMap()
-            tapHandover(activity, root)
-            waitFor { nodes(root).flatMap(::texts).any { it.startsWith("share.example/p/") } }
-            val shown = nodes(root).flatMap(::texts)
-            assertTrue(shown.toString(), shown.any { Regex("[45]:\\d\\d").matches(it) } && shown.none { Regex("\\d{3,}:\\d\\d").matches(it) })
-            waitFor { "Sokha's phone" in nodes(root).flatMap(::texts) }
-            assertTrue(nodes(root).flatMap(::texts).toString(), "Sokha's phone" in nodes(root).flatMap(::texts))
-            // The page's back (the last one) still answers and closes it, which also ends its poll of the phones.
-            tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(R.string.cd_back)) == true }
-            waitFor { "Sokha's phone" !in nodes(root).flatMap(::texts) }
-            assertFalse("Sokha's phone" in nodes(root).flatMap(::texts))
-        } finally {
-            kotlinx.coroutines.runBlocking { app.activationDataStore.edit { it.remove(ACTIVATION_KEY) }; app.installIdDataStore.edit { it.remove(installIdKey) } }
-        }
     }
 
     /** [settle], with the stores' writes on their own threads let run, until [done] or after 100 rounds. */

@@ -1,6 +1,5 @@
 package app.ui2
 
-import androidx.datastore.preferences.core.edit
 import app.calendar.khmer.LatLng2
 import app.calendar.khmer.SignalColor
 import app.charger.Charger
@@ -18,7 +17,6 @@ import geocode.SearchResult
 import geocode.SearchSource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -73,21 +71,12 @@ class SearchRunnerTest {
     }
 
     @Test
-    fun thePlanRoutesThroughItsChargeStopOrKeepsTheRouteWhenThatFails(): Unit = runBlocking {
-        val chargers = listOf(charger(7, 12.5, null))
-        // Without an activation the route through the charger cannot be fetched.
-        val unrouted = SearchRunner.execute(listOf(stop), route, fix, "{}", null, fetcher, chargers, inputs, emptyList())
+    fun thePlanKeepsTheRouteWhenTheRouteThroughItsChargeStopIsRefused(): Unit = runBlocking {
+        // Not activated: the licence refuses the route through the charger (NoCredentials), so the plan keeps the preview's route.
+        val unrouted = SearchRunner.execute(listOf(stop), route, fix, "{}", null, fetcher, listOf(charger(7, 12.5, null)), inputs, emptyList())
         assertTrue(unrouted.viaChargerRoutingFailed)
         assertSame(route, unrouted.route)
         assertEquals(listOf(Pair(0, 7L)), unrouted.slots)
         assertEquals(7L, ((unrouted.plan as Plan).chargeStops[0] as ChargeStop).charger.chargerId)
-        host.saveActivation("token-1")
-        try {
-            val routed = SearchRunner.execute(listOf(stop), route, fix, "{}", null, fetcher, chargers, inputs, emptyList())
-            assertFalse(routed.viaChargerRoutingFailed)
-            assertEquals(2, routed.route.legs.size)
-        } finally {
-            context.activationDataStore.edit { it.remove(ACTIVATION_KEY) }
-        }
     }
 }

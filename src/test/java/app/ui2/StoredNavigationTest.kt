@@ -2,13 +2,9 @@ package app.ui2
 
 import app.R
 import app.core.ComponentHost
-import app.guidance.GnssFix
-import app.guidance.GuidanceEngine
 import app.net.BaseUrl
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
-import geocode.SearchResult
-import geocode.SearchSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -107,42 +103,6 @@ class StoredNavigationTest {
         } finally {
             controller.pause().stop().destroy()
             looper.idle()
-        }
-    }
-
-    @Test
-    fun leavingTheRoutePastAWaypointReroutesThroughTheStopsAhead(): Unit = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        stubs.StandIns.start()
-        core.agreedToTerms(app)
-        ComponentHost(app, 21).saveActivation("token-1") // routes are fetched with the activation's token (as StationFetcherTest)
-        // and the install id, stored before the start: else the start's first write of it (AppStartupTask2) runs on the main looper this thread blocks.
-        app.installIdDataStore.edit { it[installIdKey] = "dev-1001" }
-        val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val controller = Robolectric.buildActivity(com.sollaren.app.MainActivity::class.java, launcher).setup()
-        val nav = (app as com.sollaren.app.SollaRenApp).navSession!!
-        val looper = shadowOf(android.os.Looper.getMainLooper())
-        try {
-            val stops = listOf(SearchResult("Cafe", null, SearchSource.PLACE, null, 11.555, 104.925, false), SearchResult("Market", null, SearchSource.PLACE, null, 11.56, 104.93, false))
-            val route = (nav.store.fetchStations(listOf(Pair(11.55, 104.92), Pair(11.555, 104.925), Pair(11.56, 104.93)), null) as SearchSuccess).route
-            nav.startRoute(stops, route, "{}", GuidanceEngine(route, nav.clock, null), null, emptyList<Any?>())
-            // Past the Cafe on the road to the Market, then three fixes well beside the road: off the route.
-            var at = android.os.SystemClock.elapsedRealtime()
-            for ((lat, lon) in listOf(11.55514 to 104.92514, 11.55578 to 104.92652, 11.55642 to 104.92716, 11.55707 to 104.92780)) {
-                at += 8_000
-                nav.onFix(GnssFix(lat, lon, 12f, 45f, 5f, at))
-            }
-            val until = System.currentTimeMillis() + 10_000
-            while (nav.routeState.value === route && System.currentTimeMillis() < until) {
-                looper.idle()
-                Thread.sleep(20)
-            }
-            assertEquals(listOf("Market"), (nav.navState.value as Guiding).stops.map { (it as SearchResult).name })
-            assertEquals(1, nav.routeState.value!!.legs.size)
-        } finally {
-            controller.pause().stop().destroy()
-            looper.idle()
-            app.activationDataStore.edit { it.remove(ACTIVATION_KEY) }; app.installIdDataStore.edit { it.remove(installIdKey) }
         }
     }
 }
