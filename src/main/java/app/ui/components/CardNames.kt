@@ -161,6 +161,15 @@ fun ezShadow(modifier: Modifier, elevation: Float, shape: A.d_2, colors: app.the
     modifier.ezShadow(elevation.dp, shape.real as androidx.compose.foundation.shape.RoundedCornerShape, theme.AssetDownloadStatus.of(colors), clip)
 
 /**
+ * ComposeHelpers.TintedCard: the spending total's panel, whose first-commit content (PanelContent kind 0) draws in the
+ * palette's onLight: AccentCard (the palette's light colours, onLight its content colour), without padding as LightPanel's
+ * default, its content given the code's u.v_2.
+ */
+@Composable
+fun TintedPanel(modifier: Modifier, content: @Composable u.v_2.() -> Unit) =
+    AccentCard(modifier, padding = 0.dp) { u.v_2.of(this).content() }
+
+/**
  * ComposeHelpers.LightPanel (written from its caller, ArrivalPanels.ArrivalPanel; not in the first
  * commit): a panel on the theme's surface with the card's rounded shape and shadow, clipped when
  * clip is set, its content laid out in a Box, whose scope the content is given as the code's u.v_2

@@ -205,15 +205,15 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The panel (LightPanel's) under the spending screen's name (SpendingChart.DeltaCard): its content, PanelContent
-     * kind 0, is the first commit's "$this$LightPanel" block, given the panel's BoxWithConstraints scope. The
-     * defaults (radius, padding, elevation, clip) are LightPanel's in its order; the flags are for another list.
+     * The panel under the spending screen's name (SpendingChart.DeltaCard): its content, PanelContent kind 0, is the
+     * first commit's "$this$LightPanel" block, drawn in onLight, so the panel is the light one (TintedPanel, AccentCard's
+     * colours), given the panel's Box scope. The defaults (radius, padding, elevation, clip) are LightPanel's; the flags
+     * are for another list.
      */
     public static void TintedCard(float radius, float padding, float elevation, int changed, int defaults,
             androidx.compose.runtime.Composer composer, Object content, androidx.compose.ui.Modifier modifier,
             boolean clip) {
-        CardNamesKt.LightPanel(modifier, radius, padding, elevation, clip, (kotlin.jvm.functions.Function3) content, composer, 0,
-                defaults);
+        CardNamesKt.TintedPanel(modifier, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 
     /**
