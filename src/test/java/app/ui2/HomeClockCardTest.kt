@@ -461,9 +461,13 @@ class HomeClockCardTest {
     fun theAppearanceChosenInTheSettingsAppliesAtOnce() {
         val context = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
         val stored = ThemeStore.appearanceModeKey.key
-        fun mode() = kotlinx.coroutines.runBlocking { ThemeStore.getThemeDataStore(context).real.data.first()[stored] }
-        // The other of day and night than the store holds now (a store kept from an earlier test in the fork; auto shows night).
-        val (choice, shown) = if (mode() == "day") "night" to app.theme.ThemeMode.NIGHT else "day" to app.theme.ThemeMode.DAY
+        val themes = ThemeStore.getThemeDataStore(context).real
+        fun mode() = kotlinx.coroutines.runBlocking { themes.data.first()[stored] }
+        // Night stored first: a write waits on the store's lock, while a read could meet the first write of its file still
+        // running from an earlier test in the fork (the store is kept across the fork) and throw FileNotFoundException.
+        @Suppress("UNCHECKED_CAST")
+        kotlinx.coroutines.runBlocking { themes.edit { it[stored as androidx.datastore.preferences.core.Preferences.Key<String>] = "night" } }
+        val (choice, shown) = "day" to app.theme.ThemeMode.DAY
         val (activity, root) = startHome()
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
         tap(root) { "DISPLAY" in texts(it) }
