@@ -5,8 +5,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The composition locals of the screens' colours, each defaulting to the dark palette. */
 public abstract class ColorLocals {
-    public static final ProvidableCompositionLocal LocalAppColors =
-            CompositionLocalKt.staticCompositionLocalOf(() -> AppColors.dark);
+    // The screens' palette is the theme's (ThemeColors.localColors, an EzColors), not a local of its own that
+    // no theme provides.
+    public static final ProvidableCompositionLocal LocalAppColors = ThemeColors.localColors;
     public static final ProvidableCompositionLocal localColors = LocalAppColors;
     // The semantic colours are the theme's scheme (ThemeColors.localSemanticColors, which the theme
     // provides from its palette), not a local of their own that no theme provides.

@@ -304,6 +304,10 @@ class HomeClockCardTest {
         val heads = shown.indexOf(km.getString(R.string.trip_column_to)).let { shown.subList(it + 1, it + 4) }
         val row = shown.indexOf("Home → Market")
         assertEquals(shown.toString(), listOf("4.0", "0.6", "15.0"), shown.subList(row + 1, row + 4))
+        // Its route in the theme's palette (the screens' colour local is the theme's), not the dark one no theme provides.
+        val route = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
+            .also { nodes(root).first { "Home → Market" in texts(it) }.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }[0]
+        assertEquals(androidx.compose.ui.graphics.Color(palette(activity).foreground.toULong()), route.layoutInput.style.color)
         assertEquals(listOf(R.string.trip_column_distance, R.string.trip_column_energy, R.string.trip_column_rate).map { km.getString(it).uppercase() },
             heads.map { it.uppercase() })
         // The spending sheet's tile of the cost per 100 km (the trip's share of the charge, 440 riel over 4 km):
@@ -439,8 +443,7 @@ class HomeClockCardTest {
         // A section's name in the sidebar: on one line, with the room its text takes.
         val display = layout(nodes(root).first { "DISPLAY" in texts(it) })
         assertTrue("${display.lineCount} ${display.multiParagraph.width}", display.lineCount == 1 && display.multiParagraph.width >= display.multiParagraph.intrinsics.maxIntrinsicWidth)
-        val started = activity.application as com.sollaren.app.SollaRenApp
-        val palette = if (started.themeMode.value == app.theme.ThemeMode.DAY) app.theme.ThemeColors.lightPalette else started.themeColor.value.colors
+        val palette = palette(activity)
         fun labelled(label: String): Pair<SemanticsNode, SemanticsNode> {
             fun inside(n: SemanticsNode): List<SemanticsNode> = (if (label in texts(n)) listOf(n) else emptyList()) + n.children.flatMap(::inside)
             val toggle = nodes(root).last { it.config.getOrNull(SemanticsActions.OnClick) != null && inside(it).isNotEmpty() }
@@ -645,6 +648,10 @@ class HomeClockCardTest {
     }
 
     /** The screen's texts once [text] is among them (work on IO and the UI dispatcher's frames let run), or after 150 rounds. */
+    /** The palette the started home shows (the day palette, or the night one of the chosen theme). */
+    private fun palette(activity: MainActivity): app.theme.EzColors = (activity.application as com.sollaren.app.SollaRenApp).let { started ->
+        if (started.themeMode.value == app.theme.ThemeMode.DAY) app.theme.ThemeColors.lightPalette else started.themeColor.value.colors }
+
     private fun textsOnceShown(root: ViewRootForTest, text: String): List<String> {
         var all = emptyList<String>()
         for (i in 0 until 150) {
