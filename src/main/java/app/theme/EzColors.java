@@ -126,7 +126,7 @@ public final class EzColors extends AppColors implements theme.ColorToken {
         this.accent = j6;
         this.text = j7;
         this.content = j7;
-        this.shade = j7;
+        this.shade = j3; // the fill ColorTokens' secondaryTextColor draws fg content on (dark palettes): surface2
         this.onText = j8;
         this.onSurface = j7;
         this.onBackground = j7;

@@ -308,6 +308,10 @@ class HomeClockCardTest {
         val route = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
             .also { nodes(root).first { "Home → Market" in texts(it) }.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }[0]
         assertEquals(androidx.compose.ui.graphics.Color(palette(activity).foreground.toULong()), route.layoutInput.style.color)
+        // Its close button (a tonal icon button, its icon in fg) on a fill of the night palette's shade, not of its fg.
+        val close = nodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(R.string.cd_close)) == true }
+        val fill = generateSequence(close) { it.parent }.flatMap { n -> n.layoutInfo.getModifierInfo().map { it.modifier }.filter { "Background" in it.javaClass.name } }.first()
+        assertTrue(androidx.compose.ui.graphics.Color(fill.javaClass.getDeclaredField("color").apply { isAccessible = true }.getLong(fill).toULong()).red < 0.4f)
         assertEquals(listOf(R.string.trip_column_distance, R.string.trip_column_energy, R.string.trip_column_rate).map { km.getString(it).uppercase() },
             heads.map { it.uppercase() })
         // The spending sheet's tile of the cost per 100 km (the trip's share of the charge, 440 riel over 4 km):
