@@ -305,8 +305,7 @@ class HomeClockCardTest {
         val row = shown.indexOf("Home → Market")
         assertEquals(shown.toString(), listOf("4.0", "0.6", "15.0"), shown.subList(row + 1, row + 4))
         // Its route in the theme's palette (the screens' colour local is the theme's), not the dark one no theme provides.
-        val route = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
-            .also { nodes(root).first { "Home → Market" in texts(it) }.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }[0]
+        val route = textLayout(nodes(root).first { "Home → Market" in texts(it) })
         assertEquals(androidx.compose.ui.graphics.Color(palette(activity).foreground.toULong()), route.layoutInput.style.color)
         // Its close button (a tonal icon button, its icon in fg) on a fill of the night palette's shade, not of its fg.
         val close = nodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(R.string.cd_close)) == true }
@@ -428,9 +427,17 @@ class HomeClockCardTest {
 
     /** Opens the gear's settings on Your car's section. */
     private fun openYourCar(activity: MainActivity, root: ViewRootForTest) {
-        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+        openSettings(activity, root)
         tap(root) { "YOUR CAR" in texts(it) }
     }
+
+    /** Opens the home's gear (described "Settings"): the settings screen. */
+    private fun openSettings(activity: MainActivity, root: ViewRootForTest) =
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+
+    /** The text layout the node's text was laid out in. */
+    private fun textLayout(n: SemanticsNode) =
+        ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { n.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
 
     /**
      * The settings screen can be read: its sidebar's sections each on one line, the voice section's chosen voice (a toggle
@@ -442,8 +449,8 @@ class HomeClockCardTest {
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun theSettingsScreenShowsItsLabels() {
         val (activity, root) = startHome()
-        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
-        fun layout(n: SemanticsNode) = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { root.measureAndLayoutForTest() }.also { n.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }[0]
+        openSettings(activity, root)
+        fun layout(n: SemanticsNode) = root.measureAndLayoutForTest().let { textLayout(n) }
         // A section's name in the sidebar: on one line, with the room its text takes.
         val display = layout(nodes(root).first { "DISPLAY" in texts(it) })
         assertTrue("${display.lineCount} ${display.multiParagraph.width}", display.lineCount == 1 && display.multiParagraph.width >= display.multiParagraph.intrinsics.maxIntrinsicWidth)
@@ -476,7 +483,7 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking { themes.edit { it[stored as androidx.datastore.preferences.core.Preferences.Key<String>] = "night" } }
         val (choice, shown) = "day" to app.theme.ThemeMode.DAY
         val (activity, root) = startHome()
-        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+        openSettings(activity, root)
         tap(root) { "DISPLAY" in texts(it) }
         tap(root) { activity.getString(if (choice == "day") R.string.settings_theme_day else R.string.settings_theme_night) in texts(it) }
         waitFor { mode() == choice && context.themeMode.value == shown }
@@ -488,7 +495,7 @@ class HomeClockCardTest {
     @Test
     fun aLanguageChosenInTheSettingsKeepsThemOpen() {
         val (activity, root) = startHome()
-        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+        openSettings(activity, root)
         tap(root) { "LANGUAGE AND MONEY" in texts(it) }
         tap(root) { "English" in texts(it) }
         val recreated = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
@@ -505,7 +512,7 @@ class HomeClockCardTest {
         val (activity, root) = startHome()
         val link: suspend () -> app.navi.LinkResult = { app.navi.DefaultHudResult }
         application.callCoordinator!!.pendingStart.set(link)
-        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+        openSettings(activity, root)
         tap(root) { "DISPLAY" in texts(it) }
         fun hudSwitch() = nodes(root).dropWhile { activity.getString(R.string.settings_hud_guidance) !in texts(it) }
             .first { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
@@ -525,7 +532,7 @@ class HomeClockCardTest {
         knowTheLastLocation(app)
         val (activity, root) = startHome()
         runStrandedDispatch()
-        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+        openSettings(activity, root)
         val shown = nodes(root).flatMap(::texts)
         assertTrue("$shown", shown.none { Regex("\\d\\d:\\d\\d").matches(it) })
         assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
@@ -707,8 +714,7 @@ class HomeClockCardTest {
         fun label(n: SemanticsNode): SemanticsNode? = if (layers in texts(n)) n else n.children.firstNotNullOfOrNull(::label)
         val chip = nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && label(it) != null }
         root.measureAndLayoutForTest()
-        val laidOut = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { label(chip)!!.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }
-        assertFalse(laidOut.single().didOverflowHeight)
+        assertFalse(textLayout(label(chip)!!).didOverflowHeight)
         val back = activity.getString(app.R.string.cd_back)
         val icon = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(back) == true }
         generateSequence(icon) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
