@@ -53,6 +53,8 @@ class FirstRunTermsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts().toString(), trips in texts())
         assertFalse(texts().toString(), agree in texts())
-        assertTrue(shadowOf(activity).lastRequestedPermission.requestedPermissions.contains("android.permission.ACCESS_FINE_LOCATION"))
+        // Fine location with coarse in the one request (Android 12+ may ignore a fine-only request for an app targeting it).
+        assertTrue(shadowOf(activity).lastRequestedPermission.requestedPermissions.toList()
+            .containsAll(listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")))
     }
 }

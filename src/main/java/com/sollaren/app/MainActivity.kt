@@ -537,6 +537,7 @@ class MainActivity : ComponentActivity() {
         }
         val locationPermissions = listOf(
             "android.permission.ACCESS_FINE_LOCATION",
+            "android.permission.ACCESS_COARSE_LOCATION",
             "android.permission.POST_NOTIFICATIONS",
         )
         // The microphone joins the chain only in full mode with at least one detector or
