@@ -321,8 +321,9 @@ class HomeClockCardTest {
         assertEquals(sheet.toString(), listOf("11,000", "\u17db"), sheet.subList(tile + 1, tile + 3))
     }
 
-    /** The history's add-trip card: 12.5 km and 2 kWh typed on its keypad (kWh, its unit while % is not picked) are stored so. */
+    /** The history's add-trip card: 12.5 km and 2 kWh typed on its keypad (kWh, its unit while % is not picked) are shown and stored so. */
     @Test
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun aTripAddedInTheHistoryKeepsItsEnergy() {
         val trips = (RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp).tripQueries as schema.DatabaseQueries
         val (activity, root) = startHome()
@@ -331,8 +332,13 @@ class HomeClockCardTest {
         textsOnceShown(root, km.getString(R.string.button_add_trip))
         tap(root) { km.getString(R.string.button_add_trip) in texts(it) }
         // The distance is typed first (the card's unit at its start), then the energy's field and its figure.
-        for (key in listOf("1", "2", ".", "5", "\u2014", "2", km.getString(R.string.button_submit)))
-            tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!) { key in texts(it) }
+        for (key in listOf("1", "2", ".", "5", "\u2014", "2", km.getString(R.string.button_submit))) {
+            val card = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!
+            // The typed distance stands in its chosen field (a toggle filled with fg) in the colour drawn on that fill.
+            if (key == "\u2014") assertEquals(androidx.compose.ui.graphics.Color(palette(activity).fgContent.toULong()),
+                card.measureAndLayoutForTest().let { textLayout(nodes(card).first { "12.5" in texts(it) }) }.layoutInput.style.color)
+            tap(card) { key in texts(it) }
+        }
         var added: app.trips2.Trip? = null
         for (i in 0 until 50) { added = TripDao(trips).allTrips().map { it as app.trips2.Trip }.firstOrNull { it.kind == "MANUAL" }; if (added != null) break; Thread.sleep(100) }
         assertEquals(listOf(12_500L, 2_000L), listOf(added!!.lastOdoM - added.startOdoM, added.energyWh))
