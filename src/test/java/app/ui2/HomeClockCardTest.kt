@@ -448,7 +448,7 @@ class HomeClockCardTest {
     /**
      * The settings screen can be read: its sidebar's sections each on one line, the voice section's chosen voice (a toggle
      * filled with the theme's text colour) labelled in the colour drawn on that fill, Your car's platform toggles as
-     * tall as their labels (not cut), Display's palettes by their names.
+     * tall as their labels (not cut), the pane's title row as tall as its two lines, Display's palettes by their names.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land") // a car head unit's wide screen, as StartProgram's
@@ -470,6 +470,8 @@ class HomeClockCardTest {
         assertEquals(androidx.compose.ui.graphics.Color(palette.onLight.toULong()), layout(female).layoutInput.style.color)
         tap(root) { "YOUR CAR" in texts(it) }
         assertFalse(layout(labelled("Deepal S05").second).hasVisualOverflow)
+        // The pane's title row: its name's second line (after the sidebar's) not cut in height.
+        assertFalse(layout(nodes(root).last { "YOUR CAR" in texts(it) }).didOverflowHeight)
         // Display's palette cards (one per AppTheme, in its order) are named for their palettes.
         tap(root) { "DISPLAY" in texts(it) }
         val names = app.theme.AppTheme.values().map { it.stored.replace('_', ' ') }
