@@ -1,6 +1,7 @@
 package app.media.resume;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
@@ -31,10 +32,14 @@ public class SnapshotMapperTest {
         List<QueueRow> queue = List.of(new QueueRow(7L, "Next", null, null));
         PlaybackState2 first = (PlaybackState2) mapper.toState(playing(art, queue), false, "Player");
         assertEquals("Player", first.appLabel);
+        assertEquals("Song", first.title);
+        assertEquals("Singer", first.subtitle);
         assertEquals(List.of(new QueueRowUi(7L, "Next", null, null)), first.queue);
         // The same bitmap object keeps its image wrapper, an equal queue its mapped rows.
         PlaybackState2 second = (PlaybackState2) mapper.toState(playing(art, List.of(new QueueRow(7L, "Next", null, null))), false, "Player");
         assertSame(first.art, second.art);
         assertSame(first.queue, second.queue);
+        // A new bitmap object gets a new wrapper.
+        assertNotSame(first.art, ((PlaybackState2) mapper.toState(playing(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), queue), false, "Player")).art);
     }
 }
