@@ -43,6 +43,10 @@ public class CatalogPlatformsTest {
                 writers, new LinkedHashSet());
         assertFalse(refused.cabinWrites);
         assertFalse(refused.hudFeed);
+        // The other two: the dispatcher refusing the HUD feed, the writer kind unsupported.
+        CarCapabilities refused2 = CatalogPlatforms.buildCapabilities(data, null, id -> true, id -> false, new LinkedHashSet(), feeds);
+        assertFalse(refused2.cabinWrites);
+        assertFalse(refused2.hudFeed);
 
         VelneVexDescriptor descriptor = new VelneVexDescriptor("dilink-3", "DiLink 3", new ArrayList(),
                 new CarCapabilities(0, true), "generic", null, false);
