@@ -31,6 +31,10 @@ public class CatalogRefreshTest {
         new CatalogRefresh(repository, null).invoke(scope, null);
         assertTrue(read(dir, "car-catalog.json").contains("knownCars"));
         assertTrue(read(dir, "car-catalog.etag").startsWith("\""));
+        // A stamp under a day old skips the server: not even the stamp is renewed.
+        String stamp = read(dir, "car-catalog.stamp");
+        new CatalogRefresh(repository, null).invoke(scope, null);
+        assertEquals(stamp, read(dir, "car-catalog.stamp"));
         // A stale stamp sends the stored ETag; the unchanged catalog answers 304, which keeps the
         // cached body (marked here) and renews only the stamp.
         Files.write(new File(dir, "car-catalog.json").toPath(), "{\"marked\":1}".getBytes("UTF-8"));
