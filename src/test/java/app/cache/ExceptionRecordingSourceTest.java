@@ -47,7 +47,7 @@ public class ExceptionRecordingSourceTest {
             Okio.buffer(recording).readByte();
             fail("the read should fail");
         } catch (Exception expected) {
-            // the failure reaches the reader
+            assertSame(failure, expected); // the failure reaches the reader
         }
         assertSame(failure, recording.lastException);
     }
