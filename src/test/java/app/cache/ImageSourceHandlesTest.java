@@ -1,6 +1,7 @@
 package app.cache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
@@ -30,6 +31,7 @@ public class ImageSourceHandlesTest {
         assertSame(source, handle.source());
         assertEquals(3, source.readByteArray().length);
         handle.close();
+        assertFalse(source.isOpen());
         try {
             handle.source();
             fail();
