@@ -147,7 +147,7 @@ public class GuidanceTest {
         GuidanceEngine engine = new GuidanceEngine(route, () -> 0L, null);
         AnnounceEvent far = null;
         for (GnssFix fix : drive(route)) {
-            GnssFix fast = new GnssFix(fix.lat, fix.lon, 20f, fix.bearingDeg, fix.accuracyM, fix.elapsedMs / 2);
+            GnssFix fast = new GnssFix(fix.lat, fix.lon, 17f, fix.bearingDeg, fix.accuracyM, fix.elapsedMs / 2);
             for (Object event : engine.planAnnouncements(fast)) {
                 if (far == null && event instanceof AnnounceEvent) {
                     far = (AnnounceEvent) event;
