@@ -50,5 +50,7 @@ public class MatchSessionTest {
         // Too short to compare: asked again; nothing like any take: dropped.
         assertSame(NoCommand.RETRY, match(session, new short[16000]));
         assertSame(NoCommand.DISCARD, match(session, pcm(3000, 3000, 3000, 3000, 3000, 3000)));
+        // A sound under ten frames is asked again too.
+        assertSame(NoCommand.RETRY, match(session, Arrays.copyOfRange(pcm(405), 8000, 9600)));
     }
 }
