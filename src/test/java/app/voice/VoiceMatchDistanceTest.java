@@ -1,7 +1,6 @@
 package app.voice;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import app.input2.AppUtilsKt;
 import org.junit.Test;
@@ -27,7 +26,8 @@ public class VoiceMatchDistanceTest {
         float same = AppUtilsKt.featureDistance(slower, take);
         float different = AppUtilsKt.featureDistance(other, take);
         assertEquals(0f, same, 1e-6f);
-        assertTrue(different > 1f);
+        // The best path's cost (24 frames' worth of sqrt(1.25)) over both lengths (5 + 5).
+        assertEquals(24 * (float) Math.sqrt(1.25) / 10, different, 1e-5f);
         assertEquals(different, AppUtilsKt.dynamicTimeWarpDistance(take, other), 1e-5f);
     }
 
