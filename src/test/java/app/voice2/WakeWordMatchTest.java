@@ -35,6 +35,7 @@ public class WakeWordMatchTest {
         float other = matcher.minDistance(utterance(2500, 300, 3200));
         assertTrue(same + " vs " + other, same < other);
         assertTrue("the same word passes the threshold: " + same, same <= matcher.threshold);
+        assertTrue("another word does not: " + other, other > matcher.threshold);
     }
 
     @Test
