@@ -29,9 +29,9 @@ public class ArrivalProgressTest {
     @Test
     public void arrivalArmsOnlyWhenTheCarStartsMoving() {
         ReachThresholdState state = new ReachThresholdState();
-        state.updateSpeed(1f);
+        state.updateSpeed(2.9f);
         assertFalse(state.getArmed());
-        state.updateSpeed(5f);
+        state.updateSpeed(3f);
         assertTrue(state.getArmed());
         assertTrue(state.getReady());
     }
