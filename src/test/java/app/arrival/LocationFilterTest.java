@@ -20,7 +20,7 @@ public class LocationFilterTest {
         GnssFix first = new GnssFix(LAT, LON, 5f, 90f, 10f, 1000L);
         assertSame(first, filter.filter(first));
 
-        GnssFix creep = filter.filter(new GnssFix(LAT + FIVE_M, LON, 0.5f, 200f, 10f, 2000L));
+        GnssFix creep = filter.filter(new GnssFix(LAT + FIVE_M, LON, 0.5f, 200f, 20f, 2000L));
         assertEquals(LAT, creep.lat, 0.0);
         assertEquals(LON, creep.lon, 0.0);
         assertEquals(0f, creep.speedMps, 0f);
@@ -28,9 +28,11 @@ public class LocationFilterTest {
         assertEquals(2000L, creep.elapsedMs);
 
         // The held fix is the reference: creep that adds up past 8 m moves the position.
-        GnssFix moved = filter.filter(new GnssFix(LAT + 2 * FIVE_M, LON, 0.5f, 200f, 10f, 3000L));
+        GnssFix moved = filter.filter(new GnssFix(LAT + 2 * FIVE_M, LON, 0.5f, 200f, 20f, 3000L));
         assertEquals(LAT + 2 * FIVE_M, moved.lat, 0.0);
         assertEquals(90f, moved.bearingDeg, 0f);
+        // Under 2 m/s the heading still holds.
+        assertEquals(90f, filter.filter(new GnssFix(LAT + 3 * FIVE_M, LON, 1.5f, 200f, 20f, 4000L)).bearingDeg, 0f);
     }
 
     @Test
