@@ -11,8 +11,8 @@ public class RoadTypeTrackerTest {
     public void aFasterRoadTypeIsTakenAtOnce() {
         RoadTypeTracker tracker = new RoadTypeTracker();
         assertEquals(RoadType.CITY, tracker.currentRoadType);
-        assertEquals(RoadType.ROAD, tracker.updateRoadType(12f));
-        assertEquals(RoadType.HIGHWAY, tracker.updateRoadType(25f));
+        assertEquals(RoadType.ROAD, tracker.updateRoadType(11.5f));
+        assertEquals(RoadType.HIGHWAY, tracker.updateRoadType(22.5f));
     }
 
     @Test
@@ -21,8 +21,8 @@ public class RoadTypeTrackerTest {
         tracker.updateRoadType(25f);
         assertEquals(RoadType.HIGHWAY, tracker.updateRoadType(18f));
         assertEquals(RoadType.HIGHWAY, tracker.updateRoadType(18f));
-        // A fix at 20 m/s is above the highway's 19.4 m/s and starts the count again.
-        assertEquals(RoadType.HIGHWAY, tracker.updateRoadType(20f));
+        // A fix at 19.5 m/s is above the highway's 19.4 m/s and starts the count again.
+        assertEquals(RoadType.HIGHWAY, tracker.updateRoadType(19.5f));
         tracker.updateRoadType(18f);
         tracker.updateRoadType(18f);
         assertEquals(RoadType.ROAD, tracker.updateRoadType(18f));
