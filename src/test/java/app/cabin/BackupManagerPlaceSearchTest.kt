@@ -62,7 +62,7 @@ class BackupManagerPlaceSearchTest {
     @Test
     fun shortQueryListsRecentPlacesThenTopRankedOnesNotNearThem() {
         val manager = search(emptyList(), listOf(place("Work", 11.5698, 104.9211)))
-        val found = runBlocking { manager.searchPlaces(" ", here, "en", 3) }
+        val found = runBlocking { manager.searchPlaces(" ", here, "en", 4) }
         assertEquals(listOf("Work", "Wat Phnom", "Phsar Kandal"), found.map { it.name })
     }
 }
