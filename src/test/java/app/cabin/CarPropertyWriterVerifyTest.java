@@ -19,6 +19,8 @@ public class CarPropertyWriterVerifyTest {
         bus.writeProperty(893387017, 1, Integer.class.getName(), 3);
         QueryResult confirmed = writer.verifyWrite(null, 893387017, 1, 2, 3, false);
         assertTrue(confirmed instanceof ConfirmedOutcome);
+        // A value the re-reads never show is not confirmed (after its two waits, 2 s).
+        assertTrue(writer.verifyWrite(null, 893387017, 1, 2, 4, false) instanceof FailedOutcome);
 
         Thread.currentThread().interrupt();
         QueryResult aborted = writer.verifyWrite(null, 893387017, 1, 2, 4, false);
