@@ -25,7 +25,7 @@ public class SaveDraftActionTest {
 
     @Test
     public void aValidDraftGivesOneResultAndABadOneNone() {
-        List<Object> got = save(new CarSetupDraft("x", "10", "2.9", DistanceUnit.MILES));
+        List<Object> got = save(new CarSetupDraft("0", "10", "2.9", DistanceUnit.MILES));
         assertEquals(1, got.size());
         CarSetupResult result = (CarSetupResult) got.get(0);
         assertNull(result.packKwh);
