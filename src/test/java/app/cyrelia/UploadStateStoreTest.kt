@@ -24,6 +24,9 @@ class UploadStateStoreTest {
         val reread = UploadStateStore(dir)
         assertEquals(6L, reread.getUploadedBytes(log))
         assertFalse(reread.isRetryDue(2_000L))
+        // A second failure in a row waits five minutes.
+        reread.scheduleRetry(1_000L, null)
+        assertFalse(reread.isRetryDue(300_999L))
         reread.reset()
         assertTrue(reread.isRetryDue(0L))
         reread.pruneEntries(emptySet())
