@@ -24,11 +24,13 @@ class CalibrationWriteTest {
         var prefs = store.real.data.first()
         assertEquals(12f, prefs[DeviceProfileStoreKt.calibTopKey.key])
         assertEquals(8f, prefs[DeviceProfileStoreKt.calibBottomKey.key])
+        assertEquals(4f, prefs[DeviceProfileStoreKt.calibLeftKey.key])
         assertEquals(2f, prefs[DeviceProfileStoreKt.calibRightKey.key])
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             h1.j_2.t(store, ClearCalibrationSuspend(2, null), j3.c_2.of(cont))
         }
         prefs = store.real.data.first()
         assertNull(prefs[DeviceProfileStoreKt.calibLeftKey.key])
+        assertNull(prefs[DeviceProfileStoreKt.calibTopKey.key])
     }
 }
