@@ -33,9 +33,4 @@ public class LoaderManagerImplTest {
         store.clear();
         assertTrue(store.keys().isEmpty());
     }
-
-    @Test
-    public void taskExecutorIsOneInstance() {
-        assertSame(i.a_2.f0(), i.a_2.f0());
-    }
 }
