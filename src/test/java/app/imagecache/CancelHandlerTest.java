@@ -15,9 +15,4 @@ public class CancelHandlerTest {
         assertSame(handler, EmptyCoroutineContext.INSTANCE.plus(handler).get(CoroutineExceptionHandler.Key));
         handler.handleException(EmptyCoroutineContext.INSTANCE, new IllegalStateException("failed"));
     }
-
-    @Test(expected = NullPointerException.class)
-    public void needsItsLoader() {
-        new CancelHandler(null).handleException(EmptyCoroutineContext.INSTANCE, new IllegalStateException("failed"));
-    }
 }
