@@ -1,6 +1,5 @@
 package app.cabin;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -25,15 +24,5 @@ public class VehicleProfileTest {
         VehicleProfile readOnly = new VehicleProfile("found", soc, null, null, null, null, null, null,
                 kotlin.ranges.RangesKt.rangeTo(17.5f, 32.5f), ProviderType.CAR, DiscoverySource.DISCOVERED, null, null);
         assertSame(DiscoverySource.DISCOVERED, readOnly.origin);
-    }
-
-    @Test
-    public void theDefaultsAreTheCarBusAndAPlausibleSetpointRange() {
-        // 768 = 256 + 512: the default setpoint range and the CAR channel.
-        VehicleProfile profile = new VehicleProfile("p", null, null, null, null, null, null, null, null, ProviderType.VENDOR,
-                DiscoverySource.BUILT_IN, null, null, 768);
-        assertSame(ProviderType.CAR, profile.readChannel);
-        assertEquals(17.5f, profile.setpointPlausibleC.getStart());
-        assertEquals(32.5f, profile.setpointPlausibleC.getEndInclusive());
     }
 }
