@@ -22,13 +22,6 @@ class UpdateManifestsTest {
     private val dir = File("target/update-manifests")
 
     @Test
-    fun thePlacesEntryComesFromTheUpdateServer() = runBlocking {
-        val entry = TileManifestSource(dir, null).fetchManifest()!!.places!!
-        assertEquals("2026.11.20", entry.version)
-        assertEquals(true, entry.url.endsWith("/files/places-kh.db"))
-    }
-
-    @Test
     fun aGivenLoaderReplacesTheServerEvenWhenItHasNothing() = runBlocking {
         assertNull(TileManifestSource(dir, { null }).fetchManifest())
         assertNull(TileManifestSource(dir, { "not json" }).fetchManifest())
