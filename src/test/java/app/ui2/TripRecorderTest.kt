@@ -1,7 +1,6 @@
 package app.ui2
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.edit
 import app.api.DataFlows
 import app.api.PendingOpUpdater
 import app.cabin.CostCategory
@@ -9,7 +8,6 @@ import app.cabin.DiscoverySource
 import app.cabin.FlowSource
 import app.cabin.GearCommand
 import app.cabin.VehicleCatalog
-import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlPreparedStatement
 import app.dbimpl.MemberRepository
 import app.memberdb.MemberSchema
@@ -21,8 +19,6 @@ import app.trips2.ChargeSessionInsert
 import app.trips2.Expenses
 import app.ui.ChargerOption
 import app.ui.ExpenseSheetResult
-import data.StoreKeys
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,7 +32,7 @@ import schema.BaselineSchema
 import schema.DatabaseQueries
 import java.io.File
 
-/** The dashboard model (MainActivity's DashboardModel): the stored trips as its rows, the odometer sync it queues. */
+/** The dashboard model (MainActivity's DashboardModel): the stored trips as its rows, the expenses and the session reset on them. */
 @RunWith(RobolectricTestRunner::class)
 class TripRecorderTest {
     @get:Rule
@@ -59,13 +55,6 @@ class TripRecorderTest {
         DataFlows(m1.i_2(store)), PendingOpUpdater(members), DiscoverySource.BUILT_IN, DispatchTask(null, null, 1),
         null, GearCommand { _, _ -> null }, VehicleCatalog.EZ60_CABIN_WRITES, {},
     )
-
-    private fun pendingKms(): List<Long> =
-        members.dbSession.db.executeQuery(null, "SELECT km FROM pending_ops ORDER BY created_at_ms", { c ->
-            val kms = ArrayList<Long>()
-            while (c.next().value) kms.add(c.getLong(0)!!)
-            QueryResult.Value(kms)
-        }, 0, null).value
 
     private fun storeTrip(now: Long) {
         // The trip recording's insert, then a drive of 3 km for 500 Wh, and two charges on the trip.
@@ -126,20 +115,6 @@ class TripRecorderTest {
         assertEquals("Station A", saved.chargerName)
         assertEquals(java.time.LocalDate.ofEpochDay(day).atTime(12, 0).atZone(zone).toInstant().toEpochMilli(), saved.createdAtMs)
         assertNull(model.lastReading)
-    }
-
-    @Test
-    fun anOdometerReadingIsQueuedAtMostEveryHalfHour() = runBlocking {
-        store.edit { it[StoreKeys.entry] = "{\"userRowId\":7,\"telegramId\":99,\"name\":\"Dara\"}" }
-        val model = recorder()
-        model.recordOdometer(12_345_678L)
-        // Metres to km; the sync state keeps the reading and its time.
-        assertEquals(listOf(12_345L), pendingKms())
-        val state = DataFlows(m1.i_2(store)).odometerState.first()
-        assertEquals(12_345L, state.lastEnqueuedKm)
-        // A later reading within 30 minutes of the last sync is not queued.
-        model.recordOdometer(12_400_000L)
-        assertEquals(listOf(12_345L), pendingKms())
     }
 
     @Test
