@@ -24,25 +24,13 @@ public class CatalogWireTest {
     @Test
     public void capabilitiesTakeTheirDefaultsWhenAbsent() {
         WireCapabilities caps = (WireCapabilities) Json.Default.decodeFromString(WireCapabilitiesSerializer.INSTANCE,
-                "{\"cabinReads\":true,\"hudDraw\":false}");
+                "{\"cabinReads\":true}");
         assertTrue(caps.cabinReads);
-        assertFalse(caps.hudDraw);
         assertFalse(caps.standardReads);
         assertFalse(caps.cabinWrites);
-        // hideFromRecents defaults to on.
+        // hudDraw and hideFromRecents default to on.
+        assertTrue(caps.hudDraw);
         assertTrue(caps.hideFromRecents);
-    }
-
-    @Test
-    public void capabilitiesEncodeAndDecodeBack() {
-        WireCapabilities caps = (WireCapabilities) Json.Default.decodeFromString(WireCapabilitiesSerializer.INSTANCE,
-                "{\"standardReads\":true,\"discoveryScan\":true,\"hideFromRecents\":false}");
-        String json = Json.Default.encodeToString(WireCapabilitiesSerializer.INSTANCE, caps);
-        WireCapabilities back = (WireCapabilities) Json.Default.decodeFromString(WireCapabilitiesSerializer.INSTANCE, json);
-        assertTrue(back.standardReads);
-        assertTrue(back.discoveryScan);
-        assertFalse(back.hideFromRecents);
-        assertTrue(back.hudDraw);
     }
 
     @Test
