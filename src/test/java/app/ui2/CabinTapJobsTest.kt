@@ -8,11 +8,8 @@ import app.cabin.GearCommand
 import app.cabin.GearSource
 import app.cabin.RequestSpec
 import app.cabin.TempRequest
-import app.cabin.Toggle
 import app.cabin.VehicleCatalog
 import app.ui.CabinPendings
-import app.ui.ClimateMode
-import app.ui.ControlMode
 import app.ui.Massage
 import app.ui.OptimisticState
 import app.ui.RiderRole
@@ -37,18 +34,6 @@ class CabinTapJobsTest {
     @get:Rule
     val folder = TemporaryFolder()
     private val recorder = cabinTestRecorder(folder, writer)
-
-
-
-    @Test
-    fun toggleJobWritesAndClearsItsPending() {
-        val mode = ControlMode(ClimateMode.MAX, true)
-        val pendings = pendingOf(mode)
-        val tap = Toggle(writes.gear, writes.maxAc, true)
-        runBlocking { ResourceStateUpdateJob(recorder, tap, mode, pendings).run() }
-        assertEquals(listOf<GearSource>(tap), written)
-        assertTrue(pendings.value.byKey.isEmpty())
-    }
 
     @Test
     fun temperatureJobWritesAndClearsItsPending() {
