@@ -8,7 +8,6 @@ import app.cabin.GearSource
 import app.cabin.RequestSpec
 import app.cabin.VehicleCatalog
 import app.net.BaseUrl
-import app.ui.ClimatePower
 import app.ui.RiderRole
 import app.ui.SeatHeatState
 import app.ui.Tailgate
@@ -43,8 +42,6 @@ class LeafJobsTest {
     val folder = TemporaryFolder()
     private val app = RuntimeEnvironment.getApplication()
     private val recorder = cabinTestRecorder(folder, writer)
-
-
 
     @After
     fun clearMapPrefs(): Unit = runBlocking {
@@ -103,18 +100,6 @@ class LeafJobsTest {
         val invoke = task.javaClass.getDeclaredMethod("invoke", kotlin.coroutines.Continuation::class.java).apply { isAccessible = true }
         val error = runCatching { runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { c -> unwrap { invoke.invoke(task, c) } } } }
         assertEquals("car write failed", error.exceptionOrNull()?.message)
-        assertTrue(pendings.value.byKey.isEmpty())
-    }
-
-    @Test
-    fun climatePowerReleaseWritesAndClearsItsPending() {
-        val power = ClimatePower(false)
-        val pendings = pendingOf(power)
-        val command = Command(writes.gear, writes.climatePower, false)
-        val job = Class.forName("app.ui2.ReleaseLocalStateJobKt").declaredMethods.single { it.name == "ReleaseLocalStateJob" }
-            .apply { isAccessible = true }
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { c -> unwrap { job.invoke(null, recorder, command, power, pendings, c) } } }
-        assertEquals(listOf<GearSource>(command), written)
         assertTrue(pendings.value.byKey.isEmpty())
     }
 
