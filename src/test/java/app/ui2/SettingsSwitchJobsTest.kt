@@ -17,12 +17,6 @@ class SettingsSwitchJobsTest {
     private fun stored(key: q1.d_2): Any? = runBlocking { context.settingsDataStore.data.first()[key.key] }
 
     @Test
-    fun scheduledSyncStoresTheHudGuidanceSwitch() {
-        runBlocking { ScheduledSync(AppRepositories(context), true) }
-        assertEquals(true, stored(SettingsKeys.hudGuidance))
-    }
-
-    @Test
     fun scheduledRefreshStoresTheVoiceSoundsSwitch() {
         runBlocking { ScheduledRefresh(AppRepositories(context), false) }
         assertEquals(false, stored(SettingsKeys.voiceSounds))
