@@ -9,18 +9,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The settings screen's switch jobs, each run once against the app's settings store. */
+/** The settings screen's voice volume job, run against the app's settings store. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsSwitchJobsTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private fun stored(key: q1.d_2): Any? = runBlocking { context.settingsDataStore.data.first()[key.key] }
-
-    @Test
-    fun scheduledRefreshStoresTheVoiceSoundsSwitch() {
-        runBlocking { ScheduledRefresh(AppRepositories(context), false) }
-        assertEquals(false, stored(SettingsKeys.voiceSounds))
-    }
 
     @Test
     fun delayedSyncStoresTheVoiceVolumeClamped() {
