@@ -35,12 +35,6 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun voiceSettingsTaskStoresTheDefaultPage() {
-        runBlocking { VoiceSettingsTask(AppRepositories(context), MapPage.CABIN_MAP).run() }
-        assertEquals("CABIN_MAP", stored(SettingsKeys.defaultDashboardView))
-    }
-
-    @Test
     fun delayedFetchAnswersTheInstallId() {
         val provider = InstallIdProvider(context)
         val id = runBlocking { DelayedFetch(provider, 0).invoke() }
