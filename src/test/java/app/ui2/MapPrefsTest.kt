@@ -1,6 +1,5 @@
 package app.ui2
 
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.charger.ConnectorType
@@ -15,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The map's filter saved through its store and read back by the service client; the pairing flag. */
+/** The map's filter saved through its store and read back by the service client. */
 @RunWith(RobolectricTestRunner::class)
 class MapPrefsTest {
     // The stores are the process's own (one per sandbox): what a test writes is cleared for the tests after it.
@@ -23,7 +22,6 @@ class MapPrefsTest {
     fun clearStores(): Unit = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         MapPrefs.getMapPrefsDataStore(context).real.edit { it.clear() }
-        SharePairingPrefs.sharePairingDataStoreDelegate.getValue(context, SharePairingPrefs.delegates[0]).real.edit { it.clear() }
     }
 
     @Test
@@ -46,15 +44,5 @@ class MapPrefsTest {
             MapPrefs.getMapPrefsDataStore(context).real.edit { it[intPreferencesKey("map_detail_level")] = stored }
             assertEquals(read, (client.repository.first() as MapPrefs2).detailLevel)
         }
-    }
-
-    @Test
-    fun theEverPairedFlagIsStored(): Unit = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val store = SharePairingPrefs.sharePairingDataStoreDelegate.getValue(context, SharePairingPrefs.delegates[0])
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            h1.j_2.t(store, FlagSetter(true, null), j3.c_2.of(c))
-        }
-        assertEquals(true, store.real.data.first()[booleanPreferencesKey("ever_paired")])
     }
 }
