@@ -278,6 +278,8 @@ class HomeClockCardTest {
         assertTrue(spending in textsOnceShown(root, spending))
         tap(root) { spending in texts(it) }
         assertTrue(stat in textsOnceShown(root, stat))
+        // The total's panel (at the sheet's left edge) holds its date label inside its padding, not cut by its corner.
+        assertTrue(nodes(root).first { khmer.getString(R.string.expense_panel_date_today) in texts(it) }.boundsInRoot.left > 0f)
         val close = activity.getString(R.string.cd_close)
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(close) == true }
         val addTrip = khmer.getString(R.string.button_add_trip)

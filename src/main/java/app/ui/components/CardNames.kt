@@ -162,12 +162,12 @@ fun ezShadow(modifier: Modifier, elevation: Float, shape: A.d_2, colors: app.the
 
 /**
  * ComposeHelpers.TintedCard: the spending total's panel, whose first-commit content (PanelContent kind 0) draws in the
- * palette's onLight: AccentCard (the palette's light colours, onLight its content colour), without padding as LightPanel's
- * default, its content given the code's u.v_2.
+ * palette's onLight: AccentCard (the palette's light colours, onLight its content colour) with its own padding (the
+ * content has none, and without it the card's corner cut its first letters), its content given the code's u.v_2.
  */
 @Composable
 fun TintedPanel(modifier: Modifier, content: @Composable u.v_2.() -> Unit) =
-    AccentCard(modifier, padding = 0.dp) { u.v_2.of(this).content() }
+    AccentCard(modifier) { u.v_2.of(this).content() }
 
 /**
  * ComposeHelpers.LightPanel (written from its caller, ArrivalPanels.ArrivalPanel; not in the first
