@@ -17,8 +17,9 @@ public final class ShopSearchState {
     public final k2.f_2 location;
     public final String offersLabel;
     // What the shop list (InsuranceItemContent kind 1) reads: the place the distances are
-    // measured from when it is one the code measures (app.calendar.khmer.LatLng2), and the hour of
-    // the day the state was made, which the shop cards' open-now line is worked out at.
+    // measured from when it is one the code measures (app.calendar.khmer.LatLng2), and the minute of
+    // the day the state was made (minutes after midnight, the unit of HoursParser's ranges), which
+    // the shop cards' open-now line is worked out at.
     public final app.calendar.khmer.LatLng2 userLocation;
     public final int displayOptions;
 
@@ -29,6 +30,6 @@ public final class ShopSearchState {
         this.location = location;
         this.offersLabel = offersLabel;
         this.userLocation = location == null ? null : new app.calendar.khmer.LatLng2(location.lat, location.lon);
-        this.displayOptions = java.time.LocalTime.now().getHour();
+        this.displayOptions = java.time.LocalTime.now().toSecondOfDay() / 60;
     }
 }
