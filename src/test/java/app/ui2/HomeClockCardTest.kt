@@ -548,10 +548,14 @@ class HomeClockCardTest {
         assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
     }
 
-    /** The clock card's weather section shows the fetched weather's hours (the stand-in's forecast for the last known location), and draws. */
+    /** The clock card's weather section shows the fetched weather's hours (the stand-in's forecast for the last known location), and draws, its title seen on its sky. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // drawn, as on a car's screen
     fun theWeatherSectionShowsTheForecastHours() {
+        // In the day appearance (its palette's background light, its text dark).
+        val themes = ThemeStore.getThemeDataStore(RuntimeEnvironment.getApplication()).real
+        @Suppress("UNCHECKED_CAST") val stored = ThemeStore.appearanceModeKey.key as androidx.datastore.preferences.core.Preferences.Key<String>
+        kotlinx.coroutines.runBlocking { themes.edit { it[stored] = "day" } }
         val (activity, root) = startHomeWithTheWeather()
         tap(root) { KhmerCalendar.formatDate(System.currentTimeMillis()) in texts(it) }
         var hours = 0
@@ -564,6 +568,11 @@ class HomeClockCardTest {
         assertTrue("hour labels: $hours", hours >= 2)
         // It draws: its weather icons' fades (IconDrawLambda 1) take the draw scope as the code's DrawScope.
         root.view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        // Its title in the ink of its sky: the palette's dark colour under a day sky (the stand-in's, 6 to 18 h in Phnom Penh), its light one by night.
+        val day = java.time.LocalTime.now(java.time.ZoneId.of("Asia/Phnom_Penh")).hour in 6..17
+        val title = textLayout(nodes(root).first { activity.getString(R.string.weather_title) in texts(it) }).layoutInput.style.color
+        assertEquals(androidx.compose.ui.graphics.Color((if (day) palette(activity).foreground else palette(activity).background).toULong()), title)
+        kotlinx.coroutines.runBlocking { themes.edit { it.remove(stored) } }
     }
 
     /** The clock card itself shows the fetched weather's temperature, with its feels-like and humidity (the first commit's card body's slots). */
