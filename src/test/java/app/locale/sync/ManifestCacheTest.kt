@@ -7,6 +7,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.BeforeClass
@@ -31,6 +32,9 @@ class ManifestCacheTest {
         assertEquals("2026.12.01", manifest["version"]!!.jsonPrimitive.content)
         assertEquals("2026.11.20", manifest["places"]!!.jsonObject["version"]!!.jsonPrimitive.content)
         assertSame(text, cache.fetchVersion())
+        // A minute on, it is fetched again.
+        cache.cachedAt -= 60_000L
+        assertNotSame(text, cache.fetchVersion())
     }
 
     @Test
