@@ -40,8 +40,10 @@ class PackUpdatesTest {
         assertEquals(UpdateStaged("2026.11.20"), result)
         assertEquals("2026.11.20", File(dir, "places.sqlite.next.version").readText())
         assertEquals(100, percents.last())
-        // Staged once, it is not fetched again; promoted, it is the installed release.
+        // Staged once, it is not fetched again (no progress); promoted, it is the installed release.
+        percents.clear()
         assertEquals(UpdateStaged("2026.11.20"), PlacesDbUpdater(TileManifestSource(dir, null), progress).run())
+        assertTrue(percents.isEmpty())
         assertTrue(OfflineMapUtils.promoteNextDownload(dir))
         assertEquals(UpToDate, PlacesDbUpdater(TileManifestSource(dir, null), progress).run())
     }
