@@ -45,7 +45,7 @@ public class RoutePlannerTest {
         Waypoint arrival = (Waypoint) plan.timeline.get(plan.timeline.size() - 1);
         assertEquals(30, arrival.socPct);
         assertTrue(arrival.isDestination);
-        assertTrue(new RoutePlanner(null).plan(request(null, 80)) instanceof InvalidPlan);
+        assertEquals(new InvalidPlan(PlanError.ARRIVAL_NOT_BELOW_TARGET), new RoutePlanner(null).plan(request(null, 80)));
     }
 
     @Test
