@@ -29,7 +29,7 @@ public class SceneNameMatchTest {
     @Test
     public void fuzzyLabelWithinAQuarterOfItsLength() {
         // "evening calm" has 12 letters: up to 3 edits pass, 4 don't.
-        assertEquals("relax", TextNormalizer.findBestName(scenes(), new TextMatchFunction("evenin clam", 5)));
+        assertEquals("relax", TextNormalizer.findBestName(scenes(), new TextMatchFunction("evenin clamm", 5)));
         assertNull(TextNormalizer.findBestName(scenes(), new TextMatchFunction("even calmer", 5)));
     }
 }
