@@ -17,6 +17,10 @@ class AutoArrivalCheckTest {
         AutoArrivalCheck(false, autoArrive, trip, flag, signal, null).g(GlobalScope, null)
         assertEquals(false, signal.value)
         trip.value = TripStatusActive()
+        // Automatic arrival (the switch or the stored setting) raises nothing.
+        AutoArrivalCheck(true, autoArrive, trip, flag, signal, null).g(GlobalScope, null)
+        AutoArrivalCheck(false, PlainState<Any?>(true), trip, flag, signal, null).g(GlobalScope, null)
+        assertEquals(false, signal.value)
         AutoArrivalCheck(false, autoArrive, trip, flag, signal, null).g(GlobalScope, null)
         assertEquals(listOf(true, true), listOf(signal.value, flag.value))
         signal.value = false
