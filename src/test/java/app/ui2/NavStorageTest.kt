@@ -15,9 +15,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class NavStorageTest {
     @Test
     fun recentsDropNearDuplicatesAndKeepTen() {
-        // Twelve places 0.01 degrees (about 1.1 km) apart, the second with a twin about 80 m away.
-        val places = (0 until 12).map { RecentDest(it.toLong(), 11.55 + it * 0.01, 104.92, "place $it") }.toMutableList()
-        places.add(2, RecentDest(99L, 11.56 + 0.00072, 104.92, "twin of place 1"))
+        // Twelve places 0.0015 degrees (about 170 m) apart, the second with a twin about 80 m away.
+        val places = (0 until 12).map { RecentDest(it.toLong(), 11.55 + it * 0.0015, 104.92, "place $it") }.toMutableList()
+        places.add(2, RecentDest(99L, 11.5515 + 0.00072, 104.92, "twin of place 1"))
         val text = NavStorage.json.b(NavStorage.recentsSerializer, places)
 
         val recents = NavStorage.parseRecents(text)
