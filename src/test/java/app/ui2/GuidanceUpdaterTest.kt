@@ -24,8 +24,9 @@ class GuidanceUpdaterTest {
         val tracker = GuidanceTracker()
         apply(tracker, fix(11.5, 10f, 10f, null))
         assertEquals(10f, tracker.smoothedBearing, 0.01f)
-        // Free driving: 35% of the way from 10 toward 30; the projection from the last fix is near and kept.
-        apply(tracker, fix(11.5, 30f, 10f, null))
+        // Free driving (at 2 m/s, the least that trusts the heading): 35% of the way from 10 toward 30; the
+        // projection from the last fix is near and kept.
+        apply(tracker, fix(11.5, 30f, 2f, null))
         assertEquals(17f, tracker.smoothedBearing, 0.01f)
         assertNotNull(tracker.projected)
         // Too slow to trust the heading: the smoothed bearing stays.
