@@ -7,7 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-/** The selected plan follows the route: a preview's plan is selected, routing clears it, guiding keeps it. */
+/** The selected plan follows the route: a preview's plan is selected, routing (or an arrival, or no route) clears it, guiding keeps it. */
 class SelectedShopSyncTest {
     @Test
     fun aPreviewSelectsItsPlanRoutingClearsItGuidingKeepsIt() {
@@ -19,8 +19,12 @@ class SelectedShopSyncTest {
         route.value = Guiding(emptyList<Any>(), null)
         SelectedShopSync(route, selected, null).invoke(GlobalScope, null)
         assertSame(plan, selected.value)
-        route.value = Routing(emptyList<Any>())
-        SelectedShopSync(route, selected, null).invoke(GlobalScope, null)
-        assertNull(selected.value)
+        // Routing, an arrival and the idle route each clear it.
+        for (state in listOf<Any?>(Routing(emptyList<Any>()), Arrived("Market"), RouteIdle.INSTANCE)) {
+            selected.value = plan
+            route.value = state
+            SelectedShopSync(route, selected, null).invoke(GlobalScope, null)
+            assertNull(selected.value)
+        }
     }
 }
