@@ -19,6 +19,16 @@ public class ComposeDispatcherReset implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         try {
+            // The main thread's Choreographer: an earlier test's coroutine resumed on the dispatcher below from another
+            // thread schedules a frame from there; when that falls between Robolectric's reset of the Choreographer and
+            // its clearing of the main looper, the frame's message is dropped while the Choreographer thinks a frame is
+            // coming and schedules none again, so the next activity's first traversal (its window's attach) never ran.
+            Object choreographer = android.view.Choreographer.class.getMethod("getMainThreadInstance").invoke(null);
+            if (choreographer != null) {
+                synchronized (field(android.view.Choreographer.class, "mLock").get(choreographer)) {
+                    field(android.view.Choreographer.class, "mFrameScheduled").setBoolean(choreographer, false);
+                }
+            }
             Class<?> type = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher");
             Field main = type.getDeclaredField("Main$delegate");
             main.setAccessible(true);
