@@ -20,6 +20,7 @@ public class CarRangeUtilsTest {
     public void packSizeFallsBackToTheKnownModelThenToBlank() {
         assertEquals("77.1", CarRangeUtils.formatPlatformRange(null, null, "Mazda EZ60", CarRangeUtils.cars));
         assertEquals("60.0", CarRangeUtils.formatPlatformRange(60.0f, 70.0f, "Mazda EZ60", CarRangeUtils.cars));
+        assertEquals("70.0", CarRangeUtils.formatPlatformRange(null, 70.0f, "Mazda EZ60", CarRangeUtils.cars));
         assertEquals("", CarRangeUtils.formatPlatformRange(null, null, "  ", CarRangeUtils.cars));
     }
 }
