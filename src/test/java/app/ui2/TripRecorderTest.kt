@@ -115,6 +115,10 @@ class TripRecorderTest {
         assertEquals("Station A", saved.chargerName)
         assertEquals(java.time.LocalDate.ofEpochDay(day).atTime(12, 0).atZone(zone).toInstant().toEpochMilli(), saved.createdAtMs)
         assertNull(model.lastReading)
+        // An expense on another trip keeps the active trip's charge start.
+        model.lastReading = 40
+        recordSaver(model, "t0", ExpenseSheetResult(5.0, "USD", 20.0, 60.0, day), now, zone, androidx.compose.runtime.mutableStateOf(null))
+        assertEquals(40, model.lastReading)
     }
 
     @Test
