@@ -19,6 +19,8 @@ class SettingsActionsTest {
 
     @Test
     fun theTariffTheSensitivityAndTheSoundsAreStored() {
+        runBlocking { SettingsActions(this, AppRepositories(context), 5).invoke(true) }
+        assertEquals(true, stored(SettingsKeys.voiceSounds))
         runBlocking {
             val repositories = AppRepositories(context)
             SettingsActions(this, repositories, 2).invoke(-5)
