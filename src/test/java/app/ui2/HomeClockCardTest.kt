@@ -532,6 +532,9 @@ class HomeClockCardTest {
         waitFor { !application.callCoordinator!!.guidanceActive.value }
         assertEquals(false, kotlinx.coroutines.runBlocking { settings.data.first()[SettingsKeys.hudGuidance.key] })
         assertFalse(application.callCoordinator!!.guidanceActive.value)
+        hudSwitch().config[SemanticsActions.OnClick].action!!()
+        waitFor { kotlinx.coroutines.runBlocking { settings.data.first()[SettingsKeys.hudGuidance.key] } == true }
+        assertEquals(true, kotlinx.coroutines.runBlocking { settings.data.first()[SettingsKeys.hudGuidance.key] })
         kotlinx.coroutines.runBlocking { settings.edit { it.remove(SettingsKeys.hudGuidance.key) } }
     }
 
