@@ -7,7 +7,7 @@ class TwoColumnHelperTest {
     @Test
     fun aWindowTakesTheSideThatHoldsItsCentre() {
         assertEquals(TwoColumnHelper.FULL, TwoColumnHelper.zoneFor(0, 1920, 1920))
-        assertEquals(TwoColumnHelper.LEFT, TwoColumnHelper.zoneFor(0, 1200, 1920))
-        assertEquals(TwoColumnHelper.RIGHT, TwoColumnHelper.zoneFor(720, 1920, 1920))
+        assertEquals(TwoColumnHelper.LEFT, TwoColumnHelper.zoneFor(0, 1900, 1920))
+        assertEquals(TwoColumnHelper.RIGHT, TwoColumnHelper.zoneFor(360, 1560, 1920))
     }
 }
