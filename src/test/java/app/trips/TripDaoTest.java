@@ -110,6 +110,11 @@ public class TripDaoTest {
         DriveSegment segment = (DriveSegment) dao.barsForTrip(0L).get(0);
         assertEquals(tracker.note, segment.tripId);
         assertEquals(200L, segment.energyWh);
+        // Over 90 s, of no time, or not counted: no segment row.
+        for (Object[] seg : new Object[][]{{outcome, 90_001L}, {outcome, 0L}, {new EnergyOutcome(200L, false), 60_000L}}) {
+            new DriveSegmentTask(tracker, tracker.note, 70_000L, 13_000L, 79, null, (EnergyOutcome) seg[0], 39_200L, (Long) seg[1], 1_000L).invoke();
+        }
+        assertEquals(1, dao.barsForTrip(0L).size());
         assertEquals(13_000L, dao.activeTrip().lastOdoM);
     }
 
