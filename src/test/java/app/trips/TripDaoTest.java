@@ -91,6 +91,10 @@ public class TripDaoTest {
         EnergyLedger ledger = dao.energyLedger(2_000, 4_000, null);
         assertEquals(new TripEnergyCost(1_800L, 0L, 0.0), ledger.costsByTrip.get("t1"));
         assertEquals(3_600.0, ledger.currentRate.rielPerKwh, 1e-6);
+        // A euro charge and one of no energy are left out; a negative dollar rate prices the dollars at 0.
+        insertExpense(db, "e3", 5.0, "EUR", 700L, 5.0);
+        insertExpense(db, "e4", 50_000.0, "KHR", 800L, 0.0);
+        assertEquals(1_000L, ((TripEnergyCost) dao.energyLedger(2_000, -4_000, null).costsByTrip.get("t1")).paidRiel);
     }
 
     @Test
