@@ -22,8 +22,9 @@ class TrialStateTest {
     @Test
     fun trialOfAnotherDeviceIsNotInForce() {
         assertSame(TrialState.OtherDevice, trialState(TrialInfo(10 * day, "car-2", 10 * day), 0L, "car-1"))
-        // An unknown local id skips the device check.
-        assertTrue(trialState(TrialInfo(10 * day, "car-2", 10 * day), 0L, "unknown") is TrialState.Active)
+        // An unknown or blank local id, or a blank owner, skips the device check.
+        for ((owner, local) in listOf("car-2" to "unknown", "car-2" to "", "" to "car-1"))
+            assertTrue(trialState(TrialInfo(10 * day, owner, 10 * day), 0L, local) is TrialState.Active)
     }
 
     @Test
