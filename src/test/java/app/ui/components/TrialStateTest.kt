@@ -34,6 +34,10 @@ class TrialStateTest {
         val banner = trialBanner(active, 7 * day + day / 2)!!
         assertEquals(2, banner.daysLeft)
         assertEquals(false, banner.originalEnd)
+        // Exactly a week left shows, on the original end; an Active state past its end shows 0 days.
+        val unextended = trialBanner(trialState(TrialInfo(10 * day, "car-1", 10 * day), 0L, "car-1"), 3 * day)!!
+        assertEquals(listOf(7, true), listOf(unextended.daysLeft, unextended.originalEnd))
+        assertEquals(0, trialBanner(active, 12 * day)!!.daysLeft)
         assertNull(trialBanner(TrialState.Expired, 0L))
     }
 }
