@@ -228,7 +228,8 @@ class CarPagesTest {
         fun background(label: String) = clickableOver(root, labelled(label)).layoutInfo.getModifierInfo().map { it.modifier }.filter { "Background" in it.javaClass.name }
         tap(root, labelled("Your car"))
         tap(root, labelled("50 inch"))
-        org.junit.Assert.assertEquals("HUD_50_INCH", kotlinx.coroutines.runBlocking { setup.data.first()[app.cabin.CarSetupStoreKt.hudTrimKey.key] })
+        // The pick is stored on IO: its first stored value (within 10 s).
+        org.junit.Assert.assertEquals("HUD_50_INCH", kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(10_000) { setup.data.first { it[app.cabin.CarSetupStoreKt.hudTrimKey.key] != null }[app.cabin.CarSetupStoreKt.hudTrimKey.key] } })
         assertTrue(background("50 inch") != background("100 inch") && background("100 inch") == background("Not sure"))
         kotlinx.coroutines.runBlocking { setup.edit { it.clear() } }
     }
