@@ -207,8 +207,8 @@ public abstract class ComposeHelpers {
     /**
      * The panel under the spending screen's name (SpendingChart.DeltaCard): its content, PanelContent kind 0, is the
      * first commit's "$this$LightPanel" block, drawn in onLight, so the panel is the light one (TintedPanel, AccentCard's
-     * colours), given the panel's Box scope. The defaults (radius, padding, elevation, clip) are LightPanel's; the flags
-     * are for another list.
+     * colours), given the panel's Box scope. Its one caller (SpendingChart) passes every default (radius, padding,
+     * elevation, clip), so the panel takes AccentCard's own.
      */
     public static void TintedCard(float radius, float padding, float elevation, int changed, int defaults,
             androidx.compose.runtime.Composer composer, Object content, androidx.compose.ui.Modifier modifier,
