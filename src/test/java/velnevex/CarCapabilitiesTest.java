@@ -1,8 +1,6 @@
 package velnevex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -15,11 +13,8 @@ public class CarCapabilitiesTest {
         CarCapabilities ez60 = new CarCapabilities(48, false);
         assertEquals(new CarCapabilities(true, true, true, true, false, false, true, true, false), ez60);
         CarCapabilities none = new CarCapabilities(255, true);
-        assertFalse(none.standardReads);
-        assertFalse(none.cabinWrites);
-        assertFalse(none.oemLauncherPlacement);
-        // Discovery scanning is given directly, not by the mask.
-        assertTrue(none.discoveryScan);
+        // Each of the eight bits turns its own capability off; discovery scanning is given directly, not by the mask.
+        assertEquals(new CarCapabilities(false, false, false, false, false, false, false, false, true), none);
         // Bits above 128 are ignored.
         assertEquals(new CarCapabilities(0, false), new CarCapabilities(256, false));
     }
