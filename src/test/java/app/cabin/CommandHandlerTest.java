@@ -19,12 +19,19 @@ public class CommandHandlerTest {
         assertEquals(new Done(2), CommandHandler.instance.run(ac, null));
         assertEquals(Boolean.TRUE, Success.source.powerOn);
         assertEquals(new Done(2), CommandHandler.instance.run(ac, null));
+        // Off, then on again: a cached off is the raw 1, so the on write proceeds.
+        assertEquals(new Done(1), CommandHandler.instance.run(new Toggle(gear, ac.write, false), null));
+        assertEquals(Boolean.FALSE, Success.source.powerOn);
+        assertEquals(new Done(2), CommandHandler.instance.run(ac, null));
+        assertEquals(Boolean.TRUE, Success.source.powerOn);
 
         // Right seat heat (893387023, area 4) to 3: the left slot starts at 0.
         Level seat = new Level(gear, new CabinLevelWrite(893387023, 4, 0, 3), 3);
         assertEquals(new Done(3), CommandHandler.instance.run(seat, null));
         assertEquals(Arrays.asList(0, 3), Success.source.levels);
         assertEquals(Boolean.TRUE, Success.source.powerOn);
+        assertTrue(CommandHandler.instance.run(new Level(gear, seat.write, 4), null) instanceof RefusedOutcome);
+        assertTrue(CommandHandler.instance.run(new Level(gear, seat.write, -1), null) instanceof RefusedOutcome);
 
         // Driver setpoint outside the write's limits is refused and leaves the cache alone.
         Setpoint hot = new Setpoint(gear, new CabinTempWrite(1, 16f, 28f), 35f);
@@ -33,6 +40,10 @@ public class CommandHandlerTest {
         Setpoint warm = new Setpoint(gear, new CabinTempWrite(1, 16f, 28f), 22.5f);
         assertEquals(new Done(22.5f), CommandHandler.instance.run(warm, null));
         assertEquals(Float.valueOf(22.5f), Success.source.leftSetpoint);
+        assertTrue(CommandHandler.instance.run(new Setpoint(gear, new CabinTempWrite(1, 16f, 28f), 15.5f), null) instanceof RefusedOutcome);
+        // The passenger's setpoint (area 2) is its own value.
+        assertEquals(new Done(22.5f), CommandHandler.instance.run(new Setpoint(gear, new CabinTempWrite(2, 16f, 28f), 22.5f), null));
+        assertEquals(Float.valueOf(22.5f), Success.source.rightSetpoint);
 
         // The voice path's names for a level and a position write reach the same writer.
         assertEquals(new Done(2), CommandHandler.instance.run(new RequestSpec(gear, seat.write, 2), null));
