@@ -23,6 +23,9 @@ class CarSetupStoreTest {
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             h1.j_2.t(store, PrefsWriter(-1f, 0L, null), j3.c_2.of(cont))
         }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            h1.j_2.t(store, PrefsWriter(0f, -1L, null), j3.c_2.of(cont))
+        }
         val prefs = store.real.data.first()
         assertEquals(64.5f, prefs[CarSetupStoreKt.setupPackKwhKey.key])
         assertEquals(12000L, prefs[CarSetupStoreKt.odometerKmKey.key])
