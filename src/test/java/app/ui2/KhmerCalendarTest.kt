@@ -16,9 +16,9 @@ class KhmerCalendarTest {
 
     @Test
     fun visakBocheaLeadsItsDayAndAPlainDayShowsTheDate() {
-        // 22 May 2024 was Visak Bochea, the full moon of Pisakh.
+        // 22 May 2024 was Visak Bochea, the full moon (15th waxing) of the month Pisakh.
         val visak = KhmerCalendar.formatHoliday(noonOf(2024, 5, 22), ObservanceType.FESTIVAL)
-        assertTrue(visak, visak.startsWith("\u1790\u17d2\u1784\u17c3\u179c\u17b7\u179f\u17b6\u1781\u1794\u17bc\u1787\u17b6 \u17e1\u17e5\u1780\u17be\u178f"))
+        assertEquals("\u1790\u17d2\u1784\u17c3\u179c\u17b7\u179f\u17b6\u1781\u1794\u17bc\u1787\u17b6 \u17e1\u17e5\u1780\u17be\u178f \u1781\u17c2\u1796\u17b7\u179f\u17b6\u1781", visak)
         // A day with no observance: the Khmer weekday (Wednesday), the day in Khmer numerals, the month (May).
         assertEquals("\u1790\u17d2\u1784\u17c3\u1796\u17bb\u1792 \u17e1\u17e5 \u17a7\u179f\u1797\u17b6",
             KhmerCalendar.formatHoliday(noonOf(2024, 5, 15), ObservanceType.NONE))
