@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that clears the held error state, but only while the navigation session is a
- * RouteError.
+ * Guiding.
  */
 public final class ClearErrorAction extends l3.i_2 implements Function2 {
     public final NavUiState navState;

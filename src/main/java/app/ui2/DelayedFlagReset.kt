@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 /**
  * Sets [EmptyMapHolder] after 10 seconds when the count in [Ok] is positive,
- * the flag is still unset and the session state is a [RouteError].
+ * the flag is still unset and the session state is a [Guiding].
  */
 internal suspend fun delayedFlagReset(
     uiState: NavUiState,

@@ -41,7 +41,7 @@ public final class MapHudUpdater implements H3.i_2 {
             case 0: {
                 RouteState it = (RouteState) value;
                 HudPresenter hudPresenter = host.monitor;
-                // The flag is true only while the route state is a RouteError. Every other state
+                // The flag is true only while the route state is Guiding. Every other state
                 // clears it.
                 hudPresenter.ready = it instanceof Guiding;
                 hudPresenter.update();

@@ -34,7 +34,7 @@ public final class NavServiceToggle implements H3.i_2 {
                 RouteState routeState = (RouteState) obj;
                 boolean z = routeState instanceof Guiding;
                 Context sollaRenApp = this.app;
-                // Only RouteError starts the service; every other RouteState takes the stop path
+                // Only Guiding starts the service; every other RouteState takes the stop path
                 // below.
                 if (z) {
                     NavNotification companion = NavForegroundService.Companion;

@@ -74,7 +74,7 @@ class NavigationHudController(
     @Volatile @JvmField var retained: Boolean = false
 
     /**
-     * Guidance is pushed only for a [RouteError] session with the HUD enabled and no reroute in progress.
+     * Guidance is pushed only for a [Guiding] session with the HUD enabled and no reroute in progress.
      */
     fun isGuidanceActive(): Boolean =
         session.value is Guiding &&

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Clears both flags and both session lists when a card is shown, chargers are listed or
- *  the session is a {@link RouteError}. */
+ *  the session is a {@link Guiding}. */
 public final class ResetStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NavUiState repo;
    public final androidx.compose.runtime.MutableState cardState;

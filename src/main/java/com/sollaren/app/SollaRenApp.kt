@@ -56,9 +56,9 @@ class SollaRenApp : Application() {
     @JvmField
     val inForeground = AtomicBoolean(false)
 
-    /** Whether a backup is running: the launcher service's floating widget and its toggle read it. */
+    /** [inForeground] under the name the launcher service's floating widget and its toggle read (refresh's sollaRenVisible). */
     @JvmField
-    val backupRunning = AtomicBoolean(false)
+    val backupRunning = inForeground
 
     /** The trips database's queries on "trips.db" (AppServiceProvider kind 2); MainActivity's TripDao reads them. */
     val tripQueries: TripQueries by lazy { DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, this, "trips.db")) }
