@@ -33,9 +33,10 @@ public class EnrollmentTest {
 
         assertSame(EnrollmentStep.Failed, step(session, ErrorState.INSTANCE));
         assertSame(EnrollmentStep.NoSpeech, step(session, new AudioEvent(new PcmSamples(new short[16000]), null)));
-        assertSame(EnrollmentStep.TooShort, step(session, new AudioEvent(new PcmSamples(Arrays.copyOfRange(capture(600), 8000, 9600)), null)));
-        assertEquals(new EnrollmentProgress(1, false), step(session, new AudioEvent(new PcmSamples(capture(600)), null)));
+        assertSame(EnrollmentStep.TooShort, step(session, new AudioEvent(new PcmSamples(Arrays.copyOfRange(capture(600), 8000, 9760)), null)));
+        // 115 ms of tone is ten MFCC frames, the fewest a take has (110 ms, nine, was too short).
+        assertEquals(new EnrollmentProgress(1, false), step(session, new AudioEvent(new PcmSamples(Arrays.copyOfRange(capture(600), 8000, 9840)), null)));
         assertEquals(new EnrollmentProgress(2, true), step(session, new AudioEvent(new PcmSamples(capture(650)), null)));
-        assertEquals(16000 + 600 * 16, ((app.voice.VoiceTake) session.segments.get(0)).pcm.length);
+        assertEquals(1840, ((app.voice.VoiceTake) session.segments.get(0)).pcm.length);
     }
 }
