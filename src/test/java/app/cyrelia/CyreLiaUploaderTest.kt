@@ -23,11 +23,12 @@ class CyreLiaUploaderTest {
     fun aFinishedDriveIsUploadedOnce() = runBlocking {
         val dir = Files.createTempDirectory("cyrelia").toFile()
         val start = 1_765_000_000_000L
-        // 20 samples 111 m apart: the 3 at each end within 300 m of it are trimmed, 14 are sent.
+        // Samples 111 m apart: the 3 at each end within 300 m of it are trimmed.
         val log = File(dir, "cyrelia-2025-12-06.jsonl")
-        log.writeText((0 until 20).joinToString("") { i ->
+        fun samples(range: IntRange) = range.joinToString("") { i ->
             """{"t":${start + i * 1000},"lat":${11.5 + i * 0.001},"lon":104.9,"spd":12.0,"brg":0.0,"acc":5.0}""" + "\n"
-        })
+        }
+        log.writeText(samples(0 until 15))
         val store = UploadStateStore(dir)
         var tokens = 0
         val uploader = CyreLiaUploader(
@@ -35,6 +36,13 @@ class CyreLiaUploaderTest {
             { tokens++; "tok-1001" }, { true },
         )
         val now = start + 20 * 1000 + 600_000
+        // 15 samples leave 9 after the trims, too few to send: no token is asked.
+        assertTrue(uploader.uploadPending(now))
+        assertEquals(0, tokens)
+        // 20 leave 14, sent once the drive's last sample is more than five minutes old.
+        log.appendText(samples(15 until 20))
+        assertTrue(uploader.uploadPending(start + 19 * 1000 + 300_000))
+        assertEquals(0, tokens)
         assertTrue(uploader.uploadPending(now))
         assertEquals(1, tokens)
         assertEquals(log.length(), store.getUploadedBytes(log))
