@@ -306,7 +306,7 @@ public final class MainContent implements s3.g_2 {
         // switch waited for and its time kept, which runs the job again (TimestampJob). Its two bounds are what the
         // settings page's appearance choice hands SelectionTimer (the fix's coordinates, the map's default centre without one).
         GnssFix appearanceFix = (GnssFix) navSession.fixState.getValue();
-        L.d_2.e(impl, appearanceRun.getValue(), MainContentEffects.rearmAppearance(new StartupSettings(themeMode, layoutMode, savedAt),
+        L.d_2.e(impl, appearanceRun.getValue(), MainContentEffects.rearmAppearance(activity,
                 settingsSource, appearanceFix != null ? appearanceFix.lat : app.locale.sync.OfflineMapKt.DEFAULT_CENTER.getLatitude(),
                 appearanceFix != null ? appearanceFix.lon : app.locale.sync.OfflineMapKt.DEFAULT_CENTER.getLongitude(), appearanceRun));
         androidx.compose.runtime.MutableState stateI0 = remembered(impl, 1849434706, null);

@@ -205,11 +205,11 @@ object MainContentEffects {
                 now as MutableState<Long>).invoke()
         }
 
-    /** A hand-chosen appearance given back to auto at its re-arm time; the next switch's time kept when it comes (TimestampJob). */
+    /** A hand-chosen appearance (the theme store as each run begins) given back to auto at its re-arm time; the next switch's time kept when it comes (TimestampJob). */
     @JvmStatic
-    fun rearmAppearance(settings: StartupSettings, store: app.bundle.ImportBundle, start: Double, end: Double,
+    fun rearmAppearance(context: android.content.Context, store: app.bundle.ImportBundle, start: Double, end: Double,
                         lastRun: MutableState<*>): suspend CoroutineScope.() -> Unit =
-        { app.ui2.TimestampJob(settings, store, start, end, lastRun as MutableState<Long>).run() }
+        { app.ui2.TimestampJob(readStartupSettings(context), store, start, end, lastRun as MutableState<Long>).run() }
 
     /** A first-commit effect block (an s3.g_2 frame over j3.c_2 continuations) run as a LaunchedEffect's block. */
     @JvmStatic
