@@ -2,6 +2,9 @@ package core
 
 import android.content.Intent
 import android.os.Looper
+import app.locale.sync.ApiClient
+import app.locale.sync.PackFiles
+import app.locale.sync.VoiceManifest
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -75,6 +78,32 @@ class RootEffectsTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(listOf("Phnom Penh"), app.sharedStore.searchContains(5, "Phnom").map { it.name })
+    }
+
+    /** The start's voice pack (LocaleLoader, Khmer) comes through the update manifest as the first commit's VoiceManifest reads it. */
+    @Test
+    fun theStartsVoicePackComesThroughTheVoiceManifest() {
+        stubs.StandIns.start()
+        runStrandedDispatch()
+        val app = RuntimeEnvironment.getApplication()
+        agreedToTerms(app)
+        val stamp = File(app.filesDir, PackFiles.baseName("km") + ".stamp")
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
+        try {
+            val until = System.currentTimeMillis() + 10_000
+            while (!stamp.exists() && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle()
+                runStrandedDispatch()
+                Thread.sleep(20)
+            }
+        } finally {
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("release:2", stamp.readText())
+        val manifest: Any? = kotlinx.coroutines.runBlocking { ApiClient(app.filesDir, "km", null).fetchManifest() }
+        assertEquals(VoiceManifest::class.java, manifest?.javaClass)
     }
 
     // An earlier test that ended while this thread's AndroidUiDispatcher had its dispatch posted leaves it

@@ -123,7 +123,7 @@ class ApiClient {
         // A parse failure returns null rather than throwing, and unknown keys are ignored by this
         // Json.
         return runCatching {
-            (cachedValue as Json).decodeFromString(PackManifest.serializer(), text)
+            (cachedValue as Json).decodeFromString(PackManifest.Companion.serializer() as kotlinx.serialization.KSerializer<PackManifest>, text)
         }.getOrNull()
     }
 

@@ -1,9 +1,8 @@
 package app.locale.sync
 
-import kotlinx.serialization.SerialName
-import kotlinx.serialization.Serializable
-
-/** The voice packs the update manifest offers, by locale. */
-@Serializable
-@SerialName("com.sollaren.feature.map.VoiceUpdater.Manifest")
-class PackManifest(val voice: Map<String, @Serializable(with = EntrySerializer2::class) VoiceEntry?>? = null)
+/**
+ * The voice packs the update manifest offers, by locale, under the name ApiClient gives it: the first
+ * commit's VoiceManifest (serial name com.sollaren.feature.map.VoiceUpdater.Manifest, read by
+ * ManifestSerializer2).
+ */
+typealias PackManifest = VoiceManifest

@@ -8,7 +8,7 @@ import java.util.Map;
 public final class VoiceManifest {
 	public static final VoiceUpdater$Manifest$Companion Companion = new VoiceUpdater$Manifest$Companion();
 	public static final kotlin.Lazy[] $childSerializers;
-	public final Map voice;
+	public final Map<String, VoiceEntry> voice;
 
 	static {
 		$childSerializers = new kotlin.Lazy[]{N2.m_2.U(kotlin.LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(0))};
