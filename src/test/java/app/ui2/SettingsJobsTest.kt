@@ -26,12 +26,16 @@ class SettingsJobsTest {
     fun invertFlagJobStoresTheOppositeOfTheFlagShown() {
         runBlocking { InvertFlagJob(AppRepositories(context), true).run() }
         assertEquals(false, stored(SettingsKeys.navMuted))
+        runBlocking { InvertFlagJob(AppRepositories(context), false).run() }
+        assertEquals(true, stored(SettingsKeys.navMuted))
     }
 
     @Test
     fun voiceRestartTaskStoresTheCyreLiaFlag() {
         runBlocking { VoiceRestartTask(AppRepositories(context), true).run() }
         assertEquals(true, stored(SettingsKeys.cyreLiaEnabled))
+        runBlocking { VoiceRestartTask(AppRepositories(context), false).run() }
+        assertEquals(false, stored(SettingsKeys.cyreLiaEnabled))
     }
 
     @Test
@@ -67,6 +71,7 @@ class SettingsJobsTest {
         val place = (host.getPlacesFlow().first() as List<SavedPlace>).last()
         host.updatePlaces("test") { it - place }
         assertEquals(SavedPlaceKind.OFFICE, place.kind)
+        assertEquals("Market", place.name)
         assertEquals(11.56, place.lat, 0.0)
     }
 
@@ -74,11 +79,15 @@ class SettingsJobsTest {
     fun removeItemDropsThePlaceAtTheGivenCoordinates() = runBlocking {
         val host = ComponentHost(context, 25)
         val place = SavedPlace(SavedPlaceKind.FAVOURITE, "Pier", 10.61, 103.52, 1_700_000_000_000L)
+        val other = SavedPlace(SavedPlaceKind.FAVOURITE, "Quay", 10.62, 103.52, 1_700_000_000_000L)
         host.savePlace(place)
+        host.savePlace(other)
         RemoveItem(host, place.coordKey).invoke()
         @Suppress("UNCHECKED_CAST")
         val places = host.getPlacesFlow().first() as List<SavedPlace>
+        RemoveItem(host, other.coordKey).invoke()
         assertEquals(false, places.any { it.coordKey == place.coordKey })
+        assertEquals(true, places.any { it.coordKey == other.coordKey })
     }
 
     @Test
@@ -94,13 +103,13 @@ class SettingsJobsTest {
 
     @Test
     fun voiceAppNamesAreStoredOneLineEachWithTheSeparatorKeptOutOfTheNames() {
-        val rows = arrayListOf(app.voice2.VoiceAppName("com.music", "Music\u241FBox", "k"))
+        val rows = arrayListOf(app.voice2.VoiceAppName("com.music", "Music\u241FBox", "k\u241Fh"))
         runBlocking {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
                 h1.j_2.t(SettingsKeys.getSettingsDataStore2(context), ExportRowsCoroutine(rows, null), j3.c_2.of(c))
             }
         }
-        assertEquals(setOf("com.music\u241FMusic Box\u241Fk"), stored(SettingsKeys.voiceAppNames))
+        assertEquals(setOf("com.music\u241FMusic Box\u241Fk h"), stored(SettingsKeys.voiceAppNames))
     }
 }
 
