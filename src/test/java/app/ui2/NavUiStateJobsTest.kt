@@ -16,6 +16,9 @@ import kotlin.coroutines.Continuation
  */
 class NavUiStateJobsTest {
     private fun state(session: RouteState) = NavUiState(session, null, null, null, false, false, null, false, null)
+    private val fix = app.guidance.GnssFix(11.5, 104.9, 0f, 0f, 5f, 1L)
+    private val withFix = NavUiState(Routing(emptyList<Any>()), null, null, fix, false, false, null, false, null)
+    private val withIdleFix = NavUiState(Routing(emptyList<Any>()), null, null, null, false, false, null, false, fix)
 
     @Suppress("UNCHECKED_CAST")
     private fun run(job: Any) = runBlocking(block = job as suspend CoroutineScope.() -> Unit)
@@ -34,6 +37,9 @@ class NavUiStateJobsTest {
         val tracker = RoadTypeTracker()
         tracker.currentRoadType = RoadType.values().last()
         tracker.slowCount = 3
+        run(CityFallbackJob(withFix, tracker, null))
+        run(CityFallbackJob(withIdleFix, tracker, null))
+        assertEquals(3, tracker.slowCount)
         run(CityFallbackJob(state(Routing(emptyList<Any>())), tracker, null))
         assertEquals(RoadType.CITY, tracker.currentRoadType)
         assertEquals(0, tracker.slowCount)
@@ -44,6 +50,8 @@ class NavUiStateJobsTest {
         val section = mutableStateOf<Any?>(AppSection.TRIP_HISTORY)
         val filter = mutableStateOf<Any?>(null)
         val selection = mutableStateOf<Any?>("trip 7")
+        run(ResetTripHistorySuspend(mutableStateOf<Any?>(AppSection.values().first { it != AppSection.TRIP_HISTORY }), filter, selection, null))
+        assertEquals("trip 7", selection.value)
         run(ResetTripHistorySuspend(section, filter, selection, null))
         assertEquals(app.trips.Month(0), filter.value)
         assertNull(selection.value)
@@ -61,12 +69,16 @@ class NavUiStateJobsTest {
         assertEquals(ScreenTab.DASHBOARD, tab.value)
         run(NavStateSyncJob(state(Routing(emptyList<Any>())), navigating, tab, null))
         assertEquals(false, navigating.value)
+        run(NavStateSyncJob(state(RoutePreview(emptyList<Any>(), null, null, null, false, emptyMap<Any, Any>(), false)), navigating, tab, null))
+        assertEquals(true, navigating.value)
     }
 
     @Test
     fun withoutAFixTheFiltersLastFixIsCleared() {
         val filter = app.arrival.LocationFilter()
-        filter.last = app.guidance.GnssFix(11.5, 104.9, 0f, 0f, 5f, 1L)
+        filter.last = fix
+        run(ClearStateCoroutine(withFix, filter, null))
+        assertEquals(fix, filter.last)
         run(ClearStateCoroutine(state(Routing(emptyList<Any>())), filter, null))
         assertNull(filter.last)
     }
@@ -85,6 +97,8 @@ class NavUiStateJobsTest {
         val reach = app.arrival.ReachThresholdState()
         reach.updateSpeed(5f)
         reach.ready = false
+        run(ResetStateLambda(withFix, reach, null))
+        assertEquals(false, reach.ready)
         run(ResetStateLambda(state(Routing(emptyList<Any>())), reach, null))
         assertEquals(false, reach.moving)
         assertEquals(false, reach.armed)
