@@ -58,13 +58,16 @@ class SearchRunnerTest {
     fun theRequestStartsAtTheFixAndPricesOnlyRiel() {
         val request = SearchRunner.buildRequest(
             listOf(stop), route, fix,
-            listOf(charger(7, 12.5, PriceInfo(1500.0, "KHR", PriceUnit2.PER_HOUR)), charger(8, 12.6, PriceInfo(0.3, "USD", PriceUnit2.PER_KWH))),
+            listOf(charger(7, 12.5, PriceInfo(1500.0, "KHR", PriceUnit2.PER_HOUR)), charger(8, 12.6, PriceInfo(0.3, "USD", PriceUnit2.PER_KWH)),
+                charger(9, 12.7, PriceInfo(1200.0, "KHR", PriceUnit2.PER_KWH))),
             inputs, listOf(Pair(0, 8L)),
         )
         assertEquals(listOf(11.0, 14.0), request.waypoints.map { (it as app.trip.PlanWaypoint).lat })
         assertEquals(listOf(300.0), request.route.legDistancesKm)
         val (riel, usd) = request.chargers.map { it as PlanCharger }
         assertEquals(PriceUnit.HOUR, riel.price.unit)
+        assertEquals(1500.0, riel.price.value, 0.0)
+        assertEquals(PriceUnit.KWH, (request.chargers[2] as PlanCharger).price.unit)
         assertNull(usd.price)
         assertEquals(80.0, request.params.startSocPct, 0.0)
         assertEquals(mapOf(0 to 8L), request.forcedChargers)
