@@ -45,6 +45,7 @@ class SettingsStoreTest {
         assertEquals(11.5564, got.lat, 1e-9)
         assertEquals(104.9282, got.lon, 1e-9)
         assertEquals(12.5f, got.speedMps)
+        assertEquals(90f, got.bearingDeg)
     }
 
     @Test
