@@ -34,10 +34,10 @@ class TripStatsLoaderTest {
         trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 10_000L, 90L, null, now, "Home", 0L))
         dao.updateTrip("t1", now, 14_000L, 85, null, 600L, null)
-        trips.expensesQueries.driver.execute(300271633,
+        for ((id, cost, currency) in listOf(Triple("e1", 1.5, "USD"), Triple("e2", 1_000.0, "KHR"))) trips.expensesQueries.driver.execute(300271633,
             "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
         ) { s: SqlPreparedStatement ->
-            s.bindString(0, "e1"); s.bindString(1, "t1"); s.bindDouble(2, 1.5); s.bindString(3, "USD")
+            s.bindString(0, id); s.bindString(1, "t1"); s.bindDouble(2, cost); s.bindString(3, currency)
             s.bindDouble(4, null); s.bindLong(5, null); s.bindString(6, null)
             s.bindLong(7, now); s.bindLong(8, now); s.bindDouble(9, null)
         }
@@ -49,8 +49,8 @@ class TripStatsLoaderTest {
         assertEquals(4.0, row.distanceKm, 0.0)
         assertEquals(0.6, row.energyKwh, 1e-9)
         assertEquals(15.0, row.efficiencyKwhPer100Km!!, 1e-9)
-        // 1.50 USD at 4,100 riel.
-        assertEquals(6_150L, row.loggedRiel)
+        // 1.50 USD at 4,100 riel, and 1,000 riel.
+        assertEquals(7_150L, row.loggedRiel)
         assertEquals(1, read.totals.tripCount)
         // The current month holds it too; last month does not.
         assertEquals(1, load(Month(0)).rows.size)
