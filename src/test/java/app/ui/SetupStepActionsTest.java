@@ -29,8 +29,11 @@ public class SetupStepActionsTest {
 
     @Test
     public void backFromTheFirstStepStays() {
-        MutableState step = state(FeatureMode.PACK);
+        MutableState step = state(FeatureMode.ODOMETER);
         MutableState atEdge = state(Boolean.FALSE);
+        new ClickActionLambda(layout.ColumnScope.INSTANCE, step, atEdge).b();
+        assertEquals(FeatureMode.PACK, step.getValue());
+        assertEquals(Boolean.FALSE, atEdge.getValue());
         new ClickActionLambda(layout.ColumnScope.INSTANCE, step, atEdge).b();
         assertEquals(FeatureMode.PACK, step.getValue());
         assertEquals(Boolean.TRUE, atEdge.getValue());
