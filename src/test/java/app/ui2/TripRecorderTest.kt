@@ -17,6 +17,8 @@ import app.trips.TripCharge
 import app.trips.TripDao
 import app.trips2.ChargeSessionInsert
 import app.trips2.Expenses
+import app.trips2.TripInsert
+import app.trips.Formats
 import app.ui.ChargerOption
 import app.ui.ExpenseSheetResult
 import kotlinx.coroutines.runBlocking
@@ -88,6 +90,14 @@ class TripRecorderTest {
         model.refreshTrips()
         assertEquals(listOf(TripRow("Now", 3.0, 0.5, "t1", false, "$1.50 + 6,000 \u17db", "CLOSED")), model.tripRows.value)
         assertEquals(0.5 / 3.0 * 100.0, model.distanceFlow.value!!, 1e-9)
+        // A closed trip of two days before is named by its day; its negative energy shows as none.
+        val then = now - 2 * 86_400_000L
+        trips.tripsQueries.driver.execute(-213285989, "INSERT INTO trips(id, startedAtMs, endedAtMs, startOdoM, lastSeenAtMs, lastOdoM, energyWh, status, updatedAtMs, kind)\nVALUES (?, ?, ?, 0, ?, ?, ?, 'CLOSED', ?, 'MANUAL')",
+            TripInsert("t0", then, then, then, 2_000L, 0L, then))
+        dao.updateTrip("t0", then, null, null, null, -100L, null)
+        model.refreshTrips()
+        val older = model.tripRows.value.last()
+        assertEquals(listOf(Formats.DATE_FORMAT.format(java.time.Instant.ofEpochMilli(then).atZone(model.zone).toLocalDate()), 0.0), listOf(older.label, older.energyKwh))
     }
 
     @Test
