@@ -150,11 +150,14 @@ public class TripDaoTest {
         DatabaseQueries db = openTrips();
         ConsumptionCalculator calculator = new ConsumptionCalculator(new TripDao(db));
         String insert = "INSERT INTO trips(id, startedAtMs, endedAtMs, startOdoM, lastSeenAtMs, lastOdoM, energyWh, status, updatedAtMs, kind)\nVALUES (?, ?, ?, 0, ?, ?, ?, 'CLOSED', ?, 'MANUAL')";
-        // 500 m on 9000 Wh alone counts nothing.
-        db.tripsQueries.driver.execute(-213285989, insert, new TripInsert("short", 1_000L, 2_000L, 2_000L, 500L, 9_000L, 2_000L));
+        // 999 m on 9000 Wh alone counts nothing.
+        db.tripsQueries.driver.execute(-213285989, insert, new TripInsert("short", 1_000L, 2_000L, 2_000L, 999L, 9_000L, 2_000L));
         assertNull(calculator.computeConsumption());
-        // 100 km on 15000 Wh: 15 kWh per 100 km, the short trip still left out.
+        // A kilometre on 200 Wh counts: 20 kWh per 100 km.
+        db.tripsQueries.driver.execute(-213285989, insert, new TripInsert("km", 2_000L, 2_500L, 2_500L, 1_000L, 200L, 2_500L));
+        assertEquals(20.0, calculator.computeConsumption(), 1e-9);
+        // And 100 km on 15000 Wh: 15.2 kWh over 101 km, the short trip still left out.
         db.tripsQueries.driver.execute(-213285989, insert, new TripInsert("long", 3_000L, 9_000L, 9_000L, 100_000L, 15_000L, 9_000L));
-        assertEquals(15.0, calculator.computeConsumption(), 1e-9);
+        assertEquals(15.2 / 101.0 * 100.0, calculator.computeConsumption(), 1e-9);
     }
 }
