@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -15,6 +16,12 @@ public class VisibilityCoroutineTest {
     @Test
     public void hiddenAndIdleForgetsLastPlayback() {
         PlaybackState2[] last = {playing()};
+        // Shown, or not yet settled: it is kept.
+        o.O_2 settling = new o.O_2(Boolean.FALSE);
+        settling.b(Boolean.TRUE);
+        new VisibilityCoroutine(new o.O_2(Boolean.TRUE), new IdleState(true), last, null).o(kotlin.Unit.INSTANCE);
+        new VisibilityCoroutine(settling, new IdleState(true), last, null).o(kotlin.Unit.INSTANCE);
+        assertNotNull(last[0]);
         new VisibilityCoroutine(new o.O_2(Boolean.FALSE), new IdleState(true), last, null).o(kotlin.Unit.INSTANCE);
         assertNull(last[0]);
     }
