@@ -31,7 +31,12 @@ class ShopServiceTest {
         assertEquals("8:00-17:30", first.openHours)
         assertNull((shops[1] as Shop).address)
         assertTrue(java.io.File(dir, "places-shops.json").readText().contains("Riverside Tyres"))
-        val again = runBlocking { ShopService(dir).fetchShops() }
-        assertEquals(shops, again)
+        // Within the hour it is served from the cache, not asked again (a 304 would renew the stamp); past it, asked.
+        val stamp = java.io.File(dir, "places-shops.stamp")
+        for ((age, kept) in listOf(3_599_000L to true, 3_600_000L to false)) {
+            val stamped = (System.currentTimeMillis() - age).toString().also { stamp.writeText(it) }
+            assertEquals(shops, runBlocking { ShopService(dir).fetchShops() })
+            assertEquals(kept, stamped == stamp.readText())
+        }
     }
 }
