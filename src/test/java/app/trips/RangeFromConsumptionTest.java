@@ -19,7 +19,8 @@ public class RangeFromConsumptionTest {
     @Test
     public void noSpreadWithoutBothBoundsAndNoRangeWithoutEnergy() {
         BandConsumption city = new BandConsumption(125.0, null, 180.0);
-        assertEquals(new RangeEstimate(80, null), city.estimateAt(10000L));
+        // 10.1 kWh at 125 Wh/km is 80.8 km, rounded.
+        assertEquals(new RangeEstimate(81, null), city.estimateAt(10100L));
         assertNull(city.estimateAt(0L));
         // A best value above the worst would give a negative spread; it is held at 0.
         assertEquals(Integer.valueOf(0), new BandConsumption(150.0, 200.0, 120.0).estimateAt(30000L).spreadKm);
