@@ -24,10 +24,13 @@ class SpeedLoggerTest {
         // Moving: written; a second sample within 2.5 s is throttled.
         assertTrue(logger.logSample(11.55, 104.92, 12.5f, 90f, 5f))
         assertFalse(logger.logSample(11.56, 104.93, 13.0f, 91f, 5f))
+        // Slow, but within a minute of moving: written once the throttle has passed.
+        logger.lastSampleTime = 0L
+        assertTrue(logger.logSample(11.56, 104.93, 0.2f, 91f, 5f))
 
         assertEquals(1, logger.listLogFiles().size)
         val lines = String(logger.readLog()!!).trim().lines()
-        assertEquals(1, lines.size)
+        assertEquals(2, lines.size)
         assertTrue(lines[0], lines[0].contains("\"lat\":11.55,\"lon\":104.92,\"spd\":12.5"))
     }
 }
