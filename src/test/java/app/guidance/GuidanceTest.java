@@ -182,18 +182,23 @@ public class GuidanceTest {
                 + "\"maneuver\":{\"type\":\"%s\",\"lat\":11.55,\"lon\":104.92,\"bearingAfter\":0}}";
         String json = "{\"contract\":1,\"distanceM\":222,\"durationS\":80,\"polyline6\":\"" + line.toString().replace("\\", "\\\\")
                 + "\",\"annotations\":{\"durationS\":[10,30]},\"legs\":["
-                + "{\"distanceM\":111,\"durationS\":20,\"steps\":[" + String.format(step, 0, "depart") + "]},"
-                + "{\"distanceM\":111,\"durationS\":60}]}";
+                + "{\"distanceM\":111,\"durationS\":20,\"steps\":[" + String.format(step, 0, "depart") + "]},{\"distanceM\":0,\"durationS\":0},"
+                + "{\"distanceM\":111,\"durationS\":60,\"steps\":[" + String.format(step, 1, "arrive") + "]},{\"distanceM\":0,\"durationS\":0}]}";
         RouteModel route = RouteParser.parse(json);
         assertNotNull(route);
         // Durations 10 and 30 are scaled to the route's 80 s.
         assertEquals(0.0, route.cumDurS[0], 1e-9);
         assertEquals(20.0, route.cumDurS[1], 1e-9);
         assertEquals(80.0, route.cumDurS[2], 1e-9);
+        // Without per-segment durations the time is spread by distance (the points lie 111 m apart).
+        assertEquals(40.0, RouteParser.parse(json.replace("[10,30]", "[]")).cumDurS[1], 0.1);
         // The last leg has no steps: it starts and ends at the last point.
-        RouteLeg last = (RouteLeg) route.legs.get(1);
+        RouteLeg last = (RouteLeg) route.legs.get(3);
         assertEquals(2, last.geometryStartIdx);
         assertEquals(2, last.geometryEndIdx);
+        // A step-less leg between two starts where the next one starts, and each leg ends where the next starts.
+        assertEquals(1, ((RouteLeg) route.legs.get(1)).geometryStartIdx);
+        assertEquals(1, ((RouteLeg) route.legs.get(0)).geometryEndIdx);
         // A polyline cut short gives no route.
         assertNull(RouteParser.parse(json.replace(line.toString(), line.substring(0, line.length() - 1))));
     }
