@@ -89,5 +89,7 @@ class BackupContainerTest {
         assertTrue(check, check.matches(Regex("[0-9a-f]{8}")))
         assertEquals(check, BackupCrypto.computeKekCheck(BackupCrypto.deriveKey("correct horse", "member-7", salt, 1_000)))
         assertNotEquals(check, BackupCrypto.computeKekCheck(BackupCrypto.deriveKey("wrong horse", "member-7", salt, 1_000)))
+        // The key is the member's own: the same passphrase under another member gives another key.
+        assertNotEquals(check, BackupCrypto.computeKekCheck(BackupCrypto.deriveKey("correct horse", "member-8", salt, 1_000)))
     }
 }
