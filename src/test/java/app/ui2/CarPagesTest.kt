@@ -87,19 +87,23 @@ class CarPagesTest {
 
     @Test
     fun theCarPagesLowTyreShowsInTheDayThemesAccent() {
-        // The car reads one tyre 20% below the others: the live values card marks it in the day theme's semantic accent.
+        // A tyre more than 8% below the highest reading (here 8.4%) is marked in the day theme's semantic accent; 7.6% below is not.
         val recorder = cabinTestRecorder(folder, null, app.cabin.CabinCapabilities.ALL)
-        recorder.statusFlow.value = app.cabin.VehicleReading(80, 300, 1_000L, 0, 0L, null, listOf(25000, 25000, 25000, 20000))
+        recorder.statusFlow.value = app.cabin.VehicleReading(80, 300, 1_000L, 0, 0L, null, listOf(25000, 23100, 25000, 22900))
         val root = show(ThemeMode.DAY) { CarPage.Show(recorder) }
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "200.0" } == true) node else node.children.firstNotNullOfOrNull(::find)
-        val low = find(root.semanticsOwner.unmergedRootSemanticsNode)!!
-        val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
-        low.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
-        org.junit.Assert.assertEquals(androidx.compose.ui.graphics.Color(ThemeColors.lightPalette.scheme.accent.toULong()), layout[0].layoutInput.style.color)
+        fun colour(text: String): androidx.compose.ui.graphics.Color {
+            fun find(node: SemanticsNode): SemanticsNode? =
+                if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node else node.children.firstNotNullOfOrNull(::find)
+            val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
+            find(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+            return layout[0].layoutInput.style.color
+        }
+        val accent = androidx.compose.ui.graphics.Color(ThemeColors.lightPalette.scheme.accent.toULong())
+        org.junit.Assert.assertEquals(accent, colour("229.0"))
+        org.junit.Assert.assertNotEquals(accent, colour("231.0"))
         // Each figure is the kPa reading / 100, in bar (its suffix).
         val shown = texts(root)
-        org.junit.Assert.assertEquals(shown.toString(), listOf("200.0", "bar"), shown.subList(shown.indexOf("200.0"), shown.indexOf("200.0") + 2))
+        org.junit.Assert.assertEquals(shown.toString(), listOf("229.0", "bar"), shown.subList(shown.indexOf("229.0"), shown.indexOf("229.0") + 2))
     }
 
     /** A parked car with every control, AEB off, the tailgate at [tailgate]; the writes it is sent go to [written]. */
