@@ -857,7 +857,7 @@ public abstract class VesselPanelKt {
             X.o_2 dialogModifier = DeviceProfileModifiersKt.applyVerticalInsets(
                     androidx.compose.foundation.a_2.f(backgroundModifier, interactionSource, null, false, onBackgroundClick, 28), deviceProfile);
             u.e_2.a(dialogModifier, X.b_2.f,
-                    T.g_2.c(-422561565, new ChargeDialogContent(hasDetails, showSummary, revealed, summary, fillOffset,
+                    T.g_2.c(-422561565, new EzCardContent(hasDetails, showSummary, revealed, summary, fillOffset,
                             reduceMotionValue, onDismiss, onLogCharge), composerImpl), composerImpl,
                     3120, 4);
         }
