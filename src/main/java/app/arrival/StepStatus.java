@@ -543,7 +543,7 @@ public abstract class StepStatus {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object remembered = impl.rememberedValue();
             if (invalid || remembered == ComposerDefaults.empty) {
-                remembered = new ResultClick(onPick, result, 0);
+                remembered = new ActionCallback(onPick, result, 0);
                 impl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -1092,7 +1092,7 @@ public abstract class StepStatus {
                 boolean invalid = (dirty & 0x70) == 32 | impl.changed(item);
                 Object remembered = impl.rememberedValue();
                 if (invalid || remembered == ComposerDefaults.empty) {
-                    remembered = new ResultClick(onPick, item, 1);
+                    remembered = new ActionCallback(onPick, item, 1);
                     impl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
