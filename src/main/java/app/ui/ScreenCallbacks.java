@@ -18,7 +18,7 @@ import app.ui2.MapRotateListener;
 import app.ui2.NavigationController;
 import app.ui2.NavigationMapScreen;
 import app.ui2.PageReloadJob;
-import app.ui2.PlaceDraft;
+import app.ui2.PlaceToName;
 import app.ui2.PlaceSavedChecker;
 import app.ui2.RecordSampleJob;
 import app.ui2.RestartWidgetTask;
@@ -184,7 +184,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                         double lat = searchResult.lat;
                         double lon = searchResult.lon;
                         androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) fourth;
-                        PlaceDraft placeDraft = new PlaceDraft(placeName, lat, lon, savedPlaceKind);
+                        PlaceToName placeDraft = new PlaceToName(placeName, lat, lon, savedPlaceKind);
                         mutableState6.setValue(placeDraft);
                     } else {
                         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher2 = E3.G_2.a;
@@ -195,7 +195,7 @@ public final class ScreenCallbacks implements s3.e_2 {
             case 8:
                 String str2 = (String) arg;
                 t3.r_2.e(str2, "name");
-                PlaceDraft placeDraft2 = (PlaceDraft) second;
+                PlaceToName placeDraft2 = (PlaceToName) second;
                 ((androidx.compose.runtime.MutableState) third).setValue(null);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher3 = E3.G_2.a;
                 L3.f_2 ioDispatcher = L3.f_2.h;
@@ -232,7 +232,7 @@ public final class ScreenCallbacks implements s3.e_2 {
                     double lat2 = searchResult2.lat;
                     double lon2 = searchResult2.lon;
                     androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) fourth;
-                    PlaceDraft placeDraft3 = new PlaceDraft(placeName2, lat2, lon2, savedPlaceKind2);
+                    PlaceToName placeDraft3 = new PlaceToName(placeName2, lat2, lon2, savedPlaceKind2);
                     mutableState9.setValue(placeDraft3);
                 } else {
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher4 = E3.G_2.a;

@@ -93,7 +93,7 @@ class SettingsJobsTest {
     @Test
     fun locationSaverSavesTheDraftUnderTheNameTyped() = runBlocking {
         val host = ComponentHost(context, 25)
-        LocationSaver(host, PlaceDraft("", 13.36, 103.86, SavedPlaceKind.FAVOURITE), "Temple gate").invoke()
+        LocationSaver(host, PlaceToName("", 13.36, 103.86, SavedPlaceKind.FAVOURITE), "Temple gate").invoke()
         @Suppress("UNCHECKED_CAST")
         val place = (host.getPlacesFlow().first() as List<SavedPlace>).last()
         host.updatePlaces("test") { it - place }
