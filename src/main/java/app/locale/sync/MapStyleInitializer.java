@@ -67,7 +67,7 @@ public final class MapStyleInitializer implements Style.OnStyleLoaded {
 			bounds[0] = min;
 			bounds[1] = max;
 			ArrayList zoomCandidates = g3.q_2.L0(g3.r_2.m0(bounds), coarseUntilMax);
-			ZoomRangeLambda withinBounds = new ZoomRangeLambda(min, max);
+			RangePredicate withinBounds = new RangePredicate(min, max);
 			// Sorted, distinct zoom levels: both ends, whole steps and fine steps inside the range
 			Iterable zooms = g3.q_2.O0(g3.q_2.w0(g3.q_2.L0(zoomCandidates, new A3.i_2(fineZoomRange, true, withinBounds))));
 			ArrayList widths = new ArrayList<>(g3.s.q0(zooms, 10));
