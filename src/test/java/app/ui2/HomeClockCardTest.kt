@@ -95,12 +95,13 @@ class HomeClockCardTest {
         val date = KhmerCalendar.formatDate(System.currentTimeMillis())
         val all = nodes(root)
         assertTrue("the clock card's date among ${all.flatMap(::texts)}", all.any { date in texts(it) })
-        val clock = all.flatMap(::texts).first { Regex("\\d\\d:\\d\\d").matches(it) }
 
         // The card (the innermost clickable node holding the date) opens the weather section over the home: its
         // picker shows the clock too.
         tap(root) { date in texts(it) }
         val after = nodes(root).flatMap(::texts)
+        // The clock read after the tap: the minute may turn (MinuteClockTicker) between the start and the tap.
+        val clock = after.first { Regex("\\d\\d:\\d\\d").matches(it) }
         assertEquals("after the tap: $after", 2, after.count { it == clock })
     }
 
