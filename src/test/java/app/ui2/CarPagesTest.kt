@@ -121,7 +121,7 @@ class CarPagesTest {
         val root = show { CarPage.Show(recorder) }
         tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Emergency braking" } == true }
         val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
-        org.junit.Assert.assertEquals(listOf<Any>(app.cabin.Command(writes.gear, writes.autoEmergencyBraking, true)), written)
+        org.junit.Assert.assertEquals(listOf<Any>(app.cabin.Command(writes.gear, writes.autoEmergencyBraking, true)), sent(written, 1))
     }
 
     @Test
@@ -141,7 +141,7 @@ class CarPagesTest {
         }
         repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
         val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
-        org.junit.Assert.assertEquals(listOf<Any>(app.cabin.Command(writes.gear, writes.tailgate, true)), written)
+        org.junit.Assert.assertEquals(listOf<Any>(app.cabin.Command(writes.gear, writes.tailgate, true)), sent(written, 1))
     }
 
     @Test
@@ -156,7 +156,7 @@ class CarPagesTest {
         vent1.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
         repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
         val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
-        org.junit.Assert.assertEquals(listOf<Any>(app.cabin.Level(writes.gear, writes.driverSeatHeat, 2), app.cabin.Level(writes.gear, writes.driverSeatVent, 1)), written)
+        org.junit.Assert.assertEquals(listOf<Any>(app.cabin.Level(writes.gear, writes.driverSeatHeat, 2), app.cabin.Level(writes.gear, writes.driverSeatVent, 1)), sent(written, 2))
     }
 
     @Test
@@ -206,6 +206,12 @@ class CarPagesTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Settings", "Voice", "Display", "Your car", "About", "Wake word", "70%")))
     }
 
+    /** The car's writes once [count] are sent (on IO, each 450 ms after the one before), within 10 s. */
+    private fun sent(written: List<app.cabin.GearSource>, count: Int): List<app.cabin.GearSource> {
+        for (i in 0 until 200) { if (written.size >= count) break; Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        return written
+    }
+
     /** The first clickable node over a node that [matches]. */
     private fun clickableOver(root: ViewRootForTest, matches: (SemanticsNode) -> Boolean): SemanticsNode {
         fun find(node: SemanticsNode, over: SemanticsNode?): SemanticsNode? {
@@ -249,7 +255,8 @@ class CarPagesTest {
         // The sidebar's Display section, then its automatic appearance switch (on): turned off, the appearance shown is stored.
         tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Display" } == true }
         tap(root) { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
-        org.junit.Assert.assertEquals("night", kotlinx.coroutines.runBlocking { themes.data.first()[ThemeStore.appearanceModeKey.key] })
+        // The switch's write is on IO: the first stored value other than auto (within 10 s).
+        org.junit.Assert.assertEquals("night", kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(10_000) { themes.data.first { it[ThemeStore.appearanceModeKey.key] != "auto" }[ThemeStore.appearanceModeKey.key] } })
         // The About section's cards (ScreenContentKt's LightPanel over ItemCard) compose.
         tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "About" } == true }
         assertTrue(texts(root).toString(), texts(root).contains("App version"))
