@@ -32,12 +32,16 @@ class ElapsedTimeTickerTest {
         assertTrue(first in 0..SystemClock.elapsedRealtime())
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         assertEquals(first, now!!.value)
-        Thread.sleep(1200)
-        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
+        waitForTick { (now!!.value as Long) > first }
         assertTrue((now!!.value as Long) > first)
         // Leaving the screen ends the ticker with its composition.
         controller.pause().stop().destroy()
         ShadowLooper.idleMainLooper()
+    }
+
+    /** The ticker's wait is a real second (its delay runs on the coroutines' own timer, not the looper's clock): waited for, within 10 s. */
+    private fun waitForTick(ticked: () -> Boolean) {
+        for (i in 0 until 100) { Thread.sleep(100); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); if (ticked()) return }
     }
 
     /** PlaybackRowContent's form: a remembered ElapsedTimeTicker that AppCompanion's effect keeps current. */
@@ -53,8 +57,7 @@ class ElapsedTimeTickerTest {
         ShadowLooper.idleMainLooper()
         val first = ticker!!.longValue
         assertTrue(first in 0..SystemClock.elapsedRealtime())
-        Thread.sleep(1200)
-        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
+        waitForTick { ticker!!.longValue > first }
         assertTrue(ticker!!.longValue > first)
         controller.pause().stop().destroy()
         ShadowLooper.idleMainLooper()
