@@ -138,6 +138,8 @@ class TripRecorderTest {
         val trip = dao.allTrips().single() as app.trips2.Trip
         assertEquals("CLOSED", trip.status)
         assertEquals("MANUAL", trip.kind)
+        // Its distance (from an odometer of 0) and its energy.
+        assertEquals(listOf(2_000L, 5_000L), listOf(trip.lastOdoM, trip.energyWh))
         assertEquals(1, model.tripVersion.value)
     }
 
