@@ -45,6 +45,9 @@ class GuidanceOverlayTest {
         // 80 m before the final arrive step (the content counts the final destination as reached within 100 m).
         val texts = shown(TrackPoint(5020.0, 80.0, 10.0, 0.0, 11.569, 104.939, 1, 80.0))
         assertTrue(texts.toString(), RuntimeEnvironment.getApplication().getString(app.R.string.arrival_arrived) in texts)
+        // 110 m before it, the banner still counts the distance down.
+        val before = shown(TrackPoint(4990.0, 110.0, 10.0, 0.0, 11.569, 104.939, 1, 110.0))
+        assertTrue(before.toString(), RuntimeEnvironment.getApplication().getString(app.R.string.arrival_arrived) !in before && "110" in before)
     }
 
     private fun shown(track: TrackPoint): List<String> {
