@@ -10,12 +10,15 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -41,5 +44,22 @@ public class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+    }
+
+    /** The start's map tiles check (MainContent's ImportDataJob): the update stand-in's newer tiles are downloaded and staged for the next start. */
+    @Test
+    public void theStartStagesTheNewerMapTiles() throws Exception {
+        stubs.StandIns.start();
+        Application app = RuntimeEnvironment.getApplication();
+        core.AgreedUser.agreedToTerms(app);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        File version = new File(app.getFilesDir(), "cambodia.mbtiles.next.version");
+        for (long until = System.currentTimeMillis() + 20_000; version.length() == 0 && System.currentTimeMillis() < until; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        controller.pause().stop().destroy();
+        assertEquals("2026.12.01", new String(Files.readAllBytes(version.toPath())));
+        assertTrue(new File(app.getFilesDir(), "cambodia.mbtiles.next").length() > 0);
     }
 }
