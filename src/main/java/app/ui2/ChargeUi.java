@@ -252,7 +252,7 @@ public abstract class ChargeUi {
             ComposeUtils.set(composerX, modifierC, ComposeNode.setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ComposeHelpers.card(Corners.card, Padding.paddingFloat10dp, 0.0F, 196608, 25, composerX,
-                    ComposableLambdas.remember(-383032555, new PresetValue(jA, charger, colorScheme, j, onDrawVisibilityChannel2, onDrawVisibilityChannel), composerX), null, false);
+                    ComposableLambdas.remember(-383032555, new StationCard(jA, charger, (app.theme.SemanticColors) colorScheme, j, onDrawVisibilityChannel2, onDrawVisibilityChannel), composerX), null, false);
             Modifier closeModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, AlignmentKt.topEnd), 0.0F, Padding.group_gap, Padding.drawable_padding, 0.0F, 9);
             ComposableLambda closeIcon = CloseIcons.icon;
             // i3 >> 6 & 0xe moves onDrawVisibilityObstructing's slot down to slot 0 for
