@@ -10,8 +10,11 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
+import app.ui2.ReviveController;
+import com.sollaren.app.launch.EzLauncherA11yService;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -61,5 +66,21 @@ public class AppStartTest {
         controller.pause().stop().destroy();
         assertEquals("2026.12.01", new String(Files.readAllBytes(version.toPath())));
         assertTrue(new File(app.getFilesDir(), "cambodia.mbtiles.next").length() > 0);
+    }
+
+    /** The launcher service connected (the system binds it at boot): once the boot has settled it asks the car's launcher to bring the app forward in its last area. */
+    @Test
+    public void theLauncherServiceBringsTheAppForward() throws Exception {
+        // The Mazda EZ60 (its build facts), a platform that starts the app from the door events.
+        ShadowBuild.setModel("J90K");
+        ShadowBuild.setProduct("vext_wt_car");
+        ReviveController.settleScheduled.set(false);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(ReviveController.SETTLE_MS));
+        Robolectric.buildService(EzLauncherA11yService.class).create().get().onServiceConnected();
+        ReviveController.executor.submit(() -> { }).get();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("com.tinnove.launcher.LauncherStartAppService", started.getComponent().getClassName());
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), started.getStringExtra("start_app_pkg"));
+        assertEquals("area_left", started.getStringExtra("task_display_area"));
     }
 }
