@@ -23,15 +23,17 @@ class ClimateSyncJobTest {
         val context = RuntimeEnvironment.getApplication()
         val pending = mapOf("temp:DRIVER" to TempSetting(RiderRole.DRIVER, 19.5f),
             "app.ui.ControlMode" to ControlMode(ClimateMode.AC, false), "app.ui.Fan" to Fan(0))
-        val state = CabinState(true, false, false, false, false, 22f, 23f, 4, true, true, null, false,
-            null, null, null, null, null, null, true, null, null, null, null, null, null, null, null,
+        // The steering wheel heat off, the rest as read.
+        fun state(pending: Map<String, Any>) = CabinState(true, false, false, false, false, 22f, 23f, 4, true, true, null, false,
+            null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
             null, null, null, null, null, emptySet<String>(), true, true, true, false, false, false,
             false, false, true, true, false, false, false, emptySet<String>(), false, false, false,
             true, pending)
-        runBlocking { runClimateSyncJob(CabinPresetStore(context), 1, state) }
-        val saved = runBlocking {
-            CabinPresets.getCabinPresetDataStore(context).real.data.first()[stringPreferencesKey("cabin_preset_1")]
-        }
-        assertEquals("3|19.5|23.0|0|||0|||1|||1", saved)
+        runBlocking { runClimateSyncJob(CabinPresetStore(context), 1, state(pending)) }
+        // With nothing pending the values read are saved, the fan's level too.
+        runBlocking { runClimateSyncJob(CabinPresetStore(context), 2, state(emptyMap())) }
+        val saved = runBlocking { CabinPresets.getCabinPresetDataStore(context).real.data.first() }
+        assertEquals("3|19.5|23.0|0|||0|||0|||1", saved[stringPreferencesKey("cabin_preset_1")])
+        assertEquals("3|22.0|23.0|1|||0|||0||4|1", saved[stringPreferencesKey("cabin_preset_2")])
     }
 }
