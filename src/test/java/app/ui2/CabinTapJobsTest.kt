@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.cabin.CabinCommandWrite
 import app.cabin.Command
 import app.cabin.ConfirmedOutcome
+import app.cabin.FailedOutcome
 import app.cabin.GearCommand
 import app.cabin.GearSource
 import app.cabin.RequestSpec
@@ -28,7 +29,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CabinTapJobsTest {
     private val written = ArrayList<GearSource>()
-    private val writer = GearCommand { source, _ -> written.add(source); ConfirmedOutcome(source) }
+    private var refuse = false
+    private val writer = GearCommand { source, _ -> written.add(source); if (refuse) FailedOutcome("refused") else ConfirmedOutcome(source) }
     private val writes = VehicleCatalog.EZ60_CABIN_WRITES
 
     @get:Rule
@@ -69,24 +71,34 @@ class CabinTapJobsTest {
 
     @Test
     fun confirmedMassageIsFollowedByItsLevel() {
-        val massage = Massage(RiderRole.DRIVER, true, 3)
-        val pendings = pendingOf(massage)
-        val command = Command(writes.gear, writes.driverMassage, true)
-        runBlocking { RetryingRequest(recorder, command, true, 3, RiderRole.DRIVER, massage, pendings) }
-        assertEquals(command, written[0])
-        assertEquals(writes.driverMassageLevel, (written[1] as RequestSpec).b)
-        assertEquals(3, (written[1] as RequestSpec).pattern)
-        assertTrue(pendings.value.byKey.isEmpty())
+        // Each seat's massage is followed by that seat's level.
+        for ((zone, write, level) in listOf(Triple(RiderRole.DRIVER, writes.driverMassage, writes.driverMassageLevel),
+                Triple(RiderRole.PASSENGER, writes.passengerMassage, writes.passengerMassageLevel))) {
+            written.clear()
+            val massage = Massage(zone, true, 3)
+            val pendings = pendingOf(massage)
+            val command = Command(writes.gear, write, true)
+            runBlocking { RetryingRequest(recorder, command, true, 3, zone, massage, pendings) }
+            assertEquals(command, written[0])
+            assertEquals(level, (written[1] as RequestSpec).b)
+            assertEquals(3, (written[1] as RequestSpec).pattern)
+            assertTrue(pendings.value.byKey.isEmpty())
+        }
     }
 
     @Test
     fun massageWithoutARetryHourSendsTheCommandAlone() {
-        val massage = Massage(RiderRole.DRIVER, false, null)
-        val pendings = pendingOf(massage)
-        val command = Command(writes.gear, writes.driverMassage, false)
-        runBlocking { RetryingRequest(recorder, command, true, null, RiderRole.DRIVER, massage, pendings) }
-        assertEquals(listOf<GearSource>(command), written)
-        assertTrue(pendings.value.byKey.isEmpty())
+        // No level; a level but no retry (massage off); a level but the command refused: the command alone each time.
+        for ((allowRetry, hour, refused) in listOf(Triple(true, null, false), Triple(false, 3, false), Triple(true, 3, true))) {
+            written.clear()
+            refuse = refused
+            val massage = Massage(RiderRole.DRIVER, false, hour)
+            val pendings = pendingOf(massage)
+            val command = Command(writes.gear, writes.driverMassage, false)
+            runBlocking { RetryingRequest(recorder, command, allowRetry, hour, RiderRole.DRIVER, massage, pendings) }
+            assertEquals(listOf<GearSource>(command), written)
+            assertTrue(pendings.value.byKey.isEmpty())
+        }
     }
 
     @Test
