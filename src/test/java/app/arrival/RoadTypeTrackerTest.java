@@ -32,6 +32,12 @@ public class RoadTypeTrackerTest {
     @Test
     public void standingStillEndsOnSlowOneStepAtATime() {
         RoadTypeTracker tracker = new RoadTypeTracker();
+        tracker.updateRoadType(11.5f);
+        // Above each type's own floor (ROAD's 9.7, CITY's 8.3 m/s) nothing is counted.
+        for (float speed : new float[]{10f, 10f, 10f, 0f, 0f, 0f, 9f, 9f, 9f}) {
+            tracker.updateRoadType(speed);
+        }
+        assertEquals(RoadType.CITY, tracker.currentRoadType);
         for (int i = 0; i < 3; i++) {
             tracker.updateRoadType(0f);
         }
