@@ -18,6 +18,9 @@ class StateUpdateLambdaTest {
         assertEquals(listOf("60", "1500", "800"), listOf(edited.packKwhText, edited.odometerText, edited.tariffText))
         step.value = FeatureMode.TARIFF
         StateUpdateLambda(draft, step, 13).invoke("950")
-        assertEquals("950", (draft.value as CarSetupDraft).tariffText)
+        step.value = FeatureMode.PACK
+        StateUpdateLambda(draft, step, 13).invoke("58")
+        val last = draft.value as CarSetupDraft
+        assertEquals(listOf("58", "1500", "950"), listOf(last.packKwhText, last.odometerText, last.tariffText))
     }
 }
