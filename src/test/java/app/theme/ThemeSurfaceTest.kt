@@ -49,6 +49,8 @@ class ThemeSurfaceTest {
         assertSame(ThemeColors.secondaryPalette.getScheme(), night[2])
         assertNotNull(night[3] as TypeScale)
 
+        // Another theme's night, its own palette.
+        assertSame(ThemeColors.primaryPalette, seenUnder(AppTheme.values()[0], ThemeMode.NIGHT)[1])
         val day = seenUnder(AppTheme.GRAPHITE_AMBER, ThemeMode.DAY)
         assertSame(ThemeColors.lightPalette, day[1])
         assertEquals(ThemeColors.lightPalette.fg, (day[0] as EzColors).fg)
