@@ -20,6 +20,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -56,12 +57,15 @@ class ResultDispatcherTest {
         )
         val zone = ZoneId.of("Asia/Phnom_Penh")
         val sheet = PlainState<Any?>(true)
+        val before = System.currentTimeMillis()
         ResultDispatcher(this, model, "t1", zone, PlainState<ChargerOption?>(ChargerOption(12L, "Station A", null)), sheet, 0)
             .j(ExpenseSheetResult(9.0, "USD", 30.0, null, LocalDate.now(zone).toEpochDay()))
         assertNull(sheet.value)
         coroutineContext[Job]!!.children.forEach { it.join() }
         val saved = dao.allExpenses().map { it as Expenses }.single()
         assertEquals(listOf<Any?>("t1", 9.0, "Station A", 12L), listOf(saved.tripId, saved.costAmount, saved.chargerName, saved.chargerId))
+        // Entered for today: dated now, not at the day's noon.
+        assertTrue(saved.createdAtMs in before..System.currentTimeMillis())
         driver.close()
         members.close()
     }
