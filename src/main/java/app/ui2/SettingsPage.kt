@@ -125,8 +125,9 @@ object SettingsPage {
         val scope = rememberCoroutineScope()
         // Read when the screen opens, as MainActivity reads it before its first frame, then followed (a choice shows at once).
         val loaded by remember { core.startupSettingsFlow(context) }.collectAsState(remember { kotlinx.coroutines.runBlocking { readStartupSettings(context) } })
-        // The session's value is read so the state follows it.
-        recorder?.activeSession?.collectAsState()
+        // The session's and the car's reading's (its odometer) values are read so the state follows them.
+        recorder?.activeSession?.collectAsState()?.value
+        recorder?.tripState?.collectAsState()?.value
         val fix = navUi?.fix ?: navUi?.idleFix
         val source = remember { settings.SettingsSource(context.applicationContext ?: context) }
         val onAppearanceSelect = PlanChosenHandler(

@@ -1,0 +1,80 @@
+package app.ui2
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import com.sollaren.app.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The settings screen opened from the started home follows the car's reading while it shows. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsFollowTest {
+    private fun nodes(root: ViewRootForTest): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return all(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun texts(root: ViewRootForTest) = nodes(root).flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+
+    @OptIn(ExperimentalStdlibApi::class)
+    private fun frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.CurrentThread[kotlinx.coroutines.CoroutineDispatcher.Key]!!
+        val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+        (callback.get(dispatcher) as Runnable).run()
+        (callback.get(dispatcher) as android.view.Choreographer.FrameCallback).doFrame(System.nanoTime())
+        Thread.sleep(50)
+    }
+
+    /** Taps the innermost clickable node over a node that [matches]. */
+    private fun tap(root: ViewRootForTest, matches: (SemanticsNode) -> Boolean) {
+        fun holds(n: SemanticsNode): Boolean = matches(n) || n.children.any(::holds)
+        nodes(root).last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }.config[SemanticsActions.OnClick].action!!()
+        repeat(20) { frame() }
+    }
+
+    @Test
+    fun yourCarsOdometerFollowsTheCarsReading() {
+        // A stored car discovery names the car service's odometer (km, kept in metres); the car reports 1,000 km.
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(*core.VehiclePermissions.required.toTypedArray())
+        val odometer = 291504644
+        standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(odometer, 0, 1000), null)
+        val setup = app.cabin.CarSetupStoreKt.getCarSetupDataStore(context).real
+        @Suppress("UNCHECKED_CAST")
+        val key = app.cabin.CarSetupStoreKt.profileJsonKey.key as androidx.datastore.preferences.core.Preferences.Key<String>
+        val signal = """{"propId":$odometer,"area":0,"scaleToCanonical":1000}"""
+        kotlinx.coroutines.runBlocking { setup.edit { it[key] = """{"id":"car-1","fingerprint":"${android.os.Build.FINGERPRINT}","discoveredAtMs":42,"odometer":$signal}""" } }
+        try {
+            core.agreedToTerms(context)
+            val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+            val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+            repeat(20) { frame() }
+            // The gear, then Your car: its odometer card.
+            tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+            tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "YOUR CAR" } == true }
+            assertTrue(texts(root).toString(), texts(root).any { "1,000" in it })
+            // The car drives on (its next poll reads 1,234 km) well before the clock's next minute redraws the home.
+            while (System.currentTimeMillis() % 60_000 > 40_000) Thread.sleep(200)
+            standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(odometer, 0, 1234), null)
+            val until = System.currentTimeMillis() + 15_000
+            while (texts(root).none { "1,234" in it } && System.currentTimeMillis() < until) frame()
+            assertTrue(texts(root).toString(), texts(root).any { "1,234" in it })
+        } finally {
+            kotlinx.coroutines.runBlocking { setup.edit { it.remove(key) } }
+        }
+    }
+}
