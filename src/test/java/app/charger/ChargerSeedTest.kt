@@ -26,6 +26,14 @@ class ChargerSeedTest {
         packConfig.second = N2.p_2.H(theme.ThemeLoader(11))
         val stations = runBlocking { PackStore(activity.filesDir, packConfig).run() }
         assertEquals(listOf("EVOne Aeon Mall 1", "Total Energies Russian Blvd", "Siem Reap Central"), stations.map { it.name })
+        // Kept only with a name, inside the supported box (its edges in): the highest figure of the power text, AC/DC as both.
+        packConfig.first = {
+            """[{"id":1,"name":" Edge ","latitude":14.8,"longitude":107.8,"power_kw":"22 / 60 kW","charging_type":"AC/DC"},
+               {"id":2,"name":"Bangkok","latitude":13.75,"longitude":100.5},{"id":3,"name":" ","latitude":11.5,"longitude":104.9},
+               {"id":4,"name":"North","latitude":14.81,"longitude":104.9},{"id":5,"name":"West","latitude":11.5,"longitude":102.19}]"""
+        }
+        val kept = runBlocking { PackStore(activity.filesDir, packConfig).run() }
+        assertEquals(listOf(Triple("Edge", 60.0, CurrentType.BOTH)), kept.map { Triple(it.name, it.powerKw, it.kind) })
         controller.destroy()
     }
 }
