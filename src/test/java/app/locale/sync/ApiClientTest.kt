@@ -4,6 +4,8 @@ import api.ApiError
 import api.ApiSuccess
 import java.io.File
 import java.nio.file.Files
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +39,14 @@ class ApiClientTest {
         assertEquals(setOf("arrive.ogg", "turn_left.ogg", "turn_right.ogg"), File(filesDir, "voice/en").list()!!.toSet())
         assertEquals("release:3", File(filesDir, "$base.stamp").readText())
         assertFalse(File(filesDir, "$base.next").exists())
+
+        // A second pack replaces the first whole, and only its voice clips, by their bare names, come in.
+        ZipOutputStream(File(filesDir, "$base.next").outputStream()).use { zip ->
+            for (name in listOf("clips/arrive.ogg", "readme.txt")) { zip.putNextEntry(ZipEntry(name)); zip.write(1) }
+        }
+        File(filesDir, "$base.next.version").writeText("4")
+        assertEquals(Expanded("en"), packs.expandStagedPack("en"))
+        assertEquals(setOf("arrive.ogg"), File(filesDir, "voice/en").list()!!.toSet())
     }
 
     @Test
