@@ -70,7 +70,8 @@ class CardComposableTest {
         val root = show { c -> CardComposable({ clicks += "allow"; Unit }, { clicks += "later"; Unit }, 1).invoke(u.z_2.a, c, 0) }
         assertEquals(listOf("Permission needed", "Tap to see more", "Allow", "Not now"), texts(root))
         click(root, "Not now")
-        assertEquals(listOf("later"), clicks)
+        click(root, "Allow")
+        assertEquals(listOf("later", "allow"), clicks)
     }
 
     @Test
