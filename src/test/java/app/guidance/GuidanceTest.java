@@ -199,7 +199,8 @@ public class GuidanceTest {
         // A step-less leg between two starts where the next one starts, and each leg ends where the next starts.
         assertEquals(1, ((RouteLeg) route.legs.get(1)).geometryStartIdx);
         assertEquals(1, ((RouteLeg) route.legs.get(0)).geometryEndIdx);
-        // A polyline cut short gives no route.
+        // A polyline cut short, or legs without a single step, give no route.
         assertNull(RouteParser.parse(json.replace(line.toString(), line.substring(0, line.length() - 1))));
+        assertNull(RouteParser.parse(json.replace(String.format(step, 0, "depart"), "").replace(String.format(step, 1, "arrive"), "")));
     }
 }
