@@ -34,9 +34,16 @@ public class SoundPlayerTest {
     }
 
     @Test
-    public void voiceSwitchedOffPlaysNothing() {
+    public void voiceSwitchedOffPlaysNothing() throws Exception {
+        File clip = new File(new File(new File(context.getFilesDir(), "voice"), "en"), "turn_left.ogg");
+        clip.getParentFile().mkdirs();
+        clip.createNewFile();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip.getPath()), new ShadowMediaPlayer.MediaInfo(100, 0));
         player(false).playSequence(Arrays.asList(GuidanceEvent2.TURN_LEFT));
         assertTrue(speaking.isEmpty());
+        // Switched on, the event's clip plays.
+        player(true).playSequence(Arrays.asList(GuidanceEvent2.TURN_LEFT));
+        assertEquals(Arrays.asList(Boolean.TRUE), speaking);
     }
 
     @Test
