@@ -562,6 +562,9 @@ class HomeClockCardTest {
         val themes = ThemeStore.getThemeDataStore(RuntimeEnvironment.getApplication()).real
         @Suppress("UNCHECKED_CAST") val stored = ThemeStore.appearanceModeKey.key as androidx.datastore.preferences.core.Preferences.Key<String>
         kotlinx.coroutines.runBlocking { themes.edit { it[stored] = "day" } }
+        // The stand-in's sky is day from 6 to 18 h in Phnom Penh, at the start's fetch: its hour then lies between these two.
+        fun day() = java.time.LocalTime.now(java.time.ZoneId.of("Asia/Phnom_Penh")).hour in 6..17
+        val dayAtStart = day()
         val (activity, root) = startHomeWithTheWeather()
         tap(root) { KhmerCalendar.formatDate(System.currentTimeMillis()) in texts(it) }
         var hours = 0
@@ -574,10 +577,11 @@ class HomeClockCardTest {
         assertTrue("hour labels: $hours", hours >= 2)
         // It draws: its weather icons' fades (IconDrawLambda 1) take the draw scope as the code's DrawScope.
         root.view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)))
-        // Its title in the ink of its sky: the palette's dark colour under a day sky (the stand-in's, 6 to 18 h in Phnom Penh), its light one by night.
-        val day = java.time.LocalTime.now(java.time.ZoneId.of("Asia/Phnom_Penh")).hour in 6..17
+        // Its title in the ink of its sky: the palette's dark colour under a day sky, its light one by night (either, when 6 or
+        // 18 h came during the test).
         val title = textLayout(nodes(root).first { activity.getString(R.string.weather_title) in texts(it) }).layoutInput.style.color
-        assertEquals(androidx.compose.ui.graphics.Color((if (day) palette(activity).foreground else palette(activity).background).toULong()), title)
+        val inks = setOf(dayAtStart, day()).map { androidx.compose.ui.graphics.Color((if (it) palette(activity).foreground else palette(activity).background).toULong()) }
+        assertTrue("$title not in $inks", title in inks)
         kotlinx.coroutines.runBlocking { themes.edit { it.remove(stored) } }
     }
 
