@@ -31,5 +31,9 @@ class LocalePrefsTest {
         legacy(true)
         LocalePrefs(context).prefs.edit().putString("ui_locale", "en").commit()
         assertEquals(Language.ENGLISH, LocalePrefs(context).currentLocale())
+        // A stored value no language has reads as the system's, even on a new install.
+        legacy(false)
+        LocalePrefs(context).prefs.edit().putString("ui_locale", "xx").commit()
+        assertEquals(Language.SYSTEM, LocalePrefs(context).currentLocale())
     }
 }
