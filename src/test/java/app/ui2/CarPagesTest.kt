@@ -106,12 +106,12 @@ class CarPagesTest {
         org.junit.Assert.assertEquals(shown.toString(), listOf("229.0", "bar"), shown.subList(shown.indexOf("229.0"), shown.indexOf("229.0") + 2))
     }
 
-    /** A parked car with every control, AEB off, the tailgate at [tailgate]; the writes it is sent go to [written]. */
-    private fun parkedCar(written: MutableList<app.cabin.GearSource>, tailgate: Int) = cabinTestRecorder(folder,
+    /** A parked car (or not, [parked]) with every control, AEB off, the tailgate at [tailgate]; the writes it is sent go to [written]. */
+    private fun parkedCar(written: MutableList<app.cabin.GearSource>, tailgate: Int, parked: Boolean = true) = cabinTestRecorder(folder,
         app.cabin.GearCommand { source, _ -> written.add(source); app.cabin.ConfirmedOutcome(source) }, app.cabin.CabinCapabilities.ALL,
         app.cabin.AudioSource(22f, 23f, 3, false, true, true, true, false, true, false, false, false, false, false,
             listOf(1, 0), listOf(0, 2), listOf(false, true), listOf(0, 0, 0, 0), listOf(0, 0), false, 0, false,
-            listOf(0, 100, 0, 0), false, tailgate, true, 31f, 0L))
+            listOf(0, 100, 0, 0), false, tailgate, parked, 31f, 0L))
 
     @Test
     fun theCarPagesEmergencyBrakingChipWritesTheSwitch() {
@@ -164,6 +164,9 @@ class CarPagesTest {
         // The button names what a tap does (CoverButton: an open tailgate's target is closed).
         val shown = texts { CarPage.Show(parkedCar(ArrayList(), tailgate = 1)) }
         assertTrue(shown.toString(), "Close" in shown && "Open" !in shown)
+        // A car not parked offers neither: its button says it is not ready.
+        val driving = texts { CarPage.Show(parkedCar(ArrayList(), tailgate = 1, parked = false)) }
+        assertTrue(driving.toString(), "Not ready" in driving && "Close" !in driving)
     }
 
     @Test
