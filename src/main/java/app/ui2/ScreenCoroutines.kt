@@ -37,7 +37,8 @@ class PermissionRequester(
 /**
  * ActionDispatcher3 10: exports the speed trace (the SpeedLogger's daily logs, oldest first) to
  * cyrelia-export.jsonl in the app's external files (the files dir when there is none); the export
- * state is the file written, or null when there is nothing logged or the write failed.
+ * state (the Diagnostics row's String, SettingsUiState.logFile) is the written file's path, or null when there
+ * is nothing logged or the write failed.
  */
 class CyreLiaExporter(
     @JvmField val exportState: MutableState<Any?>,
@@ -52,7 +53,7 @@ class CyreLiaExporter(
         } else {
             runCatching {
                 val dir = activity.getExternalFilesDir(null) ?: activity.filesDir
-                File(dir, "cyrelia-export.jsonl").apply { writeBytes(bytes) }
+                File(dir, "cyrelia-export.jsonl").apply { writeBytes(bytes) }.path
             }.getOrNull()
         }
     }

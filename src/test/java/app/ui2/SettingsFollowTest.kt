@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings screen opened from the started home follows the car's reading while it shows. */
+/** The settings screen opened from the started home follows the car's reading while it shows, and its trace export. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFollowTest {
     private fun nodes(root: ViewRootForTest): List<SemanticsNode> {
@@ -76,5 +76,29 @@ class SettingsFollowTest {
         } finally {
             kotlinx.coroutines.runBlocking { setup.edit { it.remove(key) } }
         }
+    }
+
+    @Test
+    fun theDiagnosticsExportNamesTheFileWritten() {
+        // Two CyreLia traces: General's Diagnostics row counts them; its Open exports them and then names the export.
+        val context = RuntimeEnvironment.getApplication()
+        val dir = java.io.File(context.filesDir, "cyrelia").apply { mkdirs() }
+        java.io.File(dir, "2026-01-01.jsonl").writeText("{\"a\":1}\n")
+        java.io.File(dir, "2026-01-02.jsonl").writeText("{\"b\":2}\n")
+        core.agreedToTerms(context)
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        repeat(20) { frame() }
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.equals("General", ignoreCase = true) } == true }
+        assertTrue(texts(root).toString(), texts(root).any { it.startsWith("2 files") })
+        // The first Open (the crash log and the update have their own).
+        val open = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Open" } == true }.id
+        tap(root) { it.id == open }
+        val until = System.currentTimeMillis() + 10_000
+        while (texts(root).none { it.endsWith("cyrelia-export.jsonl") } && System.currentTimeMillis() < until) frame()
+        val shown = texts(root).firstOrNull { it.endsWith("cyrelia-export.jsonl") }
+        assertTrue(texts(root).toString(), shown != null && java.io.File(shown).readText() == "{\"a\":1}\n{\"b\":2}\n")
     }
 }
