@@ -29,6 +29,9 @@ public class TrafficContentTest {
         assertEquals("12.0|" + activity.getString(2131689626) + "|24.0|" + activity.getString(2131689628) + "|"
                 + activity.getString(2131689653) + "|" + activity.getString(2131689631) + "|"
                 + activity.getString(2131689632) + "|1 trips have no speed data", texts(activity));
+        // With every band valued, no hint line.
+        String allValued = texts(show(new ArrayList<>(Arrays.asList(new EfficiencyBar(SpeedBand.CITY, 12.0)))));
+        assertEquals(allValued, false, allValued.contains("no speed data"));
     }
 
     @Test
