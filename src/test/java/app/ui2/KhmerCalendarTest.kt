@@ -4,6 +4,7 @@ import app.calendar.khmer.ObservanceType
 import app.trip.Size
 import app.trip.Town
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,9 @@ class KhmerCalendarTest {
             KhmerCalendar.formatHoliday(noonOf(2024, 5, 15), ObservanceType.NONE))
         // A festival asked of a day that has none falls back to the plain date.
         assertTrue(KhmerCalendar.formatHoliday(noonOf(2024, 5, 15), ObservanceType.FESTIVAL).startsWith("\u1790\u17d2\u1784\u17c3\u1796\u17bb\u1792"))
+        // A silent day (15 May 2024, the 8th of the waxing moon) leads with its name; the day after, asked alike, does not.
+        assertEquals("\u1790\u17d2\u1784\u17c3\u179f\u17b8\u179b \u17e8\u1780\u17be\u178f \u1781\u17c2\u1796\u17b7\u179f\u17b6\u1781", KhmerCalendar.formatHoliday(noonOf(2024, 5, 15), ObservanceType.SIL))
+        assertFalse(KhmerCalendar.formatHoliday(noonOf(2024, 5, 16), ObservanceType.SIL).startsWith("\u1790\u17d2\u1784\u17c3\u179f\u17b8\u179b"))
     }
 
     @Test
