@@ -24,13 +24,19 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 public class ShadowStoreDelegate {
     @RealObject private Object real;
     private Application madeFor;
+    private Object earlier;
 
     @Implementation
     protected synchronized Object getValue(Context thisRef, KProperty<?> property) throws ReflectiveOperationException {
         Application application = RuntimeEnvironment.getApplication();
-        if (madeFor != application) {
+        // Work an earlier test left running keeps its own application's store (a second store on its file throws).
+        if (thisRef.getApplicationContext() != application && madeFor != thisRef.getApplicationContext() && earlier != null) {
+            return earlier;
+        }
+        if (madeFor != application && thisRef.getApplicationContext() == application) {
             Field store = real.getClass().getDeclaredField("INSTANCE");
             store.setAccessible(true);
+            earlier = store.get(real);
             store.set(real, null);
             madeFor = application;
         }
