@@ -64,19 +64,7 @@ class RootEffectsTest {
         runStrandedDispatch()
         val app = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
         agreedToTerms(app)
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
-        try {
-            val until = System.currentTimeMillis() + 10_000
-            while (app.sharedStore.database == null && System.currentTimeMillis() < until) {
-                shadowOf(Looper.getMainLooper()).idle()
-                runStrandedDispatch()
-                Thread.sleep(20)
-            }
-        } finally {
-            controller.pause().stop().destroy()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        startUntil { app.sharedStore.database != null }
         assertEquals(listOf("Phnom Penh"), app.sharedStore.searchContains(5, "Phnom").map { it.name })
     }
 
@@ -88,11 +76,20 @@ class RootEffectsTest {
         val app = RuntimeEnvironment.getApplication()
         agreedToTerms(app)
         val stamp = File(app.filesDir, PackFiles.baseName("km") + ".stamp")
+        startUntil { stamp.exists() }
+        assertEquals("release:2", stamp.readText())
+        val manifest: Any? = kotlinx.coroutines.runBlocking { ApiClient(app.filesDir, "km", null).fetchManifest() }
+        assertEquals(VoiceManifest::class.java, manifest?.javaClass)
+    }
+
+    /** Starts MainActivity from the launcher and runs its main thread until [done] (within 10 s), then stops it. */
+    private fun startUntil(done: () -> Boolean) {
+        val app = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
         try {
             val until = System.currentTimeMillis() + 10_000
-            while (!stamp.exists() && System.currentTimeMillis() < until) {
+            while (!done() && System.currentTimeMillis() < until) {
                 shadowOf(Looper.getMainLooper()).idle()
                 runStrandedDispatch()
                 Thread.sleep(20)
@@ -101,9 +98,6 @@ class RootEffectsTest {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals("release:2", stamp.readText())
-        val manifest: Any? = kotlinx.coroutines.runBlocking { ApiClient(app.filesDir, "km", null).fetchManifest() }
-        assertEquals(VoiceManifest::class.java, manifest?.javaClass)
     }
 
     // An earlier test that ended while this thread's AndroidUiDispatcher had its dispatch posted leaves it

@@ -45,6 +45,19 @@ class SettingsFollowTest {
         repeat(20) { frame() }
     }
 
+    /** Starts the home as a user who agreed, then taps the gear and the settings section [name] (either case). */
+    private fun openSection(name: String): ViewRootForTest {
+        val context = RuntimeEnvironment.getApplication()
+        core.agreedToTerms(context)
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        repeat(20) { frame() }
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.equals(name, ignoreCase = true) } == true }
+        return root
+    }
+
     @Test
     fun yourCarsOdometerFollowsTheCarsReading() {
         // A stored car discovery names the car service's odometer (km, kept in metres); the car reports 1,000 km.
@@ -58,14 +71,8 @@ class SettingsFollowTest {
         val signal = """{"propId":$odometer,"area":0,"scaleToCanonical":1000}"""
         kotlinx.coroutines.runBlocking { setup.edit { it[key] = """{"id":"car-1","fingerprint":"${android.os.Build.FINGERPRINT}","discoveredAtMs":42,"odometer":$signal}""" } }
         try {
-            core.agreedToTerms(context)
-            val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
-            val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-            val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
-            repeat(20) { frame() }
-            // The gear, then Your car: its odometer card.
-            tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
-            tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "YOUR CAR" } == true }
+            // Your car: its odometer card.
+            val root = openSection("YOUR CAR")
             assertTrue(texts(root).toString(), texts(root).any { "1,000" in it })
             // The car drives on (its next poll reads 1,234 km) well before the clock's next minute redraws the home.
             while (System.currentTimeMillis() % 60_000 > 40_000) Thread.sleep(200)
@@ -85,13 +92,7 @@ class SettingsFollowTest {
         val dir = java.io.File(context.filesDir, "cyrelia").apply { mkdirs() }
         java.io.File(dir, "2026-01-01.jsonl").writeText("{\"a\":1}\n")
         java.io.File(dir, "2026-01-02.jsonl").writeText("{\"b\":2}\n")
-        core.agreedToTerms(context)
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
-        repeat(20) { frame() }
-        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
-        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.equals("General", ignoreCase = true) } == true }
+        val root = openSection("GENERAL")
         assertTrue(texts(root).toString(), texts(root).any { it.startsWith("2 files") })
         // The first Open (the crash log and the update have their own).
         val open = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Open" } == true }.id
