@@ -799,7 +799,7 @@ class HomeClockCardTest {
         val nav = (activity.application as com.sollaren.app.SollaRenApp).navSession!!
         nav.startRoute(emptyList<Any>(), route, "{}", app.guidance.GuidanceEngine(route, nav.clock, null), null, emptyList<Any?>())
         nav.trackState.value = app.guidance.TrackPoint(300.0, 600.0, 60.0, 0.0, 11.553, 104.923, 0, 300.0)
-        settle { nodes(root).flatMap(::texts).any { it == "2D" || it == "3D" } }
+        waitFor { nodes(root).flatMap(::texts).any { it == "2D" || it == "3D" } }
         return Triple(activity, root, nav)
     }
 
