@@ -368,6 +368,7 @@ class HomeClockCardTest {
         val before = nodes(root).flatMap(::texts)
         val settings = activity.getString(2131689721) // cd_settings, the gear's description
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(settings) == true }
+        waitFor { nodes(root).flatMap(::texts).none { Regex("\\d\\d:\\d\\d").matches(it) } }
         val after = nodes(root).flatMap(::texts)
         assertTrue("after the tap: $after", after != before && after.none { Regex("\\d\\d:\\d\\d").matches(it) })
         // The voice section, shown first: its volume row is labelled in Khmer, then English, as its other rows are; the wake
@@ -674,7 +675,7 @@ class HomeClockCardTest {
             tap(root, described(2131689708))
             fun menu() = (Class.forName("android.view.WindowManagerGlobal").run { getMethod("getWindowViews").invoke(getMethod("getInstance").invoke(null)) } as List<*>)
                 .mapNotNull { find(it as android.view.View) }.lastOrNull { r -> nodes(r).any { "Song 3" in texts(it) } }
-            settle { menu() != null }
+            waitFor { menu() != null }
             val menu = menu()!!
             tap(menu, described(2131689891))
             tap(menu) { "Song 3" in texts(it) }
