@@ -322,8 +322,9 @@ class HomeClockCardTest {
         val sheet = textsOnceShown(root, km.getString(R.string.spending_stat1_title))
         val tile = sheet.indexOf(km.getString(R.string.spending_stat1_title))
         assertEquals(sheet.toString(), listOf("11,000", "\u17db"), sheet.subList(tile + 1, tile + 3))
-        // The trips began today, within the week shown: the averages count from today and say so.
-        assertTrue(sheet[tile + 3], sheet[tile + 3].endsWith(CarUtils.shortDateFormatter.format(java.time.LocalDate.now())))
+        // The trip began within the week shown: the averages count from its day (today, unless a midnight came since) and say so.
+        val first = java.time.Instant.ofEpochMilli(now).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+        assertTrue(sheet[tile + 3], sheet[tile + 3].endsWith(CarUtils.shortDateFormatter.format(first)))
     }
 
     /** The history's add-trip card: 12.5 km and 2 kWh typed on its keypad (kWh, its unit while % is not picked) are shown and stored so. */
