@@ -77,7 +77,16 @@ class HomeClockCardTest {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        return activity to (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        if (content.childCount == 0) {
+            // The window's first traversal still waits for a frame the Choreographer believes scheduled (a request from an
+            // earlier test's thread lost with its looper, as standin.ComposeDispatcherReset says): a frame is asked again.
+            val choreographer = android.view.Choreographer.getInstance()
+            android.view.Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.setBoolean(choreographer, false)
+            choreographer.postFrameCallback { }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return activity to content.getChildAt(0) as ViewRootForTest
     }
 
     /** Taps the innermost clickable node over a node that [matches], then lets the screen settle. */
