@@ -1660,7 +1660,7 @@ public abstract class CarControlsKt {
             } while (!((Feature2) found instanceof Tailgate));
             Tailgate pendingCover = (Tailgate) found;
             // A pending command wins over the reported status.
-            CoverState coverState;
+            PanelState coverState;
             // A pending opening command wins over everything else. Both scans find the same first
             // PendingCoverCommand, so a closing one is handled in the next branch.
             if (pendingCover == null || !pendingCover.opening) {
@@ -1675,40 +1675,40 @@ public abstract class CarControlsKt {
                 } while (!((Feature2) found1 instanceof Tailgate));
                 Tailgate pendingCover1 = (Tailgate) found1;
                 if (pendingCover1 != null && !pendingCover1.opening) {
-                    coverState = CoverState.CLOSING;
+                    coverState = PanelState.CLOSING;
                 } else if (status == null || status.intValue() != 1) {
                     if (status == null || status.intValue() != 2) {
                         if (status == null || status.intValue() != 3) {
                             if (status == null || status.intValue() != 4) {
                                 if (status == null || status.intValue() != 5) {
-                                    coverState = CoverState.UNKNOWN;
+                                    coverState = PanelState.UNKNOWN;
                                 } else {
-                                    coverState = CoverState.STOPPED;
+                                    coverState = PanelState.STOPPED;
                                 }
                             } else {
-                                coverState = CoverState.CLOSING;
+                                coverState = PanelState.CLOSING;
                             }
                         } else {
-                            coverState = CoverState.OPENING;
+                            coverState = PanelState.OPENING;
                         }
                     } else {
-                        coverState = CoverState.CLOSED;
+                        coverState = PanelState.CLOSED;
                     }
                 } else {
-                    coverState = CoverState.OPEN;
+                    coverState = PanelState.OPEN;
                 }
             } else {
-                coverState = CoverState.OPENING;
+                coverState = PanelState.OPENING;
             }
             Boolean yes = Boolean.TRUE;
             // Only Boolean.TRUE counts as ready. A null coverReady blocks taps the same way false
             // does.
             boolean ready = t3.r_2.a(state.parked, yes);
-            CoverState opening = CoverState.OPENING;
+            PanelState opening = PanelState.OPENING;
             int moving;
             // Opening and closing count as moving. This covers states that come from a pending
             // command as well.
-            if (coverState != opening && coverState != CoverState.CLOSING) {
+            if (coverState != opening && coverState != PanelState.CLOSING) {
                 moving = 0;
             } else {
                 moving = 1;
@@ -1746,7 +1746,7 @@ public abstract class CarControlsKt {
             } else if (moving != 0) {
                 groupKey = -238497154;
                 textRes = 2131689591;
-            } else if (coverState == CoverState.STOPPED) {
+            } else if (coverState == PanelState.STOPPED) {
                 groupKey = -238494466;
                 textRes = 2131689596;
             } else if (controlAvailable && !ready) {
