@@ -2,10 +2,14 @@ package vehicle
 
 import android.content.Context
 import android.os.Build
+import android.car.hardware.CarPropertyValue
+import app.cabin.CabinController
+import app.cabin.CarPropertyReader
 import app.cabin.CarSetupStoreKt
 import app.cabin.DiscoveredCabin
 import app.cabin.PrefsWriter
 import app.cabin.StaleDiscovery
+import app.cabin.VehicleReading
 import core.DeferredLoad
 import core.ReadProbeJob
 import core.ReadSetupJob
@@ -46,5 +50,27 @@ class SetupRepositoryTest {
         val other = SetupRepository.decodeDiscovery("""{"id":"car-1","fingerprint":"other/build","discoveredAtMs":42}""")
         assertEquals(StaleDiscovery("other/build"), other)
         assertNull(SetupRepository.decodeDiscovery("{not json"))
+    }
+
+    @Test
+    fun aDiscoveredCarsReadingKeepsOnlyPlausibleValues() = runBlocking {
+        // A stored discovery read as MainActivity joins it: the state of charge is kept within 0..100; at 20 % or more, the
+        // range only where the pack's energy over it is 40..1000 Wh a km (60 kWh at 100 %: 60..1500 km).
+        val found = SetupRepository.decodeDiscovery("""{"id":"car-1","fingerprint":"${Build.FINGERPRINT}","discoveredAtMs":42,"packKwh":60.0,""" +
+            """"soc":{"propId":692073665,"area":5,"scaleToCanonical":1},"range":{"propId":692073666,"area":5,"scaleToCanonical":1}}""")
+        val car = CabinController((found as DiscoveredCabin).profile, CarPropertyReader(context), core.DiscoveredPolicy)
+        fun read(soc: Int, range: Int): List<Int?> {
+            standin.car.CarService.INSTANCE.properties.setProperty(CarPropertyValue(692073665, 5, soc), null)
+            standin.car.CarService.INSTANCE.properties.setProperty(CarPropertyValue(692073666, 5, range), null)
+            val reading = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { car.resolve(j3.c_2.of(it)) } } as VehicleReading
+            return listOf(reading.socPercent, reading.rangeKm)
+        }
+        assertEquals(listOf(100, 1500), read(100, 1500))
+        assertEquals(listOf(100, 60), read(100, 60))
+        assertEquals(listOf(100, null), read(100, 1501))
+        assertEquals(listOf(100, null), read(100, 59))
+        assertEquals(listOf(0, 1501), read(0, 1501))
+        assertEquals(listOf(null, 1501), read(101, 1501))
+        assertEquals(listOf(null, 1501), read(-1, 1501))
     }
 }
