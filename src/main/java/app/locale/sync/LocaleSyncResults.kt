@@ -7,5 +7,5 @@ object Success : LocaleResult {
     override fun toString(): String = "Success"
 }
 
-/** The locale's voice pack could not be synced, for [reason]. */
-data class SyncFailed(val reason: String) : LocaleResult
+/** The locale's voice pack could not be synced, for its reason: [FailedResult2]. */
+typealias SyncFailed = FailedResult2

@@ -28,7 +28,8 @@ class PackUpdatesTest {
 
     @Test
     fun aVoicePackUpdateLandsInPlace() = runBlocking {
-        assertEquals(Expanded("3"), localePackSync(ApiClient(dir, "en", null), app.dispatch.MultiFunction(8)))
+        // The sync gives the first commit's InstalledResult with the version it installed.
+        assertEquals(InstalledResult("3"), localePackSync(ApiClient(dir, "en", null), app.dispatch.MultiFunction(8)))
         assertEquals(setOf("arrive.ogg", "turn_left.ogg", "turn_right.ogg"), File(dir, "voice/en").list()!!.toSet())
         // A staged copy of another version is dropped once the offer is installed; a code with no offer drops its own.
         val staged = listOf("en", "fr").flatMap { code -> listOf("next", "next.version").map { File(dir, "voice-$code.zip.$it") } }
