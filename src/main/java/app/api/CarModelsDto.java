@@ -1,5 +1,6 @@
 package app.api;
 
+import app.voice2.LocalProviderDefaults;
 import com.sollaren.data.member.CarModelsDto$Companion;
 import java.util.List;
 import kotlinx.serialization.Serializable;

@@ -3,6 +3,7 @@ package app.api;
 import com.sollaren.data.member.ClaimLookupResponseDto$Companion;
 
 import app.climate.FocusUtils;
+import app.voice2.LocalProviderDefaults;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package app.backup2;
+import app.voice2.LocalProviderDefaults;
 
 import com.sollaren.data.backup.BackupExpensesSection$Companion;
 import kotlin.Lazy;

@@ -7,6 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import app.climate.FocusUtils;
+import app.voice2.LocalProviderDefaults;
 
 import java.util.List;
 

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import app.climate.FocusUtils;
 import app.hashing.HashUtils;
+import app.voice2.LocalProviderDefaults;
 
 import java.util.ArrayList;
 import java.util.List;

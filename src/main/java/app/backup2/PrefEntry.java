@@ -5,6 +5,7 @@ import collections.Intrinsics;
 import com.sollaren.data.backup.PrefEntry$Companion;
 import app.climate.FocusUtils;
 import app.lambda.ComposeHelpers;
+import app.voice2.LocalProviderDefaults;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;

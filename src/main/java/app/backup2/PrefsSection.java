@@ -1,6 +1,7 @@
 package app.backup2;
 
 import app.climate.FocusUtils;
+import app.voice2.LocalProviderDefaults;
 import collections.Intrinsics;
 import com.sollaren.data.backup.PrefsSection$Companion;
 import kotlin.Lazy;

@@ -6,7 +6,7 @@ import app.lambda.ComposeHelpers;
 
 import app.util.HashUtils;
 
-import app.catalog.LocalProviderDefaults;
+import app.voice2.LocalProviderDefaults;
 
 import com.sollaren.data.velnevex.WirePlatform$Companion;
 

@@ -4,6 +4,7 @@ import com.sollaren.data.chargers.ChargerSubmission$Companion;
 
 import app.lambda.ComposeHelpers;
 import app.util.HashUtils;
+import app.voice2.LocalProviderDefaults;
 
 import kotlinx.serialization.Serializable;
 

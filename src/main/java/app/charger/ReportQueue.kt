@@ -1,5 +1,6 @@
 package app.charger
 
+import app.voice2.LocalProviderDefaults
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import java.io.File

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import app.ui2.IconPathLambda;
+import app.voice2.LocalProviderDefaults;
 import I.t0;
 import androidx.compose.runtime.ProvidedValue;
 import L.E0_2;

@@ -1,4 +1,5 @@
 package app.theme;
+import app.voice2.LocalProviderDefaults;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 

@@ -3,6 +3,7 @@ package app.theme;
 import I.u0_2;
 
 import L.E0_2;
+import app.voice2.LocalProviderDefaults;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 

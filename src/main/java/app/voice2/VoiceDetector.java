@@ -1,6 +1,5 @@
 package app.voice2;
 
-import app.voice.LocalProviderDefaults;
 
 public final class VoiceDetector {
     public static final VoiceDetectorCompanion Companion = new VoiceDetectorCompanion();
@@ -18,7 +17,7 @@ public final class VoiceDetector {
         IconPathLambda pacerLambda = new IconPathLambda(11);
         CurrentTimeMillisFunction now = CurrentTimeMillisFunction.CURRENT_TIME_MILLIS;
         this.source = source;
-        this.isAvailable = provider;
+        this.isAvailable = s3.a_2.of(provider);
         this.pacer = pacerLambda;
         this.clock = s3.a_2.of(now);
     }
