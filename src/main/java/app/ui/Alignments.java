@@ -6,7 +6,7 @@ public final class Alignments {
     public static final X.e_2 start = X.b_2.n;
     public static final X.f_2 top = X.b_2.k;
     public static final X.g_2 trackAlignment = X.b_2.e;
-    public static final X.g_2 markerAlignment = X.b_2.f;
+    public static final X.g_2 markerAlignment = X.b_2.g;
 
     private Alignments() {
     }

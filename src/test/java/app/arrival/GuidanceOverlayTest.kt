@@ -50,7 +50,28 @@ class GuidanceOverlayTest {
         assertTrue(before.toString(), RuntimeEnvironment.getApplication().getString(app.R.string.arrival_arrived) !in before && "110" in before)
     }
 
-    private fun shown(track: TrackPoint): List<String> {
+    /** The trip bar's thumb (drawn over the bar, taller than it) sits where the bar's fill ends: at the progress. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land")
+    fun theTripBarsThumbSitsWhereItsFillEnds() {
+        var drawn: android.graphics.Bitmap? = null
+        shown(TrackPoint(3500.0, 1600.0, 200.0, 0.0, 11.565, 104.935, 1, 1600.0)) { root ->
+            drawn = android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)
+            root.view.draw(android.graphics.Canvas(drawn!!))
+        }
+        val b = drawn!!
+        fun bright(x: Int, y: Int) = b.getPixel(x, y).let { android.graphics.Color.red(it) > 200 && android.graphics.Color.blue(it) > 200 }
+        // The fill: the longest bright run in the panel's half (its row and start; it ends at the row's last bright pixel, the
+        // thumb's outline may cut it), then the thumb's bright pixels 9 px above it.
+        val (row, run) = (b.height / 2 until b.height).map { y -> y to (0 until b.width).fold(Triple(0, 0, 0)) { (start, best, end), x ->
+            if (!bright(x, y)) Triple(x + 1, best, end) else if (x + 1 - start > best) Triple(start, x + 1 - start, x) else Triple(start, best, end) } }
+            .maxBy { it.second.second }.let { (y, t) -> y to (t.third - t.second + 1..t.third) }
+        val end = (0 until b.width).last { bright(it, row) }
+        val thumb = (run.first until b.width).filter { bright(it, row - 9) }
+        assertTrue("fill ${run.first}..$end at $row, thumb $thumb", end - run.first > 100 && thumb.isNotEmpty() && thumb.average() > end - 24)
+    }
+
+    private fun shown(track: TrackPoint, drawn: (ViewRootForTest) -> Unit = {}): List<String> {
         val steps = arrayListOf<Any?>(
             RouteStep("Riverside", null, 900.0, 90.0, "depart", null, 11.55, 104.92, 0, 0, null),
             RouteStep("Main St", "NR5", 4200.0, 600.0, "turn", "right", 11.56, 104.93, 90, 1, null),
@@ -77,6 +98,7 @@ class GuidanceOverlayTest {
             node.children.forEach(::walk)
         }
         walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        drawn(root)
         // Ends the activity with the looper idle, so no dispatch of this composition is left for the next test.
         controller.pause().stop().destroy()
         ShadowLooper.idleMainLooper()
