@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 // The first commit's clock card: the time, both dates, the festival and the weather (with rain
-// when it rains under another sky) show, and a tap on the card runs onClick.
+// when it rains under another sky; its temperature, feels-like and percent, each rounded) show, and a tap on the card runs onClick.
 @RunWith(RobolectricTestRunner.class)
 public class ClockWidgetTest {
 
@@ -57,7 +57,7 @@ public class ClockWidgetTest {
         };
         T.a_2 card = new T.a_2(2, (s3.g_2) (composer, changed) -> {
             ClockWidgetKt.showClockWidget("09:41", "Wed 16 Dec", "Khmer date", X.o_2.Companion, ObservanceType.FESTIVAL,
-                    null, null, WeatherCondition.OVERCAST, true, null, true, onClick, (L.q_2) composer, 0, 0);
+                    31.6, 35.4, WeatherCondition.OVERCAST, true, 70, true, onClick, (L.q_2) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, true);
         ComponentActivityKt.setContent(activity, null, new T.a_2(1, (s3.g_2) (composer, changed) -> {
@@ -67,7 +67,7 @@ public class ClockWidgetTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         List<SemanticsNode> clickable = new ArrayList<>();
         assertEquals("09:41|Wed 16 Dec|Khmer date|" + activity.getString(2131689755) + "|"
-                + activity.getString(2131690763) + "|" + activity.getString(2131690765), texts(activity, clickable));
+                + activity.getString(2131690763) + "|" + activity.getString(2131690765) + "|Feels like 35° · 70%|32°", texts(activity, clickable));
 
         AccessibilityAction action = clickable.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         ((kotlin.jvm.functions.Function0) action.getAction()).invoke();
