@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The charger suggestion sheet: sending with no name shows the name's error and sends nothing; with
  * a name typed, Send hands on a draft of the fields (DC, the sheet's default current type, and the
- * connector chip tapped).
+ * connector chip tapped; one tapped twice is taken off again).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +68,8 @@ class SendSheetTest {
             .config[SemanticsActions.SetText].action!!(AnnotatedString("  Riverside fast charge "))
         ShadowLooper.idleMainLooper()
         click("GB/T")
+        click("CCS2")
+        click("CCS2")
         click("Send")
         assertEquals(1, sent.size)
         val draft = sent[0] as NewChargerDraft
