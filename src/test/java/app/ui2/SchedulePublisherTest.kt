@@ -67,11 +67,12 @@ class SchedulePublisherTest {
             s.bindLong(7, now); s.bindLong(8, now); s.bindDouble(9, null)
         }
         val done = PlainState<Any?>(true)
-        SchedulePublisher(model, "e1", ExpenseSheetResult(7.5, "USD", 25.0, 60.0, LocalDate.now(zone).toEpochDay() - 1), zone,
+        val yesterday = LocalDate.now(zone).toEpochDay() - 1
+        SchedulePublisher(model, "e1", ExpenseSheetResult(7.5, "USD", 25.0, 60.0, yesterday), zone,
             PlainState<ChargerOption?>(ChargerOption(12L, "Station A", null)), done).run()
         val saved = dao.allExpenses().map { it as Expenses }.single()
-        assertEquals(7.5, saved.costAmount, 0.0)
-        assertEquals("Station A", saved.chargerName)
+        assertEquals(listOf(7.5, 25.0, 60.0, 12L, "Station A"), listOf(saved.costAmount, saved.kwh, saved.batteryKwh, saved.chargerId, saved.chargerName))
+        assertEquals(yesterday, java.time.Instant.ofEpochMilli(saved.createdAtMs).atZone(zone).toLocalDate().toEpochDay())
         assertNull(done.value)
         driver.close()
         members.close()
