@@ -116,7 +116,7 @@ public final class DisabledRowContent implements s3.g_2 {
                     remembered = new IconPathLambda(5);
                     ((L.q_2)composer).f0(remembered);
                 }
-                changeHandler = (s3.e_2)remembered;
+                changeHandler = s3.e_2.of((kotlin.jvm.functions.Function1) remembered);
                 ((L.q_2)composer).q(false);
             }
             ((L.q_2)composer).q(false);

@@ -208,7 +208,7 @@ public abstract class FormComponentsKt {
             // The fixed number is the key of the remembered content lambda. It must stay stable
             // across recompositions, or the lambda is recreated. 384 marks the content slot
             // static, and 3 tells ClickableCard that modifier and onClick were omitted.
-            ClickableCard(null, null, ComposableLambdas.remember(847973242, new CommunityAge(highlighted, hintId, onClick, enabled, tint, labelId, dotColor, value), composerImpl), composerImpl, 384, 3);
+            ClickableCard(null, null, ComposableLambdas.remember(847973242, new TwoLineItemContent(highlighted, hintId, s3.a_2.of(onClick), enabled, (e0.E_2) tint, labelId, (e0.E_2) dotColor, value), composerImpl), composerImpl, 384, 3);
         }
         // endRestartGroup returns null when the body read no observable state, so no restart block
         // is needed. Otherwise the block replays this call with the original changed and defaults,
@@ -638,7 +638,7 @@ public abstract class FormComponentsKt {
             }
             // ((dirty >> 3) & 112) moves onClick from slot 2 to ClickableCard's slot 1. 384 marks
             // content static, and defaults 1 omits modifier.
-            ClickableCard(null, onClick, ComposableLambdas.remember(860289188, new DefaultLambdaHolder(value, onClick, textId, dotColor, detail), composerImpl), composerImpl, ((dirty >> 3) & 112) | 384, 1);
+            ClickableCard(null, onClick, ComposableLambdas.remember(860289188, new LabeledRowContent(value, s3.a_2.of(onClick), textId, (e0.E_2) dotColor, detail), composerImpl), composerImpl, ((dirty >> 3) & 112) | 384, 1);
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -997,7 +997,7 @@ public abstract class FormComponentsKt {
             if ((defaults & 16) != 0) {
                 detail = null;
             }
-            ClickableCard(null, null, ComposableLambdas.remember(-831700192, new ToggleRowContent(enabled, checked, onCheckedChange, textId, detail), composerImpl), composerImpl, 384, 3);
+            ClickableCard(null, null, ComposableLambdas.remember(-831700192, new DisabledRowContent(enabled, checked, s3.e_2.of(onCheckedChange), textId, detail), composerImpl), composerImpl, 384, 3);
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

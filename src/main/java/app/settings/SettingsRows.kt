@@ -69,20 +69,6 @@ private fun RowCard(modifier: Modifier, content: @Composable RowScope.() -> Unit
     )
 }
 
-/**
- * A row's content without the card, for the callers that draw the card themselves
- * (FormComponentsKt's rows, whose ClickableCard holds it): laid out as in the card.
- */
-@Composable
-private fun ContentRow(modifier: Modifier, content: @Composable RowScope.() -> Unit) {
-    Row(
-        modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(AppSpacing.medium.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        content = content,
-    )
-}
-
 /** A coloured dot before a row's label. */
 @Composable
 private fun Dot(packed: Long) {
@@ -144,12 +130,6 @@ fun SwitchRowBody(textId: Int, checked: Boolean, onCheckedChange: (Boolean) -> U
     RowCard(Modifier) { SwitchRowInner(textId, checked, onCheckedChange, enabled, detail) }
 }
 
-/** SwitchRowBody's content without its card (FormComponentsKt.ToggleRow's). */
-@Composable
-fun SwitchRowContent(textId: Int, checked: Boolean, onCheckedChange: (Boolean) -> Unit, enabled: Boolean, detail: String?) {
-    ContentRow(Modifier) { SwitchRowInner(textId, checked, onCheckedChange, enabled, detail) }
-}
-
 @Composable
 private fun RowScope.SwitchRowInner(textId: Int, checked: Boolean, onCheckedChange: (Boolean) -> Unit, enabled: Boolean, detail: String?) {
     LabelColumn(stringResource(textId), detail, color(colors.fg))
@@ -163,12 +143,6 @@ private fun RowScope.SwitchRowInner(textId: Int, checked: Boolean, onCheckedChan
 @Composable
 fun ValueRowBody(textId: Int, value: String?, onClick: (() -> Unit)?, detail: String?, dotColor: e0.E_2?) {
     RowCard(tapped(onClick)) { ValueRowInner(textId, value, detail, dotColor) }
-}
-
-/** ValueRowBody's content without its card (FormComponentsKt.ActionCard's), tapped as one when onClick is given. */
-@Composable
-fun ValueRowContent(textId: Int, value: String?, onClick: (() -> Unit)?, detail: String?, dotColor: e0.E_2?) {
-    ContentRow(tapped(onClick)) { ValueRowInner(textId, value, detail, dotColor) }
 }
 
 private fun tapped(onClick: (() -> Unit)?): Modifier = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
@@ -190,17 +164,6 @@ fun NavRowBody(
     dotColor: e0.E_2?, tint: e0.E_2?, highlighted: Boolean,
 ) {
     RowCard(Modifier.clickable(enabled = enabled, onClick = onClick)) {
-        NavRowInner(titleId, hintId, enabled, value, dotColor, tint, highlighted)
-    }
-}
-
-/** NavRowBody's content without its card (FormComponentsKt.ActionRow's), tapped as one while enabled. */
-@Composable
-fun NavRowContent(
-    titleId: Int, hintId: Int, onClick: () -> Unit, enabled: Boolean, value: String?,
-    dotColor: e0.E_2?, tint: e0.E_2?, highlighted: Boolean,
-) {
-    ContentRow(Modifier.clickable(enabled = enabled, onClick = onClick)) {
         NavRowInner(titleId, hintId, enabled, value, dotColor, tint, highlighted)
     }
 }

@@ -263,10 +263,6 @@ class CarPagesTest {
         // The About section's cards (ScreenContentKt's LightPanel over ItemCard) compose.
         tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "About" } == true }
         assertTrue(texts(root).toString(), texts(root).contains("App version"))
-        // The Voice section's delete-voice-data row asks before deleting the voice data (ConfirmDialogKt's card; its dismiss reads Cancel).
-        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Voice" } == true }
-        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Delete voice data" } == true }
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Are you sure?", "Cancel")))
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
+import app.R
 import com.sollaren.app.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings screen opened from the started home follows the car's reading while it shows, and its trace export. */
+/** The settings screen opened from the started home follows the car's reading while it shows; its rows' own buttons; its trace export. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFollowTest {
     private fun nodes(root: ViewRootForTest): List<SemanticsNode> {
@@ -83,6 +84,20 @@ class SettingsFollowTest {
         } finally {
             kotlinx.coroutines.runBlocking { setup.edit { it.remove(key) } }
         }
+    }
+
+    @Test
+    fun theDeleteVoiceDataRowsActionIsItsOwnButton() {
+        // Voice's delete-voice-data row is the first commit's TwoLineItemContent: its hint (Confirm) labels the row's own
+        // button, which asks before deleting (ConfirmDialogKt's card); the row's title is no part of it. Khmer, the app's default.
+        val root = openSection("VOICE")
+        val app = RuntimeEnvironment.getApplication()
+        val km = app.createConfigurationContext(android.content.res.Configuration(app.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        fun holds(text: Int, n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == km.getString(text) } == true || n.children.any { holds(text, it) }
+        val button = nodes(root).last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(R.string.confirm_dialog_confirm, it) }
+        assertTrue(!holds(R.string.voice_settings_row, button))
+        tap(root) { it.id == button.id }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(R.string.confirm_dialog_message, R.string.confirm_dialog_cancel).map(km::getString)))
     }
 
     @Test
