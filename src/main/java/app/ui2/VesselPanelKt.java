@@ -578,7 +578,7 @@ public abstract class VesselPanelKt {
 
         L.E0_2 updateScope = composerImpl.u();
         if (updateScope != null) {
-            updateScope.d = new SectionContent(oldPrefix, newPrefix, suffix, countOut, fraction, geometry, changed);
+            updateScope.d = new TextFieldLambda(oldPrefix, newPrefix, suffix, countOut, fraction, geometry, changed);
         }
     }
 
