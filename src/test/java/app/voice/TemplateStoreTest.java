@@ -34,15 +34,22 @@ public class TemplateStoreTest {
     }
 
     @Test
-    public void takesAreReadBackByCommandAndAMissingTakeIsLeftOut() throws Exception {
+    public void takesAreReadBackByCommandAndAMissingOrDamagedTakeIsLeftOut() throws Exception {
         TemplateStore store = new TemplateStore(folder.getRoot());
         assertTrue(store.loadTemplates().isEmpty());
         writeFeatures(new File(folder.getRoot(), "phrase-0/take-0.feat"), new float[][]{{1, 2}, {3, 4}});
+        // A damaged take: its header counts two rows of three, the file holds one.
+        File damaged = new File(folder.getRoot(), "phrase-1/take-0.feat");
+        writeFeatures(damaged, new float[][]{{1, 2, 3}});
+        byte[] bytes = Files.readAllBytes(damaged.toPath());
+        bytes[0] = 2;
+        Files.write(damaged.toPath(), bytes);
         ArrayList takes = new ArrayList();
         takes.add(new ManifestTake("take-0.wav", "take-0.feat", 900.0, 1000L));
         takes.add(new ManifestTake("take-1.wav", "take-1.feat", 800.0, 2000L));
         ArrayList phrases = new ArrayList();
         phrases.add(new ManifestPhrase("wake", "phrase-0", takes));
+        phrases.add(new ManifestPhrase("stop", "phrase-1", new ArrayList(takes.subList(0, 1))));
         long version = store.version;
         store.writeManifest(new VoiceManifest(1, 1, phrases));
         assertTrue(store.version > version);
@@ -51,10 +58,11 @@ public class TemplateStoreTest {
         List wake = (List) templates.get("wake");
         assertEquals(1, wake.size());
         assertArrayEquals(new float[][]{{1, 2}, {3, 4}}, (float[][]) wake.get(0));
+        assertTrue(((List) templates.get("stop")).isEmpty());
         assertEquals(1, store.readManifest().nextDirIndex);
 
         store.delete("wake");
-        assertTrue(store.loadTemplates().isEmpty());
+        assertEquals(java.util.Collections.singleton("stop"), store.loadTemplates().keySet());
         assertFalse(new File(folder.getRoot(), "phrase-0").exists());
     }
 
