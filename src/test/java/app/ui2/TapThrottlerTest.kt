@@ -5,6 +5,9 @@ import app.cabin.GearCommand
 import app.cabin.GearSource
 import app.cabin.Toggle
 import app.cabin.VehicleCatalog
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,5 +40,28 @@ class TapThrottlerTest {
     fun aBuildWithoutAWritePathRefusesTheTap() {
         val outcome = runBlocking { recorder(null).tapThrottler.tap(Toggle(writes.gear, writes.maxAc, true), false) }
         assertTrue(outcome is app.cabin.RefusedOutcome)
+    }
+
+    @Test
+    fun aNewerTapOnTheSameControlSupersedesOneWaitingAndWritesArePaced() = runBlocking {
+        // The first tap's write holds until released; meanwhile off then on are tapped on the same control: off is refused.
+        val entered = java.util.concurrent.CountDownLatch(1)
+        val release = java.util.concurrent.CountDownLatch(1)
+        val at = ArrayList<Long>()
+        val throttler = recorder(GearCommand { source, _ ->
+            at.add(System.currentTimeMillis()); written.add(source)
+            if (written.size == 1) { entered.countDown(); release.await() }
+            ConfirmedOutcome(source)
+        }).tapThrottler
+        val first = async(Dispatchers.IO) { throttler.tap(Toggle(writes.gear, writes.maxAc, true), false) }
+        entered.await()
+        val off = async(start = CoroutineStart.UNDISPATCHED) { throttler.tap(Toggle(writes.gear, writes.maxAc, false), false) }
+        val on = async(start = CoroutineStart.UNDISPATCHED) { throttler.tap(Toggle(writes.gear, writes.maxAc, true), false) }
+        release.countDown()
+        assertTrue(first.await() is ConfirmedOutcome && off.await() is app.cabin.RefusedOutcome && on.await() is ConfirmedOutcome)
+        // The next write waits until 450 ms after the last.
+        throttler.tap(Toggle(writes.gear, writes.recirc, true), false)
+        assertEquals(3, written.size)
+        assertTrue("${at[2] - at[1]} ms", at[2] - at[1] >= 400)
     }
 }
