@@ -54,22 +54,40 @@ class GuidanceOverlayTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land")
     fun theTripBarsThumbSitsWhereItsFillEnds() {
+        val b = drawn()
+        // The fill: the longest bright run in the panel's half (its row and start; it ends at the row's last bright pixel, the
+        // thumb's outline may cut it), then the thumb's bright pixels 9 px above it.
+        val (row, run) = longestRun(b, b.height / 2 until b.height)
+        val end = (0 until b.width).last { bright(b, it, row) }
+        val thumb = (run.first until b.width).filter { bright(b, it, row - 9) }
+        assertTrue("fill ${run.first}..$end at $row, thumb $thumb", end - run.first > 100 && thumb.isNotEmpty() && thumb.average() > end - 24)
+    }
+
+    /** The banner's bar (the same progress) fills from its start, as its track does: the banner spans the screen. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land")
+    fun theBannersBarFillsFromItsStart() {
+        val b = drawn()
+        val (row, run) = longestRun(b, 0 until b.height / 2)
+        assertTrue("fill $run at $row", run.first < 20 && run.last - run.first > 100)
+    }
+
+    /** The overlay drawn 1.6 km before the destination (of 5.1 km). */
+    private fun drawn(): android.graphics.Bitmap {
         var drawn: android.graphics.Bitmap? = null
         shown(TrackPoint(3500.0, 1600.0, 200.0, 0.0, 11.565, 104.935, 1, 1600.0)) { root ->
             drawn = android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)
             root.view.draw(android.graphics.Canvas(drawn!!))
         }
-        val b = drawn!!
-        fun bright(x: Int, y: Int) = b.getPixel(x, y).let { android.graphics.Color.red(it) > 200 && android.graphics.Color.blue(it) > 200 }
-        // The fill: the longest bright run in the panel's half (its row and start; it ends at the row's last bright pixel, the
-        // thumb's outline may cut it), then the thumb's bright pixels 9 px above it.
-        val (row, run) = (b.height / 2 until b.height).map { y -> y to (0 until b.width).fold(Triple(0, 0, 0)) { (start, best, end), x ->
-            if (!bright(x, y)) Triple(x + 1, best, end) else if (x + 1 - start > best) Triple(start, x + 1 - start, x) else Triple(start, best, end) } }
-            .maxBy { it.second.second }.let { (y, t) -> y to (t.third - t.second + 1..t.third) }
-        val end = (0 until b.width).last { bright(it, row) }
-        val thumb = (run.first until b.width).filter { bright(it, row - 9) }
-        assertTrue("fill ${run.first}..$end at $row, thumb $thumb", end - run.first > 100 && thumb.isNotEmpty() && thumb.average() > end - 24)
+        return drawn!!
     }
+
+    private fun bright(b: android.graphics.Bitmap, x: Int, y: Int) = b.getPixel(x, y).let { android.graphics.Color.red(it) > 200 && android.graphics.Color.blue(it) > 200 }
+
+    /** The longest run of bright pixels among [rows]: its row and its x range. */
+    private fun longestRun(b: android.graphics.Bitmap, rows: IntRange): Pair<Int, IntRange> = rows.map { y -> y to (0 until b.width).fold(Triple(0, 0, 0)) { (start, best, end), x ->
+        if (!bright(b, x, y)) Triple(x + 1, best, end) else if (x + 1 - start > best) Triple(start, x + 1 - start, x) else Triple(start, best, end) } }
+        .maxBy { it.second.second }.let { (y, t) -> y to (t.third - t.second + 1..t.third) }
 
     private fun shown(track: TrackPoint, drawn: (ViewRootForTest) -> Unit = {}): List<String> {
         val steps = arrayListOf<Any?>(
