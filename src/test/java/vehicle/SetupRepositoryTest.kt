@@ -55,16 +55,16 @@ class SetupRepositoryTest {
     @Test
     fun aDiscoveredCarsReadingKeepsOnlyPlausibleValues() = runBlocking {
         // A stored discovery read as MainActivity joins it: the state of charge is kept within 0..100; at 20 % or more, the
-        // range only where the pack's energy over it is 40..1000 Wh a km (60 kWh at 100 %: 60..1500 km).
-        val found = SetupRepository.decodeDiscovery("""{"id":"car-1","fingerprint":"${Build.FINGERPRINT}","discoveredAtMs":42,"packKwh":60.0,""" +
-            """"soc":{"propId":692073665,"area":5,"scaleToCanonical":1},"range":{"propId":692073666,"area":5,"scaleToCanonical":1}}""")
+        // range only where the pack's energy over it is 40..1000 Wh a km (60 kWh at 100 %: 60..1500 km); the energy left
+        // within 0..300000 Wh; the tyres as four readings within 50..600 kPa.
+        val signals = listOf("soc", "range", "remainingEnergy", "tyrePressure").mapIndexed { i, name -> """"$name":{"propId":${692073665 + i},"area":5,"scaleToCanonical":1}""" }
+        val found = SetupRepository.decodeDiscovery("""{"id":"car-1","fingerprint":"${Build.FINGERPRINT}","discoveredAtMs":42,"packKwh":60.0,${signals.joinToString(",")}}""")
         val car = CabinController((found as DiscoveredCabin).profile, CarPropertyReader(context), core.DiscoveredPolicy)
-        fun read(soc: Int, range: Int): List<Int?> {
-            standin.car.CarService.INSTANCE.properties.setProperty(CarPropertyValue(692073665, 5, soc), null)
-            standin.car.CarService.INSTANCE.properties.setProperty(CarPropertyValue(692073666, 5, range), null)
-            val reading = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { car.resolve(j3.c_2.of(it)) } } as VehicleReading
-            return listOf(reading.socPercent, reading.rangeKm)
+        fun reading(vararg values: Any): VehicleReading {
+            values.forEachIndexed { i, v -> standin.car.CarService.INSTANCE.properties.setProperty(CarPropertyValue(692073665 + i, 5, v), null) }
+            return runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { car.resolve(j3.c_2.of(it)) } } as VehicleReading
         }
+        fun read(soc: Int, range: Int) = reading(soc, range).let { listOf(it.socPercent, it.rangeKm) }
         assertEquals(listOf(100, 1500), read(100, 1500))
         assertEquals(listOf(100, 60), read(100, 60))
         assertEquals(listOf(100, null), read(100, 1501))
@@ -72,5 +72,10 @@ class SetupRepositoryTest {
         assertEquals(listOf(0, 1501), read(0, 1501))
         assertEquals(listOf(null, 1501), read(101, 1501))
         assertEquals(listOf(null, 1501), read(-1, 1501))
+        fun energyAndTyres(energy: Int, vararg tyres: Int) = reading(0, 0, energy, tyres.toTypedArray()).let { listOf(it.remainingEnergyWh, it.tyrePressuresKpa) }
+        assertEquals(listOf(300_000L, listOf(50, 600, 250, 250)), energyAndTyres(300_000, 50, 600, 250, 250))
+        assertEquals(listOf(0L, null), energyAndTyres(0, 49, 250, 250, 250))
+        assertEquals(listOf(null, null), energyAndTyres(300_001, 250, 250, 250, 601))
+        assertEquals(listOf(null, null), energyAndTyres(-1, 250, 250, 250))
     }
 }
