@@ -442,7 +442,7 @@ public abstract class FormComponentsKt {
             // The flag arguments remap slots. (dirty & 14) and (dirty & 112) keep value and
             // onValueChange in slots 0 and 1. ((dirty << 6) & 57344) moves onCommit from slot 2
             // (bits 7-9) to slot 4 (bits 13-15), which is its position in this call.
-            SliderKt.Slider(value, onValueChange, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), labelWidth), false, onCommit, null, null, FooterComposables.leadingLambda, ComposableLambdas.remember(-1010309760, new SliderTrackLambda(value, marker), composerImpl), null, composerImpl, (dirty & 14) | 905969664 | (dirty & 112) | ((dirty << 6) & 57344), 0, 1256);
+            SliderKt.Slider(value, onValueChange, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), labelWidth), false, onCommit, null, null, FooterComposables.leadingLambda, ComposableLambdas.remember(-1010309760, new SpacerContent(value, marker), composerImpl), null, composerImpl, (dirty & 14) | 905969664 | (dirty & 112) | ((dirty << 6) & 57344), 0, 1256);
         }
         ComposerScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

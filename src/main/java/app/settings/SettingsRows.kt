@@ -21,11 +21,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Slider
-import androidx.compose.material3.SliderDefaults
-import androidx.compose.material3.SliderState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -112,16 +109,6 @@ private fun Marker(width: Dp, marker: Float) {
 @Composable
 fun SliderThumb() {
     Box(Modifier.size(20.dp).background(color(colors.accent), CircleShape))
-}
-
-/** The settings slider's track (FormComponentsKt.CommitSlider): the library's track of the slider's state, marker a thin mark at that fraction. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun SliderTrack(state: SliderState, marker: Float?) {
-    BoxWithConstraints(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterStart) {
-        SliderDefaults.Track(state)
-        if (marker != null) Marker(maxWidth, marker)
-    }
 }
 
 /** A label (and optional detail) with a switch at the end; the switch greys out when not enabled. */

@@ -9,7 +9,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import app.R
+import app.settings.settingsDataStore
 import com.sollaren.app.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -98,6 +100,20 @@ class SettingsFollowTest {
         assertTrue(!holds(R.string.voice_settings_row, button))
         tap(root) { it.id == button.id }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf(R.string.confirm_dialog_message, R.string.confirm_dialog_cancel).map(km::getString)))
+    }
+
+    @Test
+    fun theVoiceVolumeSliderShowsAndStoresTheVolumeSet() {
+        // Voice's volume slider (FormComponentsKt.CommitSlider over the first commit's track, SpacerContent), set to 40%:
+        // its readout follows and the settings store keeps 0.4 once the slide ends.
+        val root = openSection("VOICE")
+        nodes(root).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!(0.4f)
+        repeat(20) { frame() }
+        assertTrue(texts(root).toString(), "40%" in texts(root))
+        val store = RuntimeEnvironment.getApplication().settingsDataStore
+        @Suppress("UNCHECKED_CAST")
+        val key = SettingsKeys.voiceVolume.key as androidx.datastore.preferences.core.Preferences.Key<Float>
+        assertTrue(kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(10_000) { store.data.first { it[key] != null }[key] } } == 0.4f)
     }
 
     @Test
