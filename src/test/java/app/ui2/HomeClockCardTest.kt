@@ -89,6 +89,25 @@ class HomeClockCardTest {
         return activity to content.getChildAt(0) as ViewRootForTest
     }
 
+    /** The clock card's date: the home's clock is read at the start (then at each minute's start), so a day turning (17:00 UTC)
+     *  since leaves the card on the date at [since] (taken before the start) or moves it to today's. */
+    private fun cardDate(root: ViewRootForTest, since: Long): String {
+        val dates = listOf(since, System.currentTimeMillis()).map(KhmerCalendar::formatDate)
+        val shown = nodes(root).flatMap(::texts)
+        return shown.firstOrNull { it in dates } ?: throw AssertionError("the clock card's date ($dates) among $shown")
+    }
+
+    /** Now, for trips up to [back] ms old that the trip history should list: it lists the month its own clock reads (the JVM
+     *  zone's), so within [back] after a month's start or a minute before its end this waits (under two minutes) first. */
+    private fun historyNow(back: Long): Long {
+        while (true) {
+            val now = java.time.ZonedDateTime.now()
+            val month = now.toLocalDate().withDayOfMonth(1).atStartOfDay(now.zone)
+            if (now.minusNanos(back * 1_000_000).isAfter(month) && now.plusMinutes(1).isBefore(month.plusMonths(1))) return now.toInstant().toEpochMilli()
+            Thread.sleep(1_000)
+        }
+    }
+
     /** Taps the innermost clickable node over a node that [matches], then lets the screen settle. */
     private fun tap(root: ViewRootForTest, matches: (SemanticsNode) -> Boolean) {
         fun holds(n: SemanticsNode): Boolean = matches(n) || n.children.any(::holds)
@@ -100,10 +119,9 @@ class HomeClockCardTest {
 
     @Test
     fun theDashboardsClockCardOpensTheWeather() {
+        val since = System.currentTimeMillis()
         val (activity, root) = startHome()
-        val date = KhmerCalendar.formatDate(System.currentTimeMillis())
-        val all = nodes(root)
-        assertTrue("the clock card's date among ${all.flatMap(::texts)}", all.any { date in texts(it) })
+        val date = cardDate(root, since)
 
         // The card (the innermost clickable node holding the date) opens the weather section over the home: its
         // picker shows the clock too.
@@ -116,14 +134,17 @@ class HomeClockCardTest {
 
     @Test
     fun theDashboardsTripsCardOpensTheTripHistory() {
+        val since = System.currentTimeMillis()
         val (activity, root) = startHome()
         // The trips card's title row (TripScreens.drawTripList's history tap) opens the trip history section, whose
         // report (MonthlyReportContent, read from the trip store on IO) names this month.
         val title = activity.getString(2131689723)
         tap(root) { title in texts(it) }
-        val month = java.time.LocalDate.now().withDayOfMonth(1).format(CarUtils.monthYearFormatter)
-        var after = textsOnceShown(root, month)
-        assertTrue("the report's month ($month) after the tap: $after", month in after)
+        // The report's month is that of its read's own clock: this month, or the next if one began since the start.
+        fun month(text: String) = listOf(since, System.currentTimeMillis()).any {
+            text == java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneId.systemDefault()).toLocalDate().withDayOfMonth(1).format(CarUtils.monthYearFormatter) }
+        var after = textsOnceShown(root, ::month)
+        assertTrue("the report's month after the tap: $after", after.any(::month))
         // No trip recorded: its list says so (a message it shares with the expenses' panel).
         assertTrue(after.toString(), activity.getString(R.string.nothing_recorded) in after)
         // The history's add-trip card (MassageCard, in a dialog) opens its date picker from the day's chip (Khmer labels, the app's default).
@@ -138,7 +159,7 @@ class HomeClockCardTest {
         }
         assertTrue(khmer.getString(R.string.date_pick_label) in nodes(dialog()).flatMap(::texts))
         // The clock card, tapped with the history open, swaps the section for the weather: its picker shows the clock too.
-        val date = KhmerCalendar.formatDate(System.currentTimeMillis())
+        val date = cardDate(root, since)
         tap(root) { date in texts(it) }
         after = nodes(root).flatMap(::texts)
         val clock = after.first { Regex("\\d\\d:\\d\\d").matches(it) }
@@ -150,10 +171,10 @@ class HomeClockCardTest {
     fun anExpenseAddedInTheTripHistoryIsEditedFromItsRow() {
         val app = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
         val trips = app.tripQueries as schema.DatabaseQueries
-        // A trip of today, recorded and closed (the recording's insert, as TripRecorderTest stores one).
-        val now = System.currentTimeMillis()
+        // A trip of this month, recorded and closed (the recording's insert, as TripRecorderTest stores one).
+        val now = historyNow(60_000L)
         trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            ChargeSessionInsert("t1", now - 3_600_000, 10_000L, 90L, null, now, 13_000L, 85L, null, now, "Home", 500L))
+            ChargeSessionInsert("t1", now - 60_000, 10_000L, 90L, null, now, 13_000L, 85L, null, now, "Home", 500L))
         TripDao(trips).closeTrip("t1", now, now, "Market")
         val (activity, root) = startHome()
         // Frames, layouts (the station list is lazy) and the IO reads' results, until [done].
@@ -202,7 +223,7 @@ class HomeClockCardTest {
     fun aTripDeletedFromTheHistoryIsAskedForFirst() {
         // One closed trip in the trips store (as the recorder leaves it).
         val trips = schema.DatabaseQueries(M1.h_2(schema.BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips.db"))
-        val now = System.currentTimeMillis() - 60_000L
+        val now = historyNow(69_000L) - 60_000L
         trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             app.trips2.ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 14_000L, 85L, null, now, "Home", 0L))
         app.trips.TripDao(trips).closeTrip("t1", now, now, "Market")
@@ -301,7 +322,7 @@ class HomeClockCardTest {
     fun theTripHistorysFiguresSitUnderTheirOwnLabels() {
         // A closed trip of 4 km and 600 Wh, its charge (2,000 riel for 3 kWh) logged an hour before it started.
         val trips = (RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp).tripQueries as schema.DatabaseQueries
-        val now = System.currentTimeMillis() - 60_000L
+        val now = historyNow(60_000L) - 60_000L
         trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 14_000L, 85L, null, now, "Home", null))
         TripDao(trips).updateTrip("t1", now, null, null, null, 600L, null)
@@ -576,8 +597,10 @@ class HomeClockCardTest {
         // The stand-in's sky is day from 6 to 18 h in Phnom Penh, at the start's fetch: its hour then lies between these two.
         fun day() = java.time.LocalTime.now(java.time.ZoneId.of("Asia/Phnom_Penh")).hour in 6..17
         val dayAtStart = day()
+        val since = System.currentTimeMillis()
         val (activity, root) = startHomeWithTheWeather()
-        tap(root) { KhmerCalendar.formatDate(System.currentTimeMillis()) in texts(it) }
+        val date = cardDate(root, since)
+        tap(root) { date in texts(it) }
         var hours = 0
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle(); runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
@@ -616,11 +639,14 @@ class HomeClockCardTest {
             db.version = 4
         }
         knowTheLastLocation(app)
+        val since = System.currentTimeMillis()
         val (activity, root) = startHome()
-        val date = KhmerCalendar.formatDate(System.currentTimeMillis())
+        val date = cardDate(root, since)
         tap(root) { date in texts(it) }
-        val shown = textsOnceShown(root, "$date · Phnom Penh")
-        assertTrue("$shown", "$date · Phnom Penh" in shown)
+        // The section's date from the home's clock, which may have turned to the next day since.
+        fun town(text: String) = listOf(since, System.currentTimeMillis()).any { text == KhmerCalendar.formatDate(it) + " · Phnom Penh" }
+        val shown = textsOnceShown(root, ::town)
+        assertTrue("$shown", shown.any(::town))
     }
 
     /** The home's now-playing bar (MediaBar): without media access its one button opens the system's media access screen. */
@@ -703,14 +729,16 @@ class HomeClockCardTest {
     private fun palette(activity: MainActivity): app.theme.EzColors = (activity.application as com.sollaren.app.SollaRenApp).let { started ->
         if (started.themeMode.value == app.theme.ThemeMode.DAY) app.theme.ThemeColors.lightPalette else started.themeColor.value.colors }
 
-    private fun textsOnceShown(root: ViewRootForTest, text: String): List<String> {
+    private fun textsOnceShown(root: ViewRootForTest, text: String): List<String> = textsOnceShown(root) { it == text }
+
+    private fun textsOnceShown(root: ViewRootForTest, shown: (String) -> Boolean): List<String> {
         var all = emptyList<String>()
         for (i in 0 until 150) {
             shadowOf(Looper.getMainLooper()).idle()
             runStrandedDispatch()
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             all = nodes(root).flatMap(::texts)
-            if (text in all) break
+            if (all.any(shown)) break
             Thread.sleep(100)
         }
         return all
