@@ -58,14 +58,16 @@ class ResultDispatcherTest {
         val zone = ZoneId.of("Asia/Phnom_Penh")
         val sheet = PlainState<Any?>(true)
         val before = System.currentTimeMillis()
+        val today = LocalDate.now(zone)
         ResultDispatcher(this, model, "t1", zone, PlainState<ChargerOption?>(ChargerOption(12L, "Station A", null)), sheet, 0)
-            .j(ExpenseSheetResult(9.0, "USD", 30.0, null, LocalDate.now(zone).toEpochDay()))
+            .j(ExpenseSheetResult(9.0, "USD", 30.0, null, today.toEpochDay()))
         assertNull(sheet.value)
         coroutineContext[Job]!!.children.forEach { it.join() }
         val saved = dao.allExpenses().map { it as Expenses }.single()
         assertEquals(listOf<Any?>("t1", 9.0, "Station A", 12L), listOf(saved.tripId, saved.costAmount, saved.chargerName, saved.chargerId))
-        // Entered for today: dated now, not at the day's noon.
-        assertTrue(saved.createdAtMs in before..System.currentTimeMillis())
+        // Entered for today: dated now, not at the day's noon (unless the next day began before the save read its clock).
+        val noon = today.atTime(12, 0).atZone(zone).toInstant().toEpochMilli()
+        assertTrue(saved.createdAtMs in before..System.currentTimeMillis() || LocalDate.now(zone) != today && saved.createdAtMs == noon)
         driver.close()
         members.close()
     }

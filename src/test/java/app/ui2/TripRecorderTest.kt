@@ -24,6 +24,7 @@ import app.ui.ExpenseSheetResult
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -84,11 +85,14 @@ class TripRecorderTest {
         assertNull(model.untrackedTrip.value)
         assertEquals(1, model.tripVersion.value)
 
-        // Closed, it leaves the current row; its day is today, so it keeps the default name, and
-        // the consumption over it (0.5 kWh for 3 km) is shown.
+        // Closed, it leaves the current row; its day is today, so it keeps the default name (its date, had the next day
+        // begun since it was stored), and the consumption over it (0.5 kWh for 3 km) is shown.
         dao.closeTrip("t1", now, now, "Market")
         model.refreshTrips()
-        assertEquals(listOf(TripRow("Now", 3.0, 0.5, "t1", false, "$1.50 + 6,000 \u17db", "CLOSED")), model.tripRows.value)
+        val label = model.tripRows.value.first().label
+        val day = java.time.Instant.ofEpochMilli(now).atZone(model.zone).toLocalDate()
+        assertTrue(label, label == "Now" || day != java.time.LocalDate.now(model.zone) && label == Formats.DATE_FORMAT.format(day))
+        assertEquals(listOf(TripRow(label, 3.0, 0.5, "t1", false, "$1.50 + 6,000 \u17db", "CLOSED")), model.tripRows.value)
         assertEquals(0.5 / 3.0 * 100.0, model.distanceFlow.value!!, 1e-9)
         // A closed trip of two days before is named by its day; its negative energy shows as none.
         val then = now - 2 * 86_400_000L

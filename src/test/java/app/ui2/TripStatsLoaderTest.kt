@@ -8,6 +8,7 @@ import app.trips2.ChargeSessionInsert
 import app.cash.sqldelight.db.SqlPreparedStatement
 import kotlinx.coroutines.GlobalScope
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,8 +53,9 @@ class TripStatsLoaderTest {
         // 1.50 USD at 4,100 riel, and 1,000 riel.
         assertEquals(7_150L, row.loggedRiel)
         assertEquals(1, read.totals.tripCount)
-        // The current month holds it too; last month does not.
-        assertEquals(1, load(Month(0)).rows.size)
-        assertEquals(0, load(Month(1)).rows.size)
+        // The current month holds it too; last month does not (unless a month began since it was stored: then last month's).
+        val (current, last) = load(Month(0)).rows.size to load(Month(1)).rows.size
+        val turned = java.time.YearMonth.from(java.time.Instant.ofEpochMilli(now).atZone(zone)) != java.time.YearMonth.now(zone)
+        assertTrue("$current $last", listOf(current, last) == listOf(1, 0) || turned && last == 1)
     }
 }
