@@ -54,14 +54,14 @@ class SetupRepositoryTest {
 
     @Test
     fun aDiscoveredCarsReadingKeepsOnlyPlausibleValues() = runBlocking {
-        // A stored discovery read as MainActivity joins it: the state of charge is kept within 0..100; at 20 % or more, the
+        // A stored discovery (at area 9, which no built-in profile reads) read as MainActivity joins it: the state of charge is kept within 0..100; at 20 % or more, the
         // range only where the pack's energy over it is 40..1000 Wh a km (60 kWh at 100 %: 60..1500 km); the energy left
         // within 0..300000 Wh; the tyres as four readings within 50..600 kPa.
-        val signals = listOf("soc", "range", "remainingEnergy", "tyrePressure").mapIndexed { i, name -> """"$name":{"propId":${692073665 + i},"area":5,"scaleToCanonical":1}""" }
+        val signals = listOf("soc", "range", "remainingEnergy", "tyrePressure").mapIndexed { i, name -> """"$name":{"propId":${692073665 + i},"area":9,"scaleToCanonical":1}""" }
         val found = SetupRepository.decodeDiscovery("""{"id":"car-1","fingerprint":"${Build.FINGERPRINT}","discoveredAtMs":42,"packKwh":60.0,${signals.joinToString(",")}}""")
         val car = CabinController((found as DiscoveredCabin).profile, CarPropertyReader(context), core.DiscoveredPolicy)
         fun reading(vararg values: Any): VehicleReading {
-            values.forEachIndexed { i, v -> standin.car.CarService.INSTANCE.properties.setProperty(CarPropertyValue(692073665 + i, 5, v), null) }
+            values.forEachIndexed { i, v -> standin.car.CarService.INSTANCE.properties.setProperty(CarPropertyValue(692073665 + i, 9, v), null) }
             return runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { car.resolve(j3.c_2.of(it)) } } as VehicleReading
         }
         fun read(soc: Int, range: Int) = reading(soc, range).let { listOf(it.socPercent, it.rangeKm) }
