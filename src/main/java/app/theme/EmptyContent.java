@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.ui2.ShopComposableCache;
 import kotlin.Unit;
 
 /**

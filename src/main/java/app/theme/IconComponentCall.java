@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.frame.Composer;
 import app.frame.ComposeUtils;
 import app.modifier.Modifier;
+import app.ui2.ShopComposableCache;
 import kotlin.Unit;
 import shape.ComponentColors;
 

@@ -1,5 +1,6 @@
 package app.theme;
 
+import app.ui.DispatchFunction2;
 import app.ui.SwitchWrapper;
 
 import L.E0_2;
@@ -9,6 +10,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.ui2.DispatchAction;
+import app.ui2.ShopComposableCache;
 
 import e0.p0_2;
 import e0.x0_2;

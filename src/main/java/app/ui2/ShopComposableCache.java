@@ -11,6 +11,10 @@ public abstract class ShopComposableCache {
     public static final CabinTag shopTitleLambda = new CabinTag(-407774707, ScreenContentLambda.SCREEN_6, false);
     public static final CabinTag shopFooterLambda = new CabinTag(1967678761, ButtonContentLambda.glassControl, false);
 
+    // Written (not a first-commit line): the first field under the name the theme's
+    // SurfaceControlsKt reads it by (OutlinedSurface's content).
+    public static final CabinTag a = shopIconLambda;
+
     // Written from the callers (not first-commit lines): the map overlay's back-to-dashboard and
     // recenter buttons' contents, their icons (back: the left chevron, described as back; recenter:
     // the recenter icon) as the shop cards make theirs (app.ui.ShopCardIcons.iconContent).
