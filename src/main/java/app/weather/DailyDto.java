@@ -39,7 +39,7 @@ public final class DailyDto {
     static {
         // All five entries share this mode.
         LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new Lazy[]{FocusUtils.lazy(mode, new WeatherSerializerFactory(0)), FocusUtils.lazy(mode, new WeatherSerializerFactory(1)), FocusUtils.lazy(mode, new WeatherSerializerFactory(2)), FocusUtils.lazy(mode, new WeatherSerializerFactory(3)), FocusUtils.lazy(mode, new WeatherSerializerFactory(4))};
+        childSerializers = new Lazy[]{FocusUtils.lazy(mode, new SerializerFactory(0)), FocusUtils.lazy(mode, new SerializerFactory(1)), FocusUtils.lazy(mode, new SerializerFactory(2)), FocusUtils.lazy(mode, new SerializerFactory(3)), FocusUtils.lazy(mode, new SerializerFactory(4))};
     }
 
     /**

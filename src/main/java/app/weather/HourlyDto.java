@@ -31,7 +31,7 @@ public final class HourlyDto {
         LazyMode publication = LazyMode.PUBLICATION;
         // Serializers for elements 0 to 4 in order; the index must match HourlyDtoSerializer's
         // element index.
-        serializers = new Lazy[]{FocusUtils.lazyOf(publication, new WeatherSerializerFactory(5)), FocusUtils.lazyOf(publication, new WeatherSerializerFactory(6)), FocusUtils.lazyOf(publication, new WeatherSerializerFactory(7)), FocusUtils.lazyOf(publication, new WeatherSerializerFactory(8)), FocusUtils.lazyOf(publication, new WeatherSerializerFactory(9))};
+        serializers = new Lazy[]{FocusUtils.lazyOf(publication, new SerializerFactory(5)), FocusUtils.lazyOf(publication, new SerializerFactory(6)), FocusUtils.lazyOf(publication, new SerializerFactory(7)), FocusUtils.lazyOf(publication, new SerializerFactory(8)), FocusUtils.lazyOf(publication, new SerializerFactory(9))};
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.sollaren.engine.tripplanner;
 
-import app.weather.WeatherSerializerFactory;
+import app.weather.SerializerFactory;
 
 import app.trip.PlannerPriceSerializer;
 
@@ -75,6 +75,6 @@ public final class PlannerPrice {
         Companion = companion;
         // One slot per field in order: value needs none, unit gets a lazily created serializer.
         childSerializers = new LazyValue[]{
-                null, FocusUtils.lazy(AudioSource.PUBLICATION, new WeatherSerializerFactory(16))};
+                null, FocusUtils.lazy(AudioSource.PUBLICATION, new SerializerFactory(16))};
     }
 }

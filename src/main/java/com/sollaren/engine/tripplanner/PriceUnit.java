@@ -1,6 +1,6 @@
 package com.sollaren.engine.tripplanner;
 
-import app.weather.WeatherSerializerFactory;
+import app.weather.SerializerFactory;
 
 import app.climate.FocusUtils;
 
@@ -99,7 +99,7 @@ public enum PriceUnit {
         // next.
         Companion companion = new Companion();
         Companion = companion;
-        cachedSerializer$delegate = FocusUtils.lazy(AudioSource.PUBLICATION, new WeatherSerializerFactory(17));
+        cachedSerializer$delegate = FocusUtils.lazy(AudioSource.PUBLICATION, new SerializerFactory(17));
     }
 
     public static final class Companion {
