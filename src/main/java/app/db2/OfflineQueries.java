@@ -61,6 +61,6 @@ public class OfflineQueries extends TableQueries {
     public final app.cash.sqldelight.Query<app.trips2.Deletions> pending() {
         return app.sql.QueryFactory.create(PENDING_DELETIONS, new String[]{"deletions"}, (app.db.DatabaseConfig) driver, "Deletions.sq", "pending",
                 "SELECT deletions.entity, deletions.id, deletions.deletedAtMs FROM deletions ORDER BY deletedAtMs",
-                new app.trips.TripFunctionAdapter(26, new app.voice2.StageHandler(1)));
+                new app.chargers.map.FunctionAdapter(26, new app.voice2.StageHandler(1)));
     }
 }

@@ -1,5 +1,6 @@
 package app.trips;
 
+import app.chargers.map.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import app.db2.OfflineQueries;
 import app.trips2.ExpenseFactory;
@@ -63,7 +64,7 @@ public final class ExpenseDeleteTransaction implements Function1 {
                     ExpenseFactory factory = new ExpenseFactory(2);
                     // Expense ids are read before their rows are deleted below. Moving this after
                     // the DELETE would leave no ids to record as deletions.
-                    Iterable iterable = new TripQuery(offline, tripId, new TripFunctionAdapter(29, factory)).b();
+                    Iterable iterable = new TripQuery(offline, tripId, new FunctionAdapter(29, factory)).b();
                     // Only a capacity hint; the list still grows to hold every id.
                     ArrayList list = new ArrayList<>(g3.s.q0(iterable, 10));
                     for (Expenses expense : (Iterable<Expenses>) iterable) {

@@ -1,6 +1,7 @@
 package app.trips;
 
 import app.callbacks.CloseTripBinder;
+import app.chargers.map.FunctionAdapter;
 import app.db.DatabaseConfig;
 import app.db2.OfflineQueries;
 import app.db2.LongStringBinder;
@@ -103,7 +104,7 @@ public final class TripDao {
      */
     public final Baseline baseline() {
         TableQueries baselineQueries = ((DatabaseQueries) this.database).baselineQueries;
-        TripFunctionAdapter mapper = new TripFunctionAdapter(25, new Placeholder());
+        FunctionAdapter mapper = new FunctionAdapter(25, new Placeholder());
         return (Baseline) QueryFactory.create(-1033257954, new String[]{"baseline"}, (DatabaseConfig) baselineQueries.driver, "Baseline.sq", "get",
                 "SELECT baseline.id, baseline.odoM, baseline.soc, baseline.energyWh, baseline.timestampMs, baseline.chargeStartSoc FROM baseline WHERE id = 0",
                 mapper).executeAsOneOrNull();
@@ -196,7 +197,7 @@ public final class TripDao {
      */
     public final LinkedHashMap totalsByTripAndCurrency() {
         TableQueries expensesQueries = ((DatabaseQueries) this.database).expensesQueries;
-        TripFunctionAdapter mapper = new TripFunctionAdapter(28, new StageHandler(2));
+        FunctionAdapter mapper = new FunctionAdapter(28, new StageHandler(2));
         Iterable rows = QueryFactory.create(-1054908273, new String[]{"expenses"}, (DatabaseConfig) expensesQueries.driver, "Expenses.sq", "totalsByTripAndCurrency",
                 "SELECT tripId, currency, SUM(costAmount) AS total FROM expenses GROUP BY tripId, currency", mapper).executeAsList();
         LinkedHashMap grouped = new LinkedHashMap();
