@@ -2,8 +2,8 @@ package app.settings;
 
 /**
  * The settings screen's shared rows and sizes, under the name its restart lambdas and icon
- * contents give them. The icon size is the theme's AppSpacing.iconPadding, the same name. The rows
- * draw through SettingsRows.kt; each keeps the restart block its first-commit lambda gives it, and
+ * contents give them. The icon size is the theme's AppSpacing.iconPadding, the same name. SliderRow,
+ * SwitchRow and ToggleRow are FormComponentsKt's rows; the others draw through SettingsRows.kt; each keeps the restart block its first-commit lambda gives it, and
  * a set bit of defaults stands for the argument's default (as FormComponentsKt's rows of the same
  * shapes: CommitSlider, ToggleRow, ActionCard, ActionRow, TonalButton). Content is the slider's thumb.
  */
@@ -13,24 +13,14 @@ public final class NearbyEnvelope {
 
     public static final float iconPadding = app.theme.AppSpacing.iconPadding;
 
-    /** A slider row; marker (defaults 16) is null by default. */
+    /** A slider row: FormComponentsKt.CommitSlider, which FloatParamLambda (its restart block) replays through here. */
     public static void SliderRow(float value, s3.e_2 onValueChange, s3.a_2 onCommit, X.o_2 modifier, Float marker, L.m_2 composer, int changed, int defaults) {
-        L.q_2 composerImpl = L.m_2.of(composer).X(598766301);
-        SettingsRows.SliderRowBody(value, onValueChange, onCommit, modifier, (defaults & 16) != 0 ? null : marker, composerImpl, 0);
-        L.E0_2 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = new FloatParamLambda(value, onValueChange, onCommit, modifier, marker, changed, defaults);
-        }
+        FormComponentsKt.CommitSlider(value, onValueChange, onCommit, modifier, marker, composer, changed, defaults);
     }
 
-    /** A switch row; enabled (defaults 8) is true and detail (defaults 16) null by default. */
+    /** A switch row: FormComponentsKt.ToggleRow, which StringParamLambda (its restart block) replays through here. */
     public static void SwitchRow(int textId, boolean checked, s3.e_2 onCheckedChange, boolean enabled, String detail, L.m_2 composer, int changed, int defaults) {
-        L.q_2 composerImpl = L.m_2.of(composer).X(-2056616317);
-        SettingsRows.SwitchRowBody(textId, checked, onCheckedChange, (defaults & 8) != 0 || enabled, (defaults & 16) != 0 ? null : detail, composerImpl, 0);
-        L.E0_2 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = new StringParamLambda(textId, checked, onCheckedChange, enabled, detail, changed, defaults);
-        }
+        FormComponentsKt.ToggleRow(textId, checked, onCheckedChange, enabled, detail, composer, changed, defaults);
     }
 
     /** A value row; detail (defaults 8) and dotColor (defaults 16) are null by default. */
@@ -62,13 +52,8 @@ public final class NearbyEnvelope {
         SettingsRows.SliderThumb(composer, changed);
     }
 
-    /** A tonal button with the text of textId (FormComponentsKt.TonalButton's shape); its restart block is DialogLambda's 0. */
+    /** A tonal button: FormComponentsKt.TonalButton, which DialogLambda's 0 (its restart block) replays through here. */
     public static void ToggleRow(int textId, s3.a_2 onClick, boolean enabled, L.m_2 composer, int changed) {
-        L.q_2 composerImpl = L.m_2.of(composer).X(1230190830);
-        SettingsRows.ToggleRowBody(textId, onClick, enabled, composerImpl, 0);
-        L.E0_2 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = new DialogLambda(textId, onClick, enabled, changed);
-        }
+        FormComponentsKt.TonalButton(textId, onClick, enabled, composer, changed);
     }
 }
