@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A car head unit's wide screen, in place of Robolectric's default phone (320 x 470 dp).
-@Config(qualifiers = "w960dp-h540dp-land")
+@Config(qualifiers = "w1920dp-h1080dp-land")
 class StartProgram {
 
     companion object {
