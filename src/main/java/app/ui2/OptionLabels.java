@@ -9,6 +9,7 @@ import app.theme.SemanticColors;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.TypeScale;
+import app.ui.IndexedAction;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
