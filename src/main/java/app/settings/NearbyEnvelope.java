@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * The settings screen's shared rows and sizes, under the name its restart lambdas and icon
- * contents give them. The icon size is the theme's AppSpacing.iconPadding, the same name. SliderRow,
+ * contents give them. The icon size is the theme's AppSpacing.iconPadding, the same name. SliderRow, ValueRow,
  * SwitchRow and ToggleRow are FormComponentsKt's rows; the others draw through SettingsRows.kt; each keeps the restart block its first-commit lambda gives it, and
  * a set bit of defaults stands for the argument's default (as FormComponentsKt's rows of the same
  * shapes: CommitSlider, ToggleRow, ActionCard, ActionRow, TonalButton). Content is the slider's thumb.
@@ -23,14 +23,9 @@ public final class NearbyEnvelope {
         FormComponentsKt.ToggleRow(textId, checked, onCheckedChange, enabled, detail, composer, changed, defaults);
     }
 
-    /** A value row; detail (defaults 8) and dotColor (defaults 16) are null by default. */
+    /** A value row: FormComponentsKt.ActionCard, which StyleParamLambda (its restart block) also replays through here. */
     public static void ValueRow(int textId, String value, s3.a_2 onClick, String detail, e0.E_2 dotColor, L.m_2 composer, int changed, int defaults) {
-        L.q_2 composerImpl = L.m_2.of(composer).X(1236417761);
-        SettingsRows.ValueRowBody(textId, value, onClick, (defaults & 8) != 0 ? null : detail, (defaults & 16) != 0 ? null : dotColor, composerImpl, 0);
-        L.E0_2 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = new StyleParamLambda(textId, value, onClick, detail, dotColor, changed, defaults);
-        }
+        FormComponentsKt.ActionCard(textId, value, onClick, detail, dotColor, composer, changed, defaults);
     }
 
     /**
