@@ -2,39 +2,27 @@
 
 package app.settings
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Slider
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.theme.AppSpacing
-import app.theme.BorderWidths
-import app.theme.ComponentSizes
 import app.theme.EzColors
 import app.theme.TextStyles
 import app.theme.ThemeColors
@@ -83,62 +71,10 @@ private fun RowScope.LabelColumn(label: String, detail: String?, labelColor: Col
     }
 }
 
-/**
- * A slider that reports each drag through onValueChange and onCommit when the drag ends; marker,
- * when given, is a thin mark on the track at that fraction.
- */
-@Composable
-fun SliderRowBody(value: Float, onValueChange: (Float) -> Unit, onCommit: () -> Unit, modifier: Modifier, marker: Float?) {
-    BoxWithConstraints(modifier.fillMaxWidth(), contentAlignment = Alignment.CenterStart) {
-        Slider(value, onValueChange, Modifier.fillMaxWidth(), onValueChangeFinished = onCommit)
-        if (marker != null) Marker(maxWidth, marker)
-    }
-}
-
-/** A thin mark on a track of the given width at the fraction marker. */
-@Composable
-private fun Marker(width: Dp, marker: Float) {
-    Box(
-        Modifier.offset(x = width * marker.coerceIn(0f, 1f))
-            .width(2.dp).height(AppSpacing.large.dp)
-            .background(color(colors.fg))
-    )
-}
-
 /** The settings slider's thumb (FooterComposables.leadingLambda): a disc in the accent, the library thumb's size. */
 @Composable
 fun SliderThumb() {
     Box(Modifier.size(20.dp).background(color(colors.accent), CircleShape))
-}
-
-/** A label (and optional detail) with a switch at the end; the switch greys out when not enabled. */
-@Composable
-fun SwitchRowBody(textId: Int, checked: Boolean, onCheckedChange: (Boolean) -> Unit, enabled: Boolean, detail: String?) {
-    RowCard(Modifier) { SwitchRowInner(textId, checked, onCheckedChange, enabled, detail) }
-}
-
-@Composable
-private fun RowScope.SwitchRowInner(textId: Int, checked: Boolean, onCheckedChange: (Boolean) -> Unit, enabled: Boolean, detail: String?) {
-    LabelColumn(stringResource(textId), detail, color(colors.fg))
-    Switch(checked, onCheckedChange, enabled = enabled)
-}
-
-/**
- * A labelled value, tapped as one when onClick is given (as FormComponentsKt.ActionCard's card, not
- * clickable without it): optional dot, label over optional detail, the value (when given) at the end.
- */
-@Composable
-fun ValueRowBody(textId: Int, value: String?, onClick: (() -> Unit)?, detail: String?, dotColor: e0.E_2?) {
-    RowCard(tapped(onClick)) { ValueRowInner(textId, value, detail, dotColor) }
-}
-
-private fun tapped(onClick: (() -> Unit)?): Modifier = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
-
-@Composable
-private fun RowScope.ValueRowInner(textId: Int, value: String?, detail: String?, dotColor: e0.E_2?) {
-    if (dotColor != null) Dot(dotColor.a)
-    LabelColumn(stringResource(textId), detail, color(colors.fg))
-    if (value != null) Text(value, color = color(colors.fg), style = typeScale.body.real)
 }
 
 /**
@@ -168,22 +104,3 @@ private fun RowScope.NavRowInner(
     }
 }
 
-/**
- * A tonal button, drawn as FormComponentsKt.TonalButton: an outlined pill of the button height,
- * the accent at 12% behind the text of textId and at 50% in the thin border; onClick while enabled.
- */
-@Composable
-fun ToggleRowBody(textId: Int, onClick: () -> Unit, enabled: Boolean) {
-    val accent = color(colors.accent)
-    OutlinedButton(
-        onClick,
-        Modifier.height(ComponentSizes.buttonHeight.dp),
-        enabled = enabled,
-        shape = CircleShape,
-        colors = ButtonDefaults.outlinedButtonColors(containerColor = accent.copy(alpha = 0.12f), contentColor = color(colors.onAccent)),
-        border = BorderStroke(BorderWidths.thin.dp, accent.copy(alpha = 0.5f)),
-        contentPadding = PaddingValues(horizontal = AppSpacing.buttonInset.dp, vertical = 0.dp),
-    ) {
-        Text(stringResource(textId), style = typeScale.bodySm.real)
-    }
-}
