@@ -28,10 +28,10 @@ import app.theme.TextStyles
 import app.theme.ThemeColors
 import app.theme.TypeScale
 
-// The bodies of the settings screen's rows (NearbyEnvelope.SliderRow, SwitchRow, ValueRow, NavRow, ToggleRow),
-// which no file of the first commit holds: the shells under the callers' names keep the restart
-// blocks the first commit gives them (FloatParamLambda, StringParamLambda, StyleParamLambda,
-// MultiParamLambda, DialogLambda). Each row sits on a card of the theme's surface colour.
+// The body of the settings screen's NavRow (NearbyEnvelope.NavRow; its other rows are FormComponentsKt's)
+// and the slider's thumb, which no file of the first commit holds: the shell under the callers' name
+// keeps the restart block the first commit gives it (MultiParamLambda). The row sits on a card of the
+// theme's surface colour.
 
 private val typeScale: TypeScale
     @Composable get() = TextStyles.LocalTypeScale.current as TypeScale
