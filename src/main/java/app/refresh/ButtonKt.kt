@@ -4,6 +4,7 @@ package app.refresh
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -24,6 +25,8 @@ fun OutlinedButton(
         colors = colors.real,
         border = border?.real,
         contentPadding = contentPadding.real,
-        content = content as @Composable RowScope.() -> Unit,
+        // A Java caller's content comes as T.a_2, called as the code's three-argument lambda.
+        content = (content as Any as? T.a_2)?.let { code -> { code.f(u.w0_2.of(this), currentComposer, 0) } }
+            ?: content as @Composable RowScope.() -> Unit,
     )
 }

@@ -47,11 +47,17 @@ public class SettingsRowsTest {
             return kotlin.Unit.INSTANCE;
         }, true);
         ComponentActivityKt.setContent(activity, null, new T.a_2(1, (s3.g_2) (composer, changed) -> {
-            app.theme.ThemeColors.ThemeSurface(app.theme.AppTheme.GRAPHITE_AMBER, app.theme.ThemeMode.NIGHT, rows, (L.q_2) composer, 0);
+            // The app's bilingual resources, which the first commit's rows read, as the program provides them.
+            T.a_2 provided = new T.a_2(3, (s3.g_2) (c, ch) -> {
+                app.theme.BilingualTextKt.Preview(rows, (L.q_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            app.theme.ThemeColors.ThemeSurface(app.theme.AppTheme.GRAPHITE_AMBER, app.theme.ThemeMode.NIGHT, provided, (L.q_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        assertEquals("Start with the car|Send usage traces|Helps|On|Guidance on the HUD|Opens when the car starts",
+        // The first commit's switch and value rows show their labels in both scripts.
+        assertEquals("Start with the car|ចាប់ផ្តើមជាមួយរថយន្ត|Send usage traces|ផ្ញើដាននៃការប្រើប្រាស់|Helps|On|Guidance on the HUD|Opens when the car starts",
                 String.join("|", texts(activity, null)));
 
         List<SemanticsNode> toggles = new ArrayList<>();
