@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import app.ui.ModeDispatchLambda;
 import app.ui2.IconPathLambda;
 import app.voice2.LocalProviderDefaults;
 import I.t0;

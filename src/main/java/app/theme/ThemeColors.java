@@ -3,6 +3,8 @@ package app.theme;
 import I.u0_2;
 
 import L.E0_2;
+import app.ui.SettingsContent;
+import app.ui.TaskDispatcher;
 import app.voice2.LocalProviderDefaults;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
