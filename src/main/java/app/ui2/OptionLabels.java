@@ -9,6 +9,7 @@ import app.theme.SemanticColors;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.TypeScale;
+import app.ui.ClimateDialogLambda;
 import app.ui.IndexedAction;
 import java.util.List;
 import java.util.Locale;
@@ -101,7 +102,7 @@ public abstract class OptionLabels {
         // without its caller.
         L.E0_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ClimateDialogLambda(coordinateLabel, onSend, onDismiss, deliveryStatus, message, sending, i);
+            endRestartGroup.d = new ClimateDialogLambda(coordinateLabel, s3.e_2.of(onSend), s3.a_2.of(onDismiss), deliveryStatus, message, sending, i);
         }
     }
 
