@@ -7,9 +7,9 @@ public abstract class ComposableLambdaHolder {
      * One shared instance; the integer is the group key and must stay fixed so recomposition
      * matches this group.
      */
-    public static final ComposableLambdaImpl COMPOSABLE_LAMBDA = new ComposableLambdaImpl
+    public static final T.a_2 COMPOSABLE_LAMBDA = new T.a_2
             (-120929746,
-                    false,
-                    ComposeContentLambda.INSTANCE
+                    ComposeContentLambda.INSTANCE,
+                    false
             );
 }

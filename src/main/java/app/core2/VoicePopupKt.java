@@ -325,7 +325,7 @@ public abstract class VoicePopupKt {
                 impl.V(-2047784777);
                 // onOpenApp's flag slot sits at bits 10 to 12; shifting by 9 moves it into
                 // ClickableBox's first slot.
-                ClickableBox(onOpenApp, a.a_2.V(impl, 2131689741), VoicePopupSingletons.openAppContent, impl,
+                ClickableBox(onOpenApp, a.a_2.V(impl, 2131689741), ComposableLambdaHolder.COMPOSABLE_LAMBDA, impl,
                         dirty >> 9 & 0xe | 0x180);
                 impl.q(false);
             } else if (popup instanceof Listening) {

@@ -21,9 +21,9 @@ class LogoContentTest {
     @Test
     fun theLogoTakesItsThemeSize() {
         var size = IntSize.Zero
-        // The field's type is the runtime's internal ComposableLambdaImpl, which Kotlin can't name.
+        // The content as the popup's open-app button takes it (T.a_2), called as a (Composer, Int) composable.
         @Suppress("UNCHECKED_CAST")
-        val content = ComposableLambdaHolder::class.java.getField("COMPOSABLE_LAMBDA").get(null) as (Composer, Int) -> Any?
+        val content = ComposableLambdaHolder.COMPOSABLE_LAMBDA as (Composer, Int) -> Any?
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             Box(Modifier.onGloballyPositioned { size = it.size }) {
