@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.theme.ButtonVariantContent;
-
 public abstract class TextStyles {
     public static final T.a_2 body;
     public static final T.a_2 button;
