@@ -151,13 +151,13 @@ public abstract class DialogComposablesKt {
             // The change callback is cached, so the text field sees the same instance until
             // onValueChange changes.
             if (onValueChangeChanged || cached == L.l_2.b) {
-                cached = new ActionDispatcher(onValueChange, 16, maxLength);
+                cached = new app.cabin.ActionDispatcher(onValueChange, 16, maxLength);
                 composerImpl.f0(cached);
             }
             s3.e_2 onValueChangeLambda = (s3.e_2) cached;
             composerImpl.q(false);
             // The shifts move value's and enabled's change bits into the callee's parameter slots.
-            B.m_2.a(value, onValueChangeLambda, fillModifier, false, fieldTextStyle, keyboardOptions, null, enabledValue, 0, 0, null, null, cursorBrush, T.g_2.c(-377537308, new FieldScreenLambda(leadingIconValue, colors, value, hint, 4), composerImpl), composerImpl, (dirty & 14) | 1572864 | ((dirty << 9) & 234881024), 196608, 16024);
+            B.m_2.a(value, onValueChangeLambda, fillModifier, false, fieldTextStyle, keyboardOptions, null, enabledValue, 0, 0, null, null, cursorBrush, T.g_2.c(-377537308, new app.ui.ScreenLambda(leadingIconValue, colors, value, hint, 4), composerImpl), composerImpl, (dirty & 14) | 1572864 | ((dirty << 9) & 234881024), 196608, 16024);
         } else {
             composerImpl.Q();
             // When skipped, the caller's values are kept so the restart receives exactly what was
