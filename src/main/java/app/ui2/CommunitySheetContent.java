@@ -10,7 +10,9 @@ import app.theme.SurfaceControlsKt;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.TypeScale;
+import app.ui.DeferredAction;
 import app.ui.StateUpdateLambda;
+import app.ui.StateUpdater;
 import java.util.List;
 import java.util.Set;
 
@@ -104,7 +106,7 @@ public final class CommunitySheetContent implements s3.h_2 {
             c.V(5004770);
             Object remembered2 = c.L();
             if (remembered2 == empty) {
-                remembered2 = new FieldStateUpdater(locationState, 23);
+                remembered2 = new StateUpdater(locationState, 23);
                 c.f0(remembered2);
             }
             s3.e_2 onLocationChange = (s3.e_2) remembered2;
@@ -116,7 +118,7 @@ public final class CommunitySheetContent implements s3.h_2 {
             c.V(5004770);
             Object remembered3 = c.L();
             if (remembered3 == empty) {
-                remembered3 = new FieldStateUpdater(detailsState, 24);
+                remembered3 = new StateUpdater(detailsState, 24);
                 c.f0(remembered3);
             }
             s3.e_2 onDetailsChange = (s3.e_2) remembered3;
@@ -132,7 +134,7 @@ public final class CommunitySheetContent implements s3.h_2 {
             c.V(5004770);
             Object remembered4 = c.L();
             if (remembered4 == empty) {
-                remembered4 = new FieldStateUpdater(currentTypeState, 25);
+                remembered4 = new StateUpdater(currentTypeState, 25);
                 c.f0(remembered4);
             }
             s3.e_2 onCurrentTypeChange = (s3.e_2) remembered4;
@@ -183,7 +185,7 @@ public final class CommunitySheetContent implements s3.h_2 {
                     remembered5 = new DeferredAction(2, connector, connectorsState, selected);
                     c.f0(remembered5);
                 }
-                s3.a_2 invoke = (s3.a_2) remembered5;
+                s3.a_2 invoke = s3.a_2.of((kotlin.jvm.functions.Function0) remembered5);
                 c.q(false);
                 SurfaceControlsKt.ToggleButton(invoke, null, false, selected, ControlSizes.chipGap, null, T.g_2.c(1616948701, new ButtonContentLambda2(iconRes, 0), c), c, 1572864, 38);
             }
@@ -200,7 +202,7 @@ public final class CommunitySheetContent implements s3.h_2 {
             Object remembered6 = c.L();
             L.m_2.Companion.getClass();
             if (remembered6 == empty) {
-                remembered6 = new FieldStateUpdater(notesState, 26);
+                remembered6 = new StateUpdater(notesState, 26);
                 c.f0(remembered6);
             }
             s3.e_2 onNotesChange = (s3.e_2) remembered6;
