@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 import app.collections.EmptyMapHolder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import app.locale.sync.FactoryProvider;
 import app.serialization.SerializationHelper;
 import app.util.hash.HashUtils;
 import collections.Intrinsics;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.locale.sync.FactoryProvider;
 import com.sollaren.app.RouteRequestDto$Companion;
 
 import java.util.ArrayList;
