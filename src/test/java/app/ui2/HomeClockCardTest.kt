@@ -23,6 +23,9 @@ import app.trips2.Expenses
 import org.junit.Assert.assertTrue
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
+import app.settings.settingsDataStore
+import app.ui.ClockWidgetKt
+import kotlin.math.roundToInt
 import org.junit.Test
 import app.ui.R as UiR
 import org.junit.runner.RunWith
@@ -56,17 +59,17 @@ class HomeClockCardTest {
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
 
-    /** The car's last GPS location is known (in Phnom Penh), the location permission granted. */
-    private fun knowTheLastLocation(app: android.app.Application) {
+    /** The car's last GPS location is known (in Phnom Penh, or at [lon]), the location permission granted. */
+    private fun knowTheLastLocation(app: android.app.Application, lon: Double = 104.92) {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
-            android.location.Location("gps").apply { latitude = 11.55; longitude = 104.92 })
+            android.location.Location("gps").apply { latitude = 11.55; longitude = lon })
     }
 
     /** The home started with the servers' stand-ins up and the car's last location known: its weather is fetched. */
-    private fun startHomeWithTheWeather(): Pair<MainActivity, ViewRootForTest> {
+    private fun startHomeWithTheWeather(lon: Double = 104.92): Pair<MainActivity, ViewRootForTest> {
         stubs.StandIns.start()
-        knowTheLastLocation(RuntimeEnvironment.getApplication())
+        knowTheLastLocation(RuntimeEnvironment.getApplication(), lon)
         return startHome()
     }
 
@@ -522,10 +525,11 @@ class HomeClockCardTest {
         val stored = ThemeStore.appearanceModeKey.key
         val themes = ThemeStore.getThemeDataStore(context).real
         fun mode() = kotlinx.coroutines.runBlocking { themes.data.first()[stored] }
+        @Suppress("UNCHECKED_CAST") val rearm = ThemeStore.appearanceRearmKey.key as androidx.datastore.preferences.core.Preferences.Key<Long>
         // Night stored first: a write waits on the store's lock, while a read could meet the first write of its file still
         // running from an earlier test in the fork (the store is kept across the fork) and throw FileNotFoundException.
         @Suppress("UNCHECKED_CAST")
-        kotlinx.coroutines.runBlocking { themes.edit { it[stored as androidx.datastore.preferences.core.Preferences.Key<String>] = "night" } }
+        kotlinx.coroutines.runBlocking { themes.edit { it[stored as androidx.datastore.preferences.core.Preferences.Key<String>] = "night"; it.remove(rearm) } }
         val (choice, shown) = "day" to app.theme.ThemeMode.DAY
         val (activity, root) = startHome()
         openSettings(activity, root)
@@ -534,6 +538,8 @@ class HomeClockCardTest {
         waitFor { mode() == choice && context.themeMode.value == shown }
         assertEquals(choice, mode())
         assertEquals(shown, context.themeMode.value)
+        // Chosen from night (not from auto), nothing is set to fall back to auto later.
+        assertEquals(null, kotlinx.coroutines.runBlocking { themes.data.first()[rearm] })
     }
 
     /** A language chosen in the settings (its chip recreates the activity) keeps the settings open on their section, in that language. */
@@ -546,6 +552,9 @@ class HomeClockCardTest {
         val recreated = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
         val shown = nodes(find(recreated.window.decorView)!!).flatMap(::texts)
         assertTrue(shown.toString(), recreated !== activity && "Language and money" in shown && "Used for the screens and the voice" in shown)
+        // Khmer chosen there is stored as Khmer.
+        tap(find(recreated.window.decorView)!!) { recreated.getString(R.string.language_khmer) in texts(it) }
+        assertEquals("km", LocalePrefs(recreated).prefs.getString("ui_locale", null))
     }
 
     /** With a HUD that takes guidance and no choice stored, the Display section's HUD guidance switch shows on (the HUD guides); turned off, it is stored and the HUD stops at once. */
@@ -594,11 +603,12 @@ class HomeClockCardTest {
         val themes = ThemeStore.getThemeDataStore(RuntimeEnvironment.getApplication()).real
         @Suppress("UNCHECKED_CAST") val stored = ThemeStore.appearanceModeKey.key as androidx.datastore.preferences.core.Preferences.Key<String>
         kotlinx.coroutines.runBlocking { themes.edit { it[stored] = "day" } }
-        // The stand-in's sky is day from 6 to 18 h in Phnom Penh, at the start's fetch: its hour then lies between these two.
-        fun day() = java.time.LocalTime.now(java.time.ZoneId.of("Asia/Phnom_Penh")).hour in 6..17
+        // The car an hour's zone west (UTC+6): the stand-in's forecast starts at its own hour, already past on the
+        // home's clock (UTC+7). Its sky is day from 6 to 18 h there, at the start's fetch: its hour then lies between these two.
+        fun day() = java.time.LocalTime.now(java.time.ZoneOffset.ofHours(6)).hour in 6..17
         val dayAtStart = day()
         val since = System.currentTimeMillis()
-        val (activity, root) = startHomeWithTheWeather()
+        val (activity, root) = startHomeWithTheWeather(95.0)
         val date = cardDate(root, since)
         tap(root) { date in texts(it) }
         var hours = 0
@@ -609,6 +619,9 @@ class HomeClockCardTest {
             Thread.sleep(100)
         }
         assertTrue("hour labels: $hours", hours >= 2)
+        // The hours listed start at the clock's own ("Now"): the past hour is left out.
+        val now = activity.getString(R.string.weather_now).uppercase(java.util.Locale.ROOT)
+        assertEquals(now, nodes(root).flatMap(::texts).first { it == now || Regex("\\d\\d:00").matches(it) })
         // It draws: its weather icons' fades (IconDrawLambda 1) take the draw scope as the code's DrawScope.
         root.view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)))
         // Its title in the ink of its sky: the palette's dark colour under a day sky, its light one by night (either, when 6 or
@@ -622,11 +635,22 @@ class HomeClockCardTest {
     /** The clock card itself shows the fetched weather's temperature, with its feels-like and humidity (the first commit's card body's slots). */
     @Test
     fun theClockCardShowsTheTemperature() {
+        // The fetched weather is kept in the settings store (WeatherLoader): an earlier start's is taken out first.
+        val store = RuntimeEnvironment.getApplication().settingsDataStore
+        @Suppress("UNCHECKED_CAST") val kept = WeatherStore.tempC.key as androidx.datastore.preferences.core.Preferences.Key<Double>
+        kotlinx.coroutines.runBlocking { store.edit { it.remove(kept) } }
         val (activity, root) = startHomeWithTheWeather()
-        val feels = activity.getString(R.string.weather_feels_like, 0).substringBefore("0")
         fun shown() = nodes(root).flatMap(::texts)
-        waitFor { shown().any { Regex("-?\\d+°").matches(it) } }
-        assertTrue("${shown()}", shown().any { Regex("-?\\d+°").matches(it) } && shown().any { it.startsWith(feels) && it.endsWith("%") })
+        fun weather() = kotlinx.coroutines.runBlocking { store.data.first() }.asMap().mapKeys { it.key.name }.filterKeys { !it.endsWith("json") }
+        waitFor { shown().any { Regex("-?\\d+°").matches(it) } && weather()["temp_c"] != null }
+        // Its figure is the weather's temperature and its line the feels-like, each rounded; the rain icon shows only for
+        // a rain chance of half or more (or a rain condition).
+        val w = weather()
+        val feels = activity.getString(R.string.weather_feels_like, (w["feels_c"] as Double).roundToInt())
+        assertTrue("$w ${shown()}", activity.getString(R.string.weather_temperature, (w["temp_c"] as Double).roundToInt()) in shown() &&
+            shown().any { it.startsWith("$feels \u00b7 ") && it.endsWith("%") })
+        val rain = activity.getString(ClockWidgetKt.conditionIconRes(app.weather.WeatherCondition.RAIN))
+        assertEquals("$w", if ((w["rain_prob_pct"] as Int? ?: 0) >= 50 || w["condition"] == "RAIN") 1 else 0, shown().count { it == rain })
     }
 
     /** The weather section names the town nearest the car's last location (the start's lookup in the places database) after its date. */
@@ -635,7 +659,7 @@ class HomeClockCardTest {
         val app = RuntimeEnvironment.getApplication()
         android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(java.io.File(app.filesDir, "places.sqlite"), null).use { db ->
             db.execSQL("CREATE TABLE places(id INTEGER PRIMARY KEY, name TEXT, name_km TEXT, name_en TEXT, category TEXT, lat REAL, lon REAL, rank INTEGER, terms TEXT, terms_km TEXT)")
-            db.execSQL("INSERT INTO places(name, category, lat, lon, rank) VALUES ('Phnom Penh', 'city', 11.56, 104.92, 0)")
+            db.execSQL("INSERT INTO places(name, category, lat, lon, rank) VALUES ('Phnom Penh', 'city', 11.72, 104.92, 0)")
             db.version = 4
         }
         knowTheLastLocation(app)
@@ -643,7 +667,8 @@ class HomeClockCardTest {
         val (activity, root) = startHome()
         val date = cardDate(root, since)
         tap(root) { date in texts(it) }
-        // The section's date from the home's clock, which may have turned to the next day since.
+        // The section's date from the home's clock, which may have turned to the next day since. The city lies 19 km off,
+        // within a city's 30 km (a village's would be 6).
         fun town(text: String) = listOf(since, System.currentTimeMillis()).any { text == KhmerCalendar.formatDate(it) + " · Phnom Penh" }
         val shown = textsOnceShown(root, ::town)
         assertTrue("$shown", shown.any(::town))
@@ -696,8 +721,9 @@ class HomeClockCardTest {
         binder.set(controller, java.lang.reflect.Proxy.newProxyInstance(iface.classLoader, arrayOf(iface)) { _, m, args ->
             if (m.name in listOf("previous", "pause", "play", "next", "sendCustomAction", "skipToQueueItem")) sent += m.name + (args?.getOrNull(1) as? Long ?: "")
             else m.invoke(session, *(args ?: arrayOf())) })
-        shadowOf(controller).setPlaybackState(android.media.session.PlaybackState.Builder().setState(android.media.session.PlaybackState.STATE_PLAYING, 0L, 1f)
+        fun playback(state: Int) = shadowOf(controller).setPlaybackState(android.media.session.PlaybackState.Builder().setState(state, 0L, 1f)
             .addCustomAction("like", "Like", android.R.drawable.star_on).build())
+        playback(android.media.session.PlaybackState.STATE_PLAYING)
         shadowOf(controller).setMetadata(android.media.MediaMetadata.Builder()
             .putBitmap(android.media.MediaMetadata.METADATA_KEY_ALBUM_ART, android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)).build())
         shadowOf(app.getSystemService(android.media.session.MediaSessionManager::class.java)).addController(controller)
@@ -706,6 +732,9 @@ class HomeClockCardTest {
         try {
             fun described(id: Int) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(id)) == true }
             for (id in listOf(R.string.cd_media_previous, R.string.cd_media_pause, R.string.cd_media_next)) tap(root, described(id))
+            // Paused, the same button plays.
+            playback(android.media.session.PlaybackState.STATE_PAUSED)
+            tap(root) { described(R.string.cd_media_play)(it) || described(R.string.cd_media_pause)(it) }
             val song = android.media.MediaDescription.Builder().setMediaId("m3").setTitle("Song 3").build()
             shadowOf(controller).callbacks.forEach { it.onQueueChanged(listOf(android.media.session.MediaSession.QueueItem(song, 3L))) }
             tap(root, described(2131689708))
@@ -715,7 +744,7 @@ class HomeClockCardTest {
             val menu = menu()!!
             tap(menu, described(2131689891))
             tap(menu) { "Song 3" in texts(it) }
-            assertEquals(listOf("previous", "pause", "next", "sendCustomAction", "skipToQueueItem3"), sent)
+            assertEquals(listOf("previous", "pause", "next", "play", "sendCustomAction", "skipToQueueItem3"), sent)
         } finally {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false)
             // The listener packages' cache outlives the test; a later test's unset access would read this one's.
