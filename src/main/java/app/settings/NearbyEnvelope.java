@@ -3,9 +3,8 @@ package app.settings;
 /**
  * The settings screen's shared rows and sizes, under the name its restart lambdas and icon
  * contents give them. The icon size is the theme's AppSpacing.iconPadding, the same name. SliderRow, ValueRow,
- * SwitchRow and ToggleRow are FormComponentsKt's rows; the others draw through SettingsRows.kt; each keeps the restart block its first-commit lambda gives it, and
- * a set bit of defaults stands for the argument's default (as FormComponentsKt's rows of the same
- * shapes: CommitSlider, ToggleRow, ActionCard, ActionRow, TonalButton). Content is the slider's thumb.
+ * SwitchRow, NavRow and ToggleRow are FormComponentsKt's rows (CommitSlider, ActionCard, ToggleRow, ActionRow,
+ * TonalButton), whose restart blocks replay them through here. Content is the slider's thumb (SettingsRows.kt).
  */
 public final class NearbyEnvelope {
     private NearbyEnvelope() {
@@ -28,18 +27,9 @@ public final class NearbyEnvelope {
         FormComponentsKt.ActionCard(textId, value, onClick, detail, dotColor, composer, changed, defaults);
     }
 
-    /**
-     * A row leading somewhere; by default (defaults 8, 16, 32, 64, 128) enabled is true, value,
-     * dotColor and tint null and highlighted false.
-     */
+    /** A row leading somewhere: FormComponentsKt.ActionRow, which MultiParamLambda (its restart block) replays through here. */
     public static void NavRow(int titleId, int hintId, s3.a_2 onClick, boolean enabled, String value, e0.E_2 dotColor, e0.E_2 tint, boolean highlighted, L.m_2 composer, int changed, int defaults) {
-        L.q_2 composerImpl = L.m_2.of(composer).X(-162322211);
-        SettingsRows.NavRowBody(titleId, hintId, onClick, (defaults & 8) != 0 || enabled, (defaults & 16) != 0 ? null : value,
-                (defaults & 32) != 0 ? null : dotColor, (defaults & 64) != 0 ? null : tint, (defaults & 128) == 0 && highlighted, composerImpl, 0);
-        L.E0_2 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = new MultiParamLambda(titleId, hintId, onClick, enabled, value, dotColor, tint, highlighted, changed, defaults);
-        }
+        FormComponentsKt.ActionRow(titleId, hintId, onClick, enabled, value, dotColor, tint, highlighted, composer, changed, defaults);
     }
 
     /** The settings slider's thumb (FooterComposables.leadingLambda's content): SettingsRows.SliderThumb. */

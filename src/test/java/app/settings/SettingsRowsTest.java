@@ -56,8 +56,8 @@ public class SettingsRowsTest {
             return kotlin.Unit.INSTANCE;
         }, true));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        // The first commit's switch and value rows show their labels in both scripts.
-        assertEquals("Start with the car|ចាប់ផ្តើមជាមួយរថយន្ត|Send usage traces|ផ្ញើដាននៃការប្រើប្រាស់|Helps|On|Guidance on the HUD|Opens when the car starts",
+        // The first commit's switch, value and action rows show their labels in both scripts; the action row's hint is its button.
+        assertEquals("Start with the car|ចាប់ផ្តើមជាមួយរថយន្ត|Send usage traces|ផ្ញើដាននៃការប្រើប្រាស់|Helps|On|Guidance on the HUD|ការណែនាំផ្លូវលើ HUD|Opens when the car starts",
                 String.join("|", texts(activity, null)));
 
         List<SemanticsNode> toggles = new ArrayList<>();

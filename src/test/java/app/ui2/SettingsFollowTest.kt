@@ -103,6 +103,28 @@ class SettingsFollowTest {
     }
 
     @Test
+    fun theMediaAccessRowsButtonOpensTheAccessScreen() {
+        // General's media access row is the first commit's TwoLineItemContent: without access its own button (Allow, in
+        // Khmer) opens the system's screen for the app's notification listener; the row's title is no part of it.
+        val app = RuntimeEnvironment.getApplication()
+        // No listener enabled (androidx keeps the last list it read while the setting is unset).
+        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
+        val settings = android.content.ComponentName("com.android.settings", "com.android.settings.ListenerDetail")
+        shadowOf(app.packageManager).addActivityIfNotPresent(settings)
+        shadowOf(app.packageManager).addIntentFilterForActivity(settings, android.content.IntentFilter("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        val root = openSection("GENERAL")
+        val km = app.createConfigurationContext(android.content.res.Configuration(app.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        fun holds(text: Int, n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == km.getString(text) } == true || n.children.any { holds(text, it) }
+        val button = nodes(root).last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(R.string.toggle_value_off, it) }
+        assertTrue(!holds(R.string.media_access, button))
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        tap(root) { it.id == button.id }
+        val started = shadowOf(app).nextStartedActivity
+        assertTrue("$started", started?.action == "android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS" && started.getStringExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME") ==
+            android.content.ComponentName(app, com.sollaren.app.media.EzMediaListenerService::class.java).flattenToString())
+    }
+
+    @Test
     fun theVoiceVolumeSliderShowsAndStoresTheVolumeSet() {
         // Voice's volume slider (FormComponentsKt.CommitSlider over the first commit's track, SpacerContent), set to 40%:
         // its readout follows and the settings store keeps 0.4 once the slide ends.
