@@ -1,6 +1,7 @@
 package app.voice2;
 
 import app.lambda.ComposeHelpers;
+import app.ui2.IconPathLambda;
 
 import java.io.File;
 import java.util.ArrayList;

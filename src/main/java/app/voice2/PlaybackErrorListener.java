@@ -3,7 +3,7 @@ package app.voice2;
 import android.media.MediaPlayer;
 import android.util.Log;
 
-import app.voice.DispatchAction;
+import app.ui2.DispatchAction;
 
 public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
     public final DispatchAction player;

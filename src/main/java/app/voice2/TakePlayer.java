@@ -4,7 +4,7 @@ import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.util.Log;
 
-import app.voice.DispatchAction;
+import app.ui2.DispatchAction;
 import app.ui2.PlaybackCompletion;
 
 import java.io.File;

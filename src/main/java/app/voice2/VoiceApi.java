@@ -1,5 +1,6 @@
 package app.voice2;
 
+import app.ui2.IconPathLambda;
 import kotlin.jvm.functions.Function0;
 
 /**

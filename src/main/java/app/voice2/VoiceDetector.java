@@ -1,5 +1,6 @@
 package app.voice2;
 
+import app.ui2.IconPathLambda;
 
 public final class VoiceDetector {
     public static final VoiceDetectorCompanion Companion = new VoiceDetectorCompanion();
@@ -18,7 +19,7 @@ public final class VoiceDetector {
         CurrentTimeMillisFunction now = CurrentTimeMillisFunction.CURRENT_TIME_MILLIS;
         this.source = source;
         this.isAvailable = s3.a_2.of(provider);
-        this.pacer = pacerLambda;
+        this.pacer = s3.e_2.of(pacerLambda);
         this.clock = s3.a_2.of(now);
     }
 

@@ -3,6 +3,7 @@ package app.voice2;
 import app.chargers.map.FunctionAdapter;
 import app.dispatch.TaskSwitch;
 import app.events.EventSink;
+import app.ui2.IconPathLambda;
 
 public final class VoiceRecognizer {
   public VoiceRecognizer(final TemplateMatcher matcher, final EventSink sink, final TaskSwitch taskSwitch, final WakeWatchdog watchdog, final FunctionAdapter adapter, final WakeProbeLogger logger) {
@@ -15,7 +16,7 @@ public final class VoiceRecognizer {
     this.taskSwitch = taskSwitch;
     this.watchdog = s3.a_2.of(watchdog);
     this.clock = clock;
-    this.binder = binder;
+    this.binder = s3.e_2.of(binder);
     this.adapter = s3.e_2.of(adapter);
     this.callback = logger;
   }
