@@ -1,5 +1,6 @@
 package app.guidance;
 
+import app.weather.SerializerFactory;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;

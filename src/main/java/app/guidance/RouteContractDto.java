@@ -1,6 +1,7 @@
 package app.guidance;
 
 import app.lambda.ComposeHelpers;
+import app.weather.SerializerFactory;
 import com.sollaren.engine.guidance.RouteContractDto$Companion;
 import hashing.HashUtils;
 import kotlin.Lazy;

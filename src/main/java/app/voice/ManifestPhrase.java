@@ -2,6 +2,7 @@ package app.voice;
 
 import P3.b0_2;
 
+import app.weather.SerializerFactory;
 
 import com.sollaren.engine.voice.ManifestPhrase$Companion;
 

@@ -1,5 +1,6 @@
 package app.voice;
 
+import app.weather.SerializerFactory;
 
 import com.sollaren.engine.voice.VoiceManifest$Companion;
 

@@ -2,6 +2,7 @@ package app.voice2;
 
 import app.climate.FocusUtils;
 import app.lambda.ComposeHelpers;
+import app.locale.sync.FactoryProvider;
 import com.sollaren.app.voice.Scene$Companion;
 import java.util.List;
 import kotlin.Lazy;
