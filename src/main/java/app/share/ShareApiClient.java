@@ -1,6 +1,7 @@
 package app.share;
 
 import app.config.JsonHelpers;
+import app.dispatch.TaskSwitch;
 
 import java.util.concurrent.TimeUnit;
 
