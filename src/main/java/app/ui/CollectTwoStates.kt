@@ -11,5 +11,5 @@ suspend fun collectTwoStates(
     secondState: androidx.compose.runtime.MutableState<Any?>,
 ) {
     // Only the first and third callback slots are filled; the second is null.
-    r.c1_2.d(host, PressActionUpdater(firstState, 2), null, PressActionUpdater(secondState, 3), 5)
+    r.c1_2.d(host, StateUpdater(firstState, 2), null, StateUpdater(secondState, 3), 5)
 }
