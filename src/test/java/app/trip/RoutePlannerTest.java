@@ -9,6 +9,8 @@ import android.database.sqlite.SQLiteDatabase;
 import app.calendar.khmer.LatLng2;
 import app.lambda.PlannerConfig;
 import app.ui2.PlacesDatabase;
+import com.sollaren.engine.tripplanner.PlannerPrice;
+import com.sollaren.engine.tripplanner.PriceUnit;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,14 +24,19 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RoutePlannerTest {
 
+    private static final PlanCharger HALFWAY = new PlanCharger(7L, "Halfway DC", "Kampong Thom", 12.5, 104.0, 50.0, null);
+
     private static PlanRequest request(FamilyParams family, int arrivalMinPct) {
+        return request(new PlanParams(20.0, 60.0, 80.0, arrivalMinPct, 80, family, 0.0, false), HALFWAY);
+    }
+
+    /** The 300 km leg north from Phnom Penh, planned with [params] and the corridor's [chargers]. */
+    private static PlanRequest request(PlanParams params, PlanCharger... chargers) {
         ArrayList points = new ArrayList();
         for (int i = 0; i <= 30; i++) points.add(new LatLng2(11.0 + i * 0.1, 104.0));
         PlanRoute route = new PlanRoute(points, Arrays.asList(300.0), Arrays.asList(18000.0));
         ArrayList waypoints = new ArrayList(Arrays.asList(new PlanWaypoint(11.0, 104.0, "Phnom Penh"), new PlanWaypoint(14.0, 104.0, "Preah Vihear")));
-        PlanCharger charger = new PlanCharger(7L, "Halfway DC", "Kampong Thom", 12.5, 104.0, 50.0, null);
-        PlanParams params = new PlanParams(20.0, 60.0, 80.0, arrivalMinPct, 80, family, 0.0, false);
-        return new PlanRequest(waypoints, route, Arrays.asList(charger), params, Collections.emptyMap());
+        return new PlanRequest(waypoints, route, Arrays.asList(chargers), params, Collections.emptyMap());
     }
 
     @Test
@@ -40,12 +47,50 @@ public class RoutePlannerTest {
         // 30 kWh added (18 left, charged to the 80% target), 33 grid kWh at 50 kW, priced at the estimate.
         assertEquals(40, stop.chargeMinutes);
         assertEquals(39600L, stop.costRiel);
+        assertEquals(39600L, plan.totals.totalCostRiel);
         assertEquals(300, plan.totals.driveMinutes);
         assertEquals(340, plan.totals.arriveClockMin);
         Waypoint arrival = (Waypoint) plan.timeline.get(plan.timeline.size() - 1);
         assertEquals(30, arrival.socPct);
         assertTrue(arrival.isDestination);
         assertEquals(new InvalidPlan(PlanError.ARRIVAL_NOT_BELOW_TARGET), new RoutePlanner(null).plan(request(null, 80)));
+        // The other checks at their bounds: a minimum at the start's SoC; over 50 kWh/100 km; a pack under 10 kWh.
+        assertEquals(new InvalidPlan(PlanError.ARRIVAL_NOT_BELOW_SOC), plan(new PlanParams(20.0, 60.0, 80.0, 80, 90, null, 0.0, false)));
+        assertEquals(new InvalidPlan(PlanError.BAD_CONSUMPTION), plan(new PlanParams(50.1, 60.0, 80.0, 10, 80, null, 0.0, false)));
+        assertEquals(new InvalidPlan(PlanError.BAD_CAPACITY), plan(new PlanParams(20.0, 9.9, 80.0, 10, 80, null, 0.0, false)));
+        assertTrue(plan(new PlanParams(50.0, 10.0, 80.0, 10, 80, null, 0.0, false)) instanceof Plan);
+        // Arriving just at the minimum (from a full pack, none kept) needs no charge.
+        assertTrue(((Plan) plan(new PlanParams(20.0, 60.0, 100.0, 0, 80, null, 0.0, false), HALFWAY)).chargeStops.isEmpty());
+    }
+
+    private static NearbyEnvelope plan(PlanParams params, PlanCharger... chargers) {
+        return new RoutePlanner(null).plan(request(params, chargers));
+    }
+
+    /** A priced charge costs by its unit; a target too low for the next stretch is passed; the rest of the trip's energy is priced at the battery's rate. */
+    @Test
+    public void aPricedChargeCostsByItsUnitAndTheRestAtTheBatteryRate() {
+        // 40 minutes and 33 grid kWh as above (a charger of no power counts as 50 kW): by the hour, by the minute, by the kWh.
+        Object[][] prices = {{PriceUnit.HOUR, 6000.0, 4000L}, {PriceUnit.MIN, 100.0, 4000L}, {PriceUnit.KWH, 1000.0, 33000L}};
+        for (Object[] price : prices) {
+            PlanCharger charger = new PlanCharger(7L, "Halfway DC", "Kampong Thom", 12.5, 104.0, 0.0, new PlannerPrice(3, (Double) price[1], (PriceUnit) price[0]));
+            Plan plan = (Plan) plan(new PlanParams(20.0, 60.0, 80.0, 10, 80, null, 1000.0, true), charger);
+            ChargeStop stop = (ChargeStop) plan.chargeStops.get(0);
+            assertEquals(Arrays.asList(40, price[2], false), Arrays.asList(stop.chargeMinutes, stop.costRiel, stop.priceEstimated));
+            // 60 kWh driven, 30 charged: 30 from the battery at 1000 riel, its price an estimate.
+            assertEquals(Arrays.asList(30.0, 30000L, true), Arrays.asList(plan.totals.batteryKwh, plan.totals.batteryCostRiel, plan.totals.tripCostEstimated));
+        }
+        // At 38 kWh/100 km from a full pack (3 kWh left half way) the 57 kWh still to drive and the 6 kWh minimum pass the 80%
+        // target and the pack: charged full, flagged, and the arrival after it (5%) shown at the minimum.
+        ChargeStop stop = (ChargeStop) ((Plan) plan(new PlanParams(38.0, 60.0, 100.0, 10, 80, null, 0.0, false), HALFWAY)).chargeStops.get(0);
+        assertEquals(Arrays.asList(57.0, 100, true, 10), Arrays.asList(stop.chargeKwh, stop.socAfterPct, stop.chargeExceeded, stop.arriveNextPct));
+    }
+
+    /** Without a charger the 300 km leg (a full pack's range at 20 kWh/100 km) is reported; from 20% the battery would run deep below empty. */
+    @Test
+    public void aLegBeyondRangeOrADeepDrainIsReported() {
+        assertEquals(new SegmentBeyondRange(0, 300.0, 300.0), ((Plan) plan(new PlanParams(20.0, 60.0, 80.0, 10, 80, null, 0.0, false))).impossible);
+        assertEquals(BatteryDepletedNotice.INSTANCE, ((Plan) plan(new PlanParams(20.0, 60.0, 20.0, 10, 80, null, 0.0, false))).impossible);
     }
 
     @Test
