@@ -24,7 +24,9 @@ import tracking.ViewMode
  * (guess: the alternate view is FLAT, the mode the store does not start in). The map's other panels
  * (search, filter sheet, layers, recenter, voice) are in no file, so their taps do nothing here; the back
  * button hands on to [onBackToDashboard], the handover button to [onHandover] (the home opens its
- * handover section).
+ * handover section). While the trip panel shows (guiding or arrived: app.arrival.GuidanceOverlay, drawn over
+ * this overlay), the bottom controls are lifted by the space the first commit reserves for that panel
+ * (TripProgressComponents.getTotalHeight, "for callers that reserve space for the panel").
  */
 object MapOverlayPage {
     @Composable
@@ -47,7 +49,8 @@ object MapOverlayPage {
             0, 0, s3.a_2 { 1f }, true, session is Guiding, false, session is RoutePreview, false, mode.value == ViewMode.FLAT,
             null, navUi?.message, navUi?.locationOff == true, prefs.shopsOn, prefs.promosOn,
             none, s3.a_2 { onHandover() }, false, none, none, s3.a_2 { onBackToDashboard() }, onViewToggle, none, none, none,
-            prefs.detailLevel, onLevelChange, false, null, none, none, 0f, X.o_2.of(modifier),
+            prefs.detailLevel, onLevelChange, false, null, none, none,
+            if (session is Guiding || session is Arrived) app.arrival.TripProgressComponents.getTotalHeight() else 0f, X.o_2.of(modifier),
             L.m_2.of(currentComposer), 0,
         )
     }

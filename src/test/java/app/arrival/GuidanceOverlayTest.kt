@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -72,12 +73,24 @@ class GuidanceOverlayTest {
         assertTrue("fill $run at $row", run.first < 20 && run.last - run.first > 100)
     }
 
-    /** The overlay drawn 1.6 km before the destination (of 5.1 km). */
-    private fun drawn(): android.graphics.Bitmap {
+    /** On the map tab, the map overlay's view toggle ("2D") stands above the trip panel, which is drawn over the overlay. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land")
+    fun theMapsViewToggleIsDrawnAboveTheTripPanel() {
+        fun find(n: SemanticsNode): SemanticsNode? = if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "2D" } == true) n else n.children.firstNotNullOfOrNull(::find)
+        var toggle = androidx.compose.ui.geometry.Rect.Zero
+        val b = drawn(map = true) { root -> toggle = find(root.semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot }
+        val lit = (toggle.left.toInt() until toggle.right.toInt()).sumOf { x -> (toggle.top.toInt() until toggle.bottom.toInt()).count { y -> bright(b, x, y) } }
+        assertTrue("$toggle: $lit bright pixels", lit > 20)
+    }
+
+    /** The overlay drawn 1.6 km before the destination (of 5.1 km); with [map], over the map overlay as the map tab lays them. */
+    private fun drawn(map: Boolean = false, seen: (ViewRootForTest) -> Unit = {}): android.graphics.Bitmap {
         var drawn: android.graphics.Bitmap? = null
-        shown(TrackPoint(3500.0, 1600.0, 200.0, 0.0, 11.565, 104.935, 1, 1600.0)) { root ->
+        shown(TrackPoint(3500.0, 1600.0, 200.0, 0.0, 11.565, 104.935, 1, 1600.0), map) { root ->
             drawn = android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)
             root.view.draw(android.graphics.Canvas(drawn!!))
+            seen(root)
         }
         return drawn!!
     }
@@ -89,7 +102,7 @@ class GuidanceOverlayTest {
         if (!bright(b, x, y)) Triple(x + 1, best, end) else if (x + 1 - start > best) Triple(start, x + 1 - start, x) else Triple(start, best, end) } }
         .maxBy { it.second.second }.let { (y, t) -> y to (t.third - t.second + 1..t.third) }
 
-    private fun shown(track: TrackPoint, drawn: (ViewRootForTest) -> Unit = {}): List<String> {
+    private fun shown(track: TrackPoint, map: Boolean = false, drawn: (ViewRootForTest) -> Unit = {}): List<String> {
         val steps = arrayListOf<Any?>(
             RouteStep("Riverside", null, 900.0, 90.0, "depart", null, 11.55, 104.92, 0, 0, null),
             RouteStep("Main St", "NR5", 4200.0, 600.0, "turn", "right", 11.56, 104.93, 90, 1, null),
@@ -102,7 +115,10 @@ class GuidanceOverlayTest {
 
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
-        val body: @Composable () -> Unit = { GuidanceOverlay(navUi, actions) }
+        val body: @Composable () -> Unit = { androidx.compose.foundation.layout.Box {
+            if (map) app.ui2.MapOverlayPage.Show(navUi, {}, {}, androidx.compose.ui.Modifier.fillMaxSize())
+            GuidanceOverlay(navUi, actions)
+        } }
         @Suppress("UNCHECKED_CAST")
         val content = T.a_2(2, body as Function2<Any?, Any?, Any?>, true)
         activity.setContent { ThemeColors.ThemeSurface(AppTheme.AUBERGINE, ThemeMode.NIGHT, content, L.m_2.of(currentComposer), 0) }
