@@ -1,5 +1,6 @@
 package app.trips2;
 
+import app.chargers.map.FunctionAdapter;
 import app.db2.OfflineQueries;
 import K1.b_2;
 import s3.e_2;
@@ -15,7 +16,7 @@ public final class TripQuery extends b_2 {
    public final b_2 database;
    public final String tripId;
 
-   public TripQuery(OfflineQueries database, String tripId, kotlin.jvm.functions.Function1 mapper) {
+   public TripQuery(OfflineQueries database, String tripId, FunctionAdapter mapper) {
       super(mapper);
       this.kind = 0;
       r_2.e(tripId, "tripId");
