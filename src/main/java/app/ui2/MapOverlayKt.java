@@ -25,7 +25,7 @@ import androidx.compose.runtime.State;
 import app.ui.ActionLambda;
 import app.ui.ClimateIndexLambda;
 import app.ui.DispatchLambda;
-import app.lambdas.IndexedLambda;
+import app.ui.ScreenContent2;
 import app.refresh.TextKt;
 import app.shapes.ShapeDefaults;
 import app.theme.AppSpacing;
@@ -122,7 +122,7 @@ public abstract class MapOverlayKt {
             State animatedCount = AnimatedValues.animateValueAsState(count, TypeConverters.IntConverter, countSpring, null,
                     "chargerCount", composerImpl, (dirty & 0xe | 0x180) & 0xe | 0x6000, 8);
             SurfaceControlsKt.selectableChip(onClick, null, false, ChipDefaults.elevation, null,
-                    ComposableLambda.rememberComposableLambda(-665371224, new IndexedLambda(9, animatedCount), composerImpl),
+                    ComposableLambda.rememberComposableLambda(-665371224, new ScreenContent2(9, animatedCount), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x30000, 22);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -188,8 +188,8 @@ class CarPagesTest {
     @Test
     fun theMapOverlayComposesOverTheNavigationState() {
         val shown = texts { MapOverlayPage.Show(null, {}) }
-        // The layers button and the detail level the map preferences hold (Medium when none is stored).
-        assertTrue(shown.toString(), shown.containsAll(listOf("Layers", "LEVEL · Medium")))
+        // The chargers' filter chip, the layers button and the detail level the map preferences hold (Medium when none is stored).
+        assertTrue(shown.toString(), shown.containsAll(listOf("Filter", "Layers", "LEVEL · Medium")))
     }
 
     @Test
