@@ -1,6 +1,7 @@
 package app.voice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import app.logging.MatchLogger;
@@ -50,7 +51,11 @@ public class MatchSessionTest {
         // Too short to compare: asked again; nothing like any take: dropped.
         assertSame(NoCommand.RETRY, match(session, new short[16000]));
         assertSame(NoCommand.DISCARD, match(session, pcm(3000, 3000, 3000, 3000, 3000, 3000)));
-        // A sound under ten frames is asked again too.
+        // A sound under ten frames is asked again too; ten frames (1840 samples) are compared.
         assertSame(NoCommand.RETRY, match(session, Arrays.copyOfRange(pcm(405), 8000, 9600)));
+        assertNotSame(NoCommand.RETRY, match(session, Arrays.copyOfRange(pcm(405), 8000, 9840)));
+        // A third command with one take as fan-up's (one of three: kept): the capture is as near it, and is dropped.
+        recorder.recordPhrase("fan-auto", Arrays.asList(take(410, 890, 1510), take(2500, 300, 3200), take(3000, 200, 2800)));
+        assertSame(NoCommand.DISCARD, match(session, pcm(405, 895, 1505)));
     }
 }
