@@ -1,0 +1,32 @@
+package standin;
+
+import java.lang.reflect.Field;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Before each test: androidx's NotificationManagerCompat forgets the notification listeners it last read, as a new
+ * process does. It keeps that list (static) while the secure setting is unset, and Robolectric unsets it between
+ * tests, so after a test that granted the app media access every later test read access as granted. Named in
+ * META-INF/services.
+ */
+public class ListenerCacheReset implements TestEnvironmentLifecyclePlugin {
+
+    @Override
+    public void onSetupApplicationState() {
+        try {
+            Class<?> type = Class.forName("androidx.core.app.NotificationManagerCompat");
+            synchronized (field(type, "sEnabledNotificationListenersLock").get(null)) {
+                field(type, "sEnabledNotificationListeners").set(null, null);
+                field(type, "sEnabledNotificationListenerPackages").set(null, new java.util.HashSet<String>());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+}
