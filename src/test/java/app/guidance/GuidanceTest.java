@@ -178,7 +178,7 @@ public class GuidanceTest {
             lat = p[0];
             lon = p[1];
         }
-        String step = "{\"distanceM\":222,\"durationS\":80,\"geometryStartIdx\":%d,"
+        String step = "{\"distanceM\":222,\"durationS\":80,\"geometryStartIdx\":%s,"
                 + "\"maneuver\":{\"type\":\"%s\",\"lat\":11.55,\"lon\":104.92,\"bearingAfter\":0}}";
         String json = "{\"contract\":1,\"distanceM\":222,\"durationS\":80,\"polyline6\":\"" + line.toString().replace("\\", "\\\\")
                 + "\",\"annotations\":{\"durationS\":[10,30]},\"legs\":["
