@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNull;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.sql.QueryFactory;
 import app.trips2.Baseline;
+import app.trips2.Expenses;
 import app.trips2.ChargeSessionInsert;
 import app.trips2.Trip;
 import app.trips2.TripInsert;
 import app.trips2.ValueBinder;
 import db.DbCursor;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -110,6 +112,13 @@ public class TripDaoTest {
 
         // 200 Wh by the energy counter over a minute and 1 km: counted, so a segment row is written.
         EnergyOutcome outcome = tracker.chargeDelta(39_400L, 39_200L, 0, 60_000L);
+        // The counter's change is taken up to 2 kWh either way, a rise only over some distance; without the counter, the
+        // SoC points drop times the pack (60 kWh: 600 Wh a point).
+        assertEquals(Arrays.asList(new EnergyOutcome(2_000L, true), EnergyOutcome.NONE, new EnergyOutcome(-2_000L, true), EnergyOutcome.NONE, EnergyOutcome.NONE),
+                Arrays.asList(tracker.chargeDelta(41_400L, 39_400L, 0, 1L), tracker.chargeDelta(41_401L, 39_400L, 0, 1L),
+                        tracker.chargeDelta(39_400L, 41_400L, 0, 1L), tracker.chargeDelta(39_400L, 41_401L, 0, 1L), tracker.chargeDelta(39_400L, 39_500L, 0, 0L)));
+        TripCharge bySoc = new TripCharge(dao, 60.0, false, () -> "Home", () -> "Market", () -> 15.0);
+        assertEquals(Arrays.asList(new EnergyOutcome(1_200L, false), EnergyOutcome.NONE), Arrays.asList(bySoc.chargeDelta(null, null, 2, 1L), bySoc.chargeDelta(null, null, 0, 1L)));
         new DriveSegmentTask(tracker, tracker.note, 65_000L, 13_000L, 79, null, outcome, 39_200L, 60_000L, 1_000L).invoke();
         DriveSegment segment = (DriveSegment) dao.barsForTrip(0L).get(0);
         assertEquals(tracker.note, segment.tripId);
@@ -143,6 +152,21 @@ public class TripDaoTest {
         List deletions = QueryFactory.create(1, new String[]{"deletions"}, db.deletionsQueries.driver, "Deletions.sq", "all",
                 "SELECT entity, id, deletedAtMs FROM deletions ORDER BY deletedAtMs, entity", (Function1<DbCursor, String>) c -> c.getString(0) + " " + c.getString(1) + " " + c.getLong(2)).executeAsList();
         assertEquals(List.of("EXPENSE e1 7000", "EXPENSE e2 8000", "TRIP t1 8000"), deletions);
+    }
+
+    private static Expenses charge(long atMs, String chargerName, double kwh, double batteryKwh) {
+        return new Expenses("e" + atMs, "t1", 0.0, "KHR", kwh, null, chargerName, atMs, atMs, null, batteryKwh);
+    }
+
+    /** The charging efficiency (battery kWh over metered kWh) is measured once three unnamed charges read at least 10 kWh on the battery, within 0.7 to 0.98. */
+    @Test
+    public void theChargingEfficiencyIsMeasuredFromThreeCharges() {
+        // Left out: at a named charger, under 10 kWh on the battery, metered just as the default rate (1/1.1) gives.
+        List charges = Arrays.asList(charge(1, null, 50.0, 45.0), charge(2, null, 25.0, 20.0), charge(3, "Aeon", 20.0, 12.0),
+                charge(4, null, 12.0, 9.9), charge(5, null, 22.0, 20.0), charge(6, null, 12.0, 10.0));
+        assertEquals(new ChargingEfficiency(75.0 / 87.0, true, 3), PeriodUtils.estimateRate(charges));
+        assertEquals(new ChargingEfficiency(1 / 1.1, false, 2), PeriodUtils.estimateRate(charges.subList(0, 5)));
+        assertEquals(new ChargingEfficiency(0.7, true, 3), PeriodUtils.estimateRate(Arrays.asList(charge(1, null, 60.0, 40.0), charge(2, null, 60.0, 40.0), charge(3, null, 60.0, 40.0))));
     }
 
     @Test
