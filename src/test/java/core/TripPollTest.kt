@@ -38,12 +38,13 @@ class TripPollTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    /** The model over the trips store [dao], its poll run until [done] (or 10 s). */
-    private fun poll(dao: TripDao, done: (TripRecorder) -> Boolean): TripRecorder = runBlocking {
+    /** The model over the trips store [dao], its poll (every 5 s) run until [done] (or 10 s). */
+    private fun poll(dao: TripDao, socs: List<Int> = listOf(80), done: (TripRecorder) -> Boolean): TripRecorder = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        // A connected car at 80 %, 250 km of range, 12,000 km on the odometer and 40 kWh left.
+        // A connected car at 80 % (or [socs], a reading each), 250 km of range, 12,000 km on the odometer and 40 kWh left.
+        var reads = 0
         val car = object : FlowSource {
-            override fun resolve(task: j3.c_2): Any? = VehicleReading(80, 250, 12_000_000L, null, 0L, 40_000L, null)
+            override fun resolve(task: j3.c_2): Any? = VehicleReading(socs[minOf(reads++, socs.size - 1)], 250, 12_000_000L, null, 0L, 40_000L, null)
             override fun status() = CostCategory(true, true, false, false, false, false)
         }
         val model = TripRecorder(
@@ -84,5 +85,13 @@ class TripPollTest {
             poll(dao) { (dao.activeTrip() as app.trips2.Trip?)?.lastOdoM == 12_000_000L }
             assertEquals("$minutesAgo min, $odometer", resumed, (dao.activeTrip() as app.trips2.Trip).tripId == "old")
         }
+    }
+
+    /** A SoC risen since the last reading (a charge) keeps the one before as the charge's start. */
+    @Test
+    fun aRisingSocKeepsTheChargesStart() {
+        val dao = TripDao(DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips.db")))
+        poll(dao, listOf(40, 42)) { (dao.baseline() as app.trips2.Baseline?)?.chargeStartSoc != null }
+        assertEquals(40L, (dao.baseline() as app.trips2.Baseline).chargeStartSoc)
     }
 }
