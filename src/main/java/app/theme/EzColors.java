@@ -45,7 +45,7 @@ public final class EzColors extends AppColors implements theme.ColorToken {
     public final boolean isDark;
     public final long outline;
     // The cycle's screens' names: a card's fill (the surface), the primary text and content colour
-    // (fg), the text on the emphasis (onLight, as onAccent), a field's fill and a selected surface
+    // (fg), the text on the emphasis (onLight), a field's fill and a selected surface
     // (surface2).
     public final long card;
     public final long primaryText;
@@ -106,8 +106,9 @@ public final class EzColors extends AppColors implements theme.ColorToken {
      */
     public EzColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, boolean z) {
         // The screens read this palette also as AppColors (the same local): background, surface,
-        // text (also its muted), accent and the text on it.
-        super(j, j2, j7, j7, j6, j8);
+        // text (also its muted), accent and the text on it (fg: the brand fill is dark in the dark palettes, light in
+        // the light one, as fg is not).
+        super(j, j2, j7, j7, j6, j7);
         this.bg = j;
         this.surface = j2;
         this.surface2 = j3;
@@ -137,7 +138,7 @@ public final class EzColors extends AppColors implements theme.ColorToken {
         this.foreground = j7;
         // The colour drawn on an fg fill (a checked switch's thumb, a filled button's or a chosen toggle's label), as onText.
         this.fgContent = j8;
-        this.onAccent = j8;
+        this.onAccent = j7;
         this.routeColor = j6;
         this.labelTextColor = j8;
         this.pinDotColor = j8;

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.ui.graphics.luminance
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -64,10 +65,18 @@ class CarPagesTest {
     @Test
     fun theCarPageShowsTheCarControlsScreensHeaderAndChargerCard() {
         val recorder = cabinTestRecorder(folder, null)
-        val shown = texts { CarPage.Show(recorder) }
+        val root = show { CarPage.Show(recorder) }
+        val shown = texts(root)
         // CarHeader's AEB chip and StatsPanel's labels (CabinHeroStats: battery, city and highway range, odometer), with no figures yet.
         assertTrue(shown.toString(), shown.containsAll(listOf("Emergency braking", "BATTERY", "RANGE", "HIGHWAY", "TOTAL", "Open")))
         assertTrue(shown.toString(), shown.contains("—"))
+        // The charger card's Open (CarControlsKt.ActionButton: its label in onAccent on the accent fill) stands out of its fill.
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Open" } == true) node else node.children.firstNotNullOfOrNull(::find)
+        val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
+        find(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        val fill = androidx.compose.ui.graphics.Color(AppTheme.AUBERGINE.colors.accent.toULong())
+        assertTrue("${layout[0].layoutInput.style.color} on $fill", kotlin.math.abs(layout[0].layoutInput.style.color.luminance() - fill.luminance()) > 0.4f)
     }
 
     @Test
