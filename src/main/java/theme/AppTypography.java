@@ -2,8 +2,9 @@ package theme;
 
 /**
  * The type scale (app.theme.TypeScale, the value of TextStyles' local) under the name the car
- * controls cast that local to: the top of the line of its names (TypeScale, app.theme.SelectionMode,
- * app.theme.TextStyles, this one), holding the styles they read: TypeScale's of the same names.
+ * controls cast that local to: the top of the line of its names (TypeScale, app.theme.AppTypography,
+ * app.theme.SelectionMode, app.theme.TextStyles, this one), holding the styles they read: TypeScale's of the
+ * same names.
  */
 public abstract class AppTypography {
     public final F0.W_2 title;

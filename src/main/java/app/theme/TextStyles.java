@@ -30,8 +30,8 @@ public abstract class TextStyles extends theme.AppTypography {
     public static final ProvidableCompositionLocal LocalTextStyles = fontLambda;
     public static final ProvidableCompositionLocal typeScaleLocal = fontLambda;
     public static final ProvidableCompositionLocal localTextStyles = fontLambda;
-    // The text styles' local of the weighted label cards: ThemeLocals' (an AppTypography).
-    public static final ProvidableCompositionLocal local = ThemeLocals.typography;
+    // The text styles' local of the weighted label cards (the type scale, an AppTypography).
+    public static final ProvidableCompositionLocal local = fontLambda;
 
     // TextStyles is also a name the screens cast the type scale to (the local holds a TypeScale,
     // which is one): the styles they read under it, TypeScale's of the same names.

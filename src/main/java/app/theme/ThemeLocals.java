@@ -1,12 +1,10 @@
 package app.theme;
 
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** The composition local of the screens' text styles, defaulting to the standard set. */
+/** The screens' text styles' local: the type scale's (TextStyles', a TypeScale, which is an AppTypography). */
 public abstract class ThemeLocals {
-    public static final ProvidableCompositionLocal typography =
-            CompositionLocalKt.staticCompositionLocalOf(() -> AppTypography.standard);
+    public static final ProvidableCompositionLocal typography = TextStyles.fontLambda;
     public static final ProvidableCompositionLocal LocalTypography = typography;
 
     /** The type scale's local (TextStyles'), read as the text styles; the palette's local (ThemeColors'). */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds 24 text styles: eighteen general sizes and six khmer variants. equals, hashCode and
  * toString each list every field. Adding or removing one means updating all three.
  */
-public final class TypeScale extends SelectionMode {
+public final class TypeScale extends AppTypography {
     /** The corner radius of a chart's bars (the traffic bands' bars): the controls' radius. */
     public static final float barCorner = Radii.control;
     /** The corner radius of a playback row's card: the cards' radius. */
@@ -119,7 +119,7 @@ public final class TypeScale extends SelectionMode {
      * Nothing here rejects null.
      */
     public TypeScale(F0.W_2 heroXxl, F0.W_2 heroXl, F0.W_2 heroL, F0.W_2 heroLSm, F0.W_2 heroM, F0.W_2 heroMSm, F0.W_2 heroS, F0.W_2 stat, F0.W_2 statSm, F0.W_2 title, F0.W_2 titleSm, F0.W_2 subtitle, F0.W_2 subtitleSm, F0.W_2 body, F0.W_2 bodySm, F0.W_2 label, F0.W_2 labelSm, F0.W_2 micro, F0.W_2 khmerTitle, F0.W_2 khmerHero, F0.W_2 khmerSubtitle, F0.W_2 khmerBody, F0.W_2 khmerSubline, F0.W_2 khmerMicro) {
-        super(label, body, title, subtitle, micro, stat);
+        super(heroS, stat, statSm, title, subtitle, subtitleSm, body, bodySm, label, labelSm, micro);
         this.heroXxl = heroXxl;
         this.heroXl = heroXl;
         this.heroL = heroL;

@@ -9,7 +9,6 @@ import app.theme.EzColors;
 import app.theme.HintTextKt;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
 import app.theme.TypeScale;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,7 +70,7 @@ public abstract class TrafficContent {
             composerImpl.V(1212496369);
             u.e_2.b(composerImpl, columnScope.a(companion, 1.0F, true));
             String text = a.a_2.V(composerImpl, 2131689653);
-            F0.W_2 style = ((AppTypography) composerImpl.l(ThemeLocals.typography)).caption;
+            F0.W_2 style = ((AppTypography) composerImpl.l(TextStyles.typography)).caption;
             long color = colors.contentAlpha(0.32F);
             I.t0.b(text, PaddingKt.l(companion, 0.0F, 0.0F, 0.0F, AppSpacing.tiny, 7), color, 0L, null,
                   null, 0L, null, 0L, 0, false, 1, 0, style, composerImpl, 0, 3072, 57336);
@@ -95,7 +94,7 @@ public abstract class TrafficContent {
             // Locale.US keeps a dot as the decimal separator whatever the device locale is. One
             // decimal is shown, so 14.25 displays as "14.3".
             String text = String.format(Locale.US, "%.1f", Arrays.copyOf(formatArgs, 1));
-            F0.W_2 style = ((AppTypography) composerImpl.l(ThemeLocals.typography)).caption;
+            F0.W_2 style = ((AppTypography) composerImpl.l(TextStyles.typography)).caption;
             long color = colors.contentAlpha(0.45F);
             I.t0.b(text, PaddingKt.l(companion, 0.0F, 0.0F, 0.0F, AppSpacing.tiny, 7), color, 0L, null,
                   null, 0L, null, 0L, 0, false, 1, 0, style, composerImpl, 0, 3072, 57336);
@@ -135,7 +134,7 @@ public abstract class TrafficContent {
          }
 
          String bandText = a.a_2.V(composerImpl, bandLabel);
-         F0.W_2 bandStyle = ((AppTypography) composerImpl.l(ThemeLocals.typography)).label;
+         F0.W_2 bandStyle = ((AppTypography) composerImpl.l(TextStyles.typography)).label;
          long bandColor = colors.contentAlpha(0.4F);
          Q0.w_2.Companion.getClass();
          I.t0.b(bandText,
@@ -284,7 +283,7 @@ public abstract class TrafficContent {
             composerImpl.q(false);
             composerImpl.q(true);
             String caption = a.a_2.V(composerImpl, 2131689632);
-            F0.W_2 captionStyle = ((AppTypography) composerImpl.l(ThemeLocals.typography)).label;
+            F0.W_2 captionStyle = ((AppTypography) composerImpl.l(TextStyles.typography)).label;
             long captionColor = colors.contentAlpha(0.32F);
             Q0.w_2.Companion.getClass();
             X.l_2 companion = X.o_2.Companion;

@@ -12,6 +12,11 @@ import app.theme.ThemeColors
 import app.theme.TypeScale
 import com.sollaren.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,5 +47,40 @@ class ItemCardTest {
         ShadowLooper.idleMainLooper()
 
         assertEquals("Voice|Wake word \u00b7 Sounds|New|DEFAULT PAGE|No actions", texts(activity))
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun aboutsThemeModeCardDrawsInTheAppsFont() {
+        // From the start, About's theme mode card (kind 0, beside the pane) reads the theme's type scale, as the rows
+        // beside it do: its lines are drawn in the app's font, not the platform's.
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        core.agreedToTerms(app)
+        val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val activity = Robolectric.buildActivity(com.sollaren.app.MainActivity::class.java, launcher).setup().get()
+        val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest
+        fun nodes(): List<SemanticsNode> {
+            fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+            return all(root.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        fun tap(matches: (SemanticsNode) -> Boolean) {
+            fun holds(n: SemanticsNode): Boolean = matches(n) || n.children.any(::holds)
+            nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }.config[SemanticsActions.OnClick].action!!()
+            repeat(20) { ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        }
+        repeat(20) { ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        tap { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+        tap { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.equals("About", ignoreCase = true) } == true }
+        val en = app.createConfigurationContext(android.content.res.Configuration(app.resources.configuration).apply { setLocale(java.util.Locale.ENGLISH) })
+        fun font(text: Int): androidx.compose.ui.text.font.FontFamily? {
+            val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+            root.measureAndLayoutForTest()
+            nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == en.getString(text) } == true }
+                .config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+            return layouts.single().layoutInput.style.fontFamily
+        }
+        val rows = font(R.string.settings_app_version)
+        assertTrue("$rows", rows != null && font(R.string.theme_mode_hint) == rows)
     }
 }

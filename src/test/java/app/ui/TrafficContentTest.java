@@ -42,8 +42,13 @@ public class TrafficContentTest {
 
     private static ComponentActivity show(ArrayList<EfficiencyBar> items) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, new T.a_2(1, (s3.g_2) (composer, changed) -> {
+        // Inside the app's theme, which provides the type scale its texts read.
+        T.a_2 list = new T.a_2(2, (s3.g_2) (composer, changed) -> {
             TrafficContent.TrafficList(items, X.o_2.Companion, (L.q_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        ComponentActivityKt.setContent(activity, null, new T.a_2(1, (s3.g_2) (composer, changed) -> {
+            app.theme.ThemeColors.ThemeSurface(app.theme.AppTheme.GRAPHITE_AMBER, app.theme.ThemeMode.NIGHT, list, (L.q_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
