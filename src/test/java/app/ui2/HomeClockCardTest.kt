@@ -619,9 +619,11 @@ class HomeClockCardTest {
             Thread.sleep(100)
         }
         assertTrue("hour labels: $hours", hours >= 2)
-        // The hours listed start at the clock's own ("Now"): the past hour is left out.
+        // The hours listed start at the clock's own ("Now"): the past hour is left out. (The clock, first shown, may read a whole hour.)
         val now = activity.getString(R.string.weather_now).uppercase(java.util.Locale.ROOT)
-        assertEquals(now, nodes(root).flatMap(::texts).first { it == now || Regex("\\d\\d:00").matches(it) })
+        val shown = nodes(root).flatMap(::texts)
+        val clock = shown.first { Regex("\\d\\d:\\d\\d").matches(it) }
+        assertEquals(now, shown.first { it == now || (Regex("\\d\\d:00").matches(it) && it != clock) })
         // It draws: its weather icons' fades (IconDrawLambda 1) take the draw scope as the code's DrawScope.
         root.view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)))
         // Its title in the ink of its sky: the palette's dark colour under a day sky, its light one by night (either, when 6 or
