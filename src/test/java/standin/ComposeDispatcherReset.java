@@ -63,7 +63,7 @@ public class ComposeDispatcherReset implements TestEnvironmentLifecyclePlugin {
         }
     }
 
-    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+    static Field field(Class<?> type, String name) throws NoSuchFieldException {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         return field;

@@ -1,6 +1,5 @@
 package standin;
 
-import java.lang.reflect.Field;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
@@ -15,18 +14,12 @@ public class ListenerCacheReset implements TestEnvironmentLifecyclePlugin {
     public void onSetupApplicationState() {
         try {
             Class<?> type = Class.forName("androidx.core.app.NotificationManagerCompat");
-            synchronized (field(type, "sEnabledNotificationListenersLock").get(null)) {
-                field(type, "sEnabledNotificationListeners").set(null, null);
-                field(type, "sEnabledNotificationListenerPackages").set(null, new java.util.HashSet<String>());
+            synchronized (ComposeDispatcherReset.field(type, "sEnabledNotificationListenersLock").get(null)) {
+                ComposeDispatcherReset.field(type, "sEnabledNotificationListeners").set(null, null);
+                ComposeDispatcherReset.field(type, "sEnabledNotificationListenerPackages").set(null, new java.util.HashSet<String>());
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
     }
 }

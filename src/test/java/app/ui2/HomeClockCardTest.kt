@@ -749,9 +749,6 @@ class HomeClockCardTest {
             assertEquals(listOf("previous", "pause", "next", "play", "sendCustomAction", "skipToQueueItem3"), sent)
         } finally {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false)
-            // The listener packages' cache outlives the test; a later test's unset access would read this one's.
-            android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
-            androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages(app)
         }
     }
 

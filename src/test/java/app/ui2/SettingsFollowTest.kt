@@ -107,8 +107,6 @@ class SettingsFollowTest {
         // General's media access row is the first commit's TwoLineItemContent: without access its own button (Allow, in
         // Khmer) opens the system's screen for the app's notification listener; the row's title is no part of it.
         val app = RuntimeEnvironment.getApplication()
-        // No listener enabled (androidx keeps the last list it read while the setting is unset).
-        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
         val settings = android.content.ComponentName("com.android.settings", "com.android.settings.ListenerDetail")
         shadowOf(app.packageManager).addActivityIfNotPresent(settings)
         shadowOf(app.packageManager).addIntentFilterForActivity(settings, android.content.IntentFilter("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS").apply { addCategory(Intent.CATEGORY_DEFAULT) })
