@@ -38,13 +38,20 @@ class TripPollTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    /** The model over the trips store [dao], its poll (every 5 s) run until [done] (or 10 s). */
-    private fun poll(dao: TripDao, socs: List<Int> = listOf(80), done: (TripRecorder) -> Boolean): TripRecorder = runBlocking {
+    /** The model over the trips store [dao], its poll (every 5 s) run until [done] (or [seconds]); [before] runs before each reading. */
+    private fun poll(
+        dao: TripDao, socs: List<Int> = listOf(80), odometers: List<Long> = listOf(12_000_000L), seconds: Int = 10,
+        before: (Int) -> Unit = {}, done: (TripRecorder) -> Boolean,
+    ): TripRecorder = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        // A connected car at 80 % (or [socs], a reading each), 250 km of range, 12,000 km on the odometer and 40 kWh left.
+        // A connected car at 80 % (or [socs], a reading each), 250 km of range, 12,000 km on the odometer (or [odometers]) and 40 kWh left.
         var reads = 0
         val car = object : FlowSource {
-            override fun resolve(task: j3.c_2): Any? = VehicleReading(socs[minOf(reads++, socs.size - 1)], 250, 12_000_000L, null, 0L, 40_000L, null)
+            override fun resolve(task: j3.c_2): Any? {
+                val i = reads++
+                before(i)
+                return VehicleReading(socs[minOf(i, socs.size - 1)], 250, odometers[minOf(i, odometers.size - 1)], null, 0L, 40_000L, null)
+            }
             override fun status() = CostCategory(true, true, false, false, false, false)
         }
         val model = TripRecorder(
@@ -54,7 +61,7 @@ class TripPollTest {
             DispatchTask(null, null, 1), null, GearCommand { _, _ -> null }, VehicleCatalog.EZ60_CABIN_WRITES, {},
         )
         val poll = launch { MainContentEffects.recordTrips(model).invoke(this) }
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + seconds * 1000L
         while (!done(model) && System.currentTimeMillis() < until) delay(20)
         poll.cancel()
         poll.join()
@@ -71,6 +78,12 @@ class TripPollTest {
         assertEquals("Home", (dao.activeTrip() as app.trips2.Trip).originName)
     }
 
+    /** Stores an open trip "old" last seen at [seen] at [odometer]. */
+    private fun openTrip(trips: DatabaseQueries, seen: Long, odometer: Long) {
+        trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            app.trips2.ChargeSessionInsert("old", seen, odometer, 82L, null, seen, odometer, 82L, null, seen, "Office", null))
+    }
+
     /** An open trip last seen under half an hour and at most 5 km before the first reading goes on; an older or farther one is closed for a new one. */
     @Test
     fun anOpenTripSeenLatelyAndNearbyIsResumed() {
@@ -79,9 +92,7 @@ class TripPollTest {
             val (minutesAgo, odometer, resumed) = case
             val trips = DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips$i.db"))
             val dao = TripDao(trips)
-            val seen = now - minutesAgo * 60_000L
-            trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                app.trips2.ChargeSessionInsert("old", seen, odometer, 82L, null, seen, odometer, 82L, null, seen, "Office", null))
+            openTrip(trips, now - minutesAgo * 60_000L, odometer)
             poll(dao) { (dao.activeTrip() as app.trips2.Trip?)?.lastOdoM == 12_000_000L }
             assertEquals("$minutesAgo min, $odometer", resumed, (dao.activeTrip() as app.trips2.Trip).tripId == "old")
         }
@@ -93,5 +104,43 @@ class TripPollTest {
         val dao = TripDao(DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips.db")))
         poll(dao, listOf(40, 42)) { (dao.baseline() as app.trips2.Baseline?)?.chargeStartSoc != null }
         assertEquals(40L, (dao.baseline() as app.trips2.Baseline).chargeStartSoc)
+    }
+
+    /** A charge start stored before the poll stays for a resumed trip (a rise after keeps it) and is cleared for a new one (SoC steady). */
+    @Test
+    fun aResumedTripKeepsTheStoredChargeStartANewTripClearsIt() {
+        for ((i, resumed) in listOf(true, false).withIndex()) {
+            val trips = DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "start$i.db"))
+            val dao = TripDao(trips)
+            val seen = System.currentTimeMillis() - 60_000L
+            if (resumed) openTrip(trips, seen, 12_000_000L)
+            dao.upsertBaseline(12_000_000L, 30, null, seen)
+            dao.setBaselineChargeStartSoc(30)
+            var reading = 0
+            poll(dao, if (resumed) listOf(40, 42) else listOf(40), before = { reading = it }) { reading == 2 }
+            assertEquals("resumed: $resumed", if (resumed) 30L else null, (dao.baseline() as app.trips2.Baseline).chargeStartSoc)
+        }
+    }
+
+    /** Once the trip started, a reading is recorded on it only 200 m, a SoC point (either way) or 30 s after the last one recorded. */
+    @Test
+    fun aReadingIsRecordedAfter200mASocPointOr30s() {
+        val trips = DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips.db"))
+        val dao = TripDao(trips)
+        val odometers = listOf(12_000_000L, 12_000_200L, 12_000_200L, 12_000_200L, 12_000_399L)
+        val socs = listOf(80, 80, 79, 80)
+        // Before readings 4 and 5 the trip's last sighting is moved back 29 and 30 s.
+        val back = mapOf(4 to 29_000L, 5 to 30_000L)
+        var seen = 0L
+        val recorded = mutableListOf<Boolean>()
+        poll(dao, socs, odometers, seconds = 45, before = { i ->
+            if (i > 0) {
+                if (i > 1) recorded += (dao.activeTrip() as app.trips2.Trip).lastSeenAtMs != seen
+                seen = back[i]?.let { System.currentTimeMillis() - it }?.also { at ->
+                    (trips.tripsQueries.driver as app.cash.sqldelight.db.SqlDriver).execute(null, "UPDATE trips SET lastSeenAtMs = ?", 1) { bindLong(0, at) }
+                } ?: (dao.activeTrip() as app.trips2.Trip).lastSeenAtMs
+            }
+        }) { recorded.size == 5 }
+        assertEquals(listOf(true, true, true, false, true), recorded)
     }
 }
