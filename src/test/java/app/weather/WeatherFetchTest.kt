@@ -7,6 +7,10 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.LocalDate
+import java.time.LocalDateTime
 
 /** The forecast fetched from the weather stand-in and mapped; a refused place ends in the failure result. */
 class WeatherFetchTest {
@@ -39,5 +43,37 @@ class WeatherFetchTest {
         assertTrue("${ok.now}", ok.now.isDay == (hour in 6..17) || hour == 5 || hour == 17)
         assertTrue((ok.hours[0] as WeatherHour).hourEpoch - at / 3_600_000 in 0..1)
         assertSame(StopArrival.INSTANCE, WeatherFetchCoroutine(ApiConfig(), 95.0, 0.0, at, null).invoke(scope, null))
+    }
+
+    /**
+     * A forecast that leaves values out: the feels-like is the temperature, the day flags follow 6 to 18 h at UTC+7, a day
+     * without its high, an hour without its temperature and a date that doesn't parse are left out; no current temperature fails.
+     */
+    @Test
+    fun missingValuesFallBackOrAreLeftOut() {
+        var body = """{"current": {"temperature_2m": 30.5},
+            "daily": {"time": ["2026-01-01", "2026-01-02", "x", "2026-01-04"], "temperature_2m_max": [31.0, null, 30.0, 32.0],
+                "temperature_2m_min": [24.0, 23.0, 22.0, 25.0]},
+            "hourly": {"time": ["2026-01-01T05:00", "2026-01-01T06:00", "x", "2026-01-01T17:00", "2026-01-01T18:00", "2026-01-01T19:00"],
+                "temperature_2m": [25.0, 26.0, 27.0, 30.0, 29.0, null]}}"""
+        val server = com.sun.net.httpserver.HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { x -> body.toByteArray().let { x.sendResponseHeaders(200, it.size.toLong()); x.responseBody.use { o -> o.write(it) } } }
+        server.start()
+        val servers = System.getProperty(app.net.BaseUrl.PROPERTY)
+        System.setProperty(app.net.BaseUrl.PROPERTY, "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}")
+        val config = try { ApiConfig() } finally { System.setProperty(app.net.BaseUrl.PROPERTY, servers ?: "") }
+        try {
+            fun at(hour: Int) = LocalDateTime.of(2026, 1, 1, hour, 0).toEpochSecond(ForecastMapper.zoneOffset) * 1000
+            val day = WeatherFetchCoroutine(config, 11.5, 104.9, at(6), null).invoke(scope, null) as WeatherOk
+            assertEquals(30.5, day.now.feelsLikeC, 0.0)
+            assertTrue(day.now.isDay)
+            assertEquals(false, (WeatherFetchCoroutine(config, 11.5, 104.9, at(18), null).invoke(scope, null) as WeatherOk).now.isDay)
+            assertEquals(listOf(1, 4).map { LocalDate.of(2026, 1, it).toEpochDay() }, day.days.map { (it as WeatherDay).dateEpochDay })
+            assertEquals(listOf(5 to false, 6 to true, 17 to true, 18 to false), day.hours.map { (it as WeatherHour).let { h -> ((h.hourEpoch + 7) % 24).toInt() to h.isDay } })
+            body = """{"current": {"apparent_temperature": 30.0}}"""
+            assertSame(StopArrival.INSTANCE, WeatherFetchCoroutine(config, 11.5, 104.9, at(6), null).invoke(scope, null))
+        } finally {
+            server.stop(0)
+        }
     }
 }
