@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,18 +28,23 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CardRestartTest {
+    // The type scale the theme provides, whose styles the cards read.
+    private val scale = F0.W_2(TextStyle(fontSize = 20.sp, lineHeight = 28.sp)).let { s ->
+        TypeScale(s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s)
+    }
+
     @Test
     fun labelledValueAndInfoCardShowTheirTexts() {
         val style = F0.W_2(TextStyle(fontSize = 20.sp, lineHeight = 28.sp))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            Column {
+            CompositionLocalProvider(TextStyles.fontLambda provides scale) { Column {
                 // Defaults bit 1: the modifier is left out.
                 LabelLambda("42", null, "kWh", "Battery", style, 0xFF000000L shl 32, 0, 2).g(L.m_2.of(currentComposer), 0)
                 // Defaults bits 5, 6, 9, 10: radius, padding, style and elevation are left out.
                 ContentLambda("Range", "310", X.l_2.INSTANCE, "km", "to empty",
                     0f, 0f, true, false, null, 0f, 0, 0x660).g(L.m_2.of(currentComposer), 0)
-            }
+            } }
         }
         ShadowLooper.idleMainLooper()
 
@@ -64,7 +70,9 @@ class CardRestartTest {
             }
         }, true)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { BilingualTextKt.Preview(entry, L.m_2.of(currentComposer), 0) }
+        activity.setContent {
+            CompositionLocalProvider(TextStyles.fontLambda provides scale) { BilingualTextKt.Preview(entry, L.m_2.of(currentComposer), 0) }
+        }
         ShadowLooper.idleMainLooper()
 
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
