@@ -3,7 +3,7 @@ package app.theme;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** The composition locals of the screens' colours, each defaulting to the dark palette. */
+/** The composition locals of the screens' colours: the theme's. */
 public abstract class ColorLocals {
     // The screens' palette is the theme's (ThemeColors.localColors, an EzColors), not a local of its own that
     // no theme provides.
@@ -13,8 +13,9 @@ public abstract class ColorLocals {
     // provides from its palette), not a local of their own that no theme provides.
     public static final ProvidableCompositionLocal LocalSemanticColors = ThemeColors.localSemanticColors;
     public static final ProvidableCompositionLocal semanticColors = LocalSemanticColors;
-    public static final ProvidableCompositionLocal LocalStatusColors =
-            CompositionLocalKt.staticCompositionLocalOf(() -> StatusColors.standard);
+    // The status colours follow the theme's semantic colours (ThemeColors.localSemanticColors).
+    public static final ProvidableCompositionLocal LocalStatusColors = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new StatusColors((SemanticColors) scope.getCurrentValue(ThemeColors.localSemanticColors)));
 
     // The theme's palette local (ThemeColors'), under the name the screens read it by here.
     public static final ProvidableCompositionLocal colors = ThemeColors.localColors;

@@ -1,17 +1,14 @@
 package app.theme;
 
-import e0.p0_2;
-
-/** The colours of a status: warning in amber-orange. */
+/** The colours of a status: the theme's semantic colours' warning (amber) and indicator (the accent). */
 public final class StatusColors {
     public final long warning;
     // The voice card's capture dot (app.voice2.HomeCardContent): the accent, as the card's
     // microphone status shows a running capture (SceneComponentsKt.StatusIndicator).
-    public final long indicator = p0_2.d(4279398543L);
+    public final long indicator;
 
-    public StatusColors(long warning) {
-        this.warning = warning;
+    public StatusColors(SemanticColors scheme) {
+        this.warning = scheme.warning;
+        this.indicator = scheme.indicator;
     }
-
-    public static final StatusColors standard = new StatusColors(p0_2.d(0xFFFF8A3DL));
 }
