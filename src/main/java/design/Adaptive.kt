@@ -4,7 +4,8 @@
 package design
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -39,9 +40,10 @@ class AdaptiveTitle(@JvmField val title: String) {
 }
 
 object Adaptive {
-    /** The window class; a screen that knows its width provides it (WindowClass.forWidth), else compact. */
+    /** The window class: the screen's width's (WindowClass.forWidth), unless a screen that knows its own width provides it. */
     @JvmField
-    val LocalWindowClass: ProvidableCompositionLocal<WindowClass> = staticCompositionLocalOf { WindowClass.COMPACT }
+    val LocalWindowClass: ProvidableCompositionLocal<WindowClass> =
+        compositionLocalWithComputedDefaultOf { WindowClass.forWidth(LocalConfiguration.currentValue.screenWidthDp.toFloat()) }
 
     /** The title of the string resource id, read with the composer the caller hands. */
     @JvmStatic
