@@ -608,11 +608,11 @@ public abstract class CarControlsKt {
             Float stop0 = 0.0F;
             // The scrim fades the content colour from 92% at the top stop, through 62% at 0.46, to
             // 20% at the end, so the chips and title stay readable over the image.
-            long color0 = e0.E_2.b(colors.content, 0.92F);
+            long color0 = e0.E_2.b(colors.background, 0.92F);
             e0.E_2 boxedColor0 = new e0.E_2(color0);
             stops[0] = new kotlin.Pair(stop0, boxedColor0);
             Float stop1 = 0.46F;
-            long content = colors.content;
+            long content = colors.background;
             long color1 = e0.E_2.b(content, 0.62F);
             e0.E_2 boxedColor1 = new e0.E_2(color1);
             stops[1] = new kotlin.Pair(stop1, boxedColor1);
@@ -826,7 +826,7 @@ public abstract class CarControlsKt {
             // This text stands in for any statistic that is null.
             String placeholder = a.a_2.V(comp, 2131689585);
             X.o_2 panel = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(N2.m_2.r(modifier, shape),
-                    e0.E_2.b(colors.content, highlighted ? 0.62F : 0.44F), e0.p0_2.a), theme.Spacing.md,
+                    e0.E_2.b(colors.background, highlighted ? 0.62F : 0.44F), e0.p0_2.a), theme.Spacing.md,
                     theme.Spacing.sm);
             u.f_2 center = u.l_2.c;
             X.c_2.Companion.getClass();
@@ -939,8 +939,8 @@ public abstract class CarControlsKt {
             Boolean on = Boolean.TRUE;
             // Examples of the background alpha. On: 0.62 when highlighted, 0.44 otherwise. Off or
             // unknown: 0.44 when highlighted, 0.3 otherwise.
-            long background = t3.r_2.a(value, on) ? e0.E_2.b(colors.content, highlighted ? 0.62F : 0.44F)
-                    : e0.E_2.b(colors.content, !highlighted ? 0.3F : 0.44F);
+            long background = t3.r_2.a(value, on) ? e0.E_2.b(colors.background, highlighted ? 0.62F : 0.44F)
+                    : e0.E_2.b(colors.background, !highlighted ? 0.3F : 0.44F);
             X.l_2 base = X.o_2.Companion;
             float minHeight = theme.Sizes.toggleHeight;
             X.o_2 sized = N2.m_2.r(androidx.compose.foundation.layout.d_2.a(base, minHeight, minHeight), shape);
@@ -1883,7 +1883,7 @@ public abstract class CarControlsKt {
             X.l_2 base = X.o_2.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             base.j(fillMaxSize);
-            long scrimColor = e0.E_2.b(colors.content, 0.72F);
+            long scrimColor = e0.E_2.b(colors.background, 0.72F);
             androidx.lifecycle.X_2 rectangle = e0.p0_2.a;
             X.o_2 scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
             kotlin.Unit unit = f3.E_2.a;

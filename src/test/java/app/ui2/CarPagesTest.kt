@@ -80,6 +80,22 @@ class CarPagesTest {
     }
 
     @Test
+    fun theCarPagesHeaderChipStandsOutOfItsScrimByNight() {
+        // The header's scrim and the AEB chip's fill (CarControlsKt: the colour local's content) are the backdrop the chip's label
+        // (the foreground) is drawn on: the fill most of the label's box shows stands out of the label.
+        val root = show { CarPage.Show(cabinTestRecorder(folder, null)) }
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Emergency braking" } == true) node else node.children.firstNotNullOfOrNull(::find)
+        val box = find(root.semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot
+        val b = android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.view.draw(android.graphics.Canvas(b))
+        val fill = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> b.getPixel(x, y) } }
+            .groupingBy { it }.eachCount().maxBy { it.value }.key
+        val label = androidx.compose.ui.graphics.Color(AppTheme.AUBERGINE.colors.fg.toULong())
+        assertTrue("${androidx.compose.ui.graphics.Color(fill)} under $label", kotlin.math.abs(androidx.compose.ui.graphics.Color(fill).luminance() - label.luminance()) > 0.4f)
+    }
+
+    @Test
     fun aCabinWithControlsShowsItsCards() {
         // The body card's windows (ScreenLambda's open/close callbacks) and the live values card (the tyre readings).
         val shown = texts { CarPage.Show(cabinTestRecorder(folder, null, app.cabin.CabinCapabilities.ALL)) }
