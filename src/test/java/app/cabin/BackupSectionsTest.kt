@@ -6,6 +6,7 @@ import app.ui2.ServiceClient
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +56,40 @@ class BackupSectionsTest {
             }
         }
         assertEquals("MINE", File(voice, "km/mine.wav").readText())
+    }
+
+    /**
+     * A restore takes only the keys a shared-preferences section allows, refuses a voice entry that leaves the voice folder
+     * and lists a damaged section as failed; the rest restore.
+     */
+    @Test
+    fun aRestoreKeepsToTheSectionsKeysAndTheVoiceFolder() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val trips = TripDao(DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, app, "trips.db")))
+        val entries = linkedMapOf(
+            "manifest.json" to "{}",
+            "sharedprefs/boot.json" to """{"entries": [{"k": "autostart_enabled", "t": "b", "v": "true"}, {"k": "other", "t": "s", "v": "x"}]}""",
+            "sharedprefs/agreement.json" to "[",
+            "voice/km/a.wav" to "A",
+            "voice/../../escaped.wav" to "OUT",
+        )
+        val key = ByteArray(32)
+        val file = File(app.cacheDir, "sections.ezbk")
+        file.outputStream().use { raw ->
+            val payload = BackupPayload("h", LinkedHashMap(entries.mapValues { it.value.toByteArray() }), emptyList<Any>())
+            BackupContainer.writeContainer(raw, BackupHeader(1L, 122, 1, "", "c", "", "AAAAAAAAAAAAAAAA", "id"), key).use { BackupManager.writeZip(payload, it) }
+        }
+        val report = file.inputStream().use { input ->
+            BackupContainer.readContainer(input).openCipherStream(key).use {
+                SettingsSource(app, trips, File(app.filesDir, "voice"), File(app.filesDir, "restore-staging")).extractZip(it)
+            }
+        }
+        assertEquals(listOf("sharedprefs/boot.json", "voice/km/a.wav", "voice-tree"), report.applied)
+        assertEquals(listOf("sharedprefs/agreement.json", "voice/../../escaped.wav"), report.failed)
+        val boot = app.getSharedPreferences("boot_prefs", 0)
+        assertTrue(boot.getBoolean("autostart_enabled", false))
+        assertFalse(boot.contains("other"))
+        assertFalse(File(app.filesDir, "escaped.wav").exists())
+        assertEquals("A", File(app.filesDir, "voice/km/a.wav").readText())
     }
 }
