@@ -79,4 +79,32 @@ class PackUpdatesTest {
         assertEquals(ApkUpdateResult(ApkFailed("not activated"), true), ApkUpdateCheck(track, progress).run())
         assertTrue(dir.list()!!.isEmpty())
     }
+
+    /**
+     * The app's update against the manifest's version 1240 (minimum 1100), with a copy staged at [staged]: one staged at
+     * 1240 is offered without a download, mandatory below the minimum only; one at another version, or at or below the
+     * installed one, is dropped; installed at 1240 it is up to date. Without a manifest a staged copy newer than the
+     * installed one is offered by its code.
+     */
+    @Test
+    fun theAppUpdateGoesByVersionCode() = runBlocking {
+        suspend fun check(installed: Long, staged: Long, manifest: Boolean = true): ApkUpdateResult {
+            File(dir, "sollaren-update.apk.next").writeText("apk")
+            File(dir, "sollaren-update.apk.next.version").writeText("$staged")
+            val track = SplineTrack(
+                app.net.BaseUrl.of("https://updates.example/v1/tiles/manifest"), dir, installed, emptyMap(),
+                { _, _ -> null }, if (manifest) null else ({ null }),
+            )
+            return ApkUpdateCheck(track, progress).run()
+        }
+        assertEquals(ApkUpdateResult(Staged(1240, "12.4.0"), true), check(1099, 1240))
+        assertEquals(ApkUpdateResult(Staged(1240, "12.4.0"), false), check(1100, 1240))
+        assertEquals(ApkUpdateResult(ApkFailed("not activated"), false), check(1200, 1239))
+        assertTrue(dir.list()!!.isEmpty())
+        assertEquals(ApkUpdateResult(ApkUpToDate, false), check(1240, 1240))
+        assertTrue(dir.list()!!.isEmpty())
+        assertEquals(ApkUpdateResult(Staged(1300, "#1300"), false), check(1240, 1300, manifest = false))
+        assertEquals(ApkUpdateResult(ApkFailed("manifest unavailable"), false), check(1300, 1300, manifest = false))
+        assertTrue(dir.list()!!.isEmpty())
+    }
 }
