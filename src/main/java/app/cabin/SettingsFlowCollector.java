@@ -24,6 +24,11 @@ public final class SettingsFlowCollector implements H3.i_2 {
         return dispatch(value, continuation);
     }
 
+    /** A preset record's flag as AppUtils.formatBooleanFlag writes it: "1", "0", or empty for null. */
+    private static Boolean flag(String field) {
+        return field.isEmpty() ? null : Boolean.valueOf(field.equals("1"));
+    }
+
     /** Emits the value this variant makes of the given one to the downstream collector. */
     public final Object dispatch(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
@@ -31,6 +36,20 @@ public final class SettingsFlowCollector implements H3.i_2 {
                 // The activation store's token (ComponentHost kind 21, as session.SessionStore reads it), null
                 // while the app is not activated.
                 return this.downstream.l(((q1.b_2) value).c(app.ui2.ActivationStore.TOKEN_KEY), j3.c_2.of(continuation));
+            }
+            case 8: {
+                // The cabin preset store's three slots in order (CabinPresets.presetKeys), as the memory recall takes them
+                // (ClimateContentLambda kind 2: index 0 is slot 1): each record as PrefsWriter stores it (version "3", two
+                // temperatures, eight flags, the fan level, climateOn; an empty field is null), null for a slot not saved.
+                java.util.ArrayList presets = new java.util.ArrayList();
+                for (Object key : app.ui2.CabinPresets.presetKeys) {
+                    Object record = ((q1.b_2) value).c((q1.d_2) key);
+                    String[] f = record instanceof String ? ((String) record).split("\\|", -1) : new String[0];
+                    presets.add(f.length != 13 || !f[0].equals("3") ? null : new app.ui.CabinPreset(f[1].isEmpty() ? null : Float.valueOf(f[1]),
+                            f[2].isEmpty() ? null : Float.valueOf(f[2]), flag(f[3]), flag(f[4]), flag(f[5]), flag(f[6]), flag(f[7]), flag(f[8]),
+                            flag(f[9]), flag(f[10]), f[11].isEmpty() ? null : Integer.valueOf(f[11]), flag(f[12])));
+                }
+                return this.downstream.l(presets, j3.c_2.of(continuation));
             }
             case 10: {
                 // The map store's filter, layers and detail level (ServiceClient's repository), as

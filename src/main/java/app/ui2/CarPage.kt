@@ -45,8 +45,8 @@ import kotlinx.coroutines.launch
  * RetryLoader (each with its pending SeatHeatState or SeatVent), a side's massage switch through
  * ZoneRequestHandler. The screen's slots are named by what its cards do with them (the sunshade card's
  * and the body card's bodies are ScreenLambda kinds 0 and 1). The page's other controls (seat options,
- * the door lock, memory recall: the preset store's read, SettingsFlowCollector variant 8, is in no file;
- * the nearest charger) have no handler in any file and do nothing here.
+ * the door lock, the nearest charger) have no handler in any file and do nothing here. A tap on a memory slot
+ * recalls that preset (ClimateContentLambda kind 2, over the preset store's slots: SettingsFlowCollector variant 8).
  */
 object CarPage {
     /** Height of the car page's header (the stats and the AEB chip). */
@@ -121,6 +121,10 @@ object CarPage {
         LaunchedEffect(recorder) { toggleLoadingTask(caps != CabinCapabilities.NONE, recorder, shownPages, shown) }
         val cabin = cabinState(session, caps, recorder.settings, reading?.tyrePressuresKpa, pendings.value)
         val onMemorySave = CallbackLambda(scope, presets, cabin, 6)
+        val presetList = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+        LaunchedEffect(presets) { presets.store.collect { presetList.value = it } }
+        val recall = remember { Triple(mutableStateOf<Job?>(null), mutableStateOf<Any?>(app.cabin.RecallStatus(emptyList(), null)), mutableStateOf<Any?>(null)) }
+        val onMemoryRecall = app.climate.ClimateContentLambda(app.ui.ClimateController(recorder), cabin, recall.first, presetList, scope, recall.second, recall.third, 2)
         val onAebToggle = remember(recorder) {
             s3.e_2 { on ->
                 val writes = recorder.settings
@@ -179,7 +183,7 @@ object CarPage {
         BoxWithConstraints(modifier) {
             CarControlsKt.CarControlsScreen(
                 cabin, rows(maxHeight.value), stats(trip), null, onSeatLevel, onSeatSetting, emptyList<Any>(), null, null,
-                none1, none1, onSeatToggle, onWindowTap, onWindowPosition, onSunshade, onSunshadeRelease, onCoverToggle, none1, none1, onMemorySave, none0, s3.a_2 { 1f },
+                none1, none1, onSeatToggle, onWindowTap, onWindowPosition, onSunshade, onSunshadeRelease, onCoverToggle, none1, onMemoryRecall, onMemorySave, none0, s3.a_2 { 1f },
                 false, platform.platformId.orEmpty(), platform.label.orEmpty(), onAebToggle, X.o_2.of(Modifier), L.m_2.of(currentComposer), 0,
             )
         }

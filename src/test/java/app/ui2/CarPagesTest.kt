@@ -327,4 +327,27 @@ class CarPagesTest {
         )
         assertTrue(pendings.value.byKey.isEmpty())
     }
+    /** From the start on the EZ60: a tap on a memory slot recalls its stored preset, writing what differs from the cabin. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
+    fun theCarPagesMemorySlotTappedRecallsItsPreset() {
+        org.robolectric.shadows.ShadowBuild.setModel("J90K"); org.robolectric.shadows.ShadowBuild.setProduct("vext_wt_car")
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        // Slot 1 holds a preset (PrefsWriter's record) with the climate on, which the car does not report.
+        kotlinx.coroutines.runBlocking { CabinPresets.getCabinPresetDataStore(context).real.edit {
+            it[androidx.datastore.preferences.core.stringPreferencesKey("cabin_preset_0")] = "3|21.0|21.0|1||||||||2|1" } }
+        core.agreedToTerms(context)
+        val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+        val activity = Robolectric.buildActivity(com.sollaren.app.MainActivity::class.java, launcher).setup().get()
+        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        all.first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnLongClick) != null && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "1" } == true }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        fun recalled() = org.robolectric.shadows.ShadowLog.getLogsForTag("EzCabinPreset").any { it.msg.startsWith("recall slot=1 write=") }
+        for (i in 0 until 200) { if (recalled()) break; Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("EzCabinPreset").map { it.msg }.toString(), recalled())
+    }
 }
