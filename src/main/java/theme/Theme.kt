@@ -7,8 +7,10 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /** The language the screens show their texts in: the bilingual texts' script (LATIN, KHMER). */
 typealias AppLanguage = app.theme.Script
@@ -88,14 +90,31 @@ class Typography(
     @JvmField val caption: TextStyle,
 )
 
+val DefaultTypography = Typography(
+    title = TextStyle(fontSize = 22.sp, lineHeight = 28.sp, fontWeight = FontWeight.SemiBold),
+    titleKhmer = TextStyle(fontSize = 20.sp, lineHeight = 32.sp, fontWeight = FontWeight.SemiBold),
+    subtitle = TextStyle(fontSize = 15.sp, lineHeight = 20.sp),
+    label = TextStyle(fontSize = 14.sp, lineHeight = 18.sp, fontWeight = FontWeight.Medium),
+    value = TextStyle(fontSize = 28.sp, lineHeight = 32.sp, fontWeight = FontWeight.Bold),
+    body = TextStyle(fontSize = 17.sp, lineHeight = 24.sp),
+    itemTitle = TextStyle(fontSize = 18.sp, lineHeight = 24.sp, fontWeight = FontWeight.Medium),
+    caption = TextStyle(fontSize = 13.sp, lineHeight = 16.sp),
+)
+
 /**
- * The screens' text styles: the type scale's (TextStyles' local, which ThemeSurface provides) of the same names, in the
- * app's font (the Khmer title its Khmer title, an item's title its row title).
+ * The screens' text styles: DefaultTypography's, in the app's font (the font of the type scale's style of the same name,
+ * which ThemeSurface provides as TextStyles' local; the Khmer title its Khmer title, an item's title its row title).
  */
 @Suppress("UNCHECKED_CAST")
 val LocalAppTypography: ProvidableCompositionLocal<Typography> = compositionLocalWithComputedDefaultOf {
-    ((app.theme.TextStyles.fontLambda as CompositionLocal<Any?>).currentValue as app.theme.TypeScale).run {
-        Typography(title.real, khmerTitle.real, subtitle.real, label.real, value.real, body.real, rowTitle.real, caption.real)
+    val scale = (app.theme.TextStyles.fontLambda as CompositionLocal<Any?>).currentValue as app.theme.TypeScale
+    fun TextStyle.inFontOf(style: TextStyle) = copy(fontFamily = style.fontFamily)
+    DefaultTypography.run {
+        Typography(
+            title.inFontOf(scale.title.real), titleKhmer.inFontOf(scale.khmerTitle.real), subtitle.inFontOf(scale.subtitle.real),
+            label.inFontOf(scale.label.real), value.inFontOf(scale.value.real), body.inFontOf(scale.body.real),
+            itemTitle.inFontOf(scale.rowTitle.real), caption.inFontOf(scale.caption.real),
+        )
     }
 }
 
