@@ -61,6 +61,29 @@ class PackUpdatesTest {
         assertEquals(UpdateStaged("2026.11.20"), PlacesDbUpdater(TileManifestSource(dir, null), progress).run())
     }
 
+    /**
+     * A copy staged at another release stands in when the manifest can't be had or the download fails, and goes once the
+     * installed database is the manifest's release; a stamp without its release: prefix names no release.
+     */
+    @Test
+    fun aStagedPlacesDatabaseStandsInUntilTheManifestsIsInstalled() = runBlocking {
+        fun stage() {
+            File(dir, "places.sqlite.next").writeText("db")
+            File(dir, "places.sqlite.next.version").writeText("2026.01.01")
+        }
+        stage()
+        assertEquals(UpdateStaged("2026.01.01"), PlacesDbUpdater(TileManifestSource(dir) { null }, progress).run())
+        val text = fetchText(okhttp3.OkHttpClient(), app.net.BaseUrl.of("https://updates.example/v1/tiles/manifest"))!!
+        val corrupt = text.replace(Regex("\"sha256\":\"[0-9a-f]{8}"), "\"sha256\":\"00000000")
+        assertEquals(UpdateStaged("2026.01.01"), PlacesDbUpdater(TileManifestSource(dir) { corrupt }, progress).run())
+        File(dir, "places.sqlite.stamp").writeText("2026.11.20")
+        assertEquals(UpdateStaged("2026.11.20"), PlacesDbUpdater(TileManifestSource(dir) { text }, progress).run())
+        stage()
+        File(dir, "places.sqlite.stamp").writeText("release:2026.11.20")
+        assertEquals(UpToDate, PlacesDbUpdater(TileManifestSource(dir) { text }, progress).run())
+        assertEquals(setOf("places.sqlite.stamp"), dir.list()!!.toSet())
+    }
+
     @Test
     fun aCorruptPackIsDroppedWithItsReason() = runBlocking {
         val manifest = app.net.BaseUrl.of("https://updates.example/v1/tiles/manifest")
