@@ -93,15 +93,21 @@ public class RoutePlannerTest {
         assertEquals(BatteryDepletedNotice.INSTANCE, ((Plan) plan(new PlanParams(20.0, 60.0, 20.0, 10, 80, null, 0.0, false))).impossible);
     }
 
-    @Test
-    public void aFamilyTripStopsForLunchInTheTownNearby() {
+    /** The places database holding [rows] (name, category, lat, lon, rank). */
+    private static PlannerConfig places(String rows) {
         Context context = RuntimeEnvironment.getApplication();
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(new File(context.getFilesDir(), "places.sqlite"), null);
         db.execSQL("CREATE TABLE places(id INTEGER PRIMARY KEY, name TEXT, name_km TEXT, name_en TEXT, category TEXT, lat REAL, lon REAL, rank INTEGER, terms TEXT, terms_km TEXT)");
-        db.execSQL("INSERT INTO places(name, category, lat, lon, rank) VALUES ('Staung', 'town', 11.8, 104.05, 1), ('Prey Kuy', 'village', 11.9, 104.0, 2)");
+        db.execSQL("INSERT INTO places(name, category, lat, lon, rank) VALUES " + rows);
         db.setVersion(4);
         db.close();
-        Plan plan = (Plan) new RoutePlanner(new PlannerConfig(new PlacesDatabase(context))).plan(request(new FamilyParams(11, 0, 45, 600), 10));
+        return new PlannerConfig(new PlacesDatabase(context));
+    }
+
+    @Test
+    public void aFamilyTripStopsForLunchInTheTownNearby() {
+        PlannerConfig config = places("('Staung', 'town', 11.8, 104.05, 1), ('Prey Kuy', 'village', 11.9, 104.0, 2)");
+        Plan plan = (Plan) new RoutePlanner(config).plan(request(new FamilyParams(11, 0, 45, 600), 10));
         FamilyStop lunch = null;
         for (Object step : plan.timeline) if (step instanceof FamilyStop) lunch = (FamilyStop) step;
         assertEquals(MealKind.LUNCH, lunch.kind);
@@ -109,5 +115,23 @@ public class RoutePlannerTest {
         assertEquals(750, lunch.clockMin);
         assertNull(lunch.nearbyChargerName);
         assertEquals(660 + 300 + 40 + 45, plan.totals.arriveClockMin);
+    }
+
+    /**
+     * A stop 10 km on (the first point at or past it) is named after the town of the best size weight falling to 0 at
+     * 40 km (a town 10 km off before a city 25 km off and a village 1 km off; of two alike, the first), and after the
+     * nearest charger under 3 km.
+     */
+    @Test
+    public void aStopIsNamedAfterTheBestWeightedTownAndTheNearestCharger() {
+        PlannerConfig config = places("('Town', 'town', 11.1, 104.0916, 1), ('Twin', 'town', 11.1, 103.9084, 2), "
+                + "('City', 'city', 11.3248, 104.0, 3), ('Village', 'village', 11.109, 104.0, 4)");
+        ArrayList points = new ArrayList(Arrays.asList(new LatLng2(11.0, 104.0), new LatLng2(11.1, 104.0), new LatLng2(11.2, 104.0)));
+        double[] km = {0, 10, 20};
+        CorridorCharger at1Km = new CorridorCharger(new PlanCharger(1L, "Town DC", "", 11.109, 104.0, 50.0, null), 0, 10, 1);
+        CorridorCharger at2Km = new CorridorCharger(new PlanCharger(2L, "Road DC", "", 11.1225, 104.0, 50.0, null), 0, 12, 2.5);
+        CorridorCharger at3Km = new CorridorCharger(new PlanCharger(3L, "Far DC", "", 11.1315, 104.0, 50.0, null), 0, 13, 3.5);
+        assertEquals(new kotlin.Pair("Town", "Town DC"), new StationFinder(0, 0, config, points, km, Arrays.asList(at1Km, at2Km)).pickStation(10));
+        assertEquals(new kotlin.Pair("Town", null), new StationFinder(0, 0, config, points, km, Arrays.asList(at3Km)).pickStation(10));
     }
 }
