@@ -1,6 +1,11 @@
 package app.ui2
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -12,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import app.cabin.AudioSource
 import app.cabin.CabinCapabilities
 import app.cabin.CabinWrites
@@ -49,8 +55,11 @@ import kotlinx.coroutines.launch
  * recalls that preset (ClimateContentLambda kind 2, over the preset store's slots: SettingsFlowCollector variant 8).
  */
 object CarPage {
-    /** Height of the car page's header (the stats and the AEB chip). */
-    const val HERO_HEIGHT = 210f
+    /** Height of the car page's header (the AEB chip and the stats panel's four rows). */
+    const val HERO_HEIGHT = 300f
+
+    /** The seats card's least height: its rows (the sides, heat, vent, massage and the memory slots) in either language. */
+    const val SEATS_MIN_HEIGHT = 360f
 
     /** The controls' rows when the page has [height] dp: the header, then the seats card gets what the
      *  fixed bottom row (288) and the two gaps leave. */
@@ -181,11 +190,15 @@ object CarPage {
         val none2 = s3.g_2 { _, _ -> Unit }
         val none0 = s3.a_2 { Unit }
         BoxWithConstraints(modifier) {
-            CarControlsKt.CarControlsScreen(
-                cabin, rows(maxHeight.value), stats(trip), null, onSeatLevel, onSeatSetting, emptyList<Any>(), null, null,
+            // Given less room than the controls' cards take (the dashboard's share of the screen), the page scrolls.
+            val height = if (caps == CabinCapabilities.NONE) maxHeight.value
+                else maxOf(maxHeight.value, HERO_HEIGHT + SEATS_MIN_HEIGHT + 288f + 2 * app.ui.Dimens.sectionGap)
+            Box(Modifier.verticalScroll(rememberScrollState())) { CarControlsKt.CarControlsScreen(
+                cabin, rows(height), stats(trip), null, onSeatLevel, onSeatSetting, emptyList<Any>(), null, null,
                 none1, none1, onSeatToggle, onWindowTap, onWindowPosition, onSunshade, onSunshadeRelease, onCoverToggle, none1, onMemoryRecall, onMemorySave, none0, s3.a_2 { 1f },
-                false, platform.platformId.orEmpty(), platform.label.orEmpty(), onAebToggle, X.o_2.of(Modifier), L.m_2.of(currentComposer), 0,
-            )
+                false, platform.platformId.orEmpty(), platform.label.orEmpty(), onAebToggle, X.o_2.of(Modifier.fillMaxWidth().height(height.dp)),
+                L.m_2.of(currentComposer), 0,
+            ) }
         }
     }
 }

@@ -6,6 +6,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -131,6 +133,29 @@ class CarPagesTest {
         org.junit.Assert.assertEquals(shown.toString(), listOf("229.0", "bar"), shown.subList(shown.indexOf("229.0"), shown.indexOf("229.0") + 2))
     }
 
+    /** The first node showing [text] (its unclipped size: the room it is laid out in). */
+    private fun node(root: ViewRootForTest, text: String): SemanticsNode {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node else node.children.firstNotNullOfOrNull(::find)
+        return find(root.semanticsOwner.unmergedRootSemanticsNode)!!
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
+    fun onTheDashboardsShareOfTheStartsScreenTheSeatsCardKeepsItsRows() {
+        // The dashboard leaves the car page 530 dp under the clock and trips cards: the seats card's rows are still laid out.
+        val root = show { androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.height(530.dp)) { CarPage.Show(parkedCar(ArrayList(), tailgate = 0)) } }
+        assertTrue(node(root, "Massage").size.toString(), node(root, "Massage").size.height > 30)
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
+    fun theCarPagesHeaderShowsItsFourthFigure() {
+        // The stats panel's last row (the odometer) fits in the header.
+        val root = show { CarPage.Show(cabinTestRecorder(folder, null, app.cabin.CabinCapabilities.ALL)) }
+        assertTrue(node(root, "TOTAL").size.toString(), node(root, "TOTAL").size.height > 20)
+    }
+
     /** A parked car (or not, [parked]) with every control, AEB off, the tailgate at [tailgate]; the writes it is sent go to [written]. */
     private fun parkedCar(written: MutableList<app.cabin.GearSource>, tailgate: Int, parked: Boolean = true) = cabinTestRecorder(folder,
         app.cabin.GearCommand { source, _ -> written.add(source); app.cabin.ConfirmedOutcome(source) }, app.cabin.CabinCapabilities.ALL,
@@ -150,6 +175,7 @@ class CarPagesTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
     fun theCarPagesTailgateButtonOpensTheTailgate() {
         // A parked car whose session reports the tailgate closed: its button (the sunshade card's, ScreenLambda kind 0) offers to open it.
         val written = ArrayList<app.cabin.GearSource>()
