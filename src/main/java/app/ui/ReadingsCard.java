@@ -3,12 +3,13 @@ package app.ui;
 /**
  * Written from the callers (not a first-commit file): the live values card's parts as
  * ScreenRenderer (kind 1) reads them: its section header (a card header line), the car image's
- * size and the inset around it (the readings sit at its four corners: 120 + 8 * 2 = 136 wide), and
+ * size and the inset around it (the readings sit at its four corners: two side by side, each a figure and its unit,
+ * take some 340 of its 360 + 8 * 2 = 376), and
  * each corner's label, the seat position at that corner (CarControlsKt.seatNameRes: driver,
  * passenger, rear left, rear right).
  */
 public final class ReadingsCard {
-    public static final float imageSize = 120.0f;
+    public static final float imageSize = 360.0f;
     public static final float imageInset = 8.0f;
 
     private ReadingsCard() {

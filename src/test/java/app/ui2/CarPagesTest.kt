@@ -156,6 +156,18 @@ class CarPagesTest {
         assertTrue(node(root, "TOTAL").size.toString(), node(root, "TOTAL").size.height > 20)
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
+    fun theLiveValuesCardsFrontTyresStandApart() {
+        // The driver's tyre (top start) and the passenger's (top end) stand side by side, not over each other.
+        val recorder = cabinTestRecorder(folder, null, app.cabin.CabinCapabilities.ALL)
+        recorder.statusFlow.value = app.cabin.VehicleReading(80, 300, 1_000L, 0, 0L, null, listOf(25000, 23100, 25000, 22900))
+        val root = show { CarPage.Show(recorder) }
+        val driver = node(root, "250.0").boundsInRoot
+        val passenger = node(root, "231.0").boundsInRoot
+        assertTrue("$driver $passenger", driver.right <= passenger.left)
+    }
+
     /** A parked car (or not, [parked]) with every control, AEB off, the tailgate at [tailgate]; the writes it is sent go to [written]. */
     private fun parkedCar(written: MutableList<app.cabin.GearSource>, tailgate: Int, parked: Boolean = true) = cabinTestRecorder(folder,
         app.cabin.GearCommand { source, _ -> written.add(source); app.cabin.ConfirmedOutcome(source) }, app.cabin.CabinCapabilities.ALL,
