@@ -203,4 +203,24 @@ public class GuidanceTest {
         assertNull(RouteParser.parse(json.replace(line.toString(), line.substring(0, line.length() - 1))));
         assertNull(RouteParser.parse(json.replace(String.format(step, 0, "depart"), "").replace(String.format(step, 1, "arrive"), "")));
     }
+
+    /**
+     * A fix is matched to the nearest segment within 90 degrees of its heading (350 degrees is near 0), on a hairpin
+     * whose far leg runs the way it drives; past a segment's end it is matched to the end.
+     */
+    @Test
+    public void aFixIsMatchedToTheNearestSegmentRunningItsWay() {
+        List<app.calendar.khmer.LatLng2> hairpin = new ArrayList<>(List.of(new app.calendar.khmer.LatLng2(11.0, 104.0),
+                new app.calendar.khmer.LatLng2(11.01, 104.0), new app.calendar.khmer.LatLng2(11.01, 104.0002), new app.calendar.khmer.LatLng2(11.0, 104.0002)));
+        // 9 m east of the northbound leg, 13 m west of the southbound one.
+        GnssFix southbound = new GnssFix(11.005, 104.00008, 10f, 180f, 5f, 0L);
+        assertEquals(2, RouteTracker.findNearest(southbound, hairpin, 0, 2, true).idx);
+        assertEquals(0, RouteTracker.findNearest(southbound, hairpin, 0, 2, false).idx);
+        assertEquals(0, RouteTracker.findNearest(new GnssFix(11.005, 104.00008, 10f, 350f, 5f, 0L), hairpin, 0, 2, true).idx);
+        // Heading 95 degrees: the northbound leg is 95 off, the southbound one 85.
+        assertEquals(2, RouteTracker.findNearest(new GnssFix(11.005, 104.00008, 10f, 95f, 5f, 0L), hairpin, 0, 2, true).idx);
+        RouteMatch past = RouteTracker.findNearest(new GnssFix(10.999, 104.0002, 10f, 180f, 5f, 0L), hairpin, 2, 2, true);
+        assertEquals(1.0, past.t, 0.0);
+        assertEquals(110.6, past.distM, 0.5);
+    }
 }
