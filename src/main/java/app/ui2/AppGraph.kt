@@ -560,7 +560,8 @@ object AppGraph {
             // section (p51: HomeContentLambda's ThunkAction kind 9). Its rows are the recorder's trip rows (the trip
             // being driven, then the last closed ones) as drawTripSummary shows them, the expenses' totals as a closed
             // trip's line. The live row's end closes the trip (the first commit's ResetSessionContinuation, on the
-            // recorder's IO lane as its poll); its trip and spending taps have no handler here.
+            // recorder's IO lane as its poll); a trip's row opens the history too (its record names no trip to select);
+            // its spending tap has no handler here.
             val tripRows = recorder?.tripRows?.collectAsState()?.value
             val records = androidx.compose.runtime.remember(tripRows) {
                 tripRows.orEmpty().map { app.calendar.khmer.ServiceCentreRecord(it.distanceKm, it.energyKwh, it.current, it.label, it.costText) }
@@ -575,7 +576,7 @@ object AppGraph {
                 }
             }
             if (tab != ScreenTab.MAP && onTrips != null) {
-                app.ui.TripScreens.drawTripList(records, null, s3.e_2 { Unit }, onEndTrip, onTrips,
+                app.ui.TripScreens.drawTripList(records, null, s3.e_2 { onTrips.b(); Unit }, onEndTrip, onTrips,
                     s3.a_2 { Unit }, X.o_2.of(Modifier.fillMaxWidth().alpha(dashboard.value)), L.m_2.of(currentComposer), 0)
             }
             if (tab != ScreenTab.MAP && recorder != null) CarPage.Show(recorder, Modifier.fillMaxWidth().weight(1f).alpha(dashboard.value))

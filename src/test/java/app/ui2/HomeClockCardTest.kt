@@ -281,6 +281,21 @@ class HomeClockCardTest {
     }
 
     @Test
+    fun aTripRowOfTheTripsCardOpensTheTripHistory() {
+        // A closed trip of 4 km in the trips store: its row on the trips card, tapped, opens the history on this month.
+        val trips = schema.DatabaseQueries(M1.h_2(schema.BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips.db"))
+        val now = historyNow(69_000L) - 60_000L
+        trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            ChargeSessionInsert("t1", now - 9_000L, 10_000L, 90L, null, now - 9_000L, 14_000L, 85L, null, now - 9_000L, "Home", null))
+        TripDao(trips).closeTrip("t1", now - 8_000L, now - 8_000L, "Market")
+        val (_, root) = startHome()
+        textsOnceShown(root, "4 km")
+        tap(root) { "4 km" in texts(it) }
+        val month = java.time.Instant.ofEpochMilli(now).atZone(java.time.ZoneId.systemDefault()).toLocalDate().withDayOfMonth(1).format(CarUtils.monthYearFormatter)
+        assertTrue(textsOnceShown(root, month).contains(month))
+    }
+
+    @Test
     fun aStoredCarDiscoveryIsReadOntoTheDashboard() {
         // A discovery stored in the car setup (profile_json, in its serializer's form): the state of charge is the car
         // service's property 692073665 at area 5, scale 1. The car reports 80 %; the home's battery figure shows it.
