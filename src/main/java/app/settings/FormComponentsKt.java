@@ -133,9 +133,9 @@ public abstract class FormComponentsKt {
     public static final float rowGap = AppSpacing.large;
     // Written from the callers (not in the first commit): the trailing icon of a labelled row
     // (LabeledRowContent) at the theme's icon size, and the colour swatch before a two-line item's
-    // first line (TwoLineItemContent) at the badge size.
+    // first line (TwoLineItemContent) at 16 dp.
     public static final float trailingIconSize = AppSpacing.IconSize;
-    public static final float swatchSize = AppSpacing.badgeSize;
+    public static final float swatchSize = 16.0f;
 
     /**
      * Renders a settings row inside a ClickableCard. The card gets no click handler; onClick goes

@@ -10,7 +10,7 @@ public abstract class AppSpacing {
     public static final float actionsTop = 16.0f;
     public static final float attributionGap = 8.0f;
     public static final float badgeInset = 16.0f;
-    public static final float badgeSize = 16.0f;
+    public static final float badgeSize = 40.0f;
     public static final float barWidth = 280.0f;
     public static final float base = 4.0f;
     public static final float baseUnit = 4.0f;

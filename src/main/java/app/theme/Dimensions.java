@@ -9,7 +9,7 @@ public abstract class Dimensions {
     public static final float controlHeight = 48.0f;
     public static final float defaultHeight = 48.0f;
     public static final float minTouchSize = 48.0f;
-    public static final float compactHeight = 36.0f;
+    public static final float compactHeight = 48.0f;
     public static final float surfaceHeight = 56.0f;
     public static final float thumbSize = 40.0f;
 }

@@ -398,6 +398,43 @@ class HomeClockCardTest {
         assertEquals(listOf(12_500L, 2_000L), listOf(added!!.lastOdoM - added.startOdoM, added.energyWh))
     }
 
+    /** The trip's charging form: its currency row (the form's compact row height) holds the dollar sign's line. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen, its text measured as drawn
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun theChargingFormsCurrencyRowHoldsTheDollarSign() {
+        val trips = (RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp).tripQueries as schema.DatabaseQueries
+        val now = historyNow(60_000L)
+        trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            ChargeSessionInsert("t1", now - 60_000, 10_000L, 90L, null, now, 13_000L, 85L, null, now, "Home", 500L))
+        TripDao(trips).closeTrip("t1", now, now, "Market")
+        val (activity, root) = startHome()
+        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        tap(root) { activity.getString(2131689723) in texts(it) }
+        textsOnceShown(root, km.getString(R.string.expense_button_add_expense))
+        tap(root) { km.getString(R.string.expense_button_add_expense) in texts(it) }
+        val dollar = root.measureAndLayoutForTest().let { textLayout(nodes(root).first { "$" in texts(it) }) }
+        assertFalse("${dollar.size} ${dollar.multiParagraph.height}", dollar.didOverflowHeight)
+    }
+
+    /** The add-trip card's submit (a filled button at its default height) holds its label's line. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen, its text measured as drawn
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun theAddTripCardsSubmitHoldsItsLabel() {
+        val (activity, root) = startHome()
+        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        tap(root) { activity.getString(2131689723) in texts(it) }
+        textsOnceShown(root, km.getString(R.string.button_add_trip))
+        tap(root) { km.getString(R.string.button_add_trip) in texts(it) }
+        val card = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!
+        card.measureAndLayoutForTest()
+        val submit = textLayout(nodes(card).first { km.getString(R.string.button_submit) in texts(it) })
+        assertFalse("${submit.lineCount} ${submit.size} ${submit.multiParagraph.height}", submit.didOverflowHeight)
+    }
+
     @Test
     fun theHomesGearOpensTheSettingsScreenAndItsSections() {
         val app = RuntimeEnvironment.getApplication()
@@ -832,6 +869,19 @@ class HomeClockCardTest {
             .config[SemanticsActions.OnClick].action!!()
         settle { trips in texts() }
         assertTrue(texts().toString(), trips in texts())
+    }
+
+    /** The map's charger chip: its count badge (MapOverlayKt.showCountLabel) as tall as the count. */
+    @Test
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun theMapsChargerChipShowsItsWholeCount() {
+        val (activity, root) = startMap()
+        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val shown = nodes(root)
+        val label = shown.indexOfFirst { km.getString(R.string.filter_button) in texts(it) }
+        val count = shown.drop(label + 1).first { texts(it).isNotEmpty() }
+        root.measureAndLayoutForTest()
+        assertFalse(texts(count).toString(), textLayout(count).didOverflowHeight)
     }
 
     /**
