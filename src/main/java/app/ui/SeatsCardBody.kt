@@ -45,7 +45,7 @@ fun SeatsCardBody(
 ) {
     val side = selectedSide.value as? RiderRole ?: RiderRole.DRIVER
     val ink = Color(colors.withAlpha(1f).toULong())
-    val accent = Color(colors.accent.toULong())
+    val accent = Color(((colors as? app.theme.EzColors)?.scheme?.accent ?: colors.accent).toULong())
     val muted = Color(colors.withAlpha(0.45f).toULong())
     fun levelOf(levels: List<*>?): Int? = (levels?.getOrNull(side.ordinal) as? Number)?.toInt()
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -168,6 +168,16 @@ class CarPagesTest {
         assertTrue("$driver $passenger", driver.right <= passenger.left)
     }
 
+    @Test
+    fun theSeatsCardsChosenLevelStandsOutByNight() {
+        // The driver's seat heat is at 1: its level is marked in a colour that stands out of the card (the palette's surface).
+        val root = show { CarPage.Show(parkedCar(ArrayList(), tailgate = 0)) }
+        val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
+        node(root, "1").config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        val card = androidx.compose.ui.graphics.Color(AppTheme.AUBERGINE.colors.surface.toULong())
+        assertTrue("${layout[0].layoutInput.style.color} on $card", layout[0].layoutInput.style.color.luminance() - card.luminance() > 0.3f)
+    }
+
     /** A parked car (or not, [parked]) with every control, AEB off, the tailgate at [tailgate]; the writes it is sent go to [written]. */
     private fun parkedCar(written: MutableList<app.cabin.GearSource>, tailgate: Int, parked: Boolean = true) = cabinTestRecorder(folder,
         app.cabin.GearCommand { source, _ -> written.add(source); app.cabin.ConfirmedOutcome(source) }, app.cabin.CabinCapabilities.ALL,
