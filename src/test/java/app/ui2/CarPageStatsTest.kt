@@ -1,0 +1,52 @@
+package app.ui2
+
+import app.calendar.khmer.ChargeSample
+import app.trips.ConsumptionCalculator
+import app.trips.TripDao
+import app.trips2.ValueBinder
+import app.ui.CarStatTile
+import app.ui.ChartMetric
+import app.ui.EfficiencyBar
+import kotlinx.coroutines.GlobalScope
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import schema.BaselineSchema
+import schema.DatabaseQueries
+import java.time.ZoneId
+
+/** The car page's loader (TripSummaryLoader): its band statistics from the last 180 days of drive segments. */
+@RunWith(RobolectricTestRunner::class)
+class CarPageStatsTest {
+    private val trips = DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips.db"))
+    private val dao = TripDao(trips)
+    private val now = System.currentTimeMillis()
+
+    private fun segment(atMs: Long, elapsedMs: Long, distanceM: Long, energyWh: Long) =
+        trips.driveSegmentsQueries.driver.execute(-1923728139, "INSERT INTO drive_segments(tripId, atMs, elapsedMs, distanceM, energyWh)\nVALUES (?, ?, ?, ?, ?)",
+            ValueBinder("t1", atMs, elapsedMs, distanceM, energyWh))
+
+    private fun load() = TripSummaryLoader(ZoneId.of("Asia/Phnom_Penh"), dao, ConsumptionCalculator(dao),
+        PlainState(ChargeSample(null, null, null, null)), null, null).g(GlobalScope, null) as CarPageData
+
+    private fun standingStill(page: CarPageData) =
+        page.stats.map { it as CarStatTile }.single { it.kind == ChartMetric.STANDING_STILL }.value
+
+    @Test
+    fun bandsShowFrom10KmAndTheStoppedShareFrom2KWh() {
+        // 10 km at 30 km/h (city) for 1.5 kWh, 9.999 km at 50 km/h (mixed), 199 Wh standing, and 50 km on the
+        // road 181 days ago: 1999 Wh in all.
+        segment(now - 60_000L, 1_200_000L, 10_000L, 1_500L)
+        segment(now - 50_000L, 720_000L, 9_999L, 300L)
+        segment(now - 40_000L, 60_000L, 0L, 199L)
+        segment(now - 181L * 86_400_000L, 2_400_000L, 50_000L, 8_000L)
+        assertEquals(null, standingStill(load()))
+
+        segment(now - 30_000L, 60_000L, 0L, 1L)
+        val page = load()
+        assertEquals("10", standingStill(page))
+        assertEquals(listOf(null, 15.0, null, null, null), page.efficiency.map { (it as EfficiencyBar).kwhPer100Km })
+    }
+}
