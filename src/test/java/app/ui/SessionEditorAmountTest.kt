@@ -7,12 +7,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.theme.AppTheme
 import app.theme.ThemeColors
 import app.theme.ThemeMode
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,5 +56,35 @@ class SessionEditorAmountTest {
         controller.pause().stop().destroy()
         ShadowLooper.idleMainLooper()
         assertTrue(texts.toString(), "30.00" in texts && "12.50" !in texts)
+    }
+
+    /** Save is offered only for an amount above zero (the form's isAmountValid): at 0.00 it is disabled. */
+    @Test
+    fun saveNeedsAnAmountAboveZero() {
+        val amount = mutableStateOf(12.5)
+        val body: @Composable () -> Unit = {
+            ChargingFormKt.SessionEditor(20.0, null, s3.e_2 { Unit }, emptyList<Any?>(), 19700L, 19710L, 19705L, null, amount.value, "USD", 60.0,
+                true, s3.a_2 { Unit }, s3.e_2 { Unit }, s3.a_2 { Unit }, null, L.m_2.of(currentComposer), 0, 24624, 32896)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val content = T.a_2(2, body as Function2<Any?, Any?, Any?>, true)
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller.get().setContent { ThemeColors.ThemeSurface(AppTheme.AUBERGINE, ThemeMode.NIGHT, content, L.m_2.of(currentComposer), 0) }
+        ShadowLooper.idleMainLooper()
+        fun disabledButtons(): Int {
+            val frame = controller.get().findViewById<ViewGroup>(android.R.id.content)!!
+            val root = (frame.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+            fun count(node: SemanticsNode): Int = node.children.sumOf(::count) +
+                if (SemanticsActions.OnClick in node.config && SemanticsProperties.Disabled in node.config) 1 else 0
+            return count(root.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        val at12 = disabledButtons()
+        amount.value = 0.0
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper()
+        val at0 = disabledButtons()
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+        assertEquals(at12 + 1, at0)
     }
 }
