@@ -27,11 +27,9 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SessionEditorAmountTest {
-    @Test
-    fun theAmountFieldFollowsANewAmount() {
-        val amount = mutableStateOf(12.5)
+    /** The form as the monthly report's entry editor calls it (the amount in USD, no charger options), in the theme. */
+    private fun showEditor(amount: androidx.compose.runtime.MutableState<Double>): org.robolectric.android.controller.ActivityController<ComponentActivity> {
         val body: @Composable () -> Unit = {
-            // As the monthly report's entry editor calls it: the amount in USD, no charger options.
             ChargingFormKt.SessionEditor(20.0, null, s3.e_2 { Unit }, emptyList<Any?>(), 19700L, 19710L, 19705L, null, amount.value, "USD", 60.0,
                 true, s3.a_2 { Unit }, s3.e_2 { Unit }, s3.a_2 { Unit }, null, L.m_2.of(currentComposer), 0, 24624, 32896)
         }
@@ -40,6 +38,13 @@ class SessionEditorAmountTest {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         controller.get().setContent { ThemeColors.ThemeSurface(AppTheme.AUBERGINE, ThemeMode.NIGHT, content, L.m_2.of(currentComposer), 0) }
         ShadowLooper.idleMainLooper()
+        return controller
+    }
+
+    @Test
+    fun theAmountFieldFollowsANewAmount() {
+        val amount = mutableStateOf(12.5)
+        val controller = showEditor(amount)
         amount.value = 30.0
         androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
         ShadowLooper.idleMainLooper()
@@ -62,15 +67,7 @@ class SessionEditorAmountTest {
     @Test
     fun saveNeedsAnAmountAboveZero() {
         val amount = mutableStateOf(12.5)
-        val body: @Composable () -> Unit = {
-            ChargingFormKt.SessionEditor(20.0, null, s3.e_2 { Unit }, emptyList<Any?>(), 19700L, 19710L, 19705L, null, amount.value, "USD", 60.0,
-                true, s3.a_2 { Unit }, s3.e_2 { Unit }, s3.a_2 { Unit }, null, L.m_2.of(currentComposer), 0, 24624, 32896)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val content = T.a_2(2, body as Function2<Any?, Any?, Any?>, true)
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        controller.get().setContent { ThemeColors.ThemeSurface(AppTheme.AUBERGINE, ThemeMode.NIGHT, content, L.m_2.of(currentComposer), 0) }
-        ShadowLooper.idleMainLooper()
+        val controller = showEditor(amount)
         fun disabledButtons(): Int {
             val frame = controller.get().findViewById<ViewGroup>(android.R.id.content)!!
             val root = (frame.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
