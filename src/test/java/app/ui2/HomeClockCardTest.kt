@@ -566,8 +566,8 @@ class HomeClockCardTest {
         assertFalse(layout(nodes(root).last { "YOUR CAR" in texts(it) }).didOverflowHeight)
         // Display's palette cards (one per AppTheme, in its order) are named for their palettes.
         tap(root) { "DISPLAY" in texts(it) }
-        val names = app.theme.AppTheme.values().map { it.stored.replace('_', ' ') }
-        assertEquals(names, nodes(root).flatMap(::texts).map { it.lowercase() }.filter { it in names })
+        val names = listOf(R.string.theme_aubergine, R.string.theme_graphite_amber, R.string.theme_ink_ivory, R.string.theme_neon_circuit).map(activity::getString)
+        assertEquals(names, nodes(root).flatMap(::texts).filter { it in names })
     }
 
     /** The Display section's day or night appearance, chosen from the gear's settings, is stored and applies to the home at once. */
