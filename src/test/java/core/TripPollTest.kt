@@ -40,17 +40,17 @@ class TripPollTest {
 
     /** The model over the trips store [dao], its poll (every 5 s) run until [done] (or [seconds]); [before] runs before each reading. */
     private fun poll(
-        dao: TripDao, socs: List<Int> = listOf(80), odometers: List<Long> = listOf(12_000_000L), seconds: Int = 10,
-        before: (Int) -> Unit = {}, done: (TripRecorder) -> Boolean,
+        dao: TripDao, socs: List<Int?> = listOf(80), odometers: List<Long?> = listOf(12_000_000L), seconds: Int = 10,
+        ranges: List<Int?> = listOf(250), before: (Int) -> Unit = {}, done: (TripRecorder) -> Boolean,
     ): TripRecorder = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        // A connected car at 80 % (or [socs], a reading each), 250 km of range, 12,000 km on the odometer (or [odometers]) and 40 kWh left.
+        // A connected car at 80 % (or [socs], a reading each), 250 km of range (or [ranges]), 12,000 km on the odometer (or [odometers]) and 40 kWh left.
         var reads = 0
         val car = object : FlowSource {
             override fun resolve(task: j3.c_2): Any? {
                 val i = reads++
                 before(i)
-                return VehicleReading(socs[minOf(i, socs.size - 1)], 250, odometers[minOf(i, odometers.size - 1)], null, 0L, 40_000L, null)
+                return VehicleReading(socs[minOf(i, socs.size - 1)], ranges[minOf(i, ranges.size - 1)], odometers[minOf(i, odometers.size - 1)], null, 0L, 40_000L, null)
             }
             override fun status() = CostCategory(true, true, false, false, false, false)
         }
@@ -76,6 +76,21 @@ class TripPollTest {
         val row = model.tripRows.value.single()
         assertTrue(row.current)
         assertEquals("Home", (dao.activeTrip() as app.trips2.Trip).originName)
+    }
+
+    /** A reading without SoC, range or odometer keeps the dashboard's last value of each; without SoC at the same place it is no SoC change on the trip. */
+    @Test
+    fun aReadingWithoutAValueKeepsTheLastOne() {
+        val dao = TripDao(DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips.db")))
+        val states = mutableListOf<TripState>()
+        var seen = 0L
+        poll(dao, listOf(80, null, 79), listOf(12_000_000L, 12_000_000L, null), seconds = 20, ranges = listOf(250, 245, null),
+            before = { if (it == 1) seen = (dao.activeTrip() as app.trips2.Trip).lastSeenAtMs }) { model ->
+            model.tripState.value.let { if (it != TripState(null, null, null) && it != states.lastOrNull()) states += it }
+            states.lastOrNull()?.socPercent == 79
+        }
+        assertEquals(listOf(TripState(80, 250, 12_000), TripState(80, 245, 12_000), TripState(79, 245, 12_000)), states)
+        assertEquals(seen, (dao.activeTrip() as app.trips2.Trip).lastSeenAtMs)
     }
 
     /** Stores an open trip "old" last seen at [seen] at [odometer]. */
