@@ -19,7 +19,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The place search kind of BackupManager over a places database: candidates rank by how well they
  * match, then by rank; a short query lists the recent places, then the top-ranked places not near
- * any of them.
+ * any of them; a Latin query that finds nothing retries with neighbouring words joined, then with
+ * a few typing slips allowed.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupManagerPlaceSearchTest {
@@ -39,6 +40,8 @@ class BackupManagerPlaceSearchTest {
             db.execSQL(insert, arrayOf<Any?>(1, "Phsar Thmei", "ផ្សារធំថ្មី", null, 11.5697, 104.9210, 2))
             db.execSQL(insert, arrayOf<Any?>(2, "Phsar Kandal", "ផ្សារកណ្តាល", null, 11.5760, 104.9260, 1))
             db.execSQL(insert, arrayOf<Any?>(3, "Wat Phnom", "វត្តភ្នំ", null, 11.5760, 104.9230, 0))
+            db.execSQL("CREATE VIRTUAL TABLE places_fts USING fts4(latin)")
+            db.execSQL("INSERT INTO places_fts (rowid, latin) VALUES (1, 'phsar thmei'), (2, 'phsar kandal'), (3, 'wat phnom')")
             db.version = 4
         } finally {
             db.close()
@@ -64,5 +67,15 @@ class BackupManagerPlaceSearchTest {
         val manager = search(emptyList(), listOf(place("Work", 11.5698, 104.9211)))
         val found = runBlocking { manager.searchPlaces(" ", here, "en", 4) }
         assertEquals(listOf("Work", "Wat Phnom", "Phsar Kandal"), found.map { it.name })
+    }
+
+    @Test
+    fun aLatinQueryThatFindsNothingRetriesJoinedThenWithTypingSlips() {
+        val manager = search(emptyList(), emptyList())
+        // "Ph nom": two words of one name, joined again.
+        assertEquals(listOf("Wat Phnom"), runBlocking { manager.searchPlaces("Wat Ph nom", here, "en", 5) }.map { it.name })
+        // One swap of neighbouring letters is one slip, allowed in a five-letter word; two are not.
+        assertEquals(listOf("Wat Phnom"), runBlocking { manager.searchPlaces("Wat Phonm", here, "en", 5) }.map { it.name })
+        assertEquals(emptyList<String>(), runBlocking { manager.searchPlaces("Wat Phxym", here, "en", 5) }.map { it.name })
     }
 }
