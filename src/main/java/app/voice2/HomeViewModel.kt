@@ -322,7 +322,7 @@ class HomeViewModel(
                 val settings = this.settings
                 val write = if (zone == SeatPosition.DRIVER) settings?.driverTemp else settings?.passengerTemp
                 val request = if (settings != null && write != null) {
-                    TempRequest(address = settings.gear, write = write, celsius = delta)
+                    TempRequest(address = settings.gear, write = write, celsius = current + delta)
                 } else {
                     null
                 } ?: return Pair(ActionStatus.Refused("not writable"), true)
