@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient
  */
 object PackDownloader {
     fun fetchManifestBody(httpClient: OkHttpClient, manifestUrl: String): String? =
-        fetchText(httpClient, manifestUrl)
+        OfflineMapUtils.fetchManifestBody(httpClient as? T3.K_2 ?: T3.K_2(httpClient.newBuilder()), manifestUrl)
 
     /**
      * [OfflineMapUtils.downloadPack]: the pack into [outFile]'s part file (resumed), checked
