@@ -1,6 +1,7 @@
 package app.voice2
 
 import app.cabin.AudioSource
+import app.cabin.Command
 import app.cabin.ConfirmedOutcome
 import app.cabin.GearCommand
 import app.cabin.GearSource
@@ -35,9 +36,9 @@ class VoiceCabinCommandsTest {
     private val written = ArrayList<GearSource>()
     private val writer = GearCommand { source, _ -> written.add(source); ConfirmedOutcome(source) }
 
-    /** The car's cabin: driver at 22 °C, fan at [fan], recirculation on. */
+    /** The car's cabin: driver at 22 °C, fan at [fan], recirculation on, massage modes 8 (driver) and 3. */
     private fun cabin(fan: Int) = AudioSource(22f, 23f, fan, false, true, true, true, false, true, false, false, false, false, false,
-        listOf(1, 0), listOf(0, 2), listOf(false, true), listOf(0, 0, 0, 0), listOf(0, 0), false, 0, false,
+        listOf(1, 0), listOf(0, 2), listOf(false, true), listOf(0, 0, 0, 0), listOf(8, 3), false, 0, false,
         listOf(0, 100, 0, 0), false, 0, true, 31f, 0L)
 
     /** What the popup shows once a runtime over the car ([session] its cabin, none read when null) has run the command. */
@@ -70,6 +71,19 @@ class VoiceCabinCommandsTest {
         written.clear()
         assertEquals(Outcome(OutcomeKind.DONE, null), outcomeOf("shade-open", cabin(3)))
         assertEquals(listOf<GearSource>(WriteRequest(writes.gear, writes.sunshade!!, 100)), written)
+    }
+
+    @Test
+    fun massageOnIsFollowedByItsSeatsLevelAndAStepsTheLitModeOn() {
+        assertEquals(Outcome(OutcomeKind.DONE, null), outcomeOf("pax-massage-on", cabin(3)))
+        assertEquals(listOf<GearSource>(Command(writes.gear, writes.passengerMassage, true), RequestSpec(writes.gear, writes.passengerMassageLevel!!, 1)),
+            written)
+        // A scene's mode step of -1 lights the next mode, 8 wrapping to 1.
+        written.clear()
+        val scene = Scene("relax", "Relax", listOf(AbsoluteTemp("DRIVER", 22f), MassageMode("DRIVER"), MassageMode("PASSENGER")))
+        assertEquals(Outcome(OutcomeKind.DONE, null), outcomeOf("scene:relax", cabin(3), listOf(scene)))
+        assertEquals(listOf<GearSource>(TempRequest(writes.gear, writes.driverTemp!!, 22f), RequestSpec(writes.gear, writes.driverMassageMode!!, 1),
+            RequestSpec(writes.gear, writes.passengerMassageMode!!, 4)), written)
     }
 
     @Test
