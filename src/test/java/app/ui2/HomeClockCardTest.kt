@@ -50,6 +50,7 @@ class HomeClockCardTest {
     private fun runStrandedDispatch() {
         val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.CurrentThread[kotlinx.coroutines.CoroutineDispatcher.Key]!!
         val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications() // the states written outside a composition announced, as Compose's global snapshot manager does
         (callback.get(dispatcher) as Runnable).run()
         (callback.get(dispatcher) as android.view.Choreographer.FrameCallback).doFrame(System.nanoTime())
     }
