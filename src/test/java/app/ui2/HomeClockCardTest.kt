@@ -223,9 +223,9 @@ class HomeClockCardTest {
         assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
     }
 
-    @Test
-    fun aTripDeletedFromTheHistoryIsAskedForFirst() {
-        // One closed trip in the trips store (as the recorder leaves it).
+    /** Two closed trips in the trips store (as the recorder leaves them; the second, if [secondKind] is given, of that kind),
+     *  the home started and its trip history open on them. */
+    private fun startTheHistoryOfTwoTrips(secondKind: String? = null): Triple<MainActivity, ViewRootForTest, schema.DatabaseQueries> {
         val trips = schema.DatabaseQueries(M1.h_2(schema.BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips.db"))
         val now = historyNow(69_000L) - 60_000L
         trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
@@ -234,10 +234,18 @@ class HomeClockCardTest {
         trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             app.trips2.ChargeSessionInsert("4e2f-t2", now - 9_000L, 20_000L, 90L, null, now - 9_000L, 23_000L, 85L, null, now - 9_000L, "Office", 0L))
         app.trips.TripDao(trips).closeTrip("4e2f-t2", now - 8_000L, now - 8_000L, "Park")
+        if (secondKind != null) android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("trips.db").path, null, 0)
+            .apply { execSQL("UPDATE trips SET kind = ? WHERE id = ?", arrayOf<Any>(secondKind, "4e2f-t2")); close() }
         val (activity, root) = startHome()
         tap(root) { activity.getString(2131689723) in texts(it) }
+        for (i in 0 until 150) { if ("Home → Market" in nodes(root).flatMap(::texts)) break; runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(100) }
+        return Triple(activity, root, trips)
+    }
+
+    @Test
+    fun aTripDeletedFromTheHistoryIsAskedForFirst() {
+        val (activity, root, trips) = startTheHistoryOfTwoTrips()
         fun shown() = nodes(root).flatMap(::texts)
-        for (i in 0 until 150) { if ("Home → Market" in shown()) break; runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(100) }
         // A trip row tapped shows its trip in the panel (its route twice: the row's and the panel's).
         val other = listOf("Home → Market", "Office → Park").single { r -> shown().count { it == r } == 1 }
         tap(root) { other in texts(it) }
@@ -255,6 +263,24 @@ class HomeClockCardTest {
         dialogTap(delete)
         for (i in 0 until 50) { if (app.trips.TripDao(trips).allTrips().size == 1) break; runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(100) }
         assertTrue(dialog() == null && (app.trips.TripDao(trips).allTrips().single() as app.trips2.Trip).originName != other.substringBefore(" →"))
+    }
+
+    @Test
+    fun aDriverEnteredTripsPencilOpensItsEntryDialog() {
+        // The trip history's pencil on a trip the driver entered (kind MANUAL) opens its entry dialog; a recorded trip has none.
+        val (activity, root) = startTheHistoryOfTwoTrips("MANUAL")
+        val edit = activity.getString(2131690488)
+        fun pencil() = nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(edit) == true }
+        fun dialog() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+        tap(root) { "Home → Market" in texts(it) }
+        assertFalse(pencil())
+        tap(root) { "Office → Park" in texts(it) }
+        assertTrue(pencil() && dialog() == null)
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(edit) == true }
+        // The entry dialog of that trip: its 3.0 km.
+        val entry = find(dialog()!!.window!!.decorView)!!
+        assertTrue("3.0" in nodes(entry).flatMap(::texts))
     }
 
     @Test
