@@ -34,6 +34,26 @@ class ChargerSeedTest {
         }
         val kept = runBlocking { PackStore(activity.filesDir, packConfig).run() }
         assertEquals(listOf(Triple("Edge", 60.0, CurrentType.BOTH)), kept.map { Triple(it.name, it.powerKw, it.kind) })
+        // A station's details: the operator (blank: "Unknown operator"), the city, the connectors (each part named once, in
+        // order), the price (its first figure; riel or dollars, per hour or per kWh; no currency: none), the payment,
+        // hours and notes (blank: none).
+        packConfig.first = {
+            """[{"id":7,"name":"Kampot","provider":" ","city_province":" Kampot ","latitude":10.6,"longitude":104.2,
+                 "port_types":"CCS 2, GBT / ccs-2 / Type-2 / CHAdeMO","payment_method":" ","price_per_kwh":"1,500 \u17db per hour",
+                 "operating_hours":" 24h ","notes":" "},
+               {"id":8,"name":"Kep","provider":"EVOne","latitude":10.5,"longitude":104.3,"price_per_kwh":"0.35 USD",
+                 "payment_method":"ABA","notes":"Level 2"},
+               {"id":9,"name":"Ream","latitude":10.5,"longitude":103.6,"price_per_kwh":"2000"}]"""
+        }
+        val details = runBlocking { PackStore(activity.filesDir, packConfig).run() }.map {
+            listOf(it.provider, it.cityProvince, it.connectors, it.price?.let { p -> Triple(p.amount, p.currency, p.unit) },
+                it.paymentMethod, it.operatingHours, it.notes)
+        }
+        assertEquals(listOf(
+            listOf("Unknown operator", "Kampot", listOf(ConnectorType.CCS2, ConnectorType.GBT, ConnectorType.TYPE2),
+                Triple(1500.0, "KHR", PriceUnit2.PER_HOUR), null, "24h", null),
+            listOf("EVOne", "", emptyList<ConnectorType>(), Triple(0.35, "USD", PriceUnit2.PER_KWH), "ABA", null, "Level 2"),
+            listOf("Unknown operator", "", emptyList<ConnectorType>(), null, null, null, null)), details)
         controller.destroy()
     }
 }
