@@ -113,6 +113,36 @@ class CarPagesTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
+    fun aWindowsLongPressOpensItsSliderAndADragUpOpensTheWindow() {
+        // A long press on the rear left window's tile picks it: its slider (CarControlsKt.SeatSlider) shows under the window's name.
+        // A drag up its track to past the top (the track's fraction, clamped at 1) writes the window's position 100.
+        val written = ArrayList<app.cabin.GearSource>()
+        val root = show { CarPage.Show(parkedCar(written, tailgate = 0)) }
+        val hint = org.robolectric.RuntimeEnvironment.getApplication().getString(app.R.string.car_controls_hint)
+        // Each step [after] ms from the press, the clock (and the long press's timer) run up to it first.
+        fun touch(at: androidx.compose.ui.geometry.Offset, vararg steps: Triple<Int, Long, Float>) {
+            val down = android.os.SystemClock.uptimeMillis()
+            for ((action, after, y) in listOf(Triple(android.view.MotionEvent.ACTION_DOWN, 0L, at.y)) + steps) {
+                while (android.os.SystemClock.uptimeMillis() - down < after) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+                root.view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + after, action, at.x, y, 0))
+                ShadowLooper.idleMainLooper()
+            }
+            repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        }
+        val tile = node(root, "Rear left").boundsInRoot.center
+        touch(tile, Triple(android.view.MotionEvent.ACTION_UP, 1000L, tile.y))
+        val shown = texts(root)
+        assertTrue(shown.toString(), hint in shown && shown.count { it == "Rear left" } == 2)
+        // The track (420 dp) starts a gap under the hint: pressed near its foot, dragged to over the title.
+        val under = node(root, hint).boundsInRoot
+        val foot = androidx.compose.ui.geometry.Offset(under.center.x, under.bottom + 400f)
+        touch(foot, Triple(android.view.MotionEvent.ACTION_MOVE, 50L, under.top - 40f), Triple(android.view.MotionEvent.ACTION_UP, 100L, under.top - 40f))
+        val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
+        org.junit.Assert.assertEquals(setOf(app.cabin.WriteRequest(writes.gear, writes.rearLeftWindow, 100)), sent(written, 1).toSet())
+    }
+
+    @Test
     fun theCarPagesLowTyreShowsInTheDayThemesAccent() {
         // A tyre more than 8% below the highest reading (here 8.4%) is marked in the day theme's semantic accent; 7.6% below is not.
         val recorder = cabinTestRecorder(folder, null, app.cabin.CabinCapabilities.ALL)

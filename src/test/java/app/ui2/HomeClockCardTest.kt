@@ -787,7 +787,8 @@ class HomeClockCardTest {
     }
 
     /** A playing session with album art: the bar shows the art, its previous, pause and next reach the session, and the
-     *  art's playback menu (the first commit's PlaybackRowContent.playbackRow) sends its like action and picks from its queue. */
+     *  art's playback menu (the first commit's PlaybackRowContent.playbackRow) sends its like action, seeks (the track's length known and
+     *  seeking offered) to where its slider is set (a quarter of 200 s: 50 s) and picks from its queue. */
     @Test
     fun aPlayingSessionsArtShowsInTheBarAndItsControlsReachTheSession() {
         val app = RuntimeEnvironment.getApplication()
@@ -800,12 +801,12 @@ class HomeClockCardTest {
         val session = binder.get(controller)
         val iface = Class.forName("android.media.session.ISessionController")
         binder.set(controller, java.lang.reflect.Proxy.newProxyInstance(iface.classLoader, arrayOf(iface)) { _, m, args ->
-            if (m.name in listOf("previous", "pause", "play", "next", "sendCustomAction", "skipToQueueItem")) sent += m.name + (args?.getOrNull(1) as? Long ?: "")
+            if (m.name in listOf("previous", "pause", "play", "next", "sendCustomAction", "skipToQueueItem", "seekTo")) sent += m.name + (args?.getOrNull(1) as? Long ?: "")
             else m.invoke(session, *(args ?: arrayOf())) })
         fun playback(state: Int) = shadowOf(controller).setPlaybackState(android.media.session.PlaybackState.Builder().setState(state, 0L, 1f)
-            .addCustomAction("like", "Like", android.R.drawable.star_on).build())
+            .setActions(android.media.session.PlaybackState.ACTION_SEEK_TO).addCustomAction("like", "Like", android.R.drawable.star_on).build())
         playback(android.media.session.PlaybackState.STATE_PLAYING)
-        shadowOf(controller).setMetadata(android.media.MediaMetadata.Builder()
+        shadowOf(controller).setMetadata(android.media.MediaMetadata.Builder().putLong(android.media.MediaMetadata.METADATA_KEY_DURATION, 200_000L)
             .putBitmap(android.media.MediaMetadata.METADATA_KEY_ALBUM_ART, android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)).build())
         shadowOf(app.getSystemService(android.media.session.MediaSessionManager::class.java)).addController(controller)
         val (activity, root) = startHome()
@@ -824,8 +825,9 @@ class HomeClockCardTest {
             waitFor { menu() != null }
             val menu = menu()!!
             tap(menu, described(2131689891))
+            nodes(menu).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!(0.25f)
             tap(menu) { "Song 3" in texts(it) }
-            assertEquals(listOf("previous", "pause", "next", "play", "sendCustomAction", "skipToQueueItem3"), sent)
+            assertEquals(listOf("previous", "pause", "next", "play", "sendCustomAction", "seekTo50000", "skipToQueueItem3"), sent)
         } finally {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         }
