@@ -3,12 +3,15 @@ package app.locale.sync
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** A voice pack and the places database, downloaded from the update server's stand-in and staged; the app package refused unactivated. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,13 +87,96 @@ class PackUpdatesTest {
         assertEquals(setOf("places.sqlite.stamp"), dir.list()!!.toSet())
     }
 
+    /** The stand-in's manifest, its places entry changed by [edit] (given the places entry and the whole manifest). */
+    private fun manifestWith(edit: (JSONObject, JSONObject) -> Unit): String {
+        val manifest = JSONObject(fetchText(okhttp3.OkHttpClient(), app.net.BaseUrl.of("https://updates.example/v1/tiles/manifest"))!!)
+        edit(manifest.getJSONObject("places"), manifest)
+        return manifest.toString()
+    }
+
+    private suspend fun placesUpdate(text: String) = PlacesDbUpdater(TileManifestSource(dir) { text }, progress).run()
+
+    /** A corrupt pack, and whole packs of another kind named as the places database (a voice pack's zip, the map tiles), are dropped with their reason. */
     @Test
     fun aCorruptPackIsDroppedWithItsReason() = runBlocking {
-        val manifest = app.net.BaseUrl.of("https://updates.example/v1/tiles/manifest")
-        val text = fetchText(okhttp3.OkHttpClient(), manifest)!!.replace(Regex("\"sha256\":\"[0-9a-f]{8}"), "\"sha256\":\"00000000")
-        val result = PlacesDbUpdater(TileManifestSource(dir) { text }, progress).run()
-        assertEquals(UpdateFailed("sha256 mismatch"), result)
+        assertEquals(UpdateFailed("sha256 mismatch"), placesUpdate(manifestWith { p, _ -> p.put("sha256", "0".repeat(64)) }))
         assertTrue(dir.list()!!.isEmpty())
+        val voicePack = manifestWith { _, m -> m.put("places", m.getJSONObject("voice").getJSONObject("en")) }
+        assertEquals(UpdateFailed("not a sqlite file"), placesUpdate(voicePack))
+        assertTrue(dir.list()!!.isEmpty())
+        val tiles = manifestWith { _, m -> m.put("places", JSONObject(m, arrayOf("version", "url", "sizeBytes", "sha256"))) }
+        assertEquals(UpdateFailed("stale schema: user_version=0 < 4"), placesUpdate(tiles))
+        assertTrue(dir.list()!!.isEmpty())
+    }
+
+    /** A pack the manifest names wrongly (no size, an address that can't be read, one the server doesn't have) fails before any byte is kept. */
+    @Test
+    fun aPackNamedWronglyFailsWithItsReason() = runBlocking {
+        assertEquals(UpdateFailed("bad manifest: sizeBytes=0"), placesUpdate(manifestWith { p, _ -> p.put("sizeBytes", 0) }))
+        assertEquals(UpdateFailed("bad pack url: https://bad host/places.db"), placesUpdate(manifestWith { p, _ -> p.put("url", "https://bad host/places.db") }))
+        assertEquals(UpdateFailed("pack fetch: HTTP 404"), placesUpdate(manifestWith { p, _ -> p.put("url", p.getString("url").replace("places-kh", "none")) }))
+        assertFalse(File(dir, "places.sqlite.part").exists())
+    }
+
+    /** A part file of the same release is resumed from its end (its bytes kept: zeros here, which fail the check); one of another release is fetched again. */
+    @Test
+    fun onlyAPartOfTheSameReleaseIsResumed() = runBlocking {
+        fun part(release: String) {
+            File(dir, "places.sqlite.part").writeBytes(ByteArray(1000))
+            File(dir, "places.sqlite.part.version").writeText(release)
+        }
+        part("2026.11.20")
+        assertEquals(UpdateFailed("sha256 mismatch"), PlacesDbUpdater(TileManifestSource(dir, null), progress).run())
+        part("2026.01.01")
+        assertEquals(UpdateStaged("2026.11.20"), PlacesDbUpdater(TileManifestSource(dir, null), progress).run())
+    }
+
+    /** A download shorter than the manifest's size fails and is kept, with its release, to be resumed. */
+    @Test
+    fun aShortDownloadIsKeptToResume() = runBlocking {
+        val size = File("stubs/data/places-kh.sqlite").length()
+        val longer = manifestWith { p, _ -> p.put("sizeBytes", size + 1) }
+        assertEquals(UpdateFailed("size mismatch: $size != ${size + 1}"), placesUpdate(longer))
+        assertEquals(size, File(dir, "places.sqlite.part").length())
+        assertEquals("2026.11.20", File(dir, "places.sqlite.part.version").readText())
+    }
+
+    /** The places database's first open (a search) puts a staged copy in place; a copy whose release is blank is dropped. */
+    @Test
+    fun aStagedPlacesDatabaseWithoutItsReleaseIsDroppedAtTheOpen() {
+        val files = openPlaces("places.sqlite.next" to "new", "places.sqlite.next.version" to " ")
+        assertEquals("release:2026.01.01", File(files, "places.sqlite.stamp").readText())
+        assertEquals(File("stubs/data/places-kh.sqlite").length(), File(files, "places.sqlite").length())
+        assertFalse(File(files, "places.sqlite.next").exists() || File(files, "places.sqlite.next.version").exists())
+    }
+
+    /** A staged copy that can't be moved into place (here a folder in its name) is dropped; the installed database keeps its stamp. */
+    @Test
+    fun aPlacesDatabaseThatCannotBeMovedLeavesTheInstalledOneStamped() {
+        val files = RuntimeEnvironment.getApplication().filesDir
+        File(files, "places.sqlite.next").mkdir()
+        openPlaces("places.sqlite.next.version" to "2026.11.20")
+        assertEquals("release:2026.01.01", File(files, "places.sqlite.stamp").readText())
+        assertFalse(File(files, "places.sqlite.next").exists() || File(files, "places.sqlite.next.version").exists())
+    }
+
+    /** A promotion stopped between the move and the new stamp left only the version: the next open stamps the moved database with it. */
+    @Test
+    fun aPlacesDatabaseMovedBeforeAStopIsStampedAtTheNextOpen() {
+        val files = openPlaces("places.sqlite.next.version" to "2026.11.20", stamped = false)
+        assertEquals("release:2026.11.20", File(files, "places.sqlite.stamp").readText())
+        assertFalse(File(files, "places.sqlite.next.version").exists())
+    }
+
+    /** The places database (the stand-in's, stamped 2026.01.01 unless not [stamped]) and [staged] in the app's files, then a search opens it. */
+    private fun openPlaces(vararg staged: Pair<String, String>, stamped: Boolean = true): File {
+        val context = RuntimeEnvironment.getApplication()
+        val files = context.filesDir
+        File("stubs/data/places-kh.sqlite").copyTo(File(files, "places.sqlite"), overwrite = true)
+        if (stamped) File(files, "places.sqlite.stamp").writeText("release:2026.01.01")
+        staged.forEach { (name, text) -> File(files, name).writeText(text) }
+        app.ui2.PlacesDatabase(context).searchContains(1, "Wat")
+        return files
     }
 
     @Test
