@@ -151,29 +151,13 @@ fun fillModifierFor(modifier: androidx.compose.ui.Modifier, profile: app.device.
     app.device.DeviceProfileModifiersKt.applyAllInsets(X.o_2.of(modifier), profile)
 
 /**
- * A QR code's modules drawn dark on light: [grid] holds its rows, true for a dark module; the
- * cells are square, sized to fit the smaller side, and the code is centred.
+ * A QR code's modules drawn dark on light: [grid] holds its rows, true for a dark module. Its
+ * drawing is the first commit's block (app.chargers.map.FunctionAdapter 23): whole-pixel square
+ * modules with a quiet zone of four, in the top-left square of the smaller side.
  */
 @androidx.compose.runtime.Composable
 fun GridCanvas(grid: Array<BooleanArray>, modifier: androidx.compose.ui.Modifier) {
-    androidx.compose.foundation.Canvas(modifier) {
-        drawRect(androidx.compose.ui.graphics.Color.White)
-        val rows = grid.size
-        if (rows == 0) return@Canvas
-        val columns = grid.maxOf { it.size }
-        val cell = min(size.width / columns, size.height / rows)
-        val left = (size.width - cell * columns) / 2
-        val top = (size.height - cell * rows) / 2
-        for (row in 0 until rows) {
-            for (column in grid[row].indices) {
-                if (grid[row][column]) {
-                    drawRect(androidx.compose.ui.graphics.Color.Black,
-                        androidx.compose.ui.geometry.Offset(left + column * cell, top + row * cell),
-                        androidx.compose.ui.geometry.Size(cell, cell))
-                }
-            }
-        }
-    }
+    androidx.compose.foundation.Canvas(modifier) { app.chargers.map.FunctionAdapter(23, grid).invoke(g0.g_2(this)) }
 }
 
 /**
