@@ -1,6 +1,7 @@
 package app.voice2
 
 import app.cabin.AudioSource
+import app.cabin.CarPropertyWriter
 import app.cabin.Command
 import app.cabin.ConfirmedOutcome
 import app.cabin.GearCommand
@@ -9,6 +10,7 @@ import app.cabin.RequestSpec
 import app.cabin.TempRequest
 import app.cabin.Toggle
 import app.cabin.VehicleCatalog
+import app.cabin.VirtualCarBinder
 import app.cabin.WriteRequest
 import app.dispatch.TaskSwitch
 import app.ui2.SoundPlayer
@@ -17,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -36,13 +39,13 @@ class VoiceCabinCommandsTest {
     private val written = ArrayList<GearSource>()
     private val writer = GearCommand { source, _ -> written.add(source); ConfirmedOutcome(source) }
 
-    /** The car's cabin: driver at 22 °C, fan at [fan], recirculation on, massage modes 8 (driver) and 3. */
+    /** The car's cabin: driver at 22 °C, fan at [fan], max A/C and recirculation on, massage modes 8 (driver) and 3. */
     private fun cabin(fan: Int) = AudioSource(22f, 23f, fan, false, true, true, true, false, true, false, false, false, false, false,
         listOf(1, 0), listOf(0, 2), listOf(false, true), listOf(0, 0, 0, 0), listOf(8, 3), false, 0, false,
         listOf(0, 100, 0, 0), false, 0, true, 31f, 0L)
 
     /** What the popup shows once a runtime over the car ([session] its cabin, none read when null) has run the command. */
-    private fun outcomeOf(commandId: String, session: AudioSource?, scenes: List<Scene> = emptyList()): Any? {
+    private fun outcomeOf(commandId: String, session: AudioSource?, scenes: List<Scene> = emptyList(), writer: GearCommand = this.writer): Any? {
         val files = VoiceFiles.create(folder.newFolder())
         ListFileStore(files.scenes).writeList(ArrayList(scenes))
         val scope = CoroutineScope(Dispatchers.Unconfined)
@@ -111,5 +114,41 @@ class VoiceCabinCommandsTest {
         assertEquals(Outcome(OutcomeKind.DONE, null), outcomeOf("stop", cabin(3)))
         assertEquals(listOfNotNull(writes.driverWindow, writes.passengerWindow, writes.rearLeftWindow, writes.rearRightWindow,
             writes.sunshade).map { WriteRequest(writes.gear, it, null) }, written)
+    }
+
+    /** The EZ60's vendor writer as MainActivity builds it (CarServiceHelper), over the vendor bus; past any 400 ms window an earlier write opened. */
+    private fun ez60Writer(bus: VirtualCarBinder): GearCommand {
+        val setup = o0.f_2.B("ez60")!!
+        Thread.sleep(400)
+        return CarPropertyWriter(RuntimeEnvironment.getApplication(), bus, setup.envelope, setup.delegateEnvelope)
+    }
+
+    /** On the EZ60 a toggle, a setpoint (a scene's temperature, as a Float) and a position land on the vendor bus at their own property. */
+    @Test
+    fun onTheEz60EachKindOfControlIsWrittenOnTheVendorBus() {
+        val bus = VirtualCarBinder()
+        bus.writeProperty(writes.maxAc.propId, writes.maxAc.area, Integer::class.java.name, writes.maxAc.onRaw)
+        bus.writeProperty(writes.driverTemp!!.propId, writes.driverTemp!!.area, java.lang.Float::class.java.name, 22f)
+        bus.writeProperty(writes.sunshade!!.propId, writes.sunshade!!.area, Integer::class.java.name, 0)
+        val ez60 = ez60Writer(bus)
+        val scene = Scene("warm", "Warm up", listOf(AbsoluteTemp("DRIVER", 23.5f)))
+        assertEquals(Outcome(OutcomeKind.DONE, null), outcomeOf("max-ac", cabin(3), writer = ez60))
+        assertEquals(Outcome(OutcomeKind.DONE, null), outcomeOf("scene:warm", cabin(3), listOf(scene), ez60))
+        assertEquals(Outcome(OutcomeKind.DONE, null), outcomeOf("shade-open", cabin(3), writer = ez60))
+        assertEquals(writes.maxAc.offRaw, bus.readIntProperty(writes.maxAc.propId, writes.maxAc.area))
+        assertEquals(23.5f, bus.readProperty(writes.driverTemp!!.propId, writes.driverTemp!!.area))
+        assertEquals(100, bus.readIntProperty(writes.sunshade!!.propId, writes.sunshade!!.area))
+    }
+
+    /**
+     * On the EZ60 a control whose write is a car-service property (recirculation) is not on the vendor allowlist: it is
+     * refused and nothing is written.
+     */
+    @Test
+    fun onTheEz60AWriteTheVendorAllowlistLacksIsRefused() {
+        val bus = VirtualCarBinder()
+        assertEquals(Outcome(OutcomeKind.REFUSED, "vendor allowlist refused ${writes.recirc.propId} a${writes.recirc.area} = ${writes.recirc.offRaw}"),
+            outcomeOf("recirc", cabin(3), writer = ez60Writer(bus)))
+        assertNull(bus.readProperty(writes.recirc.propId, writes.recirc.area))
     }
 }
