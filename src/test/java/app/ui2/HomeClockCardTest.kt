@@ -223,17 +223,18 @@ class HomeClockCardTest {
         assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
     }
 
-    /** Two closed trips in the trips store (as the recorder leaves them; the second, if [secondKind] is given, of that kind),
-     *  the home started and its trip history open on them. */
-    private fun startTheHistoryOfTwoTrips(secondKind: String? = null): Triple<MainActivity, ViewRootForTest, schema.DatabaseQueries> {
+    /** Two closed trips in the trips store (as the recorder leaves them; the second, if [secondKind] is given, of that kind,
+     *  begun at [secondAt] if given), the home started and its trip history open on them. */
+    private fun startTheHistoryOfTwoTrips(secondKind: String? = null, secondAt: Long? = null): Triple<MainActivity, ViewRootForTest, schema.DatabaseQueries> {
         val trips = schema.DatabaseQueries(M1.h_2(schema.BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips.db"))
         val now = historyNow(69_000L) - 60_000L
+        val second = secondAt ?: (now - 9_000L)
         trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             app.trips2.ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 14_000L, 85L, null, now, "Home", 0L))
         app.trips.TripDao(trips).closeTrip("t1", now, now, "Market")
         trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            app.trips2.ChargeSessionInsert("4e2f-t2", now - 9_000L, 20_000L, 90L, null, now - 9_000L, 23_000L, 85L, null, now - 9_000L, "Office", 0L))
-        app.trips.TripDao(trips).closeTrip("4e2f-t2", now - 8_000L, now - 8_000L, "Park")
+            app.trips2.ChargeSessionInsert("4e2f-t2", second, 20_000L, 90L, null, second, 23_000L, 85L, null, second, "Office", 0L))
+        app.trips.TripDao(trips).closeTrip("4e2f-t2", second + 1_000L, second + 1_000L, "Park")
         if (secondKind != null) android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("trips.db").path, null, 0)
             .apply { execSQL("UPDATE trips SET kind = ? WHERE id = ?", arrayOf<Any>(secondKind, "4e2f-t2")); close() }
         val (activity, root) = startHome()
@@ -263,6 +264,29 @@ class HomeClockCardTest {
         dialogTap(delete)
         for (i in 0 until 50) { if (app.trips.TripDao(trips).allTrips().size == 1) break; runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(100) }
         assertTrue(dialog() == null && (app.trips.TripDao(trips).allTrips().single() as app.trips2.Trip).originName != other.substringBefore(" →"))
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen: both days' groups in view
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun theTripHistorysMonthStepsBackAndItsAllTripsShowsEveryMonth() {
+        // This month's trip (Home → Market) and one of the month before (Office → Park): the history opens on this month.
+        val thisMonth = java.time.LocalDate.now().withDayOfMonth(1)
+        val (activity, root) = startTheHistoryOfTwoTrips(secondAt = thisMonth.minusMonths(1).plusDays(9).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli())
+        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        fun shown() = nodes(root).flatMap(::texts)
+        assertFalse(shown().toString(), "Office → Park" in shown())
+        // The navigator's back arrow (the button before the month's name): the month before, its trip only.
+        val all = nodes(root)
+        val back = all.subList(0, all.indexOfFirst { thisMonth.format(CarUtils.monthYearFormatter) in texts(it) }).last { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        tap(root) { it.id == back.id }
+        val before = textsOnceShown(root, "Office → Park")
+        assertTrue(before.toString(), thisMonth.minusMonths(1).format(CarUtils.monthYearFormatter) in before && "Home → Market" !in before)
+        // All trips: both months' trips.
+        tap(root) { km.getString(R.string.trip_all) in texts(it) }
+        // (The list is lazy: its rows are made as it is measured.)
+        waitFor { root.measureAndLayoutForTest(); shown().containsAll(listOf("Home → Market", "Office → Park")) }
+        assertTrue(shown().toString(), shown().containsAll(listOf("Home → Market", "Office → Park")))
     }
 
     @Test
@@ -400,6 +424,31 @@ class HomeClockCardTest {
         // The trip began within the week shown: the averages count from its day (today, unless a midnight came since) and say so.
         val first = java.time.Instant.ofEpochMilli(now).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
         assertTrue(sheet[tile + 3], sheet[tile + 3].endsWith(CarUtils.shortDateFormatter.format(first)))
+    }
+
+    /** The spending sheet's day set against the days before it that had trips: today's trip used twice the energy of
+     *  yesterday's, both priced by one charge, so the day is up 100 %, and its bar is the chart's tallest. */
+    @Test
+    fun theSpendingSheetSetsTheDayAgainstTheDaysBefore() {
+        val trips = (RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp).tripQueries as schema.DatabaseQueries
+        val now = System.currentTimeMillis() - 60_000L // (a day past midnight, now and a day before fall on today and yesterday)
+        for ((id, at, wh) in listOf(Triple("t1", now - 86_400_000L, 600L), Triple("t2", now, 1_200L))) {
+            trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                ChargeSessionInsert(id, at, 10_000L, 90L, null, at, 14_000L, 85L, null, at, "Home", null))
+            TripDao(trips).updateTrip(id, at, null, null, null, wh, null)
+            TripDao(trips).closeTrip(id, at, at, "Market")
+        }
+        trips.expensesQueries.driver.execute(300271633, "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            app.trips2.ExpenseInsertBinder(2000.0, 0, now - 8 * 86_400_000L, now - 8 * 86_400_000L, 3.0, null, null, "e1", "t1", "KHR", null))
+        val (activity, root) = startHome()
+        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        tap(root) { activity.getString(2131689723) in texts(it) }
+        textsOnceShown(root, km.getString(R.string.spending_title))
+        tap(root) { km.getString(R.string.spending_title) in texts(it) }
+        val up = km.getString(R.string.spending_delta_up, 100)
+        // The delta stands after the estimate's line ("… · Up 100%").
+        val sheet = textsOnceShown(root) { it.endsWith(up) }
+        assertTrue(sheet.toString(), sheet.any { it.endsWith(" · $up") })
     }
 
     /** The history's add-trip card: 12.5 km and 2 kWh typed on its keypad (kWh, its unit while % is not picked) are shown and stored so. */
