@@ -308,6 +308,16 @@ class HomeClockCardTest {
     }
 
     @Test
+    fun anUntrackedTripsRowShowsItsTimeAsABadge() {
+        // A trip the recorder did not follow (kind UNTRACKED, 1 s) shows its time as a badge right after its route (before its
+        // figures); the recorded trip's route has none.
+        val (_, root) = startTheHistoryOfTwoTrips("UNTRACKED")
+        val shown = nodes(root).flatMap(::texts)
+        fun after(route: String) = shown.withIndex().filter { it.value == route }.map { shown.getOrNull(it.index + 1) }
+        assertTrue(shown.toString(), "0 min" in after("Office → Park") && "0 min" !in after("Home → Market"))
+    }
+
+    @Test
     fun theTripsCardListsTheRecordedTripsAndEndsTheLiveOne() {
         // A closed trip (4 km, 600 Wh) and the trip being driven (2 km, 800 Wh) in the trips store, as the recorder leaves them.
         val trips = schema.DatabaseQueries(M1.h_2(schema.BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips.db"))
