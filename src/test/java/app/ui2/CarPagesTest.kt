@@ -228,14 +228,22 @@ class CarPagesTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
-    fun theCarPagesTailgateButtonOpensTheTailgate() {
+    fun theCarPagesTailgateAndSunshadeButtonsWriteTheirControls() {
         // A parked car whose session reports the tailgate closed: its button (the sunshade card's, ScreenLambda kind 0) offers to open it.
         val written = ArrayList<app.cabin.GearSource>()
-        val recorder = parkedCar(written, tailgate = 2)
-        val root = show { CarPage.Show(recorder) }
-        // The button takes a press and release (a pointer block, no click action).
+        val root = show { CarPage.Show(parkedCar(written, tailgate = 2)) }
+        press(root, "Open")
+        // The card's sunshade ▲ (app.cabin.ActionDispatcher kind 12), pressed and let go at once: its position write to 100.
+        press(root, "\u25b2")
+        val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
+        org.junit.Assert.assertEquals(listOf<Any>(app.cabin.Command(writes.gear, writes.tailgate, true), app.cabin.WriteRequest(writes.gear, writes.sunshade, 100)),
+            sent(written, 2))
+    }
+
+    /** Presses and, 50 ms later, lets go of the node showing [text] (a button with a pointer block, no click action), then lets the page settle. */
+    private fun press(root: ViewRootForTest, text: String) {
         fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Open" } == true) node else node.children.firstNotNullOfOrNull(::find)
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node else node.children.firstNotNullOfOrNull(::find)
         val at = find(root.semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot.center
         val now = android.os.SystemClock.uptimeMillis()
         for ((action, time) in listOf(android.view.MotionEvent.ACTION_DOWN to now, android.view.MotionEvent.ACTION_UP to now + 50)) {
@@ -243,8 +251,6 @@ class CarPagesTest {
             ShadowLooper.idleMainLooper()
         }
         repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
-        val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
-        org.junit.Assert.assertEquals(listOf<Any>(app.cabin.Command(writes.gear, writes.tailgate, true)), sent(written, 1))
     }
 
     @Test
@@ -363,9 +369,34 @@ class CarPagesTest {
         tap(root) { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
         // The switch's write is on IO: the first stored value other than auto (within 10 s).
         org.junit.Assert.assertEquals("night", kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(10_000) { themes.data.first { it[ThemeStore.appearanceModeKey.key] != "auto" }[ThemeStore.appearanceModeKey.key] } })
+        // A palette's card picked (app.cabin.ActionDispatcher kind 23): its theme is stored, as the start reads it (within 10 s).
+        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == context.getString(app.R.string.theme_graphite_amber) } == true }
+        kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(10_000) { themes.data.first { it[ThemeStore.appThemeKey.key] == AppTheme.GRAPHITE_AMBER.stored } } }
         // The About section's cards (ScreenContentKt's LightPanel over ItemCard) compose.
         tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "About" } == true }
         assertTrue(texts(root).toString(), texts(root).contains("App version"))
+    }
+
+    /** On a car that starts the app from its door events (the EZ60), General's "Start with the car" switched off (app.cabin.ActionDispatcher
+     *  kind 20) is kept: the launcher service connected after the boot's settle then leaves the app where it is. */
+    @Test
+    fun theSettingsStartWithTheCarSwitchedOffKeepsTheAppFromStartingWithTheCar() {
+        org.robolectric.shadows.ShadowBuild.setModel("J90K"); org.robolectric.shadows.ShadowBuild.setProduct("vext_wt_car")
+        val page = lambda(4) { SettingsPage.Show(null, null) {} }
+        val root = show { app.theme.BilingualTextKt.Preview(page, L.m_2.of(currentComposer), 0) }
+        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "General" } == true }
+        // The switch of its row (the least node holding both).
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        fun isSwitch(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch
+        val row = all(root.semanticsOwner.unmergedRootSemanticsNode).last { n -> all(n).any(::isSwitch) &&
+            all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Start with the car" } == true } }
+        val switch = all(row).first(::isSwitch)
+        tap(root) { it.id == switch.id }
+        ReviveController.settleScheduled.set(false)
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(ReviveController.SETTLE_MS))
+        Robolectric.buildService(com.sollaren.app.launch.EzLauncherA11yService::class.java).create().get().onServiceConnected()
+        ReviveController.executor.submit { }.get()
+        org.junit.Assert.assertEquals(null, org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedService)
     }
 
     @Test
