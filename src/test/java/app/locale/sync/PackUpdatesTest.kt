@@ -131,7 +131,10 @@ class PackUpdatesTest {
         assertEquals(UpdateStaged("2026.11.20"), PlacesDbUpdater(TileManifestSource(dir, null), progress).run())
     }
 
-    /** A download shorter than the manifest's size fails and is kept, with its release, to be resumed. */
+    /**
+     * A download shorter than the manifest's size fails and is kept, with its release, to be resumed; so is what it has
+     * when the rest can't be fetched (an address that can't be reached).
+     */
     @Test
     fun aShortDownloadIsKeptToResume() = runBlocking {
         val size = File("stubs/data/places-kh.sqlite").length()
@@ -139,6 +142,17 @@ class PackUpdatesTest {
         assertEquals(UpdateFailed("size mismatch: $size != ${size + 1}"), placesUpdate(longer))
         assertEquals(size, File(dir, "places.sqlite.part").length())
         assertEquals("2026.11.20", File(dir, "places.sqlite.part.version").readText())
+        val unreachable = manifestWith { p, _ -> p.put("sizeBytes", size + 1).put("url", "https://updates.invalid/places.db") }
+        assertTrue((placesUpdate(unreachable) as UpdateFailed).reason.startsWith("download interrupted: "))
+        assertEquals(size, File(dir, "places.sqlite.part").length())
+    }
+
+    /** A checked download that can't be staged (here a folder in the staged copy's name) fails and is not kept. */
+    @Test
+    fun aDownloadThatCannotBeStagedIsDropped() = runBlocking {
+        File(dir, "places.sqlite.next/x").mkdirs()
+        assertEquals(UpdateFailed("could not stage download"), PlacesDbUpdater(TileManifestSource(dir, null), progress).run())
+        assertEquals(listOf("places.sqlite.next"), dir.list()!!.toList())
     }
 
     /** The places database's first open (a search) puts a staged copy in place; a copy whose release is blank is dropped. */
