@@ -1,6 +1,8 @@
 package app.cabin
 
 import app.trips.TripDao
+import app.trips2.ChargeSessionInsert
+import app.trips2.ExpenseInsertBinder
 import app.ui2.MapPrefs2
 import app.ui2.ServiceClient
 import java.io.File
@@ -56,6 +58,38 @@ class BackupSectionsTest {
             }
         }
         assertEquals("MINE", File(voice, "km/mine.wav").readText())
+    }
+
+    /** The trips and charges a backup carries come back, as they were, into the emptied trips store when it is restored. */
+    @Test
+    fun theTripsAndChargesComeBackFromARestore() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val db = DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, app, "trips.db"))
+        val trips = TripDao(db)
+        db.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            ChargeSessionInsert("t1", 1_000L, 10_000L, 90L, 30L, 1_000L, 14_000L, 85L, 42L, 1_000L, "Home", 500L))
+        trips.updateTrip("t1", 2_000L, null, null, null, 600L, null)
+        trips.closeTrip("t1", 2_000L, 3_000L, "Market")
+        db.expensesQueries.driver.execute(300271633, "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            ExpenseInsertBinder(2000.0, 0, 500L, 600L, 3.0, 60.0, 7L, "e1", "t1", "KHR", "Aeon"))
+        val stored = listOf(trips.allTrips(), trips.allExpenses())
+        val payload = SetupRepository(app, trips, File(app.filesDir, "voice")).computePosition(122, 1L)
+        val key = ByteArray(32)
+        val file = File(app.cacheDir, "trips.ezbk")
+        file.outputStream().use { raw ->
+            // The trips store's sections only (the settings stores' restore would wait, as above).
+            val tripsOnly = BackupPayload(payload.contentHash, LinkedHashMap(payload.map.filterKeys { (it as String).startsWith("trips/") }), payload.entries)
+            BackupContainer.writeContainer(raw, BackupHeader(1L, 122, 1, "", "c", "", "AAAAAAAAAAAAAAAA", "id"), key).use { BackupManager.writeZip(tripsOnly, it) }
+        }
+        android.database.sqlite.SQLiteDatabase.openDatabase(app.getDatabasePath("trips.db").path, null, 0)
+            .apply { execSQL("DELETE FROM expenses"); execSQL("DELETE FROM trips"); close() }
+        val report = file.inputStream().use { input ->
+            BackupContainer.readContainer(input).openCipherStream(key).use {
+                SettingsSource(app, trips, File(app.filesDir, "voice"), File(app.filesDir, "restore-staging")).extractZip(it)
+            }
+        }
+        assertEquals(listOf("trips/trips.json", "trips/expenses.json"), report.applied)
+        assertEquals(stored, listOf(trips.allTrips(), trips.allExpenses()))
     }
 
     /**
