@@ -29,12 +29,13 @@ import org.robolectric.Shadows.shadowOf
 /** The navigation service as the system starts and stops it for one guidance after another (NavServiceToggle): its notification asks to follow the route, and the HUD still gets the second guidance's frames. */
 @RunWith(RobolectricTestRunner::class)
 class NavForegroundServiceTest {
-    /** A HUD service that notes the turns sent and the focus given up. */
+    /** A HUD service that notes the turns sent, the focus callback registered and the focus given up. */
     private class RecordingHud(val turns: MutableList<Int> = mutableListOf(), @Volatile var abandoned: Boolean = false) : NaviService {
+        var focus: app.chargers.map.FunctionAdapter? = null
         override fun abandonFocus(str: String?) = true.also { abandoned = true }
         override fun clear() = true
         override fun isConnected() = true
-        override fun requestFocus(str: String?, functionAdapter: app.chargers.map.FunctionAdapter?) = true
+        override fun requestFocus(str: String?, functionAdapter: app.chargers.map.FunctionAdapter?) = true.also { focus = functionAdapter }
         override fun sendRemainInfo(i: Int, i2: Int) = true
         override fun sendRoadInfo(str: String?, str2: String?) = true
         override fun sendStatus(i: Int) = true
@@ -72,7 +73,11 @@ class NavForegroundServiceTest {
         assertEquals(listOf(HudUtils.turnCodeFor("right")), turns)
     }
 
-    /** Guidance that ends (NavServiceToggle's stop) gives the HUD back: its focus is given up and the stored "dirty" flag cleared. */
+    /**
+     * Guidance that ends (NavServiceToggle's stop) gives the HUD back: its focus is given up and the stored "dirty" flag
+     * cleared. Not while the HUD service reports its focus in any state but 1 (the callback its focus request registers,
+     * FunctionAdapter 11): that stop leaves the HUD, the next one after a 1 releases it.
+     */
     @Test
     fun anEndedGuidanceReleasesTheHud() {
         val app = RuntimeEnvironment.getApplication() as SollaRenApp
@@ -83,6 +88,11 @@ class NavForegroundServiceTest {
         app.callCoordinator = hud
         runBlocking { hud.syncHudStyle() }
         assertEquals(true, hud.preferences.prefs.getBoolean("dirty", false))
+        navi.focus!!.invoke(2)
+        NavServiceToggle(app, 1).l(RouteIdle.INSTANCE, null)
+        Thread.sleep(300)
+        assertEquals(false, navi.abandoned)
+        navi.focus!!.invoke(1)
         NavServiceToggle(app, 1).l(RouteIdle.INSTANCE, null)
         for (i in 0 until 100) { if (navi.abandoned && !hud.preferences.prefs.getBoolean("dirty", true)) break; Thread.sleep(20) }
         assertEquals(true, navi.abandoned)
