@@ -143,6 +143,15 @@ class CarPagesTest {
     }
 
     @Test
+    fun aMovingOrStoppedTailgatesButtonNamesItsStateAndOffersNoTarget() {
+        // The car reports the tailgate opening (3), closing (4) or stopped on its way (5): the button says so, neither open nor close.
+        for ((status, label) in listOf(3 to "Opening…", 4 to "Moving…", 5 to "Stopped")) {
+            val shown = texts { CarPage.Show(parkedCar(ArrayList(), tailgate = status)) }
+            assertTrue(shown.toString(), label in shown && "Open" !in shown && "Close" !in shown)
+        }
+    }
+
+    @Test
     fun theCarPagesLowTyreShowsInTheDayThemesAccent() {
         // A tyre more than 8% below the highest reading (here 8.4%) is marked in the day theme's semantic accent; 7.6% below is not.
         val recorder = cabinTestRecorder(folder, null, app.cabin.CabinCapabilities.ALL)
