@@ -220,6 +220,13 @@ class HomeClockCardTest {
         settle { shown().any { it.startsWith("8 ") } }
         val saved = TripDao(trips).allExpenses().map { it as Expenses }.single()
         assertEquals(listOf(8.0, station), listOf(saved.costAmount, saved.chargerName))
+        // Its form's delete, confirmed (app.ui.ActionDispatcher3 14), drops it from the trips store.
+        tap(root) { station in texts(it) }
+        val delete = activity.getString(R.string.action_delete)
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(delete) == true || delete in texts(it) }
+        tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView)!!) { delete in texts(it) }
+        settle { TripDao(trips).allExpenses().isEmpty() }
+        assertEquals(emptyList<Any?>(), TripDao(trips).allExpenses())
         assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
     }
 
