@@ -636,6 +636,26 @@ class HomeClockCardTest {
         assertTrue(shown.toString(), activity.getString(R.string.velnevex_not_active) in shown && "DiLink 3" in shown)
     }
 
+    /** General with media access granted: the media app card (none chosen) under its row; the row below it, while the app is
+     *  not exempt from battery optimisation, asks Android for the exemption. */
+    @Test
+    fun theSettingsGeneralRowAsksForTheBatteryExemption() {
+        val app = RuntimeEnvironment.getApplication()
+        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app, com.sollaren.app.media.EzMediaListenerService::class.java).flattenToString())
+        val (activity, root) = startHome()
+        openSettings(activity, root)
+        tap(root) { "GENERAL" in texts(it) }
+        assertTrue(activity.getString(R.string.media_app_none) in nodes(root).flatMap(::texts))
+        while (shadowOf(activity).nextStartedActivity != null) Unit // the start's permission requests
+        // The row's button (its Open) after its title.
+        nodes(root).dropWhile { activity.getString(R.string.settings_pending_action) !in texts(it) }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        val asked = shadowOf(activity).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, asked.action)
+        assertEquals("package:" + app.packageName, asked.dataString)
+    }
+
     /** Opens the gear's settings on Your car's section. */
     private fun openYourCar(activity: MainActivity, root: ViewRootForTest) {
         openSettings(activity, root)
@@ -912,6 +932,11 @@ class HomeClockCardTest {
             val menu = menu()!!
             tap(menu, described(2131689891))
             nodes(menu).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!(0.25f)
+            // Its open-app row starts the player's launcher activity within the launcher's own window bounds.
+            tap(menu) { activity.getString(R.string.playback_open_app, activity.applicationInfo.loadLabel(activity.packageManager)) in texts(it) }
+            val opened = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(app.packageManager.getLaunchIntentForPackage(controller.packageName)!!.component, opened.intent.component)
+            assertEquals(activity.windowBounds!!, android.app.ActivityOptions.fromBundle(opened.options).launchBounds)
             tap(menu) { "Song 3" in texts(it) }
             assertEquals(listOf("previous", "pause", "next", "play", "sendCustomAction", "seekTo50000", "skipToQueueItem3"), sent)
         } finally {
