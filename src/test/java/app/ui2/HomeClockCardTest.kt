@@ -93,6 +93,14 @@ class HomeClockCardTest {
         return activity to content.getChildAt(0) as ViewRootForTest
     }
 
+    /** MainActivity started with media access granted (the app's notification listener enabled). */
+    private fun startHomeWithMediaAccess(): Pair<MainActivity, ViewRootForTest> {
+        val app = RuntimeEnvironment.getApplication()
+        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app, com.sollaren.app.media.EzMediaListenerService::class.java).flattenToString())
+        return startHome()
+    }
+
     /** The clock card's date: the home's clock is read at the start (then at each minute's start), so a day turning (17:00 UTC)
      *  since leaves the card on the date at [since] (taken before the start) or moves it to today's. */
     private fun cardDate(root: ViewRootForTest, since: Long): String {
@@ -641,9 +649,7 @@ class HomeClockCardTest {
     @Test
     fun theSettingsGeneralRowAsksForTheBatteryExemption() {
         val app = RuntimeEnvironment.getApplication()
-        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
-            ComponentName(app, com.sollaren.app.media.EzMediaListenerService::class.java).flattenToString())
-        val (activity, root) = startHome()
+        val (activity, root) = startHomeWithMediaAccess()
         openSettings(activity, root)
         tap(root) { "GENERAL" in texts(it) }
         assertTrue(activity.getString(R.string.media_app_none) in nodes(root).flatMap(::texts))
@@ -884,10 +890,7 @@ class HomeClockCardTest {
     /** With media access granted the home starts and the bar shows its player's controls (the playback menu's lifecycle effect). */
     @Test
     fun withMediaAccessTheBarShowsItsControls() {
-        val app = RuntimeEnvironment.getApplication()
-        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
-            ComponentName(app, com.sollaren.app.media.EzMediaListenerService::class.java).flattenToString())
-        val (activity, root) = startHome()
+        val (activity, root) = startHomeWithMediaAccess()
         val previous = activity.getString(R.string.cd_media_previous)
         assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(previous) == true })
     }
