@@ -215,6 +215,10 @@ class HomeClockCardTest {
         assertTrue(shown().containsAll(listOf("ដាក់ស្នើ", "បោះបង់")))
         tap(root) { "\u2014" in texts(it) }
         settle { station in shown() }
+        // The list's search keeps the stations whose names hold what is typed, in any case, the spaces round it dropped.
+        nodes(root).last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(" AEON "))
+        settle { "Siem Reap Central" !in shown() }
+        assertTrue(shown().toString(), station in shown() && shown().none { it.startsWith("Total Energies") || it == "Siem Reap Central" })
         tap(root) { station in texts(it) }
         amount("5")
         tap(root) { km.getString(R.string.button_submit) in texts(it) }
@@ -239,17 +243,17 @@ class HomeClockCardTest {
     }
 
     /** Two closed trips in the trips store (as the recorder leaves them; the second, if [secondKind] is given, of that kind,
-     *  begun at [secondAt] if given), the home started and its trip history open on them. */
-    private fun startTheHistoryOfTwoTrips(secondKind: String? = null, secondAt: Long? = null): Triple<MainActivity, ViewRootForTest, schema.DatabaseQueries> {
+     *  begun at [secondAt] if given, lasting [secondFor] ms), the home started and its trip history open on them. */
+    private fun startTheHistoryOfTwoTrips(secondKind: String? = null, secondAt: Long? = null, secondFor: Long = 1_000L): Triple<MainActivity, ViewRootForTest, schema.DatabaseQueries> {
         val trips = schema.DatabaseQueries(M1.h_2(schema.BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips.db"))
-        val now = historyNow(69_000L) - 60_000L
-        val second = secondAt ?: (now - 9_000L)
+        val now = historyNow(68_000L + secondFor) - 60_000L
+        val second = secondAt ?: (now - 8_000L - secondFor)
         trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             app.trips2.ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 14_000L, 85L, null, now, "Home", 0L))
         app.trips.TripDao(trips).closeTrip("t1", now, now, "Market")
         trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             app.trips2.ChargeSessionInsert("4e2f-t2", second, 20_000L, 90L, null, second, 23_000L, 85L, null, second, "Office", 0L))
-        app.trips.TripDao(trips).closeTrip("4e2f-t2", second + 1_000L, second + 1_000L, "Park")
+        app.trips.TripDao(trips).closeTrip("4e2f-t2", second + secondFor, second + secondFor, "Park")
         if (secondKind != null) android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("trips.db").path, null, 0)
             .apply { execSQL("UPDATE trips SET kind = ? WHERE id = ?", arrayOf<Any>(secondKind, "4e2f-t2")); close() }
         val (activity, root) = startHome()
@@ -302,6 +306,15 @@ class HomeClockCardTest {
         // (The list is lazy: its rows are made as it is measured.)
         waitFor { root.measureAndLayoutForTest(); shown().containsAll(listOf("Home → Market", "Office → Park")) }
         assertTrue(shown().toString(), shown().containsAll(listOf("Home → Market", "Office → Park")))
+    }
+
+    @Test
+    fun aTripRebuiltAcrossAGapShowsItsSpanBesideItsRoute() {
+        // The second trip rebuilt across 25 minutes the app was closed (kind UNTRACKED): its route carries a clock badge
+        // with that span (TripSummaryKt.DurationBadge), which its duration column repeats.
+        val (_, root) = startTheHistoryOfTwoTrips("UNTRACKED", secondFor = 25 * 60_000L)
+        val shown = textsOnceShown(root, "Office → Park")
+        assertEquals(shown.toString(), 2, shown.count { it == "25 min" })
     }
 
     @Test
