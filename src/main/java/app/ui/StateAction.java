@@ -10,7 +10,7 @@ import java.time.YearMonth;
  * callers that build it as StateResetAction (the same group) add:
  * 25 and 26 open the model picker's "other" input (its expanded flag set), 28 and 29 pick the
  * route stops card's arrival or charge target section; 19 opens the trip entry card's date picker
- * (MassageCard), 20 and 21 pick its distance or energy unit, 23 asks the expense card's delete
+ * (MassageCard), 20 and 21 pick its distance or energy unit, 22 asks its delete, 23 the expense card's delete
  * (ExpenseCardPanel: its confirm shows while the flag holds true), 24 is that confirm's dismiss; 6, 7
  * and 8 close the charging form's date picker, charger list and confirm (ChargingFormKt.SessionEditor's flags).
  */
@@ -37,6 +37,7 @@ public class StateAction implements s3.a_2 {
                 this.state.setValue(null);
                 return f3.E_2.a;
             case 19:
+            case 22:
             case 23:
             case 25:
             case 26:

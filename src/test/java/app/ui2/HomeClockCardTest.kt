@@ -320,7 +320,7 @@ class HomeClockCardTest {
     @Test
     fun aDriverEnteredTripsPencilOpensItsEntryDialog() {
         // The trip history's pencil on a trip the driver entered (kind MANUAL) opens its entry dialog; a recorded trip has none.
-        val (activity, root) = startTheHistoryOfTwoTrips("MANUAL")
+        val (activity, root, trips) = startTheHistoryOfTwoTrips("MANUAL")
         val edit = activity.getString(2131690488)
         fun pencil() = nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(edit) == true }
         fun dialog() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
@@ -333,6 +333,12 @@ class HomeClockCardTest {
         // The entry dialog of that trip: its 3.0 km.
         val entry = find(dialog()!!.window!!.decorView)!!
         assertTrue("3.0" in nodes(entry).flatMap(::texts))
+        // Its delete asks first (the trip panel's confirmation); confirmed, that trip goes from the trips store.
+        val delete = activity.getString(R.string.action_delete)
+        tap(entry) { delete in texts(it) }
+        tap(find(dialog()!!.window!!.decorView)!!) { delete in texts(it) }
+        waitFor { app.trips.TripDao(trips).allTrips().size == 1 }
+        assertEquals("Home", (app.trips.TripDao(trips).allTrips().single() as app.trips2.Trip).originName)
     }
 
     @Test
