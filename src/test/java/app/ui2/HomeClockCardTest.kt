@@ -797,6 +797,21 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking { settings.edit { it.remove(SettingsKeys.hudGuidance.key) } }
     }
 
+    /** The voice chosen in the settings' voice section (app.ui.ScreenCallbacks 12, with the voice's player) is stored for the next start. */
+    @Test
+    fun theVoiceChosenInTheSettingsIsStored() {
+        val settings = SettingsKeys.getSettingsDataStore2(RuntimeEnvironment.getApplication()).real
+        val gender = androidx.datastore.preferences.core.stringPreferencesKey("voice_gender")
+        fun stored() = kotlinx.coroutines.runBlocking { settings.data.first()[gender] }
+        kotlinx.coroutines.runBlocking { settings.edit { it.remove(gender) } }
+        val (activity, root) = startHome()
+        openSettings(activity, root)
+        tap(root) { activity.getString(R.string.voice_male) in texts(it) }
+        waitFor { stored() == "male" }
+        assertEquals("male", stored())
+        kotlinx.coroutines.runBlocking { settings.edit { it.remove(gender) } }
+    }
+
     /** With the car's last GPS location known the home looks up the nearest town at the start (ApiKeyLoader) and stays live: the gear opens the settings. */
     @Test
     fun withALastKnownLocationTheHomeStillAnswers() {
