@@ -669,7 +669,7 @@ class HomeClockCardTest {
     }
 
     /** General with media access granted: the media app card (none chosen) under its row; the row below it, while the app is
-     *  not exempt from battery optimisation, asks Android for the exemption. */
+     *  not exempt from battery optimisation, asks Android for the exemption (or, where it can't be asked, opens the general list). */
     @Test
     fun theSettingsGeneralRowAsksForTheBatteryExemption() {
         val app = RuntimeEnvironment.getApplication()
@@ -679,11 +679,18 @@ class HomeClockCardTest {
         assertTrue(activity.getString(R.string.media_app_none) in nodes(root).flatMap(::texts))
         while (shadowOf(activity).nextStartedActivity != null) Unit // the start's permission requests
         // The row's button (its Open) after its title.
-        nodes(root).dropWhile { activity.getString(R.string.settings_pending_action) !in texts(it) }
+        fun open() = nodes(root).dropWhile { activity.getString(R.string.settings_pending_action) !in texts(it) }
             .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        open()
         val asked = shadowOf(activity).nextStartedActivity
         assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, asked.action)
         assertEquals("package:" + app.packageName, asked.dataString)
+        // A system without that request (only the general list answers): the general list opens instead.
+        shadowOf(app).checkActivities(true)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "android"; name = "BatteryList" } })
+        open()
+        assertEquals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
     }
 
     /** Opens the gear's settings on Your car's section. */
