@@ -221,6 +221,9 @@ class HomeClockCardTest {
         assertTrue(shown().toString(), station in shown() && shown().none { it.startsWith("Total Energies") || it == "Siem Reap Central" })
         tap(root) { station in texts(it) }
         amount("5")
+        // Its date (today) opens the calendar; the month's first day picked dates the charge.
+        tap(root) { km.getString(2131689722) in texts(it) }
+        tap(root) { "1" in texts(it) }
         tap(root) { km.getString(R.string.button_submit) in texts(it) }
         // Its row in the history (the home's trips card shows the trip's total too, and may show it first).
         settle { shown().let { s -> station in s && s.any { it.startsWith("5 ") } } }
@@ -231,7 +234,8 @@ class HomeClockCardTest {
         tap(root) { km.getString(R.string.button_submit) in texts(it) }
         settle { shown().any { it.startsWith("8 ") } }
         val saved = TripDao(trips).allExpenses().map { it as Expenses }.single()
-        assertEquals(listOf(8.0, station), listOf(saved.costAmount, saved.chargerName))
+        assertEquals(listOf(8.0, station, java.time.LocalDate.now().withDayOfMonth(1)), listOf(saved.costAmount, saved.chargerName,
+            java.time.Instant.ofEpochMilli(saved.createdAtMs).atZone(java.time.ZoneId.systemDefault()).toLocalDate()))
         // Its form's delete, confirmed (app.ui.ActionDispatcher3 14), drops it from the trips store.
         tap(root) { station in texts(it) }
         val delete = activity.getString(R.string.action_delete)
