@@ -94,7 +94,7 @@ class BackupSectionsTest {
 
     /**
      * A restore takes only the keys a shared-preferences section allows, refuses a voice entry that leaves the voice folder
-     * and lists a damaged section as failed; the rest restore.
+     * and lists a damaged section (one not JSON, a trip without its odometer and times) as failed; the rest restore.
      */
     @Test
     fun aRestoreKeepsToTheSectionsKeysAndTheVoiceFolder() = runBlocking {
@@ -104,6 +104,7 @@ class BackupSectionsTest {
             "manifest.json" to "{}",
             "sharedprefs/boot.json" to """{"entries": [{"k": "autostart_enabled", "t": "b", "v": "true"}, {"k": "other", "t": "s", "v": "x"}]}""",
             "sharedprefs/agreement.json" to "[",
+            "trips/trips.json" to """{"trips": [{"id": "t9", "startedAtMs": 1}]}""",
             "voice/km/a.wav" to "A",
             "voice/../../escaped.wav" to "OUT",
         )
@@ -119,7 +120,8 @@ class BackupSectionsTest {
             }
         }
         assertEquals(listOf("sharedprefs/boot.json", "voice/km/a.wav", "voice-tree"), report.applied)
-        assertEquals(listOf("sharedprefs/agreement.json", "voice/../../escaped.wav"), report.failed)
+        assertEquals(listOf("sharedprefs/agreement.json", "trips/trips.json", "voice/../../escaped.wav"), report.failed)
+        assertEquals(emptyList<Any>(), trips.allTrips())
         val boot = app.getSharedPreferences("boot_prefs", 0)
         assertTrue(boot.getBoolean("autostart_enabled", false))
         assertFalse(boot.contains("other"))
