@@ -823,6 +823,25 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking { settings.edit { it.remove(gender) } }
     }
 
+    /** A crash log kept (crash-log.txt, as CrashLogHandler appends to it): General's crash log row opens it to the share sheet (app.ui.ScreenActionRunner 16). */
+    @Test
+    fun theSettingsCrashLogRowSharesTheLog() {
+        val log = "\n===== ACME CRASH 2026-12-18T00:00:00Z =====\nboom"
+        java.io.File(RuntimeEnvironment.getApplication().filesDir, "crash-log.txt").writeText(log)
+        val (activity, root) = startHome()
+        openSettings(activity, root)
+        tap(root) { "GENERAL" in texts(it) }
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        // Its Open (the row's card is clickable too).
+        fun open() = nodes(root).last { n -> all(n).any { activity.getString(R.string.settings_crash_log) in texts(it) } && all(n).any { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+            .let { row -> all(row).last { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        open().config[SemanticsActions.OnClick].action!!()
+        // (The start's permission requests were started before it.)
+        var chooser: Intent? = null
+        waitFor { chooser = chooser ?: generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }; chooser != null }
+        assertEquals(log, chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
     /** With the car's last GPS location known the home looks up the nearest town at the start (ApiKeyLoader) and stays live: the gear opens the settings. */
     @Test
     fun withALastKnownLocationTheHomeStillAnswers() {
