@@ -378,6 +378,9 @@ class CarPagesTest {
         tap(root) { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
         // The switch's write is on IO: the first stored value other than auto (within 10 s).
         org.junit.Assert.assertEquals("night", kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(10_000) { themes.data.first { it[ThemeStore.appearanceModeKey.key] != "auto" }[ThemeStore.appearanceModeKey.key] } })
+        // Turned on again (app.ui.ScreenCallbacks 5's other branch, AUTO through the appearance setter), auto is stored (within 10 s).
+        tap(root) { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
+        kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(10_000) { themes.data.first { it[ThemeStore.appearanceModeKey.key] == "auto" } } }
         // A palette's card picked (app.cabin.ActionDispatcher kind 23): its theme is stored, as the start reads it (within 10 s).
         tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == context.getString(app.R.string.theme_graphite_amber) } == true }
         kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(10_000) { themes.data.first { it[ThemeStore.appThemeKey.key] == AppTheme.GRAPHITE_AMBER.stored } } }
