@@ -109,6 +109,23 @@ class PackUpdatesTest {
         assertTrue(dir.list()!!.isEmpty())
     }
 
+    /** A places database shorter than a SQLite header (its magic and no more), served whole as the manifest names it, is refused: its schema can't be read. */
+    @Test
+    fun aPlacesDatabaseShorterThanItsHeaderIsRefused() = runBlocking {
+        val short = "SQLite format 3\u0000".toByteArray()
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { call -> call.sendResponseHeaders(200, short.size.toLong()); call.responseBody.use { it.write(short) } }
+        server.start()
+        try {
+            val url = "http://${java.net.InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}/places.db"
+            val sha = java.security.MessageDigest.getInstance("SHA-256").digest(short).joinToString("") { "%02x".format(it) }
+            assertEquals(UpdateFailed("stale schema: user_version=-1 < 4"), placesUpdate(manifestWith { p, _ -> p.put("url", url).put("sizeBytes", short.size).put("sha256", sha) }))
+        } finally {
+            server.stop(0)
+        }
+        assertTrue(dir.list()!!.isEmpty())
+    }
+
     /** A pack the manifest names wrongly (no size, an address that can't be read, one the server doesn't have) fails before any byte is kept. */
     @Test
     fun aPackNamedWronglyFailsWithItsReason() = runBlocking {
