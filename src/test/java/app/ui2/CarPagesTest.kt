@@ -143,6 +143,20 @@ class CarPagesTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
+    fun aWindowsTapClosesAnOpenWindowOpensAClosedOneAndATapWithinSixSecondsStopsIt() {
+        // The window rows' taps (DispatchLambda4 kind 3): the open passenger's closes (0), the closed rear left's opens (100),
+        // and the rear left's tapped again before its write is six seconds old stops it (no target).
+        val written = ArrayList<app.cabin.GearSource>()
+        val root = show { CarPage.Show(parkedCar(written, tailgate = 0)) }
+        press(root, "Passenger", after = "Windows"); press(root, "Rear left", after = "Windows"); press(root, "Rear left", after = "Windows")
+        val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
+        org.junit.Assert.assertEquals(listOf(app.cabin.WriteRequest(writes.gear, writes.passengerWindow, 0),
+            app.cabin.WriteRequest(writes.gear, writes.rearLeftWindow, 100), app.cabin.WriteRequest(writes.gear, writes.rearLeftWindow, null)),
+            sent(written, 3).map { it as app.cabin.WriteRequest })
+    }
+
+    @Test
     fun aMovingOrStoppedTailgatesButtonNamesItsStateAndOffersNoTarget() {
         // The car reports the tailgate opening (3), closing (4) or stopped on its way (5): the button says so, neither open nor close.
         for ((status, label) in listOf(3 to "Opening…", 4 to "Moving…", 5 to "Stopped")) {
@@ -249,10 +263,14 @@ class CarPagesTest {
             sent(written, 2))
     }
 
-    /** Presses and, 50 ms later, lets go of the node showing [text] (a button with a pointer block, no click action), then lets the page settle. */
-    private fun press(root: ViewRootForTest, text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node else node.children.firstNotNullOfOrNull(::find)
+    /** Presses and, 50 ms later, lets go of the node showing [text] (after one showing [after], if given; a button with a pointer block, no click action), then lets the page settle. */
+    private fun press(root: ViewRootForTest, text: String, after: String? = null) {
+        var seen = after == null
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+            seen = seen || after in texts
+            return if (seen && text in texts) node else node.children.firstNotNullOfOrNull(::find)
+        }
         val at = find(root.semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot.center
         val now = android.os.SystemClock.uptimeMillis()
         for ((action, time) in listOf(android.view.MotionEvent.ACTION_DOWN to now, android.view.MotionEvent.ACTION_UP to now + 50)) {
