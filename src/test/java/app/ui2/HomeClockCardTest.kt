@@ -516,12 +516,44 @@ class HomeClockCardTest {
         val (activity, root) = startHome()
         val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
         tap(root) { activity.getString(2131689723) in texts(it) }
-        textsOnceShown(root, km.getString(R.string.spending_title))
-        tap(root) { km.getString(R.string.spending_title) in texts(it) }
+        openTheSpending(root, km)
         val up = km.getString(R.string.spending_delta_up, 100)
         // The delta stands after the estimate's line ("… · Up 100%").
         val sheet = textsOnceShown(root) { it.endsWith(up) }
         assertTrue(sheet.toString(), sheet.any { it.endsWith(" · $up") })
+    }
+
+    /** The trip history's spending button, once shown, tapped: the spending sheet, once its stats show. */
+    private fun openTheSpending(root: ViewRootForTest, km: android.content.Context) {
+        textsOnceShown(root, km.getString(R.string.spending_title))
+        tap(root) { km.getString(R.string.spending_title) in texts(it) }
+        textsOnceShown(root, km.getString(R.string.spending_stat1_title))
+    }
+
+    /** The spending sheet's week and month tabs: 8 weekly bars, then 6 monthly ones, the newest named under the chart;
+     *  a bar tapped names its own period there. */
+    @Test
+    fun theSpendingSheetsWeekAndMonthBarsNameTheTappedPeriod() {
+        val (activity, root) = startHome()
+        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        tap(root) { activity.getString(2131689723) in texts(it) }
+        openTheSpending(root, km)
+        // The chart's bars: the clickable nodes after its window's label ("first – last") and that label's forward arrow.
+        fun bars() = nodes(root).let { all -> all.drop(all.indexOfLast { n -> texts(n).any { " – " in it } } + 2) }
+            .takeWhile { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val today = java.time.LocalDate.now()
+        val week = today.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
+        for ((tab, count, newest, first) in listOf(
+                listOf(R.string.period_week, 8, CarUtils.dateFormatter.format(week), CarUtils.dateFormatter.format(week.minusWeeks(7))),
+                listOf(R.string.period_month, 6, CarUtils.monthLabelFormatter.format(today), CarUtils.monthLabelFormatter.format(today.minusMonths(5))))) {
+            tap(root) { km.getString(tab as Int) in texts(it) }
+            waitFor { bars().size == count }
+            assertEquals(count, bars().size)
+            assertTrue(newest in textsOnceShown(root, newest as String))
+            val oldest = bars().first().id
+            tap(root) { it.id == oldest }
+            assertTrue(first in textsOnceShown(root, first as String))
+        }
     }
 
     /** The history's add-trip card: 12.5 km and 2 kWh typed on its keypad (kWh, its unit while % is not picked) are shown and stored so. */
