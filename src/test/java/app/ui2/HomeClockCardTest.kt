@@ -60,10 +60,11 @@ class HomeClockCardTest {
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
 
-    /** The car's last GPS location is known (in Phnom Penh, or at [lon]), the location permission granted. */
-    private fun knowTheLastLocation(app: android.app.Application, lon: Double = 104.92) {
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
+    /** The car's last GPS location is known (in Phnom Penh, or at [lon]) to [context]'s location manager (Robolectric gives each
+     *  context its own), the location permission granted. */
+    private fun knowTheLastLocation(context: android.content.Context, lon: Double = 104.92) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(context.getSystemService(android.location.LocationManager::class.java)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER,
             android.location.Location("gps").apply { latitude = 11.55; longitude = lon })
     }
 
@@ -189,17 +190,7 @@ class HomeClockCardTest {
             ChargeSessionInsert("t1", now - 60_000, 10_000L, 90L, null, now, 13_000L, 85L, null, now, "Home", 500L))
         TripDao(trips).closeTrip("t1", now, now, "Market")
         val (activity, root) = startHome()
-        // Frames, layouts (the station list is lazy) and the IO reads' results, until [done].
-        fun settle(done: () -> Boolean = { false }) {
-            for (i in 0 until 100) {
-                (root as android.view.View).requestLayout()
-                shadowOf(Looper.getMainLooper()).idle()
-                runStrandedDispatch()
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-                if (done()) return
-                Thread.sleep(50)
-            }
-        }
+        fun settle(done: () -> Boolean = { false }) = laidOut(root, done)
         fun shown() = nodes(root).flatMap(::texts)
         fun amount(value: String) {
             nodes(root).single { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(value))
@@ -246,6 +237,18 @@ class HomeClockCardTest {
         assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
     }
 
+    /** Frames, layouts (the charging form's station list is lazy) and the IO reads' results, until [done] or after 100 rounds. */
+    private fun laidOut(root: ViewRootForTest, done: () -> Boolean = { false }) {
+        for (i in 0 until 100) {
+            (root as android.view.View).requestLayout()
+            shadowOf(Looper.getMainLooper()).idle()
+            runStrandedDispatch()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
     /** Two closed trips in the trips store (as the recorder leaves them; the second, if [secondKind] is given, of that kind,
      *  begun at [secondAt] if given, lasting [secondFor] ms), the home started and its trip history open on them. */
     private fun startTheHistoryOfTwoTrips(secondKind: String? = null, secondAt: Long? = null, secondFor: Long = 1_000L): Triple<MainActivity, ViewRootForTest, schema.DatabaseQueries> {
@@ -264,6 +267,23 @@ class HomeClockCardTest {
         tap(root) { activity.getString(2131689723) in texts(it) }
         for (i in 0 until 150) { if ("Home → Market" in nodes(root).flatMap(::texts)) break; runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(100) }
         return Triple(activity, root, trips)
+    }
+
+    /** The charging form's stations with the car's last location known: each with its distance, the nearest first. */
+    @Test
+    fun theChargingFormsStationsShowTheirDistanceFromTheCar() {
+        val (activity, root) = startTheHistoryOfTwoTrips()
+        knowTheLastLocation(activity)
+        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        fun shown() = nodes(root).flatMap(::texts)
+        textsOnceShown(root, km.getString(R.string.expense_button_add_expense))
+        tap(root) { km.getString(R.string.expense_button_add_expense) in texts(it) }
+        tap(root) { "\u2014" in texts(it) }
+        val station = "EVOne Aeon Mall 1"
+        laidOut(root) { station in shown() }
+        val distances = shown().filter { it.matches(Regex("\\d+\\.\\d km")) }
+        assertTrue(shown().toString(), shown()[shown().indexOf(station) + 1].matches(Regex("\\d+\\.\\d km")))
+        assertEquals(distances.sortedBy { it.removeSuffix(" km").toDouble() }, distances)
     }
 
     @Test
