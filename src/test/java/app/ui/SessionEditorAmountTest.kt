@@ -28,10 +28,10 @@ import org.robolectric.shadows.ShadowLooper
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SessionEditorAmountTest {
     /** The form as the monthly report's entry editor calls it (the amount in USD, no charger options), in the theme. */
-    private fun showEditor(amount: androidx.compose.runtime.MutableState<Double>): org.robolectric.android.controller.ActivityController<ComponentActivity> {
+    private fun showEditor(amount: androidx.compose.runtime.MutableState<Double>, onSave: s3.e_2 = s3.e_2 { Unit }): org.robolectric.android.controller.ActivityController<ComponentActivity> {
         val body: @Composable () -> Unit = {
             ChargingFormKt.SessionEditor(20.0, null, s3.e_2 { Unit }, emptyList<Any?>(), 19700L, 19710L, 19705L, null, amount.value, "USD", 60.0,
-                true, s3.a_2 { Unit }, s3.e_2 { Unit }, s3.a_2 { Unit }, null, L.m_2.of(currentComposer), 0, 24624, 32896)
+                true, s3.a_2 { Unit }, onSave, s3.a_2 { Unit }, null, L.m_2.of(currentComposer), 0, 24624, 32896)
         }
         @Suppress("UNCHECKED_CAST")
         val content = T.a_2(2, body as Function2<Any?, Any?, Any?>, true)
@@ -83,5 +83,27 @@ class SessionEditorAmountTest {
         controller.pause().stop().destroy()
         ShadowLooper.idleMainLooper()
         assertEquals(at12 + 1, at0)
+    }
+
+    /** With the kWh button picked, what is typed is the charge's energy (DispatchLambda4 kind 0's kWh side): saved as its kWh, the cost kept. */
+    @Test
+    fun theAmountTypedInKwhModeIsSavedAsTheEnergy() {
+        val saved = mutableListOf<Any?>()
+        val controller = showEditor(mutableStateOf(12.5), s3.e_2 { saved += it; Unit })
+        val root = ((controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest)
+        fun nodes(node: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        fun click(matches: (SemanticsNode) -> Boolean) {
+            nodes().last { SemanticsActions.OnClick in it.config && nodes(it).any(matches) }.config[SemanticsActions.OnClick].action!!()
+            ShadowLooper.idleMainLooper()
+        }
+        fun shows(node: SemanticsNode, text: (String) -> Boolean) = node.config.getOrNull(SemanticsProperties.Text)?.any { text(it.text) } == true
+        click { shows(it) { t -> t.endsWith(" kWh") } }
+        nodes().single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("35"))
+        ShadowLooper.idleMainLooper()
+        click { shows(it) { t -> t == controller.get().getString(app.R.string.button_submit) } }
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+        val result = saved.single() as ExpenseSheetResult
+        assertEquals(listOf(35.0, 12.5), listOf(result.kwh, result.costAmount))
     }
 }
