@@ -16,8 +16,9 @@ public abstract class ShopComposableCache {
     public static final CabinTag a = shopIconLambda;
 
     // Written from the callers (not first-commit lines): the map overlay's back-to-dashboard and
-    // recenter buttons' contents, their icons (back: the left chevron, described as back; recenter:
-    // the recenter icon) as the shop cards make theirs (app.ui.ShopCardIcons.iconContent).
+    // recenter buttons' contents: back, the left chevron described as back (as the shop cards make
+    // their icons, app.ui.ShopCardIcons.iconContent); recenter, the second field (ScreenContentLambda 6,
+    // the recenter icon described as recentering the map).
     public static final T.a_2 backContent = app.ui.ShopCardIcons.iconContent(-2021814237, app.theme.AppIcons.chevronLeftIcon, R.string.cd_back);
-    public static final T.a_2 recenterContent = app.ui.ShopCardIcons.iconContent(-2021814236, app.theme.AppIcons.recenterIcon, 0);
+    public static final T.a_2 recenterContent = shopTitleLambda;
 }

@@ -84,6 +84,15 @@ class GuidanceOverlayTest {
         assertTrue("$toggle: $lit bright pixels", lit > 20)
     }
 
+    /** On the map tab while guiding, the map overlay's recenter button says what it does (the first commit's content for it). */
+    @Test
+    fun theMapsRecenterButtonIsDescribed() {
+        val described = mutableListOf<String>()
+        fun walk(n: SemanticsNode) { n.config.getOrNull(SemanticsProperties.ContentDescription)?.let { described += it }; n.children.forEach(::walk) }
+        shown(TrackPoint(3500.0, 1600.0, 200.0, 0.0, 11.565, 104.935, 1, 1600.0), map = true) { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        assertTrue(described.toString(), RuntimeEnvironment.getApplication().getString(app.R.string.cd_map_recenter) in described)
+    }
+
     /** The overlay drawn 1.6 km before the destination (of 5.1 km); with [map], over the map overlay as the map tab lays them. */
     private fun drawn(map: Boolean = false, seen: (ViewRootForTest) -> Unit = {}): android.graphics.Bitmap {
         var drawn: android.graphics.Bitmap? = null
