@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements Function2 {
         // is also skipping, the whole group is skipped; otherwise the logo is drawn.
         if ((low & 3) != 2 || !($composer = (ComposerImpl) comp).getSkipping()) {
             float dp = AppSpacing.value;
-            LogoImageKt.LogoImage(comp, 0);
+            VoicePopupKt.LogoImage(L.m_2.of(comp), 0);
         } else {
             $composer.skipToGroupEnd();
         }
