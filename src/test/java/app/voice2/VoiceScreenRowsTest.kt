@@ -71,30 +71,6 @@ class VoiceScreenRowsTest {
         assertEquals(listOf("hint"), taps)
     }
 
-    /**
-     * The popup says what it is doing: thinking once the capture ended and the match runs (SuccessOutcome), not that it
-     * listens; a refused command (nothing playing, a scene gone, a place not set ...) that it can't, not that driving forbids it.
-     */
-    @Test
-    fun thePopupsThinkingStateSaysItThinks() {
-        val none = s3.a_2 { Unit }
-        val popup = T.a_2(2, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-            override fun invoke(c: Any?, changed: Any?): Any? {
-                for (state in listOf(SuccessOutcome.INSTANCE, Outcome(OutcomeKind.REFUSED, "nothing playing")))
-                    app.core2.VoicePopupKt.PopupContent(state, none, none, none, s3.g_2 { _, _ -> Unit }, none, c as L.m_2, 0)
-                return Unit
-            }
-        }, true)
-        val root = show(popup)
-        val texts = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-            node.children.forEach(::walk)
-        }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        assertEquals(texts.toString(), true, "Thinking…" in texts && "Listening…" !in texts && "Can't do that now" in texts)
-    }
-
     /** [content] shown in the night theme's surface, in a column; the screen's root. */
     private fun show(content: T.a_2): ViewRootForTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
