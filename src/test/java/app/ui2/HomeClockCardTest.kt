@@ -366,6 +366,29 @@ class HomeClockCardTest {
     }
 
     @Test
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun aDriverEnteredTripEditedInItsEntryDialogIsListedOnItsNewDay() {
+        // The entry dialog of a trip the driver entered: its day stepped back one (the day row's arrow before the day), its
+        // energy typed anew (2 kWh) and submitted, the history lists it on the day before with that energy.
+        val (activity, root) = startTheHistoryOfTwoTrips("MANUAL")
+        val edit = activity.getString(2131690488)
+        tap(root) { "Office → Park" in texts(it) }
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(edit) == true }
+        val entry = find(org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView)!!
+        val row = nodes(entry).let { all -> all.drop(all.indexOfFirst { activity.getString(2131689734) in texts(it) }) }
+        tap(entry) { it.id == row.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null }.id }
+        tap(entry) { "0.0" in texts(it) }
+        for (key in listOf("\u232b", "\u232b", "\u232b", "2", activity.getString(R.string.button_submit))) tap(entry) { key in texts(it) }
+        // All trips (whichever month the day before is in): its day's group sums it.
+        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        tap(root) { km.getString(R.string.trip_all) in texts(it) }
+        val before = CarUtils.shortDateFormatter.format(java.time.LocalDate.now().minusDays(1))
+        fun listed() = nodes(root).flatMap(::texts).zipWithNext().any { (day, sum) -> day == before && sum.startsWith("3.0 ") && "· 2.0 kWh ·" in sum }
+        waitFor { root.measureAndLayoutForTest(); listed() }
+        assertTrue(nodes(root).flatMap(::texts).toString(), listed())
+    }
+
+    @Test
     fun anUntrackedTripsRowShowsItsTimeAsABadge() {
         // A trip the recorder did not follow (kind UNTRACKED, 1 s) shows its time as a badge right after its route (before its
         // figures); the recorded trip's route has none.
