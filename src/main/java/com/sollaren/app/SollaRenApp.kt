@@ -14,13 +14,10 @@ import app.api.DataFlows
 import app.api.PendingOpUpdater
 import app.coroutines.ScopeExceptionHandler
 import app.db2.SqlQuery
-import app.memberdb.MemberRepository
-import app.memberdb.MemberSchema
 import app.theme.AppTheme
 import app.theme.ThemeMode
 import app.trips2.TripQueries
 import app.ui2.Gender
-import app.ui2.MemberStore
 import app.ui2.SollaRenAppCompanion
 import app.voice2.VadConfig
 import java.util.concurrent.atomic.AtomicBoolean
@@ -30,14 +27,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
-import schema.BaselineSchema
-import schema.DatabaseQueries
 
 /**
  * The Application of the program, named in the manifest; its members come in with their callers.
- * The lazies are app.ui2.AppServiceProvider's kinds (2 to 5) and app.locale.sync.FactoryProvider's
- * (12, 13), built as those cases build them: both groups wait on MainActivity, and when they come in
- * each lazy becomes lazy(AppServiceProvider(this, kind)) or lazy(FactoryProvider(kind)). The members
+ * The lazies are app.ui2.AppServiceProvider's kinds (2 to 5), lazy(AppServiceProvider(this, kind)),
+ * and app.locale.sync.FactoryProvider's (12, 13), built as those cases build them. The members
  * whose types still wait are in src/pending/java/com/sollaren/app/SollaRenApp.2.kt.
  */
 class SollaRenApp : Application() {
@@ -61,17 +55,17 @@ class SollaRenApp : Application() {
     val backupRunning = inForeground
 
     /** The trips database's queries on "trips.db" (AppServiceProvider kind 2); MainActivity's TripDao reads them. */
-    val tripQueries: TripQueries by lazy { DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, this, "trips.db")) }
+    val tripQueries: TripQueries by lazy(AppServiceProvider(this, 2)) as Lazy<TripQueries>
 
     /** The member database on "member.db" (kind 3), which kind 5 reads. */
     @JvmField
-    val dbLazy: Lazy<SqlQuery> = lazy { MemberRepository(M1.h_2(MemberSchema.INSTANCE, this, "member.db")) }
+    val dbLazy: Lazy<SqlQuery> = lazy(AppServiceProvider(this, 3)) as Lazy<SqlQuery>
 
     /** The member store's flows (kind 4). */
-    val dataFlows: DataFlows by lazy { DataFlows(MemberStore.memberPrefs.a(this, MemberStore.delegates[0])) }
+    val dataFlows: DataFlows by lazy(AppServiceProvider(this, 4)) as Lazy<DataFlows>
 
     /** The member database's pending operations (kind 5), on the same database as [dbLazy]. */
-    val pendingOps: PendingOpUpdater by lazy { PendingOpUpdater(dbLazy.value) }
+    val pendingOps: PendingOpUpdater by lazy(AppServiceProvider(this, 5)) as Lazy<PendingOpUpdater>
 
     /** The HTTP client (FactoryProvider kind 12). */
     val httpClient: T3.K_2 by lazy { T3.K_2() }
