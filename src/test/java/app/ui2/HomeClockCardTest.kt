@@ -75,12 +75,16 @@ class HomeClockCardTest {
         return startHome()
     }
 
+    /** The controller that started the home (startHome). */
+    private lateinit var started: org.robolectric.android.controller.ActivityController<MainActivity>
+
     /** MainActivity started from the launcher, and its screen's root. */
     private fun startHome(): Pair<MainActivity, ViewRootForTest> {
         val app = RuntimeEnvironment.getApplication()
         core.agreedToTerms(app)
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        started = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
+        val activity = started.get()
         shadowOf(Looper.getMainLooper()).idle()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         if (content.childCount == 0) {
@@ -1045,36 +1049,20 @@ class HomeClockCardTest {
     @Test
     fun aPlayingSessionsArtShowsInTheBarAndItsControlsReachTheSession() {
         val app = RuntimeEnvironment.getApplication()
-        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
-            ComponentName(app, com.sollaren.app.media.EzMediaListenerService::class.java).flattenToString())
-        val controller = android.media.session.MediaController(app, android.media.session.MediaSession(app, "player").sessionToken)
-        // Robolectric's session answers no transport control: the controller's binder records them (the rest goes on to it).
         val sent = mutableListOf<String>()
-        val binder = android.media.session.MediaController::class.java.getDeclaredField("mSessionBinder").apply { isAccessible = true }
-        val session = binder.get(controller)
-        val iface = Class.forName("android.media.session.ISessionController")
-        binder.set(controller, java.lang.reflect.Proxy.newProxyInstance(iface.classLoader, arrayOf(iface)) { _, m, args ->
-            if (m.name in listOf("previous", "pause", "play", "next", "sendCustomAction", "skipToQueueItem", "seekTo")) sent += m.name + (args?.getOrNull(1) as? Long ?: "")
-            else m.invoke(session, *(args ?: arrayOf())) })
-        fun playback(state: Int) = shadowOf(controller).setPlaybackState(android.media.session.PlaybackState.Builder().setState(state, 0L, 1f)
-            .setActions(android.media.session.PlaybackState.ACTION_SEEK_TO).addCustomAction("like", "Like", android.R.drawable.star_on).build())
-        playback(android.media.session.PlaybackState.STATE_PLAYING)
-        shadowOf(controller).setMetadata(android.media.MediaMetadata.Builder().putLong(android.media.MediaMetadata.METADATA_KEY_DURATION, 200_000L)
-            .putBitmap(android.media.MediaMetadata.METADATA_KEY_ALBUM_ART, android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)).build())
-        shadowOf(app.getSystemService(android.media.session.MediaSessionManager::class.java)).addController(controller)
+        val controller = aPlayingSession(sent)
         val (activity, root) = startHome()
         org.robolectric.shadows.ShadowChoreographer.setPaused(true) // the menu's enter animation then lets the looper settle
         try {
             fun described(id: Int) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(id)) == true }
             for (id in listOf(R.string.cd_media_previous, R.string.cd_media_pause, R.string.cd_media_next)) tap(root, described(id))
             // Paused, the same button plays.
-            playback(android.media.session.PlaybackState.STATE_PAUSED)
+            playback(controller, android.media.session.PlaybackState.STATE_PAUSED)
             tap(root) { described(R.string.cd_media_play)(it) || described(R.string.cd_media_pause)(it) }
             val song = android.media.MediaDescription.Builder().setMediaId("m3").setTitle("Song 3").build()
             shadowOf(controller).callbacks.forEach { it.onQueueChanged(listOf(android.media.session.MediaSession.QueueItem(song, 3L))) }
             tap(root, described(2131689708))
-            fun menu() = (Class.forName("android.view.WindowManagerGlobal").run { getMethod("getWindowViews").invoke(getMethod("getInstance").invoke(null)) } as List<*>)
-                .mapNotNull { find(it as android.view.View) }.lastOrNull { r -> nodes(r).any { "Song 3" in texts(it) } }
+            fun menu() = popup { "Song 3" in texts(it) }
             waitFor { menu() != null }
             val menu = menu()!!
             tap(menu, described(2131689891))
@@ -1090,6 +1078,56 @@ class HomeClockCardTest {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         }
     }
+
+    /** The playback menu opened from a playing session's art closes when the home stops (the bar's lifecycle effect), and
+     *  stays closed once the home is back. */
+    @Test
+    fun thePlaybackMenuClosesWhenTheHomeStops() {
+        aPlayingSession()
+        val (activity, root) = startHome()
+        val openApp = activity.getString(R.string.playback_open_app, activity.applicationInfo.loadLabel(activity.packageManager))
+        fun menu() = popup { openApp in texts(it) }
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        try {
+            tap(root) { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689708)) == true }
+            waitFor { menu() != null }
+            assertTrue(menu() != null)
+            started.pause().stop()
+            shadowOf(Looper.getMainLooper()).idle()
+            started.restart().resume()
+            waitFor { menu() == null }
+            assertEquals(null, menu())
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    /** A playing session with album art (a 200 s track, seeking and a like action offered), the media access granted; its
+     *  controller's transport controls go to [sent] (Robolectric's session answers none; the rest goes on to it). */
+    private fun aPlayingSession(sent: MutableList<String> = mutableListOf()): android.media.session.MediaController {
+        val app = RuntimeEnvironment.getApplication()
+        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app, com.sollaren.app.media.EzMediaListenerService::class.java).flattenToString())
+        val controller = android.media.session.MediaController(app, android.media.session.MediaSession(app, "player").sessionToken)
+        val binder = android.media.session.MediaController::class.java.getDeclaredField("mSessionBinder").apply { isAccessible = true }
+        val session = binder.get(controller)
+        val iface = Class.forName("android.media.session.ISessionController")
+        binder.set(controller, java.lang.reflect.Proxy.newProxyInstance(iface.classLoader, arrayOf(iface)) { _, m, args ->
+            if (m.name in listOf("previous", "pause", "play", "next", "sendCustomAction", "skipToQueueItem", "seekTo")) sent += m.name + (args?.getOrNull(1) as? Long ?: "")
+            else m.invoke(session, *(args ?: arrayOf())) })
+        playback(controller, android.media.session.PlaybackState.STATE_PLAYING)
+        shadowOf(controller).setMetadata(android.media.MediaMetadata.Builder().putLong(android.media.MediaMetadata.METADATA_KEY_DURATION, 200_000L)
+            .putBitmap(android.media.MediaMetadata.METADATA_KEY_ALBUM_ART, android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)).build())
+        shadowOf(app.getSystemService(android.media.session.MediaSessionManager::class.java)).addController(controller)
+        return controller
+    }
+
+    private fun playback(controller: android.media.session.MediaController, state: Int) = shadowOf(controller).setPlaybackState(android.media.session.PlaybackState.Builder().setState(state, 0L, 1f)
+        .setActions(android.media.session.PlaybackState.ACTION_SEEK_TO).addCustomAction("like", "Like", android.R.drawable.star_on).build())
+
+    /** The compose root of the last shown window (a popup's) with a node that [shows]. */
+    private fun popup(shows: (SemanticsNode) -> Boolean) = (Class.forName("android.view.WindowManagerGlobal").run { getMethod("getWindowViews").invoke(getMethod("getInstance").invoke(null)) } as List<*>)
+        .mapNotNull { find(it as android.view.View) }.lastOrNull { r -> nodes(r).any(shows) }
 
     /** The screen's texts once [text] is among them (work on IO and the UI dispatcher's frames let run), or after 150 rounds. */
     /** The palette the started home shows (the day palette, or the night one of the chosen theme). */
