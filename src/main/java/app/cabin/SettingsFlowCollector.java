@@ -56,6 +56,13 @@ public final class SettingsFlowCollector implements H3.i_2 {
                 // the map's filter save reads them back.
                 return this.downstream.l(app.ui2.MapPrefs.toMapState((q1.b_2) value), j3.c_2.of(continuation));
             }
+            case 13:
+            case 20: {
+                // The settings store's home tariff (13, riel per kWh; AppRepositories.tripRepo) and dollar rate (20, riel
+                // per USD; routeRepo), 0 while unset, as the route plan hands them to TripDao.energyLedger.
+                Object rate = ((q1.b_2) value).c(this.variant == 13 ? app.ui2.SettingsKeys.homeTariffRielPerKwh : app.ui2.SettingsKeys.usdRateRiel);
+                return this.downstream.l(rate != null ? rate : Integer.valueOf(0), j3.c_2.of(continuation));
+            }
             case 14: {
                 // The settings store's wake-word switch (AppRepositories.currencyRepo); the voice
                 // wake service treats one never stored as off.
