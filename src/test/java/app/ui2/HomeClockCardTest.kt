@@ -222,17 +222,22 @@ class HomeClockCardTest {
         tap(root) { km.getString(R.string.button_submit) in texts(it) }
         // Its row in the history (the home's trips card shows the trip's total too, and may show it first).
         settle { shown().let { s -> station in s && s.any { it.startsWith("5 ") } } }
-        // Its row opens the form on the expense (editing): 8 saved.
+        // Its row opens the form on the expense (editing): its station chip picks another station; 8 saved.
         tap(root) { station in texts(it) }
         assertTrue(shown().any { it.startsWith(km.getString(R.string.usage_prefix_editing)) })
+        val other = "Siem Reap Central"
+        tap(root) { station in texts(it) }
+        settle { other in shown() }
+        tap(root) { other in texts(it) }
         amount("8")
         tap(root) { km.getString(R.string.button_submit) in texts(it) }
-        settle { shown().any { it.startsWith("8 ") } }
+        settle { shown().let { s -> other in s && s.any { it.startsWith("8 ") } } }
+        assertTrue(shown().toString(), station !in shown())
         val saved = TripDao(trips).allExpenses().map { it as Expenses }.single()
-        assertEquals(listOf(8.0, station, java.time.LocalDate.now().withDayOfMonth(1)), listOf(saved.costAmount, saved.chargerName,
+        assertEquals(listOf(8.0, other, java.time.LocalDate.now().withDayOfMonth(1)), listOf(saved.costAmount, saved.chargerName,
             java.time.Instant.ofEpochMilli(saved.createdAtMs).atZone(java.time.ZoneId.systemDefault()).toLocalDate()))
         // Its form's delete, confirmed (app.ui.ActionDispatcher3 14), drops it from the trips store.
-        tap(root) { station in texts(it) }
+        tap(root) { other in texts(it) }
         val delete = activity.getString(R.string.action_delete)
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(delete) == true || delete in texts(it) }
         tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView)!!) { delete in texts(it) }
