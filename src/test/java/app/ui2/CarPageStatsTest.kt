@@ -2,7 +2,9 @@ package app.ui2
 
 import app.calendar.khmer.ChargeSample
 import app.trips.ConsumptionCalculator
+import app.trips.ChargeBar
 import app.trips.TripDao
+import app.trips2.ExpenseInsertBinder
 import app.trips2.ValueBinder
 import app.ui.CarStatTile
 import app.ui.ChartMetric
@@ -17,7 +19,7 @@ import schema.BaselineSchema
 import schema.DatabaseQueries
 import java.time.ZoneId
 
-/** The car page's loader (TripSummaryLoader): its band statistics from the last 180 days of drive segments. */
+/** The car page's loader (TripSummaryLoader): its band statistics from the last 180 days of drive segments, its charge history. */
 @RunWith(RobolectricTestRunner::class)
 class CarPageStatsTest {
     private val trips = DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips.db"))
@@ -48,5 +50,24 @@ class CarPageStatsTest {
         val page = load()
         assertEquals("10", standingStill(page))
         assertEquals(listOf(null, 15.0, null, null, null), page.efficiency.map { (it as EfficiencyBar).kwhPer100Km })
+    }
+
+    /**
+     * The charge history holds the 7 newest charges (the stored rows read back through the expenses' row mapper), oldest
+     * first: those with energy as bars sized against the largest, the others only counted.
+     */
+    @Test
+    fun theChargeHistoryShowsTheSevenNewestChargesAgainstTheLargest() {
+        fun charge(id: String, atMs: Long, kwh: Double?) =
+            trips.expensesQueries.driver.execute(300271633, "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                ExpenseInsertBinder(5.0, 0, atMs, atMs, kwh, null, null, id, "t1", "USD", "Aeon $id"))
+        // The oldest, 80 kWh, is the eighth newest: it is left out, so 40 kWh is the largest.
+        charge("old", 1_000L, 80.0)
+        listOf(10.0, 40.0, null, 20.0, 10.0, 10.0, 30.0).forEachIndexed { i, kwh -> charge("c$i", 2_000L + i, kwh) }
+        val history = load().chargeHistory
+        assertEquals(1, history.withoutEnergy)
+        assertEquals(listOf("c0" to 0.25f, "c1" to 1.0f, "c3" to 0.5f, "c4" to 0.25f, "c5" to 0.25f, "c6" to 0.75f),
+            history.bars.map { (it as ChargeBar).let { bar -> bar.id to bar.fraction } })
+        assertEquals("Aeon c6", (history.bars.last() as ChargeBar).chargerName)
     }
 }
