@@ -42,6 +42,25 @@ class PackUpdatesTest {
         assertEquals(emptyList<File>(), staged.filter { it.exists() })
     }
 
+    /**
+     * A staged copy of the offered voice pack that holds no voice clips is dropped unpacked: the installed voice stays,
+     * and the next sync fetches the pack again and puts it in place.
+     */
+    @Test
+    fun aStagedVoicePackWithoutClipsIsDroppedAndFetchedAgain() = runBlocking {
+        val sync = suspend { localePackSync(ApiClient(dir, "en", null), app.dispatch.MultiFunction(8)) }
+        assertEquals(InstalledResult("3"), sync())
+        File(dir, "voice-en.zip.stamp").writeText("release:2")
+        val next = File(dir, "voice-en.zip.next")
+        java.util.zip.ZipOutputStream(next.outputStream()).use { it.putNextEntry(java.util.zip.ZipEntry("readme.txt")); it.write(1) }
+        File(dir, "voice-en.zip.next.version").writeText("3")
+        assertEquals(FailedResult2("pack could not be expanded"), sync())
+        assertFalse(next.exists())
+        assertEquals(3, File(dir, "voice/en").list()!!.size)
+        assertEquals(InstalledResult("3"), sync())
+        assertEquals("release:3", File(dir, "voice-en.zip.stamp").readText())
+    }
+
     @Test
     fun thePlacesDatabaseIsDownloadedCheckedAndStaged() = runBlocking {
         val result = PlacesDbUpdater(TileManifestSource(dir, null), progress).run()
