@@ -70,4 +70,23 @@ class CarPageStatsTest {
             history.bars.map { (it as ChargeBar).let { bar -> bar.id to bar.fraction } })
         assertEquals("Aeon c6", (history.bars.last() as ChargeBar).chargerName)
     }
+
+    /** The page's tiles: the consumption of the stored trips, and the energy charged this month (a charge without kWh adds none). */
+    @Test
+    fun theTilesShowTheConsumptionAndThisMonthsChargedEnergy() {
+        fun charge(id: String, atMs: Long, kwh: Double?) =
+            trips.expensesQueries.driver.execute(300271633, "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                ExpenseInsertBinder(5.0, 0, atMs, atMs, kwh, null, null, id, "t1", "USD", "Aeon"))
+        charge("now", now - 1, 12.5)
+        charge("also", now - 2, 20.0)
+        charge("none", now - 3, null)
+        // 40 days ago is in an earlier month.
+        charge("old", now - 40L * 86_400_000L, 80.0)
+        // 100 km on 15 kWh.
+        trips.tripsQueries.driver.execute(-213285989, "INSERT INTO trips(id, startedAtMs, endedAtMs, startOdoM, lastSeenAtMs, lastOdoM, energyWh, status, updatedAtMs, kind)\nVALUES (?, ?, ?, 0, ?, ?, ?, 'CLOSED', ?, 'MANUAL')",
+            app.trips2.TripInsert("t1", now - 9_000L, now - 5_000L, now - 5_000L, 100_000L, 15_000L, now - 5_000L))
+        val tiles = load().stats.map { it as CarStatTile }.associate { it.kind to it.value }
+        assertEquals("15.0", tiles[ChartMetric.EFFICIENCY])
+        assertEquals("32.5", tiles[ChartMetric.LOGGED_ENERGY])
+    }
 }

@@ -239,6 +239,17 @@ class CarPagesTest {
             listOf(0, 100, 0, 0), false, tailgate, parked, 31f, 0L))
 
     @Test
+    fun theCarPagesMassageButtonTurnsTheDriversSeatMassageOn() {
+        // The seats card's Massage (the driver's side shown, its massage off): CarPage's seat toggle hands it to
+        // ZoneRequestHandler, which writes the driver's massage on.
+        val written = ArrayList<app.cabin.GearSource>()
+        val root = show { CarPage.Show(parkedCar(written, tailgate = 0)) }
+        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Massage" } == true }
+        val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
+        org.junit.Assert.assertEquals(app.cabin.Command(writes.gear, writes.driverMassage, true), sent(written, 1).first())
+    }
+
+    @Test
     fun theCarPagesEmergencyBrakingChipWritesTheSwitch() {
         // A parked car whose session reports automatic emergency braking off (its chip then takes taps).
         val written = ArrayList<app.cabin.GearSource>()
