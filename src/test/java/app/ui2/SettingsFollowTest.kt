@@ -89,7 +89,7 @@ class SettingsFollowTest {
     }
 
     @Test
-    fun theDeleteVoiceDataRowsActionIsItsOwnButton() {
+    fun theDeleteVoiceDataRowsButtonAsksThenDeletesTheVoiceData() {
         // Voice's delete-voice-data row is the first commit's TwoLineItemContent: its hint (Confirm) labels the row's own
         // button, which asks before deleting (ConfirmDialogKt's card); the row's title is no part of it. Khmer, the app's default.
         val root = openSection("VOICE")
@@ -100,6 +100,16 @@ class SettingsFollowTest {
         assertTrue(!holds(R.string.voice_settings_row, button))
         tap(root) { it.id == button.id }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf(R.string.confirm_dialog_message, R.string.confirm_dialog_cancel).map(km::getString)))
+        // The card's Confirm (the first commit's ActionDispatcher3 13) deletes the stored takes and scenes and closes the card.
+        val voice = java.io.File(app.filesDir, "voice")
+        java.io.File(voice, "commands/nav-home").apply { mkdirs() }.resolve("take-1.json").writeText("{}")
+        java.io.File(voice, "scenes.json").writeText("[]")
+        val confirm = nodes(root).last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.id != button.id && holds(R.string.confirm_dialog_confirm, it) }
+        tap(root) { it.id == confirm.id }
+        val until = System.currentTimeMillis() + 10_000
+        while ((java.io.File(voice, "commands").exists() || java.io.File(voice, "scenes.json").exists()) && System.currentTimeMillis() < until) frame()
+        assertTrue(!java.io.File(voice, "commands").exists() && !java.io.File(voice, "scenes.json").exists())
+        assertTrue(texts(root).toString(), km.getString(R.string.confirm_dialog_message) !in texts(root))
     }
 
     @Test
