@@ -163,4 +163,34 @@ class SettingsFollowTest {
         val shown = texts(root).firstOrNull { it.endsWith("cyrelia-export.jsonl") }
         assertTrue(texts(root).toString(), shown != null && java.io.File(shown).readText() == "{\"a\":1}\n{\"b\":2}\n")
     }
+
+    @Test
+    fun theMoneySteppersStoreTheTariffAndTheDollarRateStepped() {
+        // Language and money's steppers (the first commit's StepAction kinds 1 and 2): the tariff steps up by 10, the
+        // dollar rate down by 50, each stored through the screen's setter and shown.
+        val store = RuntimeEnvironment.getApplication().settingsDataStore
+        @Suppress("UNCHECKED_CAST")
+        val tariff = SettingsKeys.homeTariffRielPerKwh.key as androidx.datastore.preferences.core.Preferences.Key<Int>
+        @Suppress("UNCHECKED_CAST")
+        val rate = SettingsKeys.usdRateRiel.key as androidx.datastore.preferences.core.Preferences.Key<Int>
+        kotlinx.coroutines.runBlocking { store.edit { it[tariff] = 730; it[rate] = 4130 } }
+        val root = openSection("LANGUAGE AND MONEY")
+        /** The stepper button [step] places from the value text holding [value] (-1 before it, 1 after it). */
+        fun stepper(value: String, step: Int): Int {
+            val shown = nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { value in it.text } == true }
+            val row = shown.parent!!.children
+            return row[row.indexOfFirst { it.id == shown.id } + step].id
+        }
+        val up = stepper("730", 1)
+        tap(root) { it.id == up }
+        val down = stepper("4130", -1)
+        tap(root) { it.id == down }
+        val stored = kotlinx.coroutines.runBlocking {
+            kotlinx.coroutines.withTimeout(10_000) { store.data.first { it[tariff] == 740 && it[rate] == 4080 } }
+        }
+        assertTrue(stored.toString(), stored[tariff] == 740)
+        val until = System.currentTimeMillis() + 10_000
+        while (texts(root).none { "4080" in it || "4,080" in it } && System.currentTimeMillis() < until) frame()
+        assertTrue(texts(root).toString(), texts(root).any { "740" in it } && texts(root).any { "4080" in it || "4,080" in it })
+    }
 }
