@@ -551,6 +551,33 @@ class HomeClockCardTest {
         assertTrue(sheet[tile + 3], sheet[tile + 3].endsWith(CarUtils.shortDateFormatter.format(first)))
     }
 
+    /** A trip's energy no logged charge covers is priced at the home tariff (stored in the settings): the history's breakdown
+     *  of the trip lists it as a charging row of its kWh at the tariff (ExpenseComponents.ShowBreakdownList's estimate row). */
+    @Test
+    fun aTripsUnloggedEnergyIsListedAtTheHomeTariff() {
+        // A closed trip of 4 km and 600 Wh, no charge logged; the tariff 1,000 riel per kWh. At the default charging
+        // efficiency (1 / 1.1) the grid gave 0.66 kWh for it: 660 riel.
+        val app = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
+        val trips = app.tripQueries as schema.DatabaseQueries
+        val now = historyNow(60_000L) - 60_000L
+        trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 14_000L, 85L, null, now, "Home", null))
+        TripDao(trips).updateTrip("t1", now, null, null, null, 600L, null)
+        TripDao(trips).closeTrip("t1", now, now, "Market")
+        @Suppress("UNCHECKED_CAST") val tariff = SettingsKeys.homeTariffRielPerKwh.key as androidx.datastore.preferences.core.Preferences.Key<Int>
+        kotlinx.coroutines.runBlocking { app.settingsDataStore.edit { it[tariff] = 1000 } }
+        try {
+            val (activity, root) = startHome()
+            tap(root) { activity.getString(2131689723) in texts(it) }
+            val charging = activity.getString(2131690491)
+            val shown = textsOnceShown(root, charging)
+            val row = shown.indexOf(charging)
+            assertEquals(shown.toString(), listOf("0.7 kWh \u00d7 1,000 \u17db", "660 \u17db"), shown.subList(row + 1, row + 3))
+        } finally {
+            kotlinx.coroutines.runBlocking { app.settingsDataStore.edit { it.remove(tariff) } }
+        }
+    }
+
     /** The spending sheet's day set against the days before it that had trips: today's trip used twice the energy of
      *  yesterday's, both priced by one charge, so the day is up 100 %, and its bar is the chart's tallest. */
     @Test
