@@ -658,6 +658,32 @@ class HomeClockCardTest {
         assertEquals(listOf(12_500L, 2_000L), listOf(added!!.lastOdoM - added.startOdoM, added.energyWh))
     }
 
+    /** The add-trip card with the car's pack stored (60 kWh, the car setup's): its energy typed in % of the pack (the card's
+     *  % toggle) is stored as that share of the pack, 50 % as 30 kWh. */
+    @Test
+    fun aTripAddedWithItsEnergyInPercentStoresThatShareOfThePack() {
+        val context = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
+        val trips = context.tripQueries as schema.DatabaseQueries
+        val setup = app.cabin.CarSetupStoreKt.getCarSetupDataStore(context).real
+        @Suppress("UNCHECKED_CAST") val pack = app.cabin.CarSetupStoreKt.setupPackKwhKey.key as androidx.datastore.preferences.core.Preferences.Key<Float>
+        kotlinx.coroutines.runBlocking { setup.edit { it[pack] = 60f } }
+        try {
+            val (activity, root) = startHome()
+            val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+            tap(root) { activity.getString(2131689723) in texts(it) }
+            textsOnceShown(root, km.getString(R.string.button_add_trip))
+            tap(root) { km.getString(R.string.button_add_trip) in texts(it) }
+            // The distance (10 km), then the energy's field, its % toggle and its figure.
+            for (key in listOf("1", "0", "\u2014", "%", "5", "0", km.getString(R.string.button_submit)))
+                tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!) { key in texts(it) }
+            var added: app.trips2.Trip? = null
+            for (i in 0 until 50) { added = TripDao(trips).allTrips().map { it as app.trips2.Trip }.firstOrNull { it.kind == "MANUAL" }; if (added != null) break; Thread.sleep(100) }
+            assertEquals(listOf(10_000L, 30_000L), listOf(added!!.lastOdoM - added.startOdoM, added.energyWh))
+        } finally {
+            kotlinx.coroutines.runBlocking { setup.edit { it.remove(pack) } }
+        }
+    }
+
     /** The trip's charging form: its currency row (the form's compact row height) holds the dollar sign's line. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen, its text measured as drawn
