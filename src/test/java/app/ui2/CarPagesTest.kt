@@ -274,8 +274,21 @@ class CarPagesTest {
             sent(written, 2))
     }
 
-    /** Presses and, 50 ms later, lets go of the node showing [text] (after one showing [after], if given; a button with a pointer block, no click action), then lets the page settle. */
-    private fun press(root: ViewRootForTest, text: String, after: String? = null) {
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
+    fun theSunshadeHeldAndLetGoIsStopped() {
+        // The sunshade's ▲ held 700 ms: its open write on the press; let go after a hold of 600 ms or more
+        // (app.ui.DispatchFunction2 kind 9), its stop (a write with no position).
+        val written = ArrayList<app.cabin.GearSource>()
+        val root = show { CarPage.Show(parkedCar(written, tailgate = 2)) }
+        press(root, "\u25b2", held = 700L)
+        val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
+        org.junit.Assert.assertEquals(listOf<Any>(app.cabin.WriteRequest(writes.gear, writes.sunshade, 100), app.cabin.WriteRequest(writes.gear, writes.sunshade, null)),
+            sent(written, 2))
+    }
+
+    /** Presses and, [held] ms later, lets go of the node showing [text] (after one showing [after], if given; a button with a pointer block, no click action), then lets the page settle. */
+    private fun press(root: ViewRootForTest, text: String, after: String? = null, held: Long = 50L) {
         var seen = after == null
         fun find(node: SemanticsNode): SemanticsNode? {
             val texts = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
@@ -284,7 +297,8 @@ class CarPagesTest {
         }
         val at = find(root.semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot.center
         val now = android.os.SystemClock.uptimeMillis()
-        for ((action, time) in listOf(android.view.MotionEvent.ACTION_DOWN to now, android.view.MotionEvent.ACTION_UP to now + 50)) {
+        for ((action, time) in listOf(android.view.MotionEvent.ACTION_DOWN to now, android.view.MotionEvent.ACTION_UP to now + held)) {
+            if (action == android.view.MotionEvent.ACTION_UP && held > 50L) { Thread.sleep(held); ShadowLooper.idleMainLooper(held, java.util.concurrent.TimeUnit.MILLISECONDS) }
             root.view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, time, action, at.x, at.y, 0))
             ShadowLooper.idleMainLooper()
         }
