@@ -58,4 +58,32 @@ class TripStatsLoaderTest {
         val turned = java.time.YearMonth.from(java.time.Instant.ofEpochMilli(now).atZone(zone)) != java.time.YearMonth.now(zone)
         assertTrue("$current $last", listOf(current, last) == listOf(1, 0) || turned && last == 1)
     }
+
+    /**
+     * With the pack's capacity known, a trip that set out fuller than the logged charges explain draws on unlogged
+     * (home) charging too, priced at the tariff: its logged charge is shared with that energy, not charged to it whole.
+     */
+    @Test
+    fun withThePackKnownTheStartChargeAddsUnloggedEnergyAtTheTariff() {
+        val now = System.currentTimeMillis() - 3_600_000L
+        trips.expensesQueries.driver.execute(300271633,
+            "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        ) { s: SqlPreparedStatement ->
+            s.bindString(0, "e1"); s.bindString(1, "t0"); s.bindDouble(2, 30_000.0); s.bindString(3, "KHR")
+            s.bindDouble(4, null); s.bindLong(5, null); s.bindString(6, "Station")
+            s.bindLong(7, now - 60_000L); s.bindLong(8, now - 60_000L); s.bindDouble(9, 10.0)
+        }
+        trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 10_000L, 90L, null, now, "Home", 0L))
+        dao.updateTrip("t1", now, 40_000L, 80, null, 6_000L, null)
+        dao.closeTrip("t1", now, now, "Market")
+        // The logged 10 kWh alone: the 6 kWh trip takes 6/10 of its 30,000 riel.
+        assertEquals(18_000L, (load(AllTime.INSTANCE).rows.single() as TripLogRow).paidRiel)
+        // A 60 kWh pack at 90 % held 54 kWh: 44 more at 2,000 riel a grid kWh (1.1 grid kWh each); the trip takes 6/54.
+        val row = TripStatsLoader(dao, zone, 60.0, PlainState(AllTime.INSTANCE), PlainState(2_000), PlainState(4_100), null)
+            .g(GlobalScope, null).let { (it as TripHistoryRead).rows.single() as TripLogRow }
+        assertEquals(3_333L, row.paidRiel)
+        assertEquals(10_756L, row.estimatedRiel)
+        assertEquals(44.0 / 9 * 1.1, row.estimatedKwh, 1e-6)
+    }
 }
