@@ -54,4 +54,23 @@ class CabinReadsOnTheCarPageTest {
         }
         assertEquals(listOf("1", "3"), saved())
     }
+    @Test
+    fun theDoorsReadAsLockedOnlyWhileEveryDoorReportsLocked() {
+        // The EZ60's cabin read as MainActivity builds it (its profile over the car service's reader): both doors' locks
+        // (371198722, areas 1 and 4) give the lock chip's state (CabinSignalsBuilder: locked only when every door is).
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(*core.VehiclePermissions.required.toTypedArray())
+        val car = CabinController(VehicleCatalog.EZ60_PROFILE, CarPropertyReader(context), core.VirtualCarPolicy)
+        fun doorsLocked(driver: Boolean, passenger: Boolean): Boolean? {
+            standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(371198722, 1, driver), null)
+            standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(371198722, 4, passenger), null)
+            val read = kotlinx.coroutines.runBlocking {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { car.fetchProfile(j3.c_2.of(it)) }
+            } as AudioSource
+            return app.ui2.CarPage.cabinState(read, car.config, null, null, app.ui.CabinPendings(emptyMap<Any, Any>())).doorsLocked
+        }
+        assertEquals(true, doorsLocked(true, true))
+        assertEquals(false, doorsLocked(true, false))
+        assertEquals(false, doorsLocked(false, false))
+    }
 }
