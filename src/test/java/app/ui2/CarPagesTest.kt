@@ -269,9 +269,11 @@ class CarPagesTest {
         press(root, "Open")
         // The card's sunshade ▲ (app.cabin.ActionDispatcher kind 12), pressed and let go at once: its position write to 100.
         press(root, "\u25b2")
+        // Its ▼ beside it (app.ui.ThunkAction kind 1), the same: its position write to 0.
+        press(root, "\u25bc")
         val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
-        org.junit.Assert.assertEquals(listOf<Any>(app.cabin.Command(writes.gear, writes.tailgate, true), app.cabin.WriteRequest(writes.gear, writes.sunshade, 100)),
-            sent(written, 2))
+        org.junit.Assert.assertEquals(listOf<Any>(app.cabin.Command(writes.gear, writes.tailgate, true), app.cabin.WriteRequest(writes.gear, writes.sunshade, 100),
+            app.cabin.WriteRequest(writes.gear, writes.sunshade, 0)), sent(written, 3))
     }
 
     @Test
