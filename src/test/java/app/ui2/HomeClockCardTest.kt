@@ -1117,12 +1117,15 @@ class HomeClockCardTest {
             // Paused, the same button plays.
             playback(controller, android.media.session.PlaybackState.STATE_PAUSED)
             tap(root) { described(R.string.cd_media_play)(it) || described(R.string.cd_media_pause)(it) }
-            val song = android.media.MediaDescription.Builder().setMediaId("m3").setTitle("Song 3").build()
-            shadowOf(controller).callbacks.forEach { it.onQueueChanged(listOf(android.media.session.MediaSession.QueueItem(song, 3L))) }
+            // Its queue: two rows (the first commit's ClimateItemContent 0), the second with its artist line under the title.
+            val songs = listOf(2L to null, 3L to "Artist 3").map { (id, artist) -> android.media.session.MediaSession.QueueItem(
+                android.media.MediaDescription.Builder().setMediaId("m$id").setTitle("Song $id").setSubtitle(artist).build(), id) }
+            shadowOf(controller).callbacks.forEach { it.onQueueChanged(songs) }
             tap(root, described(2131689708))
             fun menu() = popup { "Song 3" in texts(it) }
             waitFor { menu() != null }
             val menu = menu()!!
+            assertTrue(nodes(menu).flatMap(::texts).let { t -> "Song 2" in t && t.indexOf("Artist 3") == t.indexOf("Song 3") + 1 })
             tap(menu, described(2131689891))
             nodes(menu).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!(0.25f)
             // Its open-app row starts the player's launcher activity within the launcher's own window bounds.
