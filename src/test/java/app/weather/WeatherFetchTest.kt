@@ -47,7 +47,8 @@ class WeatherFetchTest {
 
     /**
      * A forecast that leaves values out: the feels-like is the temperature, the day flags follow 6 to 18 h at UTC+7, a day
-     * without its high, an hour without its temperature and a date that doesn't parse are left out; no current temperature fails.
+     * without its high, an hour without its temperature and a date that doesn't parse are left out; no current temperature,
+     * a body that is not JSON and a server that is gone fail.
      */
     @Test
     fun missingValuesFallBackOrAreLeftOut() {
@@ -72,8 +73,12 @@ class WeatherFetchTest {
             assertEquals(listOf(5 to false, 6 to true, 17 to true, 18 to false), day.hours.map { (it as WeatherHour).let { h -> ((h.hourEpoch + 7) % 24).toInt() to h.isDay } })
             body = """{"current": {"apparent_temperature": 30.0}}"""
             assertSame(StopArrival.INSTANCE, WeatherFetchCoroutine(config, 11.5, 104.9, at(6), null).invoke(scope, null))
+            // A page that is no forecast (a hotspot's login page) fails too, as does a server that is gone.
+            body = "<html>Sign in to the Wi-Fi</html>"
+            assertSame(StopArrival.INSTANCE, WeatherFetchCoroutine(config, 11.5, 104.9, at(6), null).invoke(scope, null))
         } finally {
             server.stop(0)
         }
+        assertSame(StopArrival.INSTANCE, WeatherFetchCoroutine(config, 11.5, 104.9, 0L, null).invoke(scope, null))
     }
 }
