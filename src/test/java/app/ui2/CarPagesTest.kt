@@ -456,6 +456,32 @@ class CarPagesTest {
         org.junit.Assert.assertEquals(null, org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedService)
     }
 
+    /** General's "Send usage traces" switch (SettingsActions kind 0) and its default page's Map card (DispatchAction 9, SettingsActions
+     *  kind 1) store the traces flag and the page the start opens on. */
+    @Test
+    fun theSettingsGeneralUsageTracesSwitchAndDefaultPageAreStored() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val page = lambda(4) { SettingsPage.Show(null, null) {} }
+        val root = show { app.theme.BilingualTextKt.Preview(page, L.m_2.of(currentComposer), 0) }
+        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "General" } == true }
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        fun has(n: SemanticsNode, text: String) = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+        fun isSwitch(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch
+        // The row's switch: the first after its label.
+        val shown = all(root.semanticsOwner.unmergedRootSemanticsNode)
+        val switch = shown.drop(shown.indexOfFirst { has(it, "Send usage traces") }).first(::isSwitch)
+        tap(root) { it.id == switch.id }
+        val nodes = all(root.semanticsOwner.unmergedRootSemanticsNode)
+        val map = nodes.drop(nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.startsWith("DEFAULT PAGE") } == true }).first { has(it, "Map") }
+        tap(root) { it.id == map.id }
+        val store = context.settingsDataStore
+        // The saves are on IO: their first stored values (within 10 s).
+        val stored = kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(10_000) {
+            store.data.first { it[SettingsKeys.cyreLiaEnabled.key] != null && it[SettingsKeys.defaultDashboardView.key] != null } } }
+        org.junit.Assert.assertEquals(listOf(true, "CABIN_MAP"), listOf(stored[SettingsKeys.cyreLiaEnabled.key], stored[SettingsKeys.defaultDashboardView.key]))
+        kotlinx.coroutines.runBlocking { store.edit { it.clear() } }
+    }
+
     @Test
     fun theSettingsAboutSectionsMoreInfoOpensTheTermsPanelAndItsCloseReturns() {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
