@@ -83,4 +83,19 @@ public class AppStartTest {
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), started.getStringExtra("start_app_pkg"));
         assertEquals("area_left", started.getStringExtra("task_display_area"));
     }
+
+    /** On a build that is not a supported car (Robolectric's own), the launcher service connecting after the boot settled brings
+     *  nothing forward: the door event is skipped for the platform (logged in revive.log) and no settle step is armed. */
+    @Test
+    public void onAnotherPlatformTheLauncherServiceStartsNothing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ReviveController.settleScheduled.set(false);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(ReviveController.SETTLE_MS));
+        Robolectric.buildService(EzLauncherA11yService.class).create().get().onServiceConnected();
+        ReviveController.executor.submit(() -> { }).get();
+        assertEquals(null, shadowOf(app).getNextStartedService());
+        assertFalse(ReviveController.settleScheduled.get());
+        String log = new String(Files.readAllBytes(new File(app.getExternalFilesDir(null), "revive.log").toPath()));
+        assertTrue(log, log.contains("reason=platform-off"));
+    }
 }
