@@ -22,7 +22,7 @@ import com.sollaren.app.MainActivity
  * (MediaControlActions 0 skipToQueueItem, MediaBrowserConnector kind 0, MediaControlActions 1 seekTo,
  * MainActivityProvider 10 the session's like action); the idle card's art tap is the same open app (ScreenActionRunner
  * 3). Guess (no file shows it): with no session, play resumes the last player through its media browser
- * (MediaBrowserConnector kind 2, its "recent" root then prepare and play).
+ * (MediaBrowserConnector kind 2, its "recent" root then prepare and play); with no player known, play does nothing.
  */
 object MediaBar {
     @Composable
@@ -39,8 +39,10 @@ object MediaBar {
         val player = snapshot.sourcePackage
         val onPlayPause: s3.a_2 = if (snapshot.hasSession) {
             app.ui.ActionDispatcher3(activity, null, held, scope, 5)
-        } else {
+        } else if (player != null) {
             MediaBrowserConnector(activity, player, 2)
+        } else {
+            s3.a_2 { Unit }
         }
         app.ui.CarOverviewComponents.PlaybackControls(
             state, MainActivityActions(activity, noScreen, 0), MainActivityProvider(activity, 18), onPlayPause,

@@ -1093,11 +1093,15 @@ class HomeClockCardTest {
             started?.getStringExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME"))
     }
 
-    /** With media access granted the home starts and the bar shows its player's controls (the playback menu's lifecycle effect). */
+    /** With media access granted the home starts and the bar shows its player's controls (the playback menu's lifecycle effect);
+     *  with no session and no player known, its play does nothing. */
     @Test
     fun withMediaAccessTheBarShowsItsControls() {
         val (activity, root) = startHomeWithMediaAccess()
         val previous = activity.getString(R.string.cd_media_previous)
+        assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(previous) == true })
+        val play = activity.getString(R.string.cd_media_play)
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(play) == true }
         assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(previous) == true })
     }
 
