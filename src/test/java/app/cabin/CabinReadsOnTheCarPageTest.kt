@@ -22,17 +22,15 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CabinReadsOnTheCarPageTest {
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
-    fun aMemorySlotSavesTheFanLevelAndTheWheelsHeatTheCarReports() {
-        // The EZ60 (its build facts) reads the steering wheel's heat level (2) from the car service and the fan's level (3)
-        // from the vendor bus (CabinSignalsBuilder: a level above 0 is on; a fan level within 0..8 is kept).
-        org.robolectric.shadows.ShadowBuild.setModel("J90K"); org.robolectric.shadows.ShadowBuild.setProduct("vext_wt_car")
+    /**
+     * MainActivity started on the car of [model] (and [product]); a long press on the seats card's memory slot 2 saves
+     * the cabin (pressed again until the cabin's first read has come, that is until [done] holds for the saved record's
+     * fields): the saved fields.
+     */
+    private fun savedBySlot2(model: String, product: String?, done: (List<String>) -> Boolean): List<String>? {
+        org.robolectric.shadows.ShadowBuild.setModel(model); product?.let { org.robolectric.shadows.ShadowBuild.setProduct(it) }
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(*core.VehiclePermissions.required.toTypedArray())
-        standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(289408269, 0, 2), null)
-        val fan = VehicleCatalog.EZ60_CABIN_WRITES.fan!!
-        VirtualCarBinder().writeProperty(fan.propId, fan.area, Integer::class.java.name, 3)
         core.agreedToTerms(context)
         val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val activity = Robolectric.buildActivity(com.sollaren.app.MainActivity::class.java, launcher).setup().get()
@@ -43,17 +41,41 @@ class CabinReadsOnTheCarPageTest {
             walk(root.semanticsOwner.unmergedRootSemanticsNode)
         }
         fun saved() = kotlinx.coroutines.runBlocking { CabinPresets.getCabinPresetDataStore(context).real.data.first() }[
-            androidx.datastore.preferences.core.stringPreferencesKey("cabin_preset_1")]?.split("|")?.let { listOf(it[9], it[11]) }
-        // A long press on the seats card's memory slot 2 saves the cabin (pressed again until the cabin's first read has
-        // come): the wheel's heat as on, the fan at 3.
+            androidx.datastore.preferences.core.stringPreferencesKey("cabin_preset_1")]?.split("|")
         for (i in 0 until 40) {
             nodes().first { it.config.getOrNull(SemanticsActions.OnLongClick) != null && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "2" } == true }
                 .config[SemanticsActions.OnLongClick].action!!()
             Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
-            if (saved() == listOf("1", "3")) break
+            if (saved()?.let(done) == true) break
         }
-        assertEquals(listOf("1", "3"), saved())
+        return saved()
     }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
+    fun aMemorySlotSavesTheFanLevelAndTheWheelsHeatTheCarReports() {
+        // The EZ60 (its build facts) reads the steering wheel's heat level (2) from the car service and the fan's level (3)
+        // from the vendor bus (CabinSignalsBuilder: a level above 0 is on; a fan level within 0..8 is kept).
+        standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(289408269, 0, 2), null)
+        val fan = VehicleCatalog.EZ60_CABIN_WRITES.fan!!
+        VirtualCarBinder().writeProperty(fan.propId, fan.area, Integer::class.java.name, 3)
+        // The saved wheel's heat as on, the fan at 3.
+        val wanted = listOf("1", "3")
+        assertEquals(wanted, savedBySlot2("J90K", "vext_wt_car") { listOf(it[9], it[11]) == wanted }?.let { listOf(it[9], it[11]) })
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
+    fun aMemorySlotSavesTheAcAndRecirculationTheS05sVendorBusReports() {
+        // The Deepal S05 reads its cabin over the vendor bus in the vendor's three-state form (1 off, 2 on; CabinSignalsBuilder
+        // over ValueConverters.triStateToBoolean): A/C (893387010) at 2, recirculation (893387016) at 1.
+        VirtualCarBinder().writeProperty(893387010, 1, Integer::class.java.name, 2)
+        VirtualCarBinder().writeProperty(893387016, 1, Integer::class.java.name, 1)
+        // The saved A/C as on, recirculation as off.
+        val wanted = listOf("1", "0")
+        assertEquals(wanted, savedBySlot2("C857", null) { listOf(it[3], it[6]) == wanted }?.let { listOf(it[3], it[6]) })
+    }
+
     @Test
     fun theDoorsReadAsLockedOnlyWhileEveryDoorReportsLocked() {
         // The EZ60's cabin read as MainActivity builds it (its profile over the car service's reader): both doors' locks
