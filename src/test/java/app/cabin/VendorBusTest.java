@@ -3,12 +3,17 @@ package app.cabin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.os.Parcel;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import standin.vendorbus.VirtualCarPropertyService;
+import standin.vendorbus.VirtualCarService;
 
 /** Cabin values written to and read from the vendor bus (its stand-in holds them in memory). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +49,28 @@ public class VendorBusTest {
         assertEquals(2, values.size());
         assertEquals(1, values.get(written));
         assertNull(values.get(absent));
+    }
+
+    @Test
+    public void theDeepalsTyresComeFromTheBusAsOneArray() throws Exception {
+        // The Deepal S05's tyres (826344965, area 0) are one int array on the bus, each in 3/4 kPa. Read as MainActivity
+        // joins it (its profile over the bus's batch reader), SettingsLoader gives the four in kPa: 173 is 230.67, so 231.
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken(VirtualCarPropertyService.DESCRIPTOR);
+        data.writeInt(1);
+        data.writeInt(826344965 & 0xff00);
+        data.writeInt(826344965);
+        data.writeInt(0);
+        data.writeInt(0);
+        data.writeLong(0L);
+        data.writeString(int[].class.getName());
+        data.writeValue(new int[]{180, 180, 173, 181});
+        VirtualCarService.INSTANCE.properties.transact(VirtualCarPropertyService.SET_PROPERTY, data, reply, 0);
+        data.recycle();
+        reply.recycle();
+        CabinController car = new CabinController(VehicleCatalog.DEEPAL_S05_PROFILE, new BatchValueReader(new VirtualCarBinder()), core.BusOnlyPolicy.INSTANCE);
+        VehicleReading reading = (VehicleReading) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> car.resolve(j3.c_2.of(cont)));
+        assertEquals(Arrays.asList(240, 240, 231, 241), reading.tyrePressuresKpa);
     }
 }
