@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import app.ui2.ReviveController;
 import com.sollaren.app.launch.EzLauncherA11yService;
+import com.sollaren.app.media.EzMediaListenerService;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -97,5 +98,60 @@ public class AppStartTest {
         assertFalse(ReviveController.settleScheduled.get());
         String log = new String(Files.readAllBytes(new File(app.getExternalFilesDir(null), "revive.log").toPath()));
         assertTrue(log, log.contains("reason=platform-off"));
+    }
+
+    /** At boot both doors open: the launcher service connects, and 4 s later the media listener's delayed trigger comes. The
+     *  second door event, within 10 s of the first start, is skipped as debounced (with its age in revive.log). */
+    @Test
+    public void aSecondDoorWithinTenSecondsIsDebounced() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowBuild.setModel("J90K");
+        ShadowBuild.setProduct("vext_wt_car");
+        ReviveController.lastStartUptime = null;
+        ReviveController.settleScheduled.set(true);
+        Robolectric.buildService(EzLauncherA11yService.class).create().get().onServiceConnected();
+        ReviveController.executor.submit(() -> { }).get();
+        Robolectric.buildService(EzMediaListenerService.class).create().get().onListenerConnected();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(EzMediaListenerService.REVIVE_DELAY_MS));
+        ReviveController.executor.submit(() -> { }).get();
+        String log = new String(Files.readAllBytes(new File(app.getExternalFilesDir(null), "revive.log").toPath()));
+        assertTrue(log, log.contains("start door=a11y"));
+        assertTrue(log, log.contains("skip door=notification_listener uptimeMs=") && log.contains("reason=debounce ageMs=4000"));
+    }
+
+    /** A door event 50 ms before the boot's 90 s are up arms the settle step for the rest of that window (revive.log tells
+     *  its wait); when it runs, the car's launcher is asked to bring the app forward. */
+    @Test
+    public void aDoorEventDuringTheBootWaitsForTheBootToSettle() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowBuild.setModel("J90K");
+        ShadowBuild.setProduct("vext_wt_car");
+        ReviveController.settleScheduled.set(false);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(ReviveController.SETTLE_MS - 50 - android.os.SystemClock.elapsedRealtime()));
+        Robolectric.buildService(EzLauncherA11yService.class).create().get().onServiceConnected();
+        ReviveController.executor.submit(() -> { }).get();
+        String log = new String(Files.readAllBytes(new File(app.getExternalFilesDir(null), "revive.log").toPath()));
+        assertTrue(log, log.contains("open door=a11y uptimeMs=89950 scheduled in 50ms (boot settle)"));
+        Intent started = null;
+        for (long until = System.currentTimeMillis() + 2_000; started == null && System.currentTimeMillis() < until; Thread.sleep(10)) {
+            started = shadowOf(app).getNextStartedService();
+        }
+        assertEquals("com.tinnove.launcher.LauncherStartAppService", started.getComponent().getClassName());
+    }
+
+    /** revive.log past 16 KiB keeps only its last 8 KiB, cut at a line's start, with the new line at its end. */
+    @Test
+    public void theReviveLogIsTrimmedPast16KiB() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File file = new File(app.getExternalFilesDir(null), "revive.log");
+        StringBuilder old = new StringBuilder();
+        for (int i = 0; i < 2000; i++) old.append(String.format("old-%04d\n", i));
+        Files.write(file.toPath(), old.toString().getBytes());
+        ReviveController.settleScheduled.set(false);
+        Robolectric.buildService(EzLauncherA11yService.class).create().get().onServiceConnected();
+        ReviveController.executor.submit(() -> { }).get();
+        String log = new String(Files.readAllBytes(file.toPath()));
+        assertTrue(log.length() <= 8192 && log.length() > 8000);
+        assertTrue(log, log.startsWith("old-") && log.endsWith("reason=platform-off\n") && !log.contains("old-0000"));
     }
 }
