@@ -147,6 +147,12 @@ class HomeClockCardTest {
         // The clock read after the tap: the minute may turn (MinuteClockTicker) between the start and the tap.
         val clock = after.first { Regex("\\d\\d:\\d\\d").matches(it) }
         assertEquals("after the tap: $after", 2, after.count { it == clock })
+        // Its header's close (app.ui2.ResetAction 5 on the section) returns to the home: its title gone, one clock again.
+        val title = activity.getString(R.string.weather_title)
+        assertTrue(title in nodes(root).flatMap(::texts))
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(R.string.cd_close)) == true }
+        val home = nodes(root).flatMap(::texts)
+        assertTrue("after the close: $home", title !in home && home.count { Regex("\\d\\d:\\d\\d").matches(it) } == 1)
     }
 
     @Test
@@ -509,6 +515,10 @@ class HomeClockCardTest {
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(close) == true }
         val addTrip = khmer.getString(R.string.button_add_trip)
         assertTrue(textsOnceShown(root, addTrip).let { addTrip in it && stat !in it })
+        // The history's own close (app.ui2.StateSetter 24 on the section) returns to the home's trips card.
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(close) == true }
+        val home = nodes(root).flatMap(::texts)
+        assertTrue(home.toString(), addTrip !in home && activity.getString(2131689723) in home)
     }
 
     /** The history's figures under their own labels: a trip row's kWh and kWh/100 km columns, the spending sheet's per-100 km tile. */
@@ -1297,6 +1307,12 @@ class HomeClockCardTest {
         assertTrue(nodes(root).flatMap(::texts).toString(), nodes(root).flatMap(::texts).any { it in failed })
         assertFalse(nodes(root).flatMap(::texts).any { it.startsWith("share.example/p/") })
         assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
+        // Its back (app.ui2.ResetAction 4 on the section) closes the page: the map's search chip again.
+        val back = nodes(root).last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(R.string.cd_back)) == true }
+        generateSequence(back) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        settle { nodes(root).flatMap(::texts).none { it in titles } }
+        assertTrue(nodes(root).flatMap(::texts).toString(), nodes(root).flatMap(::texts).none { it in titles } &&
+            activity.getString(R.string.search_hint) in nodes(root).flatMap(::texts))
     }
 
     /** Taps the map overlay's handover button, the one after its search chip. */

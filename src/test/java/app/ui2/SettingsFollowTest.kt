@@ -98,12 +98,16 @@ class SettingsFollowTest {
         fun holds(text: Int, n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == km.getString(text) } == true || n.children.any { holds(text, it) }
         val button = nodes(root).last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(R.string.confirm_dialog_confirm, it) }
         assertTrue(!holds(R.string.voice_settings_row, button))
-        tap(root) { it.id == button.id }
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(R.string.confirm_dialog_message, R.string.confirm_dialog_cancel).map(km::getString)))
-        // The card's Confirm (the first commit's ActionDispatcher3 13) deletes the stored takes and scenes and closes the card.
         val voice = java.io.File(app.filesDir, "voice")
         java.io.File(voice, "commands/nav-home").apply { mkdirs() }.resolve("take-1.json").writeText("{}")
         java.io.File(voice, "scenes.json").writeText("[]")
+        tap(root) { it.id == button.id }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(R.string.confirm_dialog_message, R.string.confirm_dialog_cancel).map(km::getString)))
+        // The card's Cancel (app.ui2.ResetAction 10) closes it and deletes nothing; the button asks again.
+        tap(root) { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == km.getString(R.string.confirm_dialog_cancel) } == true }
+        assertTrue(texts(root).toString(), km.getString(R.string.confirm_dialog_message) !in texts(root) && java.io.File(voice, "scenes.json").exists())
+        tap(root) { it.id == button.id }
+        // The card's Confirm (the first commit's ActionDispatcher3 13) deletes the stored takes and scenes and closes the card.
         val confirm = nodes(root).last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.id != button.id && holds(R.string.confirm_dialog_confirm, it) }
         tap(root) { it.id == confirm.id }
         val until = System.currentTimeMillis() + 10_000
