@@ -108,6 +108,7 @@ public class AppStartTest {
         ShadowBuild.setModel("J90K");
         ShadowBuild.setProduct("vext_wt_car");
         ReviveController.lastStartUptime = null;
+        com.sollaren.app.voice.VoiceWakeService.running = false;
         ReviveController.settleScheduled.set(true);
         Robolectric.buildService(EzLauncherA11yService.class).create().get().onServiceConnected();
         ReviveController.executor.submit(() -> { }).get();
@@ -136,6 +137,7 @@ public class AppStartTest {
         for (long until = System.currentTimeMillis() + 2_000; started == null && System.currentTimeMillis() < until; Thread.sleep(10)) {
             started = shadowOf(app).getNextStartedService();
         }
+        ReviveController.scheduler.submit(() -> { }).get();
         assertEquals("com.tinnove.launcher.LauncherStartAppService", started.getComponent().getClassName());
     }
 
