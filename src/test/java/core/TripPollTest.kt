@@ -41,7 +41,7 @@ class TripPollTest {
     /** The model over the trips store [dao], its poll (every 5 s) run until [done] (or [seconds]); [before] runs before each reading. */
     private fun poll(
         dao: TripDao, socs: List<Int?> = listOf(80), odometers: List<Long?> = listOf(12_000_000L), seconds: Int = 10,
-        ranges: List<Int?> = listOf(250), before: (Int) -> Unit = {}, done: (TripRecorder) -> Boolean,
+        ranges: List<Int?> = listOf(250), before: (Int) -> Unit = {}, origin: () -> Any? = { "Home" }, done: (TripRecorder) -> Boolean,
     ): TripRecorder = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         // A connected car at 80 % (or [socs], a reading each), 250 km of range (or [ranges]), 12,000 km on the odometer (or [odometers]) and 40 kWh left.
@@ -55,7 +55,7 @@ class TripPollTest {
             override fun status() = CostCategory(true, true, false, false, false, false)
         }
         val model = TripRecorder(
-            car, TripCharge(dao, null, false, { "Home" }, s3.a_2 { "Market" }, s3.a_2 { null }), dao, ConsumptionCalculator(dao), "Now",
+            car, TripCharge(dao, null, false, origin, s3.a_2 { "Market" }, s3.a_2 { null }), dao, ConsumptionCalculator(dao), "Now",
             DataFlows(m1.i_2(PreferenceDataStoreFactory.create { File(folder.newFolder(), "member.preferences_pb") })),
             PendingOpUpdater(MemberRepository(M1.h_2(MemberSchema.INSTANCE, app, "member.db"))), DiscoverySource.BUILT_IN,
             DispatchTask(null, null, 1), null, GearCommand { _, _ -> null }, VehicleCatalog.EZ60_CABIN_WRITES, {},
@@ -76,6 +76,25 @@ class TripPollTest {
         val row = model.tripRows.value.single()
         assertTrue(row.current)
         assertEquals("Home", (dao.activeTrip() as app.trips2.Trip).originName)
+    }
+
+    /** As MainActivity builds the estimator (DispatchTask 24: CarUtils.reverseGeocodeCity), a new trip is named after the town nearest the car's last GPS fix. */
+    @Test
+    fun aNewTripIsNamedAfterTheTownNearestTheCarsLastLocation() {
+        val context = RuntimeEnvironment.getApplication()
+        android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(File(context.filesDir, "places.sqlite"), null).use { db ->
+            db.execSQL("CREATE TABLE places(id INTEGER PRIMARY KEY, name TEXT, name_km TEXT, name_en TEXT, category TEXT, lat REAL, lon REAL, rank INTEGER, terms TEXT, terms_km TEXT)")
+            db.execSQL("INSERT INTO places(name, category, lat, lon, rank) VALUES ('Phnom Penh', 'city', 11.72, 104.92, 0)")
+            db.version = 4
+        }
+        // The fix lies 19 km from the city, within a city's 30 km.
+        org.robolectric.Shadows.shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        org.robolectric.Shadows.shadowOf(context.getSystemService(android.location.LocationManager::class.java)).setLastKnownLocation(
+            android.location.LocationManager.GPS_PROVIDER, android.location.Location("gps").apply { latitude = 11.55; longitude = 104.92 })
+        val activity = org.robolectric.Robolectric.buildActivity(com.sollaren.app.MainActivity::class.java).get()
+        val dao = TripDao(DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, context, "trips.db")))
+        poll(dao, origin = app.tasks.DispatchTask(context, 24, activity)) { dao.activeTrip() != null }
+        assertEquals("Phnom Penh", (dao.activeTrip() as app.trips2.Trip).originName)
     }
 
     /** A reading without SoC, range or odometer keeps the dashboard's last value of each; without SoC at the same place it is no SoC change on the trip. */
