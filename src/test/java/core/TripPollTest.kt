@@ -177,4 +177,41 @@ class TripPollTest {
         }) { recorded.size == 5 }
         assertEquals(listOf(true, true, true, false, true), recorded)
     }
+
+    /**
+     * The started app's poll (MainActivity's model) on the EZ60: its first reading, 10 km on from the stored baseline and 10 SoC
+     * points up (a charge between), stores the gap as an untracked trip whose energy is the distance at the stored trips'
+     * consumption (MainActivity's TaskSwitch 10 over ConsumptionCalculator: 1.5 kWh over 10 km, 15 kWh per 100 km, gives 1,500 Wh).
+     */
+    @Test
+    fun theFirstReadingAfterAChargeStoresTheGapAtTheStoredTripsConsumption() {
+        org.robolectric.shadows.ShadowBuild.setModel("J90K"); org.robolectric.shadows.ShadowBuild.setProduct("vext_wt_car")
+        val context = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(context).grantPermissions(*VehiclePermissions.required.toTypedArray())
+        val trips = (context as com.sollaren.app.SollaRenApp).tripQueries as DatabaseQueries
+        val dao = TripDao(trips)
+        val then = System.currentTimeMillis() - 86_400_000L
+        trips.tripsQueries.driver.execute(-213285989, "INSERT INTO trips(id, startedAtMs, endedAtMs, startOdoM, lastSeenAtMs, lastOdoM, energyWh, status, updatedAtMs, kind)\nVALUES (?, ?, ?, 0, ?, ?, ?, 'CLOSED', ?, 'MANUAL')",
+            app.trips2.TripInsert("t0", then, then, then, 10_000L, 1_500L, then))
+        dao.upsertBaseline(12_000_000L, 50, null, then)
+        // The car service's state of charge (692073665, area 5) and odometer (557855978).
+        val car = standin.car.CarService.INSTANCE.properties
+        car.setProperty(android.car.hardware.CarPropertyValue(692073665, 5, 60), null)
+        car.setProperty(android.car.hardware.CarPropertyValue(557855978, 0, 12_010_000), null)
+        agreedToTerms(context)
+        val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+        val started = org.robolectric.Robolectric.buildActivity(com.sollaren.app.MainActivity::class.java, launcher).setup()
+        fun gap() = dao.allTrips().map { it as app.trips2.Trip }.firstOrNull { it.kind == "UNTRACKED" }
+        try {
+            for (i in 0 until 100) { if (gap() != null) break; org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(100) }
+            assertEquals(listOf(12_000_000L, 12_010_000L, 1_500L), gap()?.let { listOf(it.startOdoM, it.lastOdoM, it.energyWh) })
+        } finally {
+            // The car stand-in outlives the test: the poll is stopped and both readings taken back, so that later starts on
+            // the EZ60 record no trip.
+            started.pause().stop().destroy()
+            @Suppress("UNCHECKED_CAST")
+            (standin.car.CarPropertyService::class.java.getDeclaredField("values").apply { isAccessible = true }.get(car) as MutableMap<Long, Any>)
+                .keys.removeAll(listOf(692073665L shl 32 or 5L, 557855978L shl 32))
+        }
+    }
 }
