@@ -43,4 +43,15 @@ public class CatalogRefreshTest {
         assertEquals("{\"marked\":1}", read(dir, "car-catalog.json"));
         assertNotEquals("0", read(dir, "car-catalog.stamp"));
     }
+
+    @Test
+    public void aCatalogKeptWithoutItsStampIsFetchedAgain() throws Exception {
+        // The body written but not its stamp (a write stopped in between): the kept catalog counts as stale, and
+        // with no ETag stored the whole catalog is fetched again and stamped.
+        File dir = Files.createTempDirectory("catalog").toFile();
+        Files.write(new File(dir, "car-catalog.json").toPath(), "{\"marked\":1}".getBytes("UTF-8"));
+        new CatalogRefresh(new CatalogRepository(dir), null).invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), null);
+        assertTrue(read(dir, "car-catalog.json").contains("knownCars"));
+        assertTrue(new File(dir, "car-catalog.stamp").isFile());
+    }
 }
