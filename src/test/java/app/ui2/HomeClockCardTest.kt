@@ -214,6 +214,10 @@ class HomeClockCardTest {
         tap(root) { km.getString(R.string.expense_button_add_expense) in texts(it) }
         // Its buttons: Submit, and Cancel (0x7f0f0101, its dismiss, as the date picker's and the trip card's) beside it.
         assertTrue(shown().containsAll(listOf("ដាក់ស្នើ", "បោះបង់")))
+        // Its Cancel (app.ui2.StateSetter 25) closes it, nothing stored; the button opens it again.
+        tap(root) { "បោះបង់" in texts(it) }
+        assertTrue(shown().toString(), "ដាក់ស្នើ" !in shown() && TripDao(trips).allExpenses().isEmpty())
+        tap(root) { km.getString(R.string.expense_button_add_expense) in texts(it) }
         tap(root) { "\u2014" in texts(it) }
         settle { station in shown() }
         // The list's search keeps the stations whose names hold what is typed, in any case, the spaces round it dropped.
@@ -242,6 +246,10 @@ class HomeClockCardTest {
         val saved = TripDao(trips).allExpenses().map { it as Expenses }.single()
         assertEquals(listOf(8.0, other, java.time.LocalDate.now().withDayOfMonth(1)), listOf(saved.costAmount, saved.chargerName,
             java.time.Instant.ofEpochMilli(saved.createdAtMs).atZone(java.time.ZoneId.systemDefault()).toLocalDate()))
+        // Its form opened again and cancelled (app.ui2.StateSetter 26) closes, the expense kept.
+        tap(root) { other in texts(it) }
+        tap(root) { "បោះបង់" in texts(it) }
+        assertTrue(shown().toString(), shown().none { it.startsWith(km.getString(R.string.usage_prefix_editing)) } && other in shown())
         // Its form's delete, confirmed (app.ui.ActionDispatcher3 14), drops it from the trips store.
         tap(root) { other in texts(it) }
         val delete = activity.getString(R.string.action_delete)
@@ -682,6 +690,10 @@ class HomeClockCardTest {
             val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
             tap(root) { activity.getString(2131689723) in texts(it) }
             textsOnceShown(root, km.getString(R.string.button_add_trip))
+            tap(root) { km.getString(R.string.button_add_trip) in texts(it) }
+            // Its Cancel (app.ui2.StateSetter 21) closes the card, nothing stored; the button opens it again.
+            tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!) { "បោះបង់" in texts(it) }
+            assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing && TripDao(trips).allTrips().isEmpty())
             tap(root) { km.getString(R.string.button_add_trip) in texts(it) }
             // The distance (10 km), then the energy's field, its % toggle and its figure.
             for (key in listOf("1", "0", "\u2014", "%", "5", "0", km.getString(R.string.button_submit)))
