@@ -967,16 +967,24 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking { settings.edit { it.remove(SettingsKeys.hudGuidance.key) } }
     }
 
-    /** The voice chosen in the settings' voice section (app.ui.ScreenCallbacks 12, with the voice's player) is stored for the next start. */
+    /** The voice chosen in the settings' voice section (app.ui.ScreenCallbacks 12, with the voice's player) is stored for the next start;
+     *  its sample turn, its clip in the pack, plays under the speaking hold (AppToggleListener 0 sets the VAD's utterance window). */
     @Test
     fun theVoiceChosenInTheSettingsIsStored() {
-        val settings = SettingsKeys.getSettingsDataStore2(RuntimeEnvironment.getApplication()).real
+        val app = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
+        val settings = SettingsKeys.getSettingsDataStore2(app).real
         val gender = androidx.datastore.preferences.core.stringPreferencesKey("voice_gender")
         fun stored() = kotlinx.coroutines.runBlocking { settings.data.first()[gender] }
         kotlinx.coroutines.runBlocking { settings.edit { it.remove(gender) } }
         val (activity, root) = startHome()
         openSettings(activity, root)
+        val clip = java.io.File(app.filesDir, "voice/" + app.resources.configuration.locales[0].language + "/turn_left.ogg")
+        clip.parentFile!!.mkdirs(); clip.createNewFile()
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(clip.path),
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(600_000, 0))
+        assertFalse(app.eventBus.maxUtteranceTimer.active)
         tap(root) { activity.getString(R.string.voice_male) in texts(it) }
+        assertTrue(app.eventBus.maxUtteranceTimer.active)
         waitFor { stored() == "male" }
         assertEquals("male", stored())
         kotlinx.coroutines.runBlocking { settings.edit { it.remove(gender) } }
@@ -1184,6 +1192,27 @@ class HomeClockCardTest {
             started.restart().resume()
             waitFor { menu() == null }
             assertEquals(null, menu())
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    /** A session that offers no seeking (its state without ACTION_SEEK_TO): the art's playback menu shows the track's progress
+     *  as a bar only (PlaybackRowContent.progressBar's read-only branch), no slider, between its position and its length. */
+    @Test
+    fun aSessionWithoutSeekingShowsItsProgressWithoutASlider() {
+        val controller = aPlayingSession()
+        shadowOf(controller).setPlaybackState(android.media.session.PlaybackState.Builder()
+            .setState(android.media.session.PlaybackState.STATE_PAUSED, 50_000L, 0f).build())
+        val (activity, root) = startHome()
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        try {
+            tap(root) { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689708)) == true }
+            fun menu() = popup { "3:20" in texts(it) }
+            waitFor { menu() != null }
+            val shown = nodes(menu()!!)
+            assertTrue(shown.none { it.config.getOrNull(SemanticsActions.SetProgress) != null })
+            assertEquals(listOf("0:50", "3:20"), shown.flatMap(::texts).filter { ":" in it })
         } finally {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         }
