@@ -378,8 +378,12 @@ class HomeClockCardTest {
         assertTrue(pencil() && dialog() == null)
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(edit) == true }
         // The entry dialog of that trip: its 3.0 km.
+        assertTrue("3.0" in nodes(find(dialog()!!.window!!.decorView)!!).flatMap(::texts))
+        // Its Cancel (app.ui2.StateSetter 27) closes it, the trip kept; the pencil opens it again.
+        tap(find(dialog()!!.window!!.decorView)!!) { "បោះបង់" in texts(it) }
+        assertTrue(dialog() == null && app.trips.TripDao(trips).allTrips().size == 2)
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(edit) == true }
         val entry = find(dialog()!!.window!!.decorView)!!
-        assertTrue("3.0" in nodes(entry).flatMap(::texts))
         // Its delete asks first (the trip panel's confirmation); confirmed, that trip goes from the trips store.
         val delete = activity.getString(R.string.action_delete)
         tap(entry) { delete in texts(it) }
