@@ -244,7 +244,7 @@ class CarPagesTest {
         // ZoneRequestHandler, which writes the driver's massage on.
         val written = ArrayList<app.cabin.GearSource>()
         val root = show { CarPage.Show(parkedCar(written, tailgate = 0)) }
-        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Massage" } == true }
+        tap(root, labelled("Massage"))
         val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
         org.junit.Assert.assertEquals(app.cabin.Command(writes.gear, writes.driverMassage, true), sent(written, 1).first())
     }
@@ -255,7 +255,7 @@ class CarPagesTest {
         val written = ArrayList<app.cabin.GearSource>()
         val recorder = parkedCar(written, tailgate = 0)
         val root = show { CarPage.Show(recorder) }
-        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Emergency braking" } == true }
+        tap(root, labelled("Emergency braking"))
         val writes = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES
         org.junit.Assert.assertEquals(listOf<Any>(app.cabin.Command(writes.gear, writes.autoEmergencyBraking, true)), sent(written, 1))
     }
@@ -366,8 +366,7 @@ class CarPagesTest {
                 it[SettingsKeys.voiceVolume.key as androidx.datastore.preferences.core.Preferences.Key<Float>] = 0.7f
             }
         }
-        val page = lambda(4) { SettingsPage.Show(null, null) {} }
-        val shown = texts { app.theme.BilingualTextKt.Preview(page, L.m_2.of(currentComposer), 0) }
+        val shown = texts(showSettings())
         // The sidebar's sections and the first one's pane.
         assertTrue(shown.toString(), shown.containsAll(listOf("Settings", "Voice", "Display", "Your car", "About", "Wake word", "70%")))
     }
@@ -387,6 +386,18 @@ class CarPagesTest {
         return find(root.semanticsOwner.unmergedRootSemanticsNode, null)!!
     }
 
+    /** The settings page (SettingsPage.Show) in the app's preview frame. */
+    private fun showSettings(): ViewRootForTest {
+        val page = lambda(4) { SettingsPage.Show(null, null) {} }
+        return show { app.theme.BilingualTextKt.Preview(page, L.m_2.of(currentComposer), 0) }
+    }
+
+    private fun labelled(label: String): (SemanticsNode) -> Boolean = { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+
+    private fun isSwitch(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch
+
     /** Taps the first clickable node over a node that [matches], then lets the page settle. */
     private fun tap(root: ViewRootForTest, matches: (SemanticsNode) -> Boolean) {
         clickableOver(root, matches).config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
@@ -398,9 +409,7 @@ class CarPagesTest {
     fun theSettingsHudSizePickedIsStoredAndLit() {
         org.robolectric.shadows.ShadowBuild.setModel("J90K"); org.robolectric.shadows.ShadowBuild.setProduct("vext_wt_car")
         val setup = app.cabin.CarSetupStoreKt.getCarSetupDataStore(org.robolectric.RuntimeEnvironment.getApplication()).real
-        val page = lambda(4) { SettingsPage.Show(null, null) {} }
-        val root = show { app.theme.BilingualTextKt.Preview(page, L.m_2.of(currentComposer), 0) }
-        fun labelled(label: String): (SemanticsNode) -> Boolean = { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
+        val root = showSettings()
         fun background(label: String) = clickableOver(root, labelled(label)).layoutInfo.getModifierInfo().map { it.modifier }.filter { "Background" in it.javaClass.name }
         tap(root, labelled("Your car"))
         tap(root, labelled("50 inch"))
@@ -416,10 +425,9 @@ class CarPagesTest {
         val themes = ThemeStore.getThemeDataStore(context).real
         @Suppress("UNCHECKED_CAST")
         kotlinx.coroutines.runBlocking { themes.edit { it[ThemeStore.appearanceModeKey.key as androidx.datastore.preferences.core.Preferences.Key<String>] = "auto" } }
-        val page = lambda(4) { SettingsPage.Show(null, null) {} }
-        val root = show { app.theme.BilingualTextKt.Preview(page, L.m_2.of(currentComposer), 0) }
+        val root = showSettings()
         // The sidebar's Display section, then its automatic appearance switch (on): turned off, the appearance shown is stored.
-        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Display" } == true }
+        tap(root, labelled("Display"))
         tap(root) { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
         // The switch's write is on IO: the first stored value other than auto (within 10 s).
         org.junit.Assert.assertEquals("night", kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(10_000) { themes.data.first { it[ThemeStore.appearanceModeKey.key] != "auto" }[ThemeStore.appearanceModeKey.key] } })
@@ -430,7 +438,7 @@ class CarPagesTest {
         tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == context.getString(app.R.string.theme_graphite_amber) } == true }
         kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(10_000) { themes.data.first { it[ThemeStore.appThemeKey.key] == AppTheme.GRAPHITE_AMBER.stored } } }
         // The About section's cards (ScreenContentKt's LightPanel over ItemCard) compose.
-        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "About" } == true }
+        tap(root, labelled("About"))
         assertTrue(texts(root).toString(), texts(root).contains("App version"))
     }
 
@@ -439,12 +447,9 @@ class CarPagesTest {
     @Test
     fun theSettingsStartWithTheCarSwitchedOffKeepsTheAppFromStartingWithTheCar() {
         org.robolectric.shadows.ShadowBuild.setModel("J90K"); org.robolectric.shadows.ShadowBuild.setProduct("vext_wt_car")
-        val page = lambda(4) { SettingsPage.Show(null, null) {} }
-        val root = show { app.theme.BilingualTextKt.Preview(page, L.m_2.of(currentComposer), 0) }
-        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "General" } == true }
+        val root = showSettings()
+        tap(root, labelled("General"))
         // The switch of its row (the least node holding both).
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        fun isSwitch(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch
         val row = all(root.semanticsOwner.unmergedRootSemanticsNode).last { n -> all(n).any(::isSwitch) &&
             all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Start with the car" } == true } }
         val switch = all(row).first(::isSwitch)
@@ -461,12 +466,9 @@ class CarPagesTest {
     @Test
     fun theSettingsGeneralUsageTracesSwitchAndDefaultPageAreStored() {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
-        val page = lambda(4) { SettingsPage.Show(null, null) {} }
-        val root = show { app.theme.BilingualTextKt.Preview(page, L.m_2.of(currentComposer), 0) }
-        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "General" } == true }
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val root = showSettings()
+        tap(root, labelled("General"))
         fun has(n: SemanticsNode, text: String) = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
-        fun isSwitch(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch
         // The row's switch: the first after its label.
         val shown = all(root.semanticsOwner.unmergedRootSemanticsNode)
         val switch = shown.drop(shown.indexOfFirst { has(it, "Send usage traces") }).first(::isSwitch)
@@ -485,16 +487,15 @@ class CarPagesTest {
     @Test
     fun theSettingsAboutSectionsMoreInfoOpensTheTermsPanelAndItsCloseReturns() {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
-        val page = lambda(4) { SettingsPage.Show(null, null) {} }
-        val root = show { app.theme.BilingualTextKt.Preview(page, L.m_2.of(currentComposer), 0) }
-        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "About" } == true }
-        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "More info" } == true }
+        val root = showSettings()
+        tap(root, labelled("About"))
+        tap(root, labelled("More info"))
         // The agreement panel read-only: its texts and its close, no agree button.
         val term = context.getString(R.string.settings_options_haversine)
         val panel = texts(root)
         assertTrue(panel.toString(), term in panel && "Close" in panel && "Continue" !in panel)
         // Closed, the settings show again (from their first section, as the page opens).
-        tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Close" } == true }
+        tap(root, labelled("Close"))
         assertTrue(texts(root).toString(), "Settings" in texts(root) && term !in texts(root))
     }
 

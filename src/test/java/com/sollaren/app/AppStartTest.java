@@ -77,8 +77,7 @@ public class AppStartTest {
         ShadowBuild.setProduct("vext_wt_car");
         ReviveController.settleScheduled.set(false);
         ShadowSystemClock.advanceBy(Duration.ofMillis(ReviveController.SETTLE_MS));
-        Robolectric.buildService(EzLauncherA11yService.class).create().get().onServiceConnected();
-        ReviveController.executor.submit(() -> { }).get();
+        connectLauncherService();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("com.tinnove.launcher.LauncherStartAppService", started.getComponent().getClassName());
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), started.getStringExtra("start_app_pkg"));
@@ -92,11 +91,10 @@ public class AppStartTest {
         Application app = RuntimeEnvironment.getApplication();
         ReviveController.settleScheduled.set(false);
         ShadowSystemClock.advanceBy(Duration.ofMillis(ReviveController.SETTLE_MS));
-        Robolectric.buildService(EzLauncherA11yService.class).create().get().onServiceConnected();
-        ReviveController.executor.submit(() -> { }).get();
+        connectLauncherService();
         assertEquals(null, shadowOf(app).getNextStartedService());
         assertFalse(ReviveController.settleScheduled.get());
-        String log = new String(Files.readAllBytes(new File(app.getExternalFilesDir(null), "revive.log").toPath()));
+        String log = reviveLog(app);
         assertTrue(log, log.contains("reason=platform-off"));
     }
 
@@ -110,12 +108,11 @@ public class AppStartTest {
         ReviveController.lastStartUptime = null;
         com.sollaren.app.voice.VoiceWakeService.running = false;
         ReviveController.settleScheduled.set(true);
-        Robolectric.buildService(EzLauncherA11yService.class).create().get().onServiceConnected();
-        ReviveController.executor.submit(() -> { }).get();
+        connectLauncherService();
         Robolectric.buildService(EzMediaListenerService.class).create().get().onListenerConnected();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(EzMediaListenerService.REVIVE_DELAY_MS));
         ReviveController.executor.submit(() -> { }).get();
-        String log = new String(Files.readAllBytes(new File(app.getExternalFilesDir(null), "revive.log").toPath()));
+        String log = reviveLog(app);
         assertTrue(log, log.contains("start door=a11y"));
         assertTrue(log, log.contains("skip door=notification_listener uptimeMs=") && log.contains("reason=debounce ageMs=4000"));
     }
@@ -129,9 +126,8 @@ public class AppStartTest {
         ShadowBuild.setProduct("vext_wt_car");
         ReviveController.settleScheduled.set(false);
         ShadowSystemClock.advanceBy(Duration.ofMillis(ReviveController.SETTLE_MS - 50 - android.os.SystemClock.elapsedRealtime()));
-        Robolectric.buildService(EzLauncherA11yService.class).create().get().onServiceConnected();
-        ReviveController.executor.submit(() -> { }).get();
-        String log = new String(Files.readAllBytes(new File(app.getExternalFilesDir(null), "revive.log").toPath()));
+        connectLauncherService();
+        String log = reviveLog(app);
         assertTrue(log, log.contains("open door=a11y uptimeMs=89950 scheduled in 50ms (boot settle)"));
         Intent started = null;
         for (long until = System.currentTimeMillis() + 2_000; started == null && System.currentTimeMillis() < until; Thread.sleep(10)) {
@@ -150,10 +146,19 @@ public class AppStartTest {
         for (int i = 0; i < 2000; i++) old.append(String.format("old-%04d\n", i));
         Files.write(file.toPath(), old.toString().getBytes());
         ReviveController.settleScheduled.set(false);
-        Robolectric.buildService(EzLauncherA11yService.class).create().get().onServiceConnected();
-        ReviveController.executor.submit(() -> { }).get();
+        connectLauncherService();
         String log = new String(Files.readAllBytes(file.toPath()));
         assertTrue(log.length() <= 8192 && log.length() > 8000);
         assertTrue(log, log.startsWith("old-") && log.endsWith("reason=platform-off\n") && !log.contains("old-0000"));
+    }
+
+    /** The car's launcher service connecting (a door event), then ReviveController's work on it done. */
+    private static void connectLauncherService() throws Exception {
+        Robolectric.buildService(EzLauncherA11yService.class).create().get().onServiceConnected();
+        ReviveController.executor.submit(() -> { }).get();
+    }
+
+    private static String reviveLog(Application app) throws Exception {
+        return new String(Files.readAllBytes(new File(app.getExternalFilesDir(null), "revive.log").toPath()));
     }
 }
