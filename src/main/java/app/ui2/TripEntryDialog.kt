@@ -55,11 +55,12 @@ object TripEntryDialogBody {
             val composer = currentComposer
             app.ui.components.ComposeHelpers.ShadowBox(0f, 0f, 0f, 196608, 30, composer, T.g_2.c(-1506253515, card, composer),
                 modifier ?: Modifier, false)
-        }
-        if (picker.value == true) {
-            app.ui.DatePickerKt.DatePickerDialog((day.value as Number).toLong(), today - 730L, today,
-                s3.e_2 { picked -> day.value = (picked as Number).toLong(); picker.value = false; Unit },
-                s3.a_2 { picker.value = false; Unit }, L.m_2.of(currentComposer), 0)
+            // Over the card, in the dialog's window (drawn in the screen's window, it lay under the card, out of reach).
+            if (picker.value == true) {
+                app.ui.DatePickerKt.DatePickerDialog((day.value as Number).toLong(), today - 730L, today,
+                    s3.e_2 { picked -> day.value = (picked as Number).toLong(); picker.value = false; Unit },
+                    s3.a_2 { picker.value = false; Unit }, L.m_2.of(currentComposer), 0)
+            }
         }
         if (confirmDelete.value == true && onDelete != null) {
             app.input2.AppUtilsKt.confirmDialog(entries, s3.a_2 { confirmDelete.value = false; onDelete.b(); Unit },

@@ -180,7 +180,8 @@ class HomeClockCardTest {
             nodes(from()).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && labelled(n) }.config[SemanticsActions.OnClick].action!!()
             repeat(3) { shadowOf(Looper.getMainLooper()).idle(); runStrandedDispatch() }
         }
-        assertTrue(khmer.getString(R.string.date_pick_label) in nodes(dialog()).flatMap(::texts))
+        // The picker shows its month over the card, in the card's own window (not under it, in the screen's).
+        assertTrue(nodes(dialog()).flatMap(::texts).toString(), nodes(dialog()).flatMap(::texts).any(::month))
         // The clock card, tapped with the history open, swaps the section for the weather: its picker shows the clock too.
         val date = cardDate(root, since)
         tap(root) { date in texts(it) }
