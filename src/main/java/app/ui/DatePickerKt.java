@@ -317,7 +317,8 @@ public abstract class DatePickerKt {
                 if (!enabled) {
                     contentColor = colors.contentWithAlpha(0.32f);
                 } else {
-                    contentColor = colors.accent;
+                    // The theme's semantic accent: the palette's accent is the brand fill (the chosen day's), unreadable on the box.
+                    contentColor = colors.getScheme().accent;
                 }
             }
             

@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -729,6 +730,25 @@ class HomeClockCardTest {
         tap(root) { km.getString(R.string.expense_button_add_expense) in texts(it) }
         val dollar = root.measureAndLayoutForTest().let { textLayout(nodes(root).first { "$" in texts(it) }) }
         assertFalse("${dollar.size} ${dollar.multiParagraph.height}", dollar.didOverflowHeight)
+    }
+
+    /** By night, the add-trip card's date picker draws the days that can be picked (the month's first) readable on its fill. */
+    @Test
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun theDatePickersDaysReadOnItsFillByNight() {
+        val themes = ThemeStore.getThemeDataStore(RuntimeEnvironment.getApplication()).real
+        @Suppress("UNCHECKED_CAST")
+        kotlinx.coroutines.runBlocking { themes.edit { it[ThemeStore.appearanceModeKey.key as androidx.datastore.preferences.core.Preferences.Key<String>] = "night" } }
+        val (activity, root) = startHome()
+        tap(root) { activity.getString(2131689723) in texts(it) }
+        textsOnceShown(root, activity.getString(R.string.button_add_trip))
+        tap(root) { activity.getString(R.string.button_add_trip) in texts(it) }
+        fun card() = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!
+        tap(card()) { activity.getString(R.string.today) in texts(it) }
+        // The picker's day 1 (after the card's keypad key 1), against the palette's surface, its box's fill.
+        val day = card().measureAndLayoutForTest().let { textLayout(nodes(card()).last { "1" in texts(it) }) }.layoutInput.style.color
+        val fill = androidx.compose.ui.graphics.Color(palette(activity).surface.toULong())
+        assertTrue("$day on $fill", kotlin.math.abs(day.luminance() - fill.luminance()) > 0.3f)
     }
 
     /** The add-trip card's submit (a filled button at its default height) holds its label's line. */
