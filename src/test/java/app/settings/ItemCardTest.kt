@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 import app.ScreenTexts.texts
@@ -55,15 +56,43 @@ class ItemCardTest {
     fun aboutsThemeModeCardDrawsInTheAppsFont() {
         // From the start, About's theme mode card (kind 0, beside the pane) reads the theme's type scale, as the rows
         // beside it do: its lines are drawn in the app's font, not the platform's.
+        val (root, font) = openAbout()
+        val rows = font(R.string.settings_app_version)
+        assertTrue("$rows", rows != null && font(R.string.theme_mode_hint) == rows)
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun aboutsThemeModeCardInsetsItsLinesFromItsEdge() {
+        // The card's panel (ScreenContentKt.LocalizedLabel's LightPanel, every size left at the panel's default) holds
+        // the card's column of lines (ItemCard kind 0, which has no inset of its own) in from its left edge.
+        val (root, _) = openAbout()
+        root.measureAndLayoutForTest()
+        val hint = "Follows sunrise and sunset"
+        val line = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == hint } == true }
+        val column = line.layoutInfo.parentInfo!!
+        val panel = column.parentInfo!!
+        // The panel's edge: its outermost modifier's (its coordinates are its content's, inside its padding).
+        val edge = panel.getModifierInfo().minOf { it.coordinates.boundsInRoot().left }
+        val inset = column.coordinates.boundsInRoot().left - edge
+        assertTrue("$inset", inset >= 16f)
+    }
+
+    private fun nodes(root: androidx.compose.ui.platform.ViewRootForTest): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return all(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    /** From the start, the gear and the settings' About section; the font a text of About (by its English id) is drawn in. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun openAbout(): Pair<androidx.compose.ui.platform.ViewRootForTest, (Int) -> androidx.compose.ui.text.font.FontFamily?> {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         core.agreedToTerms(app)
         val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val activity = Robolectric.buildActivity(com.sollaren.app.MainActivity::class.java, launcher).setup().get()
         val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest
-        fun nodes(): List<SemanticsNode> {
-            fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-            return all(root.semanticsOwner.unmergedRootSemanticsNode)
-        }
+        fun nodes() = nodes(root)
         fun tap(matches: (SemanticsNode) -> Boolean) {
             fun holds(n: SemanticsNode): Boolean = matches(n) || n.children.any(::holds)
             nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }.config[SemanticsActions.OnClick].action!!()
@@ -80,7 +109,6 @@ class ItemCardTest {
                 .config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
             return layouts.single().layoutInput.style.fontFamily
         }
-        val rows = font(R.string.settings_app_version)
-        assertTrue("$rows", rows != null && font(R.string.theme_mode_hint) == rows)
+        return root to ::font
     }
 }

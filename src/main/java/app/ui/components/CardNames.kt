@@ -180,7 +180,9 @@ fun TintedPanel(modifier: Modifier, content: @Composable u.v_2.() -> Unit) =
 fun LightPanel(
     modifier: Modifier,
     radius: Float = Radius.medium.value,
-    padding: Float = 0f,
+    // The card's own inset (AccentCard's, the card whose block the first commit names "$this$LightPanel" in the
+    // spending sheet): the settings' item card (ItemCard kind 0) draws its lines with none of their own.
+    padding: Float = Spacing.extraLarge.value,
     elevation: Float = Elevation.card.value,
     clip: Boolean = false,
     content: @Composable u.v_2.() -> Unit

@@ -249,13 +249,14 @@ public abstract class ComposeHelpers {
 
     /**
      * Written from the caller (not in the first commit): the arrival panel (ArrivalPanels.ArrivalPanel)
-     * through CardNames.kt; content is given the panel's BoxWithConstraints scope. The flags the
-     * panel passes are for another parameter list, so none is handed on.
+     * through CardNames.kt; content is given the panel's BoxWithConstraints scope. defaults names the
+     * parameters the caller leaves at the panel's defaults in CardNames.LightPanel's order (bit 1 radius
+     * to bit 4 clip; the settings' LocalizedLabel leaves all four, the arrival panel elevation and clip).
      */
     public static void LightPanel(float radius, float padding, float elevation, int changed, int defaults,
             androidx.compose.runtime.Composer composer, Object content, androidx.compose.ui.Modifier modifier,
             boolean clip) {
-        CardNamesKt.LightPanel(modifier, radius, padding, elevation, clip, (kotlin.jvm.functions.Function3) content, composer, 0, 0);
+        CardNamesKt.LightPanel(modifier, radius, padding, elevation, clip, (kotlin.jvm.functions.Function3) content, composer, 0, defaults & 0x1e);
     }
 
     /**
