@@ -190,9 +190,9 @@ object CarPage {
         val none2 = s3.g_2 { _, _ -> Unit }
         val none0 = s3.a_2 { Unit }
         BoxWithConstraints(modifier) {
-            // Given less room than the controls' cards take (the dashboard's share of the screen), the page scrolls.
-            val height = if (caps == CabinCapabilities.NONE) maxHeight.value
-                else maxOf(maxHeight.value, HERO_HEIGHT + SEATS_MIN_HEIGHT + 288f + 2 * app.ui.Dimens.sectionGap)
+            // Given less room than the controls' cards take (the dashboard's share of the screen), the page scrolls; a car
+            // without controls as well, its card saying so (the first commit's, in the seats card's place) as tall.
+            val height = maxOf(maxHeight.value, HERO_HEIGHT + SEATS_MIN_HEIGHT + 288f + 2 * app.ui.Dimens.sectionGap)
             Box(Modifier.verticalScroll(rememberScrollState())) { CarControlsKt.CarControlsScreen(
                 cabin, rows(height), stats(trip), null, onSeatLevel, onSeatSetting, emptyList<Any>(), null, null,
                 none1, none1, onSeatToggle, onWindowTap, onWindowPosition, onSunshade, onSunshadeRelease, onCoverToggle, none1, onMemoryRecall, onMemorySave, none0, s3.a_2 { 1f },

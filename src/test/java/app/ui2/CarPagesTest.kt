@@ -203,6 +203,15 @@ class CarPagesTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
+    fun onTheDashboardsShareOfTheStartsScreenACarWithoutControlsSaysSo() {
+        // A car with none of the page's controls (the bZ3X, another car): in the dashboard's 530 dp its card saying so is laid out.
+        val root = show { androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.height(530.dp)) { CarPage.Show(cabinTestRecorder(folder, null)) } }
+        val text = org.robolectric.RuntimeEnvironment.getApplication().getString(app.R.string.page_unavailable)
+        assertTrue(node(root, text).size.toString(), node(root, text).size.height > 20)
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
     fun theCarPagesHeaderShowsItsFourthFigure() {
         // The stats panel's last row (the odometer) fits in the header.
         val root = show { CarPage.Show(cabinTestRecorder(folder, null, app.cabin.CabinCapabilities.ALL)) }
