@@ -126,18 +126,20 @@ public class GuidanceTest {
         long[] now = {0L};
         GuidanceEngine engine = new GuidanceEngine(route, () -> now[0], null);
         engine.planAnnouncements(new GnssFix(LAT1, LON1, 10f, 44f, 5f, 0L));
-        // About 110 m east of the start, well off the line.
+        // About 110 m east of the start, well off the line; back on it at 14 s and 16 s.
         List<Integer> reroutes = new ArrayList<>();
-        for (int i = 1; i <= 13; i++) {
+        for (int i = 1; i <= 19; i++) {
             now[0] = i * 1000L;
-            for (Object event : engine.planAnnouncements(new GnssFix(LAT1, LON1 + 0.001, 10f, 90f, 5f, i * 1000L))) {
+            double lon = i == 14 || i == 16 ? LON1 : LON1 + 0.001;
+            for (Object event : engine.planAnnouncements(new GnssFix(LAT1, lon, 10f, 90f, 5f, i * 1000L))) {
                 if (event instanceof RerouteNeeded) {
                     reroutes.add(i);
                 }
             }
         }
-        // The third far fix (3 s) marks the car off route; the next request waits ten seconds (13 s).
-        assertEquals(java.util.Arrays.asList(3, 13), reroutes);
+        // The third far fix (3 s) marks the car off route; the next request waits ten seconds (13 s). Back on the line,
+        // the wait is over: off again, three far fixes in a row (the one at 16 s breaks the count) ask at once (19 s).
+        assertEquals(java.util.Arrays.asList(3, 13, 19), reroutes);
         assertTrue(engine.hysteresis.announcing);
     }
 

@@ -123,12 +123,15 @@ public class TripDaoTest {
         DriveSegment segment = (DriveSegment) dao.barsForTrip(0L).get(0);
         assertEquals(tracker.note, segment.tripId);
         assertEquals(200L, segment.energyWh);
-        // Over 90 s, of no time, or not counted: no segment row.
+        // Standing still (no distance over a minute) is a segment too; over 90 s, of no time, or not counted: no segment row.
+        new DriveSegmentTask(tracker, tracker.note, 68_000L, 13_000L, 79, null, outcome, 39_200L, 60_000L, 0L).invoke();
         for (Object[] seg : new Object[][]{{outcome, 90_001L}, {outcome, 0L}, {new EnergyOutcome(200L, false), 60_000L}}) {
             new DriveSegmentTask(tracker, tracker.note, 70_000L, 13_000L, 79, null, (EnergyOutcome) seg[0], 39_200L, (Long) seg[1], 1_000L).invoke();
         }
-        assertEquals(1, dao.barsForTrip(0L).size());
+        assertEquals(2, dao.barsForTrip(0L).size());
         assertEquals(13_000L, dao.activeTrip().lastOdoM);
+        // Every update, stored as a segment or not, moves the baseline the next one is measured from.
+        assertEquals(70_000L, ((app.trips2.Baseline) dao.baseline()).timestampMs);
     }
 
     @Test
@@ -182,6 +185,9 @@ public class TripDaoTest {
         assertEquals(20.0, calculator.computeConsumption(), 1e-9);
         // And 100 km on 15000 Wh: 15.2 kWh over 101 km, the short trip still left out.
         db.tripsQueries.driver.execute(-213285989, insert, new TripInsert("long", 3_000L, 9_000L, 9_000L, 100_000L, 15_000L, 9_000L));
+        assertEquals(15.2 / 101.0 * 100.0, calculator.computeConsumption(), 1e-9);
+        // A gap rebuilt while the app was closed (kind UNTRACKED) is left out too.
+        db.tripsQueries.driver.execute(-213285989, insert.replace("'MANUAL'", "'UNTRACKED'"), new TripInsert("gap", 9_500L, 9_600L, 9_600L, 10_000L, 9_000L, 9_600L));
         assertEquals(15.2 / 101.0 * 100.0, calculator.computeConsumption(), 1e-9);
     }
 }
