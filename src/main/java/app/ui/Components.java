@@ -43,8 +43,9 @@ public abstract class Components {
     }
 
     // Written from the callers (not in the first commit's files): the height of the cabin page's
-    // full-width chips (ScreenLambda's charging status and door lock), the small preset's height.
-    public static final float chipSize = presetHeightSmall;
+    // full-width chips (ScreenLambda's charging status and door lock), 48 (guess): at the small
+    // preset's 56 the sunshade's tiles above cut their Khmer captions.
+    public static final float chipSize = 48;
 
     /**
      * A panel with an upper-cased title over a row of eight equal dots. highlighted adds a 2-wide

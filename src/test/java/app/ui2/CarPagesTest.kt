@@ -211,6 +211,19 @@ class CarPagesTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "km-w1920dp-h1080dp-land")
+    fun theSunshadesKhmerCaptionsAreWhole() {
+        // The sunshade card's ▲ and ▼ tiles (Components.CaptionButton) hold their Khmer captions' whole height.
+        val root = show { CarPage.Show(parkedCar(ArrayList(), tailgate = 2)) }
+        for (id in listOf(app.R.string.sunshade_open, app.R.string.sunshade_close)) {
+            val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
+            node(root, org.robolectric.RuntimeEnvironment.getApplication().getString(id).uppercase(java.util.Locale.ROOT))
+                .config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+            org.junit.Assert.assertFalse(layout[0].size.toString(), layout[0].didOverflowHeight)
+        }
+    }
+
+    @Test
     @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
     fun theCarPagesHeaderShowsItsFourthFigure() {
         // The stats panel's last row (the odometer) fits in the header.
