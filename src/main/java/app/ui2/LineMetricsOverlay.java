@@ -215,7 +215,8 @@ public abstract class LineMetricsOverlay {
             String title = a.a_2.V(composerImplStartRestartGroup, titleRes);
             androidx.compose.runtime.ProvidableCompositionLocal typeScaleLocal = TextStyles.LocalTypeScale;
             F0.W_2 titleStyle = ((TypeScale) composerImplStartRestartGroup.l(typeScaleLocal)).title;
-            I.t0.b(title, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImplStartRestartGroup, 0, 0, 65530);
+            // The theme's semantic accent: the palette's accent is its brand fill, unreadable on the panel's background.
+            I.t0.b(title, null, ((app.theme.EzColors) colors).getScheme().accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImplStartRestartGroup, 0, 0, 65530);
             String subtitle = a.a_2.V(composerImplStartRestartGroup, subtitleRes);
             F0.W_2 captionStyle = ((TypeScale) composerImplStartRestartGroup.l(typeScaleLocal)).caption;
             I.t0.b(subtitle, null, colors.content(0.4F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImplStartRestartGroup, 0, 0, 65530);

@@ -3,14 +3,22 @@ package app.ui2
 import core.AppPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import kotlin.coroutines.Continuation
 
-/** The terms: agreeing stores version 2, the first version MainActivity counts as accepted. */
+/** The terms: agreeing stores version 2, the first version MainActivity counts as accepted; the panel a fresh install starts on. */
 @RunWith(RobolectricTestRunner::class)
 class AgreeTermsTest {
     @Test
@@ -21,5 +29,22 @@ class AgreeTermsTest {
         val agree = AgreeTermsCoroutine(AppPreferences(context), null as Continuation<*>?) as suspend CoroutineScope.() -> Unit
         runBlocking(block = agree)
         assertEquals(2, AppPreferences(context).prefs.getInt("agreed_terms_version", 0))
+    }
+
+    /** By night, the panel a fresh install starts on (not agreed yet) draws its titles readable on the palette's background. */
+    @Test
+    fun theTermsPanelsTitlesReadOnItsBackgroundByNight() {
+        val context = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { ThemeStore.getThemeDataStore(context).real.edit { it[ThemeStore.appearanceModeKey.key as androidx.datastore.preferences.core.Preferences.Key<String>] = "night" } }
+        val activity = org.robolectric.Robolectric.buildActivity(com.sollaren.app.MainActivity::class.java).setup().get()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest
+        fun find(n: SemanticsNode): SemanticsNode? = if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == activity.getString(R.string.settings_options_haversine) } == true) n else n.children.firstNotNullOfOrNull(::find)
+        val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
+        find(root.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        val title = layout.single().layoutInput.style.color
+        val background = androidx.compose.ui.graphics.Color(context.themeColor.value.colors.bg.toULong())
+        assertTrue("$title on $background", kotlin.math.abs(title.luminance() - background.luminance()) > 0.3f)
     }
 }
