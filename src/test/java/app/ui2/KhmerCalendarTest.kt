@@ -28,6 +28,8 @@ class KhmerCalendarTest {
         // A silent day (15 May 2024, the 8th of the waxing moon) leads with its name; the day after, asked alike, does not.
         assertEquals("\u1790\u17d2\u1784\u17c3\u179f\u17b8\u179b \u17e8\u1780\u17be\u178f \u1781\u17c2\u1796\u17b7\u179f\u17b6\u1781", KhmerCalendar.formatHoliday(noonOf(2024, 5, 15), ObservanceType.SIL))
         assertFalse(KhmerCalendar.formatHoliday(noonOf(2024, 5, 16), ObservanceType.SIL).startsWith("\u1790\u17d2\u1784\u17c3\u179f\u17b8\u179b"))
+        // The 8th of the waning moon (30 May 2024, eight days past the full moon) is a silent day too.
+        assertEquals("\u1790\u17d2\u1784\u17c3\u179f\u17b8\u179b \u17e8\u179a\u17c4\u1785 \u1781\u17c2\u1796\u17b7\u179f\u17b6\u1781", KhmerCalendar.formatHoliday(noonOf(2024, 5, 30), ObservanceType.SIL))
     }
 
     @Test
