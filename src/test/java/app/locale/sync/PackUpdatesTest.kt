@@ -163,6 +163,8 @@ class PackUpdatesTest {
         }
         part("2026.11.20")
         assertEquals(UpdateFailed("sha256 mismatch"), PlacesDbUpdater(TileManifestSource(dir, null), progress).run())
+        // The resumed download's progress counts the bytes kept, so it ends at the whole file.
+        assertEquals(100, percents.last())
         part("2026.01.01")
         assertEquals(UpdateStaged("2026.11.20"), PlacesDbUpdater(TileManifestSource(dir, null), progress).run())
     }
