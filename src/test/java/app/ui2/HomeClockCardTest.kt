@@ -1199,6 +1199,33 @@ class HomeClockCardTest {
         }
     }
 
+    /** The playback menu's header and queue rows hold their artist lines under their titles. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen, its text measured as drawn
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun thePlaybackMenusRowsHoldTheirArtistLines() {
+        val controller = aPlayingSession()
+        shadowOf(controller).setMetadata(android.media.MediaMetadata.Builder(controller.metadata).putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "Song 1")
+            .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, "Artist 1").build())
+        val (activity, root) = startHome()
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true) // the menu's enter animation then lets the looper settle
+        try {
+            shadowOf(controller).callbacks.forEach { it.onQueueChanged(listOf(android.media.session.MediaSession.QueueItem(
+                android.media.MediaDescription.Builder().setMediaId("m3").setTitle("Song 3").setSubtitle("Artist 3").build(), 3L))) }
+            tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689708)) == true }
+            fun menu() = popup { "Artist 3" in texts(it) }
+            waitFor { menu() != null }
+            val menu = menu()!!.also { it.measureAndLayoutForTest() }
+            for (artist in listOf("Artist 1", "Artist 3")) {
+                val line = textLayout(nodes(menu).first { artist in texts(it) })
+                assertFalse("$artist: ${line.size} ${line.multiParagraph.height}", line.didOverflowHeight)
+            }
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        }
+    }
+
     /** The playback menu opened from a playing session's art closes when the home stops (the bar's lifecycle effect), and
      *  stays closed once the home is back. */
     @Test
