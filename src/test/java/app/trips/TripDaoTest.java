@@ -106,9 +106,11 @@ public class TripDaoTest {
         TripCharge tracker = new TripCharge(dao, 60.0, true, () -> "Home", () -> "Market", () -> 15.0);
         dao.upsertBaseline(10_000L, 80, 40_000L, 1_000L);
         // 2 km since the baseline: the gap is kept as an untracked trip, then the new trip opens.
-        new TripUpsertTask(null, tracker, 5_000L, 12_000L, 79, 39_400L, null).invoke();
+        new TripUpsertTask(null, tracker, 5_000L, 12_000L, 79, 39_500L, null).invoke();
         assertEquals(tracker.note, dao.activeTrip().tripId);
         assertEquals(2, dao.allTrips().size());
+        // The gap's energy is the energy counter's drop (500 Wh), not the SoC estimate (a point of 60 kWh: 600 Wh).
+        assertEquals(500L, ((Trip) dao.allTrips().stream().filter(t -> "UNTRACKED".equals(((Trip) t).kind)).findFirst().get()).energyWh);
 
         // 200 Wh by the energy counter over a minute and 1 km: counted, so a segment row is written.
         EnergyOutcome outcome = tracker.chargeDelta(39_400L, 39_200L, 0, 60_000L);
@@ -131,7 +133,7 @@ public class TripDaoTest {
         assertEquals(2, dao.barsForTrip(0L).size());
         assertEquals(13_000L, dao.activeTrip().lastOdoM);
         // Every update, stored as a segment or not, moves the baseline the next one is measured from.
-        assertEquals(70_000L, ((app.trips2.Baseline) dao.baseline()).timestampMs);
+        assertEquals(70_000L, ((Baseline) dao.baseline()).timestampMs);
     }
 
     @Test
