@@ -24,7 +24,7 @@ public class RoadTypeTrackerTest {
         // A fix at 19.5 m/s is above the highway's 19.4 m/s and starts the count again.
         assertEquals(RoadType.HIGHWAY, tracker.updateRoadType(19.5f));
         tracker.updateRoadType(18f);
-        tracker.updateRoadType(18f);
+        assertEquals(RoadType.HIGHWAY, tracker.updateRoadType(18f));
         assertEquals(RoadType.ROAD, tracker.updateRoadType(18f));
         assertEquals(0, tracker.slowCount);
     }
