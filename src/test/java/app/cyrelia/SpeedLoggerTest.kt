@@ -18,6 +18,8 @@ class SpeedLoggerTest {
     fun movingSampleIsLoggedOnceAndStillnessIsSkipped() = runBlocking {
         val logger = SpeedLogger(folder.newFolder("cyrelia"))
         assertNull(logger.readLog())
+        // A day's trace from over 30 days ago goes at the first write.
+        java.io.File(logger.dir, "cyrelia-2000-01-01.jsonl").writeText("{}\n")
 
         // A car standing still since start (no movement seen) logs nothing.
         assertFalse(logger.logSample(11.55, 104.92, 0.2f, 90f, 5f))
