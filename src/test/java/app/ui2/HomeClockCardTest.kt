@@ -193,6 +193,7 @@ class HomeClockCardTest {
 
     /** The trip history's expense: added on a trip through the charging form (a station of the seed), then edited from its row. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen: the station list's rows in view
     fun anExpenseAddedInTheTripHistoryIsEditedFromItsRow() {
         val app = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
         val trips = app.tripQueries as schema.DatabaseQueries
