@@ -1409,6 +1409,22 @@ class HomeClockCardTest {
             activity.getString(R.string.search_hint) in nodes(root).flatMap(::texts))
     }
 
+    /** The pairing page's header (PairingLayout's row, PuckUpdater.headerHeight tall) holds its title and, under it, the other language's, each whole. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // drawn, as on a car's screen
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun thePairingPagesTitleShowsBothItsLines() {
+        val (activity, root) = startMap()
+        tapHandover(activity, root)
+        val khmer = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val english = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale.ENGLISH) })
+        val titles = listOf(english, khmer).map { it.getString(R.string.pairing_bilingual_title) }
+        settle { nodes(root).flatMap(::texts).containsAll(titles) }
+        root.measureAndLayoutForTest()
+        titles.forEach { title -> assertFalse(title, textLayout(nodes(root).first { title in texts(it) }).didOverflowHeight) }
+    }
+
     /** Taps the map overlay's handover button, the one after its search chip. */
     private fun tapHandover(activity: MainActivity, root: ViewRootForTest) {
         val search = activity.getString(2131689879) // the search chip's label
