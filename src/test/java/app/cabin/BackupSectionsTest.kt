@@ -102,7 +102,7 @@ class BackupSectionsTest {
         val trips = TripDao(DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, app, "trips.db")))
         val entries = linkedMapOf(
             "manifest.json" to "{}",
-            "sharedprefs/boot.json" to """{"entries": [{"k": "autostart_enabled", "t": "b", "v": "true"}, {"k": "other", "t": "s", "v": "x"}]}""",
+            "sharedprefs/boot.json" to """{"entries": [{"k": "autostart_enabled", "t": "b", "v": "true"}, {"k": "floating_widget_y", "t": "i", "v": "240"}, {"k": "other", "t": "s", "v": "x"}]}""",
             "sharedprefs/agreement.json" to "[",
             "trips/trips.json" to """{"trips": [{"id": "t9", "startedAtMs": 1}]}""",
             "voice/km/a.wav" to "A",
@@ -124,6 +124,7 @@ class BackupSectionsTest {
         assertEquals(emptyList<Any>(), trips.allTrips())
         val boot = app.getSharedPreferences("boot_prefs", 0)
         assertTrue(boot.getBoolean("autostart_enabled", false))
+        assertEquals(240, boot.getInt("floating_widget_y", -1))
         assertFalse(boot.contains("other"))
         assertFalse(File(app.filesDir, "escaped.wav").exists())
         assertEquals("A", File(app.filesDir, "voice/km/a.wav").readText())
