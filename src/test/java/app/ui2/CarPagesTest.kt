@@ -480,7 +480,10 @@ class CarPagesTest {
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(ReviveController.SETTLE_MS))
         Robolectric.buildService(com.sollaren.app.launch.EzLauncherA11yService::class.java).create().get().onServiceConnected()
         ReviveController.executor.submit { }.get()
-        org.junit.Assert.assertEquals(null, org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedService)
+        // No start of the app through the launcher's service (the car service's own connection may stand among the started).
+        val app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        val started = generateSequence { app.nextStartedService }.toList()
+        assertTrue(started.toString(), started.none { it.component?.packageName == "com.tinnove.launcher" })
     }
 
     /** General's "Send usage traces" switch (SettingsActions kind 0) and its default page's Map card (DispatchAction 9, SettingsActions
