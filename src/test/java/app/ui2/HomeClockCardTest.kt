@@ -115,13 +115,14 @@ class HomeClockCardTest {
         return shown.firstOrNull { it in dates } ?: throw AssertionError("the clock card's date ($dates) among $shown")
     }
 
-    /** Now, for trips up to [back] ms old that the trip history should list: it lists the month its own clock reads (the JVM
-     *  zone's), so within [back] after a month's start or a minute before its end this waits (under two minutes) first. */
+    /** Now, for trips up to [back] ms old that the trip history should list on one day: it lists the month its own clock reads
+     *  and groups it by day (the JVM zone's), so within [back] after a day's start or a minute before a month's end this
+     *  waits (under four minutes) first. */
     private fun historyNow(back: Long): Long {
         while (true) {
             val now = java.time.ZonedDateTime.now()
             val month = now.toLocalDate().withDayOfMonth(1).atStartOfDay(now.zone)
-            if (now.minusNanos(back * 1_000_000).isAfter(month) && now.plusMinutes(1).isBefore(month.plusMonths(1))) return now.toInstant().toEpochMilli()
+            if (now.minusNanos(back * 1_000_000).toLocalDate() == now.toLocalDate() && now.plusMinutes(1).isBefore(month.plusMonths(1))) return now.toInstant().toEpochMilli()
             Thread.sleep(1_000)
         }
     }
@@ -360,11 +361,11 @@ class HomeClockCardTest {
 
     @Test
     fun aTripRebuiltAcrossAGapShowsItsSpanBesideItsRoute() {
-        // The second trip rebuilt across 25 minutes the app was closed (kind UNTRACKED): its route carries a clock badge
+        // The second trip rebuilt across 2 minutes the app was closed (kind UNTRACKED): its route carries a clock badge
         // with that span (TripSummaryKt.DurationBadge), which its duration column repeats.
-        val (_, root) = startTheHistoryOfTwoTrips("UNTRACKED", secondFor = 25 * 60_000L)
+        val (_, root) = startTheHistoryOfTwoTrips("UNTRACKED", secondFor = 2 * 60_000L)
         val shown = textsOnceShown(root, "Office → Park")
-        assertEquals(shown.toString(), 2, shown.count { it == "25 min" })
+        assertEquals(shown.toString(), 2, shown.count { it == "2 min" })
     }
 
     @Test
