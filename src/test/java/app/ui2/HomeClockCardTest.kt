@@ -1171,8 +1171,7 @@ class HomeClockCardTest {
         val sent = mutableListOf<String>()
         val controller = aPlayingSession(sent)
         val (activity, root) = startHome()
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true) // the menu's enter animation then lets the looper settle
-        try {
+        withChoreographerPaused {
             fun described(id: Int) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(id)) == true }
             for (id in listOf(R.string.cd_media_previous, R.string.cd_media_pause, R.string.cd_media_next)) tap(root, described(id))
             // Paused, the same button plays.
@@ -1196,8 +1195,6 @@ class HomeClockCardTest {
             assertEquals(activity.windowBounds!!, android.app.ActivityOptions.fromBundle(opened.options).launchBounds)
             tap(menu) { "Song 3" in texts(it) }
             assertEquals(listOf("previous", "pause", "next", "play", "sendCustomAction", "seekTo50000", "skipToQueueItem3"), sent)
-        } finally {
-            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         }
     }
 
@@ -1211,8 +1208,7 @@ class HomeClockCardTest {
         shadowOf(controller).setMetadata(android.media.MediaMetadata.Builder(controller.metadata).putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "Song 1")
             .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, "Artist 1").build())
         val (activity, root) = startHome()
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true) // the menu's enter animation then lets the looper settle
-        try {
+        withChoreographerPaused {
             shadowOf(controller).callbacks.forEach { it.onQueueChanged(listOf(android.media.session.MediaSession.QueueItem(
                 android.media.MediaDescription.Builder().setMediaId("m3").setTitle("Song 3").setSubtitle("Artist 3").build(), 3L))) }
             tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689708)) == true }
@@ -1223,8 +1219,6 @@ class HomeClockCardTest {
                 val line = textLayout(nodes(menu).first { artist in texts(it) })
                 assertFalse("$artist: ${line.size} ${line.multiParagraph.height}", line.didOverflowHeight)
             }
-        } finally {
-            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         }
     }
 
@@ -1236,8 +1230,7 @@ class HomeClockCardTest {
         val (activity, root) = startHome()
         val openApp = activity.getString(R.string.playback_open_app, activity.applicationInfo.loadLabel(activity.packageManager))
         fun menu() = popup { openApp in texts(it) }
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        try {
+        withChoreographerPaused {
             tap(root) { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689708)) == true }
             waitFor { menu() != null }
             assertTrue(menu() != null)
@@ -1246,8 +1239,6 @@ class HomeClockCardTest {
             started.restart().resume()
             waitFor { menu() == null }
             assertEquals(null, menu())
-        } finally {
-            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         }
     }
 
@@ -1259,14 +1250,21 @@ class HomeClockCardTest {
         shadowOf(controller).setPlaybackState(android.media.session.PlaybackState.Builder()
             .setState(android.media.session.PlaybackState.STATE_PAUSED, 50_000L, 0f).build())
         val (activity, root) = startHome()
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        try {
+        withChoreographerPaused {
             tap(root) { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689708)) == true }
             fun menu() = popup { "3:20" in texts(it) }
             waitFor { menu() != null }
             val shown = nodes(menu()!!)
             assertTrue(shown.none { it.config.getOrNull(SemanticsActions.SetProgress) != null })
             assertEquals(listOf("0:50", "3:20"), shown.flatMap(::texts).filter { ":" in it })
+        }
+    }
+
+    /** Runs [block] with the choreographer paused: the playback menu's enter animation then lets the looper settle. */
+    private inline fun withChoreographerPaused(block: () -> Unit) {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        try {
+            block()
         } finally {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         }
