@@ -9,10 +9,15 @@ import java.nio.file.Files;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /** The catalog refresh against catalog-service.example's stand-in: a first fetch, then a conditional one. */
 public class CatalogRefreshTest {
+
+    @Rule
+    public final TemporaryFolder tmp = new TemporaryFolder();
 
     @BeforeClass
     public static void standIns() {
@@ -25,7 +30,7 @@ public class CatalogRefreshTest {
 
     @Test
     public void fetchesThenKeepsTheCatalogOnNotModified() throws Exception {
-        File dir = Files.createTempDirectory("catalog").toFile();
+        File dir = tmp.newFolder("catalog");
         CatalogRepository repository = new CatalogRepository(dir);
         Object scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         new CatalogRefresh(repository, null).invoke(scope, null);
@@ -48,7 +53,7 @@ public class CatalogRefreshTest {
     public void aCatalogKeptWithoutItsStampIsFetchedAgain() throws Exception {
         // The body written but not its stamp (a write stopped in between): the kept catalog counts as stale, and
         // with no ETag stored the whole catalog is fetched again and stamped.
-        File dir = Files.createTempDirectory("catalog").toFile();
+        File dir = tmp.newFolder("catalog");
         Files.write(new File(dir, "car-catalog.json").toPath(), "{\"marked\":1}".getBytes("UTF-8"));
         new CatalogRefresh(new CatalogRepository(dir), null).invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), null);
         assertTrue(read(dir, "car-catalog.json").contains("knownCars"));
