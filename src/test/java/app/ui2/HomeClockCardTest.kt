@@ -454,6 +454,24 @@ class HomeClockCardTest {
     }
 
     @Test
+    fun aTripsStoreOfTheFirstVersionIsUpgradedAndItsTripListed() {
+        // trips.db as version 1 of the app left it (no originName/destName/lastEnergyWh/kind, no batteryKwh, no baseline,
+        // deletions or drive_segments), holding a closed trip of 4 km and 600 Wh: opening it steps it up (BaselineSchema.b).
+        val app = RuntimeEnvironment.getApplication()
+        val now = System.currentTimeMillis() - 60_000L
+        android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("trips.db").apply { parentFile!!.mkdirs() }, null).use { db ->
+            db.execSQL("CREATE TABLE trips (id TEXT NOT NULL PRIMARY KEY, startedAtMs INTEGER NOT NULL, endedAtMs INTEGER, startOdoM INTEGER NOT NULL, startSoc INTEGER, startDrivingTimeMin INTEGER, lastSeenAtMs INTEGER NOT NULL, lastOdoM INTEGER NOT NULL, lastSoc INTEGER, lastDrivingTimeMin INTEGER, energyWh INTEGER NOT NULL DEFAULT 0, status TEXT NOT NULL DEFAULT 'ACTIVE', updatedAtMs INTEGER NOT NULL, syncedAtMs INTEGER)")
+            db.execSQL("CREATE TABLE expenses (id TEXT NOT NULL PRIMARY KEY, tripId TEXT NOT NULL, costAmount REAL NOT NULL, currency TEXT NOT NULL, kwh REAL, chargerId INTEGER, chargerName TEXT, createdAtMs INTEGER NOT NULL, updatedAtMs INTEGER NOT NULL, syncedAtMs INTEGER)")
+            db.execSQL("INSERT INTO trips(id, startedAtMs, endedAtMs, startOdoM, lastSeenAtMs, lastOdoM, energyWh, status, updatedAtMs) VALUES (?, ?, ?, 10000, ?, 14000, 600, 'CLOSED', ?)",
+                arrayOf<Any>("t1", now - 9_000L, now - 8_000L, now - 8_000L, now - 8_000L))
+            db.version = 1
+        }
+        val (_, root) = startHome()
+        val shown = textsOnceShown(root, "4 km")
+        assertEquals(shown.toString(), listOf("4 km", "0.6 kWh"), shown.filter { it == "4 km" || it == "0.6 kWh" })
+    }
+
+    @Test
     fun aTripRowOfTheTripsCardOpensTheTripHistory() {
         // A closed trip of 4 km in the trips store: its row on the trips card, tapped, opens the history on this month.
         val trips = schema.DatabaseQueries(M1.h_2(schema.BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips.db"))
@@ -1160,6 +1178,19 @@ class HomeClockCardTest {
         val play = activity.getString(R.string.cd_media_play)
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(play) == true }
         assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(previous) == true })
+    }
+
+    /** A player that starts its session once the home shows (media access granted): the system's active-sessions change
+     *  (MediaSessionTracker's SessionsChangedListener) brings it into the bar, which then offers its pause. */
+    @Test
+    fun aSessionStartedWhileTheHomeShowsComesIntoTheBar() {
+        val (activity, root) = startHomeWithMediaAccess()
+        val pause = activity.getString(R.string.cd_media_pause)
+        fun pauseShown() = nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(pause) == true }
+        assertFalse(pauseShown())
+        aPlayingSession()
+        withChoreographerPaused { waitFor { pauseShown() } }
+        assertTrue(pauseShown())
     }
 
     /** A playing session with album art: the bar shows the art, its previous, pause and next reach the session, and the
