@@ -56,8 +56,8 @@ class SetupRepositoryTest {
     fun aDiscoveredCarsReadingKeepsOnlyPlausibleValues() = runBlocking {
         // A stored discovery (at area 9, which no built-in profile reads) read as MainActivity joins it: the state of charge is kept within 0..100; at 20 % or more, the
         // range only where the pack's energy over it is 40..1000 Wh a km (60 kWh at 100 %: 60..1500 km); the energy left
-        // within 0..300000 Wh; the tyres as four readings within 50..600 kPa; the odometer and driving time from 0.
-        val signals = listOf("soc", "range", "remainingEnergy", "tyrePressure", "odometer", "drivingTime").mapIndexed { i, name -> """"$name":{"propId":${692073665 + i},"area":9,"scaleToCanonical":1}""" }
+        // within 0..300000 Wh (its stored scale, 100 Wh a unit); the tyres as four readings within 50..600 kPa; the odometer and driving time from 0.
+        val signals = listOf("soc", "range", "remainingEnergy", "tyrePressure", "odometer", "drivingTime").mapIndexed { i, name -> """"$name":{"propId":${692073665 + i},"area":9,"scaleToCanonical":${if (i == 2) 100 else 1}}""" }
         val found = SetupRepository.decodeDiscovery("""{"id":"car-1","fingerprint":"${Build.FINGERPRINT}","discoveredAtMs":42,"packKwh":60.0,${signals.joinToString(",")}}""")
         val car = CabinController((found as DiscoveredCabin).profile, CarPropertyReader(context), core.DiscoveredPolicy)
         fun reading(vararg values: Any): VehicleReading {
@@ -70,12 +70,13 @@ class SetupRepositoryTest {
         assertEquals(listOf(100, null), read(100, 1501))
         assertEquals(listOf(100, null), read(100, 59))
         assertEquals(listOf(0, 1501), read(0, 1501))
+        assertEquals(listOf(20, null), read(20, 1501))
         assertEquals(listOf(null, 1501), read(101, 1501))
         assertEquals(listOf(null, 1501), read(-1, 1501))
         fun energyAndTyres(energy: Int, vararg tyres: Int) = reading(0, 0, energy, tyres.toTypedArray()).let { listOf(it.remainingEnergyWh, it.tyrePressuresKpa) }
-        assertEquals(listOf(300_000L, listOf(50, 600, 250, 250)), energyAndTyres(300_000, 50, 600, 250, 250))
+        assertEquals(listOf(300_000L, listOf(50, 600, 250, 250)), energyAndTyres(3_000, 50, 600, 250, 250))
         assertEquals(listOf(0L, null), energyAndTyres(0, 49, 250, 250, 250))
-        assertEquals(listOf(null, null), energyAndTyres(300_001, 250, 250, 250, 601))
+        assertEquals(listOf(null, null), energyAndTyres(3_001, 250, 250, 250, 601))
         assertEquals(listOf(null, null), energyAndTyres(-1, 250, 250, 250))
         val tyres = arrayOf(250, 250, 250, 250)
         assertEquals(listOf<Any>(0L, 0), reading(0, 0, 0, tyres, 0, 0).let { listOf(it.odometerM, it.drivingTimeSubtotalMin) })

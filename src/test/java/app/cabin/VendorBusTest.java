@@ -55,6 +55,7 @@ public class VendorBusTest {
     public void theDeepalsTyresComeFromTheBusAsOneArray() throws Exception {
         // The Deepal S05's tyres (826344965, area 0) are one int array on the bus, each in 3/4 kPa. Read as MainActivity
         // joins it (its profile over the bus's batch reader), SettingsLoader gives the four in kPa: 173 is 230.67, so 231.
+        // Its odometer (828375556) is in km on the bus, read in metres.
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         data.writeInterfaceToken(VirtualCarPropertyService.DESCRIPTOR);
@@ -69,8 +70,10 @@ public class VendorBusTest {
         VirtualCarService.INSTANCE.properties.transact(VirtualCarPropertyService.SET_PROPERTY, data, reply, 0);
         data.recycle();
         reply.recycle();
+        new VirtualCarBinder().writeProperty(828375556, 0, Integer.class.getName(), 12_345);
         CabinController car = new CabinController(VehicleCatalog.DEEPAL_S05_PROFILE, new BatchValueReader(new VirtualCarBinder()), core.BusOnlyPolicy.INSTANCE);
         VehicleReading reading = (VehicleReading) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> car.resolve(j3.c_2.of(cont)));
         assertEquals(Arrays.asList(240, 240, 231, 241), reading.tyrePressuresKpa);
+        assertEquals(Long.valueOf(12_345_000L), reading.odometerM);
     }
 }
