@@ -54,14 +54,17 @@ class CabinReadsOnTheCarPageTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land")
     fun aMemorySlotSavesTheFanLevelAndTheWheelsHeatTheCarReports() {
-        // The EZ60 (its build facts) reads the steering wheel's heat level (2) from the car service and the fan's level (3)
-        // from the vendor bus (CabinSignalsBuilder: a level above 0 is on; a fan level within 0..8 is kept).
-        standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(289408269, 0, 2), null)
+        // The EZ60 (its build facts) reads the steering wheel's heat level (1, its lowest) from the car service and the fan's level (3)
+        // from the vendor bus (CabinSignalsBuilder: a level above 0 is on; a fan level within 0..8 is kept), and there the climate's
+        // power on (2; 1 is off).
+        standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(289408269, 0, 1), null)
         val fan = VehicleCatalog.EZ60_CABIN_WRITES.fan!!
         VirtualCarBinder().writeProperty(fan.propId, fan.area, Integer::class.java.name, 3)
-        // The saved wheel's heat as on, the fan at 3.
-        val wanted = listOf("1", "3")
-        assertEquals(wanted, savedBySlot2("J90K", "vext_wt_car") { listOf(it[9], it[11]) == wanted }?.let { listOf(it[9], it[11]) })
+        val power = VehicleCatalog.EZ60_CABIN_WRITES.climatePower
+        VirtualCarBinder().writeProperty(power.stateId, power.stateArea, Integer::class.java.name, 2)
+        // The saved wheel's heat as on, the fan at 3, the climate on.
+        val wanted = listOf("1", "3", "1")
+        assertEquals(wanted, savedBySlot2("J90K", "vext_wt_car") { listOf(it[9], it[11], it[12]) == wanted }?.let { listOf(it[9], it[11], it[12]) })
     }
 
     @Test

@@ -510,7 +510,7 @@ class HomeClockCardTest {
     fun theCarsCabinReadingsShowOnTheCarPage() {
         // The EZ60 (its build facts) reads its cabin (CabinSignalsBuilder) from the car service: the four windows' positions
         // (WINDOW_POS, areas 16, 64, 256, 1024; the passenger's open at 30) and the gear (in P); and from the vendor bus, the
-        // tailgate's state (closed, 2). The home's car page shows them: the body card's window rows, its tailgate button offering to open.
+        // tailgate's state (stopped on its way, 5, the last of 1..5). The home's car page shows them: the body card's window rows, its tailgate button saying so.
         org.robolectric.shadows.ShadowBuild.setModel("J90K"); org.robolectric.shadows.ShadowBuild.setProduct("vext_wt_car")
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(*core.VehiclePermissions.required.toTypedArray())
@@ -518,17 +518,24 @@ class HomeClockCardTest {
         for ((area, position) in listOf(16 to 0, 64 to 30, 256 to 0, 1024 to 0)) car.setProperty(android.car.hardware.CarPropertyValue(322964416, area, position), null)
         car.setProperty(android.car.hardware.CarPropertyValue(289408000, 0, 4), null)
         val tailgate = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES.tailgate
-        app.cabin.VirtualCarBinder().writeProperty(tailgate.stateId, tailgate.stateArea, Integer::class.java.name, 2)
+        app.cabin.VirtualCarBinder().writeProperty(tailgate.stateId, tailgate.stateArea, Integer::class.java.name, 5)
+        // Automatic emergency braking reported on (2; 1 is off): its chip's tap turns it off on the bus.
+        val aeb = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES.autoEmergencyBraking
+        app.cabin.VirtualCarBinder().writeProperty(aeb.stateId, aeb.stateArea, Integer::class.java.name, 2)
         val (activity, root) = startHome()
         val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
         val windows = km.getString(R.string.status_label_windows)
         // The body card's rows after its title, then its tailgate button's label (the last before the live values card).
         fun shown() = nodes(root).flatMap(::texts).let { it.drop(it.indexOf(windows) + 1).take(8) + it[it.indexOf(km.getString(R.string.readings_section_header)) - 1] }
         val read = listOf(R.string.seat_position_driver, R.string.toggle_off, R.string.seat_position_passenger, R.string.toggle_on,
-            R.string.seat_position_rear_left, R.string.toggle_off, R.string.seat_position_rear_right, R.string.toggle_off, R.string.car_controls_open).map(km::getString)
+            R.string.seat_position_rear_left, R.string.toggle_off, R.string.seat_position_rear_right, R.string.toggle_off, R.string.cover_state_stopped).map(km::getString)
         textsOnceShown(root, windows)
         for (i in 0 until 50) { if (shown() == read) break; runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(100) }
         assertEquals(read, shown())
+        tap(root) { km.getString(R.string.aeb_label) in texts(it) }
+        fun aebOnBus() = app.cabin.VirtualCarBinder().readIntProperty(aeb.propId, aeb.area)
+        for (i in 0 until 30) { if (aebOnBus() == 1) break; runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(100) }
+        assertEquals(1, aebOnBus())
     }
 
     @Test
