@@ -39,6 +39,8 @@ class GuidanceOverlayTest {
         val texts = shown(TrackPoint(550.0, 4550.0, 620.0, 0.0, 11.555, 104.925, 0, 350.0))
         assertTrue(texts.toString(), texts.any { "Main St" in it || "NR5" in it })
         assertTrue(texts.toString(), texts.any { "350" in it })
+        // A turn over a kilometre off is given in km, to a tenth.
+        assertTrue(shown(TrackPoint(550.0, 4550.0, 620.0, 0.0, 11.555, 104.925, 0, 1350.0)).any { it.startsWith("1.4") })
     }
 
     @Test

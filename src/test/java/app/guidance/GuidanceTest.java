@@ -212,7 +212,7 @@ public class GuidanceTest {
      */
     @Test
     public void aFixIsMatchedToTheNearestSegmentRunningItsWay() {
-        List<app.calendar.khmer.LatLng2> hairpin = new ArrayList<>(List.of(new app.calendar.khmer.LatLng2(11.0, 104.0),
+        ArrayList<app.calendar.khmer.LatLng2> hairpin = new ArrayList<>(List.of(new app.calendar.khmer.LatLng2(11.0, 104.0),
                 new app.calendar.khmer.LatLng2(11.01, 104.0), new app.calendar.khmer.LatLng2(11.01, 104.0002), new app.calendar.khmer.LatLng2(11.0, 104.0002)));
         // 9 m east of the northbound leg, 13 m west of the southbound one.
         GnssFix southbound = new GnssFix(11.005, 104.00008, 10f, 180f, 5f, 0L);
@@ -224,5 +224,13 @@ public class GuidanceTest {
         RouteMatch past = RouteTracker.findNearest(new GnssFix(10.999, 104.0002, 10f, 180f, 5f, 0L), hairpin, 2, 2, true);
         assertEquals(1.0, past.t, 0.0);
         assertEquals(110.6, past.distM, 0.5);
+        // The first fix: within three times its accuracy of the nearest leg, the earliest along the route wins, or the
+        // one nearest a resumed position; the heading gate as above; over 35 m off, the nearest alone.
+        RouteModel loop = new RouteModel(2234, 0, hairpin, new double[]{0, 1106, 1128, 2234}, new ArrayList<>(), new double[4], new ArrayList<>());
+        GnssFix nearer = new GnssFix(11.005, 104.00012, 10f, 0f, 5f, 0L);
+        assertEquals(0, new RouteTracker(loop, null).selectCandidate(nearer, hairpin, 2, false).idx);
+        assertEquals(2, new RouteTracker(loop, 1700.0).selectCandidate(nearer, hairpin, 2, false).idx);
+        assertEquals(2, new RouteTracker(loop, null).selectCandidate(southbound, hairpin, 2, true).idx);
+        assertEquals(2, new RouteTracker(loop, null).selectCandidate(new GnssFix(11.005, 104.00065, 10f, 0f, 5f, 0L), hairpin, 2, false).idx);
     }
 }

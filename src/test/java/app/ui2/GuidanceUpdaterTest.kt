@@ -32,8 +32,8 @@ class GuidanceUpdaterTest {
         // Too slow to trust the heading: the smoothed bearing stays.
         apply(tracker, fix(11.5, 200f, 1f, null))
         assertEquals(17f, tracker.smoothedBearing, 0.01f)
-        // Guiding: the bearing passes unchanged; a fix 1 km on drops the projection.
-        apply(tracker, fix(11.509, 90f, 10f, GuidanceMode.GUIDING))
+        // Guiding: the bearing passes unchanged; a fix 100 m on (over 50 m) drops the projection.
+        apply(tracker, fix(11.5009, 90f, 10f, GuidanceMode.GUIDING))
         assertEquals(90f, tracker.smoothedBearing, 0.01f)
         assertNull(tracker.projected)
         apply(tracker, null)
