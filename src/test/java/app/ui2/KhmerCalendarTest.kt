@@ -23,6 +23,11 @@ class KhmerCalendarTest {
         // A day with no observance: the Khmer weekday (Wednesday), the day in Khmer numerals, the month (May).
         assertEquals("\u1790\u17d2\u1784\u17c3\u1796\u17bb\u1792 \u17e1\u17e5 \u17a7\u179f\u1797\u17b6",
             KhmerCalendar.formatHoliday(noonOf(2024, 5, 15), ObservanceType.NONE))
+        // The clock card's time and date of that day, at UTC+7 whatever the device's zone.
+        assertEquals("12:00 Wednesday, 15 May", KhmerCalendar.formatTime(noonOf(2024, 5, 15)) + " " + KhmerCalendar.formatDate(noonOf(2024, 5, 15)))
+        // Pchum Ben, the last (15th waning) day of Phutrobot: 14 October 2023 (a year of two Asadh), 22 September 2025.
+        for (day in listOf(noonOf(2023, 10, 14), noonOf(2025, 9, 22))) assertEquals("\u1790\u17d2\u1784\u17c3\u1797\u17d2\u1787\u17bb\u17c6\u1794\u17b7\u178e\u17d2\u178c \u17e1\u17e5\u179a\u17c4\u1785 \u1781\u17c2\u1797\u1791\u17d2\u179a\u1794\u1791",
+            KhmerCalendar.formatHoliday(day, ObservanceType.FESTIVAL))
         // A festival asked of a day that has none falls back to the plain date.
         assertTrue(KhmerCalendar.formatHoliday(noonOf(2024, 5, 15), ObservanceType.FESTIVAL).startsWith("\u1790\u17d2\u1784\u17c3\u1796\u17bb\u1792"))
         // A silent day (15 May 2024, the 8th of the waxing moon) leads with its name; the day after, asked alike, does not.
