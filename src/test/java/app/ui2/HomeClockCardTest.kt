@@ -309,7 +309,8 @@ class HomeClockCardTest {
         val station = "EVOne Aeon Mall 1"
         laidOut(root) { station in shown() }
         val distances = shown().filter { it.matches(Regex("\\d+\\.\\d km")) }
-        assertTrue(shown().toString(), shown()[shown().indexOf(station) + 1].matches(Regex("\\d+\\.\\d km")))
+        // The car in Phnom Penh (11.55, 104.92), 1.49 km from it.
+        assertEquals(shown().toString(), "1.5 km", shown()[shown().indexOf(station) + 1])
         assertEquals(distances.sortedBy { it.removeSuffix(" km").toDouble() }, distances)
     }
 
@@ -1207,15 +1208,20 @@ class HomeClockCardTest {
     fun aPlayingSessionsArtShowsInTheBarAndItsControlsReachTheSession() {
         val app = RuntimeEnvironment.getApplication()
         val sent = mutableListOf<String>()
+        // A paused player listed first: the bar follows the playing one.
+        shadowOf(app.getSystemService(android.media.session.MediaSessionManager::class.java)).addController(android.media.session.MediaController(app,
+            android.media.session.MediaSession(app, "paused").sessionToken).also { playback(it, android.media.session.PlaybackState.STATE_PAUSED) })
         val controller = aPlayingSession(sent)
         val (activity, root) = startHome()
         withChoreographerPaused {
             fun described(id: Int) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(id)) == true }
+            // The bar shows its art (88 dp square; the placeholder without art is 44).
+            assertEquals(88f, nodes(root).first(described(2131689708)).size.width / activity.resources.displayMetrics.density, 1f)
             for (id in listOf(R.string.cd_media_previous, R.string.cd_media_pause, R.string.cd_media_next)) tap(root, described(id))
-            // Paused, the same button plays.
-            playback(controller, android.media.session.PlaybackState.STATE_PAUSED)
+            // Paused, the same button plays; its item 2 is the one playing.
+            playback(controller, android.media.session.PlaybackState.STATE_PAUSED, active = 2L)
             tap(root) { described(R.string.cd_media_play)(it) || described(R.string.cd_media_pause)(it) }
-            // Its queue: two rows (the first commit's ClimateItemContent 0), the second with its artist line under the title.
+            // Its queue after the playing item (the first commit's ClimateItemContent 0), the row with its artist line under the title.
             val songs = listOf(2L to null, 3L to "Artist 3").map { (id, artist) -> android.media.session.MediaSession.QueueItem(
                 android.media.MediaDescription.Builder().setMediaId("m$id").setTitle("Song $id").setSubtitle(artist).build(), id) }
             shadowOf(controller).callbacks.forEach { it.onQueueChanged(songs) }
@@ -1223,7 +1229,7 @@ class HomeClockCardTest {
             fun menu() = popup { "Song 3" in texts(it) }
             waitFor { menu() != null }
             val menu = menu()!!
-            assertTrue(nodes(menu).flatMap(::texts).let { t -> "Song 2" in t && t.indexOf("Artist 3") == t.indexOf("Song 3") + 1 })
+            assertTrue(nodes(menu).flatMap(::texts).let { t -> "Song 2" !in t && t.indexOf("Artist 3") == t.indexOf("Song 3") + 1 })
             tap(menu, described(2131689891))
             nodes(menu).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!(0.25f)
             // Its open-app row starts the player's launcher activity within the launcher's own window bounds.
@@ -1232,7 +1238,7 @@ class HomeClockCardTest {
             assertEquals(app.packageManager.getLaunchIntentForPackage(controller.packageName)!!.component, opened.intent.component)
             assertEquals(activity.windowBounds!!, android.app.ActivityOptions.fromBundle(opened.options).launchBounds)
             tap(menu) { "Song 3" in texts(it) }
-            assertEquals(listOf("previous", "pause", "next", "play", "sendCustomAction", "seekTo50000", "skipToQueueItem3"), sent)
+            assertEquals(listOf("previous", "pause", "next", "play", "sendCustomActionlike", "seekTo50000", "skipToQueueItem3"), sent)
         }
     }
 
@@ -1319,7 +1325,7 @@ class HomeClockCardTest {
         val session = binder.get(controller)
         val iface = Class.forName("android.media.session.ISessionController")
         binder.set(controller, java.lang.reflect.Proxy.newProxyInstance(iface.classLoader, arrayOf(iface)) { _, m, args ->
-            if (m.name in listOf("previous", "pause", "play", "next", "sendCustomAction", "skipToQueueItem", "seekTo")) sent += m.name + (args?.getOrNull(1) as? Long ?: "")
+            if (m.name in listOf("previous", "pause", "play", "next", "sendCustomAction", "skipToQueueItem", "seekTo")) sent += m.name + (args?.getOrNull(1)?.takeIf { it is Long || it is String } ?: "")
             else m.invoke(session, *(args ?: arrayOf())) })
         playback(controller, android.media.session.PlaybackState.STATE_PLAYING)
         shadowOf(controller).setMetadata(android.media.MediaMetadata.Builder().putLong(android.media.MediaMetadata.METADATA_KEY_DURATION, 200_000L)
@@ -1328,8 +1334,9 @@ class HomeClockCardTest {
         return controller
     }
 
-    private fun playback(controller: android.media.session.MediaController, state: Int) = shadowOf(controller).setPlaybackState(android.media.session.PlaybackState.Builder().setState(state, 0L, 1f)
-        .setActions(android.media.session.PlaybackState.ACTION_SEEK_TO).addCustomAction("like", "Like", android.R.drawable.star_on).build())
+    private fun playback(controller: android.media.session.MediaController, state: Int, active: Long = -1L) = shadowOf(controller).setPlaybackState(android.media.session.PlaybackState.Builder().setState(state, 0L, 1f)
+        .setActions(android.media.session.PlaybackState.ACTION_SEEK_TO).setActiveQueueItemId(active).addCustomAction("dislike", "Dislike", android.R.drawable.star_off)
+        .addCustomAction("like", "Like", android.R.drawable.star_on).build())
 
     /** The compose root of the last shown window (a popup's) with a node that [shows]. */
     private fun popup(shows: (SemanticsNode) -> Boolean) = (Class.forName("android.view.WindowManagerGlobal").run { getMethod("getWindowViews").invoke(getMethod("getInstance").invoke(null)) } as List<*>)
