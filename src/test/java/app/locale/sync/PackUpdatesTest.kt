@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A voice pack and the places database, downloaded from the update server's stand-in and staged; the app package refused unactivated. */
+/** A voice pack, the places database and the map tiles, downloaded from the update server's stand-in and staged; the app package refused unactivated. */
 @RunWith(RobolectricTestRunner::class)
 class PackUpdatesTest {
 
@@ -104,6 +104,27 @@ class PackUpdatesTest {
         File(dir, "places.sqlite.stamp").writeText("release:2026.11.20")
         assertEquals(UpToDate, PlacesDbUpdater(TileManifestSource(dir) { text }, progress).run())
         assertEquals(setOf("places.sqlite.stamp"), dir.list()!!.toSet())
+    }
+
+    /**
+     * The map tiles' update (MbtilesUpdater, as the start's ImportDataJob runs it): staged once and not fetched again; a copy
+     * staged at another release stands in when the download fails, and goes once the installed tiles are the manifest's.
+     */
+    @Test
+    fun theMapTilesAreStagedOnceAndAnOlderStagedCopyStandsInUntilInstalled() = runBlocking {
+        val text = fetchText(okhttp3.OkHttpClient(), app.net.BaseUrl.of("https://updates.example/v1/tiles/manifest"))!!
+        suspend fun update(manifest: String) = MbtilesUpdater(TileManifestSource(dir) { manifest }, progress).run()
+        fun stage() = File(dir, "cambodia.mbtiles.next").writeText("tiles").also { File(dir, "cambodia.mbtiles.next.version").writeText("2026.01.01") }
+        assertEquals(VersionStaged("2026.12.01"), update(text))
+        percents.clear()
+        assertEquals(VersionStaged("2026.12.01"), update(text))
+        assertTrue(percents.isEmpty())
+        stage()
+        assertEquals(VersionStaged("2026.01.01"), update(text.replace(Regex("\"sha256\":\"[0-9a-f]{8}"), "\"sha256\":\"00000000")))
+        stage()
+        File(dir, "cambodia.mbtiles.stamp").writeText("release:2026.12.01")
+        assertEquals(VersionCurrent, update(text))
+        assertFalse(File(dir, "cambodia.mbtiles.next").exists())
     }
 
     /** The stand-in's manifest, its places entry changed by [edit] (given the places entry and the whole manifest). */
