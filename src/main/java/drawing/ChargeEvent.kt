@@ -18,6 +18,6 @@ class ChargeEvent(@JvmField val real: Canvas) {
 
     fun restore() = real.restore()
 
-    /** clipPath(path), the intersection. */
-    fun clipPath(path: androidx.compose.ui.graphics.Path) = real.clipPath(path)
+    /** clipPath(path), the intersection: on the library's path a path the code holds (e0.k) wraps. */
+    fun clipPath(path: androidx.compose.ui.graphics.Path) = real.clipPath(e0.k.real(path))
 }

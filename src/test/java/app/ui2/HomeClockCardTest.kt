@@ -654,6 +654,27 @@ class HomeClockCardTest {
         assertTrue(sheet.toString(), sheet.any { it.endsWith(" · $up") })
     }
 
+    /** The spending sheet draws a day's bar with a charge paid: its segments under the bar's rounded clip (BarDrawLambda). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen, drawn
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun theSpendingSheetDrawsADaysPaidBar() {
+        val trips = (RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp).tripQueries as schema.DatabaseQueries
+        val now = System.currentTimeMillis() - 60_000L
+        trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 14_000L, 85L, null, now, "Home", null))
+        TripDao(trips).updateTrip("t1", now, null, null, null, 1_200L, null)
+        TripDao(trips).closeTrip("t1", now, now, "Market")
+        trips.expensesQueries.driver.execute(300271633, "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            app.trips2.ExpenseInsertBinder(5000.0, 0, now, now, 3.0, null, null, "e1", "t1", "KHR", null))
+        val (activity, root) = startHome()
+        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        tap(root) { activity.getString(2131689723) in texts(it) }
+        openTheSpending(root, km)
+        // Drawn: today's bar clips to the library's path the code's wraps (Compose's canvas clips only on its AndroidPath, and threw).
+        root.view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)))
+    }
+
     /** The trip history's spending button, once shown, tapped: the spending sheet, once its stats show. */
     private fun openTheSpending(root: ViewRootForTest, km: android.content.Context) {
         textsOnceShown(root, km.getString(R.string.spending_title))
