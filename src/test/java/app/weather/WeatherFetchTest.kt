@@ -7,12 +7,17 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-/** The forecast fetched from the weather stand-in and mapped; a refused place ends in the failure result. */
+/** The forecast fetched from the weather stand-in and mapped; a refused place ends in the failure result. Under Robolectric:
+ *  run plain before any Robolectric test, its failed request (Kotlin's addSuppressed) broke android.os.Build in the JVM's
+ *  own class loader, and every Robolectric test after it. */
+@RunWith(RobolectricTestRunner::class)
 class WeatherFetchTest {
 
     companion object {
