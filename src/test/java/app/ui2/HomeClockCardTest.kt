@@ -173,7 +173,7 @@ class HomeClockCardTest {
         // No trip recorded: its list says so (a message it shares with the expenses' panel).
         assertTrue(after.toString(), activity.getString(R.string.nothing_recorded) in after)
         // The history's add-trip card (MassageCard, in a dialog) opens its date picker from the day's chip (Khmer labels, the app's default).
-        val khmer = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val khmer = activity.localized(java.util.Locale("km"))
         fun dialog(): ViewRootForTest {
             return find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!
         }
@@ -211,7 +211,7 @@ class HomeClockCardTest {
             settle()
         }
         val station = "EVOne Aeon Mall 1"
-        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val km = activity.localized(java.util.Locale("km"))
         tap(root) { activity.getString(2131689723) in texts(it) }
         settle { km.getString(R.string.expense_button_add_expense) in shown() }
         // The trip's add-expense button opens the charging form; its station chip the seed's stations; 5 riel saved.
@@ -301,7 +301,7 @@ class HomeClockCardTest {
     fun theChargingFormsStationsShowTheirDistanceFromTheCar() {
         val (activity, root) = startTheHistoryOfTwoTrips()
         knowTheLastLocation(activity)
-        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val km = activity.localized(java.util.Locale("km"))
         fun shown() = nodes(root).flatMap(::texts)
         textsOnceShown(root, km.getString(R.string.expense_button_add_expense))
         tap(root) { km.getString(R.string.expense_button_add_expense) in texts(it) }
@@ -344,7 +344,7 @@ class HomeClockCardTest {
         // This month's trip (Home → Market) and one of the month before (Office → Park): the history opens on this month.
         val thisMonth = java.time.LocalDate.now().withDayOfMonth(1)
         val (activity, root) = startTheHistoryOfTwoTrips(secondAt = thisMonth.minusMonths(1).plusDays(9).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli())
-        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val km = activity.localized(java.util.Locale("km"))
         fun shown() = nodes(root).flatMap(::texts)
         assertFalse(shown().toString(), "Office → Park" in shown())
         // The navigator's back arrow (the button before the month's name): the month before, its trip only.
@@ -412,7 +412,7 @@ class HomeClockCardTest {
         tap(entry) { "0.0" in texts(it) }
         for (key in listOf("\u232b", "\u232b", "\u232b", "2", activity.getString(R.string.button_submit))) tap(entry) { key in texts(it) }
         // All trips (whichever month the day before is in): its day's group sums it.
-        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val km = activity.localized(java.util.Locale("km"))
         tap(root) { km.getString(R.string.trip_all) in texts(it) }
         val before = CarUtils.shortDateFormatter.format(java.time.LocalDate.now().minusDays(1))
         fun listed() = nodes(root).flatMap(::texts).zipWithNext().any { (day, sum) -> day == before && sum.startsWith("3.0 ") && "· 2.0 kWh ·" in sum }
@@ -524,7 +524,7 @@ class HomeClockCardTest {
         val aeb = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES.autoEmergencyBraking
         app.cabin.VirtualCarBinder().writeProperty(aeb.stateId, aeb.stateArea, Integer::class.java.name, 2)
         val (activity, root) = startHome()
-        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val km = activity.localized(java.util.Locale("km"))
         val windows = km.getString(R.string.status_label_windows)
         // The body card's rows after its title, then its tailgate button's label (the last before the live values card).
         fun shown() = nodes(root).flatMap(::texts).let { it.drop(it.indexOf(windows) + 1).take(8) + it[it.indexOf(km.getString(R.string.readings_section_header)) - 1] }
@@ -542,7 +542,7 @@ class HomeClockCardTest {
     @Test
     fun theTripHistorysSpendingOpensItsSheetAndItsCloseReturns() {
         val (activity, root) = startHome()
-        val khmer = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val khmer = activity.localized(java.util.Locale("km"))
         // The trip history (the trips card's title), then its spending button: the spending sheet (SpendingChart.PeriodSheet,
         // its stats from the trip store on IO); the sheet's close returns to the history.
         tap(root) { activity.getString(2131689723) in texts(it) }
@@ -576,7 +576,7 @@ class HomeClockCardTest {
         trips.expensesQueries.driver.execute(300271633, "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             app.trips2.ExpenseInsertBinder(2000.0, 0, now - 3_600_000L, now - 3_600_000L, 3.0, null, null, "e1", "t1", "KHR", null))
         val (activity, root) = startHome()
-        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val km = activity.localized(java.util.Locale("km"))
         tap(root) { activity.getString(2131689723) in texts(it) }
         // The row reads km, kWh, kWh/100 km (4.0, 0.6, 15.0): the column headers read the same.
         val shown = textsOnceShown(root, "Home → Market")
@@ -645,7 +645,7 @@ class HomeClockCardTest {
         trips.expensesQueries.driver.execute(300271633, "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             app.trips2.ExpenseInsertBinder(2000.0, 0, now - 8 * 86_400_000L, now - 8 * 86_400_000L, 3.0, null, null, "e1", "t1", "KHR", null))
         val (activity, root) = startHome()
-        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val km = activity.localized(java.util.Locale("km"))
         tap(root) { activity.getString(2131689723) in texts(it) }
         openTheSpending(root, km)
         val up = km.getString(R.string.spending_delta_up, 100)
@@ -668,7 +668,7 @@ class HomeClockCardTest {
         trips.expensesQueries.driver.execute(300271633, "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             app.trips2.ExpenseInsertBinder(5000.0, 0, now, now, 3.0, null, null, "e1", "t1", "KHR", null))
         val (activity, root) = startHome()
-        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val km = activity.localized(java.util.Locale("km"))
         tap(root) { activity.getString(2131689723) in texts(it) }
         openTheSpending(root, km)
         // Drawn: today's bar clips to the library's path the code's wraps (Compose's canvas clips only on its AndroidPath, and threw).
@@ -676,6 +676,10 @@ class HomeClockCardTest {
     }
 
     /** The trip history's spending button, once shown, tapped: the spending sheet, once its stats show. */
+    /** The activity's resources in another language (the home's strings as that language shows them). */
+    private fun android.content.Context.localized(locale: java.util.Locale) =
+        createConfigurationContext(android.content.res.Configuration(resources.configuration).apply { setLocale(locale) })
+
     private fun openTheSpending(root: ViewRootForTest, km: android.content.Context) {
         textsOnceShown(root, km.getString(R.string.spending_title))
         tap(root) { km.getString(R.string.spending_title) in texts(it) }
@@ -687,7 +691,7 @@ class HomeClockCardTest {
     @Test
     fun theSpendingSheetsWeekAndMonthBarsNameTheTappedPeriod() {
         val (activity, root) = startHome()
-        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val km = activity.localized(java.util.Locale("km"))
         tap(root) { activity.getString(2131689723) in texts(it) }
         openTheSpending(root, km)
         // The chart's bars: the clickable nodes after its window's label ("first – last") and that label's forward arrow.
@@ -714,7 +718,7 @@ class HomeClockCardTest {
     fun aTripAddedInTheHistoryKeepsItsEnergy() {
         val trips = (RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp).tripQueries as schema.DatabaseQueries
         val (activity, root) = startHome()
-        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val km = activity.localized(java.util.Locale("km"))
         tap(root) { activity.getString(2131689723) in texts(it) }
         textsOnceShown(root, km.getString(R.string.button_add_trip))
         tap(root) { km.getString(R.string.button_add_trip) in texts(it) }
@@ -742,7 +746,7 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking { setup.edit { it[pack] = 60f } }
         try {
             val (activity, root) = startHome()
-            val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+            val km = activity.localized(java.util.Locale("km"))
             tap(root) { activity.getString(2131689723) in texts(it) }
             textsOnceShown(root, km.getString(R.string.button_add_trip))
             tap(root) { km.getString(R.string.button_add_trip) in texts(it) }
@@ -773,7 +777,7 @@ class HomeClockCardTest {
             ChargeSessionInsert("t1", now - 60_000, 10_000L, 90L, null, now, 13_000L, 85L, null, now, "Home", 500L))
         TripDao(trips).closeTrip("t1", now, now, "Market")
         val (activity, root) = startHome()
-        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val km = activity.localized(java.util.Locale("km"))
         tap(root) { activity.getString(2131689723) in texts(it) }
         textsOnceShown(root, km.getString(R.string.expense_button_add_expense))
         tap(root) { km.getString(R.string.expense_button_add_expense) in texts(it) }
@@ -807,7 +811,7 @@ class HomeClockCardTest {
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun theAddTripCardsSubmitHoldsItsLabel() {
         val (activity, root) = startHome()
-        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val km = activity.localized(java.util.Locale("km"))
         tap(root) { activity.getString(2131689723) in texts(it) }
         textsOnceShown(root, km.getString(R.string.button_add_trip))
         tap(root) { km.getString(R.string.button_add_trip) in texts(it) }
@@ -841,7 +845,7 @@ class HomeClockCardTest {
         assertTrue("after the tap: $after", after != before && after.none { Regex("\\d\\d:\\d\\d").matches(it) })
         // The voice section, shown first: its volume row is labelled in Khmer, then English, as its other rows are; the wake
         // word's switch, disabled without the microphone, says why.
-        val volume = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val volume = activity.localized(java.util.Locale("km"))
         assertTrue(after.toString(), volume.getString(R.string.voice_volume) + " · Voice volume" in after && volume.getString(R.string.voice_wake_allow_mic) in after)
         // The voice section's wizard (the first commit's SearchScreenContent, its panel "Voice setup", 0x7f0f034f) is a paid
         // feature: unlicensed (the activation stand-in refuses), the settings stay and the voice screen's apps don't show.
@@ -871,7 +875,7 @@ class HomeClockCardTest {
         assertTrue(activity.getString(R.string.settings_licence_status) in nodes(root).flatMap(::texts))
         // Language and money: each stepper's label (Khmer, then English) over its own value, riel per kWh and the dollar's rate.
         tap(root) { "LANGUAGE AND MONEY" in texts(it) }
-        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val km = activity.localized(java.util.Locale("km"))
         val money = nodes(root).flatMap(::texts)
         val tariff = money.indexOf(km.getString(R.string.settings_stepper_tariff))
         val rate = money.indexOf(km.getString(R.string.settings_stepper_usd_rate))
@@ -1435,7 +1439,7 @@ class HomeClockCardTest {
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun theMapsChargerChipShowsItsWholeCount() {
         val (activity, root) = startMap()
-        val km = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val km = activity.localized(java.util.Locale("km"))
         val shown = nodes(root)
         val label = shown.indexOfFirst { km.getString(R.string.filter_button) in texts(it) }
         val count = shown.drop(label + 1).first { texts(it).isNotEmpty() }
@@ -1453,7 +1457,7 @@ class HomeClockCardTest {
         // Its search chip (the first commit's onSearchTap) reads Search (0x7f0f0197).
         assertTrue(nodes(root).flatMap(::texts).toString(), activity.getString(R.string.search_hint) in nodes(root).flatMap(::texts))
         tapHandover(activity, root)
-        val khmer = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val khmer = activity.localized(java.util.Locale("km"))
         val titles = listOf(activity, khmer).map { it.getString(R.string.pairing_bilingual_title) }
         settle { nodes(root).flatMap(::texts).any { it in titles } }
         assertTrue(nodes(root).flatMap(::texts).toString(), nodes(root).flatMap(::texts).any { it in titles })
@@ -1482,8 +1486,8 @@ class HomeClockCardTest {
     fun thePairingPagesTitleShowsBothItsLines() {
         val (activity, root) = startMap()
         tapHandover(activity, root)
-        val khmer = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale("km")) })
-        val english = activity.createConfigurationContext(android.content.res.Configuration(activity.resources.configuration).apply { setLocale(java.util.Locale.ENGLISH) })
+        val khmer = activity.localized(java.util.Locale("km"))
+        val english = activity.localized(java.util.Locale.ENGLISH)
         val titles = listOf(english, khmer).map { it.getString(R.string.pairing_bilingual_title) }
         settle { nodes(root).flatMap(::texts).containsAll(titles) }
         root.measureAndLayoutForTest()
