@@ -364,8 +364,10 @@ class CarPagesTest {
         all.last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "3" } == true }
             .config[androidx.compose.ui.semantics.SemanticsActions.OnLongClick].action!!()
         val context = org.robolectric.RuntimeEnvironment.getApplication()
-        fun saved() = kotlinx.coroutines.runBlocking { CabinPresets.getCabinPresetDataStore(context).real.data.first() }[
-            androidx.datastore.preferences.core.stringPreferencesKey("cabin_preset_2")]
+        // Read once the store's file stands (read while the save first moves it in, DataStore throws FileNotFoundException).
+        fun saved() = if (!java.io.File(context.filesDir, "datastore/cabin_presets.preferences_pb").exists()) null
+            else kotlinx.coroutines.runBlocking { CabinPresets.getCabinPresetDataStore(context).real.data.first() }[
+                androidx.datastore.preferences.core.stringPreferencesKey("cabin_preset_2")]
         for (i in 0 until 40) { if (saved() != null) break; Thread.sleep(50); ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
         assertTrue(saved().toString(), saved()?.startsWith("3|22.0|23.0|") == true)
     }
