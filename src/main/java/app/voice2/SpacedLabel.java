@@ -18,6 +18,6 @@ public final class SpacedLabel {
 		this.label = label;
 		this.spacedText = spaced;
 
-		this.valid = TextNormalizer.LETTER_PATTERN.matches(spaced);
+		this.valid = TextNormalizer.LETTER_PATTERN.containsMatchIn(spaced);
 	}
 }

@@ -8,10 +8,14 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /** A transcript is routed to the command whose longest phrase it contains. */
 public class TranscriptRoutingTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private static List labels(String... phrases) {
         ArrayList labels = new ArrayList();
@@ -51,5 +55,14 @@ public class TranscriptRoutingTest {
         tied.add(new Pair("tailgate-open", labels("open it")));
         // Both phrases are 7 characters long: no single command.
         assertNull(TextNormalizer.findBestName(tied, containedIn("lock it and open it")));
+    }
+
+    @Test
+    public void anEnglishPhraseMatchesWholeWordsOnly() {
+        SceneVoiceHandler match = new SceneVoiceHandler(new Navigator(VoiceFiles.create(folder.getRoot())), 2);
+        // "lock" (door-lock) and "play" (media-play) lie inside "clock" and "display", not as words.
+        assertNull(match.j("set the clock"));
+        assertNull(match.j("turn off the display"));
+        assertEquals("door-lock", match.j("lock the car"));
     }
 }
