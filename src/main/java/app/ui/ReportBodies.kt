@@ -122,10 +122,10 @@ fun TyrePanelBody(summary: TyreSummary?, modifier: Modifier) {
     }
 }
 
-/** The records card's average button label: "Average" and the mean energy in kWh. */
+/** The records card's average button label: "Average" and the trips' energy in kWh per 100 km. */
 @Composable
 fun AverageLabelBody(average: Double) {
-    Text(stringResource(R.string.trip_stat_rate) + " " + kwh(average) + " " + stringResource(R.string.unit_kwh), style = typeScale.label.real)
+    Text(stringResource(R.string.trip_stat_rate) + " " + kwh(average) + " " + stringResource(R.string.unit_kwh_per_100km), style = typeScale.label.real)
 }
 
 /**

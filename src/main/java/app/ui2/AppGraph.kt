@@ -233,7 +233,7 @@ object AppGraph {
     ) {
         val impl = composer.X(-1548029551)
         val body: @Composable () -> Unit = {
-            HomeBody(tab, title, clock, gregorianDate, khmerDate, observance, weather, navUi, p1, p53, p51, p62, p45)
+            HomeBody(tab, title, clock, gregorianDate, khmerDate, observance, weather, navUi, p1, p53, p51, p62, p45, p49)
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(impl.real, changed or 1)
@@ -499,7 +499,7 @@ object AppGraph {
         tab: ScreenTab?, title: String?, clock: String?, gregorianDate: String?, khmerDate: String?,
         observance: app.calendar.khmer.ObservanceType?, weather: app.weather.WeatherNow?, navUi: NavUiState?,
         recorder: TripRecorder?, onClock: s3.a_2?, onTrips: s3.a_2?, navActions: NavActions?,
-        nowPlaying: app.ui.HistoryCallback? = null,
+        nowPlaying: app.ui.HistoryCallback? = null, onSpending: s3.a_2? = null,
     ) {
         val colors = ThemeColors.iconLambdaSmall.current as EzColors
         val type = TextStyles.LocalTypeScale.current as TypeScale
@@ -561,7 +561,7 @@ object AppGraph {
             // being driven, then the last closed ones) as drawTripSummary shows them, the expenses' totals as a closed
             // trip's line. The live row's end closes the trip (the first commit's ResetSessionContinuation, on the
             // recorder's IO lane as its poll); a trip's row opens the history too (its record names no trip to select);
-            // its spending tap has no handler here.
+            // its average (the recorder's kWh per 100 km, once it has one) opens the history's spending (p49).
             val tripRows = recorder?.tripRows?.collectAsState()?.value
             val records = androidx.compose.runtime.remember(tripRows) {
                 tripRows.orEmpty().map { app.calendar.khmer.ServiceCentreRecord(it.distanceKm, it.energyKwh, it.current, it.label, it.costText) }
@@ -576,8 +576,8 @@ object AppGraph {
                 }
             }
             if (tab != ScreenTab.MAP && onTrips != null) {
-                app.ui.TripScreens.drawTripList(records, null, s3.e_2 { onTrips.b(); Unit }, onEndTrip, onTrips,
-                    s3.a_2 { Unit }, X.o_2.of(Modifier.fillMaxWidth().alpha(dashboard.value)), L.m_2.of(currentComposer), 0)
+                app.ui.TripScreens.drawTripList(records, recorder?.distanceFlow?.collectAsState()?.value, s3.e_2 { onTrips.b(); Unit }, onEndTrip, onTrips,
+                    onSpending ?: s3.a_2 { Unit }, X.o_2.of(Modifier.fillMaxWidth().alpha(dashboard.value)), L.m_2.of(currentComposer), 0)
             }
             if (tab != ScreenTab.MAP && recorder != null) CarPage.Show(recorder, Modifier.fillMaxWidth().weight(1f).alpha(dashboard.value))
         }

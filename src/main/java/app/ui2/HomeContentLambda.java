@@ -624,6 +624,8 @@ public final class HomeContentLambda implements s3.g_2 {
         }
         impl.q(false);
         s3.a_2 onTrips = (s3.a_2) rememberedTrips;
+        // The trips card's average button (TripScreens.drawTripList's spending tap): the trip history with its spending.
+        s3.a_2 onSpending = () -> { stateF3b.setValue(Boolean.TRUE); return onTrips.b(); };
         Object section = stateV2 == null ? null : stateV2.getValue();
         // The weather section: the weather with its days and hours, the clock's texts, the day (its epoch
         // day in KhmerCalendar's zone) and its observance, the place name (stateQ0), the clock (stateE0).
@@ -662,7 +664,7 @@ public final class HomeContentLambda implements s3.g_2 {
             open = s3.g_2.of(new RouteOverlayContent(tripDao, stateW2, stateX2, factor, stateJ3b, stateK3b, stateB3b, stateC3b,
                     stateL3b, stateF3b));
         }
-        AppGraph.homeLayers(new HomeContentLambda.Home(this, tab, clock, date, khmerDate, onWeather, onTrips), open, composer, 0);
+        AppGraph.homeLayers(new HomeContentLambda.Home(this, tab, clock, date, khmerDate, onWeather, onTrips, onSpending), open, composer, 0);
         return f3.E_2.a;
     }
 
@@ -675,9 +677,12 @@ public final class HomeContentLambda implements s3.g_2 {
         final String khmerDate;
         final s3.a_2 onWeather;
         final s3.a_2 onTrips;
+        final s3.a_2 onSpending;
 
-        Home(HomeContentLambda c, ScreenTab tab, String clock, String date, String khmerDate, s3.a_2 onWeather, s3.a_2 onTrips) {
+        Home(HomeContentLambda c, ScreenTab tab, String clock, String date, String khmerDate, s3.a_2 onWeather, s3.a_2 onTrips,
+                s3.a_2 onSpending) {
             this.onTrips = onTrips;
+            this.onSpending = onSpending;
             this.c = c;
             this.tab = tab;
             this.clock = clock;
@@ -693,7 +698,7 @@ public final class HomeContentLambda implements s3.g_2 {
                     c.selection, c.onSelect, c.onBack, c.onChange, null, null, null, null, null, null, c.onRetry, c.onRefresh,
                     null, null, 0, c.label, null, c.visible, null, c.isBusy, c.onClose, c.expanded, 0, tab, c.subtitle, null,
                     null, c.compact, c.routes, null, c.hint, c.themeMode, null, c.onEvent, c.historyCallback, null, null, null,
-                    null, null, onTrips, null, onWeather, c.weather, c.timeMillis, clock, date, khmerDate, c.observance,
+                    onSpending, null, onTrips, null, onWeather, c.weather, c.timeMillis, clock, date, khmerDate, c.observance,
                     c.onNavigate, c.navUi, c.navActions, c.primaryList, c.secondaryList, c.dark, null, c.showHeader,
                     c.showFooter, c.onAction, null, null, null, c.pageIndex, null, c.flagEnabled, null, null, null, null, null,
                     c.itemList, c.initialTab, null, null, null, false, null, null, (L.m_2) composer, 0);

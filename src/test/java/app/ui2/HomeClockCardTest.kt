@@ -675,7 +675,26 @@ class HomeClockCardTest {
         root.view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)))
     }
 
-    /** The trip history's spending button, once shown, tapped: the spending sheet, once its stats show. */
+    /** The trips card's average (the recorder's kWh per 100 km of its closed trips), tapped: the spending sheet. */
+    @Test
+    fun theTripsCardsAverageOpensTheSpending() {
+        val trips = (RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp).tripQueries as schema.DatabaseQueries
+        val now = System.currentTimeMillis() - 60_000L
+        trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 14_000L, 85L, null, now, "Home", null))
+        TripDao(trips).updateTrip("t1", now, null, null, null, 1_200L, null)
+        TripDao(trips).closeTrip("t1", now, now, "Market")
+        val (activity, root) = startHome()
+        val km = activity.localized(java.util.Locale("km"))
+        // 1.2 kWh over 4 km: 30 kWh per 100 km.
+        val average = textsOnceShown(root) { it.startsWith(km.getString(R.string.trip_stat_rate)) }
+            .first { it.startsWith(km.getString(R.string.trip_stat_rate)) }
+        assertTrue(average, average.contains("30") && average.endsWith(km.getString(R.string.unit_kwh_per_100km)))
+        tap(root) { average in texts(it) }
+        val sheet = textsOnceShown(root, km.getString(R.string.spending_stat1_title))
+        assertTrue(sheet.toString(), km.getString(R.string.spending_stat1_title) in sheet)
+    }
+
     /** The activity's resources in another language (the home's strings as that language shows them). */
     private fun android.content.Context.localized(locale: java.util.Locale) =
         createConfigurationContext(android.content.res.Configuration(resources.configuration).apply { setLocale(locale) })
