@@ -22,7 +22,8 @@ import tracking.ViewMode
  * The view toggle (shown while guiding) flips the camera mode the view-style store keeps
  * (ScreenActionRunner kind 8: ChaseModeToggler over RepositoryHolder); it is labelled from that mode
  * (guess: the alternate view is FLAT, the mode the store does not start in). The map's other panels
- * (search, filter sheet, layers, recenter, voice) are in no file, so their taps do nothing here; the back
+ * (search, filter sheet, layers, recenter, voice) are in no file, so their taps do nothing here. Its tile status is the
+ * map tiles' update's (the home's stateD1b, which ImportDataJob writes: "Map update ready" once staged). The back
  * button hands on to [onBackToDashboard], the handover button to [onHandover] (the home opens its
  * handover section). While the trip panel shows (guiding or arrived: app.arrival.GuidanceOverlay, drawn over
  * this overlay), the bottom controls are lifted by the space the first commit reserves for that panel
@@ -47,7 +48,7 @@ object MapOverlayPage {
         val none = s3.a_2 { Unit }
         MapOverlayKt.showMapOverlay(
             0, 0, s3.a_2 { 1f }, true, session is Guiding, false, session is RoutePreview, false, mode.value == ViewMode.FLAT,
-            null, navUi?.message, navUi?.locationOff == true, prefs.shopsOn, prefs.promosOn,
+            SettingsPage.LocalHome.current?.stateD1b?.value as String?, navUi?.message, navUi?.locationOff == true, prefs.shopsOn, prefs.promosOn,
             none, s3.a_2 { onHandover() }, false, none, none, s3.a_2 { onBackToDashboard() }, onViewToggle, none, none, none,
             prefs.detailLevel, onLevelChange, false, null, none, none,
             if (session is Guiding || session is Arrived) app.arrival.TripProgressComponents.getTotalHeight() else 0f, X.o_2.of(modifier),

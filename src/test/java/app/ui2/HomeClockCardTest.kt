@@ -1466,6 +1466,15 @@ class HomeClockCardTest {
         assertFalse(texts(count).toString(), textLayout(count).didOverflowHeight)
     }
 
+    /** The map tiles' update staged at the start (ImportDataJob, from the update stand-in): the map overlay's tile status says so. */
+    @Test
+    fun theMapSaysTheStagedMapUpdateIsReady() {
+        stubs.StandIns.start()
+        val (activity, root) = startMap()
+        val ready = activity.getString(R.string.map_update_ready)
+        assertTrue(ready in textsOnceShown(root, ready))
+    }
+
     /**
      * The map overlay's handover button (the one after its search button) opens the handover section: the phone
      * pairing page; not activated, its jobs find no token and the page stays (the pairing fails offline).
