@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.guidance.GnssFix
 import app.ui2.ThemeMode
 import app.ui2.ThemeStore
 import com.sollaren.app.MainActivity
@@ -55,44 +56,43 @@ class AppearanceRearmTest {
         assertEquals(ThemeMode.AUTO, mode)
     }
 
-    /** Day chosen by hand in the settings' Display section while the home runs goes back to auto at its re-arm time. */
+    /** Day chosen by hand in the settings' Display section while the home runs goes back to auto at the next sunrise or sunset where the car is. */
     @Test
     fun anAppearanceChosenWhileRunningGoesBackToAutoAtItsRearmTime() {
         runStrandedDispatch()
-        val switchAt = (app.locale.sync.OfflineMapKt.DEFAULT_CENTER.latitude * 3_600_000.0).toLong()
         val app = RuntimeEnvironment.getApplication()
         val store = ThemeStore.getThemeDataStore(app).real
         @Suppress("UNCHECKED_CAST")
         runBlocking { store.edit { it.clear(); it[ThemeStore.appearanceModeKey.key as Preferences.Key<String>] = ThemeMode.AUTO.stored } }
-        // The zone in which the next switch (at the map centre's latitude in hours, with no fix) comes 40 s on.
-        val rearm = System.currentTimeMillis() + 40_000L
-        val offset = Math.floorMod(switchAt - Math.floorMod(rearm, 86_400_000L) + 43_200_000L, 86_400_000L) - 43_200_000L
-        val zone = java.util.TimeZone.getDefault()
-        java.util.TimeZone.setDefault(java.util.SimpleTimeZone(offset.toInt(), java.time.ZoneOffset.ofTotalSeconds((offset / 1000).toInt()).id))
-        try {
-            val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-            core.agreedToTerms(app)
-            val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-            val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
-            fun tap(matches: (SemanticsNode) -> Boolean) {
-                fun holds(n: SemanticsNode): Boolean = matches(n) || n.children.any(::holds)
-                fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-                repeat(3) { shadowOf(Looper.getMainLooper()).idle(); runStrandedDispatch() }
-                all(root.semanticsOwner.unmergedRootSemanticsNode).last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }
-                    .config[SemanticsActions.OnClick].action!!()
-            }
-            tap { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
-            tap { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "DISPLAY" } == true }
-            tap { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == activity.getString(R.string.settings_theme_day) } == true }
-            fun mode() = runBlocking { readStartupSettings(app).layoutMode }
-            for (i in 0 until 100) { if (mode() != ThemeMode.AUTO) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-            assertEquals(ThemeMode.DAY, mode())
-            assertTrue("chosen before its re-arm time", System.currentTimeMillis() < rearm - 1_000L)
-            while (mode() != ThemeMode.AUTO && System.currentTimeMillis() < rearm + 5_000L) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); frame(); Thread.sleep(50) }
-            assertEquals(ThemeMode.AUTO, mode())
-        } finally {
-            java.util.TimeZone.setDefault(zone)
+        // A fix on the equator where the sun rises or sets some 40 s on (a tenth of a degree of longitude is 24 s).
+        val now = System.currentTimeMillis()
+        fun sunEvent(lon: Double) = org.shredzone.commons.suncalc.SunTimes.compute().on(java.time.Instant.ofEpochMilli(now)).at(0.0, lon).execute()
+            .let { listOfNotNull(it.rise, it.set).minOf { t -> t.toInstant().toEpochMilli() } }
+        val lon = (-1800..1800).map { it / 10.0 }.first { sunEvent(it) - now in 35_000L..70_000L }
+        val rearm = sunEvent(lon)
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        core.agreedToTerms(app)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).create()
+        (app as com.sollaren.app.SollaRenApp).navSession!!.onFix(GnssFix(0.0, lon, 0f, 0f, 5f, now))
+        val activity = controller.start().resume().visible().get()
+        val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
+        fun tap(matches: (SemanticsNode) -> Boolean) {
+            fun holds(n: SemanticsNode): Boolean = matches(n) || n.children.any(::holds)
+            fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+            repeat(3) { shadowOf(Looper.getMainLooper()).idle(); runStrandedDispatch() }
+            all(root.semanticsOwner.unmergedRootSemanticsNode).last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }
+                .config[SemanticsActions.OnClick].action!!()
         }
+        tap { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
+        tap { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "DISPLAY" } == true }
+        tap { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == activity.getString(R.string.settings_theme_day) } == true }
+        fun mode() = runBlocking { readStartupSettings(app).layoutMode }
+        for (i in 0 until 100) { if (mode() != ThemeMode.AUTO) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertEquals(ThemeMode.DAY, mode())
+        assertTrue("stored at the sun's event", Math.abs(runBlocking { readStartupSettings(app).savedAt }!! - rearm) < 10_000L)
+        assertTrue("chosen before its re-arm time", System.currentTimeMillis() < rearm - 1_000L)
+        while (mode() != ThemeMode.AUTO && System.currentTimeMillis() < rearm + 5_000L) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); frame(); Thread.sleep(50) }
+        assertEquals(ThemeMode.AUTO, mode())
     }
 
     @OptIn(ExperimentalStdlibApi::class)

@@ -1,8 +1,8 @@
 package app.ui2
 
 import java.time.Instant
-import java.time.LocalDate
-import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+import org.shredzone.commons.suncalc.SunTimes
 
 // Written from the callers (not a first-commit file): TimestampJob, the day/night appearance job.
 // It names the theme store's writer (app.bundle.ImportBundle, whose persistTrip stores an appearance
@@ -28,22 +28,19 @@ val core.StartupSettings.mode: ThemeMode get() = layoutMode
 val core.StartupSettings.autoMode: Boolean
     get() = layoutMode != ThemeMode.AUTO && savedAt != null && savedAt!! <= System.currentTimeMillis()
 
-/** The time a day or night appearance chosen at [now] gives way to auto: the next switch (nextTriggerTime). */
-fun CabinUtils.elapsedMillis(startHour: Double, endHour: Double, now: Long): Long =
-    AppGraph.nextTriggerTime(startHour, endHour, now)
+/** The time a day or night appearance chosen at [now] gives way to auto: the next switch (nextTriggerTime) where the car is. */
+fun CabinUtils.elapsedMillis(latitude: Double, longitude: Double, now: Long): Long =
+    AppGraph.nextTriggerTime(latitude, longitude, now)
 
 /**
- * The next instant (epoch ms) after [now] at which the day starts or ends: [startHour] and
- * [endHour] are hours of the local day (6.5 is 06:30). For example, with 6.0 and 18.0 at 12:00 the
- * result is 18:00 today; at 20:00 it is 06:00 tomorrow.
+ * The next instant (epoch ms) after [now] at which the sun rises or sets at [latitude] and [longitude] (the car's fix,
+ * the map's centre without one); a day on where it does neither (a polar day or night).
  */
-fun AppGraph.nextTriggerTime(startHour: Double, endHour: Double, now: Long): Long {
-    val zone = ZoneId.systemDefault()
-    val today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate()
-    fun at(day: LocalDate, hour: Double): Long =
-        day.atStartOfDay(zone).toInstant().toEpochMilli() + (hour.coerceIn(0.0, 24.0) * 3_600_000.0).toLong()
-    return listOf(today, today.plusDays(1))
-        .flatMap { day -> listOf(at(day, startHour), at(day, endHour)) }
-        .filter { it > now }
-        .minOrNull() ?: (now + 86_400_000L)
+fun AppGraph.nextTriggerTime(latitude: Double, longitude: Double, now: Long): Long {
+    // Each day's rise and set are reckoned from that day's start (UTC): the choice and the job, run at other times, find the same instant.
+    val today = Instant.ofEpochMilli(now).truncatedTo(ChronoUnit.DAYS)
+    return listOf(today, today.plus(1, ChronoUnit.DAYS))
+        .map { SunTimes.compute().on(it).at(latitude, longitude).execute() }
+        .flatMap { listOfNotNull(it.rise, it.set) }.map { it.toInstant().toEpochMilli() }
+        .filter { it > now }.minOrNull() ?: (now + 86_400_000L)
 }
