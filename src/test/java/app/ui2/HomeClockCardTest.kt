@@ -659,12 +659,7 @@ class HomeClockCardTest {
     @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen, drawn
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun theSpendingSheetDrawsADaysPaidBar() {
-        val trips = (RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp).tripQueries as schema.DatabaseQueries
-        val now = System.currentTimeMillis() - 60_000L
-        trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 14_000L, 85L, null, now, "Home", null))
-        TripDao(trips).updateTrip("t1", now, null, null, null, 1_200L, null)
-        TripDao(trips).closeTrip("t1", now, now, "Market")
+        val (trips, now) = closedTrip()
         trips.expensesQueries.driver.execute(300271633, "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             app.trips2.ExpenseInsertBinder(5000.0, 0, now, now, 3.0, null, null, "e1", "t1", "KHR", null))
         val (activity, root) = startHome()
@@ -678,12 +673,7 @@ class HomeClockCardTest {
     /** The trips card's average (the recorder's kWh per 100 km of its closed trips), tapped: the spending sheet. */
     @Test
     fun theTripsCardsAverageOpensTheSpending() {
-        val trips = (RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp).tripQueries as schema.DatabaseQueries
-        val now = System.currentTimeMillis() - 60_000L
-        trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 14_000L, 85L, null, now, "Home", null))
-        TripDao(trips).updateTrip("t1", now, null, null, null, 1_200L, null)
-        TripDao(trips).closeTrip("t1", now, now, "Market")
+        closedTrip()
         val (activity, root) = startHome()
         val km = activity.localized(java.util.Locale("km"))
         // 1.2 kWh over 4 km: 30 kWh per 100 km.
@@ -693,6 +683,17 @@ class HomeClockCardTest {
         tap(root) { average in texts(it) }
         val sheet = textsOnceShown(root, km.getString(R.string.spending_stat1_title))
         assertTrue(sheet.toString(), km.getString(R.string.spending_stat1_title) in sheet)
+    }
+
+    /** A trip of a minute ago, 4 km on 1.2 kWh, recorded and closed (the recording's insert, as TripRecorderTest stores one). */
+    private fun closedTrip(): Pair<schema.DatabaseQueries, Long> {
+        val trips = (RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp).tripQueries as schema.DatabaseQueries
+        val now = System.currentTimeMillis() - 60_000L
+        trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 14_000L, 85L, null, now, "Home", null))
+        TripDao(trips).updateTrip("t1", now, null, null, null, 1_200L, null)
+        TripDao(trips).closeTrip("t1", now, now, "Market")
+        return trips to now
     }
 
     /** The activity's resources in another language (the home's strings as that language shows them). */
