@@ -324,6 +324,12 @@ public final class MainContent implements s3.g_2 {
         androidx.compose.runtime.MutableState stateL0 = remembered(impl, 1849434709, null);
         // The CyreLia traces' count and size, null when there are none (showSizeTask).
         L.d_2.e(impl, cyreLia, MainContentEffects.traceSize(activity, cyreLia, stateL0));
+        // The speed trace: each fix logged while the settings' usage traces switch is on and location is granted (the
+        // first commit's conditionalFlowTask, relaunched on each).
+        androidx.compose.runtime.MutableState traceLogging = remembered(impl, 1849434827, false);
+        L.d_2.e(impl, viewStateStore, MainContentEffects.follow(MainContentEffects.speedLogEnabled(viewStateStore), traceLogging));
+        L.d_2.g(traceLogging.getValue(), activity.getLocationGranted().getValue(), MainContentEffects.logTraces(
+                (Boolean) traceLogging.getValue(), navSession, activity.getLocationGranted(), cyreLia), impl);
         androidx.compose.runtime.MutableState stateM0 = remembered(impl, 1849434710, navSession.errorState.getValue());
         // The navigation's error, cleared 8 seconds after it shows unless offline (OfflineTimeoutTask).
         L.d_2.e(impl, navSession.errorState, MainContentEffects.follow(navSession.errorState, stateM0));

@@ -119,6 +119,11 @@ object MainContentEffects {
     fun traceSize(activity: MainActivity, traces: SpeedLogger, hint: MutableState<*>): suspend CoroutineScope.() -> Unit =
         { showSizeTask(activity, traces, hint as MutableState<String?>) }
 
+    /** The speed trace: each fix the session follows logged while [enabled] and location is [granted] (the first commit's conditionalFlowTask). */
+    @JvmStatic
+    fun logTraces(enabled: Boolean, navigation: NavigationController, granted: MutableState<*>, traces: SpeedLogger): suspend CoroutineScope.() -> Unit =
+        { app.ui2.conditionalFlowTask(enabled, navigation, granted, traces) }
+
     /** A navigation error other than offline cleared after 8 seconds (relaunched on each error). */
     @JvmStatic
     fun clearError(navigation: NavigationController, error: MutableState<*>): suspend CoroutineScope.() -> Unit =
@@ -225,6 +230,12 @@ object MainContentEffects {
     @JvmStatic
     fun restoreRoute(navigation: NavigationController, navHost: ComponentHost, restored: MutableState<*>): suspend CoroutineScope.() -> Unit =
         { app.ui2.connectivityProbeJob(navigation, navHost, navigation.fixState, restored as MutableState<Boolean>) }
+
+    /** The settings' usage traces switch as the settings store keeps it (speed_log_enabled, which PrefsFlagSaver stores); off while never stored. */
+    @JvmStatic
+    fun speedLogEnabled(repos: app.ui2.AppRepositories): Flow<Boolean> =
+        app.ui2.SettingsKeys.getSettingsDataStore2(repos.context).real.data
+            .map { it[app.ui2.SettingsKeys.cyreLiaEnabled.key as androidx.datastore.preferences.core.Preferences.Key<Boolean>] == true }
 
     /** The navigation's mute flag as the settings store keeps it (nav_muted, which InvertFlagJob stores); off while never stored. */
     @JvmStatic

@@ -2,10 +2,14 @@ package core
 
 import android.content.Intent
 import android.os.Looper
+import app.cyrelia.SpeedLogger
 import app.locale.sync.ApiClient
 import app.locale.sync.PackFiles
 import app.locale.sync.VoiceManifest
+import app.ui2.SettingsKeys
 import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import com.sollaren.app.MainActivity
@@ -55,6 +59,40 @@ class RootEffectsTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue("the trace hint: $values", "2 files, 3.0 MB" in values)
+    }
+
+    /** With the settings' usage traces switch on and location granted, the car's fixes go into the day's speed trace. */
+    @Test
+    fun theSpeedTraceLogsTheCarsFixesWhileItsSwitchIsOn() {
+        runStrandedDispatch()
+        val app = RuntimeEnvironment.getApplication()
+        kotlinx.coroutines.runBlocking {
+            SettingsKeys.getSettingsDataStore2(app).real.edit {
+                it[SettingsKeys.cyreLiaEnabled.key as Preferences.Key<Boolean>] = true
+            }
+        }
+        agreedToTerms(app)
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
+        val traces = SpeedLogger(File(app.filesDir, "cyrelia"))
+        try {
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+            controller.get().onRequestPermissionsResult(2, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(0))
+            val fix = android.location.Location("gps").apply {
+                latitude = 11.55; longitude = 104.92; speed = 12.5f; accuracy = 5f; elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+            }
+            val until = System.currentTimeMillis() + 10_000
+            while (traces.listLogFiles().isEmpty() && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(app.getSystemService(android.location.LocationManager::class.java)).simulateLocation(fix)
+                Thread.sleep(20)
+            }
+        } finally {
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val logged = traces.listLogFiles().joinToString { it.readText() }
+        assertTrue(logged, logged.contains("\"lat\":11.55,\"lon\":104.92,\"spd\":12.5"))
     }
 
     /** The places database the start downloads (CopyAssetsJob, from the update stand-in) opens as the app's places database and answers its search. */

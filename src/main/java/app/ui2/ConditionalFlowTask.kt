@@ -12,7 +12,7 @@ import app.cyrelia.SpeedLogger
  * @param flagState A [MutableState] holding a Boolean that indicates whether the collection should occur; if this is false, the function will return immediately without doing anything.
  * @param params The [SpeedLogger] passed to the collector.
  */
-private suspend fun conditionalFlowTask(enabled: Boolean, source: NavigationController, flagState: MutableState<*>, params: SpeedLogger) {
+internal suspend fun conditionalFlowTask(enabled: Boolean, source: NavigationController, flagState: MutableState<*>, params: SpeedLogger) {
     // The cast throws if the state does not hold a Boolean. The flag is read once, so later
     // changes do not stop a running collection.
     val shouldCollect = flagState.value as Boolean
