@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-// The first commit's member button label: variant 0 shows "Joined" when active and "Join" when not.
+// The first commit's member card refresh button label: variant 0 shows "Refreshing…" while refreshing and "Refresh" when not.
 @RunWith(RobolectricTestRunner.class)
 public class ButtonLabelContentTest {
 
@@ -26,6 +26,6 @@ public class ButtonLabelContentTest {
         }, true));
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 
-        assertEquals("Joined|Join", texts(activity));
+        assertEquals("Refreshing…|Refresh", texts(activity));
     }
 }

@@ -21,27 +21,47 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The member card's title takes its style by the window's class: on the car's wide screen, the expanded one. */
+/** The member card (MemberScreenParts.MemberCarDialog) as the settings show it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1920dp-h1080dp-land")
 class MemberCarDialogTest {
-    @Test
-    fun onTheWideScreenTheTitleIsTheExpandedWindowsStyle() {
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+
+    private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** The card composed for [member] with [onRefresh]; its activity and its semantics root. */
+    private fun show(member: app.api.MemberProfile? = null, onRefresh: s3.a_2 = s3.a_2 { Unit }): Pair<ComponentActivity, SemanticsNode> {
         val none = s3.a_2 { Unit }
         val card = T.a_2(1, s3.g_2 { c, _ ->
-            MemberScreenParts.MemberCarDialog(null, null, true, false, false, none, none, none, none, X.o_2.Companion, c as L.m_2, 0)
+            MemberScreenParts.MemberCarDialog(null, member, false, false, false, onRefresh, none, none, none, X.o_2.Companion, c as L.m_2, 0)
             Unit
         }, true)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ThemeColors.ThemeSurface(AppTheme.GRAPHITE_AMBER, ThemeMode.NIGHT, card, L.m_2.of(currentComposer), 0) }
         ShadowLooper.idleMainLooper()
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return activity to root.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    /** The member card's title takes its style by the window's class: on the car's wide screen, the expanded one. */
+    @Test
+    fun onTheWideScreenTheTitleIsTheExpandedWindowsStyle() {
+        val (activity, root) = show()
         val title = activity.getString(2131689913)
         val layouts = mutableListOf<TextLayoutResult>()
-        all(root.semanticsOwner.unmergedRootSemanticsNode)
-            .first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == title } == true }
+        all(root).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == title } == true }
             .config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
         assertEquals(design.AdaptiveTitle(title).style(design.WindowClass.EXPANDED).fontSize, layouts.single().layoutInput.style.fontSize)
+    }
+
+    /** The card's primary button fetches the card again: it says Refresh (it said Join). */
+    @Test
+    fun theRefreshButtonSaysRefresh() {
+        var refreshed = 0
+        val (_, root) = show(onRefresh = s3.a_2 { refreshed++; Unit })
+        val label = all(root).first { "Refresh" in texts(it) }
+        generateSequence(label) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!()
+        assertEquals(1, refreshed)
     }
 }
