@@ -14,6 +14,7 @@ import app.theme.AppTheme
 import app.theme.ThemeColors
 import app.theme.ThemeMode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,5 +64,17 @@ class MemberCarDialogTest {
         generateSequence(label) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!()
         assertEquals(1, refreshed)
+    }
+
+    /** The member's details: the car's model under its MODEL heading, the day linked under Linked (it was labelled Model). */
+    @Test
+    fun theDetailsNameTheModelAndTheDayLinked() {
+        val linkedAt = 1_765_000_000_000L
+        val member = app.api.MemberProfile(0x7ff, 1L, 2L, "sokha", "M-1", "Sokha Chan", "+855 12 345 678", "Atto 3", "2AB-1234", "Phnom Penh", null, linkedAt)
+        val shown = all(show(member).second).flatMap(::texts)
+        val day = java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.ENGLISH).format(java.util.Date(linkedAt))
+        assertEquals(listOf("MODEL", "Atto 3"), shown.subList(shown.indexOf("Atto 3") - 1, shown.indexOf("Atto 3") + 1))
+        assertEquals("Linked", shown[shown.indexOf(day) - 1])
+        assertTrue(shown.toString(), "Model" !in shown)
     }
 }
