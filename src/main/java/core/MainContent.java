@@ -284,8 +284,14 @@ public final class MainContent implements s3.g_2 {
         Script script = "km".equals(configuration.getLocales().get(0).getLanguage()) ? Script.KHMER : Script.LATIN;
         AppTheme theme = (AppTheme) themeState.getValue();
         ThemeMode appearance = (ThemeMode) appearanceState.getValue();
-        // The surface is light only when day is chosen; the app keeps the theme and mode the floating surface reads.
-        app.theme.ThemeMode surfaceMode = appearance == ThemeMode.DAY ? app.theme.ThemeMode.DAY : app.theme.ThemeMode.NIGHT;
+        // Where the car is: the fix, the map's default centre without one.
+        GnssFix appearanceFix = (GnssFix) navSession.fixState.getValue();
+        double carLat = appearanceFix != null ? appearanceFix.lat : app.locale.sync.OfflineMapKt.DEFAULT_CENTER.getLatitude();
+        double carLon = appearanceFix != null ? appearanceFix.lon : app.locale.sync.OfflineMapKt.DEFAULT_CENTER.getLongitude();
+        // The surface is light when day is chosen, or under auto while the sun is up where the car is; the app keeps the
+        // theme and mode the floating surface reads.
+        boolean light = appearance == ThemeMode.DAY || appearance == ThemeMode.AUTO && app.ui2.AppearanceScheduleKt.sunUp(carLat, carLon, System.currentTimeMillis());
+        app.theme.ThemeMode surfaceMode = light ? app.theme.ThemeMode.DAY : app.theme.ThemeMode.NIGHT;
         L.d_2.g(theme, surfaceMode, MainContentEffects.publishTheme(activity, theme, surfaceMode), impl);
         androidx.compose.runtime.MutableState scrollState = remembered(impl, 1849434700, null); // unsettled initial value
         androidx.compose.runtime.MutableState navState = remembered(impl, 1849434701, null); // unsettled initial value
@@ -304,11 +310,8 @@ public final class MainContent implements s3.g_2 {
         androidx.compose.runtime.MutableState appearanceRun = remembered(impl, 1849434824, 0L);
         // A day or night appearance chosen by hand given back to auto once its re-arm time has come, then the next
         // switch waited for and its time kept, which runs the job again (TimestampJob). Its two bounds are what the
-        // settings page's appearance choice hands SelectionTimer (the fix's coordinates, the map's default centre without one).
-        GnssFix appearanceFix = (GnssFix) navSession.fixState.getValue();
-        L.d_2.e(impl, appearanceRun.getValue(), MainContentEffects.rearmAppearance(activity,
-                settingsSource, appearanceFix != null ? appearanceFix.lat : app.locale.sync.OfflineMapKt.DEFAULT_CENTER.getLatitude(),
-                appearanceFix != null ? appearanceFix.lon : app.locale.sync.OfflineMapKt.DEFAULT_CENTER.getLongitude(), appearanceRun));
+        // settings page's appearance choice hands SelectionTimer (where the car is).
+        L.d_2.e(impl, appearanceRun.getValue(), MainContentEffects.rearmAppearance(activity, settingsSource, carLat, carLon, appearanceRun));
         androidx.compose.runtime.MutableState stateI0 = remembered(impl, 1849434706, null);
         androidx.compose.runtime.MutableState stateJ0 = remembered(impl, 1849434707, 0L);
         // Whether backup keys are stored (null until read) and the last backup's time (FlagLoader); the

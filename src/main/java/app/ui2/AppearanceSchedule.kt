@@ -36,11 +36,19 @@ fun CabinUtils.elapsedMillis(latitude: Double, longitude: Double, now: Long): Lo
  * The next instant (epoch ms) after [now] at which the sun rises or sets at [latitude] and [longitude] (the car's fix,
  * the map's centre without one); a day on where it does neither (a polar day or night).
  */
-fun AppGraph.nextTriggerTime(latitude: Double, longitude: Double, now: Long): Long {
+fun AppGraph.nextTriggerTime(latitude: Double, longitude: Double, now: Long): Long =
+    sunEvents(latitude, longitude, now).firstOrNull()?.first ?: (now + 86_400_000L)
+
+/** Whether the sun is up at [now] at [latitude] and [longitude]: its next event is a set (with none in two days, whether it never sets). */
+fun sunUp(latitude: Double, longitude: Double, now: Long): Boolean = sunEvents(latitude, longitude, now).firstOrNull()?.second
+    ?: SunTimes.compute().on(Instant.ofEpochMilli(now)).at(latitude, longitude).execute().isAlwaysUp
+
+/** The sun's rises (false) and sets (true) after [now], soonest first, from today's and tomorrow's. */
+private fun sunEvents(latitude: Double, longitude: Double, now: Long): List<Pair<Long, Boolean>> {
     // Each day's rise and set are reckoned from that day's start (UTC): the choice and the job, run at other times, find the same instant.
     val today = Instant.ofEpochMilli(now).truncatedTo(ChronoUnit.DAYS)
     return listOf(today, today.plus(1, ChronoUnit.DAYS))
         .map { SunTimes.compute().on(it).at(latitude, longitude).execute() }
-        .flatMap { listOfNotNull(it.rise, it.set) }.map { it.toInstant().toEpochMilli() }
-        .filter { it > now }.minOrNull() ?: (now + 86_400_000L)
+        .flatMap { listOfNotNull(it.rise?.let { t -> t to false }, it.set?.let { t -> t to true }) }
+        .map { (t, set) -> t.toInstant().toEpochMilli() to set }.filter { it.first > now }.sortedBy { it.first }
 }

@@ -76,7 +76,8 @@ object SettingsPage {
         home: HomeContentLambda? = null, stored: Preferences? = null, crashLogBytes: Long? = null,
         boot: android.content.SharedPreferences = context.getSharedPreferences("boot_prefs", 0),
         platformChoices: List<Any> = emptyList(), placesSummary: String? = null, hudTrim: app.cabin.HudSize? = null,
-        detectedPlatformId: String? = platform.platformId,
+        detectedPlatformId: String? = platform.platformId, latitude: Double = app.locale.sync.OfflineMapKt.DEFAULT_CENTER.latitude,
+        longitude: Double = app.locale.sync.OfflineMapKt.DEFAULT_CENTER.longitude,
     ): SettingsState {
         val activity = context as? MainActivity
         fun <T> pref(key: keys.PreferenceKey): T? {
@@ -96,10 +97,14 @@ object SettingsPage {
         val view = pref<String>(SettingsKeys.defaultDashboardView).let { s -> MapPage.values().firstOrNull { it.name == s } }
         val crashLog = crashLogBytes?.takeIf { it > 0L }?.let { android.text.format.Formatter.formatShortFileSize(context, it) }
         val odometer = recorder?.tripState?.value?.odometerKm?.toLong()
-        val appearance = if (startup.layoutMode == ThemeMode.DAY) app.theme.ThemeMode.DAY else app.theme.ThemeMode.NIGHT
+        // Day when chosen, or under auto while the sun is up at [latitude], [longitude] (as the home's surface); auto names the next switch.
+        val now = System.currentTimeMillis()
+        val light = startup.layoutMode == ThemeMode.DAY || startup.layoutMode == ThemeMode.AUTO && sunUp(latitude, longitude, now)
+        val appearance = if (light) app.theme.ThemeMode.DAY else app.theme.ThemeMode.NIGHT
+        val nextSwitch = if (startup.layoutMode == ThemeMode.AUTO) TimeUtils.formatTime(0.0, AppGraph.nextTriggerTime(latitude, longitude, now)) else null
         return SettingsState(
             home?.stateI0?.value == true, false, null, storedLanguage(context), startup.themeMode, startup.layoutMode, appearance,
-            startup.layoutMode == ThemeMode.AUTO, null, false, pref<Int>(SettingsKeys.homeTariffRielPerKwh) ?: 0,
+            startup.layoutMode == ThemeMode.AUTO, nextSwitch, light, pref<Int>(SettingsKeys.homeTariffRielPerKwh) ?: 0,
             pref<Int>(SettingsKeys.usdRateRiel) ?: 0, pref<Float>(SettingsKeys.voiceVolume) ?: 0f,
             pref<Boolean>(SettingsKeys.voiceSounds) ?: false, voice, hudLink ?: NoSettingsResult,
             pref<Boolean>(SettingsKeys.hudGuidance) ?: true, false, pref<Boolean>(SettingsKeys.voiceWakeEnabled) ?: false,
@@ -129,11 +134,10 @@ object SettingsPage {
         recorder?.activeSession?.collectAsState()?.value
         recorder?.tripState?.collectAsState()?.value
         val fix = navUi?.fix ?: navUi?.idleFix
+        val latitude = fix?.lat ?: app.locale.sync.OfflineMapKt.DEFAULT_CENTER.latitude
+        val longitude = fix?.lon ?: app.locale.sync.OfflineMapKt.DEFAULT_CENTER.longitude
         val source = remember { settings.SettingsSource(context.applicationContext ?: context) }
-        val onAppearanceSelect = PlanChosenHandler(
-            scope, loaded, fix?.lat ?: app.locale.sync.OfflineMapKt.DEFAULT_CENTER.latitude,
-            fix?.lon ?: app.locale.sync.OfflineMapKt.DEFAULT_CENTER.longitude, source,
-        )
+        val onAppearanceSelect = PlanChosenHandler(scope, loaded, latitude, longitude, source)
         // The platform recognised now (the choice shown while none is stored, detected as the first commit's host does) and the
         // one the activity runs on (MainActivity's, which the home holds; guess: that host's currentPlatform, handed in by a
         // parent in no file). They differ on the start that first keeps a catalog naming this device, until the next start.
@@ -174,7 +178,7 @@ object SettingsPage {
         // The HUD size chosen, as ContextWarmupJob stores its name in the car-setup store, so its picker lights it.
         val hudTrim by remember { app.cabin.CarSetupStoreKt.getCarSetupDataStore(appContext).real.data }.collectAsState(null)
         val hudSize = (hudTrim?.get(app.cabin.CarSetupStoreKt.hudTrimKey.key) as? String)?.let { n -> app.cabin.HudSize.values().firstOrNull { it.name == n } }
-        val state = state(context, loaded, recorder, platform, home, stored, crashLogBytes, boot.prefs, platformChoices, placesText, hudSize, detected.platformId)
+        val state = state(context, loaded, recorder, platform, home, stored, crashLogBytes, boot.prefs, platformChoices, placesText, hudSize, detected.platformId, latitude, longitude)
         val e = s3.e_2 { Unit }
         val a = s3.a_2 { Unit }
         val requestMic = s3.a_2 { activity?.requestMicrophonePermission(); Unit }

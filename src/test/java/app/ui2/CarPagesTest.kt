@@ -453,8 +453,9 @@ class CarPagesTest {
         // The sidebar's Display section, then its automatic appearance switch (on): turned off, the appearance shown is stored.
         tap(root, labelled("Display"))
         tap(root) { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
-        // The switch's write is on IO: the first stored value other than auto (within 10 s).
-        org.junit.Assert.assertEquals("night", kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(10_000) { themes.data.first { it[ThemeStore.appearanceModeKey.key] != "auto" }[ThemeStore.appearanceModeKey.key] } })
+        // The switch's write is on IO: the first stored value other than auto (within 10 s), the one auto's option names.
+        val shown = texts(root).let { it[it.indexOf("Auto") + 1] }
+        org.junit.Assert.assertEquals(if (shown == "Day") "day" else "night", kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(10_000) { themes.data.first { it[ThemeStore.appearanceModeKey.key] != "auto" }[ThemeStore.appearanceModeKey.key] } })
         // Turned on again (app.ui.ScreenCallbacks 5's other branch, AUTO through the appearance setter), auto is stored (within 10 s).
         tap(root) { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
         kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(10_000) { themes.data.first { it[ThemeStore.appearanceModeKey.key] == "auto" } } }

@@ -572,6 +572,9 @@ class HomeClockCardTest {
         trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             ChargeSessionInsert("t1", now, 10_000L, 90L, null, now, 14_000L, 85L, null, now, "Home", null))
         TripDao(trips).updateTrip("t1", now, null, null, null, 600L, null)
+        // By night (auto follows the sun): its close button's fill below is the night palette's.
+        @Suppress("UNCHECKED_CAST")
+        kotlinx.coroutines.runBlocking { ThemeStore.getThemeDataStore(RuntimeEnvironment.getApplication()).real.edit { it[ThemeStore.appearanceModeKey.key as androidx.datastore.preferences.core.Preferences.Key<String>] = "night" } }
         TripDao(trips).closeTrip("t1", now, now, "Market")
         trips.expensesQueries.driver.execute(300271633, "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             app.trips2.ExpenseInsertBinder(2000.0, 0, now - 3_600_000L, now - 3_600_000L, 3.0, null, null, "e1", "t1", "KHR", null))
@@ -1023,6 +1026,29 @@ class HomeClockCardTest {
         assertEquals(shown, context.themeMode.value)
         // Chosen from night (not from auto), nothing is set to fall back to auto later.
         assertEquals(null, kotlinx.coroutines.runBlocking { themes.data.first()[rearm] })
+    }
+
+    /** Auto draws by day where the car's sun is up and by night where it's down; the settings name the next switch. */
+    @Test
+    fun autoFollowsTheSunWhereTheCarIs() {
+        val context = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
+        val themes = ThemeStore.getThemeDataStore(context).real
+        @Suppress("UNCHECKED_CAST")
+        kotlinx.coroutines.runBlocking { themes.edit { it[ThemeStore.appearanceModeKey.key as androidx.datastore.preferences.core.Preferences.Key<String>] = "auto"; it.remove(ThemeStore.appearanceRearmKey.key) } }
+        // On the equator the sun is up from about 6 to 18 h solar time: noon is where the longitude is 15 degrees an hour from UTC's.
+        val noon = ((12.0 - System.currentTimeMillis() % 86_400_000L / 3_600_000.0) * 15.0 + 540.0) % 360.0 - 180.0
+        fun fixAt(lon: Double) = context.navSession!!.onFix(app.guidance.GnssFix(0.0, lon, 0f, 0f, 5f, System.currentTimeMillis()))
+        val (activity, root) = startHome()
+        fixAt(noon)
+        waitFor { context.themeMode.value == app.theme.ThemeMode.DAY }
+        assertEquals(app.theme.ThemeMode.DAY, context.themeMode.value)
+        openSettings(activity, root)
+        tap(root) { "DISPLAY" in texts(it) }
+        val sunset = TimeUtils.formatTime(0.0, AppGraph.nextTriggerTime(0.0, noon, System.currentTimeMillis()))
+        assertTrue(activity.getString(R.string.theme_next_sunset, sunset) in textsOnceShown(root, activity.getString(R.string.theme_next_sunset, sunset)))
+        fixAt((noon + 360.0) % 360.0 - 180.0)
+        waitFor { context.themeMode.value == app.theme.ThemeMode.NIGHT }
+        assertEquals(app.theme.ThemeMode.NIGHT, context.themeMode.value)
     }
 
     /** A language chosen in the settings (its chip recreates the activity) keeps the settings open on their section, in that language. */
