@@ -171,10 +171,10 @@ object MainContentEffects {
                 loading as MutableState<Any?>, error as MutableState<Any?>, etag as MutableState<Any?>)
         }
 
-    /** The voice pack of the app's language in the chosen voice (LocaleLoader). */
+    /** The chosen voice kept as the application's voicePreset (the players' and a recreated home's), and its pack in the app's language (LocaleLoader). */
     @JvmStatic
     fun syncVoicePack(activity: MainActivity, manifest: ManifestCache, gender: MutableState<*>): suspend CoroutineScope.() -> Unit =
-        { LocaleLoader(activity, manifest, gender as MutableState<app.ui2.Gender>) }
+        { (activity.application as com.sollaren.app.SollaRenApp).voicePreset.set(gender.value as app.ui2.Gender); LocaleLoader(activity, manifest, gender as MutableState<app.ui2.Gender>) }
 
     /** The map tiles' update, staged when the manifest has a newer one (ImportDataJob). */
     @JvmStatic

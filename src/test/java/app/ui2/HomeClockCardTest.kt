@@ -1114,6 +1114,26 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking { settings.edit { it.remove(gender) } }
     }
 
+    /** The voice a run chose (stored as "voice_gender") is the one the next start's voice pane shows and the navigation's player
+     *  (AppServiceProvider 17) reads; one chosen there is the player's at once. */
+    @Test
+    fun theVoiceStoredIsTheOneTheNextStartShowsAndGuidesIn() {
+        val app = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
+        val settings = SettingsKeys.getSettingsDataStore2(app).real
+        val gender = androidx.datastore.preferences.core.stringPreferencesKey("voice_gender")
+        kotlinx.coroutines.runBlocking { settings.edit { it[gender] = "male" } }
+        val (activity, root) = startHome()
+        openSettings(activity, root)
+        val shown = nodes(root).flatMap(::texts)
+        val voices = listOf(R.string.voice_male, R.string.voice_female).map(activity::getString)
+        // The voice row's readout (before the two voices' buttons).
+        assertEquals(voices[0], shown.drop(shown.lastIndexOf(activity.getString(R.string.voice_gender))).first { it in voices })
+        assertEquals(Gender.MALE, app.navSession!!.safety.player!!.gender.invoke())
+        tap(root) { activity.getString(R.string.voice_female) in texts(it) }
+        assertEquals(Gender.FEMALE, app.navSession!!.safety.player!!.gender.invoke())
+        kotlinx.coroutines.runBlocking { settings.edit { it.remove(gender) } }
+    }
+
     /** A crash log kept (crash-log.txt, as CrashLogHandler appends to it): General's crash log row opens it to the share sheet (app.ui.ScreenActionRunner 16). */
     @Test
     fun theSettingsCrashLogRowSharesTheLog() {
