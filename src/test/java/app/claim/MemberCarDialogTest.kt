@@ -30,11 +30,11 @@ class MemberCarDialogTest {
 
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
-    /** The card composed for [member] with [onRefresh]; its activity and its semantics root. */
-    private fun show(member: app.api.MemberProfile? = null, onRefresh: s3.a_2 = s3.a_2 { Unit }): Pair<ComponentActivity, SemanticsNode> {
+    /** The card composed for [member] (its [photo], [stale] after a failed fetch) with [onRefresh]; its activity and its semantics root. */
+    private fun show(member: app.api.MemberProfile? = null, onRefresh: s3.a_2 = s3.a_2 { Unit }, photo: ByteArray? = null, stale: Boolean = false): Pair<ComponentActivity, SemanticsNode> {
         val none = s3.a_2 { Unit }
         val card = T.a_2(1, s3.g_2 { c, _ ->
-            MemberScreenParts.MemberCarDialog(null, member, false, false, false, onRefresh, none, none, none, X.o_2.Companion, c as L.m_2, 0)
+            MemberScreenParts.MemberCarDialog(photo, member, false, stale, false, onRefresh, none, none, none, X.o_2.Companion, c as L.m_2, 0)
             Unit
         }, true)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -76,5 +76,15 @@ class MemberCarDialogTest {
         assertEquals(listOf("MODEL", "Atto 3"), shown.subList(shown.indexOf("Atto 3") - 1, shown.indexOf("Atto 3") + 1))
         assertEquals("Linked", shown[shown.indexOf(day) - 1])
         assertTrue(shown.toString(), "Model" !in shown)
+    }
+
+    /** A photo kept from an earlier fetch, shown dimmed after the card's fetch failed: its badge says so (it said New). */
+    @Test
+    fun aStalePhotosBadgeSaysItIsASavedCopy() {
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val shown = all(show(photo = png, stale = true).second).flatMap(::texts)
+        assertTrue(shown.toString(), "Saved copy" in shown && "New" !in shown)
     }
 }
