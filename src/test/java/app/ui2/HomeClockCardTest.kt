@@ -872,6 +872,9 @@ class HomeClockCardTest {
         assertTrue(after.toString(), volume.getString(R.string.voice_volume) + " · Voice volume" in after && volume.getString(R.string.voice_wake_allow_mic) in after)
         // The voice section's wizard (the first commit's SearchScreenContent, its panel "Voice setup", 0x7f0f034f) is a paid
         // feature: unlicensed (the activation stand-in refuses), the settings stay and the voice screen's apps don't show.
+        // Its wake word group (the switch, the model's state, the footer) is headed by the wake word.
+        val wake = after.indexOf(volume.getString(R.string.voice_wake_word))
+        assertEquals(after.toString(), volume.getString(R.string.voice_wake_word) + " · Wake word", after[wake - 1])
         tap(root) { "Voice setup" in texts(it) }
         val apps = activity.getString(UiR.string.action_category_apps)
         assertTrue(nodes(root).flatMap(::texts).let { "Voice setup" in it && apps !in it })
@@ -880,12 +883,18 @@ class HomeClockCardTest {
         assertTrue("Theme" !in after && "Theme" in nodes(root).flatMap(::texts))
         // Its header over the theme's palettes and the automatic day and night switch names them (not the language).
         assertTrue(volume.getString(R.string.settings_appearance) + " · Appearance" in nodes(root).flatMap(::texts))
+        // The group of the HUD's guidance and the range calibration is headed for them.
+        val display = nodes(root).flatMap(::texts)
+        assertEquals(display.toString(), volume.getString(R.string.settings_row_hud_range) + " · HUD and range", display[display.indexOf(volume.getString(R.string.settings_calibration)) - 1])
         tap(root) { "GENERAL" in texts(it) }
         val summary = activity.getString(R.string.places_summary_more, "Home, Work", 1)
         assertTrue(nodes(root).flatMap(::texts).toString(), summary in nodes(root).flatMap(::texts))
         // Its places card (over the summary), media access row (notificationAccessGranted) and crash log row (its size, its
         // sending) are named for what they show.
         assertTrue(listOf(R.string.saved_places, R.string.media_access, R.string.settings_crash_log).all { activity.getString(it) in nodes(root).flatMap(::texts) })
+        // The places card and the start-with-the-car switch sit under a header naming them.
+        val general = nodes(root).flatMap(::texts)
+        assertEquals(general.toString(), volume.getString(R.string.settings_row_places_start) + " · Places and start", general[general.indexOf(volume.getString(R.string.saved_places)) - 1])
         // Headers over what sits under them: General's traces, diagnostics and crash log, and its default page's choices; Your car's
         // platform, odometer and guide cards.
         assertTrue(listOf(R.string.settings_row_diagnostics to "Diagnostics", R.string.section_default_page to "Default page").all { (id, en) -> volume.getString(id) + " · " + en in nodes(root).flatMap(::texts) })
