@@ -97,11 +97,12 @@ object SettingsPage {
         val view = pref<String>(SettingsKeys.defaultDashboardView).let { s -> MapPage.values().firstOrNull { it.name == s } }
         val crashLog = crashLogBytes?.takeIf { it > 0L }?.let { android.text.format.Formatter.formatShortFileSize(context, it) }
         val odometer = recorder?.tripState?.value?.odometerKm?.toLong()
-        // Day when chosen, or under auto while the sun is up at [latitude], [longitude] (as the home's surface); auto names the next switch.
+        // Day when chosen, or under auto while the sun is up at [latitude], [longitude] (as the home's surface); auto names the next
+        // switch at the clock's UTC+7.
         val now = System.currentTimeMillis()
         val light = startup.layoutMode == ThemeMode.DAY || startup.layoutMode == ThemeMode.AUTO && sunUp(latitude, longitude, now)
         val appearance = if (light) app.theme.ThemeMode.DAY else app.theme.ThemeMode.NIGHT
-        val nextSwitch = if (startup.layoutMode == ThemeMode.AUTO) TimeUtils.formatTime(0.0, AppGraph.nextTriggerTime(latitude, longitude, now)) else null
+        val nextSwitch = if (startup.layoutMode == ThemeMode.AUTO) java.time.Instant.ofEpochMilli(AppGraph.nextTriggerTime(latitude, longitude, now)).atOffset(CarUtils.zoneOffset).format(CarUtils.timeFormatter) else null
         return SettingsState(
             home?.stateI0?.value == true, false, null, storedLanguage(context), startup.themeMode, startup.layoutMode, appearance,
             startup.layoutMode == ThemeMode.AUTO, nextSwitch, light, pref<Int>(SettingsKeys.homeTariffRielPerKwh) ?: 0,

@@ -1053,7 +1053,7 @@ class HomeClockCardTest {
         assertEquals(app.theme.ThemeMode.DAY, context.themeMode.value)
         openSettings(activity, root)
         tap(root) { "DISPLAY" in texts(it) }
-        val sunset = TimeUtils.formatTime(0.0, AppGraph.nextTriggerTime(0.0, noon, System.currentTimeMillis()))
+        val sunset = java.time.Instant.ofEpochMilli(AppGraph.nextTriggerTime(0.0, noon, System.currentTimeMillis())).atOffset(java.time.ZoneOffset.ofHours(7)).toLocalTime().toString().take(5)
         assertTrue(activity.getString(R.string.theme_next_sunset, sunset) in textsOnceShown(root, activity.getString(R.string.theme_next_sunset, sunset)))
         fixAt((noon + 360.0) % 360.0 - 180.0)
         waitFor { context.themeMode.value == app.theme.ThemeMode.NIGHT }
