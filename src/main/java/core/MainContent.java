@@ -290,8 +290,7 @@ public final class MainContent implements s3.g_2 {
         double carLon = appearanceFix != null ? appearanceFix.lon : app.locale.sync.OfflineMapKt.DEFAULT_CENTER.getLongitude();
         // The surface is light when day is chosen, or under auto while the sun is up where the car is; the app keeps the
         // theme and mode the floating surface reads.
-        boolean light = appearance == ThemeMode.DAY || appearance == ThemeMode.AUTO && app.ui2.AppearanceScheduleKt.sunUp(carLat, carLon, System.currentTimeMillis());
-        app.theme.ThemeMode surfaceMode = light ? app.theme.ThemeMode.DAY : app.theme.ThemeMode.NIGHT;
+        app.theme.ThemeMode surfaceMode = app.ui2.AppearanceScheduleKt.shownAppearance(appearance, carLat, carLon, System.currentTimeMillis());
         L.d_2.g(theme, surfaceMode, MainContentEffects.publishTheme(activity, theme, surfaceMode), impl);
         androidx.compose.runtime.MutableState scrollState = remembered(impl, 1849434700, null); // unsettled initial value
         androidx.compose.runtime.MutableState navState = remembered(impl, 1849434701, null); // unsettled initial value

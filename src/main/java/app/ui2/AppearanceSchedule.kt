@@ -43,6 +43,10 @@ fun AppGraph.nextTriggerTime(latitude: Double, longitude: Double, now: Long): Lo
 fun sunUp(latitude: Double, longitude: Double, now: Long): Boolean = sunEvents(latitude, longitude, now).firstOrNull()?.second
     ?: SunTimes.compute().on(Instant.ofEpochMilli(now)).at(latitude, longitude).execute().isAlwaysUp
 
+/** The appearance [mode] shows at [now]: day when chosen, or under auto while the sun is up at [latitude] and [longitude]. */
+fun shownAppearance(mode: ThemeMode, latitude: Double, longitude: Double, now: Long): app.theme.ThemeMode =
+    if (mode == ThemeMode.DAY || mode == ThemeMode.AUTO && sunUp(latitude, longitude, now)) app.theme.ThemeMode.DAY else app.theme.ThemeMode.NIGHT
+
 /** The sun's rises (false) and sets (true) after [now], soonest first, from today's and tomorrow's. */
 private fun sunEvents(latitude: Double, longitude: Double, now: Long): List<Pair<Long, Boolean>> {
     // Each day's rise and set are reckoned from that day's start (UTC): the choice and the job, run at other times, find the same instant.

@@ -100,12 +100,11 @@ object SettingsPage {
         // Day when chosen, or under auto while the sun is up at [latitude], [longitude] (as the home's surface); auto names the next
         // switch at the clock's UTC+7.
         val now = System.currentTimeMillis()
-        val light = startup.layoutMode == ThemeMode.DAY || startup.layoutMode == ThemeMode.AUTO && sunUp(latitude, longitude, now)
-        val appearance = if (light) app.theme.ThemeMode.DAY else app.theme.ThemeMode.NIGHT
+        val appearance = shownAppearance(startup.layoutMode, latitude, longitude, now)
         val nextSwitch = if (startup.layoutMode == ThemeMode.AUTO) java.time.Instant.ofEpochMilli(AppGraph.nextTriggerTime(latitude, longitude, now)).atOffset(CarUtils.zoneOffset).format(CarUtils.timeFormatter) else null
         return SettingsState(
             home?.stateI0?.value == true, false, null, storedLanguage(context), startup.themeMode, startup.layoutMode, appearance,
-            startup.layoutMode == ThemeMode.AUTO, nextSwitch, light, pref<Int>(SettingsKeys.homeTariffRielPerKwh) ?: 0,
+            startup.layoutMode == ThemeMode.AUTO, nextSwitch, appearance == app.theme.ThemeMode.DAY, pref<Int>(SettingsKeys.homeTariffRielPerKwh) ?: 0,
             pref<Int>(SettingsKeys.usdRateRiel) ?: 0, pref<Float>(SettingsKeys.voiceVolume) ?: 0f,
             pref<Boolean>(SettingsKeys.voiceSounds) ?: false, voice, hudLink ?: NoSettingsResult,
             pref<Boolean>(SettingsKeys.hudGuidance) ?: true, false, pref<Boolean>(SettingsKeys.voiceWakeEnabled) ?: false,
