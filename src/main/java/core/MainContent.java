@@ -273,7 +273,7 @@ public final class MainContent implements s3.g_2 {
         RouteState routeState = (RouteState) L.d_2.x(navSession.navState, impl).getValue();
         // The navigation's mute flag, as the settings store keeps it (the trip panel's mute toggles it).
         androidx.compose.runtime.MutableState navMuted = remembered(impl, 1849434826, false);
-        L.d_2.e(impl, viewStateStore, MainContentEffects.follow(MainContentEffects.navMuted(viewStateStore), navMuted));
+        L.d_2.e(impl, viewStateStore, MainContentEffects.follow(MainContentEffects.settingsFlag(viewStateStore, app.ui2.SettingsKeys.navMuted), navMuted));
         NavUiState navUi = new NavUiState(routeState, (RouteModel) L.d_2.x(navSession.routeState, impl).getValue(),
                 (TrackPoint) L.d_2.x(navSession.trackState, impl).getValue(),
                 (GnssFix) L.d_2.x(navSession.fixState, impl).getValue(),
@@ -329,7 +329,7 @@ public final class MainContent implements s3.g_2 {
         // The speed trace: each fix logged while the settings' usage traces switch is on and location is granted (the
         // first commit's conditionalFlowTask, relaunched on each).
         androidx.compose.runtime.MutableState traceLogging = remembered(impl, 1849434827, false);
-        L.d_2.e(impl, viewStateStore, MainContentEffects.follow(MainContentEffects.speedLogEnabled(viewStateStore), traceLogging));
+        L.d_2.e(impl, viewStateStore, MainContentEffects.follow(MainContentEffects.settingsFlag(viewStateStore, app.ui2.SettingsKeys.cyreLiaEnabled), traceLogging));
         L.d_2.g(traceLogging.getValue(), activity.getLocationGranted().getValue(), MainContentEffects.logTraces(
                 (Boolean) traceLogging.getValue(), navSession, activity.getLocationGranted(), cyreLia), impl);
         androidx.compose.runtime.MutableState stateM0 = remembered(impl, 1849434710, navSession.errorState.getValue());

@@ -231,15 +231,10 @@ object MainContentEffects {
     fun restoreRoute(navigation: NavigationController, navHost: ComponentHost, restored: MutableState<*>): suspend CoroutineScope.() -> Unit =
         { app.ui2.connectivityProbeJob(navigation, navHost, navigation.fixState, restored as MutableState<Boolean>) }
 
-    /** The settings' usage traces switch as the settings store keeps it (speed_log_enabled, which PrefsFlagSaver stores); off while never stored. */
+    /** A switch as the settings store keeps it (the navigation's mute, nav_muted, which InvertFlagJob stores; the usage traces'
+     *  speed_log_enabled, which PrefsFlagSaver stores); off while never stored. */
     @JvmStatic
-    fun speedLogEnabled(repos: app.ui2.AppRepositories): Flow<Boolean> =
+    fun settingsFlag(repos: app.ui2.AppRepositories, key: keys.PreferenceKey): Flow<Boolean> =
         app.ui2.SettingsKeys.getSettingsDataStore2(repos.context).real.data
-            .map { it[app.ui2.SettingsKeys.cyreLiaEnabled.key as androidx.datastore.preferences.core.Preferences.Key<Boolean>] == true }
-
-    /** The navigation's mute flag as the settings store keeps it (nav_muted, which InvertFlagJob stores); off while never stored. */
-    @JvmStatic
-    fun navMuted(repos: app.ui2.AppRepositories): Flow<Boolean> =
-        app.ui2.SettingsKeys.getSettingsDataStore2(repos.context).real.data
-            .map { it[app.ui2.SettingsKeys.navMuted.key as androidx.datastore.preferences.core.Preferences.Key<Boolean>] == true }
+            .map { it[key.key as androidx.datastore.preferences.core.Preferences.Key<Boolean>] == true }
 }
