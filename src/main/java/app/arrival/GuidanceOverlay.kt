@@ -46,7 +46,7 @@ fun GuidanceOverlay(navUi: NavUiState?, actions: NavActions?, modifier: Modifier
             Box(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
                 TripProgressComponents.TripProgress(
                     track?.remainingM ?: 0.0, track?.remainingS ?: 0.0,
-                    TimeUtils.formatTime(track?.remainingS ?: 0.0, System.currentTimeMillis()),
+                    app.ui2.KhmerCalendar.formatTime(System.currentTimeMillis() + (track?.remainingS ?: 0.0).toLong() * 1000L), // at the clock's UTC+7
                     navUi.muted, session is Arrived, progress, emptyList(),
                     app.functions.Action.of(actions.onMuteToggle), app.functions.Action.of(actions.onEnd),
                     X.o_2.of(Modifier.fillMaxWidth()), L.m_2.of(currentComposer), 0,

@@ -1619,6 +1619,17 @@ class HomeClockCardTest {
         }
     }
 
+    /** While guiding, the trip panel's arrival time (now and the 60 s left) reads at the clock card's UTC+7, as the clock does. */
+    @Test
+    fun theTripPanelsArrivalTimeReadsAsTheClock() {
+        val since = System.currentTimeMillis()
+        val (activity, root, _) = startGuide()
+        val shown = nodes(root).flatMap(::texts)
+        val eta = shown[shown.indexOf(activity.getString(R.string.trip_gs_eta)) - 1]
+        val clocks = listOf(since, System.currentTimeMillis()).map { KhmerCalendar.formatTime(it + 60_000L) }
+        assertTrue("$eta not in $clocks: $shown", eta in clocks)
+    }
+
     /** While guiding, the trip panel's mute stores the navigation's mute flag (InvertFlagJob), and a second tap, reading it back, clears it. */
     @Test
     fun theTripPanelsMuteTogglesTheStoredFlag() {
