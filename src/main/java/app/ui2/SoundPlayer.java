@@ -108,7 +108,7 @@ public final class SoundPlayer {
     }
 
     private File clipOf(GuidanceEvent2 event) {
-        String language = this.context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        String language = LocaleNames.INSTANCE.resolveLanguage(new LocalePrefs(this.context).currentLocale(), this.context.getResources().getConfiguration().getLocales().get(0).getLanguage());
         File dir = new File(new File(this.context.getFilesDir(), "voice"), language);
         return new File(dir, event.name().toLowerCase(Locale.ROOT) + ".ogg");
     }

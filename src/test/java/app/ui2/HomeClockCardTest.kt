@@ -1111,7 +1111,8 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking { settings.edit { it.remove(gender) } }
         val (activity, root) = startHome()
         openSettings(activity, root)
-        val clip = java.io.File(app.filesDir, "voice/" + app.resources.configuration.locales[0].language + "/turn_left.ogg")
+        // The clip in the pack of the language the home shows (Khmer), where LocaleLoader syncs it.
+        val clip = java.io.File(app.filesDir, "voice/" + activity.resources.configuration.locales[0].language + "/turn_left.ogg")
         clip.parentFile!!.mkdirs(); clip.createNewFile()
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(clip.path),
             org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(600_000, 0))

@@ -29,6 +29,8 @@ public class SoundPlayerTest {
     private final List<Object> speaking = new ArrayList<>();
 
     private SoundPlayer player(boolean voiceOn) {
+        // The app's language English (as the settings store it): its pack, voice/en, is the one played.
+        context.getSharedPreferences("app_locale", 0).edit().putString("ui_locale", "en").commit();
         return new SoundPlayer(context, () -> voiceOn, () -> 0.5f, () -> Gender.FEMALE,
                 held -> { speaking.add(held); return Unit.INSTANCE; });
     }
