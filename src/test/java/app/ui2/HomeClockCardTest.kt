@@ -1627,7 +1627,8 @@ class HomeClockCardTest {
         val (activity, root, _) = startGuide()
         val shown = nodes(root).flatMap(::texts)
         val eta = shown[shown.indexOf(activity.getString(R.string.trip_gs_eta)) - 1]
-        val clocks = listOf(since, System.currentTimeMillis()).map { KhmerCalendar.formatTime(it + 60_000L) }
+        // Every minute the start spanned (a slow start may span more than one).
+        val clocks = (since..System.currentTimeMillis() step 30_000L).plus(System.currentTimeMillis()).map { KhmerCalendar.formatTime(it + 60_000L) }
         assertTrue("$eta not in $clocks: $shown", eta in clocks)
     }
 
