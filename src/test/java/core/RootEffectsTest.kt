@@ -120,6 +120,21 @@ class RootEffectsTest {
         assertEquals(VoiceManifest::class.java, manifest?.javaClass)
     }
 
+    /** The system's language chosen on a system in a language the app has no screens in (French): the start's voice pack is
+     *  the English one, the language the screens fall back to. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "fr")
+    fun theStartsVoicePackUnderAnotherSystemLanguageIsTheEnglishOne() {
+        stubs.StandIns.start()
+        runStrandedDispatch()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("app_locale", 0).edit().putString("ui_locale", "system").commit()
+        agreedToTerms(app)
+        val stamps = listOf("en", "km").map { File(app.filesDir, PackFiles.baseName(it) + ".stamp") }
+        startUntil { stamps.any(File::exists) }
+        assertEquals(listOf(true, false), stamps.map(File::exists))
+    }
+
     /** Starts MainActivity from the launcher and runs its main thread until [done] (within 10 s), then stops it. */
     private fun startUntil(done: () -> Boolean) {
         val app = RuntimeEnvironment.getApplication()

@@ -9,12 +9,13 @@ val defaultLanguage: Language get() = LocaleHelper.defaultLanguage
 object LocaleNames {
     /**
      * The voice pack language code for [language]: its own code ("km", "en"); for SYSTEM the
-     * system's language when a pack language ([systemLanguage] "km" or "en"), else the default's.
+     * system's language when a pack language ([systemLanguage] "km" or "en"), else English, as the screens (the first
+     * commit's rule, MainActivityProvider 4).
      */
     fun resolveLanguage(language: Language, systemLanguage: String?): String = when (language) {
         Language.SYSTEM ->
             systemLanguage?.takeIf { it == Language.KHMER.stored || it == Language.ENGLISH.stored }
-                ?: defaultLanguage.stored
+                ?: Language.ENGLISH.stored
         else -> language.stored
     }
 
