@@ -538,9 +538,11 @@ public final class MainContent implements s3.g_2 {
         impl.q(false);
         app.media.resume.MediaSnapshot mediaSnapshot = (app.media.resume.MediaSnapshot) L.d_2.x(activity.getMediaSession().snapshots, impl).getValue();
         // The screen tab (null: the dashboard). The first commit's NavStateSyncJob opens the map once a route is
-        // previewed or guided and keeps the navigating flag (its own state here; no file names one) in step.
-        androidx.compose.runtime.MutableState modeState = remembered(impl, 1849434699, null);
-        androidx.compose.runtime.MutableState navigating = remembered(impl, 1849434823, Boolean.FALSE);
+        // previewed or guided and keeps the navigating flag (its own state here; no file names one) in step. Both are kept
+        // over a recreation (a language chosen, a configuration change), as the settings' open flag is (AppGraph), so a
+        // tab chosen while navigating stays.
+        androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) N2.m_2.d0(new Object[0], null, () -> L.d_2.N(null, L.a0_2.k), (androidx.compose.runtime.Composer) composerArg, 0, 6);
+        androidx.compose.runtime.MutableState navigating = (androidx.compose.runtime.MutableState) N2.m_2.d0(new Object[0], null, () -> L.d_2.N(Boolean.FALSE, L.a0_2.k), (androidx.compose.runtime.Composer) composerArg, 0, 6);
         L.d_2.e(impl, routeState, new app.ui2.NavStateSyncJob(navUi, navigating, modeState, null));
         HomeScreenLambda content = new HomeScreenLambda(
                 script,

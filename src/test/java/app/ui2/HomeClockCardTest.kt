@@ -1632,6 +1632,24 @@ class HomeClockCardTest {
         assertTrue("$eta not in $clocks: $shown", eta in clocks)
     }
 
+    /** With a route previewed, the dashboard chosen over the map (the map's back) stays when the activity is recreated (a language chosen, a configuration change). */
+    @Test
+    fun theDashboardChosenOverAPreviewedRouteStaysOverARecreation() {
+        val (activity, root) = startMap()
+        val trips = activity.getString(2131689723)
+        val back = nodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(R.string.cd_back)) == true }
+        generateSequence(back) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        settle { trips in nodes(root).flatMap(::texts) }
+        assertTrue(nodes(root).flatMap(::texts).toString(), trips in nodes(root).flatMap(::texts))
+        activity.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val recreated = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
+        val again = find(recreated.window.decorView)!!
+        repeat(3) { settle { false } }
+        val shown = nodes(again).flatMap(::texts)
+        assertTrue(shown.toString(), recreated !== activity && trips in shown)
+    }
+
     /** While guiding, the trip panel's mute stores the navigation's mute flag (InvertFlagJob), and a second tap, reading it back, clears it. */
     @Test
     fun theTripPanelsMuteTogglesTheStoredFlag() {
