@@ -43,6 +43,7 @@ import app.ui2.OfflineTimeoutTask
 import app.ui2.PollingJob
 import app.ui2.ReadStateUpdater
 import app.ui2.RepositoryProvider
+import app.ui2.keptWeather
 import app.ui2.RouteState
 import app.ui2.StoredWeather
 import app.ui2.TimedRefreshTask
@@ -52,6 +53,7 @@ import app.weather.WeatherOk
 import com.sollaren.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -86,12 +88,14 @@ object MainContentEffects {
     fun tickMinutes(now: MutableState<*>): suspend CoroutineScope.() -> Unit =
         { MinuteClockTicker(now as MutableState<Long>) }
 
-    /** The weather for the fix (or the last known location), fetched when older than 15 minutes, checked every 5. */
+    /** The weather kept by the last fetch, then the weather for the fix (or the last known location), fetched when older than 15 minutes, checked every 5. */
     @JvmStatic
     fun loadWeather(activity: MainActivity, fix: MutableState<*>, weather: MutableState<*>, stored: MutableState<*>): suspend CoroutineScope.() -> Unit =
         {
-            WeatherLoader(activity, RepositoryProvider(activity.applicationContext), fix as MutableState<GnssFix?>,
-                weather as MutableState<WeatherOk?>, stored as MutableState<StoredWeather>).invoke()
+            val provider = RepositoryProvider(activity.applicationContext)
+            (stored as MutableState<StoredWeather>).value = keptWeather(provider.context.settingsDataStore.data.first())
+            WeatherLoader(activity, provider, fix as MutableState<GnssFix?>,
+                weather as MutableState<WeatherOk?>, stored).invoke()
         }
 
     /** Whether backup credentials are stored and when the last backup ran (the backup keys store). */

@@ -8,13 +8,15 @@ import app.settings.settingsDataStore as appSettingsStore
 import app.weather.WeatherDay
 import app.weather.WeatherHour
 import app.weather.WeatherNow
-import kotlinx.serialization.json.buildJsonArray
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
+import app.weather.SerializerHolder
+import app.weather.StoredDay
+import app.weather.StoredHour
+import app.weather.WeatherCondition
+import kotlinx.serialization.json.Json
 
 // Written from the callers (not a first-commit file): WeatherLoader, the dashboard's weather refresh,
 // keeps the weather it fetched in the settings store of its controller's context, through
-// StripDataWriter.
+// StripDataWriter; MainContent shows it until the first fetch (keptWeather).
 
 /** What WeatherLoader is handed: the app's stores. */
 class RepositoryProvider(appContext: Context) {
@@ -53,27 +55,25 @@ class StripDataWriter(
         prefs.put(WeatherStore.rainProbPct, now.rainProbPct)
         prefs.put(WeatherStore.observedAtMs, now.observedAtMs)
         prefs.put(WeatherStore.isDay, now.isDay)
-        prefs.put(WeatherStore.forecastJson, buildJsonArray {
-            days.filterIsInstance<WeatherDay>().forEach { day ->
-                add(buildJsonObject {
-                    put("epochDay", day.dateEpochDay)
-                    put("maxTemp", day.tempMaxC)
-                    put("minTemp", day.tempMinC)
-                    put("code", day.condition.name)
-                    put("rainProb", day.rainProbPct)
-                })
-            }
-        }.toString())
-        prefs.put(WeatherStore.hourlyJson, buildJsonArray {
-            hours.filterIsInstance<WeatherHour>().forEach { hour ->
-                add(buildJsonObject {
-                    put("hourEpoch", hour.hourEpoch)
-                    put("temp", hour.tempC)
-                    put("code", hour.condition.name)
-                    put("rainProb", hour.rainProbPct)
-                    put("isDay", hour.isDay)
-                })
-            }
-        }.toString())
+        prefs.put(WeatherStore.forecastJson, Json.encodeToString(SerializerHolder.responseSerializer,
+            days.filterIsInstance<WeatherDay>().map { StoredDay(it.dateEpochDay, it.tempMaxC, it.tempMinC, it.condition.name, it.rainProbPct) }))
+        prefs.put(WeatherStore.hourlyJson, Json.encodeToString(SerializerHolder.currentSerializer,
+            hours.filterIsInstance<WeatherHour>().map { StoredHour(it.hourEpoch, it.tempC, it.condition.name, it.rainProbPct, it.isDay) }))
     }
+}
+
+/** The weather StripDataWriter kept (now null when none was), read back at the start. */
+@Suppress("UNCHECKED_CAST")
+fun keptWeather(prefs: Preferences): StoredWeather {
+    fun <T> get(key: q1.d_2): T? = prefs[key.key as Preferences.Key<T>]
+    val now = get<Double>(WeatherStore.tempC)?.let { temp ->
+        WeatherNow(temp, get<Double>(WeatherStore.feelsLikeC) ?: temp, WeatherCondition.valueOf(get<String>(WeatherStore.condition)!!),
+            get(WeatherStore.humidityPct), get(WeatherStore.windKph), get(WeatherStore.rainProbPct), get(WeatherStore.isDay) ?: true,
+            get(WeatherStore.observedAtMs) ?: 0L)
+    }
+    val days = get<String>(WeatherStore.forecastJson)?.let { Json.decodeFromString(SerializerHolder.responseSerializer, it) as List<StoredDay> }.orEmpty()
+        .map { WeatherDay(it.epochDay, it.maxTemp, it.minTemp, WeatherCondition.valueOf(it.code), it.rainProb) }
+    val hours = get<String>(WeatherStore.hourlyJson)?.let { Json.decodeFromString(SerializerHolder.currentSerializer, it) as List<StoredHour> }.orEmpty()
+        .map { WeatherHour(it.hourEpoch, it.temp, WeatherCondition.valueOf(it.code), it.rainProb, it.isDay) }
+    return StoredWeather(now, days, hours)
 }

@@ -1236,6 +1236,21 @@ class HomeClockCardTest {
         assertEquals("$w", if ((w["rain_prob_pct"] as Int? ?: 0) >= 50 || w["condition"] == "RAIN") 1 else 0, shown().count { it == rain })
     }
 
+    /** The weather kept by a fetch shows at the next start, where no fetch is made (the car's location unknown then). */
+    @Test
+    fun theWeatherKeptShowsAtTheNextStart() {
+        val store = RuntimeEnvironment.getApplication().settingsDataStore
+        @Suppress("UNCHECKED_CAST") val kept = WeatherStore.hourlyJson.key as androidx.datastore.preferences.core.Preferences.Key<String>
+        kotlinx.coroutines.runBlocking { store.edit { it.remove(kept) } }
+        val (_, first) = startHomeWithTheWeather()
+        waitFor { kotlinx.coroutines.runBlocking { store.data.first() }[kept] != null }
+        val temperature = nodes(first).flatMap(::texts).first { Regex("-?\\d+°").matches(it) }
+        started.pause().stop().destroy()
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val (_, root) = startHome()
+        assertTrue(textsOnceShown(root, temperature).contains(temperature))
+    }
+
     /** The weather section names the town nearest the car's last location (the start's lookup in the places database) after its date. */
     @Test
     fun theWeatherSectionNamesTheNearestTown() {
