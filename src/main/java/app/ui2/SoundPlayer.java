@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function1;
  * (AppServiceProvider 15, 16 and 17, read at each play) and the speaking hold's listener
  * (AppToggleListener 1, told true while clips play and false when the queue ends or stops). An event
  * plays the voice pack's clip of its name ("turn_left.ogg" for TURN_LEFT, the pack's file pattern)
- * from voice/&lt;language&gt; under the files directory, the language being the one the app shows.
- * No caller shows how the gender picks clips: it is held, not read.
+ * from the first of the packs LocaleLoader syncs (LocaleNames: the chosen voice's, then the
+ * language's own) that holds it, under voice/ in the files directory, the language being the one the app shows.
  */
 public final class SoundPlayer {
     public final Context context;
@@ -109,7 +109,11 @@ public final class SoundPlayer {
 
     private File clipOf(GuidanceEvent2 event) {
         String language = LocaleNames.INSTANCE.resolveLanguage(new LocalePrefs(this.context).currentLocale(), this.context.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        File dir = new File(new File(this.context.getFilesDir(), "voice"), language);
-        return new File(dir, event.name().toLowerCase(Locale.ROOT) + ".ogg");
+        File clip = null;
+        for (String pack : LocaleNames.INSTANCE.buildNameVariants(language, (Gender) this.gender.invoke())) {
+            clip = new File(new File(new File(this.context.getFilesDir(), "voice"), pack), event.name().toLowerCase(Locale.ROOT) + ".ogg");
+            if (clip.isFile()) break;
+        }
+        return clip;
     }
 }

@@ -1144,6 +1144,29 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking { settings.edit { it.remove(gender) } }
     }
 
+    /** The voice's preview (ScreenCallbacks 12, on a voice's tap) plays the clip of the chosen voice's pack in the language the
+     *  app shows (Khmer chosen, on an English system), where LocaleLoader syncs it (voice/km-male, ApiClient.expandStagedPack). */
+    @Test
+    fun theVoicesPreviewPlaysThePackOfTheChosenVoiceInTheAppsLanguage() {
+        val app = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
+        app.getSharedPreferences("app_locale", 0).edit().putString("ui_locale", "km").commit()
+        val settings = SettingsKeys.getSettingsDataStore2(app).real
+        val gender = androidx.datastore.preferences.core.stringPreferencesKey("voice_gender")
+        kotlinx.coroutines.runBlocking { settings.edit { it[gender] = "male" } }
+        val played = mutableListOf<org.robolectric.shadows.ShadowMediaPlayer>()
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener { _, shadow -> played += shadow }
+        val (activity, root) = startHome()
+        val clip = java.io.File(app.filesDir, "voice/km-male/turn_left.ogg")
+        clip.parentFile!!.mkdirs()
+        clip.writeText("clip")
+        val source = org.robolectric.shadows.util.DataSource.toDataSource(clip.path)
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(source, org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0))
+        openSettings(activity, root)
+        tap(root) { activity.getString(R.string.voice_male) in texts(it) }
+        assertEquals(listOf(source), played.map { it.dataSource })
+        kotlinx.coroutines.runBlocking { settings.edit { it.remove(gender) } }
+    }
+
     /** A crash log kept (crash-log.txt, as CrashLogHandler appends to it): General's crash log row opens it to the share sheet (app.ui.ScreenActionRunner 16). */
     @Test
     fun theSettingsCrashLogRowSharesTheLog() {
