@@ -13,11 +13,13 @@ import settings.SettingsSource
  * kind of app.bundle.ImportBundle, whose `source` is the context of the theme store it writes).
  * Waits here with ImportBundle and MainActivity; the read itself is readStartupSettings (in the build).
  * The voice chosen in the settings (StoredValueSyncJob's "voice_gender"), read first, is the application's voicePreset,
- * which the home's voice and the players start from.
+ * which the home's voice and the players start from; the voice volume stored ("voice_volume", DelayedSync), its fontScale
+ * (the players' volume, AppServiceProvider 9 and 16), which the home's volume state starts from.
  */
 fun LoadSettingsJob(source: SettingsSource): suspend CoroutineScope.() -> StartupSettings = {
     val context = source.source as Context
     val voice = context.settingsDataStore.data.first()[SettingsKeys.voiceGender.key]
     Gender.values().firstOrNull { it.stored == voice }?.let { (context.applicationContext as com.sollaren.app.SollaRenApp).voicePreset.set(it) }
+    (context.settingsDataStore.data.first()[SettingsKeys.voiceVolume.key] as Float?)?.let { (context.applicationContext as com.sollaren.app.SollaRenApp).fontScale.set(it) }
     readStartupSettings(context)
 }

@@ -401,9 +401,7 @@ public final class MainContent implements s3.g_2 {
         java.util.concurrent.atomic.AtomicLong clockOffset = (java.util.concurrent.atomic.AtomicLong) offsetValue;
         L.d_2.e(impl, inbox, MainContentEffects.refreshShareInbox(activity, syncHost, shareClient, accountStore, inbox, clockOffset));
         app.share.ShareDestState shareDest = ((app.ui2.ShareInbox) L.d_2.x(inbox, impl).getValue()).dest;
-        androidx.compose.runtime.MutableState stateM1b = remembered(impl, 1849434735, application.fontScale.get());
-        // The font scale, kept where other threads read it (ScaleFloatSetter, on each value).
-        L.d_2.e(impl, stateM1b.getValue(), new app.ui2.ScaleFloatSetter(application, stateM1b, null));
+        androidx.compose.runtime.MutableState stateM1b = remembered(impl, 1849434735, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateN1b = remembered(impl, 1849434736, application.firstRun.get());
         // Whether this is the first run, kept in the application's setting (PrefWriteJob, on each value).
         L.d_2.e(impl, stateN1b.getValue(), new app.ui2.PrefWriteJob(application, stateN1b, null));
@@ -456,11 +454,13 @@ public final class MainContent implements s3.g_2 {
         impl.V(1849434767);
         Object counterStateValue = impl.L();
         if (counterStateValue == L.l_2.b) {
-            counterStateValue = L.d_2.K(0.0F);
+            counterStateValue = L.d_2.K(application.fontScale.get());
             impl.f0(counterStateValue);
         }
         impl.q(false);
         androidx.compose.runtime.MutableFloatState counterState = (androidx.compose.runtime.MutableFloatState) counterStateValue;
+        // The voice volume (the home's one float state, which the settings' volume preview sets), kept where the players read it (ScaleFloatSetter).
+        L.d_2.e(impl, counterState.getValue(), new app.ui2.ScaleFloatSetter(application, counterState, null));
         androidx.compose.runtime.MutableState stateK2b = remembered(impl, 1849434768, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateL2b = remembered(impl, 1849434769, null); // unsettled initial value
         androidx.compose.runtime.MutableState stateM2b = remembered(impl, 1849434770, null); // unsettled initial value

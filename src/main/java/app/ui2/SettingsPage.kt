@@ -287,7 +287,8 @@ object SettingsPage {
         // As the first commit's host (SettingsContent.2) builds them: the theme stored (app.cabin.ActionDispatcher 23), the
         // automatic appearance (app.ui.ScreenCallbacks 5: on, the appearance setter's AUTO; off, the appearance shown
         // stored), the HUD size (ActionDispatcher 21, the car-setup store), the volume preview (ActionDispatcher 24: kept
-        // in a float state of its own here, then a turn played by the voice's player), the car platform confirmed
+        // in the home's float state, counterState, which core.MainContent keeps as the players' volume; a float state of
+        // its own outside the home; then a turn played by the voice's player), the car platform confirmed
         // (app.ui.CallbackLambda 10, with the platform states), the HUD link state reloaded (B3.m_2 29), the CyreLia traces
         // exported (ActionDispatcher3 10) and the crash log shared (app.ui.ScreenActionRunner 16, its flag kept here),
         // the last two only while there is one; the battery optimisation exemption asked (MainActivityProvider 20) while
@@ -295,7 +296,7 @@ object SettingsPage {
         val onTheme = app.cabin.ActionDispatcher(scope, 23, source)
         val onAuto = app.ui.ScreenCallbacks(s3.e_2.of(onAppearanceSelect), scope, state.appearance, source)
         val onHudTrim = app.cabin.ActionDispatcher(scope, 21, app.cabin.BackupManager(appContext))
-        val previewVolume = remember { androidx.compose.runtime.mutableFloatStateOf(state.voiceVolume) }
+        val previewVolume = home?.counterState ?: remember { androidx.compose.runtime.mutableFloatStateOf(state.voiceVolume) }
         val onVolumePreview = router?.voiceFeedback?.let { app.cabin.ActionDispatcher(it, 24, previewVolume) } ?: e
         val platformId = remember { androidx.compose.runtime.mutableStateOf<Any?>(state.velneVexSelectedId) }
         val platformConfirmed = remember { androidx.compose.runtime.mutableStateOf<Any?>(state.velneVexConfirmed) }

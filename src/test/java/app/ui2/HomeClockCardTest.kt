@@ -1167,6 +1167,36 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking { settings.edit { it.remove(gender) } }
     }
 
+    /** The voice volume stored ("voice_volume", as the settings' slider keeps it) is the players' volume from the start: a voice's
+     *  preview plays at it. One set on the slider (its preview, app.cabin.ActionDispatcher 24, sets the home's float state, which
+     *  core.MainContent keeps as SollaRenApp.fontScale, AppServiceProvider 9 and 16) is the volume of the next clip and the guidance's. */
+    @Test
+    fun theVoiceVolumeSetInTheSettingsIsThePlayersVolume() {
+        val app = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
+        val settings = SettingsKeys.getSettingsDataStore2(app).real
+        @Suppress("UNCHECKED_CAST")
+        val volume = SettingsKeys.voiceVolume.key as androidx.datastore.preferences.core.Preferences.Key<Float>
+        val gender = androidx.datastore.preferences.core.stringPreferencesKey("voice_gender")
+        kotlinx.coroutines.runBlocking { settings.edit { it[volume] = 0.3f } }
+        val played = mutableListOf<org.robolectric.shadows.ShadowMediaPlayer>()
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener { _, shadow -> played += shadow }
+        val (activity, root) = startHome()
+        val clip = java.io.File(app.filesDir, "voice/" + activity.resources.configuration.locales[0].language + "/turn_left.ogg")
+        clip.parentFile!!.mkdirs()
+        clip.writeText("clip")
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(clip.path),
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0))
+        openSettings(activity, root)
+        tap(root) { activity.getString(R.string.voice_male) in texts(it) }
+        assertEquals(0.3f, played.last().leftVolume)
+        nodes(root).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!(0.6f)
+        repeat(2) { shadowOf(Looper.getMainLooper()).idle(); runStrandedDispatch() }
+        tap(root) { activity.getString(R.string.voice_female) in texts(it) }
+        assertEquals(0.6f, played.last().leftVolume)
+        assertEquals(0.6f, app.navSession!!.safety.player!!.volume.invoke())
+        kotlinx.coroutines.runBlocking { settings.edit { it.remove(volume); it.remove(gender) } }
+    }
+
     /** A crash log kept (crash-log.txt, as CrashLogHandler appends to it): General's crash log row opens it to the share sheet (app.ui.ScreenActionRunner 16). */
     @Test
     fun theSettingsCrashLogRowSharesTheLog() {
