@@ -1304,6 +1304,21 @@ class HomeClockCardTest {
         assertTrue(textsOnceShown(root, temperature).contains(temperature))
     }
 
+    /** Location granted after the start (the first run's request, answered once the home shows): the weather is fetched then,
+     *  for the car's last location, not at the weather's next check five minutes on. */
+    @Test
+    fun theWeatherIsFetchedOnceLocationIsGranted() {
+        val store = RuntimeEnvironment.getApplication().settingsDataStore
+        @Suppress("UNCHECKED_CAST") val kept = WeatherStore.tempC.key as androidx.datastore.preferences.core.Preferences.Key<Double>
+        kotlinx.coroutines.runBlocking { store.edit { it.remove(kept) } }
+        stubs.StandIns.start()
+        val (activity, root) = startHome()
+        knowTheLastLocation(RuntimeEnvironment.getApplication())
+        activity.onRequestPermissionsResult(2, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(0))
+        waitFor { nodes(root).flatMap(::texts).any { Regex("-?\\d+°").matches(it) } }
+        assertTrue(nodes(root).flatMap(::texts).toString(), nodes(root).flatMap(::texts).any { Regex("-?\\d+°").matches(it) })
+    }
+
     /** The weather section names the town nearest the car's last location (the start's lookup in the places database) after its date. */
     @Test
     fun theWeatherSectionNamesTheNearestTown() {
