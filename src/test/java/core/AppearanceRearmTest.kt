@@ -58,7 +58,13 @@ class AppearanceRearmTest {
 
     /** Day chosen by hand in the settings' Display section while the home runs goes back to auto at the next sunrise or sunset where the car is. */
     @Test
-    fun anAppearanceChosenWhileRunningGoesBackToAutoAtItsRearmTime() {
+    fun anAppearanceChosenWhileRunningGoesBackToAutoAtItsRearmTime() = chooseDayAndWaitForAuto(fixAfterTheStart = false)
+
+    /** The same with the car's first fix coming after the home shows: the job waits for the sun's event at the fix, not at the map's centre. */
+    @Test
+    fun anAppearanceChosenAfterTheFirstFixGoesBackToAutoAtItsRearmTime() = chooseDayAndWaitForAuto(fixAfterTheStart = true)
+
+    private fun chooseDayAndWaitForAuto(fixAfterTheStart: Boolean) {
         runStrandedDispatch()
         val app = RuntimeEnvironment.getApplication()
         val store = ThemeStore.getThemeDataStore(app).real
@@ -73,8 +79,9 @@ class AppearanceRearmTest {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         core.agreedToTerms(app)
         val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).create()
-        (app as com.sollaren.app.SollaRenApp).navSession!!.onFix(GnssFix(0.0, lon, 0f, 0f, 5f, now))
+        if (!fixAfterTheStart) (app as com.sollaren.app.SollaRenApp).navSession!!.onFix(GnssFix(0.0, lon, 0f, 0f, 5f, now))
         val activity = controller.start().resume().visible().get()
+        if (fixAfterTheStart) { shadowOf(Looper.getMainLooper()).idle(); (app as com.sollaren.app.SollaRenApp).navSession!!.onFix(GnssFix(0.0, lon, 0f, 0f, 5f, now)) }
         val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as ViewRootForTest
         fun tap(matches: (SemanticsNode) -> Boolean) {
             fun holds(n: SemanticsNode): Boolean = matches(n) || n.children.any(::holds)
