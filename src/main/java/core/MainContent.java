@@ -278,7 +278,7 @@ public final class MainContent implements s3.g_2 {
                 (TrackPoint) L.d_2.x(navSession.trackState, impl).getValue(),
                 (GnssFix) L.d_2.x(navSession.fixState, impl).getValue(),
                 ((Boolean) L.d_2.x(navSession.rerouting, impl).getValue()).booleanValue(), (Boolean) navMuted.getValue(),
-                (String) L.d_2.x(navSession.errorState, impl).getValue(), false, null);
+                (String) L.d_2.x(navSession.errorState, impl).getValue(), !activity.getLocationGranted().getValue(), null);
         // Khmer text leads where the activity's language is Khmer, Latin elsewhere.
         Configuration configuration = activity.getResources().getConfiguration();
         Script script = "km".equals(configuration.getLocales().get(0).getLanguage()) ? Script.KHMER : Script.LATIN;

@@ -1593,6 +1593,18 @@ class HomeClockCardTest {
         assertTrue(texts().toString(), trips in texts())
     }
 
+    /** The map says location is off until location is granted (the first run's request answered on the home). */
+    @Test
+    fun theMapSaysLocationIsOffUntilItIsGranted() {
+        val (activity, root) = startMap()
+        val off = activity.getString(R.string.location_off)
+        assertTrue(nodes(root).flatMap(::texts).toString(), off in nodes(root).flatMap(::texts))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        activity.onRequestPermissionsResult(2, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(0))
+        settle { off !in nodes(root).flatMap(::texts) }
+        assertFalse(nodes(root).flatMap(::texts).toString(), off in nodes(root).flatMap(::texts))
+    }
+
     /** The map's charger chip: its count badge (MapOverlayKt.showCountLabel) as tall as the count. */
     @Test
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
