@@ -1622,6 +1622,8 @@ class HomeClockCardTest {
     @Test
     fun theMapSaysTheStagedMapUpdateIsReady() {
         stubs.StandIns.start()
+        // With location on: location off would take the overlay's one status.
+        knowTheLastLocation(RuntimeEnvironment.getApplication())
         val (activity, root) = startMap()
         val ready = activity.getString(R.string.map_update_ready)
         assertTrue(ready in textsOnceShown(root, ready))
