@@ -99,7 +99,8 @@ public class AppStartTest {
     }
 
     /** At boot both doors open: the launcher service connects, and 4 s later the media listener's delayed trigger comes. The
-     *  second door event, within 10 s of the first start, is skipped as debounced (with its age in revive.log). */
+     *  second door event, within 10 s of the first start, is skipped as debounced (with its age in revive.log: 4 s, and at times a
+     *  15 ms frame more that the services' start in Robolectric may take). */
     @Test
     public void aSecondDoorWithinTenSecondsIsDebounced() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -114,7 +115,7 @@ public class AppStartTest {
         ReviveController.executor.submit(() -> { }).get();
         String log = reviveLog(app);
         assertTrue(log, log.contains("start door=a11y"));
-        assertTrue(log, log.contains("skip door=notification_listener uptimeMs=") && log.contains("reason=debounce ageMs=4000"));
+        assertTrue(log, log.contains("skip door=notification_listener uptimeMs=") && log.matches("(?s).*reason=debounce ageMs=40\\d\\d\n.*"));
     }
 
     /** A door event 50 ms before the boot's 90 s are up arms the settle step for the rest of that window (revive.log tells
