@@ -18,8 +18,9 @@ import settings.SettingsSource
  */
 fun LoadSettingsJob(source: SettingsSource): suspend CoroutineScope.() -> StartupSettings = {
     val context = source.source as Context
-    val voice = context.settingsDataStore.data.first()[SettingsKeys.voiceGender.key]
-    Gender.values().firstOrNull { it.stored == voice }?.let { (context.applicationContext as com.sollaren.app.SollaRenApp).voicePreset.set(it) }
-    (context.settingsDataStore.data.first()[SettingsKeys.voiceVolume.key] as Float?)?.let { (context.applicationContext as com.sollaren.app.SollaRenApp).fontScale.set(it) }
+    val stored = context.settingsDataStore.data.first()
+    val application = context.applicationContext as com.sollaren.app.SollaRenApp
+    Gender.values().firstOrNull { it.stored == stored[SettingsKeys.voiceGender.key] }?.let { application.voicePreset.set(it) }
+    (stored[SettingsKeys.voiceVolume.key] as Float?)?.let { application.fontScale.set(it) }
     readStartupSettings(context)
 }
