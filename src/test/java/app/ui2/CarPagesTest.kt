@@ -489,7 +489,7 @@ class CarPagesTest {
         assertTrue(started.toString(), started.none { it.component?.packageName == "com.tinnove.launcher" })
     }
 
-    /** General's "Send usage traces" switch (SettingsActions kind 0) and its default page's Map card (DispatchAction 9, SettingsActions
+    /** General's "Send usage traces" switch (SettingsActions kind 0) and its default page's Cabin card (DispatchAction 9, SettingsActions
      *  kind 1) store the traces flag and the page the start opens on. */
     @Test
     fun theSettingsGeneralUsageTracesSwitchAndDefaultPageAreStored() {
@@ -502,7 +502,7 @@ class CarPagesTest {
         val switch = shown.drop(shown.indexOfFirst { has(it, "Send usage traces") }).first(::isSwitch)
         tap(root) { it.id == switch.id }
         val nodes = all(root.semanticsOwner.unmergedRootSemanticsNode)
-        val map = nodes.drop(nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.startsWith("DEFAULT PAGE") } == true }).first { has(it, "Map") }
+        val map = nodes.drop(nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.startsWith("DEFAULT PAGE") } == true }).first { has(it, "Cabin") }
         tap(root) { it.id == map.id }
         val store = context.settingsDataStore
         // The saves are on IO: their first stored values (within 10 s).
@@ -510,6 +510,18 @@ class CarPagesTest {
             store.data.first { it[SettingsKeys.cyreLiaEnabled.key] != null && it[SettingsKeys.defaultDashboardView.key] != null } } }
         org.junit.Assert.assertEquals(listOf(true, "CABIN_MAP"), listOf(stored[SettingsKeys.cyreLiaEnabled.key], stored[SettingsKeys.defaultDashboardView.key]))
         kotlinx.coroutines.runBlocking { store.edit { it.clear() } }
+    }
+
+    /** The default page's cards (ScreenContentKt.ViewSelectorItem) name each MapPage's two halves, as its constant does; the
+     *  comfort page, without a car's comfort, says it is not available. */
+    @Test
+    fun theSettingsDefaultPageCardsNameTheirPages() {
+        val root = showSettings()
+        tap(root, labelled("General"))
+        val shown = texts(root)
+        val at = shown.indexOfFirst { it.startsWith("DEFAULT PAGE") } + 1
+        org.junit.Assert.assertEquals(listOf("Map", "Map and trips", "Cabin", "Cabin and map", "Comfort", "Not available on this car"),
+            shown.subList(at, at + 6))
     }
 
     @Test
