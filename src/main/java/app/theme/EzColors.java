@@ -140,8 +140,8 @@ public final class EzColors extends AppColors implements theme.ColorToken {
         this.fgContent = j8;
         this.onAccent = j7;
         this.routeColor = j6;
-        this.labelTextColor = j8;
-        this.pinDotColor = j8;
+        this.labelTextColor = j7;
+        this.pinDotColor = j7;
         this.light = z;
         this.preferForeground = z;
         this.light1Active = z;
