@@ -502,8 +502,8 @@ class CarPagesTest {
         val switch = shown.drop(shown.indexOfFirst { has(it, "Send usage traces") }).first(::isSwitch)
         tap(root) { it.id == switch.id }
         val nodes = all(root.semanticsOwner.unmergedRootSemanticsNode)
-        val map = nodes.drop(nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.startsWith("DEFAULT PAGE") } == true }).first { has(it, "Cabin") }
-        tap(root) { it.id == map.id }
+        val cabin = nodes.drop(nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.startsWith("DEFAULT PAGE") } == true }).first { has(it, "Cabin") }
+        tap(root) { it.id == cabin.id }
         val store = context.settingsDataStore
         // The saves are on IO: their first stored values (within 10 s).
         val stored = kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(10_000) {
