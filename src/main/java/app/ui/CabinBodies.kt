@@ -22,7 +22,7 @@ import app.theme.ThemeColors
 // windows page's door lock chip (ScreenLambda kind 1).
 
 /**
- * The lock chip: a lock in the accent while the doors are locked, dimmed while they are not (or
+ * The lock chip: a lock in the semantic accent while the doors are locked, dimmed while they are not (or
  * not known); half-transparent while a lock write waits; tapping asks for the other state unless
  * the lock is busy.
  */
@@ -40,7 +40,7 @@ fun LockChipBody(locked: Boolean?, busy: Boolean, pending: Boolean, onToggle: (A
         Icon(
             Icons.Filled.Lock,
             null,
-            tint = Color((if (isLocked) colors.accent else colors.withAlpha(0.45f)).toULong()),
+            tint = Color((if (isLocked) colors.scheme.accent else colors.withAlpha(0.45f)).toULong()),
         )
     }
 }
