@@ -98,7 +98,7 @@ import app.vehicle.command.VehicleCommandsKt;
 import app.draw.BorderKt;
 
 import collections.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KFunction;
 
 import ui.measure.MeasurePolicy;
 
@@ -629,7 +629,7 @@ public abstract class MemberWizardKt {
                     nextValue = new AdvanceFunction(allOk, isLast, failed, onSubmit, d, p, 0);
                     $composer.updateRememberedValue(nextValue);
                 }
-                Lambda nextLambda = (Lambda) nextValue;
+                KFunction nextLambda = (KFunction) nextValue;
                 $composer.end(false);
                 Function0 onNext = (Function0) nextLambda;
                 $composer.startReplaceGroup(-1224400529);
@@ -640,7 +640,7 @@ public abstract class MemberWizardKt {
                     $composer.updateRememberedValue(advance);
                     backValue = advance;
                 }
-                Lambda backLambda = (Lambda) backValue;
+                KFunction backLambda = (KFunction) backValue;
                 $composer.end(false);
                 Function0 onBack = (Function0) backLambda;
                 $composer.startReplaceGroup(5004770);
@@ -733,7 +733,7 @@ public abstract class MemberWizardKt {
                     $composer.updateRememberedValue(advance);
                     clickValue = advance;
                 }
-                Lambda clickLambda = (Lambda) clickValue;
+                KFunction clickLambda = (KFunction) clickValue;
                 $composer.endReplaceGroup();
                 CarUiHelpers.primaryButton((Function0) clickLambda, null, allOk,
                         ComposableLambdaKt.composableLambda(409912896, new PuckUpdater(1, isLast), $composer), $composer, 3072, 2);

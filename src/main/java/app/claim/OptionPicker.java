@@ -424,7 +424,7 @@ public abstract class OptionPicker {
                         dismissAction = new SaveDraftAction(3, expanded, onSelect);
                         composerImpl.f0(dismissAction);
                     }
-                    s3.a_2 onDismiss = (s3.a_2) dismissAction;
+                    s3.a_2 onDismiss = s3.a_2.of((kotlin.jvm.functions.Function0) dismissAction);
                     composerImpl.q(false);
                     // dirty >> 3 & 0x7e moves the selected and onSelect slots (bits 4-9) down to
                     // CustomModelInput's first two slots (bits 1-6). Defaults 8 makes the modifier
@@ -451,7 +451,7 @@ public abstract class OptionPicker {
                         gridSelect = new OptionCallbacks(2, expanded, onSelect);
                         composerImpl.f0(gridSelect);
                     }
-                    s3.e_2 onGridSelect = (s3.e_2) gridSelect;
+                    s3.e_2 onGridSelect = s3.e_2.of((kotlin.jvm.functions.Function1) gridSelect);
                     Object openAction = B.b0_2.h(5004770, composerImpl, false);
                     if (openAction == emptyValue) {
                         openAction = new StateResetAction(expanded, 26);
@@ -488,7 +488,7 @@ public abstract class OptionPicker {
                     dismissAction = new SaveDraftAction(4, expanded, onSelect);
                     composerImpl.f0(dismissAction);
                 }
-                s3.a_2 onDismiss = (s3.a_2) dismissAction;
+                s3.a_2 onDismiss = s3.a_2.of((kotlin.jvm.functions.Function0) dismissAction);
                 composerImpl.q(false);
                 // Same slot shift as the grid layout's input. Defaults is 0 because a modifier is
                 // passed.
