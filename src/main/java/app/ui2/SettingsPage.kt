@@ -105,7 +105,7 @@ object SettingsPage {
         return SettingsState(
             home?.stateI0?.value == true, false, null, storedLanguage(context), startup.themeMode, startup.layoutMode, appearance,
             startup.layoutMode == ThemeMode.AUTO, nextSwitch, appearance == app.theme.ThemeMode.DAY, pref<Int>(SettingsKeys.homeTariffRielPerKwh) ?: 0,
-            pref<Int>(SettingsKeys.usdRateRiel) ?: 0, pref<Float>(SettingsKeys.voiceVolume) ?: 0f,
+            pref<Int>(SettingsKeys.usdRateRiel) ?: 0, pref<Float>(SettingsKeys.voiceVolume) ?: (context.applicationContext as? com.sollaren.app.SollaRenApp)?.fontScale?.get() ?: 0f,
             pref<Boolean>(SettingsKeys.voiceSounds) ?: false, voice, hudLink ?: NoSettingsResult,
             pref<Boolean>(SettingsKeys.hudGuidance) ?: true, false, pref<Boolean>(SettingsKeys.voiceWakeEnabled) ?: false,
             pref<Int>(SettingsKeys.voiceWakeSensitivity) ?: 50, activity?.audioGranted?.value == true, 0, 0, false,
