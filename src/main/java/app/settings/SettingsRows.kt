@@ -21,8 +21,8 @@ private val colors: EzColors
 
 private fun color(packed: Long) = Color(packed.toULong())
 
-/** The settings slider's thumb (FooterComposables.leadingLambda): a disc in the accent, the library thumb's size. */
+/** The settings slider's thumb (FooterComposables.leadingLambda): a disc in fg, as the track's fill, the library thumb's size. */
 @Composable
 fun SliderThumb() {
-    Box(Modifier.size(20.dp).background(color(colors.accent), CircleShape))
+    Box(Modifier.size(20.dp).background(color(colors.fg), CircleShape))
 }
