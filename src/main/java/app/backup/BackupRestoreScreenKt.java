@@ -162,7 +162,7 @@ public abstract class BackupRestoreScreenKt {
                 cachedNoOp = new FactoryProvider(27);
                 composerImpl.f0(cachedNoOp);
             }
-            s3.a_2 consumeClick = (s3.a_2) cachedNoOp;
+            s3.a_2 consumeClick = s3.a_2.of((kotlin.jvm.functions.Function0) cachedNoOp);
             composerImpl.q(false);
             // The scrim swallows clicks so that the content behind the dialog stays inactive
             X.o_2 overlay = VehicleCommandsKt.applyProfilePadding(androidx.compose.foundation.a_2.f(scrim, interactionSource, null, false, consumeClick, 28), profile);

@@ -616,7 +616,7 @@ public abstract class RouteStopViewsKt {
                     remembered = new IndexedCallback(onSwapCharger, intValue, 3);
                     composerImpl.f0(remembered);
                 }
-                s3.a_2 onClick = (s3.a_2) remembered;
+                s3.a_2 onClick = s3.a_2.of((kotlin.jvm.functions.Function0) remembered);
                 composerImpl.q(false);
                 clickableCard = androidx.compose.foundation.a_2.g(card, false, null, onClick, 7);
             }
@@ -645,7 +645,7 @@ public abstract class RouteStopViewsKt {
                         remembered = new IndexedCallback(onReplaceStop, intValue, 4);
                         composerImpl.f0(remembered);
                     }
-                    s3.a_2 onClick = (s3.a_2) remembered;
+                    s3.a_2 onClick = s3.a_2.of((kotlin.jvm.functions.Function0) remembered);
                     composerImpl.q(false);
                     clickableCard = androidx.compose.foundation.a_2.g(card, false, null, onClick, 7);
                 }
@@ -726,7 +726,7 @@ public abstract class RouteStopViewsKt {
                     remembered = new IndexedCallback(onRemoveStop, intValue, 5);
                     composerImpl.f0(remembered);
                 }
-                s3.a_2 onRemove = (s3.a_2) remembered;
+                s3.a_2 onRemove = s3.a_2.of((kotlin.jvm.functions.Function0) remembered);
                 composerImpl.q(false);
                 drawRemoveButton(onRemove, composerImpl, 0);
             }

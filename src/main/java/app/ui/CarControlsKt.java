@@ -1446,7 +1446,7 @@ public abstract class CarControlsKt {
                             cached = new ToggleAction(onAcToggle, value, 1);
                             comp.f0(cached);
                         }
-                        onClick = (s3.a_2) cached;
+                        onClick = s3.a_2.of((kotlin.jvm.functions.Function0) cached);
                         comp.q(false);
                         comp.q(false);
                     } else if (isExtra != 0 && extraEnabled && value != null) {
@@ -1466,7 +1466,7 @@ public abstract class CarControlsKt {
                             cached = new ToggleAction(onExtraToggle, value, 2);
                             comp.f0(cached);
                         }
-                        onClick = (s3.a_2) cached;
+                        onClick = s3.a_2.of((kotlin.jvm.functions.Function0) cached);
                         comp.q(false);
                         comp.q(false);
                     } else if (isAc == 0 && isExtra == 0 && function != null && ((Set) supported).contains(function)

@@ -403,7 +403,7 @@ public final class ClimateItemContent extends t3.s implements s3.i_2 {
 						picker = new KindActionHandler(onKindChange, searchResult, mutableState, 0);
 						composerImpl.f0(picker);
 					}
-					final s3.e_2 pickerAction = (s3.e_2) picker;
+					final s3.e_2 pickerAction = s3.e_2.of((kotlin.jvm.functions.Function1) picker);
 					composerImpl.q(false);
 					ComposeScreens.ActionRow(pickerAction, composerImpl, 0);
 				}

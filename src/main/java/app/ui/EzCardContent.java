@@ -280,7 +280,7 @@ public final class EzCardContent implements s3.h_2 {
                         saveValue = new DispatchTask(onSaveClick, 8, place);
                         composerImpl.f0(saveValue);
                     }
-                    s3.a_2 onSave = (s3.a_2) saveValue;
+                    s3.a_2 onSave = s3.a_2.of((kotlin.jvm.functions.Function0) saveValue);
                     composerImpl.q(false);
                     SurfaceControlsKt.IconActionButton(onSave, null, false, false, ButtonSizes.iconButtonSize, null, ShopCardIcons.saveIcon, composer, 1572864, 46);
                     // Closes the three nodes still open: buttons row, trailing column and header

@@ -694,7 +694,7 @@ public final class ScreenLambda implements s3.h_2 {
                     objL12 = new StateUpdateLambda(mutableState3, stepState, 13);
                     composerImpl9.f0(objL12);
                 }
-                s3.e_2 onDraftChange = (s3.e_2) objL12;
+                s3.e_2 onDraftChange = s3.e_2.of((kotlin.jvm.functions.Function1) objL12);
                 composerImpl9.q(false);
                 // stepState is read several times in this body. All reads within one run see the
                 // same step.

@@ -985,7 +985,7 @@ public abstract class ShopScreensKt {
                 composerImpl.f0(drawer);
                 drawValue = drawer;
             }
-            s3.e_2 onDraw = (s3.e_2) drawValue;
+            s3.e_2 onDraw = s3.e_2.of((kotlin.jvm.functions.Function1) drawValue);
             composerImpl.q(false);
             h1.j_2.a(6, composerImpl, fillMaxSize, onDraw);
         }

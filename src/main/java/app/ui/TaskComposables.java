@@ -256,7 +256,7 @@ public abstract class TaskComposables {
                 effectValue = new VisibilityResetEffect(selectedId, null, active);
                 composerImpl.f0(effectValue);
             }
-            s3.g_2 effect = (s3.g_2) effectValue;
+            s3.g_2 effect = s3.g_2.of((kotlin.jvm.functions.Function2) effectValue);
             composerImpl.q(false);
             L.d_2.e(composerImpl, effectKey, effect);
             X.o_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);

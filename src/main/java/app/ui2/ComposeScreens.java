@@ -422,7 +422,7 @@ public abstract class ComposeScreens {
                 cachedOnChange = new StateUpdateLambda(query, selected, 12);
                 impl.f0(cachedOnChange);
             }
-            s3.e_2 onValueChange = (s3.e_2) cachedOnChange;
+            s3.e_2 onValueChange = s3.e_2.of((kotlin.jvm.functions.Function1) cachedOnChange);
             impl.q(false);
             // 48 fills onValueChange's slot (bits 4-6), so PlaceEntry compares only value.
             PlaceEntry(fieldValue, onValueChange, impl, 48);
@@ -896,7 +896,7 @@ public abstract class ComposeScreens {
                 impl.f0(content);
                 cachedContent = content;
             }
-            s3.e_2 listContent = (s3.e_2) cachedContent;
+            s3.e_2 listContent = s3.e_2.of((kotlin.jvm.functions.Function1) cachedContent);
             impl.q(false);
             h0.h_2.f(0, 238, impl, null, listModifier, null, listContent, listSpacing, null, null, false);
             impl.q(true);
@@ -1006,7 +1006,7 @@ public abstract class ComposeScreens {
                 cachedClick = new FactoryProvider(24);
                 impl.f0(cachedClick);
             }
-            s3.a_2 onBackgroundClick = (s3.a_2) cachedClick;
+            s3.a_2 onBackgroundClick = s3.a_2.of((kotlin.jvm.functions.Function0) cachedClick);
             impl.q(false);
             // Clicks on the background run a single FactoryProvider(24) action, stored on the
             // first pass and reused afterwards.

@@ -73,7 +73,7 @@ public final class PinMarkerDrawer implements s3.g_2 {
             cachedDraw = new GaugeDrawer2(seed, ezColors);
             composerImpl.f0(cachedDraw);
         }
-        s3.e_2 onDraw = (s3.e_2) cachedDraw;
+        s3.e_2 onDraw = s3.e_2.of((kotlin.jvm.functions.Function1) cachedDraw);
         composerImpl.q(false);
         h1.j_2.a(0, composerImpl, modifier, onDraw);
         return f3.E_2.a;

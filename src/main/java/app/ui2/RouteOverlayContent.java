@@ -158,7 +158,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                     selectionHandler = new PlaceSelectionHandler(controller, chargerFlow, 2);
                     composerImpl.f0(selectionHandler);
                 }
-                s3.e_2 onSelect = (s3.e_2) selectionHandler;
+                s3.e_2 onSelect = s3.e_2.of((kotlin.jvm.functions.Function1) selectionHandler);
                 Object dispatcher = B.b0_2.h(1849434622, composerImpl, false);
                 if (dispatcher == empty) {
                     dispatcher = new LambdaDispatcher(23);
@@ -180,7 +180,7 @@ public final class RouteOverlayContent implements s3.g_2 {
                     stateReset = new StateResetProvider(routeStateFlow, sessionFlow, extraFlow, chargerFlow, 3);
                     composerImpl.f0(stateReset);
                 }
-                s3.a_2 onResetAll = (s3.a_2) stateReset;
+                s3.a_2 onResetAll = s3.a_2.of((kotlin.jvm.functions.Function0) stateReset);
                 composerImpl.q(false);
                 OfferComposables.OffersScreen(offersState, onRouteChange, onToggle, onSelect, onDispatch, onChargerReset, onResetAll, null, composerImpl, 1794488);
                 return unit;

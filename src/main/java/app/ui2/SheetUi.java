@@ -76,7 +76,7 @@ public final class SheetUi {
                 remembered = new CarServiceHelper(contains, map, connectorType, onMapChange);
                 startRestartGroup.f0(remembered);
             }
-            s3.a_2 onClick = (s3.a_2) remembered;
+            s3.a_2 onClick = s3.a_2.of((kotlin.jvm.functions.Function0) remembered);
             startRestartGroup.q(false);
             SurfaceControlsKt.ToggleButton(onClick, null, false, contains, ToggleStyle.CHIP, null, T.g_2.c(-1852990540, new ButtonContentLambda2(itemCount, 2), startRestartGroup), startRestartGroup, 1572864, 38);
         } else {

@@ -121,7 +121,7 @@ public abstract class VesselPanelKt {
                     cachedScale = new FactoryProvider(15);
                     impl.f0(cachedScale);
                 }
-                breathScale = (s3.a_2) cachedScale;
+                breathScale = s3.a_2.of((kotlin.jvm.functions.Function0) cachedScale);
                 impl.q(false);
                 impl.q(false);
             } else {
@@ -302,7 +302,7 @@ public abstract class VesselPanelKt {
                 cachedLabelLayer = new GraphicsLayerLambda(targetFraction, 1);
                 impl.f0(cachedLabelLayer);
             }
-            s3.e_2 labelLayer = (s3.e_2) cachedLabelLayer;
+            s3.e_2 labelLayer = s3.e_2.of((kotlin.jvm.functions.Function1) cachedLabelLayer);
             impl.q(false);
             I.t0.b(upperCase, androidx.compose.ui.graphics.a_2.a(labelModifier, labelLayer), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     textStyle, impl, 0, 0, 65528);
@@ -415,7 +415,7 @@ public abstract class VesselPanelKt {
                 cachedLayer = new GraphicsLayerLambda(targetFraction, 3);
                 composerImpl.f0(cachedLayer);
             }
-            s3.e_2 layer = (s3.e_2) cachedLayer;
+            s3.e_2 layer = s3.e_2.of((kotlin.jvm.functions.Function1) cachedLayer);
             composerImpl.q(false);
             X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.graphics.a_2.a(companion, layer), 0.0F,
                     geometry.panelGap / 2, 1);
@@ -633,7 +633,7 @@ public abstract class VesselPanelKt {
                 cachedLayer = new GraphicsLayerLambda(fraction, 2);
                 composerImpl.f0(cachedLayer);
             }
-            s3.e_2 layer = (s3.e_2) cachedLayer;
+            s3.e_2 layer = s3.e_2.of((kotlin.jvm.functions.Function1) cachedLayer);
             composerImpl.q(false);
 
             X.o_2 chipModifier = androidx.compose.foundation.layout.a_2.i(
@@ -676,7 +676,7 @@ public abstract class VesselPanelKt {
                 cachedLayer = new GraphicsLayerLambda(targetFraction, 4);
                 composerImpl.f0(cachedLayer);
             }
-            s3.e_2 layer = (s3.e_2) cachedLayer;
+            s3.e_2 layer = s3.e_2.of((kotlin.jvm.functions.Function1) cachedLayer);
             composerImpl.q(false);
             X.o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(companion, layer);
             float rowSpacing = geometry.panelGap;
@@ -852,7 +852,7 @@ public abstract class VesselPanelKt {
                 cachedClick = new FactoryProvider(14);
                 composerImpl.f0(cachedClick);
             }
-            s3.a_2 onBackgroundClick = (s3.a_2) cachedClick;
+            s3.a_2 onBackgroundClick = s3.a_2.of((kotlin.jvm.functions.Function0) cachedClick);
             composerImpl.q(false);
             X.o_2 dialogModifier = DeviceProfileModifiersKt.applyVerticalInsets(
                     androidx.compose.foundation.a_2.f(backgroundModifier, interactionSource, null, false, onBackgroundClick, 28), deviceProfile);

@@ -8,7 +8,7 @@ import collections.Intrinsics;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
+import graphics.GraphicsLayerScope;
 
 public final class GraphicsLayerLambda implements Function1 {
     public final float value;

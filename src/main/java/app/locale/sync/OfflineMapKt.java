@@ -175,7 +175,7 @@ public abstract class OfflineMapKt {
 					rememberedFactory = new FunctionAdapter(2, mapView);
 					composetgroup.f0(rememberedFactory);
 				}
-				s3.e_2 viewFactory = (s3.e_2) rememberedFactory;
+				s3.e_2 viewFactory = s3.e_2.of((kotlin.jvm.functions.Function1) rememberedFactory);
 				composetgroup.q(false);
 
 				androidx.compose.ui.viewinterop.a_2.b(viewFactory, modifier, null, composetgroup, 48);
