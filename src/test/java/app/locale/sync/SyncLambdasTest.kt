@@ -36,13 +36,14 @@ class SyncLambdasTest {
     @Test
     fun layerAlphaIsFourTimesTheValueWithinItsBounds() {
         val layer = GraphicsLayerScope()
-        GraphicsLayerLambda(0.1f, 3).invoke(layer)
+        val scope = e0.r0_2(layer) // as graphicsLayer (androidx.compose.ui.graphics.a_2) hands it to the block
+        GraphicsLayerLambda(0.1f, 3).invoke(scope)
         assertEquals(0.4f, layer.alpha, 1e-6f)
-        GraphicsLayerLambda(0.02f, 3).invoke(layer)
+        GraphicsLayerLambda(0.02f, 3).invoke(scope)
         assertEquals(0.18f, layer.alpha, 1e-6f)
-        GraphicsLayerLambda(0.5f, 3).invoke(layer)
+        GraphicsLayerLambda(0.5f, 3).invoke(scope)
         assertEquals(1f, layer.alpha, 1e-6f)
-        GraphicsLayerLambda(0.5f, 1).invoke(layer)
+        GraphicsLayerLambda(0.5f, 1).invoke(scope)
         assertEquals(0.5f, layer.alpha, 1e-6f)
         assertEquals(false, GraphicsLayerLambda(0.5f, 0).invoke(0.6f))
     }
