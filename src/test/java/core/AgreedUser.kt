@@ -3,6 +3,8 @@
 package core
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 
 /**
  * The tests' start as a user who has agreed to the terms (version 2, MainActivity's first-run check): the install was judged
@@ -11,4 +13,16 @@ import android.content.Context
 fun agreedToTerms(context: Context) {
     InstallHistory.isLegacyInstall(context)
     AppPreferences(context).prefs.edit().putInt("agreed_terms_version", 2).commit()
+}
+
+/** The tests' start of MainActivity as an agreed user, in a stored palette and appearance (ThemeStore's keys, as the settings store them). */
+@Suppress("UNCHECKED_CAST")
+fun startAgreedIn(context: Context, theme: String, mode: String): com.sollaren.app.MainActivity {
+    kotlinx.coroutines.runBlocking { app.ui2.ThemeStore.getThemeDataStore(context).real.edit {
+        it[app.ui2.ThemeStore.appThemeKey.key as Preferences.Key<String>] = theme
+        it[app.ui2.ThemeStore.appearanceModeKey.key as Preferences.Key<String>] = mode
+    } }
+    agreedToTerms(context)
+    val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+    return org.robolectric.Robolectric.buildActivity(com.sollaren.app.MainActivity::class.java, launcher).setup().get()
 }

@@ -9,8 +9,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,14 +32,7 @@ class LockChipTest {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(*core.VehiclePermissions.required.toTypedArray())
         for (door in listOf(1, 4)) standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(371198722, door, true), null)
-        @Suppress("UNCHECKED_CAST")
-        kotlinx.coroutines.runBlocking { app.ui2.ThemeStore.getThemeDataStore(context).real.edit {
-            it[app.ui2.ThemeStore.appThemeKey.key as Preferences.Key<String>] = "graphite_amber"
-            it[app.ui2.ThemeStore.appearanceModeKey.key as Preferences.Key<String>] = "night"
-        } }
-        core.agreedToTerms(context)
-        val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
-        val activity = Robolectric.buildActivity(com.sollaren.app.MainActivity::class.java, launcher).setup().get()
+        val activity = core.startAgreedIn(context, "graphite_amber", "night")
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
         fun nodes(): List<SemanticsNode> = mutableListOf<SemanticsNode>().also { all ->
             fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
