@@ -31,16 +31,10 @@ class MemberWizardTest {
     @Test
     fun theFiveStepsHandOnTheDraft() {
         val submitted = mutableListOf<Any?>()
-        val wizard = T.a_2(1, s3.g_2 { c, _ ->
+        val root = core.composeThemed { c ->
             MemberWizardKt.showWizard(listOf("Atto 3", "Dolphin", "Seal"), { d: Any? -> submitted.add(d); Unit },
                 app.modifier.Modifier2.Companion, RegisterDraft("", "", "", "2AB-1234", ""), c as app.frame.Composer, 0)
-            Unit
-        }, true)
-        val content = T.a_2(2, s3.g_2 { c, _ -> app.theme.BilingualTextKt.Preview(wizard, c as L.m_2, 0); Unit }, true)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ThemeColors.ThemeSurface(AppTheme.GRAPHITE_AMBER, ThemeMode.NIGHT, content, L.m_2.of(currentComposer), 0) }
-        ShadowLooper.idleMainLooper()
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        }
         fun nodes() = all(root.semanticsOwner.unmergedRootSemanticsNode)
         fun tap(label: String) {
             val text = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }

@@ -28,14 +28,7 @@ class VesselIconTest {
     /** Awake, it shows its label; it threw casting its remembered scale and label layer (Function0/Function1) to s3.a_2/s3.e_2. */
     @Test
     fun awakeIconShowsItsLabel() {
-        val icon = T.a_2(1, s3.g_2 { c, _ ->
-            ScreenLambda(80, 0.8f, 0.8f, true, CatchUpGeometry.bigGeometry, 0).invoke(c, 0); Unit
-        }, true)
-        val content = T.a_2(2, s3.g_2 { c, _ -> app.theme.BilingualTextKt.Preview(icon, c as L.m_2, 0); Unit }, true)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ThemeColors.ThemeSurface(AppTheme.GRAPHITE_AMBER, ThemeMode.NIGHT, content, L.m_2.of(currentComposer), 0) }
-        ShadowLooper.idleMainLooper()
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val root = core.composeThemed { c -> ScreenLambda(80, 0.8f, 0.8f, true, CatchUpGeometry.bigGeometry, 0).invoke(c, 0) }
         assertTrue(all(root.semanticsOwner.unmergedRootSemanticsNode).any {
             it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "VEHICLE" } == true
         })
