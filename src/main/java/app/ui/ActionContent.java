@@ -102,15 +102,15 @@ public final class ActionContent implements s3.g_2 {
 				SearchPanelsKt.renderSearchField(s2, b3, sb, j, (app.frame.UiComposer) composer, updatedFlags);
 				return f3.E_2.a;
 			}
-			// Any kind other than 0 to 3 lands here and needs a String key, an A.d_2 value and an
-			// s3.a_2 onAction.
+			// Any kind other than 0 to 3 lands here and needs a String key, an A.d_2 value and a
+			// Function0 onAction.
 			default: {
 				((Number)p2).intValue();
 				final int updatedFlags = L.d_2.e0(this.changedFlags | 0x1);
 				final String keyLabel = (String) this.key;
 				final shape.RoundedShape keyShape = (shape.RoundedShape) this.value;
 				final boolean b4 = this.enabled;
-				final s3.a_2 o = (s3.a_2) this.onAction;
+				final s3.a_2 o = s3.a_2.of((kotlin.jvm.functions.Function0) this.onAction);
 				NumericKeypadLayout.keypadKey(keyLabel, keyShape, b4, o, composer, updatedFlags);
 				return f3.E_2.a;
 			}

@@ -118,7 +118,7 @@ public final class DispatchFunction2 implements s3.g_2 {
                 L.m_2 composer = (L.m_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = L.d_2.e0(1);
-                SearchPanelsKt.renderResultRow((StopPickerRow) this.first, (s3.a_2) second, (app.frame.UiComposer) composer, changed);
+                SearchPanelsKt.renderResultRow((StopPickerRow) this.first, s3.a_2.of((kotlin.jvm.functions.Function0) second), (app.frame.UiComposer) composer, changed);
                 return unit;
             }
             case 9: {

@@ -32,7 +32,7 @@ public final class SlotContentLambda implements Function2 {
             case 0: {
                 // Each kind passes its own fixed flags value through updateChangedFlags.
                 changed = ComposeUtils.updateChangedFlags(439);
-                CabinTag slot = (CabinTag) this.content;
+                T.a_2 slot = (T.a_2) this.content;
                 TripSummaryKt.WeightedColumn(this.size, slot, composer, changed);
                 return Unit.INSTANCE;
             }
