@@ -583,7 +583,7 @@ class HomeClockCardTest {
         tap(root) { activity.getString(2131689723) in texts(it) }
         // The row reads km, kWh, kWh/100 km (4.0, 0.6, 15.0): the column headers read the same.
         val shown = textsOnceShown(root, "Home → Market")
-        val heads = shown.indexOf(km.getString(R.string.trip_column_to)).let { shown.subList(it + 1, it + 4) }
+        val heads = shown.indexOf(km.getString(R.string.trip_column_route)).let { shown.subList(it + 1, it + 4) }
         val row = shown.indexOf("Home → Market")
         assertEquals(shown.toString(), listOf("4.0", "0.6", "15.0"), shown.subList(row + 1, row + 4))
         // Its route in the theme's palette (the screens' colour local is the theme's), not the dark one no theme provides.
