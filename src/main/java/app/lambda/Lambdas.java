@@ -3,8 +3,8 @@ package app.lambda;
 /**
  * Written from the callers (not a first-commit file): actions of no argument built as
  * Lambdas(kind). Kind 21: the charge screen's background tap, which does nothing: the clickable
- * background takes taps that miss its cards. Kind 20: the charge screen's initial chart mode,
- * ChartMode.DAYS (the only mode).
+ * background takes taps that miss its cards. Kind 20: the charge screen's chart mode state (its
+ * rememberSaveable's init, read back as a MutableState), holding ChartMode.DAYS (the only mode).
  */
 public final class Lambdas implements s3.a_2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class Lambdas implements s3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 20:
-                return app.ui.ChartMode.DAYS;
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.ui.ChartMode.DAYS, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 21:
                 return kotlin.Unit.INSTANCE;
             default:

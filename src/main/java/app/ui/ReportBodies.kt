@@ -76,7 +76,7 @@ fun ChargesPanelBody(stats: ChargeStats?, onOpen: (Any?) -> Unit, modifier: Modi
     ) {
         Figure(stringResource(R.string.report_category_charges), stats.sessions.toString())
         Figure(stringResource(R.string.unit_kwh), kwh(stats.energyKwh))
-        Figure(stringResource(R.string.charge_stat_cost), stats.costRiel.toString())
+        Figure(stringResource(R.string.usage_cost_label), stats.costRiel.toString())
     }
 }
 

@@ -12,8 +12,8 @@ public final class ChargeSample extends VehicleSnapshot {
     public final Integer socPercent;
     public final Integer odometer;
 
-    public ChargeSample(Integer socPercent, Integer insideC, Float outsideC, Integer odometerKm) {
-        super(socPercent, insideC, outsideC);
+    public ChargeSample(Integer socPercent, Integer rangeKm, Float odometerReadingKm, Integer odometerKm) {
+        super(socPercent, rangeKm, odometerReadingKm);
         this.socPercent = socPercent;
         this.odometer = odometerKm;
     }

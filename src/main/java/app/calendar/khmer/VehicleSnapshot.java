@@ -5,9 +5,9 @@ import java.util.Objects;
 /**
  * Written from the callers (not a first-commit file): the car's snapshot on the overview
  * (CarOverviewState.snapshot), as SnapshotCard and its card content (ScreenContent2 kind 3) read it:
- * value is the state of charge in percent (BatteryGauge.SocGauge), primaryValue the inside
- * temperature in whole degrees C ("Inside"), secondaryValue the outside temperature in degrees C
- * ("Outside"). A null value is one not known; the card shows a dash for it.
+ * value is the state of charge in percent (BatteryGauge.SocGauge), primaryValue the range in whole
+ * km ("Range"), secondaryValue the odometer in km ("Odometer", digit-grouped as the other odometers).
+ * A null value is one not known; the card shows a dash for it.
  */
 public class VehicleSnapshot {
     public final Integer value;
