@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.getOrNull
 
 /**
  * The tests' start as a user who has agreed to the terms (version 2, MainActivity's first-run check): the install was judged
@@ -38,4 +39,11 @@ fun composeThemed(body: (Any?) -> Unit): androidx.compose.ui.platform.ViewRootFo
     }
     org.robolectric.shadows.ShadowLooper.idleMainLooper()
     return (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest
+}
+
+/** The texts a compose root shows, in its unmerged tree's order. */
+fun shownTexts(root: androidx.compose.ui.platform.ViewRootForTest): List<String> {
+    fun texts(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+        n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::texts)
+    return texts(root.semanticsOwner.unmergedRootSemanticsNode)
 }

@@ -1,8 +1,5 @@
 package app.climate
 
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.trip.MealKind
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,8 +11,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1920dp-h1080dp-land")
 class StopTitlesTest {
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-
     @Test
     fun stopTitlesNameTheirStops() {
         val stops = listOf(
@@ -24,7 +19,7 @@ class StopTitlesTest {
             Stop(StopKind.FAMILY, "Kep", null, null, null, null, null, null, null, null, MealKind.BREAKFAST, null),
             Stop(StopKind.FAMILY, "Kep", null, null, null, null, null, null, null, null, MealKind.DINNER, null))
         val root = core.composeThemed { c -> stops.forEach { RouteStopViewsKt.drawStopDetails(it, null, X.o_2.Companion, c as L.m_2, 0) } }
-        val shown = all(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        val shown = core.shownTexts(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("From Phnom Penh", "To Kampot", "Breakfast stop", "Dinner stop")))
     }
 }

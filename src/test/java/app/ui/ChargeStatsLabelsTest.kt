@@ -1,8 +1,5 @@
 package app.ui
 
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,9 +10,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1920dp-h1080dp-land")
 class ChargeStatsLabelsTest {
-    private fun texts(n: SemanticsNode): List<String> =
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::texts)
-
     /** The tiles showed Energy kWh, Power kW, Duration °C, Cost $ and the range's spread "About 25 min" (guessed string values). */
     @Test
     fun statTilesAndRangeShowWhatTheyHold() {
@@ -26,7 +20,7 @@ class ChargeStatsLabelsTest {
         val root = core.composeThemed { c ->
             ChargeComponents.ChargeDialog(state, {}, {}, {}, androidx.compose.ui.Modifier, { _: Any? -> "" }, c as androidx.compose.runtime.Composer, 0)
         }
-        val shown = texts(root.semanticsOwner.unmergedRootSemanticsNode).map { it.lowercase() }
+        val shown = core.shownTexts(root).map { it.lowercase() }
         assertTrue(shown.toString(), shown.containsAll(listOf("consumption", "kwh/100 km", "standing still", "%", "odometer", "km",
             "charged this month", "kwh", "± 25 km")))
     }
@@ -37,7 +31,7 @@ class ChargeStatsLabelsTest {
         val root = core.composeThemed { c ->
             SnapshotCard.render(app.calendar.khmer.VehicleSnapshot(80, 300, 12345.6f), s3.a_2.of {}, X.o_2.of(androidx.compose.ui.Modifier), L.m_2.of(c as androidx.compose.runtime.Composer), 0)
         }
-        val shown = texts(root.semanticsOwner.unmergedRootSemanticsNode).map { it.lowercase() }
+        val shown = core.shownTexts(root).map { it.lowercase() }
         assertTrue(shown.toString(), shown.containsAll(listOf("range", "300", "odometer", "12\u202f345", "km")) && "°c" !in shown)
     }
 }

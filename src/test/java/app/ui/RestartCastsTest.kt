@@ -1,8 +1,5 @@
 package app.ui
 
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,9 +10,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1920dp-h1080dp-land")
 class RestartCastsTest {
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-    private fun shows(text: String, body: (Any?) -> Unit) = all(core.composeThemed(body).semanticsOwner.unmergedRootSemanticsNode)
-        .any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+    private fun shows(text: String, body: (Any?) -> Unit) = text in core.shownTexts(core.composeThemed(body))
 
     /** The stop picker's row (DispatchFunction2 kind 8) with the list's click action, a Function0; it threw casting it to s3.a_2. */
     @Test

@@ -1,8 +1,5 @@
 package app.ui
 
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,12 +10,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1920dp-h1080dp-land")
 class TripTableHeaderTest {
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-
     @Test
     fun headerNamesTheDateAndRouteColumns() {
         val root = core.composeThemed { c -> TripSummaryKt.TableHeader(c as L.m_2, 0) }
-        val shown = all(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        val shown = core.shownTexts(root)
         assertEquals(shown.toString(), listOf("DATE", "ROUTE"), shown.take(2))
     }
 }

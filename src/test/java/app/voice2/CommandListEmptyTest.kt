@@ -1,9 +1,6 @@
 package app.voice2
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,8 +11,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1920dp-h1080dp-land")
 class CommandListEmptyTest {
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-
     @Test
     fun emptyListSaysSo() {
         val root = core.composeThemed { c ->
@@ -24,7 +19,7 @@ class CommandListEmptyTest {
                 mutableStateOf(ManageData(false, emptyList<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>())), mutableStateOf(false), mutableStateOf(""),
                 emptySet(), emptySet(), emptySet(), emptyList(), null, emptySet(), emptyList()).invoke(0, c, 0)
         }
-        val shown = all(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        val shown = core.shownTexts(root)
         assertTrue(shown.toString(), "No voice commands yet" in shown)
     }
 }
