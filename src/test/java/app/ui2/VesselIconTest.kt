@@ -5,9 +5,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.theme.AppTheme
 import app.theme.ThemeColors
 import app.theme.ThemeMode
@@ -23,14 +20,10 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1920dp-h1080dp-land")
 class VesselIconTest {
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-
     /** Awake, it shows its label; it threw casting its remembered scale and label layer (Function0/Function1) to s3.a_2/s3.e_2. */
     @Test
     fun awakeIconShowsItsLabel() {
         val root = core.composeThemed { c -> ScreenLambda(80, 0.8f, 0.8f, true, CatchUpGeometry.bigGeometry, 0).invoke(c, 0) }
-        assertTrue(all(root.semanticsOwner.unmergedRootSemanticsNode).any {
-            it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "VEHICLE" } == true
-        })
+        assertTrue("VEHICLE" in core.shownTexts(root))
     }
 }
