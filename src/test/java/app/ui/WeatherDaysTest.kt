@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.graphics.luminance
+import androidx.datastore.preferences.core.edit
 import app.ui2.KhmerCalendar
 import app.weather.ForecastMapper
 import com.sollaren.app.MainActivity
@@ -41,12 +43,8 @@ class WeatherDaysTest {
         Thread.sleep(50)
     }
 
-    @Test
-    fun aDayWithoutARainChanceShowsItsLowAlone() {
-        val today = LocalDate.now(ForecastMapper.zoneOffset)
-        val body = """{"current": {"temperature_2m": 28.0},
-            "daily": {"time": ${(0L..2L).map { "\"${today.plusDays(it)}\"" }}, "temperature_2m_max": [33.0, 34.0, 35.0],
-                "temperature_2m_min": [21.0, 22.0, 23.0], "weather_code": [0, 1, 2]}}"""
+    /** The home started with the weather's server answering [body], its weather section opened from the clock card. */
+    private fun showTheWeather(body: String, shown: (MainActivity, ViewRootForTest) -> Unit) {
         val server = com.sun.net.httpserver.HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/api.open-meteo.com/") { x -> body.toByteArray().let { x.sendResponseHeaders(200, it.size.toLong()); x.responseBody.use { o -> o.write(it) } } }
         server.start()
@@ -69,12 +67,50 @@ class WeatherDaysTest {
             fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
             all(root.semanticsOwner.unmergedRootSemanticsNode).last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }
                 .config[SemanticsActions.OnClick].action!!()
-            val lows = listOf("21°", "22°", "23°")
-            for (i in 0 until 100) { frame(); if (texts(root).containsAll(lows)) break }
-            assertTrue(texts(root).toString(), texts(root).containsAll(lows + listOf("33°", "34°", "35°")))
+            shown(activity, root)
         } finally {
             if (servers == null) System.clearProperty(app.net.BaseUrl.PROPERTY) else System.setProperty(app.net.BaseUrl.PROPERTY, servers)
             server.stop(0)
         }
+    }
+
+    /** The days of the forecast, [codes] their weather codes. */
+    private fun forecast(vararg codes: Int): String {
+        val today = LocalDate.now(ForecastMapper.zoneOffset)
+        return """{"current": {"temperature_2m": 28.0},
+            "daily": {"time": ${(0L..2L).map { "\"${today.plusDays(it)}\"" }}, "temperature_2m_max": [33.0, 34.0, 35.0],
+                "temperature_2m_min": [21.0, 22.0, 23.0], "weather_code": ${codes.toList()}}}"""
+    }
+
+    @Test
+    fun aDayWithoutARainChanceShowsItsLowAlone() = showTheWeather(forecast(0, 1, 2)) { _, root ->
+        val lows = listOf("21°", "22°", "23°")
+        for (i in 0 until 100) { frame(); if (texts(root).containsAll(lows)) break }
+        assertTrue(texts(root).toString(), texts(root).containsAll(lows + listOf("33°", "34°", "35°")))
+    }
+
+    /** By day (the light palette), a snowy day's icon (weather_snow) stands out of its day card's fill. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // drawn, as on a car's screen
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen
+    fun aSnowyDaysIconShowsOnItsCardByDay() {
+        val themes = app.ui2.ThemeStore.getThemeDataStore(RuntimeEnvironment.getApplication()).real
+        @Suppress("UNCHECKED_CAST") val mode = app.ui2.ThemeStore.appearanceModeKey.key as androidx.datastore.preferences.core.Preferences.Key<String>
+        kotlinx.coroutines.runBlocking { themes.edit { it[mode] = "day" } }
+        showTheWeather(forecast(71, 71, 71)) { activity, root ->
+            for (i in 0 until 100) { frame(); if ("33°" in texts(root)) break }
+            fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+            // The day's icon (LABEL_HEIGHT square) stands centred right above its high; its card's fill beside it.
+            val high = all(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("33°") }.boundsInRoot
+            val half = SchedulePanels.LABEL_HEIGHT / 2 * activity.resources.displayMetrics.density
+            val view = root.view
+            val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+            view.draw(android.graphics.Canvas(bitmap))
+            fun at(x: Float, y: Float) = androidx.compose.ui.graphics.Color(bitmap.getPixel(x.toInt(), y.toInt())).luminance() + 0.05f
+            val icon = at(high.center.x, high.top - half)
+            val card = at(high.center.x - 1.5f * half, high.top - half)
+            assertTrue("icon $icon on card $card", maxOf(icon, card) / minOf(icon, card) >= 1.5f)
+        }
+        kotlinx.coroutines.runBlocking { themes.edit { it.remove(mode) } }
     }
 }
