@@ -9,6 +9,7 @@ import app.voice.CommandMatched
 import app.voice.MatchCoroutine
 import app.voice.MatchSession
 import app.voice.NoCommand
+import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -63,7 +64,8 @@ suspend fun runAttempt(runtime: Navigator, generation: Long) {
             else -> runtime.session.dispatchCommand(generation, result as String)
         }
     } finally {
-        runtime.release(false)
+        // Not when a newer attempt (started once this one was cancelled) holds it now: that one gives it back.
+        if (runtime.session.job === coroutineContext[Job]) runtime.release(false)
     }
 }
 

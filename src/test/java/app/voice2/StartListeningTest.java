@@ -3,6 +3,7 @@ package app.voice2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -60,6 +61,46 @@ public class StartListeningTest {
         assertSame(runtime, log.getHoldOwner());
         assertSame(running, runtime.session.job);
         assertEquals(generation + 1, runtime.session.getGeneration());
+    }
+
+    /**
+     * The floating widget's dismiss (the attempt cancelled, the microphone given back) and a new tap at once:
+     * the cancelled attempt, still in its capture, ends after the new one has taken the microphone, and
+     * leaves the new one's hold alone.
+     */
+    @Test
+    public void aCancelledAttemptEndingLateLeavesTheNewAttemptsHold() throws Exception {
+        VadConfig log = new VadConfig();
+        java.util.concurrent.LinkedBlockingDeque<Runnable> queued = new java.util.concurrent.LinkedBlockingDeque<>();
+        kotlinx.coroutines.CoroutineScope scope =
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(queued::add));
+        app.ui2.SoundPlayer feedback = new app.ui2.SoundPlayer(RuntimeEnvironment.getApplication(), () -> false, () -> 1f,
+                () -> "female", speaking -> null);
+        VoiceDetector noMicrophone = new VoiceDetector(new AudioRecorderFactory(RuntimeEnvironment.getApplication(), false));
+        Navigator runtime = new Navigator(VoiceFiles.create(folder.getRoot()), null, null, feedback, scope, noMicrophone, null, null,
+                null, null, null, () -> true, null, null, null, null, null, null, null, null, new StageHandler(0), log,
+                null);
+        // The wake listener holds the microphone: a capture waits for it (up to 600 ms) before it opens one.
+        app.ui.components.ComposeHelpersKt.sharedInstance = new Object();
+        try {
+            assertTrue(runtime.startListening());
+            kotlinx.coroutines.Job first = runtime.session.job;
+            queued.take().run();
+            first.cancel(null);
+            runtime.release(false);
+            assertTrue(runtime.startListening());
+            assertNotSame(first, runtime.session.job);
+            // The new attempt starts, then the cancelled one ends, its capture over.
+            queued.take().run();
+            while (!first.isCompleted()) {
+                queued.poll(2, java.util.concurrent.TimeUnit.SECONDS).run();
+            }
+            assertTrue(runtime.session.job.isActive());
+            assertSame(runtime, log.getHoldOwner());
+            assertTrue(runtime.forceActive);
+        } finally {
+            app.ui.components.ComposeHelpersKt.sharedInstance = null;
+        }
     }
 
     /**
