@@ -224,17 +224,14 @@ public final class FloatingWidgetHost implements app.overlay.OverlayController {
         });
     }
 
-    /** The dismiss tap while active: the runtime's listen attempt is cancelled and the microphone given back. */
+    /** The dismiss tap while active: the runtime's listen attempt is cancelled, its popup hidden, and the microphone given back. */
     @Override
     public final void cancelListening() {
         app.voice2.Navigator runtime = app.voice2.SharedFlowState.scope;
         if (runtime == null) {
             return;
         }
-        kotlinx.coroutines.Job job = runtime.session.job;
-        if (job != null) {
-            job.cancel((java.util.concurrent.CancellationException) null);
-        }
+        runtime.session.reset();
         runtime.release(false);
     }
 

@@ -63,6 +63,33 @@ public class StartListeningTest {
         assertEquals(generation + 1, runtime.session.getGeneration());
     }
 
+    /** The floating widget's dismiss tap while an attempt listens: the attempt is cancelled and its popup hides. */
+    @Test
+    public void theWidgetsDismissHidesThePopup() {
+        java.util.ArrayDeque<Runnable> queued = new java.util.ArrayDeque<>();
+        kotlinx.coroutines.CoroutineScope scope =
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(queued::add));
+        app.ui2.SoundPlayer feedback = new app.ui2.SoundPlayer(RuntimeEnvironment.getApplication(), () -> false, () -> 1f,
+                () -> "female", speaking -> null);
+        VoiceDetector noMicrophone = new VoiceDetector(new AudioRecorderFactory(RuntimeEnvironment.getApplication(), false));
+        Navigator runtime = new Navigator(VoiceFiles.create(folder.getRoot()), null, null, feedback, scope, noMicrophone, null, null,
+                null, null, null, () -> true, null, null, null, null, null, null, null, null, new StageHandler(0), new VadConfig(),
+                null);
+        SharedFlowState.scope = runtime;
+        try {
+            assertTrue(runtime.startListening());
+            queued.poll().run();
+            assertEquals(new Listening(0f), runtime.session.stateReader.getValue());
+
+            new app.core2.FloatingWidgetHost(null).cancelListening();
+            assertTrue(runtime.session.job.isCancelled());
+            assertFalse(runtime.forceActive);
+            assertEquals(Idle2.INSTANCE, runtime.session.stateReader.getValue());
+        } finally {
+            SharedFlowState.scope = null;
+        }
+    }
+
     /**
      * The floating widget's dismiss (the attempt cancelled, the microphone given back) and a new tap at once:
      * the cancelled attempt, still in its capture, ends after the new one has taken the microphone, and
