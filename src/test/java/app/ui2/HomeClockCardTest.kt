@@ -254,13 +254,14 @@ class HomeClockCardTest {
         tap(root) { other in texts(it) }
         tap(root) { "បោះបង់" in texts(it) }
         assertTrue(shown().toString(), shown().none { it.startsWith(km.getString(R.string.usage_prefix_editing)) } && other in shown())
-        // Its form's delete, confirmed (app.ui.ActionDispatcher3 14), drops it from the trips store.
+        // Its form's Remove, confirmed, drops it from the trips store; the trip stays.
         tap(root) { other in texts(it) }
+        tap(root) { km.getString(R.string.button_remove) in texts(it) }
         val delete = activity.getString(R.string.action_delete)
-        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(delete) == true || delete in texts(it) }
         tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView)!!) { delete in texts(it) }
         settle { TripDao(trips).allExpenses().isEmpty() }
         assertEquals(emptyList<Any?>(), TripDao(trips).allExpenses())
+        assertEquals(1, TripDao(trips).allTrips().size)
         assertFalse(java.io.File(activity.filesDir, "crash-log.txt").exists())
     }
 
