@@ -374,7 +374,7 @@ final class MemberStandIn implements StandIns.Service {
             for (JsonElement e : body.getAsJsonArray("deletions")) {
                 JsonObject d = e.getAsJsonObject();
                 String entity = d.get("entity").getAsString();
-                if (entity.equals("trip") || entity.equals("expense")) {
+                if (entity.equalsIgnoreCase("trip") || entity.equalsIgnoreCase("expense")) {
                     tripVersions.remove(device + "/" + d.get("id").getAsString());
                     deletions.add(d.get("id"));
                 }
