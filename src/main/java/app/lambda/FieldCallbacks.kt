@@ -19,6 +19,6 @@ class FieldCallbacks(onDone: kotlin.jvm.functions.Function1<*, *>?, onNext: kotl
 
         @Suppress("UNCHECKED_CAST")
         private fun action(f: kotlin.jvm.functions.Function1<*, *>?): (KeyboardActionScope.() -> Unit)? =
-            f?.let { code -> { (code as (Any?) -> Any?).invoke(this) } }
+            f?.let { code -> { (code as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(this) } }
     }
 }

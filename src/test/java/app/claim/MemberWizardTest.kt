@@ -52,4 +52,19 @@ class MemberWizardTest {
         tap("Kampot"); tap("Done")
         assertEquals(listOf(RegisterDraft("Sokha Chan", "+855 12 345 678", "Dolphin", "2AB-1234", "Kampot")), submitted)
     }
+
+    /** The keyboard's action key (Next here) moves on as the Next button does; it threw (FieldCallbacks' cast to a function of one argument). */
+    @Test
+    fun theKeyboardsNextKeyMovesOn() {
+        val root = core.composeThemed { c ->
+            MemberWizardKt.showWizard(listOf("Atto 3"), { _: Any? -> Unit }, app.modifier.Modifier2.Companion, RegisterDraft("", "", "", "", ""),
+                c as app.frame.Composer, 0)
+        }
+        fun field() = all(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
+        field().config[SemanticsActions.SetText].action!!(AnnotatedString("Sokha Chan"))
+        ShadowLooper.idleMainLooper()
+        field().config[SemanticsActions.OnImeAction].action!!()
+        ShadowLooper.idleMainLooper()
+        assertEquals(true, core.shownTexts(root).contains("Your phone number"))
+    }
 }
