@@ -14,9 +14,13 @@ import org.robolectric.annotation.Config
 class PlannerSearchFieldTest {
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
 
-    /** Swapping a charge stop lists the planner's own chargers, so the field takes no text (enabled only for places); it threw at its style. */
+    /**
+     * Swapping a charge stop lists the planner's own chargers, so the field takes no text (enabled only for places); it threw at
+     * its style, and at its row's scope (app.layout.RowScopeImpl) once the screens' rows (u.x0_2) had started first.
+     */
     @Test
     fun theChargerSwapsFieldTakesNoText() {
+        check(u.x0_2.a != null)
         val fieldsEnabled = listOf<ScheduleEntry>(SwapStops(0), NoSelection.INSTANCE).map { schedule ->
             val root = core.composeThemed { c ->
                 SearchPanelsKt.renderPlannerPanel(schedule, emptyList(), emptyList<Any?>(), false, { _: Any?, _: Any? -> emptyList<Any?>() },
