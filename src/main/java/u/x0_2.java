@@ -13,7 +13,7 @@ public final class x0_2 implements w0_2, layout.w0_2, layout.RowScope, layout.Ro
 
     private static final RowScopeInstance REAL = RowScopeInstance.INSTANCE;
 
-    private x0_2() {
+    public x0_2() {
     }
 
     /** weight(weight, fill). */

@@ -1,32 +1,10 @@
 package app.layout;
 
-// Stands for androidx.compose.foundation.layout.RowScope (RowScopeInstance); its value hands each member
-// on to u.x0_2.a, whose weight gives the boxed modifier (an X.o_2). Not u.x0_2.a itself: x0_2 is one of
-// these, and its weight's bridge is a default method here, so x0_2's start starts this interface first,
-// while x0_2.a is still null.
+// Stands for androidx.compose.foundation.layout.RowScope (RowScopeInstance); its value is a u.x0_2,
+// whose weight gives the boxed modifier (an X.o_2). A new one, not u.x0_2.a: x0_2's start starts this
+// interface (its weight's bridge is a default method) while x0_2.a is still null.
 public interface RowScopeImpl extends androidx.compose.foundation.layout.RowScope {
-    RowScopeImpl instance = new RowScopeImpl() {
-        public X.o_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
-            return u.x0_2.a.weight(modifier, weight, fill);
-        }
-
-        public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
-            return u.x0_2.a.align(modifier, alignment);
-        }
-
-        public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.HorizontalAlignmentLine line) {
-            return u.x0_2.a.alignBy(modifier, line);
-        }
-
-        public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier,
-                kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> line) {
-            return u.x0_2.a.alignBy(modifier, line);
-        }
-
-        public androidx.compose.ui.Modifier alignByBaseline(androidx.compose.ui.Modifier modifier) {
-            return u.x0_2.a.alignByBaseline(modifier);
-        }
-    };
+    RowScopeImpl instance = new u.x0_2();
 
     @Override
     X.o_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
