@@ -304,8 +304,9 @@ public final class MainContent implements s3.g_2 {
         L.d_2.e(impl, activity.getLocationGranted().getValue(), MainContentEffects.followFixes(navSession));
         androidx.compose.runtime.MutableState stateG0 = remembered(impl, 1849434704, null);
         androidx.compose.runtime.MutableState stateH0 = remembered(impl, 1849434705, new StoredWeather(null, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        // The weather fetched for the fix (null until one is) and the weather kept (WeatherLoader), relaunched when the location grant changes.
-        L.d_2.e(impl, activity.getLocationGranted().getValue(), MainContentEffects.loadWeather(activity, stateF0, stateG0, stateH0));
+        // The weather fetched for the fix (null until one is) and the weather kept (WeatherLoader), relaunched when the location grant changes
+        // and when a fix first comes (as the nearest town's job is).
+        L.d_2.g(activity.getLocationGranted().getValue(), stateF0.getValue() == null, MainContentEffects.loadWeather(activity, stateF0, stateG0, stateH0), impl);
         androidx.compose.runtime.MutableState appearanceRun = remembered(impl, 1849434824, 0L);
         // A day or night appearance chosen by hand given back to auto once its re-arm time has come, then the next
         // switch waited for and its time kept, which runs the job again (TimestampJob). Its two bounds are what the

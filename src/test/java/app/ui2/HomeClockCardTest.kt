@@ -1320,6 +1320,21 @@ class HomeClockCardTest {
         assertTrue(nodes(root).flatMap(::texts).toString(), nodes(root).flatMap(::texts).any { Regex("-?\\d+°").matches(it) })
     }
 
+    /** Location granted but no fix yet at the start (no last location known): the weather is fetched when the car's first fix
+     *  comes, not at the weather's next check five minutes on. */
+    @Test
+    fun theWeatherIsFetchedWhenTheFirstFixComes() {
+        val store = RuntimeEnvironment.getApplication().settingsDataStore
+        @Suppress("UNCHECKED_CAST") val kept = WeatherStore.tempC.key as androidx.datastore.preferences.core.Preferences.Key<Double>
+        kotlinx.coroutines.runBlocking { store.edit { it.remove(kept) } }
+        stubs.StandIns.start()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val (activity, root) = startHome()
+        (activity.application as com.sollaren.app.SollaRenApp).navSession!!.onFix(app.guidance.GnssFix(11.55, 104.92, 0f, 0f, 5f, System.currentTimeMillis()))
+        val shown = textsOnceShown(root) { Regex("-?\\d+°").matches(it) }
+        assertTrue(shown.toString(), shown.any { Regex("-?\\d+°").matches(it) })
+    }
+
     /** The weather section names the town nearest the car's last location (the start's lookup in the places database) after its date. */
     @Test
     fun theWeatherSectionNamesTheNearestTown() {
