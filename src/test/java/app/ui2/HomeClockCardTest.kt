@@ -1339,14 +1339,36 @@ class HomeClockCardTest {
     @Test
     fun theWeatherSectionNamesTheNearestTown() {
         val app = RuntimeEnvironment.getApplication()
+        placesWithPhnomPenh(app)
+        knowTheLastLocation(app)
+        val since = System.currentTimeMillis()
+        val (_, root) = startHome()
+        assertTheWeatherSectionNamesPhnomPenh(root, since)
+    }
+
+    /** Location granted after the start (the first run's request answered on the home), the car's last location known and no
+     *  fix yet: the weather section names the town nearest it, not only once a fix comes. */
+    @Test
+    fun theNearestTownIsNamedOnceLocationIsGranted() {
+        val app = RuntimeEnvironment.getApplication()
+        placesWithPhnomPenh(app)
+        val since = System.currentTimeMillis()
+        val (activity, root) = startHome()
+        knowTheLastLocation(app)
+        activity.onRequestPermissionsResult(2, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(0))
+        assertTheWeatherSectionNamesPhnomPenh(root, since)
+    }
+
+    /** The places database holding one city, Phnom Penh, 19 km off the car's last location (knowTheLastLocation). */
+    private fun placesWithPhnomPenh(app: android.content.Context) =
         android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(java.io.File(app.filesDir, "places.sqlite"), null).use { db ->
             db.execSQL("CREATE TABLE places(id INTEGER PRIMARY KEY, name TEXT, name_km TEXT, name_en TEXT, category TEXT, lat REAL, lon REAL, rank INTEGER, terms TEXT, terms_km TEXT)")
             db.execSQL("INSERT INTO places(name, category, lat, lon, rank) VALUES ('Phnom Penh', 'city', 11.72, 104.92, 0)")
             db.version = 4
         }
-        knowTheLastLocation(app)
-        val since = System.currentTimeMillis()
-        val (activity, root) = startHome()
+
+    /** The clock card (its date read from the home's clock since [since]) opens the weather section, which names Phnom Penh after its date. */
+    private fun assertTheWeatherSectionNamesPhnomPenh(root: ViewRootForTest, since: Long) {
         val date = cardDate(root, since)
         tap(root) { date in texts(it) }
         // The section's date from the home's clock, which may have turned to the next day since. The city lies 19 km off,
