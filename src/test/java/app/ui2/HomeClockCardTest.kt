@@ -1305,13 +1305,18 @@ class HomeClockCardTest {
         assertTrue(textsOnceShown(root, temperature).contains(temperature))
     }
 
+    /** The temperature an earlier start's fetch kept in the settings store (WeatherLoader), taken out. */
+    private fun forgetTheKeptTemperature() {
+        val store = RuntimeEnvironment.getApplication().settingsDataStore
+        @Suppress("UNCHECKED_CAST") val kept = WeatherStore.tempC.key as androidx.datastore.preferences.core.Preferences.Key<Double>
+        kotlinx.coroutines.runBlocking { store.edit { it.remove(kept) } }
+    }
+
     /** Location granted after the start (the first run's request, answered once the home shows): the weather is fetched then,
      *  for the car's last location, not at the weather's next check five minutes on. */
     @Test
     fun theWeatherIsFetchedOnceLocationIsGranted() {
-        val store = RuntimeEnvironment.getApplication().settingsDataStore
-        @Suppress("UNCHECKED_CAST") val kept = WeatherStore.tempC.key as androidx.datastore.preferences.core.Preferences.Key<Double>
-        kotlinx.coroutines.runBlocking { store.edit { it.remove(kept) } }
+        forgetTheKeptTemperature()
         stubs.StandIns.start()
         val (activity, root) = startHome()
         knowTheLastLocation(RuntimeEnvironment.getApplication())
@@ -1324,9 +1329,7 @@ class HomeClockCardTest {
      *  comes, not at the weather's next check five minutes on. */
     @Test
     fun theWeatherIsFetchedWhenTheFirstFixComes() {
-        val store = RuntimeEnvironment.getApplication().settingsDataStore
-        @Suppress("UNCHECKED_CAST") val kept = WeatherStore.tempC.key as androidx.datastore.preferences.core.Preferences.Key<Double>
-        kotlinx.coroutines.runBlocking { store.edit { it.remove(kept) } }
+        forgetTheKeptTemperature()
         stubs.StandIns.start()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         val (activity, root) = startHome()

@@ -21,6 +21,15 @@ public class StartListeningTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    /** The runtime as MainActivity builds it, over the given scope, microphone, voice switch and microphone log. */
+    private Navigator runtime(kotlinx.coroutines.CoroutineScope scope, VoiceDetector audioInput,
+            kotlin.jvm.functions.Function0<Boolean> enabled, VadConfig log) {
+        app.ui2.SoundPlayer feedback = new app.ui2.SoundPlayer(RuntimeEnvironment.getApplication(), () -> false, () -> 1f,
+                () -> "female", speaking -> null);
+        return new Navigator(VoiceFiles.create(folder.getRoot()), null, null, feedback, scope, audioInput, null, null,
+                null, null, null, enabled, null, null, null, null, null, null, null, null, new StageHandler(0), log, null);
+    }
+
     @Test
     public void anAttemptStartsOnlyWhileVoiceIsOnAndOnlyOnce() {
         VadConfig log = new VadConfig();
@@ -30,11 +39,7 @@ public class StartListeningTest {
         java.util.ArrayDeque<Runnable> queued = new java.util.ArrayDeque<>();
         kotlinx.coroutines.CoroutineScope scope =
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(queued::add));
-        app.ui2.SoundPlayer feedback = new app.ui2.SoundPlayer(RuntimeEnvironment.getApplication(), () -> false, () -> 1f,
-                () -> "female", speaking -> null);
-        Navigator runtime = new Navigator(VoiceFiles.create(folder.getRoot()), null, null, feedback, scope, null, null, null,
-                null, null, null, () -> enabled[0], null, null, null, null, null, null, null, null, new StageHandler(0), log,
-                null);
+        Navigator runtime = runtime(scope, null, () -> enabled[0], log);
 
         // Voice off: the microphone stays free and no attempt starts.
         assertFalse(runtime.startListening());
@@ -69,12 +74,8 @@ public class StartListeningTest {
         java.util.ArrayDeque<Runnable> queued = new java.util.ArrayDeque<>();
         kotlinx.coroutines.CoroutineScope scope =
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(queued::add));
-        app.ui2.SoundPlayer feedback = new app.ui2.SoundPlayer(RuntimeEnvironment.getApplication(), () -> false, () -> 1f,
-                () -> "female", speaking -> null);
         VoiceDetector noMicrophone = new VoiceDetector(new AudioRecorderFactory(RuntimeEnvironment.getApplication(), false));
-        Navigator runtime = new Navigator(VoiceFiles.create(folder.getRoot()), null, null, feedback, scope, noMicrophone, null, null,
-                null, null, null, () -> true, null, null, null, null, null, null, null, null, new StageHandler(0), new VadConfig(),
-                null);
+        Navigator runtime = runtime(scope, noMicrophone, () -> true, new VadConfig());
         SharedFlowState.scope = runtime;
         try {
             assertTrue(runtime.startListening());
@@ -101,12 +102,8 @@ public class StartListeningTest {
         java.util.concurrent.LinkedBlockingDeque<Runnable> queued = new java.util.concurrent.LinkedBlockingDeque<>();
         kotlinx.coroutines.CoroutineScope scope =
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.ExecutorsKt.from(queued::add));
-        app.ui2.SoundPlayer feedback = new app.ui2.SoundPlayer(RuntimeEnvironment.getApplication(), () -> false, () -> 1f,
-                () -> "female", speaking -> null);
         VoiceDetector noMicrophone = new VoiceDetector(new AudioRecorderFactory(RuntimeEnvironment.getApplication(), false));
-        Navigator runtime = new Navigator(VoiceFiles.create(folder.getRoot()), null, null, feedback, scope, noMicrophone, null, null,
-                null, null, null, () -> true, null, null, null, null, null, null, null, null, new StageHandler(0), log,
-                null);
+        Navigator runtime = runtime(scope, noMicrophone, () -> true, log);
         // The wake listener holds the microphone: a capture waits for it (up to 600 ms) before it opens one.
         app.ui.components.ComposeHelpersKt.sharedInstance = new Object();
         try {
@@ -140,13 +137,9 @@ public class StartListeningTest {
         VadConfig log = new VadConfig();
         kotlinx.coroutines.CoroutineScope scope =
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
-        app.ui2.SoundPlayer feedback = new app.ui2.SoundPlayer(RuntimeEnvironment.getApplication(), () -> false, () -> 1f,
-                () -> "female", speaking -> null);
         // No microphone permission: the capture opens no microphone.
         VoiceDetector noMicrophone = new VoiceDetector(new AudioRecorderFactory(RuntimeEnvironment.getApplication(), false));
-        Navigator runtime = new Navigator(VoiceFiles.create(folder.getRoot()), null, null, feedback, scope, noMicrophone, null, null,
-                null, null, null, () -> true, null, null, null, null, null, null, null, null, new StageHandler(0), log,
-                null);
+        Navigator runtime = runtime(scope, noMicrophone, () -> true, log);
         java.util.List<Object> shown = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
         kotlinx.coroutines.Job watcher = kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getUnconfined(),
                 kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
