@@ -25,6 +25,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import autolaunch.BtAutoLauncher
+import app.core2.FloatingWidgetController
 import backup.BackupService
 import backup.BinderLookup
 import app.locale.sync.FactoryProvider
@@ -1011,6 +1012,7 @@ class MainActivity : ComponentActivity() {
         }
         (application as SollaRenApp).inForeground.set(true)
         BtAutoLauncher.setActivityVisible(true)
+        FloatingWidgetController.refresh(true)
         hudMap?.monitor?.let { presenter ->
             presenter.active = true
             presenter.update()
@@ -1030,6 +1032,7 @@ class MainActivity : ComponentActivity() {
         releaseReader()
         (application as SollaRenApp).inForeground.set(false)
         BtAutoLauncher.setActivityVisible(false)
+        FloatingWidgetController.refresh(false)
         hudMap?.monitor?.let { presenter ->
             presenter.active = false
             presenter.update()

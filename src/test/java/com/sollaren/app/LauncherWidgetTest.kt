@@ -1,0 +1,48 @@
+package com.sollaren.app
+
+import android.content.Intent
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.edit
+import app.core2.FloatingWidgetController
+import app.ui2.ACTIVATION_KEY
+import app.ui2.WidgetToggleHandler
+import app.ui2.activationDataStore
+import com.sollaren.app.launch.EzLauncherA11yService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The launcher service's floating widget (licensed), switched on in the app (WidgetToggleHandler 1, the settings' switch):
+ * hidden while the app is in front, shown once the app is left, hidden again when it comes back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LauncherWidgetTest {
+    @Test
+    fun theWidgetSwitchedOnShowsOnceTheAppIsLeft() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { app.activationDataStore.edit { it[ACTIVATION_KEY] = "tok-1001" } }
+        val service = Robolectric.buildService(EzLauncherA11yService::class.java).create()
+        try {
+            service.get().onServiceConnected()
+            core.agreedToTerms(app)
+            val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
+            WidgetToggleHandler(1, activity.get(), mutableStateOf<Any?>(false))(true)
+            assertNull(FloatingWidgetController.host!!.view)
+            activity.pause().stop()
+            assertNotNull(FloatingWidgetController.host!!.view)
+            activity.restart().start().resume()
+            assertNull(FloatingWidgetController.host!!.view)
+            activity.pause().stop().destroy()
+        } finally {
+            service.destroy()
+            runBlocking { app.activationDataStore.edit { it.remove(ACTIVATION_KEY) } }
+        }
+    }
+}
