@@ -44,6 +44,8 @@ public abstract class LocaleHelper {
             }
         }
         if(str == null) {
+            // The system's language again: the default a language chosen earlier in this process set goes back to the system's.
+            Locale.setDefault(context.getResources().getConfiguration().getLocales().get(0));
             return context;
         }
         Locale locale = Locale.forLanguageTag(str);

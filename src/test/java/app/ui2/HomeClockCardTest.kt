@@ -1076,6 +1076,23 @@ class HomeClockCardTest {
         assertEquals("km", LocalePrefs(recreated).prefs.getString("ui_locale", null))
     }
 
+    /** The system's language (English here) chosen after Khmer writes numbers as the system's does, as at a start in it: the traces' size. */
+    @Test
+    fun theSystemsLanguageChosenAfterKhmerWritesNumbersAsItDoes() {
+        val (activity, root) = startHome()
+        java.io.File(activity.filesDir, "cyrelia").apply { mkdirs() }.let { dir ->
+            java.io.File(dir, "2026-01-01.jsonl").writeBytes(ByteArray(1 shl 20))
+            java.io.File(dir, "2026-01-02.jsonl").writeBytes(ByteArray(2 shl 20))
+        }
+        openSettings(activity, root)
+        tap(root) { "LANGUAGE AND MONEY" in texts(it) }
+        tap(root) { activity.getString(R.string.language_system) in texts(it) }
+        val recreated = find(androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single().window.decorView)!!
+        tap(recreated) { "General" in texts(it) }
+        val shown = textsOnceShown(recreated) { it.endsWith(" MB") }
+        assertTrue(shown.toString(), "2 files, 3.0 MB" in shown)
+    }
+
     /** With a HUD that takes guidance and no choice stored, the Display section's HUD guidance switch shows on (the HUD guides); turned off, it is stored and the HUD stops at once. */
     @Test
     fun theSettingsHudGuidanceSwitchShowsTheHudGuidingAndTurnsItOff() {
