@@ -346,8 +346,8 @@ public final class MainContent implements s3.g_2 {
         L.d_2.e(impl, callCoordinator.hudStyleFlow, MainContentEffects.follow(callCoordinator.hudStyleFlow, stateP0));
         L.d_2.e(impl, stateP0.getValue(), MainContentEffects.releaseHudStyle(callCoordinator, stateP0));
         androidx.compose.runtime.MutableState stateQ0 = remembered(impl, 1849434713, "");
-        // The nearest town to the fix, looked up at the start, when a fix first comes and when the location grant changes (ApiKeyLoader).
-        L.d_2.g(stateF0.getValue() == null, activity.getLocationGranted().getValue(), MainContentEffects.nearestTown(activity, application, stateF0, stateQ0), impl);
+        // The nearest town to the fix, looked up at the start, on each fix (the car moves on) and when the location grant changes (ApiKeyLoader).
+        L.d_2.g(stateF0.getValue(), activity.getLocationGranted().getValue(), MainContentEffects.nearestTown(activity, application, stateF0, stateQ0), impl);
         androidx.compose.runtime.MutableState stateR0 = remembered(impl, 1849434714, null);
         L.d_2.e(impl, uiDataFlows, MainContentEffects.follow(uiDataFlows.getActiveMember(), stateR0));
         androidx.compose.runtime.MutableState stateS0 = remembered(impl, 1849434715, null);

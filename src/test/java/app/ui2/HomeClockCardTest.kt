@@ -1379,6 +1379,26 @@ class HomeClockCardTest {
         assertTheWeatherSectionNamesPhnomPenh(root, since)
     }
 
+    /** The car's first fix in Phnom Penh, then one in Siem Reap (driven on): the open weather section names the town nearest the
+     *  car's fix, not the first fix's. */
+    @Test
+    fun theNearestTownFollowsTheCar() {
+        val context = RuntimeEnvironment.getApplication()
+        placesWithPhnomPenh(context)
+        android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(java.io.File(context.filesDir, "places.sqlite"), null).use { db ->
+            db.execSQL("INSERT INTO places(name, category, lat, lon, rank) VALUES ('Siem Reap', 'city', 13.36, 103.86, 0)")
+        }
+        knowTheLastLocation(context)
+        val since = System.currentTimeMillis()
+        val (activity, root) = startHome()
+        val navigation = (activity.application as com.sollaren.app.SollaRenApp).navSession!!
+        navigation.onFix(app.guidance.GnssFix(11.55, 104.92, 10f, 0f, 5f, System.currentTimeMillis()))
+        assertTheWeatherSectionNamesPhnomPenh(root, since)
+        navigation.onFix(app.guidance.GnssFix(13.36, 103.87, 10f, 0f, 5f, System.currentTimeMillis()))
+        val shown = textsOnceShown(root) { it.endsWith(" · Siem Reap") }
+        assertTrue("$shown", shown.any { it.endsWith(" · Siem Reap") })
+    }
+
     /** The places database holding one city, Phnom Penh, 19 km off the car's last location (knowTheLastLocation). */
     private fun placesWithPhnomPenh(app: android.content.Context) =
         android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(java.io.File(app.filesDir, "places.sqlite"), null).use { db ->
