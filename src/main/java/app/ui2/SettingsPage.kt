@@ -154,6 +154,8 @@ object SettingsPage {
         val appContext = context.applicationContext ?: context
         val activity = context as? MainActivity
         val repositories = home?.setRepository ?: remember { AppRepositories(appContext) }
+        // The usage traces' count and size (the home's, read at its start) read again as the screen opens: traces logged since count.
+        if (home != null && activity != null) androidx.compose.runtime.LaunchedEffect(home) { showSizeTask(activity, app.cyrelia.SpeedLogger(java.io.File(appContext.filesDir, "cyrelia")), home.stateL0 as androidx.compose.runtime.MutableState<String?>) }
         val stored by remember { appContext.settingsDataStore.data }.collectAsState(null)
         val crashLogBytes by produceState<Long?>(null, activity) {
             if (activity != null) value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {

@@ -48,14 +48,15 @@ class SettingsFollowTest {
         repeat(20) { frame() }
     }
 
-    /** Starts the home as a user who agreed, then taps the gear and the settings section [name] (either case). */
-    private fun openSection(name: String): ViewRootForTest {
+    /** Starts the home as a user who agreed, runs [onTheHome], then taps the gear and the settings section [name] (either case). */
+    private fun openSection(name: String, onTheHome: () -> Unit = {}): ViewRootForTest {
         val context = RuntimeEnvironment.getApplication()
         core.agreedToTerms(context)
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
         repeat(20) { frame() }
+        onTheHome()
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
         tap(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.equals(name, ignoreCase = true) } == true }
         return root
@@ -166,6 +167,18 @@ class SettingsFollowTest {
         while (texts(root).none { it.endsWith("cyrelia-export.jsonl") } && System.currentTimeMillis() < until) frame()
         val shown = texts(root).firstOrNull { it.endsWith("cyrelia-export.jsonl") }
         assertTrue(texts(root).toString(), shown != null && java.io.File(shown).readText() == "{\"a\":1}\n{\"b\":2}\n")
+    }
+
+    @Test
+    fun theDiagnosticsCountsTheTracesLoggedSinceTheStart() {
+        // No CyreLia trace at the start; one logged while the home shows (as SpeedLogger names its day's file): General's
+        // Diagnostics row counts it once the settings open.
+        val dir = java.io.File(RuntimeEnvironment.getApplication().filesDir, "cyrelia")
+        val root = openSection("GENERAL") { java.io.File(dir.apply { mkdirs() }, "cyrelia-2026-01-01.jsonl").writeText("{\"a\":1}\n") }
+        val until = System.currentTimeMillis() + 10_000
+        fun counted(text: String) = text.startsWith("1 ") && text.endsWith(" MB")
+        while (texts(root).none(::counted) && System.currentTimeMillis() < until) frame()
+        assertTrue(texts(root).toString(), texts(root).any(::counted))
     }
 
     @Test
