@@ -95,7 +95,7 @@ class PendingOpsSyncJob(
 
       val resp = runCatching {
         val bodyText = response.body?.string().orEmpty()
-        json.decodeFromString<MaintenanceSyncResponseDto>(bodyText)
+        json.decodeFromString(MaintenanceSyncResponseDto.Companion.serializer() as kotlinx.serialization.KSerializer<MaintenanceSyncResponseDto>, bodyText)
       }.getOrNull()
         ?: return@use false
 

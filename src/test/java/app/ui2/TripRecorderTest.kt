@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.api.ApiConfig
 import app.api.DataFlows
 import app.api.PendingOpUpdater
 import app.cabin.CostCategory
@@ -8,6 +9,7 @@ import app.cabin.DiscoverySource
 import app.cabin.FlowSource
 import app.cabin.GearCommand
 import app.cabin.VehicleCatalog
+import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlPreparedStatement
 import app.dbimpl.MemberRepository
 import app.memberdb.MemberSchema
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import schema.BaselineSchema
 import schema.DatabaseQueries
 import java.io.File
+import java.util.concurrent.atomic.AtomicReference
 
 /** The dashboard model (MainActivity's DashboardModel): the stored trips as its rows, the expenses and the session reset on them. */
 @RunWith(RobolectricTestRunner::class)
@@ -160,5 +163,20 @@ class TripRecorderTest {
         assertEquals("CLOSED", (dao.allTrips().single() as app.trips2.Trip).status)
         assertNull(model.lastReading)
         assertNull(dao.baseline()!!.chargeStartSoc)
+    }
+
+    @Test
+    fun aQueuedOdometerReadingIsSentAndMarkedSynced() = runBlocking {
+        stubs.StandIns.start()
+        val model = recorder()
+        // A reading as recordOdometer queues it, sent for the device dev-1001, which the member service's stand-in links.
+        model.maintenanceQueue.database.pendingOpsQueries.insert("op-1", "odometer", null, 25_000L, 1L, 1_000L, 17L)
+        val sync = PendingOpsSyncJob(MaintenanceSync(ApiConfig(), "dev-1001", ReferenceAccessor(AtomicReference<Any>("tok-1001"), 2)), model)
+        assertTrue(sync(2_000L))
+        val syncedAt = members.dbSession.db.executeQuery(null, "SELECT synced_at_ms FROM pending_ops", { c ->
+            c.next()
+            QueryResult.Value(c.getLong(0))
+        }, 0, null).value
+        assertEquals(2_000L, syncedAt)
     }
 }
