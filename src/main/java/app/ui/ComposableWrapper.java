@@ -104,7 +104,7 @@ public final class ComposableWrapper implements s3.g_2 {
 				((Number)p2).intValue();
 				final int updatedFlags = L.d_2.e0(this.changedFlags | 0x1);
 				final e0.i_2 a = (e0.i_2) this.payload;
-				final s3.a_2 h = (s3.a_2) this.extra;
+				final s3.a_2 h = s3.a_2.of((kotlin.jvm.functions.Function0) this.extra);
 				PlaybackRowContent.renderLike(a, h, composer, updatedFlags);
 				return f3.E_2.a;
 			}

@@ -36,4 +36,13 @@ class RestartCastsTest {
         }
         assertTrue(composed)
     }
+
+    /** The playback menu's like button (ComposableWrapper kind 5) with the media bar's like action, a MainActivityProvider (a
+     *  Function0); it threw casting it to s3.a_2. */
+    @Test
+    fun likeButtonRestartsWithTheBarsAction() {
+        var composed = false
+        core.composeThemed { c -> ComposableWrapper(0, 5, null, app.ui2.MainActivityProvider(null, 10)).g(c, 0); composed = true }
+        assertTrue(composed)
+    }
 }
