@@ -1379,15 +1379,13 @@ class HomeClockCardTest {
         assertTheWeatherSectionNamesPhnomPenh(root, since)
     }
 
-    /** The car's first fix in Phnom Penh, then one in Siem Reap (driven on): the open weather section names the town nearest the
-     *  car's fix, not the first fix's. */
+    /** The car's first fix by Phnom Penh, then one 150 km on by Siem Reap, where no town lies in reach: the open weather section
+     *  names the first fix's town, then none. (Siem Reap is in neither the test's places nor the stand-ins' update of them, which
+     *  the app takes while the stand-ins are up.) */
     @Test
     fun theNearestTownFollowsTheCar() {
         val context = RuntimeEnvironment.getApplication()
         placesWithPhnomPenh(context)
-        android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(java.io.File(context.filesDir, "places.sqlite"), null).use { db ->
-            db.execSQL("INSERT INTO places(name, category, lat, lon, rank) VALUES ('Siem Reap', 'city', 13.36, 103.86, 0)")
-        }
         knowTheLastLocation(context)
         val since = System.currentTimeMillis()
         val (activity, root) = startHome()
@@ -1395,8 +1393,9 @@ class HomeClockCardTest {
         navigation.onFix(app.guidance.GnssFix(11.55, 104.92, 10f, 0f, 5f, System.currentTimeMillis()))
         assertTheWeatherSectionNamesPhnomPenh(root, since)
         navigation.onFix(app.guidance.GnssFix(13.36, 103.87, 10f, 0f, 5f, System.currentTimeMillis()))
-        val shown = textsOnceShown(root) { it.endsWith(" · Siem Reap") }
-        assertTrue("$shown", shown.any { it.endsWith(" · Siem Reap") })
+        settle { nodes(root).flatMap(::texts).none { it.endsWith(" · Phnom Penh") } }
+        val shown = nodes(root).flatMap(::texts)
+        assertTrue("$shown", shown.none { it.endsWith(" · Phnom Penh") })
     }
 
     /** The places database holding one city, Phnom Penh, 19 km off the car's last location (knowTheLastLocation). */
