@@ -20,6 +20,7 @@ import app.guidance.SilentEvent
 import app.guidance.TrackPoint
 import app.lambda.PlannerConfig
 import app.prefs.SettingsStore
+import app.vehicle.command.haversineMeters
 import geocode.SearchResult
 import geocode.SearchSource
 import kotlinx.coroutines.CoroutineScope
@@ -231,10 +232,7 @@ class NavigationController(
     }
 
     private fun reroute(guiding: Guiding, event: RerouteNeeded) {
-        // The stops still ahead: a stop whose leg ends at or before the last placed position is passed.
-        val along = guiding.engine.state?.alongM ?: 0.0
-        val passed = guiding.engine.route.legs.count { guiding.engine.route.cumDistM[(it as RouteLeg).geometryEndIdx] <= along }
-        val stops = (guiding.stops as List<SearchResult>).let { all -> all.drop(passed).ifEmpty { all.takeLast(1) } }
+        val stops = stopsAhead(guiding)
         rerouting.value = true
         updateJob?.cancel(null)
         updateJob = scope.launch {
@@ -386,6 +384,24 @@ class NavigationController(
 
     /** The route fetcher the charge plan routes again through its charge stops ([store]). */
     val mode: StationFetcher get() = store
+}
+
+/**
+ * The stops still ahead of the last placed position (the destination at least). A route planned with charge
+ * stops has a leg more for each charger, so a stop's leg is the one after the previous stop's whose end lies
+ * nearest it; the stop is passed once that end is.
+ */
+fun stopsAhead(guiding: Guiding): List<SearchResult> {
+    val along = guiding.engine.state?.alongM ?: 0.0
+    val route = guiding.engine.route
+    val ends = route.legs.map { (it as RouteLeg).geometryEndIdx }
+    var from = 0
+    val passed = (guiding.stops as List<SearchResult>).count { stop ->
+        val leg = (from until ends.size).minByOrNull { haversineMeters(route.points[ends[it]] as LatLng2, LatLng2(stop.lat, stop.lon)) } ?: return@count false
+        from = leg + 1
+        route.cumDistM[ends[leg]] <= along
+    }
+    return (guiding.stops as List<SearchResult>).let { all -> all.drop(passed).ifEmpty { all.takeLast(1) } }
 }
 
 /** A stored navigation waits for a position fix to be resumed from ([NavigationController.restoreRoute]). */

@@ -1,0 +1,30 @@
+package app.ui2
+
+import app.calendar.khmer.LatLng2
+import app.guidance.GnssFix
+import app.guidance.GuidanceEngine
+import app.guidance.RouteLeg
+import app.guidance.RouteModel
+import app.vehicle.command.haversineMeters
+import geocode.SearchResult
+import geocode.SearchSource
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The stops a reroute plans through after leaving a route planned with a charge stop. */
+class RerouteStopsTest {
+    @Test
+    fun pastTheChargerTheNextStopIsStillAhead() {
+        // The planned route (SearchRunner.execute): the fix at 11.0, the charge stop at 11.2, then stops A at 11.4 and B at 11.6.
+        val points = ArrayList((0..6).map { LatLng2(11.0 + it * 0.1, 104.0) })
+        val cum = DoubleArray(7) { haversineMeters(points[0], points[it]) }
+        val legs = arrayListOf<Any?>(RouteLeg(cum[2], 0.0, 0, 2), RouteLeg(cum[4] - cum[2], 0.0, 2, 4), RouteLeg(cum[6] - cum[4], 0.0, 4, 6))
+        val route = RouteModel(cum[6], 0.0, points, cum, ArrayList<Any>(), DoubleArray(0), legs)
+        val engine = GuidanceEngine(route, CurrentTimeMillis.clockInstance, null)
+        // Placed at 11.3: the charger is behind, A is not reached yet.
+        engine.planAnnouncements(GnssFix(11.3, 104.0, 10f, 0f, 5f, 1000L))
+        val a = SearchResult("A", null, SearchSource.PLACE, null, 11.4, 104.0, false)
+        val b = SearchResult("B", null, SearchSource.PLACE, null, 11.6, 104.0, false)
+        assertEquals(listOf("A", "B"), stopsAhead(Guiding(listOf(a, b), engine)).map { it.name })
+    }
+}
