@@ -464,9 +464,9 @@ class ComponentHost private constructor(
     }
 
     suspend fun savePlace(place: SavedPlace): Boolean {
-        // The place is appended without comparing it to existing entries, so saving the same place
-        // twice stores it twice.
-        return updatePlaces("save") { places -> places + place }
+        // A place of the same kind at the same spot (coordKey, the saved-places list's item key) is
+        // replaced, so saving the same place twice keeps it once.
+        return updatePlaces("save") { places -> places.filterNot { it.kind == place.kind && it.coordKey == place.coordKey } + place }
     }
 
     /** Drops the stored navigation: every key of the navigation store but the recents (PrefsCleaner). */

@@ -101,6 +101,22 @@ class SettingsJobsTest {
         assertEquals(SavedPlaceKind.FAVOURITE, place.kind)
     }
 
+    /** The same spot saved as a favourite twice is kept once: the saved places' list, keyed by the spot, shows it. */
+    @Test
+    fun aFavouriteSavedTwiceIsKeptOnceAndListed() {
+        val host = ComponentHost(context, 25)
+        val draft = PlaceToName("", 10.61, 104.18, SavedPlaceKind.FAVOURITE)
+        @Suppress("UNCHECKED_CAST")
+        val places = runBlocking {
+            repeat(2) { LocationSaver(host, draft, "Kampot pier").invoke() }
+            host.getPlacesFlow().first() as List<SavedPlace>
+        }
+        val root = core.composeThemed { c ->
+            ComposeScreens.PlaceSection(places, s3.g_2 { _, _ -> Unit }, s3.e_2 { Unit }, s3.e_2 { Unit }, s3.e_2 { Unit }, X.o_2.Companion, c as L.m_2, 0)
+        }
+        assertEquals(1, core.shownTexts(root).count { it == "Kampot pier" })
+    }
+
     @Test
     fun voiceAppNamesAreStoredOneLineEachWithTheSeparatorKeptOutOfTheNames() {
         val rows = arrayListOf(app.voice2.VoiceAppName("com.music", "Music\u241FBox", "k\u241Fh"))
