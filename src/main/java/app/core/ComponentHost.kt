@@ -465,8 +465,11 @@ class ComponentHost private constructor(
 
     suspend fun savePlace(place: SavedPlace): Boolean {
         // A place of the same kind at the same spot (coordKey, the saved-places list's item key) is
-        // replaced, so saving the same place twice keeps it once.
-        return updatePlaces("save") { places -> places.filterNot { it.kind == place.kind && it.coordKey == place.coordKey } + place }
+        // replaced, so saving the same place twice keeps it once; home and office (one slot each)
+        // replace the one saved before wherever it is.
+        return updatePlaces("save") { places ->
+            places.filterNot { it.kind == place.kind && (it.coordKey == place.coordKey || it.kind != SavedPlaceKind.FAVOURITE) } + place
+        }
     }
 
     /** Drops the stored navigation: every key of the navigation store but the recents (PrefsCleaner). */

@@ -117,6 +117,24 @@ class SettingsJobsTest {
         assertEquals(1, core.shownTexts(root).count { it == "Kampot pier" })
     }
 
+    /** The home slot set on the map a second time (its pin, then a spot) shows the new home: the slot holds one home. */
+    @Test
+    fun aHomeSetAgainOnTheMapReplacesTheFirst() {
+        val host = ComponentHost(context, 25)
+        @Suppress("UNCHECKED_CAST")
+        val places = runBlocking {
+            for ((name, lon) in listOf("Old home" to 104.90, "New home" to 104.95)) {
+                val spot = SearchResult(name, null, SearchSource.PLACE, "dropped_pin", 11.55, lon, false)
+                LogTileEventJob(host, MapPick(PlaceType.HOME, spot), spot, null).invoke(this)
+            }
+            host.getPlacesFlow().first() as List<SavedPlace>
+        }
+        val root = core.composeThemed { c ->
+            ComposeScreens.PlaceSection(places, s3.g_2 { _, _ -> Unit }, s3.e_2 { Unit }, s3.e_2 { Unit }, s3.e_2 { Unit }, X.o_2.Companion, c as L.m_2, 0)
+        }
+        assertEquals(listOf(true, false), listOf("New home", "Old home").map { it in core.shownTexts(root) })
+    }
+
     @Test
     fun voiceAppNamesAreStoredOneLineEachWithTheSeparatorKeptOutOfTheNames() {
         val rows = arrayListOf(app.voice2.VoiceAppName("com.music", "Music\u241FBox", "k\u241Fh"))
