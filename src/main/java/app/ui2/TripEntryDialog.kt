@@ -51,7 +51,7 @@ object TripEntryDialogBody {
         val canSave = distance != null && distance > 0.0
         val card = MassageCard(editing, today, onDelete, day, picker, unit, distanceText, capacity, energyOn, energyText, canSave,
             onSave, distance, energy, onDismiss, confirmDelete)
-        Dialog(onDismissRequest = { onDismiss.b() }) {
+        Dialog(onDismissRequest = { if (picker.value == true) picker.value = false else onDismiss.b() }) {
             val composer = currentComposer
             app.ui.components.ComposeHelpers.ShadowBox(0f, 0f, 0f, 196608, 30, composer, T.g_2.c(-1506253515, card, composer),
                 modifier ?: Modifier, false)

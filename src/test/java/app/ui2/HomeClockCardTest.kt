@@ -845,6 +845,27 @@ class HomeClockCardTest {
         assertFalse("${submit.lineCount} ${submit.size} ${submit.multiParagraph.height}", submit.didOverflowHeight)
     }
 
+    /** The add-trip card's day picker (drawn over the card in its window) is left by the system back for the card, the distance typed
+     *  still there; the back closed the card. */
+    @Test
+    fun theBackOnTheAddTripCardsDayPickerReturnsToTheCard() {
+        val (activity, root) = startHome()
+        val km = activity.localized(java.util.Locale("km"))
+        tap(root) { activity.getString(2131689723) in texts(it) }
+        textsOnceShown(root, km.getString(R.string.button_add_trip))
+        tap(root) { km.getString(R.string.button_add_trip) in texts(it) }
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.activity.ComponentDialog
+        fun card() = find(dialog.window!!.decorView)!!
+        fun shown() = nodes(card()).flatMap(::texts)
+        tap(card()) { "5" in texts(it) }
+        tap(card()) { km.getString(R.string.today) in texts(it) }
+        assertTrue(shown().toString(), "28" in shown())
+        dialog.onBackPressedDispatcher.onBackPressed()
+        repeat(2) { shadowOf(Looper.getMainLooper()).idle(); runStrandedDispatch() }
+        assertTrue(dialog.isShowing)
+        assertTrue(shown().toString(), "28" !in shown() && shown()[shown().indexOf(km.getString(R.string.trip_entry_distance)) + 1] == "5")
+    }
+
     @Test
     fun theHomesGearOpensTheSettingsScreenAndItsSections() {
         val app = RuntimeEnvironment.getApplication()
