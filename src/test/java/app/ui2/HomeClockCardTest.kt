@@ -1414,8 +1414,8 @@ class HomeClockCardTest {
         navigation.onFix(app.guidance.GnssFix(11.55, 104.92, 10f, 0f, 5f, System.currentTimeMillis()))
         assertTheWeatherSectionNamesPhnomPenh(root, since)
         navigation.onFix(app.guidance.GnssFix(13.36, 103.87, 10f, 0f, 5f, System.currentTimeMillis()))
-        settle { nodes(root).flatMap(::texts).none { it.endsWith(" · Phnom Penh") } }
-        val shown = nodes(root).flatMap(::texts)
+        // The lookup runs off the main thread: wait for it as for the first town (textsOnceShown), by the whole screen.
+        val shown = textsOnceShown(root) { _ -> nodes(root).flatMap(::texts).none { it.endsWith(" · Phnom Penh") } }
         assertTrue("$shown", shown.none { it.endsWith(" · Phnom Penh") })
     }
 
