@@ -29,6 +29,12 @@ public final class SettingsFlowCollector implements H3.i_2 {
         return field.isEmpty() ? null : Boolean.valueOf(field.equals("1"));
     }
 
+    /** An int the store holds under key, or unset when none is stored. */
+    private static int stored(q1.b_2 prefs, q1.d_2 key, int unset) {
+        Object stored = prefs.c(key);
+        return stored != null ? (Integer) stored : unset;
+    }
+
     /** Emits the value this variant makes of the given one to the downstream collector. */
     public final Object dispatch(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
@@ -55,6 +61,16 @@ public final class SettingsFlowCollector implements H3.i_2 {
                 // The map store's filter, layers and detail level (ServiceClient's repository), as
                 // the map's filter save reads them back.
                 return this.downstream.l(app.ui2.MapPrefs.toMapState((q1.b_2) value), j3.c_2.of(continuation));
+            }
+            case 12: {
+                // The plan store's options (ComponentHost kind 23; PlanPrefs2's keys, as ExportSettingsTask stores them), as
+                // ForecastSnapshotBuilder.build reads them: a key never stored takes PlanPrefs' default; no departure time is stored.
+                q1.b_2 prefs = (q1.b_2) value;
+                app.ui2.PlanPrefs unset = new app.ui2.PlanPrefs();
+                return this.downstream.l(new app.ui2.PlanPrefs(stored(prefs, app.ui2.PlanPrefs2.arrivalMinPctKey, unset.arrivalMinPct),
+                        stored(prefs, app.ui2.PlanPrefs2.chargeTargetPctKey, unset.chargeTargetPct), Boolean.TRUE.equals(prefs.c(app.ui2.PlanPrefs2.familyModeKey)),
+                        null, null, stored(prefs, app.ui2.PlanPrefs2.mealDurationMinKey, unset.mealDurationMin),
+                        stored(prefs, app.ui2.PlanPrefs2.overnightDurationMinKey, unset.overnightDurationMin)), j3.c_2.of(continuation));
             }
             case 13:
             case 20: {

@@ -1703,6 +1703,23 @@ class HomeClockCardTest {
         assertFalse(nodes(root).flatMap(::texts).toString(), off in nodes(root).flatMap(::texts))
     }
 
+    /** A previewed route's charge plan takes the plan options stored (ForecastSnapshotBuilder.build, through ComponentHost kind 23). */
+    @Test
+    fun aPreviewedRoutesChargePlanTakesTheStoredPlanOptions() {
+        val app = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
+        @Suppress("UNCHECKED_CAST") val target = PlanPrefs2.chargeTargetPctKey.key as androidx.datastore.preferences.core.Preferences.Key<Int>
+        kotlinx.coroutines.runBlocking { app.planDataStore.edit { it[target] = 90 } }
+        try {
+            startMap()
+            var planned: PlanInputs? = null
+            app.navSession!!.enqueueUpdate { inputs: PlanInputs -> planned = inputs; null }
+            waitFor { planned != null }
+            assertEquals(90, planned?.prefs?.chargeTargetPct)
+        } finally {
+            kotlinx.coroutines.runBlocking { app.planDataStore.edit { it.remove(target) } }
+        }
+    }
+
     /** The map's charger chip: its count badge (MapOverlayKt.showCountLabel) as tall as the count. */
     @Test
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
