@@ -27,7 +27,7 @@ class ForecastSnapshotBuilder(
     private val tripDao: TripDao,
     private val repo: SetRepository,
     private val appController: AppController,
-    private val tripRecorder: TripRecorder,
+    @JvmField var tripRecorder: TripRecorder,
     private val defaultHour: AtomicReference<Int>,
     private val consumption: ConsumptionCalculator,
     private val thresholdKm: Double?,

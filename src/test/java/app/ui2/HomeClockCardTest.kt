@@ -1720,6 +1720,41 @@ class HomeClockCardTest {
         }
     }
 
+    /** After a recreation (a language chosen), a previewed route's charge plan takes the car's new state of charge, not the first activity's last. */
+    @Test
+    fun aPreviewedRoutesChargePlanAfterARecreationTakesTheNewStateOfCharge() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(*core.VehiclePermissions.required.toTypedArray())
+        val car = standin.car.CarService.INSTANCE.properties
+        car.setProperty(android.car.hardware.CarPropertyValue(692073665, 5, 80), null)
+        val setup = app.cabin.CarSetupStoreKt.getCarSetupDataStore(context).real
+        @Suppress("UNCHECKED_CAST")
+        val key = app.cabin.CarSetupStoreKt.profileJsonKey.key as androidx.datastore.preferences.core.Preferences.Key<String>
+        val soc = """{"propId":692073665,"area":5,"scaleToCanonical":1}"""
+        kotlinx.coroutines.runBlocking { setup.edit { it[key] = """{"id":"car-1","fingerprint":"${android.os.Build.FINGERPRINT}","discoveredAtMs":42,"soc":$soc}""" } }
+        try {
+            val (activity, root) = startHome()
+            assertTrue(textsOnceShown(root, "80 %").contains("80 %"))
+            activity.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+            val recreated = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
+            val again = find(recreated.window.decorView)!!
+            car.setProperty(android.car.hardware.CarPropertyValue(692073665, 5, 30), null)
+            waitFor { "30 %" in nodes(again).flatMap(::texts) }
+            assertTrue("30 %" in nodes(again).flatMap(::texts))
+            val session = (context as com.sollaren.app.SollaRenApp).navSession!!
+            val route = RouteModel(1000.0, 120.0, arrayListOf<Any?>(LatLng2(11.55, 104.92), LatLng2(11.56, 104.93)),
+                doubleArrayOf(0.0, 1000.0), arrayListOf<Any?>(), doubleArrayOf(0.0, 120.0), arrayListOf<Any?>())
+            session.navState.value = RoutePreview(emptyList<Any>(), route, "{}", null, false, emptyMap<Any, Any>(), false)
+            var planned: PlanInputs? = null
+            session.enqueueUpdate { inputs: PlanInputs -> planned = inputs; null }
+            waitFor { planned != null }
+            assertEquals(30, planned?.socPct)
+        } finally {
+            kotlinx.coroutines.runBlocking { setup.edit { it.remove(key) } }
+        }
+    }
+
     /** The map's charger chip: its count badge (MapOverlayKt.showCountLabel) as tall as the count. */
     @Test
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)

@@ -727,6 +727,8 @@ class MainActivity : ComponentActivity() {
             appScope.launch(block = NavSessionSyncJob(navSession, app))
             appScope.launch(block = NavSessionWatchJob(navSession, app))
         }
+        // The charge plan's state of charge comes from this activity's model (a recreated activity's; the first one's polling ends with it).
+        navSession.forecast.tripRecorder = model
         // The voice's nav port ends this session (a scene's STOP nav op, NavPanelHost).
         voiceRuntime.placeCallback.host.navigation.session = navSession
 
