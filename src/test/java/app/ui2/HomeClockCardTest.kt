@@ -490,8 +490,18 @@ class HomeClockCardTest {
 
     @Test
     fun aStoredCarDiscoveryIsReadOntoTheDashboard() {
-        // A discovery stored in the car setup (profile_json, in its serializer's form): the state of charge is the car
-        // service's property 692073665 at area 5, scale 1. The car reports 80 %; the home's battery figure shows it.
+        // The car reports 80 %; the home's battery figure shows it.
+        withTheCarDiscoveredAt80 {
+            val (_, root) = startHome()
+            assertTrue(textsOnceShown(root, "80 %").contains("80 %"))
+        }
+    }
+
+    /**
+     * Runs [block] with a discovery stored in the car setup (profile_json, in its serializer's form): the state of charge is
+     * the car service's property 692073665 at area 5, scale 1, which reports 80 %.
+     */
+    private fun withTheCarDiscoveredAt80(block: () -> Unit) {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(*core.VehiclePermissions.required.toTypedArray())
         standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(692073665, 5, 80), null)
@@ -501,8 +511,7 @@ class HomeClockCardTest {
         val soc = """{"propId":692073665,"area":5,"scaleToCanonical":1}"""
         kotlinx.coroutines.runBlocking { setup.edit { it[key] = """{"id":"car-1","fingerprint":"${android.os.Build.FINGERPRINT}","discoveredAtMs":42,"soc":$soc}""" } }
         try {
-            val (_, root) = startHome()
-            assertTrue(textsOnceShown(root, "80 %").contains("80 %"))
+            block()
         } finally {
             kotlinx.coroutines.runBlocking { setup.edit { it.remove(key) } }
         }
@@ -1724,15 +1733,8 @@ class HomeClockCardTest {
     @Test
     fun aPreviewedRoutesChargePlanAfterARecreationTakesTheNewStateOfCharge() {
         val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(*core.VehiclePermissions.required.toTypedArray())
         val car = standin.car.CarService.INSTANCE.properties
-        car.setProperty(android.car.hardware.CarPropertyValue(692073665, 5, 80), null)
-        val setup = app.cabin.CarSetupStoreKt.getCarSetupDataStore(context).real
-        @Suppress("UNCHECKED_CAST")
-        val key = app.cabin.CarSetupStoreKt.profileJsonKey.key as androidx.datastore.preferences.core.Preferences.Key<String>
-        val soc = """{"propId":692073665,"area":5,"scaleToCanonical":1}"""
-        kotlinx.coroutines.runBlocking { setup.edit { it[key] = """{"id":"car-1","fingerprint":"${android.os.Build.FINGERPRINT}","discoveredAtMs":42,"soc":$soc}""" } }
-        try {
+        withTheCarDiscoveredAt80 {
             val (activity, root) = startHome()
             assertTrue(textsOnceShown(root, "80 %").contains("80 %"))
             activity.recreate()
@@ -1750,8 +1752,6 @@ class HomeClockCardTest {
             session.enqueueUpdate { inputs: PlanInputs -> planned = inputs; null }
             waitFor { planned != null }
             assertEquals(30, planned?.socPct)
-        } finally {
-            kotlinx.coroutines.runBlocking { setup.edit { it.remove(key) } }
         }
     }
 
