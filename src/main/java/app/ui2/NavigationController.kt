@@ -354,6 +354,8 @@ class NavigationController(
             return null
         }
         if (fix == null) return RestoreNeedsFix
+        // Only an idle session, as at the wait's start: a navigation asked for while the fix was awaited stands (the stored one stays).
+        if (navState.value !is RouteIdle) return null
         if (tryResume(persisted, fix, true)) return RestoreApplied
         scope.launch { RunAsyncTaskB(this@NavigationController).run() }
         return null

@@ -57,27 +57,13 @@ class StoredNavigationTest {
     @Test
     fun theCarsFixesResumeAStoredNavigationAndArriveOnceLocationIsGranted(): Unit = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        stubs.StandIns.start()
-        core.agreedToTerms(app)
-        val route = java.net.URL(BaseUrl.of("https://navigation.example/v1/route")).openConnection() as java.net.HttpURLConnection
-        route.requestMethod = "POST"; route.doOutput = true
-        route.setRequestProperty("Authorization", "Bearer token"); route.setRequestProperty("X-Device-Id", "device")
-        route.outputStream.write("{\"waypoints\":[{\"lat\":11.55,\"lon\":104.92},{\"lat\":11.56,\"lon\":104.93}]}".toByteArray())
-        ComponentHost(app, 21).savePersistedNav(PersistedNav("Market", 11.56, 104.93, route.inputStream.readBytes().decodeToString(), System.currentTimeMillis(),
-            null, listOf(WaypointDto(11.56, 104.93, null)), emptyMap<String, String>(), listOf(PersistedStop(11.56, 104.93, "Market"))))
-        val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val controller = Robolectric.buildActivity(com.sollaren.app.MainActivity::class.java, launcher).setup()
+        val controller = startWithTheStoredRouteToMarket()
         val nav = (app as com.sollaren.app.SollaRenApp).navSession!!
         val looper = shadowOf(android.os.Looper.getMainLooper())
         val manager = shadowOf(app.getSystemService(android.location.LocationManager::class.java))
-        fun gps(lat: Double, lon: Double, speed: Float) = android.location.Location("gps").apply {
-            latitude = lat; longitude = lon; this.speed = speed; accuracy = 5f; elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
-        }
         try {
             // The driver grants the location the start asks for; then the car's first GPS fix comes, on the stored route.
-            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-            controller.get().onRequestPermissionsResult(2, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(0))
-            looper.idle()
+            grantTheLocation(controller.get())
             manager.simulateLocation(gps(11.5501, 104.9201, 0f))
             val until = System.currentTimeMillis() + 10_000
             while (nav.navState.value !is Guiding && System.currentTimeMillis() < until) {
@@ -104,5 +90,54 @@ class StoredNavigationTest {
             controller.pause().stop().destroy()
             looper.idle()
         }
+    }
+
+    /** A navigation asked for while the start waits for the first fix stands: the stored one is not resumed over it. */
+    @Test
+    fun aNavigationAskedForBeforeTheFirstFixIsNotReplacedByTheStoredOne() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = startWithTheStoredRouteToMarket()
+        val nav = (app as com.sollaren.app.SollaRenApp).navSession!!
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        try {
+            grantTheLocation(controller.get())
+            val park = geocode.SearchResult("Park", null, geocode.SearchSource.PLACE, null, 11.60, 104.90, false)
+            nav.navigateTo(park)
+            shadowOf(app.getSystemService(android.location.LocationManager::class.java)).simulateLocation(gps(11.5501, 104.9201, 0f))
+            // Its route asked for, refused in this build (no licence): it stays asked for, with its error.
+            val until = System.currentTimeMillis() + 10_000
+            while (nav.errorState.value == null && System.currentTimeMillis() < until) { looper.idle(); Thread.sleep(20) }
+            repeat(20) { looper.idle(); Thread.sleep(20) }
+            assertEquals(Routing(listOf(park)), nav.navState.value)
+        } finally {
+            controller.pause().stop().destroy()
+            looper.idle()
+        }
+    }
+
+    /** A navigation to Market stored (its route from the navigation stand-in), and the home started as an agreed user. */
+    private fun startWithTheStoredRouteToMarket(): org.robolectric.android.controller.ActivityController<com.sollaren.app.MainActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        stubs.StandIns.start()
+        core.agreedToTerms(app)
+        val route = java.net.URL(BaseUrl.of("https://navigation.example/v1/route")).openConnection() as java.net.HttpURLConnection
+        route.requestMethod = "POST"; route.doOutput = true
+        route.setRequestProperty("Authorization", "Bearer token"); route.setRequestProperty("X-Device-Id", "device")
+        route.outputStream.write("{\"waypoints\":[{\"lat\":11.55,\"lon\":104.92},{\"lat\":11.56,\"lon\":104.93}]}".toByteArray())
+        runBlocking { ComponentHost(app, 21).savePersistedNav(PersistedNav("Market", 11.56, 104.93, route.inputStream.readBytes().decodeToString(), System.currentTimeMillis(),
+            null, listOf(WaypointDto(11.56, 104.93, null)), emptyMap<String, String>(), listOf(PersistedStop(11.56, 104.93, "Market")))) }
+        val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        return Robolectric.buildActivity(com.sollaren.app.MainActivity::class.java, launcher).setup()
+    }
+
+    /** The driver grants the location the start asks for. */
+    private fun grantTheLocation(activity: com.sollaren.app.MainActivity) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        activity.onRequestPermissionsResult(2, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(0))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun gps(lat: Double, lon: Double, speed: Float) = android.location.Location("gps").apply {
+        latitude = lat; longitude = lon; this.speed = speed; accuracy = 5f; elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
     }
 }
