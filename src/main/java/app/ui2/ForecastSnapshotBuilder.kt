@@ -26,11 +26,11 @@ class ForecastSnapshotBuilder(
     private val hourMinuteRef: AtomicReference<Pair<Int, Int>?>,
     private val tripDao: TripDao,
     private val repo: SetRepository,
-    private val appController: AppController,
+    @JvmField var appController: AppController,
     @JvmField var tripRecorder: TripRecorder,
     private val defaultHour: AtomicReference<Int>,
     private val consumption: ConsumptionCalculator,
-    private val thresholdKm: Double?,
+    @JvmField var thresholdKm: Double?,
 ) {
     // The form NavigationFactory builds it in (its completion last).
     constructor(

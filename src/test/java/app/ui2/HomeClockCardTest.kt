@@ -1755,6 +1755,41 @@ class HomeClockCardTest {
         }
     }
 
+    /** A pack size entered in the car setup after the start: after a recreation (a language chosen), a previewed route's charge plan
+     *  takes it, as the recreated activity does, not the first activity's (none): as its capacity, and in the battery's price (a
+     *  closed trip from 50 % after a 4 kWh charge: the 75 kWh pack's half held mostly energy no charge recorded, an estimated price). */
+    @Test
+    fun aPreviewedRoutesChargePlanAfterARecreationTakesThePackSizeEnteredSince() {
+        val context = RuntimeEnvironment.getApplication()
+        val trips = (context as com.sollaren.app.SollaRenApp).tripQueries as schema.DatabaseQueries
+        val now = System.currentTimeMillis() - 60_000L
+        trips.expensesQueries.driver.execute(300271633, "INSERT INTO expenses(id, tripId, costAmount, currency, kwh, chargerId, chargerName, createdAtMs, updatedAtMs, batteryKwh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            app.trips2.ExpenseInsertBinder(10_000.0, 0, now - 60_000L, now - 60_000L, null, 4.0, null, "e1", "t1", "KHR", null))
+        trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            ChargeSessionInsert("t1", now, 10_000L, 50L, null, now, 13_000L, 49L, null, now, "Home", null))
+        TripDao(trips).updateTrip("t1", now, null, null, null, 500L, null)
+        TripDao(trips).closeTrip("t1", now, now, "Market")
+        val setup = app.cabin.CarSetupStoreKt.getCarSetupDataStore(context).real
+        @Suppress("UNCHECKED_CAST")
+        val pack = app.cabin.CarSetupStoreKt.setupPackKwhKey.key as androidx.datastore.preferences.core.Preferences.Key<Float>
+        try {
+            val (activity, _) = startHome()
+            kotlinx.coroutines.runBlocking { setup.edit { it[pack] = 75f } }
+            activity.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+            val session = context.navSession!!
+            val route = RouteModel(1000.0, 120.0, arrayListOf<Any?>(LatLng2(11.55, 104.92), LatLng2(11.56, 104.93)),
+                doubleArrayOf(0.0, 1000.0), arrayListOf<Any?>(), doubleArrayOf(0.0, 120.0), arrayListOf<Any?>())
+            session.navState.value = RoutePreview(emptyList<Any>(), route, "{}", null, false, emptyMap<Any, Any>(), false)
+            var planned: PlanInputs? = null
+            session.enqueueUpdate { inputs: PlanInputs -> planned = inputs; null }
+            waitFor { planned != null }
+            assertEquals(75.0 to true, planned?.capacityKwh to planned?.batteryPriceEstimated)
+        } finally {
+            kotlinx.coroutines.runBlocking { setup.edit { it.remove(pack) } }
+        }
+    }
+
     /** The map's charger chip: its count badge (MapOverlayKt.showCountLabel) as tall as the count. */
     @Test
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)

@@ -729,6 +729,9 @@ class MainActivity : ComponentActivity() {
         }
         // The charge plan's state of charge comes from this activity's model (a recreated activity's; the first one's polling ends with it).
         navSession.forecast.tripRecorder = model
+        // Its battery capacity too (a pack size entered in the car setup since the first activity fills this one's profile).
+        navSession.forecast.appController = profileSettings
+        navSession.forecast.thresholdKm = capacityKwh
         // The voice's nav port ends this session (a scene's STOP nav op, NavPanelHost).
         voiceRuntime.placeCallback.host.navigation.session = navSession
 
