@@ -20,8 +20,8 @@ import java.util.Locale
 /**
  * Written from the callers (not a first-commit file): the repair screen's service centre card
  * (Spacing.drawRepairShopsCard's card content, RepairShopsCardContent): the nearest service centre's name,
- * address and distance, with its navigate and call buttons (each handed the centre, as the repair
- * screen's onNavigateToCentre and onCallCentre take it; call only with a phone number), then the way
+ * address and distance, with its navigate and call buttons (navigate handed the centre, call its phone number, as the
+ * repair screen's onNavigateToCentre and onCallCentre take them; call only with a phone number), then the way
  * to all workshops. With no centre known, only that way.
  */
 @Composable
@@ -44,7 +44,7 @@ fun RepairShopsCardBody(
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(top = 4.dp)) {
                 OutlinedButton(onClick = { onNavigate(centre) }) { Text(stringResource(2131689844)) }
                 if (!centre.phone.isNullOrBlank()) {
-                    OutlinedButton(onClick = { onCall(centre) }) { Text(stringResource(2131690385)) }
+                    OutlinedButton(onClick = { onCall(centre.phone) }) { Text(stringResource(2131690385)) }
                 }
             }
         }

@@ -54,6 +54,22 @@ class CardComposableTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** The repair screen's service centre card (CatchUpContent, as MainActivity hands it MediaControlActions 2): Call opens the
+     *  dialer on the nearest centre's number. */
+    @Test
+    fun theServiceCentresCallOpensTheDialerOnItsNumber() {
+        val main = core.startAgreedIn(org.robolectric.RuntimeEnvironment.getApplication(), "graphite_amber", "night")
+        val shop = places.Shop(1, "Werkstatt Nord", "Hafenstr. 1", app.calendar.khmer.LatLng2(53.55, 9.99), "+4940123456", null, null,
+            places.ShopCategory.SERVICE, null, null)
+        val here = app.calendar.khmer.LatLng2(53.56, 9.98)
+        val screen = CatchUpContent(s3.a_2 { here }, listOf(shop), emptyList<Any>(), null, false, s3.e_2 { Unit }, null, main,
+            androidx.compose.runtime.mutableStateOf<Any?>(null))
+        val root = core.composeThemed { c -> screen.g(c, 0) }
+        click(root, "Call")
+        val dial = org.robolectric.Shadows.shadowOf(main).nextStartedActivity
+        assertEquals("android.intent.action.DIAL tel:+4940123456", "${dial?.action} ${dial?.data}")
+    }
+
     @Test
     fun theRouteCardShowsItsTextsAndStartAndEndButtons() {
         val clicks = mutableListOf<String>()
