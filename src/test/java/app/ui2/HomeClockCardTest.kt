@@ -1428,6 +1428,22 @@ class HomeClockCardTest {
         assertTrue("$shown", shown.none { it.endsWith(" · Phnom Penh") })
     }
 
+    /** A fresh install started offline (no servers, so no download of the places database), the car's last location by
+     *  Phnom Penh: the weather section names the town from the places database the app ships. */
+    @Test
+    fun aFreshInstallOfflineNamesTheNearestTown() {
+        val servers = System.getProperty(app.net.BaseUrl.PROPERTY)
+        System.clearProperty(app.net.BaseUrl.PROPERTY)
+        try {
+            knowTheLastLocation(RuntimeEnvironment.getApplication())
+            val since = System.currentTimeMillis()
+            val (_, root) = startHome()
+            assertTheWeatherSectionNamesPhnomPenh(root, since)
+        } finally {
+            if (servers != null) System.setProperty(app.net.BaseUrl.PROPERTY, servers)
+        }
+    }
+
     /** The places database holding one city, Phnom Penh, 19 km off the car's last location (knowTheLastLocation). */
     private fun placesWithPhnomPenh(app: android.content.Context) =
         android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(java.io.File(app.filesDir, "places.sqlite"), null).use { db ->
