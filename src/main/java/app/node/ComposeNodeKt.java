@@ -4,7 +4,7 @@ package app.node;
 public final class ComposeNodeKt {
     public static final w0.i_2 Constructor = w0.j_2.b;
     public static final w0.h_2 SetCompositeKeyHash = w0.j_2.g;
-    public static final w0.h_2 SetDensity = w0.j_2.density;
+    public static final w0.h_2 SetDensity = w0.j_2.e;
     public static final w0.h_2 SetLocalMap = w0.j_2.e;
     public static final w0.h_2 SetMeasurePolicy = w0.j_2.f;
     public static final w0.h_2 SetModifier = w0.j_2.d;

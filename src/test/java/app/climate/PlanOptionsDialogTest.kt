@@ -1,0 +1,44 @@
+package app.climate
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The plan options sheet (PlanDialogs.showPlanOptionsDialog), opened on a trip plan's options. */
+@RunWith(RobolectricTestRunner::class)
+class PlanOptionsDialogTest {
+    private val options = PlanOptionsState(20, 90, false, null, null, 60, 600)
+
+    private fun open(saved: MutableList<Any?>) = core.composeThemed { c ->
+        PlanDialogs.showPlanOptionsDialog(options, null, { o: Any? -> saved.add(o) }, { }, ui.modifier.Modifier2.Companion, c as app.frame.Composer, 0)
+    }
+
+    /** It shows the options it is opened on; it threw at its first frame (ComposeNodeKt.SetDensity handed the local map). */
+    @Test
+    fun itShowsTheOptionsItIsOpenedOn() {
+        val shown = core.shownTexts(open(mutableListOf()))
+        assertTrue(shown.toString(), shown.containsAll(listOf("20", "90")))
+    }
+
+    /** A charge target typed on its keypad is what Done hands on; after the first key the sheet no longer recomposed (its restart cast the dismiss). */
+    @Test
+    fun aTypedChargeTargetIsSaved() {
+        val saved = mutableListOf<Any?>()
+        val root = open(saved)
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        fun tap(label: String) {
+            val text = all(root.semanticsOwner.unmergedRootSemanticsNode).last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
+            generateSequence(text) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+            ShadowLooper.idleMainLooper()
+        }
+        listOf("90", "⌫", "⌫", "8", "5", "Done").forEach(::tap)
+        assertEquals(listOf(PlanOptionsState(20, 85, false, null, null, 60, 600)), saved)
+    }
+}
