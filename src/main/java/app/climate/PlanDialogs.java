@@ -347,7 +347,7 @@ public abstract class PlanDialogs {
         }
         ComposerScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeActionWrapper(options, minimumArrivalPercent, onSave, onDismiss, modifier, changed, 3);
+            scope.block = new ComposeActionWrapper(options, minimumArrivalPercent, onSave, s3.a_2.of(onDismiss), modifier, changed, 3);
         }
     }
 
