@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Restart block shared by the chart composables, written from its callers: kind picks which one
  * it calls again with the arguments it was given (first, second) and the caller's changed. Kind 2
  * is TrafficContent.TrafficList(items, modifier); kind 3 is TrafficContent.TrafficItem(item,
- * fraction). (Kind 5, BatteryGauge's, waits with BatteryGauge.)
+ * fraction); kind 5 is BatteryGauge.SocGauge(soc, modifier).
  */
 public final class RestartLambda implements s3.g_2 {
     public final int changed;
@@ -28,6 +28,9 @@ public final class RestartLambda implements s3.g_2 {
         switch (this.kind) {
             case 2:
                 TrafficContent.TrafficList((ArrayList) this.first, (X.o_2) this.second, composer, L.d_2.e0(this.changed | 1));
+                return f3.E_2.a;
+            case 5:
+                BatteryGauge.SocGauge((Integer) this.first, (X.o_2) this.second, composer, L.d_2.e0(this.changed | 1));
                 return f3.E_2.a;
             default:
                 TrafficContent.TrafficItem((EfficiencyBar) this.first, (Float) this.second, composer, L.d_2.e0(this.changed | 1));

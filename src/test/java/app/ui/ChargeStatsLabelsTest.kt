@@ -34,4 +34,16 @@ class ChargeStatsLabelsTest {
         val shown = core.shownTexts(root).map { it.lowercase() }
         assertTrue(shown.toString(), shown.containsAll(listOf("range", "300", "odometer", "12\u202f345", "km")) && "°c" !in shown)
     }
+
+    /** The card's charge gauge follows the charge after its tint has animated (normal to low); the gauge's own restart (RestartLambda 5) reran TrafficItem. */
+    @Test
+    fun theSocGaugeFollowsTheChargeAfterItsTintAnimates() {
+        val soc = androidx.compose.runtime.mutableStateOf(80)
+        val root = core.composeThemed { c -> BatteryGauge.SocGauge(soc.value, null, L.m_2.of(c as androidx.compose.runtime.Composer), 0) }
+        for (value in listOf(15, 12)) {
+            soc.value = value
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        }
+        assertTrue(core.shownTexts(root).toString(), "12" in core.shownTexts(root))
+    }
 }
