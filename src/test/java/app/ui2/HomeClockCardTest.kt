@@ -1760,14 +1760,7 @@ class HomeClockCardTest {
             car.setProperty(android.car.hardware.CarPropertyValue(692073665, 5, 30), null)
             waitFor { "30 %" in nodes(again).flatMap(::texts) }
             assertTrue("30 %" in nodes(again).flatMap(::texts))
-            val session = (context as com.sollaren.app.SollaRenApp).navSession!!
-            val route = RouteModel(1000.0, 120.0, arrayListOf<Any?>(LatLng2(11.55, 104.92), LatLng2(11.56, 104.93)),
-                doubleArrayOf(0.0, 1000.0), arrayListOf<Any?>(), doubleArrayOf(0.0, 120.0), arrayListOf<Any?>())
-            session.navState.value = RoutePreview(emptyList<Any>(), route, "{}", null, false, emptyMap<Any, Any>(), false)
-            var planned: PlanInputs? = null
-            session.enqueueUpdate { inputs: PlanInputs -> planned = inputs; null }
-            waitFor { planned != null }
-            assertEquals(30, planned?.socPct)
+            assertEquals(30, planAPreviewedRoute((context as com.sollaren.app.SollaRenApp).navSession!!).socPct)
         }
     }
 
@@ -1793,17 +1786,22 @@ class HomeClockCardTest {
             kotlinx.coroutines.runBlocking { setup.edit { it[pack] = 75f } }
             activity.recreate()
             shadowOf(Looper.getMainLooper()).idle()
-            val session = context.navSession!!
-            val route = RouteModel(1000.0, 120.0, arrayListOf<Any?>(LatLng2(11.55, 104.92), LatLng2(11.56, 104.93)),
-                doubleArrayOf(0.0, 1000.0), arrayListOf<Any?>(), doubleArrayOf(0.0, 120.0), arrayListOf<Any?>())
-            session.navState.value = RoutePreview(emptyList<Any>(), route, "{}", null, false, emptyMap<Any, Any>(), false)
-            var planned: PlanInputs? = null
-            session.enqueueUpdate { inputs: PlanInputs -> planned = inputs; null }
-            waitFor { planned != null }
-            assertEquals(75.0 to true, planned?.capacityKwh to planned?.batteryPriceEstimated)
+            val planned = planAPreviewedRoute(context.navSession!!)
+            assertEquals(75.0 to true, planned.capacityKwh to planned.batteryPriceEstimated)
         } finally {
             kotlinx.coroutines.runBlocking { setup.edit { it.remove(pack) } }
         }
+    }
+
+    /** A 1 km route previewed in [session]: the inputs of the charge plan it builds. */
+    private fun planAPreviewedRoute(session: NavigationController): PlanInputs {
+        val route = RouteModel(1000.0, 120.0, arrayListOf<Any?>(LatLng2(11.55, 104.92), LatLng2(11.56, 104.93)),
+            doubleArrayOf(0.0, 1000.0), arrayListOf<Any?>(), doubleArrayOf(0.0, 120.0), arrayListOf<Any?>())
+        session.navState.value = RoutePreview(emptyList<Any>(), route, "{}", null, false, emptyMap<Any, Any>(), false)
+        var planned: PlanInputs? = null
+        session.enqueueUpdate { inputs: PlanInputs -> planned = inputs; null }
+        waitFor { planned != null }
+        return planned!!
     }
 
     /** The map's charger chip: its count badge (MapOverlayKt.showCountLabel) as tall as the count. */
