@@ -709,6 +709,15 @@ class HomeClockCardTest {
         return trips to now
     }
 
+    /** The trip history opened from the home and its add-trip card opened, in Khmer: the Khmer resources. */
+    private fun openTheAddTripCard(activity: android.app.Activity, root: ViewRootForTest): android.content.Context {
+        val km = activity.localized(java.util.Locale("km"))
+        tap(root) { activity.getString(2131689723) in texts(it) }
+        textsOnceShown(root, km.getString(R.string.button_add_trip))
+        tap(root) { km.getString(R.string.button_add_trip) in texts(it) }
+        return km
+    }
+
     /** The activity's resources in another language (the home's strings as that language shows them). */
     private fun android.content.Context.localized(locale: java.util.Locale) =
         createConfigurationContext(android.content.res.Configuration(resources.configuration).apply { setLocale(locale) })
@@ -751,10 +760,7 @@ class HomeClockCardTest {
     fun aTripAddedInTheHistoryKeepsItsEnergy() {
         val trips = (RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp).tripQueries as schema.DatabaseQueries
         val (activity, root) = startHome()
-        val km = activity.localized(java.util.Locale("km"))
-        tap(root) { activity.getString(2131689723) in texts(it) }
-        textsOnceShown(root, km.getString(R.string.button_add_trip))
-        tap(root) { km.getString(R.string.button_add_trip) in texts(it) }
+        val km = openTheAddTripCard(activity, root)
         // The distance is typed first (the card's unit at its start), then the energy's field and its figure.
         for (key in listOf("1", "2", ".", "5", "\u2014", "2", km.getString(R.string.button_submit))) {
             val card = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!
@@ -779,10 +785,7 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking { setup.edit { it[pack] = 60f } }
         try {
             val (activity, root) = startHome()
-            val km = activity.localized(java.util.Locale("km"))
-            tap(root) { activity.getString(2131689723) in texts(it) }
-            textsOnceShown(root, km.getString(R.string.button_add_trip))
-            tap(root) { km.getString(R.string.button_add_trip) in texts(it) }
+            val km = openTheAddTripCard(activity, root)
             // Its Cancel (app.ui2.StateSetter 21) closes the card, nothing stored; the button opens it again.
             tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!) { "បោះបង់" in texts(it) }
             assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing && TripDao(trips).allTrips().isEmpty())
@@ -844,10 +847,7 @@ class HomeClockCardTest {
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun theAddTripCardsSubmitHoldsItsLabel() {
         val (activity, root) = startHome()
-        val km = activity.localized(java.util.Locale("km"))
-        tap(root) { activity.getString(2131689723) in texts(it) }
-        textsOnceShown(root, km.getString(R.string.button_add_trip))
-        tap(root) { km.getString(R.string.button_add_trip) in texts(it) }
+        val km = openTheAddTripCard(activity, root)
         val card = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!
         card.measureAndLayoutForTest()
         val submit = textLayout(nodes(card).first { km.getString(R.string.button_submit) in texts(it) })
@@ -859,10 +859,7 @@ class HomeClockCardTest {
     @Test
     fun theBackOnTheAddTripCardsDayPickerReturnsToTheCard() {
         val (activity, root) = startHome()
-        val km = activity.localized(java.util.Locale("km"))
-        tap(root) { activity.getString(2131689723) in texts(it) }
-        textsOnceShown(root, km.getString(R.string.button_add_trip))
-        tap(root) { km.getString(R.string.button_add_trip) in texts(it) }
+        val km = openTheAddTripCard(activity, root)
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.activity.ComponentDialog
         fun card() = find(dialog.window!!.decorView)!!
         fun shown() = nodes(card()).flatMap(::texts)
