@@ -36,7 +36,7 @@ class ApiClientTest {
         File(filesDir, "$base.next.version").writeText(offer.version)
 
         assertEquals(Expanded("en"), packs.expandStagedPack("en"))
-        assertEquals(setOf("arrive.ogg", "turn_left.ogg", "turn_right.ogg"), File(filesDir, "voice/en").list()!!.toSet())
+        assertEquals(setOf("arrived.ogg", "turn_left.ogg", "turn_right.ogg"), File(filesDir, "voice/en").list()!!.toSet())
         assertEquals("release:3", File(filesDir, "$base.stamp").readText())
         assertFalse(File(filesDir, "$base.next").exists())
 

@@ -33,7 +33,7 @@ class PackUpdatesTest {
     fun aVoicePackUpdateLandsInPlace() = runBlocking {
         // The sync gives the first commit's InstalledResult with the version it installed.
         assertEquals(InstalledResult("3"), localePackSync(ApiClient(dir, "en", null), app.dispatch.MultiFunction(8)))
-        assertEquals(setOf("arrive.ogg", "turn_left.ogg", "turn_right.ogg"), File(dir, "voice/en").list()!!.toSet())
+        assertEquals(setOf("arrived.ogg", "turn_left.ogg", "turn_right.ogg"), File(dir, "voice/en").list()!!.toSet())
         // A staged copy of another version is dropped once the offer is installed; a code with no offer drops its own.
         val staged = listOf("en", "fr").flatMap { code -> listOf("next", "next.version").map { File(dir, "voice-$code.zip.$it") } }
         staged.forEach { it.writeText("2") }
