@@ -26,7 +26,7 @@ class ShopServiceTest {
         val shops = runBlocking { service.fetchShops() } as List<*>
         val first = shops.first() as Shop
         assertEquals("Mekong EV Service", first.name)
-        assertEquals(ShopCategory.OTHER, first.category)
+        assertEquals(ShopCategory.SERVICE, first.category)
         assertEquals(104.9282, first.location.lng, 0.0)
         assertEquals("8:00-17:30", first.openHours)
         assertNull((shops[1] as Shop).address)
