@@ -489,6 +489,18 @@ class CarPagesTest {
         assertTrue(started.toString(), started.none { it.component?.packageName == "com.tinnove.launcher" })
     }
 
+    /** On a car whose platform doesn't start the app from its door events (Robolectric's own build), General's "Start with the car"
+     *  row is dimmed and tells that it isn't available on this car: the platform is its only gate (the door events skip it as
+     *  "platform-off"), and the app holds no display-over-other-apps permission to ask for. */
+    @Test
+    fun theSettingsStartWithTheCarRowTellsItIsNotAvailableOnAnotherCar() {
+        val root = showSettings()
+        tap(root, labelled("General"))
+        // The row's label in its two languages, then its hint.
+        val row = texts(root).dropWhile { it != "Start with the car" }.take(3)
+        org.junit.Assert.assertEquals(row.toString(), "Not available on this car", row.last())
+    }
+
     /** General's "Send usage traces" switch (SettingsActions kind 0) and its default page's Cabin card (DispatchAction 9, SettingsActions
      *  kind 1) store the traces flag and the page the start opens on. */
     @Test
