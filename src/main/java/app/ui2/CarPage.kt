@@ -115,7 +115,8 @@ object CarPage {
     fun Show(recorder: TripRecorder, modifier: Modifier = Modifier) {
         val context = LocalContext.current
         val platform = remember { AppUtils.loadPlatformCatalog(context.applicationContext ?: context).descriptor }
-        val scope = rememberCoroutineScope()
+        // The writes run on the home's scope (MainContent's), so a send still waiting when the page is left (the settings opened) is made.
+        val scope = SettingsPage.LocalHome.current?.coroutineScope ?: rememberCoroutineScope()
         val pendings: MutableState<CabinPendings> = remember { mutableStateOf(CabinPendings(emptyMap<Any, Any>())) }
         val presets = remember { CabinPresetStore(context.applicationContext ?: context) }
         val caps = remember(recorder) { recorder.resolveProfile() }

@@ -550,6 +550,30 @@ class HomeClockCardTest {
     }
 
     @Test
+    fun aSeatHeatLevelTappedJustBeforeTheGearStillReachesTheCar() {
+        // The EZ60's car page: the driver's seat heat (off on the vendor bus) tapped to 2, then the gear at once, within the
+        // seat's 450 ms wait before its send (FetchChargerJob). The settings take the page's place; the level still reaches the bus.
+        org.robolectric.shadows.ShadowBuild.setModel("J90K"); org.robolectric.shadows.ShadowBuild.setProduct("vext_wt_car")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*core.VehiclePermissions.required.toTypedArray())
+        val heat = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES.driverSeatHeat
+        app.cabin.VirtualCarBinder().writeProperty(heat.propId, heat.area, Integer::class.java.name, 0)
+        val (activity, root) = startHome()
+        val windows = activity.localized(java.util.Locale("km")).getString(R.string.status_label_windows)
+        textsOnceShown(root, windows)
+        fun holds(n: SemanticsNode, matches: (SemanticsNode) -> Boolean): Boolean = matches(n) || n.children.any { holds(it, matches) }
+        var heat2 = nodes(root).first { "2" in texts(it) }
+        while (heat2.config.getOrNull(SemanticsActions.OnClick) == null) heat2 = heat2.parent!!
+        val gear = nodes(root).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            holds(n) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true } }
+        heat2.config[SemanticsActions.OnClick].action!!()
+        gear.config[SemanticsActions.OnClick].action!!()
+        fun heatOnBus() = app.cabin.VirtualCarBinder().readIntProperty(heat.propId, heat.area)
+        for (i in 0 until 30) { if (heatOnBus() == 2) break; runStrandedDispatch(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(100) }
+        assertFalse(windows in nodes(root).flatMap(::texts))
+        assertEquals(2, heatOnBus())
+    }
+
+    @Test
     fun theTripHistorysSpendingOpensItsSheetAndItsCloseReturns() {
         val (activity, root) = startHome()
         val khmer = activity.localized(java.util.Locale("km"))
