@@ -28,8 +28,8 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 class LauncherWidgetTest {
-    @Test
-    fun theWidgetSwitchedOnShowsOnceTheAppIsLeft() {
+    /** The launcher service connected with a licence, the home started as a user who agreed, and the widget switched on. */
+    private fun withTheWidgetSwitchedOn(body: (android.app.Application, org.robolectric.android.controller.ActivityController<MainActivity>) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
         runBlocking { app.activationDataStore.edit { it[ACTIVATION_KEY] = "tok-1001" } }
         val service = Robolectric.buildService(EzLauncherA11yService::class.java).create()
@@ -39,46 +39,38 @@ class LauncherWidgetTest {
             val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
             val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
             WidgetToggleHandler(1, activity.get(), mutableStateOf<Any?>(false))(true)
-            assertNull(FloatingWidgetController.host!!.view)
-            activity.pause().stop()
-            assertNotNull(FloatingWidgetController.host!!.view)
-            activity.restart().start().resume()
-            assertNull(FloatingWidgetController.host!!.view)
-            activity.pause().stop().destroy()
+            body(app, activity)
         } finally {
             service.destroy()
             runBlocking { app.activationDataStore.edit { it.remove(ACTIVATION_KEY) } }
         }
     }
 
+    @Test
+    fun theWidgetSwitchedOnShowsOnceTheAppIsLeft() = withTheWidgetSwitchedOn { _, activity ->
+        assertNull(FloatingWidgetController.host!!.view)
+        activity.pause().stop()
+        assertNotNull(FloatingWidgetController.host!!.view)
+        activity.restart().start().resume()
+        assertNull(FloatingWidgetController.host!!.view)
+        activity.pause().stop().destroy()
+    }
+
     /** The widget dragged to the screen's right edge shows there again the next time the app is left. */
     @Test
     @Config(qualifiers = "w1920dp-h1080dp-land")
-    fun theWidgetDraggedKeepsItsPlace() {
-        val app = RuntimeEnvironment.getApplication()
-        runBlocking { app.activationDataStore.edit { it[ACTIVATION_KEY] = "tok-1001" } }
-        val service = Robolectric.buildService(EzLauncherA11yService::class.java).create()
-        try {
-            service.get().onServiceConnected()
-            core.agreedToTerms(app)
-            val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-            val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
-            WidgetToggleHandler(1, activity.get(), mutableStateOf<Any?>(false))(true)
-            activity.pause().stop()
+    fun theWidgetDraggedKeepsItsPlace() = withTheWidgetSwitchedOn { app, activity ->
+        activity.pause().stop()
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = FloatingWidgetController.host!!.view!!
+        for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex()) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, i * 16L, action, 10f + i.coerceAtMost(2) * 1000f, 10f, 0))
             shadowOf(Looper.getMainLooper()).idle()
-            val view = FloatingWidgetController.host!!.view!!
-            for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex()) {
-                view.dispatchTouchEvent(MotionEvent.obtain(0, i * 16L, action, 10f + i.coerceAtMost(2) * 1000f, 10f, 0))
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-            val savedX = app.getSharedPreferences("boot_prefs", 0).getInt("floating_widget_x", -1)
-            activity.restart().start().resume().pause().stop()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(savedX, FloatingWidgetController.host!!.layoutParams!!.x)
-            activity.destroy()
-        } finally {
-            service.destroy()
-            runBlocking { app.activationDataStore.edit { it.remove(ACTIVATION_KEY) } }
         }
+        val savedX = app.getSharedPreferences("boot_prefs", 0).getInt("floating_widget_x", -1)
+        activity.restart().start().resume().pause().stop()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(savedX, FloatingWidgetController.host!!.layoutParams!!.x)
+        activity.destroy()
     }
 }
