@@ -120,7 +120,7 @@ final class NavigationStandIn implements StandIns.Service {
             JsonObject depart = step(road((lat1 + lat2) / 2, (lon1 + lon2) / 2, false), road((lat1 + lat2) / 2, (lon1 + lon2) / 2, true),
                     length, length / speed, i == 0 ? "depart" : "continue",
                     given == null || given.isJsonNull() ? null : modifier(given.getAsDouble(), heading), lat1, lon1, heading, start);
-            JsonObject arrive = step(data.get("defaultRoad"), JsonNull.INSTANCE, 0, 0, "arrive", null, lat2, lon2, heading,
+            JsonObject arrive = step(road(lat2, lon2, false), road(lat2, lon2, true), 0, 0, "arrive", null, lat2, lon2, heading,
                     points.size() - 1);
             JsonArray steps = new JsonArray();
             steps.add(depart);

@@ -74,6 +74,17 @@ public class GuidanceTest {
         assertEquals(route.durationS, route.cumDurS[route.cumDurS.length - 1], 1.0);
     }
 
+    /** The HUD's next road on the way to the arrival is the road the route ends on (its end and middle on Norodom Boulevard). */
+    @Test
+    public void theArrivalNamesTheRoadItEndsOn() throws Exception {
+        RouteModel route = route();
+        GuidanceEngine engine = new GuidanceEngine(route, () -> 0L, null);
+        engine.planAnnouncements(new GnssFix(LAT1, LON1, 10f, 44f, 5f, 0L));
+        app.navi.HudFrame frame = app.ui2.NavigationHudController.buildGuidanceStep(route, engine.state);
+        assertEquals("Norodom Boulevard", frame.currentRoad);
+        assertEquals("Norodom Boulevard", frame.nextRoad);
+    }
+
     @Test
     public void aRouteThatIsNotContractOneOrIsBrokenGivesNothing() throws Exception {
         assertNull(RouteParser.parse("{}"));
