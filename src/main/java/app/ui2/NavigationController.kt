@@ -391,19 +391,20 @@ class NavigationController(
 /**
  * The stops still ahead of the last placed position (the destination at least). A route planned with charge
  * stops has a leg more for each charger, so a stop's leg is the one after the previous stop's whose end lies
- * nearest it; the stop is passed once that end is.
+ * nearest it; the legs between end at the charge stops, which stay ahead as stops of their own. A stop is
+ * passed once its leg's end is.
  */
 fun stopsAhead(guiding: Guiding): List<SearchResult> {
     val along = guiding.engine.state?.alongM ?: 0.0
     val route = guiding.engine.route
     val ends = route.legs.map { (it as RouteLeg).geometryEndIdx }
     var from = 0
-    val passed = (guiding.stops as List<SearchResult>).count { stop ->
-        val leg = (from until ends.size).minByOrNull { haversineMeters(route.points[ends[it]] as LatLng2, LatLng2(stop.lat, stop.lon)) } ?: return@count false
-        from = leg + 1
-        route.cumDistM[ends[leg]] <= along
+    val ahead = (guiding.stops as List<SearchResult>).flatMap { stop ->
+        val leg = (from until ends.size).minByOrNull { haversineMeters(route.points[ends[it]] as LatLng2, LatLng2(stop.lat, stop.lon)) } ?: return@flatMap listOf(stop)
+        val chargers = (from until leg).map { (route.points[ends[it]] as LatLng2).let { p -> SearchResult("", null, SearchSource.CHARGER, null, p.lat, p.lng, false) } }
+        (from..leg).zip(chargers + stop).also { from = leg + 1 }.filter { route.cumDistM[ends[it.first]] > along }.map { it.second }
     }
-    return (guiding.stops as List<SearchResult>).let { all -> all.drop(passed).ifEmpty { all.takeLast(1) } }
+    return ahead.ifEmpty { (guiding.stops as List<SearchResult>).takeLast(1) }
 }
 
 /** A stored navigation waits for a position fix to be resumed from ([NavigationController.restoreRoute]). */

@@ -27,4 +27,17 @@ class RerouteStopsTest {
         val b = SearchResult("B", null, SearchSource.PLACE, null, 11.6, 104.0, false)
         assertEquals(listOf("A", "B"), stopsAhead(Guiding(listOf(a, b), engine)).map { it.name })
     }
+
+    @Test
+    fun beforeTheChargerTheRerouteStillGoesThroughIt() {
+        // The route planned through the charge stop at 11.2 before stops A at 11.4 and B at 11.6; placed at 11.1.
+        val points = ArrayList((0..6).map { LatLng2(11.0 + it * 0.1, 104.0) })
+        val cum = DoubleArray(7) { haversineMeters(points[0], points[it]) }
+        val legs = arrayListOf<Any?>(RouteLeg(cum[2], 0.0, 0, 2), RouteLeg(cum[4] - cum[2], 0.0, 2, 4), RouteLeg(cum[6] - cum[4], 0.0, 4, 6))
+        val engine = GuidanceEngine(RouteModel(cum[6], 0.0, points, cum, ArrayList<Any>(), DoubleArray(0), legs), CurrentTimeMillis.clockInstance, null)
+        engine.planAnnouncements(GnssFix(11.1, 104.0, 10f, 0f, 5f, 1000L))
+        val a = SearchResult("A", null, SearchSource.PLACE, null, 11.4, 104.0, false)
+        val b = SearchResult("B", null, SearchSource.PLACE, null, 11.6, 104.0, false)
+        assertEquals(listOf(11.2, 11.4, 11.6), stopsAhead(Guiding(listOf(a, b), engine)).map { Math.round(it.lat * 10) / 10.0 })
+    }
 }
