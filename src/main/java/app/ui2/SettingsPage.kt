@@ -299,7 +299,10 @@ object SettingsPage {
         val onAuto = app.ui.ScreenCallbacks(s3.e_2.of(onAppearanceSelect), scope, state.appearance, source)
         val onHudTrim = app.cabin.ActionDispatcher(scope, 21, app.cabin.BackupManager(appContext))
         val previewVolume = home?.counterState ?: remember { androidx.compose.runtime.mutableFloatStateOf(state.voiceVolume) }
-        val onVolumePreview = router?.voiceFeedback?.let { app.cabin.ActionDispatcher(it, 24, previewVolume) } ?: e
+        // The players read SollaRenApp.fontScale, which MainContent's ScaleFloatSetter copies from counterState only after
+        // the next recomposition: set first, or the preview's turn plays at the volume before.
+        val onVolumePreview = router?.voiceFeedback?.let { app.cabin.ActionDispatcher(it, 24, previewVolume) }
+            ?.let { preview -> s3.e_2 { (appContext as? com.sollaren.app.SollaRenApp)?.fontScale?.set(it as Float); preview(it) } } ?: e
         val platformId = remember { androidx.compose.runtime.mutableStateOf<Any?>(state.velneVexSelectedId) }
         val platformConfirmed = remember { androidx.compose.runtime.mutableStateOf<Any?>(state.velneVexConfirmed) }
         // Both are read, so the card follows a choice: confirming the detected platform keeps its id and sets only the flag.

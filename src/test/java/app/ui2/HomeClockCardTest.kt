@@ -1238,7 +1238,7 @@ class HomeClockCardTest {
 
     /** The voice volume stored ("voice_volume", as the settings' slider keeps it) is the players' volume from the start: a voice's
      *  preview plays at it. One set on the slider (its preview, app.cabin.ActionDispatcher 24, sets the home's float state, which
-     *  core.MainContent keeps as SollaRenApp.fontScale, AppServiceProvider 9 and 16) is the volume of the next clip and the guidance's. */
+     *  core.MainContent keeps as SollaRenApp.fontScale, AppServiceProvider 9 and 16) is the volume of its own turn, the next clip and the guidance's. */
     @Test
     fun theVoiceVolumeSetInTheSettingsIsThePlayersVolume() {
         val app = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
@@ -1260,6 +1260,8 @@ class HomeClockCardTest {
         assertEquals(0.3f, played.last().leftVolume)
         nodes(root).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!(0.6f)
         repeat(2) { shadowOf(Looper.getMainLooper()).idle(); runStrandedDispatch() }
+        // The slider's own preview turn plays at the volume just set.
+        assertEquals(0.6f, played.last().leftVolume)
         tap(root) { activity.getString(R.string.voice_female) in texts(it) }
         assertEquals(0.6f, played.last().leftVolume)
         assertEquals(0.6f, app.navSession!!.safety.player!!.volume.invoke())
