@@ -310,8 +310,9 @@ public final class MainContent implements s3.g_2 {
         androidx.compose.runtime.MutableState appearanceRun = remembered(impl, 1849434824, 0L);
         // A day or night appearance chosen by hand given back to auto once its re-arm time has come, then the next
         // switch waited for and its time kept, which runs the job again (TimestampJob). Its two bounds are what the
-        // settings page's appearance choice hands SelectionTimer (where the car is), relaunched when the first fix comes.
-        L.d_2.g(appearanceRun.getValue(), appearanceFix == null, MainContentEffects.rearmAppearance(activity, settingsSource, carLat, carLon, appearanceRun), impl);
+        // settings page's appearance choice hands SelectionTimer (where the car is), relaunched when the first fix comes and on
+        // each choice (so it waits where the choice was made, not where the car was when it last ran).
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(appearanceRun.getValue(), appearanceFix == null, appearance, MainContentEffects.rearmAppearance(activity, settingsSource, carLat, carLon, appearanceRun), impl, 0);
         androidx.compose.runtime.MutableState stateI0 = remembered(impl, 1849434706, null);
         androidx.compose.runtime.MutableState stateJ0 = remembered(impl, 1849434707, 0L);
         // Whether backup keys are stored (null until read) and the last backup's time (FlagLoader); the

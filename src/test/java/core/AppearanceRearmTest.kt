@@ -64,7 +64,11 @@ class AppearanceRearmTest {
     @Test
     fun anAppearanceChosenAfterTheFirstFixGoesBackToAutoAtItsRearmTime() = chooseDayAndWaitForAuto(fixAfterTheStart = true)
 
-    private fun chooseDayAndWaitForAuto(fixAfterTheStart: Boolean) {
+    /** Day chosen a little west of where the car started (its sun's event later there), the car then back: auto comes at the chosen place's event. */
+    @Test
+    fun anAppearanceChosenElsewhereGoesBackToAutoAtItsRearmTime() = chooseDayAndWaitForAuto(fixAfterTheStart = false, chosenWest = true)
+
+    private fun chooseDayAndWaitForAuto(fixAfterTheStart: Boolean, chosenWest: Boolean = false) {
         runStrandedDispatch()
         val app = RuntimeEnvironment.getApplication()
         val store = ThemeStore.getThemeDataStore(app).real
@@ -75,7 +79,8 @@ class AppearanceRearmTest {
         fun sunEvent(lon: Double) = org.shredzone.commons.suncalc.SunTimes.compute().on(java.time.Instant.ofEpochMilli(now)).at(0.0, lon).execute()
             .let { listOfNotNull(it.rise, it.set).minOf { t -> t.toInstant().toEpochMilli() } }
         val lon = (-1800..1800).map { it / 10.0 }.first { sunEvent(it) - now in 35_000L..70_000L }
-        val rearm = sunEvent(lon)
+        val chosenAt = if (chosenWest) lon - 0.1 else lon
+        val rearm = sunEvent(chosenAt)
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         core.agreedToTerms(app)
         val controller = Robolectric.buildActivity(MainActivity::class.java, launcher).create()
@@ -90,6 +95,8 @@ class AppearanceRearmTest {
             all(root.semanticsOwner.unmergedRootSemanticsNode).last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }
                 .config[SemanticsActions.OnClick].action!!()
         }
+        val navSession = (app as com.sollaren.app.SollaRenApp).navSession!!
+        if (chosenWest) navSession.onFix(GnssFix(0.0, chosenAt, 0f, 0f, 5f, System.currentTimeMillis()))
         tap { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
         tap { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "DISPLAY" } == true }
         tap { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == activity.getString(R.string.settings_theme_day) } == true }
@@ -98,6 +105,9 @@ class AppearanceRearmTest {
         assertEquals(ThemeMode.DAY, mode())
         assertTrue("stored at the sun's event", Math.abs(runBlocking { readStartupSettings(app).savedAt }!! - rearm) < 10_000L)
         assertTrue("chosen before its re-arm time", System.currentTimeMillis() < rearm - 1_000L)
+        // The home takes the choice (its frames run), then the car is driven back to where it started.
+        if (chosenWest) repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); frame(); Thread.sleep(50) }
+        if (chosenWest) navSession.onFix(GnssFix(0.0, lon, 0f, 0f, 5f, System.currentTimeMillis()))
         while (mode() != ThemeMode.AUTO && System.currentTimeMillis() < rearm + 5_000L) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); frame(); Thread.sleep(50) }
         assertEquals(ThemeMode.AUTO, mode())
     }
