@@ -30,7 +30,7 @@ import core.readStartupSettings
  * objects hold: the stored language (MainActivity's "app_locale" preference), the theme store's theme
  * and appearance (readStartupSettings, as MainActivity reads them), the platform (AppUtils' catalog:
  * the car's label and id, its battery, HUD trim question, revive capability), the dashboard model
- * (odometer, live session, seat comfort), the activity's permission states and the device's id and
+ * (odometer, the car it reads: built in or discovered, seat comfort), the activity's permission states and the device's id and
  * model; the settings store's values (SettingsKeys: tariff, USD rate, voice volume and sounds, HUD guidance,
  * wake word on and sensitivity, CyreLia, default dashboard view); the boot preferences' autostart and floating
  * widget switches; the home's states (core.MainContent's, which HomeContentLambda holds and AppGraph.homeLayers
@@ -112,7 +112,7 @@ object SettingsPage {
             Settings.Secure.getString(context.contentResolver, "android_id") ?: "unknown", Build.MODEL ?: "",
             null, platform.label, platform.label.orEmpty(), confirmedPlatform ?: detectedPlatformId.orEmpty(), platform.platformId.orEmpty(),
             confirmedPlatform != null, platformChoices, platform.askHudTrim, hudTrim, platform.batteryKwh, odometer, odometer != null,
-            recorder?.activeSession?.value != null, placesSummary, (home?.stateR0?.value as? app.api.MemberProfile)?.memberId, false,
+            recorder?.connectionState != null, placesSummary, (home?.stateR0?.value as? app.api.MemberProfile)?.memberId, false,
             boot.getBoolean("autostart_enabled", true),
             AppGraph.getInstance(context).graph.settings.platformEnabled, pref<Boolean>(SettingsKeys.cyreLiaEnabled) ?: false,
             home?.stateL0?.value as? String, crashLog, view ?: MapPage.MAP_TRIPS,
@@ -130,8 +130,7 @@ object SettingsPage {
         val scope = rememberCoroutineScope()
         // Read when the screen opens, as MainActivity reads it before its first frame, then followed (a choice shows at once).
         val loaded by remember { core.startupSettingsFlow(context) }.collectAsState(remember { kotlinx.coroutines.runBlocking { readStartupSettings(context) } })
-        // The session's and the car's reading's (its odometer) values are read so the state follows them.
-        recorder?.activeSession?.collectAsState()?.value
+        // The car's reading's values (its odometer) are read so the state follows them.
         recorder?.tripState?.collectAsState()?.value
         val fix = navUi?.fix ?: navUi?.idleFix
         val latitude = fix?.lat ?: app.locale.sync.OfflineMapKt.DEFAULT_CENTER.latitude

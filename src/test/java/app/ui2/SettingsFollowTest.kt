@@ -90,6 +90,28 @@ class SettingsFollowTest {
     }
 
     @Test
+    fun aDiscoveredCarReadLiveIsShownConnected() {
+        // A stored car discovery names the car service's odometer, which reports 1,000 km: Your car's odometer card says it is
+        // live from the car, and the section's badge says the car is connected (it read "Not connected": no cabin session).
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(*core.VehiclePermissions.required.toTypedArray())
+        standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(291504644, 0, 1000), null)
+        val setup = app.cabin.CarSetupStoreKt.getCarSetupDataStore(context).real
+        @Suppress("UNCHECKED_CAST")
+        val key = app.cabin.CarSetupStoreKt.profileJsonKey.key as androidx.datastore.preferences.core.Preferences.Key<String>
+        val signal = """{"propId":291504644,"area":0,"scaleToCanonical":1000}"""
+        kotlinx.coroutines.runBlocking { setup.edit { it[key] = """{"id":"car-1","fingerprint":"${android.os.Build.FINGERPRINT}","discoveredAtMs":42,"odometer":$signal}""" } }
+        try {
+            val root = openSection("YOUR CAR")
+            val km = context.createConfigurationContext(android.content.res.Configuration(context.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+            assertTrue(texts(root).toString(), texts(root).containsAll(listOf(R.string.odometer_live, R.string.car_connected).map(km::getString)))
+            assertTrue(texts(root).toString(), km.getString(R.string.car_not_connected) !in texts(root))
+        } finally {
+            kotlinx.coroutines.runBlocking { setup.edit { it.remove(key) } }
+        }
+    }
+
+    @Test
     fun theDeleteVoiceDataRowsButtonAsksThenDeletesTheVoiceData() {
         // Voice's delete-voice-data row is the first commit's TwoLineItemContent: its hint (Confirm) labels the row's own
         // button, which asks before deleting (ConfirmDialogKt's card); the row's title is no part of it. Khmer, the app's default.
