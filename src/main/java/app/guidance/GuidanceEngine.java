@@ -184,8 +184,9 @@ public final class GuidanceEngine {
       } else {
          // First fix: the whole range [0, last] is searched.
          RouteMatch first = tracker.selectCandidate(fix, points, last, lossIgnored);
-         if (first == null) {
-            first = tracker.selectCandidate(fix, points, last, false);
+         if (first == null || first.distM > 35.0) {
+            RouteMatch loss = tracker.selectCandidate(fix, points, last, false);
+            first = loss != null && (first == null || loss.distM < first.distM) ? loss : first;
             if (first == null) {
                String message = StringConcat.wrap(last, "collectNearBestByAlongM must find a candidate over the non-empty range [0, ", "]").toString();
                throw new IllegalStateException(message);

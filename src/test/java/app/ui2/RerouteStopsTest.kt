@@ -40,4 +40,16 @@ class RerouteStopsTest {
         val b = SearchResult("B", null, SearchSource.PLACE, null, 11.6, 104.0, false)
         assertEquals(listOf(11.2, 11.4, 11.6), stopsAhead(Guiding(listOf(a, b), engine)).map { Math.round(it.lat * 10) / 10.0 })
     }
+
+    @Test
+    fun movingAgainstTheFirstLegAtTheStartTheChargerStaysAhead() {
+        // Planned east through the charge stop at 104.2, then north to A at 11.2; the first fix at the start, moving north-west.
+        val points = arrayListOf(LatLng2(11.0, 104.0), LatLng2(11.0, 104.1), LatLng2(11.0, 104.2), LatLng2(11.1, 104.2), LatLng2(11.2, 104.2))
+        val cum = DoubleArray(5).also { for (i in 1..4) it[i] = it[i - 1] + haversineMeters(points[i - 1], points[i]) }
+        val legs = arrayListOf<Any?>(RouteLeg(cum[2], 0.0, 0, 2), RouteLeg(cum[4] - cum[2], 0.0, 2, 4))
+        val engine = GuidanceEngine(RouteModel(cum[4], 0.0, points, cum, ArrayList<Any>(), DoubleArray(0), legs), CurrentTimeMillis.clockInstance, null)
+        engine.planAnnouncements(GnssFix(11.0001, 104.0, 10f, 315f, 5f, 1000L))
+        val a = SearchResult("A", null, SearchSource.PLACE, null, 11.2, 104.2, false)
+        assertEquals(listOf(11.0, 11.2), stopsAhead(Guiding(listOf(a), engine)).map { Math.round(it.lat * 10) / 10.0 })
+    }
 }
