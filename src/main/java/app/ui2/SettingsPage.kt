@@ -258,9 +258,13 @@ object SettingsPage {
         } else a
         fun setter(kind: Int) = s3.e_2.of(SettingsActions(scope, repositories, kind))
         // The voice chosen: with the voice's player, as the first commit's host builds it (app.ui.ScreenCallbacks 12: the
-        // home's voice state set, the choice stored, a turn played); without one, the home's voice state only.
+        // home's voice state set, the choice stored, a turn played); without one, the home's voice state only. The player reads
+        // SollaRenApp.voicePreset, which MainContent's syncVoicePack copies from the voice state only after the next
+        // recomposition: set first, or the turn plays in the voice before.
         val onVoice = home?.stateC1b?.let { voice ->
-            router?.voiceFeedback?.let { app.ui.ScreenCallbacks(scope, it, voice, repositories, 12) } ?: s3.e_2 { voice.value = it; Unit }
+            router?.voiceFeedback?.let { app.ui.ScreenCallbacks(scope, it, voice, repositories, 12) }
+                ?.let { play -> s3.e_2 { (appContext as? com.sollaren.app.SollaRenApp)?.voicePreset?.set(it as Gender); play(it) } }
+                ?: s3.e_2 { voice.value = it; Unit }
         } ?: e
         val onUsdRate = s3.e_2 { rate ->
             scope.launch(kotlinx.coroutines.Dispatchers.IO) {

@@ -1268,6 +1268,31 @@ class HomeClockCardTest {
         kotlinx.coroutines.runBlocking { settings.edit { it.remove(volume); it.remove(gender) } }
     }
 
+    /** A voice chosen in the settings (app.ui.ScreenCallbacks 12: the home's voice state set, a turn played) plays its turn in
+     *  that voice: the players read SollaRenApp.voicePreset (AppServiceProvider 10 and 17). */
+    @Test
+    fun theVoiceChosenInTheSettingsPlaysItsOwnTurn() {
+        val app = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
+        val played = mutableListOf<org.robolectric.shadows.ShadowMediaPlayer>()
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener { _, shadow -> played += shadow }
+        val (activity, root) = startHome()
+        val clips = Gender.values().map { java.io.File(app.filesDir, "voice/" + activity.resources.configuration.locales[0].language + "-" + it.stored + "/turn_left.ogg") }
+        clips.forEach { clip ->
+            clip.parentFile!!.mkdirs()
+            clip.writeText("clip")
+            org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(clip.path),
+                org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0))
+        }
+        // The voice whose clip the last turn played.
+        fun voice() = Gender.values().firstOrNull { org.robolectric.shadows.util.DataSource.toDataSource(clips[it.ordinal].path) == played.last().dataSource }
+        openSettings(activity, root)
+        tap(root) { activity.getString(R.string.voice_male) in texts(it) }
+        assertEquals(Gender.MALE, voice())
+        tap(root) { activity.getString(R.string.voice_female) in texts(it) }
+        assertEquals(Gender.FEMALE, voice())
+        kotlinx.coroutines.runBlocking { SettingsKeys.getSettingsDataStore2(app).real.edit { it.remove(androidx.datastore.preferences.core.stringPreferencesKey("voice_gender")) } }
+    }
+
     /** A crash log kept (crash-log.txt, as CrashLogHandler appends to it): General's crash log row opens it to the share sheet (app.ui.ScreenActionRunner 16). */
     @Test
     fun theSettingsCrashLogRowSharesTheLog() {
