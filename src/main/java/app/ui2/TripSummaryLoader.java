@@ -8,6 +8,7 @@ import app.trips.BandStat;
 import app.trips.ChargeBar;
 import app.trips.ChargeHistory;
 import app.trips.ConsumptionCalculator;
+import app.trips.DriveSegment;
 import app.trips.LedgerSnapshot;
 import app.trips.Period;
 import app.trips.PeriodUtils;
@@ -98,7 +99,12 @@ public final class TripSummaryLoader extends l3.i_2 implements s3.g_2 {
             destination$iv$iv.put(element$iv$iv, new BandStat(it, ledgerSnapshotAggregateBands.startMs, ledgerSnapshotAggregateBands.endMs, ledgerSnapshotAggregateBands.totalsByCurrency.size()));
         }
         Number average = sensor.computeConsumption();
-        double d = RangeEstimator.aggregateBands(barsForTrip, g3.q_2.Z0(SpeedBand.getEntries())).endMs;
+        // The total is every segment's energy in the window, as the stopped energy below is
+        // (aggregateBands would stop at 500 km).
+        double d = 0.0;
+        for (Object segment : barsForTrip) {
+            d += ((DriveSegment) segment).energyWh;
+        }
         Integer numClampInt;
         // A total under 2000 across all bands leaves the standing-still share unknown.
         if (d < 2000.0) {

@@ -52,6 +52,16 @@ class CarPageStatsTest {
         assertEquals(listOf(null, 15.0, null, null, null), page.efficiency.map { (it as EfficiencyBar).kwhPer100Km })
     }
 
+    /** The standing-still share is the stopped energy over all the 180 days' energy, not over only the newest 500 km. */
+    @Test
+    fun theStoppedShareCountsAllTheDaysEnergy() {
+        // Newest 500 km on the road for 75 kWh, then 10 kWh standing and 100 km in town for 15 kWh: 10 of 100 kWh.
+        segment(now - 10_000L, 25_000_000L, 500_000L, 75_000L)
+        segment(now - 20_000L, 60_000L, 0L, 10_000L)
+        segment(now - 30_000L, 12_000_000L, 100_000L, 15_000L)
+        assertEquals("10", standingStill(load()))
+    }
+
     /**
      * The charge history holds the 7 newest charges (the stored rows read back through the expenses' row mapper), oldest
      * first: those with energy as bars sized against the largest, the others only counted.
