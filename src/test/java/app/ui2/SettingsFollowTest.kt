@@ -62,12 +62,13 @@ class SettingsFollowTest {
         return root
     }
 
-    @Test
-    fun yourCarsOdometerFollowsTheCarsReading() {
-        // A stored car discovery names the car service's odometer (km, kept in metres); the car reports 1,000 km.
+    /** The car service's odometer property (km, kept in metres). */
+    private val odometer = 291504644
+
+    /** Runs [block] with a car discovery stored that names the car service's odometer, which reports 1,000 km. */
+    private fun withTheOdometerDiscoveredAt1000(block: () -> Unit) {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(*core.VehiclePermissions.required.toTypedArray())
-        val odometer = 291504644
         standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(odometer, 0, 1000), null)
         val setup = app.cabin.CarSetupStoreKt.getCarSetupDataStore(context).real
         @Suppress("UNCHECKED_CAST")
@@ -75,40 +76,34 @@ class SettingsFollowTest {
         val signal = """{"propId":$odometer,"area":0,"scaleToCanonical":1000}"""
         kotlinx.coroutines.runBlocking { setup.edit { it[key] = """{"id":"car-1","fingerprint":"${android.os.Build.FINGERPRINT}","discoveredAtMs":42,"odometer":$signal}""" } }
         try {
-            // Your car: its odometer card.
-            val root = openSection("YOUR CAR")
-            assertTrue(texts(root).toString(), texts(root).any { "1,000" in it })
-            // The car drives on (its next poll reads 1,234 km) well before the clock's next minute redraws the home.
-            while (System.currentTimeMillis() % 60_000 > 40_000) Thread.sleep(200)
-            standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(odometer, 0, 1234), null)
-            val until = System.currentTimeMillis() + 15_000
-            while (texts(root).none { "1,234" in it } && System.currentTimeMillis() < until) frame()
-            assertTrue(texts(root).toString(), texts(root).any { "1,234" in it })
+            block()
         } finally {
             kotlinx.coroutines.runBlocking { setup.edit { it.remove(key) } }
         }
     }
 
     @Test
-    fun aDiscoveredCarReadLiveIsShownConnected() {
-        // A stored car discovery names the car service's odometer, which reports 1,000 km: Your car's odometer card says it is
-        // live from the car, and the section's badge says the car is connected (it read "Not connected": no cabin session).
+    fun yourCarsOdometerFollowsTheCarsReading() = withTheOdometerDiscoveredAt1000 {
+        // Your car: its odometer card.
+        val root = openSection("YOUR CAR")
+        assertTrue(texts(root).toString(), texts(root).any { "1,000" in it })
+        // The car drives on (its next poll reads 1,234 km) well before the clock's next minute redraws the home.
+        while (System.currentTimeMillis() % 60_000 > 40_000) Thread.sleep(200)
+        standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(odometer, 0, 1234), null)
+        val until = System.currentTimeMillis() + 15_000
+        while (texts(root).none { "1,234" in it } && System.currentTimeMillis() < until) frame()
+        assertTrue(texts(root).toString(), texts(root).any { "1,234" in it })
+    }
+
+    @Test
+    fun aDiscoveredCarReadLiveIsShownConnected() = withTheOdometerDiscoveredAt1000 {
+        // Your car's odometer card says it is live from the car, and the section's badge says the car is connected (it read
+        // "Not connected": no cabin session).
         val context = RuntimeEnvironment.getApplication()
-        shadowOf(context).grantPermissions(*core.VehiclePermissions.required.toTypedArray())
-        standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(291504644, 0, 1000), null)
-        val setup = app.cabin.CarSetupStoreKt.getCarSetupDataStore(context).real
-        @Suppress("UNCHECKED_CAST")
-        val key = app.cabin.CarSetupStoreKt.profileJsonKey.key as androidx.datastore.preferences.core.Preferences.Key<String>
-        val signal = """{"propId":291504644,"area":0,"scaleToCanonical":1000}"""
-        kotlinx.coroutines.runBlocking { setup.edit { it[key] = """{"id":"car-1","fingerprint":"${android.os.Build.FINGERPRINT}","discoveredAtMs":42,"odometer":$signal}""" } }
-        try {
-            val root = openSection("YOUR CAR")
-            val km = context.createConfigurationContext(android.content.res.Configuration(context.resources.configuration).apply { setLocale(java.util.Locale("km")) })
-            assertTrue(texts(root).toString(), texts(root).containsAll(listOf(R.string.odometer_live, R.string.car_connected).map(km::getString)))
-            assertTrue(texts(root).toString(), km.getString(R.string.car_not_connected) !in texts(root))
-        } finally {
-            kotlinx.coroutines.runBlocking { setup.edit { it.remove(key) } }
-        }
+        val root = openSection("YOUR CAR")
+        val km = context.createConfigurationContext(android.content.res.Configuration(context.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(R.string.odometer_live, R.string.car_connected).map(km::getString)))
+        assertTrue(texts(root).toString(), km.getString(R.string.car_not_connected) !in texts(root))
     }
 
     @Test
