@@ -13,16 +13,19 @@ import org.junit.Test
 
 /** The stops a reroute plans through after leaving a route planned with a charge stop. */
 class RerouteStopsTest {
+    /** Guidance on the route through [points] whose legs end at the points [legEnds] (SearchRunner.execute's legs), placed at [fix]. */
+    private fun guidedAt(fix: GnssFix, points: ArrayList<LatLng2>, vararg legEnds: Int): GuidanceEngine {
+        val cum = DoubleArray(points.size).also { for (i in 1 until points.size) it[i] = it[i - 1] + haversineMeters(points[i - 1], points[i]) }
+        val legs = ArrayList<Any?>((listOf(0) + legEnds.toList()).zipWithNext { from, to -> RouteLeg(cum[to] - cum[from], 0.0, from, to) })
+        val route = RouteModel(cum.last(), 0.0, points, cum, ArrayList<Any>(), DoubleArray(0), legs)
+        return GuidanceEngine(route, CurrentTimeMillis.clockInstance, null).also { it.planAnnouncements(fix) }
+    }
+
     @Test
     fun pastTheChargerTheNextStopIsStillAhead() {
         // The planned route (SearchRunner.execute): the fix at 11.0, the charge stop at 11.2, then stops A at 11.4 and B at 11.6.
-        val points = ArrayList((0..6).map { LatLng2(11.0 + it * 0.1, 104.0) })
-        val cum = DoubleArray(7) { haversineMeters(points[0], points[it]) }
-        val legs = arrayListOf<Any?>(RouteLeg(cum[2], 0.0, 0, 2), RouteLeg(cum[4] - cum[2], 0.0, 2, 4), RouteLeg(cum[6] - cum[4], 0.0, 4, 6))
-        val route = RouteModel(cum[6], 0.0, points, cum, ArrayList<Any>(), DoubleArray(0), legs)
-        val engine = GuidanceEngine(route, CurrentTimeMillis.clockInstance, null)
         // Placed at 11.3: the charger is behind, A is not reached yet.
-        engine.planAnnouncements(GnssFix(11.3, 104.0, 10f, 0f, 5f, 1000L))
+        val engine = guidedAt(GnssFix(11.3, 104.0, 10f, 0f, 5f, 1000L), ArrayList((0..6).map { LatLng2(11.0 + it * 0.1, 104.0) }), 2, 4, 6)
         val a = SearchResult("A", null, SearchSource.PLACE, null, 11.4, 104.0, false)
         val b = SearchResult("B", null, SearchSource.PLACE, null, 11.6, 104.0, false)
         assertEquals(listOf("A", "B"), stopsAhead(Guiding(listOf(a, b), engine)).map { it.name })
@@ -31,11 +34,7 @@ class RerouteStopsTest {
     @Test
     fun beforeTheChargerTheRerouteStillGoesThroughIt() {
         // The route planned through the charge stop at 11.2 before stops A at 11.4 and B at 11.6; placed at 11.1.
-        val points = ArrayList((0..6).map { LatLng2(11.0 + it * 0.1, 104.0) })
-        val cum = DoubleArray(7) { haversineMeters(points[0], points[it]) }
-        val legs = arrayListOf<Any?>(RouteLeg(cum[2], 0.0, 0, 2), RouteLeg(cum[4] - cum[2], 0.0, 2, 4), RouteLeg(cum[6] - cum[4], 0.0, 4, 6))
-        val engine = GuidanceEngine(RouteModel(cum[6], 0.0, points, cum, ArrayList<Any>(), DoubleArray(0), legs), CurrentTimeMillis.clockInstance, null)
-        engine.planAnnouncements(GnssFix(11.1, 104.0, 10f, 0f, 5f, 1000L))
+        val engine = guidedAt(GnssFix(11.1, 104.0, 10f, 0f, 5f, 1000L), ArrayList((0..6).map { LatLng2(11.0 + it * 0.1, 104.0) }), 2, 4, 6)
         val a = SearchResult("A", null, SearchSource.PLACE, null, 11.4, 104.0, false)
         val b = SearchResult("B", null, SearchSource.PLACE, null, 11.6, 104.0, false)
         assertEquals(listOf(11.2, 11.4, 11.6), stopsAhead(Guiding(listOf(a, b), engine)).map { Math.round(it.lat * 10) / 10.0 })
@@ -45,10 +44,7 @@ class RerouteStopsTest {
     fun movingAgainstTheFirstLegAtTheStartTheChargerStaysAhead() {
         // Planned east through the charge stop at 104.2, then north to A at 11.2; the first fix at the start, moving north-west.
         val points = arrayListOf(LatLng2(11.0, 104.0), LatLng2(11.0, 104.1), LatLng2(11.0, 104.2), LatLng2(11.1, 104.2), LatLng2(11.2, 104.2))
-        val cum = DoubleArray(5).also { for (i in 1..4) it[i] = it[i - 1] + haversineMeters(points[i - 1], points[i]) }
-        val legs = arrayListOf<Any?>(RouteLeg(cum[2], 0.0, 0, 2), RouteLeg(cum[4] - cum[2], 0.0, 2, 4))
-        val engine = GuidanceEngine(RouteModel(cum[4], 0.0, points, cum, ArrayList<Any>(), DoubleArray(0), legs), CurrentTimeMillis.clockInstance, null)
-        engine.planAnnouncements(GnssFix(11.0001, 104.0, 10f, 315f, 5f, 1000L))
+        val engine = guidedAt(GnssFix(11.0001, 104.0, 10f, 315f, 5f, 1000L), points, 2, 4)
         val a = SearchResult("A", null, SearchSource.PLACE, null, 11.2, 104.2, false)
         assertEquals(listOf(11.0, 11.2), stopsAhead(Guiding(listOf(a), engine)).map { Math.round(it.lat * 10) / 10.0 })
     }
