@@ -19,8 +19,8 @@ import app.ui2.TimeUtils
  * at the top the next manoeuvre's banner (ArrivalPanels.AnimatedArrivalPanel: the next step, the
  * distance to it, whether that step is the final destination's arrival, the trip's progress), at
  * the bottom, while guiding or arrived, the trip's progress panel (TripProgressComponents.TripProgress:
- * distance and time left, the arrival clock, mute and end through the navigation's actions). The
- * stop markers need the charging plan, which the navigation's state does not hold: none are drawn.
+ * distance and time left, the arrival clock, mute and end through the navigation's actions, and
+ * a marker for each of the route's stops on the way).
  */
 @Composable
 fun GuidanceOverlay(navUi: NavUiState?, actions: NavActions?, modifier: Modifier = Modifier) {
@@ -34,6 +34,8 @@ fun GuidanceOverlay(navUi: NavUiState?, actions: NavActions?, modifier: Modifier
     } else 0f
     // The arrive step of the route's last leg is the destination; any earlier one a waypoint's.
     val finalStep = route != null && track != null && track.stepIdx + 1 >= route.steps.size - 1
+    // The stops on the way (the ends of the route's legs but the last: the stops and the charge stops planned between them), each where the progress will stand there.
+    val stops = route?.legs?.dropLast(1)?.map { (1.0 - (route.cumDistM.last() - route.cumDistM[(it as app.guidance.RouteLeg).geometryEndIdx]) / route.distanceM).toFloat() } ?: emptyList()
     Box(modifier.fillMaxSize()) {
         Box(Modifier.align(Alignment.TopCenter).fillMaxWidth()) {
             ArrivalPanels.AnimatedArrivalPanel(
@@ -47,7 +49,7 @@ fun GuidanceOverlay(navUi: NavUiState?, actions: NavActions?, modifier: Modifier
                 TripProgressComponents.TripProgress(
                     track?.remainingM ?: 0.0, track?.remainingS ?: 0.0,
                     app.ui2.KhmerCalendar.formatTime(System.currentTimeMillis() + (track?.remainingS ?: 0.0).toLong() * 1000L), // at the clock's UTC+7
-                    navUi.muted, session is Arrived, progress, emptyList(),
+                    navUi.muted, session is Arrived, progress, stops,
                     app.functions.Action.of(actions.onMuteToggle), app.functions.Action.of(actions.onEnd),
                     X.o_2.of(Modifier.fillMaxWidth()), L.m_2.of(currentComposer), 0,
                 )

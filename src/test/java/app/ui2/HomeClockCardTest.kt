@@ -1976,6 +1976,26 @@ class HomeClockCardTest {
         assertTrue("$eta not in $clocks: $shown", eta in clocks)
     }
 
+    /** Guiding the routing stand-in's route from the car through a charge stop to Market (a leg each, as the charge plan fetches it), the trip panel counts the stop. */
+    @Test
+    fun theTripPanelCountsTheChargeStopOfTheGuidedRoute() {
+        stubs.StandIns.start()
+        val (activity, root) = startHome()
+        val request = java.net.URL(app.net.BaseUrl.of("https://navigation.example/v1/route")).openConnection() as java.net.HttpURLConnection
+        request.requestMethod = "POST"; request.doOutput = true
+        request.setRequestProperty("Authorization", "Bearer token"); request.setRequestProperty("X-Device-Id", "device")
+        request.outputStream.write("{\"waypoints\":[{\"lat\":11.55,\"lon\":104.92},{\"lat\":11.57,\"lon\":104.92},{\"lat\":11.57,\"lon\":104.95}]}".toByteArray())
+        val json = request.inputStream.readBytes().decodeToString()
+        val route = app.guidance.RouteParser.parse(json)!!
+        val nav = (activity.application as com.sollaren.app.SollaRenApp).navSession!!
+        nav.startRoute(listOf(geocode.SearchResult("Market", null, geocode.SearchSource.PLACE, null, 11.57, 104.95, false)), route, json,
+            app.guidance.GuidanceEngine(route, nav.clock, null), null, emptyList<Any?>())
+        nav.onFix(app.guidance.GnssFix(11.55, 104.92, 0f, 0f, 5f, android.os.SystemClock.elapsedRealtime()))
+        val stop = activity.getString(R.string.trip_gs_stop)
+        val shown = textsOnceShown(root, stop)
+        assertTrue(shown.toString(), stop in shown)
+    }
+
     /** With a route previewed, the dashboard chosen over the map (the map's back) stays when the activity is recreated (a language chosen, a configuration change). */
     @Test
     fun theDashboardChosenOverAPreviewedRouteStaysOverARecreation() {
