@@ -49,9 +49,9 @@ fun shownAppearance(mode: ThemeMode, latitude: Double, longitude: Double, now: L
 
 /** The sun's rises (false) and sets (true) after [now], soonest first, from today's and tomorrow's. */
 private fun sunEvents(latitude: Double, longitude: Double, now: Long): List<Pair<Long, Boolean>> {
-    // Each day's rise and set are reckoned from that day's start (UTC): the choice and the job, run at other times, find the same instant.
+    // Rises and sets are reckoned from the day's start and noon (UTC; a day can hold two sets) and the next day's start: the choice and the job, run at other times, find the same instant.
     val today = Instant.ofEpochMilli(now).truncatedTo(ChronoUnit.DAYS)
-    return listOf(today, today.plus(1, ChronoUnit.DAYS))
+    return listOf(today, today.plus(12, ChronoUnit.HOURS), today.plus(1, ChronoUnit.DAYS))
         .map { SunTimes.compute().on(it).at(latitude, longitude).execute() }
         .flatMap { listOfNotNull(it.rise?.let { t -> t to false }, it.set?.let { t -> t to true }) }
         .map { (t, set) -> t.toInstant().toEpochMilli() to set }.filter { it.first > now }.sortedBy { it.first }

@@ -1112,6 +1112,13 @@ class HomeClockCardTest {
         assertEquals(app.theme.ThemeMode.NIGHT, context.themeMode.value)
     }
 
+    /** Auto at noon in Chicago on 15 September 2026, a day of two sunsets by UTC's (00:01 and 23:59): the sun is up, so day. */
+    @Test
+    fun autoIsDayAtNoonOnADayOfTwoSunsetsByUtc() {
+        val noon = java.time.Instant.parse("2026-09-15T17:00:00Z").toEpochMilli()
+        assertEquals(app.theme.ThemeMode.DAY, shownAppearance(ThemeMode.AUTO, 41.9, -87.6, noon))
+    }
+
     /** A language chosen in the settings (its chip recreates the activity) keeps the settings open on their section, in that language. */
     @Test
     fun aLanguageChosenInTheSettingsKeepsThemOpen() {
