@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import app.settings.settingsDataStore as appSettingsStore
 import app.weather.WeatherDay
 import app.weather.WeatherHour
 import app.weather.WeatherNow
@@ -15,7 +14,7 @@ import app.weather.WeatherCondition
 import kotlinx.serialization.json.Json
 
 // Written from the callers (not a first-commit file): WeatherLoader, the dashboard's weather refresh,
-// keeps the weather it fetched in the settings store of its controller's context, through
+// keeps the weather it fetched in the weather store of its controller's context, through
 // StripDataWriter; MainContent shows it until the first fetch (keptWeather).
 
 /** What WeatherLoader is handed: the app's stores. */
@@ -25,8 +24,8 @@ class RepositoryProvider(appContext: Context) {
 
 /** The app's preferences stores, as WeatherLoader reaches them. */
 class AppStores(@JvmField val appContext: Context) {
-    /** The settings store (app.settings' "settings" DataStore). */
-    val settingsDataStore: DataStore<Preferences> get() = appContext.appSettingsStore
+    /** The store the weather is kept in, under the name WeatherLoader gives it: WeatherStore's "weather" DataStore (not backed up). */
+    val settingsDataStore: DataStore<Preferences> get() = WeatherStore.weatherDataStore.real.getValue(appContext, WeatherStore.`$$delegatedProperties`[0])
 }
 
 /**

@@ -4,7 +4,14 @@ import app.trips.TripDao
 import app.trips2.ChargeSessionInsert
 import app.trips2.ExpenseInsertBinder
 import app.ui2.MapPrefs2
+import app.ui2.RepositoryProvider
 import app.ui2.ServiceClient
+import app.ui2.StripDataWriter
+import app.ui2.keptWeather
+import app.weather.WeatherCondition
+import app.weather.WeatherNow
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -128,5 +135,30 @@ class BackupSectionsTest {
         assertFalse(boot.contains("other"))
         assertFalse(File(app.filesDir, "escaped.wav").exists())
         assertEquals("A", File(app.filesDir, "voice/km/a.wav").readText())
+    }
+
+    /** A restore leaves the weather kept since the backup (WeatherLoader's, which the home shows at its start until a fetch). */
+    @Test
+    fun aRestoreLeavesTheWeatherKeptSinceTheBackup() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val trips = TripDao(DatabaseQueries(M1.h_2(BaselineSchema.INSTANCE, app, "trips.db")))
+        val kept = RepositoryProvider(app).context.settingsDataStore
+        suspend fun keep(tempC: Double) = kept.edit(StripDataWriter(WeatherNow(tempC, tempC, WeatherCondition.RAIN, 80, 5.0, 60, true, 1L), emptyList<Any>(), emptyList<Any>()))
+        keep(25.0)
+        val payload = SetupRepository(app, trips, File(app.filesDir, "voice")).computePosition(122, 1L)
+        keep(31.0)
+        val key = ByteArray(32)
+        val file = File(app.cacheDir, "settings.ezbk")
+        file.outputStream().use { raw ->
+            // The settings store's section only (the other stores' restore would wait, as above).
+            val settingsOnly = BackupPayload(payload.contentHash, LinkedHashMap(payload.map.filterKeys { it == "prefs/settings.json" }), payload.entries)
+            BackupContainer.writeContainer(raw, BackupHeader(1L, 122, 1, "", "c", "", "AAAAAAAAAAAAAAAA", "id"), key).use { BackupManager.writeZip(settingsOnly, it) }
+        }
+        file.inputStream().use { input ->
+            BackupContainer.readContainer(input).openCipherStream(key).use {
+                SettingsSource(app, trips, File(app.filesDir, "voice"), File(app.filesDir, "restore-staging")).extractZip(it)
+            }
+        }
+        assertEquals(31.0, keptWeather(kept.data.first()).now.tempC, 0.0)
     }
 }

@@ -1374,8 +1374,8 @@ class HomeClockCardTest {
     /** The clock card itself shows the fetched weather's temperature, with its feels-like and humidity (the first commit's card body's slots). */
     @Test
     fun theClockCardShowsTheTemperature() {
-        // The fetched weather is kept in the settings store (WeatherLoader): an earlier start's is taken out first.
-        val store = RuntimeEnvironment.getApplication().settingsDataStore
+        // The fetched weather is kept in the weather store (WeatherLoader): an earlier start's is taken out first.
+        val store = RepositoryProvider(RuntimeEnvironment.getApplication()).context.settingsDataStore
         @Suppress("UNCHECKED_CAST") val kept = WeatherStore.tempC.key as androidx.datastore.preferences.core.Preferences.Key<Double>
         kotlinx.coroutines.runBlocking { store.edit { it.remove(kept) } }
         val (activity, root) = startHomeWithTheWeather()
@@ -1395,7 +1395,7 @@ class HomeClockCardTest {
     /** The weather kept by a fetch shows at the next start, where no fetch is made (the car's location unknown then). */
     @Test
     fun theWeatherKeptShowsAtTheNextStart() {
-        val store = RuntimeEnvironment.getApplication().settingsDataStore
+        val store = RepositoryProvider(RuntimeEnvironment.getApplication()).context.settingsDataStore
         @Suppress("UNCHECKED_CAST") val kept = WeatherStore.hourlyJson.key as androidx.datastore.preferences.core.Preferences.Key<String>
         kotlinx.coroutines.runBlocking { store.edit { it.remove(kept) } }
         val (_, first) = startHomeWithTheWeather()
@@ -1407,9 +1407,9 @@ class HomeClockCardTest {
         assertTrue(textsOnceShown(root, temperature).contains(temperature))
     }
 
-    /** The temperature an earlier start's fetch kept in the settings store (WeatherLoader), taken out. */
+    /** The temperature an earlier start's fetch kept in the weather store (WeatherLoader), taken out. */
     private fun forgetTheKeptTemperature() {
-        val store = RuntimeEnvironment.getApplication().settingsDataStore
+        val store = RepositoryProvider(RuntimeEnvironment.getApplication()).context.settingsDataStore
         @Suppress("UNCHECKED_CAST") val kept = WeatherStore.tempC.key as androidx.datastore.preferences.core.Preferences.Key<Double>
         kotlinx.coroutines.runBlocking { store.edit { it.remove(kept) } }
     }
