@@ -574,6 +574,27 @@ class HomeClockCardTest {
     }
 
     @Test
+    fun aRecalledPresetsFanIsWrittenAfterAWriteTheCarRefuses() {
+        // The EZ60's car page, memory slot 1 holding recirculation off and the fan at 3 (PrefsWriter's record), the fan at 5 on
+        // the vendor bus. The recall's recirculation (a car-service property) is refused at once by the vendor writer's allowlist;
+        // its fan, the next write, still reaches the bus (not dropped by the writer's 400 ms rate cap).
+        org.robolectric.shadows.ShadowBuild.setModel("J90K"); org.robolectric.shadows.ShadowBuild.setProduct("vext_wt_car")
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(*core.VehiclePermissions.required.toTypedArray())
+        val fan = app.cabin.VehicleCatalog.EZ60_CABIN_WRITES.fan!!
+        app.cabin.VirtualCarBinder().writeProperty(fan.propId, fan.area, Integer::class.java.name, 5)
+        kotlinx.coroutines.runBlocking { CabinPresets.getCabinPresetDataStore(context).real.edit {
+            it[androidx.datastore.preferences.core.stringPreferencesKey("cabin_preset_0")] = "3||||||0|||||3|" } }
+        val (_, root) = startHome()
+        fun slot1() = nodes(root).firstOrNull { it.config.getOrNull(SemanticsActions.OnLongClick) != null && "1" in texts(it) }
+        waitFor { slot1() != null }
+        slot1()!!.config[SemanticsActions.OnClick].action!!()
+        fun fanOnBus() = app.cabin.VirtualCarBinder().readIntProperty(fan.propId, fan.area)
+        waitFor { fanOnBus() == 3 }
+        assertEquals(3, fanOnBus())
+    }
+
+    @Test
     fun theTripHistorysSpendingOpensItsSheetAndItsCloseReturns() {
         val (activity, root) = startHome()
         val khmer = activity.localized(java.util.Locale("km"))
