@@ -111,7 +111,7 @@ object SettingsPage {
             pref<Int>(SettingsKeys.voiceWakeSensitivity) ?: 50, activity?.audioGranted?.value == true, 0, 0, false,
             Settings.Secure.getString(context.contentResolver, "android_id") ?: "unknown", Build.MODEL ?: "",
             null, platform.label, platform.label.orEmpty(), confirmedPlatform ?: detectedPlatformId.orEmpty(), platform.platformId.orEmpty(),
-            confirmedPlatform != null, platformChoices, platform.askHudTrim, hudTrim, platform.batteryKwh, odometer, odometer != null,
+            confirmedPlatform != null, platformChoices, platform.askHudTrim, hudTrim, recorder?.distance?.toFloat() ?: platform.batteryKwh, odometer, odometer != null,
             recorder?.connectionState != null, placesSummary, (home?.stateR0?.value as? app.api.MemberProfile)?.memberId, false,
             boot.getBoolean("autostart_enabled", true),
             AppGraph.getInstance(context).graph.settings.platformEnabled, pref<Boolean>(SettingsKeys.cyreLiaEnabled) ?: false,

@@ -107,6 +107,23 @@ class SettingsFollowTest {
     }
 
     @Test
+    fun yourCarsBatteryPackIsThePackTheCarSetupHolds() {
+        // The car setup holds a 60 kWh pack and the platform declares none: the trips and the charge plan take 60 kWh
+        // (MainActivity's capacity); Your car's battery pack read "Not set".
+        val context = RuntimeEnvironment.getApplication()
+        val setup = app.cabin.CarSetupStoreKt.getCarSetupDataStore(context).real
+        @Suppress("UNCHECKED_CAST")
+        val pack = app.cabin.CarSetupStoreKt.setupPackKwhKey.key as androidx.datastore.preferences.core.Preferences.Key<Float>
+        kotlinx.coroutines.runBlocking { setup.edit { it[pack] = 60f } }
+        try {
+            val root = openSection("YOUR CAR")
+            assertTrue(texts(root).toString(), "60.0" in texts(root))
+        } finally {
+            kotlinx.coroutines.runBlocking { setup.edit { it.remove(pack) } }
+        }
+    }
+
+    @Test
     fun theDeleteVoiceDataRowsButtonAsksThenDeletesTheVoiceData() {
         // Voice's delete-voice-data row is the first commit's TwoLineItemContent: its hint (Confirm) labels the row's own
         // button, which asks before deleting (ConfirmDialogKt's card); the row's title is no part of it. Khmer, the app's default.
