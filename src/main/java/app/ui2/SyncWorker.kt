@@ -48,7 +48,7 @@ internal class SyncWorker(
                             val active = store.store.activeTrip()
                             // 直近のトリップが 30 分以内かつ 5 km 以内なら継続とみなす。
                             val resumed = active != null && (nowMs - active.lastSeenAtMs) <= 1_800_000L &&
-                                (odo - active.lastOdoM) <= 5_000L
+                                (odo - active.lastOdoM) in 0L..5_000L
                             if (resumed) {
                                 store.note = active!!.tripId
                                 // Positive when SoC fell, e.g. 80 then 77 gives 3; a null on

@@ -497,6 +497,27 @@ class HomeClockCardTest {
         }
     }
 
+    /** A car discovered at 50,000 km, its live trip open; another car discovered since (its odometer at 1,000 km) and the home
+     *  recreated within the 30 min resume window: the live trip is the other car's own (it resumed the open one: -49000 km). */
+    @Test
+    fun anotherCarDiscoveredBelowTheOpenTripsOdometerStartsItsOwnTrip() = withTheCarDiscoveredAt80 {
+        val setup = app.cabin.CarSetupStoreKt.getCarSetupDataStore(RuntimeEnvironment.getApplication()).real
+        @Suppress("UNCHECKED_CAST")
+        val key = app.cabin.CarSetupStoreKt.profileJsonKey.key as androidx.datastore.preferences.core.Preferences.Key<String>
+        fun discover(id: String, km: Int) {
+            standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(291504644, 0, km), null)
+            val signals = """"soc":{"propId":692073665,"area":5,"scaleToCanonical":1},"odometer":{"propId":291504644,"area":0,"scaleToCanonical":1000}"""
+            kotlinx.coroutines.runBlocking { setup.edit { it[key] = """{"id":"$id","fingerprint":"${android.os.Build.FINGERPRINT}","discoveredAtMs":42,$signals}""" } }
+        }
+        discover("car-1", 50000)
+        textsOnceShown(startHome().second, "50,000")
+        discover("car-2", 1000)
+        started.recreate()
+        val recreated = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).single()
+        val shown = textsOnceShown(find(recreated.window.decorView)!!) { it == "0 km" }
+        assertTrue(shown.toString(), "1,000" in shown && "0 km" in shown && "-49000 km" !in shown)
+    }
+
     /**
      * Runs [block] with a discovery stored in the car setup (profile_json, in its serializer's form): the state of charge is
      * the car service's property 692073665 at area 5, scale 1, which reports 80 %.
