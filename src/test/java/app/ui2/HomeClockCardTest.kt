@@ -501,13 +501,9 @@ class HomeClockCardTest {
      *  recreated within the 30 min resume window: the live trip is the other car's own (it resumed the open one: -49000 km). */
     @Test
     fun anotherCarDiscoveredBelowTheOpenTripsOdometerStartsItsOwnTrip() = withTheCarDiscoveredAt80 {
-        val setup = app.cabin.CarSetupStoreKt.getCarSetupDataStore(RuntimeEnvironment.getApplication()).real
-        @Suppress("UNCHECKED_CAST")
-        val key = app.cabin.CarSetupStoreKt.profileJsonKey.key as androidx.datastore.preferences.core.Preferences.Key<String>
         fun discover(id: String, km: Int) {
             standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(291504644, 0, km), null)
-            val signals = """"soc":{"propId":692073665,"area":5,"scaleToCanonical":1},"odometer":{"propId":291504644,"area":0,"scaleToCanonical":1000}"""
-            kotlinx.coroutines.runBlocking { setup.edit { it[key] = """{"id":"$id","fingerprint":"${android.os.Build.FINGERPRINT}","discoveredAtMs":42,$signals}""" } }
+            storeTheDiscovery(id, """"soc":{"propId":692073665,"area":5,"scaleToCanonical":1},"odometer":{"propId":291504644,"area":0,"scaleToCanonical":1000}""")
         }
         discover("car-1", 50000)
         textsOnceShown(startHome().second, "50,000")
@@ -526,15 +522,21 @@ class HomeClockCardTest {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(*core.VehiclePermissions.required.toTypedArray())
         standin.car.CarService.INSTANCE.properties.setProperty(android.car.hardware.CarPropertyValue(692073665, 5, 80), null)
-        val setup = app.cabin.CarSetupStoreKt.getCarSetupDataStore(context).real
-        @Suppress("UNCHECKED_CAST")
-        val key = app.cabin.CarSetupStoreKt.profileJsonKey.key as androidx.datastore.preferences.core.Preferences.Key<String>
-        val soc = """{"propId":692073665,"area":5,"scaleToCanonical":1}"""
-        kotlinx.coroutines.runBlocking { setup.edit { it[key] = """{"id":"car-1","fingerprint":"${android.os.Build.FINGERPRINT}","discoveredAtMs":42,"soc":$soc}""" } }
+        storeTheDiscovery("car-1", """"soc":{"propId":692073665,"area":5,"scaleToCanonical":1}""")
         try {
             block()
         } finally {
-            kotlinx.coroutines.runBlocking { setup.edit { it.remove(key) } }
+            storeTheDiscovery("car-1", null)
+        }
+    }
+
+    /** Stores a discovery with [signals] (its JSON members) in the car setup, in its serializer's form; null takes it out. */
+    private fun storeTheDiscovery(id: String, signals: String?) {
+        val setup = app.cabin.CarSetupStoreKt.getCarSetupDataStore(RuntimeEnvironment.getApplication()).real
+        @Suppress("UNCHECKED_CAST")
+        val key = app.cabin.CarSetupStoreKt.profileJsonKey.key as androidx.datastore.preferences.core.Preferences.Key<String>
+        kotlinx.coroutines.runBlocking {
+            setup.edit { if (signals == null) it.remove(key) else it[key] = """{"id":"$id","fingerprint":"${android.os.Build.FINGERPRINT}","discoveredAtMs":42,$signals}""" }
         }
     }
 
