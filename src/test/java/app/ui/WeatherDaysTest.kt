@@ -89,6 +89,14 @@ class WeatherDaysTest {
         assertTrue(texts(root).toString(), texts(root).containsAll(lows + listOf("33°", "34°", "35°")))
     }
 
+    /** Before any weather (the server's answer holds none), the section says there is none yet under its date, not a heading. */
+    @Test
+    fun withoutWeatherTheSectionSaysSo() = showTheWeather("{}") { activity, root ->
+        for (i in 0 until 40) { frame(); if (activity.getString(com.sollaren.app.R.string.weather_title) in texts(root)) break }
+        // In Khmer, the app's first language: "No weather data yet".
+        assertTrue(texts(root).toString(), "\u1798\u17b7\u1793\u1791\u17b6\u1793\u17cb\u1798\u17b6\u1793\u1791\u17b7\u1793\u17d2\u1793\u1793\u17d0\u1799\u17a2\u17b6\u1780\u17b6\u179f\u1792\u17b6\u178f\u17bb" in texts(root))
+    }
+
     /** By day (the light palette), a snowy day's icon (weather_snow) stands out of its day card's fill. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // drawn, as on a car's screen
