@@ -184,6 +184,9 @@ object SettingsPage {
         val a = s3.a_2 { Unit }
         val requestMic = s3.a_2 { activity?.requestMicrophonePermission(); Unit }
         val close = s3.a_2 { onDismiss(); Unit }
+        // The settings' saved state (the section shown) kept while a page opened from them (the terms, the member card, the voice
+        // wizard) shows in their place, so its close returns to that section.
+        val pages = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
         // The voice wizard (the voice settings screen, with the wake word's enrolment and the apps the voice
         // opens) over the settings while open, for the activity's voice runtime: the first commit's
         // SearchScreenContent with its states (the launchable apps, which it loads; the stored app packages;
@@ -326,6 +329,6 @@ object SettingsPage {
             setter(0), setter(1), onTraces, onCrashLog, onFloating, onMediaAccess, a, a, a, onPlatform, onHudTrim, StateSetter(termsShown, 14), onLauncherWalk, a,
             a, close, a, a, a, a, a, onMember, onBatteryExemption, app.settings.SettingsSection.values()[0], 0,
         )
-        binder.g(L.m_2.of(currentComposer), 0)
+        pages.SaveableStateProvider("settings") { binder.g(L.m_2.of(currentComposer), 0) }
     }
 }

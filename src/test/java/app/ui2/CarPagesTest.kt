@@ -546,9 +546,9 @@ class CarPagesTest {
         val term = context.getString(R.string.settings_options_haversine)
         val panel = texts(root)
         assertTrue(panel.toString(), term in panel && "Close" in panel && "Continue" !in panel)
-        // Closed, the settings show again (from their first section, as the page opens).
+        // Closed, the settings show again on the About section it was opened from.
         tap(root, labelled("Close"))
-        assertTrue(texts(root).toString(), "Settings" in texts(root) && term !in texts(root))
+        assertTrue(texts(root).toString(), "Settings" in texts(root) && term !in texts(root) && "More info" in texts(root))
     }
 
     @Test
