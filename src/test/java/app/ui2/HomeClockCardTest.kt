@@ -819,6 +819,8 @@ class HomeClockCardTest {
             val oldest = bars().first().id
             tap(root) { it.id == oldest }
             assertTrue(first in textsOnceShown(root, first as String))
+            // The total's panel names that period as it is (its own cost), not the spending up to its first day.
+            assertTrue(nodes(root).flatMap(::texts).toString(), (first as String).uppercase() in nodes(root).flatMap(::texts))
         }
     }
 
