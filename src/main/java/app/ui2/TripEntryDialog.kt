@@ -9,13 +9,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
 import app.ui.MassageCard
 import app.ui.UnitKind
-import java.util.Locale
 
 /**
  * Written from the callers (not a first-commit file): the monthly report's trip entry dialog
  * (MonthlyReportContent: a row's edit, editing true, and the add-trip button). It holds the form's
  * states (the day, first the row's or today; the date picker's open flag; the unit being typed; the
- * distance and energy texts, the row's values to one decimal; whether the energy is typed in % of the
+ * distance and energy texts, the row's values as stored; whether the energy is typed in % of the
  * pack (the card's first unit toggle, offered with a capacity; kWh while off, as the row's value is;
  * a % becomes kWh of the capacity); the delete confirmation's open flag) and shows the first commit's card body
  * (MassageCard) in a dialog: save hands a ManualTripResult (its ConditionalAction) to onSave once the
@@ -42,8 +41,8 @@ object TripEntryDialogBody {
         val day: MutableState<Any?> = remember { mutableStateOf(rowDay ?: today) }
         val picker: MutableState<Any?> = remember { mutableStateOf(false) }
         val unit: MutableState<Any?> = remember { mutableStateOf(UnitKind.DISTANCE) }
-        val distanceText: MutableState<Any?> = remember { mutableStateOf(oneDecimal(distanceKm)) }
-        val energyText: MutableState<Any?> = remember { mutableStateOf(oneDecimal(energyKwh)) }
+        val distanceText: MutableState<Any?> = remember { mutableStateOf(asStored(distanceKm)) }
+        val energyText: MutableState<Any?> = remember { mutableStateOf(asStored(energyKwh)) }
         val energyOn: MutableState<Any?> = remember { mutableStateOf(false) }
         val confirmDelete: MutableState<Any?> = remember { mutableStateOf(false) }
         val distance = number(distanceText.value as String?)
@@ -68,7 +67,7 @@ object TripEntryDialogBody {
         }
     }
 
-    private fun oneDecimal(value: Double?): String = if (value == null) "" else String.format(Locale.US, "%.1f", value)
+    private fun asStored(value: Double?): String = value?.toString() ?: ""
 
     private fun number(text: String?): Double? = text?.trim()?.replace(',', '.')?.toDoubleOrNull()
 }

@@ -421,6 +421,25 @@ class HomeClockCardTest {
         assertTrue(nodes(root).flatMap(::texts).toString(), listed())
     }
 
+    /** A driver-entered trip of 3 km on 1.84 kWh (typed so on the add-trip card), its entry dialog submitted unchanged: the trip
+     *  keeps its 1.84 kWh (the dialog showed 1.8 and stored 1,800 Wh, its kWh/100 km 61.3 read 60.0). */
+    @Test
+    fun aDriverEnteredTripSubmittedUnchangedKeepsItsEnergy() {
+        val trips = (RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp).tripQueries as schema.DatabaseQueries
+        val (activity, root) = startHome()
+        val km = openTheAddTripCard(activity, root)
+        for (key in listOf("3", "\u2014", "1", ".", "8", "4", km.getString(R.string.button_submit)))
+            tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!) { key in texts(it) }
+        fun added() = TripDao(trips).allTrips().map { it as app.trips2.Trip }.singleOrNull()
+        waitFor { added() != null }
+        val stored = added()!!
+        textsOnceShown(root, "61.3")
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131690488)) == true }
+        tap(find(org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView)!!) { km.getString(R.string.button_submit) in texts(it) }
+        waitFor { added()!!.updatedAtMs != stored.updatedAtMs }
+        assertEquals(listOf(3_000L, 1_840L), added()!!.let { listOf(it.lastOdoM - it.startOdoM, it.energyWh) })
+    }
+
     @Test
     fun anUntrackedTripsRowShowsItsTimeAsABadge() {
         // A trip the recorder did not follow (kind UNTRACKED, 1 s) shows its time as a badge right after its route (before its
