@@ -3,6 +3,7 @@ package app.climate
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,5 +30,16 @@ class PlannerSearchFieldTest {
             SemanticsProperties.Disabled !in all(root.semanticsOwner.unmergedRootSemanticsNode).single { SemanticsProperties.EditableText in it.config }.config
         }
         assertEquals(listOf(false, true), fieldsEnabled)
+    }
+
+    /** Replacing a stop lists places under its own header; it read "Controls" (search_header_controls). */
+    @Test
+    fun replacingAStopIsHeadedSo() {
+        val root = core.composeThemed { c ->
+            SearchPanelsKt.renderPlannerPanel(ReplaceStop(0), emptyList(), emptyList<Any?>(), false, { _: Any?, _: Any? -> emptyList<Any?>() },
+                { _: Any? -> Unit }, { _: Any? -> Unit }, { Unit }, { Unit }, app.uicore.Modifier2.Companion, c as app.frame.UiComposer, 0)
+        }
+        val shown = core.shownTexts(root)
+        assertTrue(shown.toString(), "Replace stop" in shown && "Controls" !in shown)
     }
 }
