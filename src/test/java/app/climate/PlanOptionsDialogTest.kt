@@ -16,8 +16,16 @@ import org.robolectric.shadows.ShadowLooper
 class PlanOptionsDialogTest {
     private val options = PlanOptionsState(20, 90, false, null, null, 60, 600)
 
-    private fun open(saved: MutableList<Any?>) = core.composeThemed { c ->
-        PlanDialogs.showPlanOptionsDialog(options, null, { o: Any? -> saved.add(o) }, { }, ui.modifier.Modifier2.Companion, c as app.frame.Composer, 0)
+    private fun open(saved: MutableList<Any?>, socPct: Int? = null, onDismiss: () -> Unit = { }) = core.composeThemed { c ->
+        PlanDialogs.showPlanOptionsDialog(options, socPct, { o: Any? -> saved.add(o) }, onDismiss, ui.modifier.Modifier2.Companion, c as app.frame.Composer, 0)
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+
+    private fun tap(root: androidx.compose.ui.platform.ViewRootForTest, label: String) {
+        val text = all(root.semanticsOwner.unmergedRootSemanticsNode).last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
+        generateSequence(text) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        ShadowLooper.idleMainLooper()
     }
 
     /** It shows the options it is opened on; it threw at its first frame (ComposeNodeKt.SetDensity handed the local map). */
@@ -32,13 +40,22 @@ class PlanOptionsDialogTest {
     fun aTypedChargeTargetIsSaved() {
         val saved = mutableListOf<Any?>()
         val root = open(saved)
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        fun tap(label: String) {
-            val text = all(root.semanticsOwner.unmergedRootSemanticsNode).last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
-            generateSequence(text) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
-            ShadowLooper.idleMainLooper()
-        }
-        listOf("90", "⌫", "⌫", "8", "5", "Done").forEach(::tap)
+        listOf("90", "⌫", "⌫", "8", "5", "Done").forEach { tap(root, it) }
         assertEquals(listOf(PlanOptionsState(20, 85, false, null, null, 60, 600)), saved)
+    }
+
+    /** Its second button dismisses the sheet; it read "Stop here" (stop_button_label, the dimmed pill's label). */
+    @Test
+    fun cancelDismissesTheSheet() {
+        var dismissed = 0
+        tap(open(mutableListOf(), onDismiss = { dismissed++ }), "Cancel")
+        assertEquals(1, dismissed)
+    }
+
+    /** An arrival charge not below the car's charge (ArrivalCondition.ARRIVAL_GE_SOC) is told as the reason Done saves nothing; it read "Arrives with enough battery". */
+    @Test
+    fun anArrivalChargeNotBelowTheCarsIsToldAsTheReason() {
+        val shown = core.shownTexts(open(mutableListOf(), socPct = 15))
+        assertTrue(shown.toString(), "Arrival charge must be below the current charge" in shown)
     }
 }
