@@ -177,7 +177,7 @@ public abstract class TripProgressComponents {
             // (flags >> 24) & 14 moves onEnd's bits (2^25, 2^26) down to 2 and 4, the first slot
             // of iconButton.
             SurfaceControlsKt.iconButton(onEnd, null, false, 0.0f, IconsNone.content, composerImpl, (flags >> 24) & 14 | 24576, 14);
-            CabinTag muteContent = ComposeHelpers.rememberLambda(-948752502, new NearbyStationSerializer(0, muted), composerImpl);
+            CabinTag muteContent = ComposeHelpers.rememberLambda(-948752502, new ThemedIconLambda(0, muted), composerImpl);
             // (flags >> 21) & 14 does the same for onMuteToggle, moving its bits 2^22 and 2^23
             // down to 2 and 4.
             SurfaceControlsKt.contentButton(onMuteToggle, null, muteButtonWidth, 0.0f, null, muteContent, composerImpl, (flags >> 21) & 14 | 196992, 26);

@@ -2093,13 +2093,17 @@ class HomeClockCardTest {
         // A read while the store's first write creates its file may throw (DataStore 1.1.1 reads without the write's lock): read again.
         fun muted() = try { kotlinx.coroutines.runBlocking { SettingsKeys.getSettingsDataStore2(activity).real.data.first() }[
             androidx.datastore.preferences.core.booleanPreferencesKey("nav_muted")] } catch (e: java.io.FileNotFoundException) { null }
-        // The trip panel's buttons close the screen's clickables: its end, then its mute (an icon without a label).
+        // The trip panel's buttons close the screen's clickables: its end, then its mute.
         fun tapMute() = nodes(root).last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        // Its icon tells what a tap does: "Mute" while sounding, "Unmute" once muted.
+        fun described() = nodes(root).mapNotNull { it.config.getOrNull(SemanticsProperties.ContentDescription) }.flatten()
         val before = muted() == true // never stored in a fresh store: off
+        assertTrue(described().toString(), activity.getString(if (before) R.string.cd_unmute else R.string.cd_mute) in described())
         tapMute()
         waitFor { muted() == !before }
         assertEquals(!before, muted())
         settle { false } // the stored flag read back into the navigation's state
+        assertTrue(described().toString(), activity.getString(if (before) R.string.cd_mute else R.string.cd_unmute) in described())
         tapMute()
         waitFor { muted() == before }
         assertEquals(before, muted())
