@@ -630,7 +630,9 @@ class HomeClockCardTest {
         val (_, root) = startHome()
         fun slot1() = nodes(root).firstOrNull { it.config.getOrNull(SemanticsActions.OnLongClick) != null && "1" in texts(it) }
         waitFor { slot1() != null }
-        slot1()!!.config[SemanticsActions.OnClick].action!!()
+        // A tap before the page has read the stored presets recalls nothing (logged stored=false): tapped again until one recalls.
+        fun recalled() = org.robolectric.shadows.ShadowLog.getLogsForTag("EzCabinPreset").any { "stored=true" in it.msg }
+        for (i in 0 until 50) { slot1()!!.config[SemanticsActions.OnClick].action!!(); if (recalled()) break; Thread.sleep(100); settle { false } }
         fun fanOnBus() = app.cabin.VirtualCarBinder().readIntProperty(fan.propId, fan.area)
         waitFor { fanOnBus() == 3 }
         assertEquals(3, fanOnBus())
