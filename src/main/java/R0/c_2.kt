@@ -23,8 +23,8 @@ interface c_2 : Density, unit.Density, app.unit.Density, app.ui.unit.Density {
     /** Dp.roundToPx(). */
     fun o(dp: Float): Int = Dp(dp).roundToPx()
 
-    /** TextUnit.toPx(). */
-    fun p0(sp: Long): Float = F0.W_2.textUnit(sp).toPx()
+    /** TextUnit.toDp(): SurfaceControlsKt.SupportingText's dot box, one line of its text tall, takes it as dp. */
+    fun p0(sp: Long): Float = F0.W_2.textUnit(sp).toDp().value
 
     /** Int.toDp(). */
     fun r0(px: Int): Float = px.toDp().value

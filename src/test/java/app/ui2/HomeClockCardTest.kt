@@ -1850,6 +1850,34 @@ class HomeClockCardTest {
         assertFalse(nodes(root).flatMap(::texts).toString(), off in nodes(root).flatMap(::texts))
     }
 
+    /** On a screen of twice the density, the map's location-off line (SurfaceControlsKt.SupportingText) has its dot on its line,
+     *  not under it: the dot's box is one line of the text tall. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun theMapsStatusDotSitsOnItsLineAtTwiceTheDensity() {
+        val (activity, root) = startMap()
+        val off = activity.getString(R.string.location_off)
+        root.measureAndLayoutForTest()
+        val line = nodes(root).first { off in texts(it) }.boundsInRoot
+        val drawn = android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.view.draw(android.graphics.Canvas(drawn))
+        // The dot: the longest run of rows that differ from the page left of the text, within 24 dp of it, from a line above to
+        // two lines below.
+        val d = activity.resources.displayMetrics.density
+        val xs = (line.left - 24 * d).toInt() until line.left.toInt()
+        val page = drawn.getPixel(xs.first, line.top.toInt())
+        fun differs(c: Int) = listOf(16, 8, 0).any { s -> kotlin.math.abs((c shr s and 255) - (page shr s and 255)) > 40 }
+        val rows = (maxOf(0f, line.top - line.height).toInt() until minOf(drawn.height.toFloat(), line.bottom + 2 * line.height).toInt())
+            .filter { y -> xs.any { x -> differs(drawn.getPixel(x, y)) } }
+        val dot = rows.fold(mutableListOf<MutableList<Int>>()) { runs, y -> runs.apply { if (lastOrNull()?.last() == y - 1) last() += y else add(mutableListOf(y)) } }
+            .maxByOrNull { it.size }
+        assertTrue("no dot beside $line", dot != null)
+        val middle = (dot!!.first() + dot.last()) / 2f
+        assertTrue("the dot's middle $middle on the line $line", middle > line.top + line.height / 4 && middle < line.bottom - line.height / 4)
+    }
+
     /** A previewed route's charge plan takes the plan options stored (ForecastSnapshotBuilder.build, through ComponentHost kind 23). */
     @Test
     fun aPreviewedRoutesChargePlanTakesTheStoredPlanOptions() {
