@@ -10,11 +10,11 @@ class k(@JvmField val a: Long) {
         /** height. */
         @JvmStatic fun b(size: Long): Float = Float.fromBits(size.toInt())
 
-        /** minDimension. */
-        @JvmStatic fun c(size: Long): Float = minOf(e(size), b(size))
+        /** maxDimension. */
+        @JvmStatic fun c(size: Long): Float = maxOf(e(size), b(size))
 
-        /** minDimension (another of the code's names for it). */
-        @JvmStatic fun d(size: Long): Float = c(size)
+        /** minDimension. */
+        @JvmStatic fun d(size: Long): Float = minOf(e(size), b(size))
 
         /** width. */
         @JvmStatic fun e(size: Long): Float = Float.fromBits((size shr 32).toInt())

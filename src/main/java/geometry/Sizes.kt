@@ -7,5 +7,5 @@ object Sizes {
 
     @JvmStatic fun height(size: Long): Float = d0.k.b(size)
 
-    @JvmStatic fun minDimension(size: Long): Float = d0.k.c(size)
+    @JvmStatic fun minDimension(size: Long): Float = d0.k.d(size)
 }

@@ -4,6 +4,7 @@ import core.AppPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -46,5 +47,23 @@ class AgreeTermsTest {
         val title = layout.single().layoutInput.style.color
         val background = androidx.compose.ui.graphics.Color(context.themeColor.value.colors.bg.toULong())
         assertTrue("$title on $background", kotlin.math.abs(title.luminance() - background.luminance()) > 0.3f)
+    }
+
+    /** The terms panel's glow (DrawStyleFunction kind 6, a radial gradient from the top-left corner) reaches as far as the
+     *  screen's longer side (Size.maxDimension, d0.k.c), not its shorter: on the wide screen the top row just past the height is still tinted. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen, drawn
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun theTermsPanelsGlowReachesAcrossTheWideScreen() {
+        val context = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
+        val activity = org.robolectric.Robolectric.buildActivity(com.sollaren.app.MainActivity::class.java).setup().get()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest
+        val drawn = android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.view.draw(android.graphics.Canvas(drawn))
+        val page = androidx.compose.ui.graphics.Color(context.themeColor.value.colors.bg.toULong()).toArgb()
+        val pixel = drawn.getPixel(drawn.height * 11 / 10, 2)
+        assertTrue("${Integer.toHexString(pixel)} is the page's ${Integer.toHexString(page)}",
+            listOf(16, 8, 0).any { s -> kotlin.math.abs((pixel shr s and 255) - (page shr s and 255)) > 2 })
     }
 }
