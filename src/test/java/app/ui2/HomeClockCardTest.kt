@@ -338,6 +338,23 @@ class HomeClockCardTest {
         assertTrue(dialog() == null && (app.trips.TripDao(trips).allTrips().single() as app.trips2.Trip).originName != other.substringBefore(" →"))
     }
 
+    /** The trip delete confirmation, drawn at night: its container is the dark scheme's surfaceContainerHigh, the first commit's
+     *  ColorDarkTokens role (K.a_2's letters in the tokens' order), not the next role's. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen, drawn
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun theTripDeleteConfirmationIsDrawnOnTheDarkDialogContainer() {
+        val (activity, root, _) = startTheHistoryOfTwoTrips()
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(R.string.action_delete)) == true }
+        val dialog = find(org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView)!!.view
+        val drawn = android.graphics.Bitmap.createBitmap(dialog.width, dialog.height, android.graphics.Bitmap.Config.ARGB_8888)
+        dialog.draw(android.graphics.Canvas(drawn))
+        assertEquals(app.theme.ThemeMode.NIGHT, (activity.application as com.sollaren.app.SollaRenApp).themeMode.value)
+        // Inside the container's 24 dp inset, clear of its title and text.
+        assertEquals((androidx.compose.material3.darkColorScheme().surfaceContainerHigh.value shr 32).toUInt().toString(16),
+            drawn.getPixel(15, dialog.height / 2).toUInt().toString(16))
+    }
+
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen: both days' groups in view
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
