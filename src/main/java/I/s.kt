@@ -13,8 +13,8 @@ class s(@JvmField val real: ColorScheme) {
         surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, surfaceTint: Long,
         inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long,
         onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long,
-        surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long,
-        surfaceContainerLowest: Long, surfaceDim: Long,
+        surfaceDim: Long, surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long,
+        surfaceContainerLow: Long, surfaceContainerLowest: Long,
     ) : this(
         ColorScheme(
             c(primary), c(onPrimary), c(primaryContainer), c(onPrimaryContainer), c(inversePrimary), c(secondary),
@@ -22,8 +22,8 @@ class s(@JvmField val real: ColorScheme) {
             c(tertiaryContainer), c(onTertiaryContainer), c(background), c(onBackground), c(surface), c(onSurface),
             c(surfaceVariant), c(onSurfaceVariant), c(surfaceTint), c(inverseSurface), c(inverseOnSurface), c(error),
             c(onError), c(errorContainer), c(onErrorContainer), c(outline), c(outlineVariant), c(scrim),
-            c(surfaceBright), c(surfaceContainer), c(surfaceContainerHigh), c(surfaceContainerHighest),
-            c(surfaceContainerLow), c(surfaceContainerLowest), c(surfaceDim),
+            c(surfaceBright), c(surfaceDim), c(surfaceContainer), c(surfaceContainerHigh), c(surfaceContainerHighest),
+            c(surfaceContainerLow), c(surfaceContainerLowest),
         )
     )
 
