@@ -172,6 +172,18 @@ class SettingsFollowTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun displaysTwoColumnsStartAtThePanesTop() {
+        // Display's pane is the first commit's SplitPane: a row of two scrolling columns. Its right column ("HUD and range")
+        // floated to the pane's middle, some 200 px under the left one's top (the row centred them).
+        val root = openSection("DISPLAY")
+        root.measureAndLayoutForTest()
+        val columns = nodes(root).filter { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }.map { it.boundsInRoot }
+        assertTrue(columns.toString(), columns.size == 2 && columns[0].top == columns[1].top)
+    }
+
+    @Test
     fun theVoiceVolumeSliderShowsAndStoresTheVolumeSet() {
         // Voice's volume slider (FormComponentsKt.CommitSlider over the first commit's track, SpacerContent), set to 40%:
         // its readout follows and the settings store keeps 0.4 once the slide ends.
