@@ -1031,11 +1031,11 @@ public abstract class FormComponentsKt {
 
     /**
      * The compact form of a two-line item's action (TwoLineItemContent): the same secondary button
-     * with the label labelRes as the full form, at the control bar's height instead of the action
-     * height.
+     * with the label labelRes as the full form, at the compact button height instead of the action
+     * height ("compact picks the smaller button").
      */
     public static final void CompactActionButton(int labelRes, s3.a_2 onClick, boolean enabled, Composer composer, int changed) {
-        app.theme.SurfaceControlsKt.ActionButton(onClick, null, enabled, false, AppSpacing.controlBarHeight, null,
+        app.theme.SurfaceControlsKt.ActionButton(onClick, null, enabled, false, app.theme.ButtonSizes.compact, null,
                 T.g_2.c(-1613998420, new app.ui2.ButtonContentLambda2(labelRes, 3), composer), (L.m_2) composer, 0x180000, 42);
     }
 

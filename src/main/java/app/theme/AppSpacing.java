@@ -31,7 +31,8 @@ public abstract class AppSpacing {
     public static final float columnGap = 8.0f;
     public static final float contentGap = 8.0f;
     public static final float contentPadding = 16.0f;
-    public static final float controlBarHeight = 56.0f;
+    // The media bar's height: it holds CarOverviewComponents' 88-square boxes (largeSpacing).
+    public static final float controlBarHeight = 88.0f;
     public static final float controlIconSize = 24.0f;
     public static final float dividerHeight = 1.0f;
     public static final float dotSize = 8.0f;

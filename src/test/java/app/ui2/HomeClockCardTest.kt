@@ -1662,7 +1662,8 @@ class HomeClockCardTest {
         withChoreographerPaused {
             fun described(id: Int) = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(id)) == true }
             // The bar shows its art (88 dp square; the placeholder without art is 44).
-            assertEquals(88f, nodes(root).first(described(2131689708)).size.width / activity.resources.displayMetrics.density, 1f)
+            val art = nodes(root).first(described(2131689708)).size
+            assertEquals(listOf(88f, 88f), listOf(art.width, art.height).map { it / activity.resources.displayMetrics.density })
             for (id in listOf(R.string.cd_media_previous, R.string.cd_media_pause, R.string.cd_media_next)) tap(root, described(id))
             // Paused, the same button plays; its item 2 is the one playing.
             playback(controller, android.media.session.PlaybackState.STATE_PAUSED, active = 2L)
