@@ -1733,6 +1733,21 @@ class HomeClockCardTest {
         }
     }
 
+    /** A session whose player's label can't be read (its package not found): the playback menu's open-app row names it as the
+     *  first commit's PlaybackRowContent does an app of no known name (playback_unknown_app), not by its package name. */
+    @Test
+    fun aPlayerWhoseLabelCantBeReadIsOpenedAsTheMediaApp() {
+        shadowOf(aPlayingSession()).setPackageName("com.example.gone")
+        val (activity, root) = startHome()
+        val openApp = activity.getString(R.string.playback_open_app, activity.getString(R.string.playback_unknown_app))
+        fun menu() = popup { n -> texts(n).any { it == openApp || "com.example.gone" in it } }
+        withChoreographerPaused {
+            tap(root) { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689708)) == true }
+            waitFor { menu() != null }
+            assertEquals(listOf(openApp), nodes(menu()!!).flatMap(::texts).filter { it == openApp || "com.example.gone" in it })
+        }
+    }
+
     /** A session that offers no seeking (its state without ACTION_SEEK_TO): the art's playback menu shows the track's progress
      *  as a bar only (PlaybackRowContent.progressBar's read-only branch), no slider, between its position and its length. */
     @Test
