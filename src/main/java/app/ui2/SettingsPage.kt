@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -136,7 +136,10 @@ object SettingsPage {
         val latitude = fix?.lat ?: app.locale.sync.OfflineMapKt.DEFAULT_CENTER.latitude
         val longitude = fix?.lon ?: app.locale.sync.OfflineMapKt.DEFAULT_CENTER.longitude
         val source = remember { settings.SettingsSource(context.applicationContext ?: context) }
-        val onAppearanceSelect = PlanChosenHandler(scope, loaded, latitude, longitude, source)
+        // settingsContent keeps the callbacks of the pass in which one of its six opener slots last changed (once the app is
+        // exempt from battery optimisation, its first): the appearance's and Auto's, built on this pass's values, call the latest.
+        val chosen by rememberUpdatedState(PlanChosenHandler(scope, loaded, latitude, longitude, source))
+        val onAppearanceSelect = remember { s3.e_2 { chosen(it) } }
         // The platform recognised now (the choice shown while none is stored, detected as the first commit's host does) and the
         // one the activity runs on (MainActivity's, which the home holds; guess: that host's currentPlatform, handed in by a
         // parent in no file). They differ on the start that first keeps a catalog naming this device, until the next start.
@@ -156,8 +159,9 @@ object SettingsPage {
         // The usage traces' count and size (the home's, read at its start) read again as the screen opens: traces logged since count.
         if (home != null && activity != null) androidx.compose.runtime.LaunchedEffect(home) { showSizeTask(activity, app.cyrelia.SpeedLogger(java.io.File(appContext.filesDir, "cyrelia")), home.stateL0 as androidx.compose.runtime.MutableState<String?>) }
         val stored by remember { appContext.settingsDataStore.data }.collectAsState(null)
-        val crashLogBytes by produceState<Long?>(null, activity) {
-            if (activity != null) value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        // Read before the first frame: its Open (settingsContent's pack) is kept from that frame, null while there is no log.
+        val crashLogBytes = remember(activity) {
+            if (activity == null) null else kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
                     CrashLogSizeLoader(activity, null).g(this, j3.c_2.of(c))
                 } as? Long
@@ -302,7 +306,8 @@ object SettingsPage {
         // the last two only while there is one; the battery optimisation exemption asked (MainActivityProvider 20) while
         // the app is not exempt.
         val onTheme = app.cabin.ActionDispatcher(scope, 23, source)
-        val onAuto = app.ui.ScreenCallbacks(s3.e_2.of(onAppearanceSelect), scope, state.appearance, source)
+        val auto by rememberUpdatedState(app.ui.ScreenCallbacks(s3.e_2.of(onAppearanceSelect), scope, state.appearance, source))
+        val onAuto = remember { s3.e_2 { auto(it) } }
         val onHudTrim = app.cabin.ActionDispatcher(scope, 21, app.cabin.BackupManager(appContext))
         val previewVolume = home?.counterState ?: remember { androidx.compose.runtime.mutableFloatStateOf(state.voiceVolume) }
         // The players read SollaRenApp.fontScale, which MainContent's ScaleFloatSetter copies from counterState only after

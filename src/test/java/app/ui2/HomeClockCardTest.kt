@@ -1391,6 +1391,38 @@ class HomeClockCardTest {
         java.io.File(RuntimeEnvironment.getApplication().filesDir, "crash-log.txt").writeText(log)
         val (activity, root) = startHome()
         openSettings(activity, root)
+        assertGeneralsCrashLogRowShares(activity, root, log)
+    }
+
+    /** Exempt from battery optimisation, the settings' callbacks (kept from their first frame by settingsContent) act on what
+     *  is shown now: General's crash log (read after that frame) opens, and Auto turned off at night, from day chosen by hand, keeps night. */
+    @Test
+    fun exemptFromBatteryOptimisationTheSettingsActOnWhatIsShown() {
+        val context = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
+        java.io.File(context.filesDir, "crash-log.txt").writeText("boom")
+        shadowOf(context.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(context.packageName, true)
+        val themes = ThemeStore.getThemeDataStore(context).real
+        @Suppress("UNCHECKED_CAST") val stored = ThemeStore.appearanceModeKey.key as androidx.datastore.preferences.core.Preferences.Key<String>
+        fun mode() = kotlinx.coroutines.runBlocking { themes.data.first()[stored] }
+        kotlinx.coroutines.runBlocking { themes.edit { it[stored] = "day"; it.remove(ThemeStore.appearanceRearmKey.key) } }
+        val (activity, root) = startHome()
+        // The car on the equator where it is midnight (solar time 15 degrees an hour from UTC's).
+        context.navSession!!.onFix(app.guidance.GnssFix(0.0, (540.0 - System.currentTimeMillis() % 86_400_000L / 240_000.0) % 360.0 - 180.0, 0f, 0f, 5f, System.currentTimeMillis()))
+        openSettings(activity, root)
+        assertGeneralsCrashLogRowShares(activity, root, "boom")
+        tap(root) { "DISPLAY" in texts(it) }
+        fun auto() = tap(root) { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
+        auto()
+        // Auto on: once the settings name its next switch (a time), it is turned off.
+        textsOnceShown(root) { Regex("\\d\\d:\\d\\d").containsMatchIn(it) }
+        auto()
+        waitFor { mode() != "auto" }
+        assertEquals("night", mode())
+        assertEquals(app.theme.ThemeMode.NIGHT, context.themeMode.value)
+    }
+
+    /** Opens the open settings' General section and its crash log row's Open: the share sheet gets [log]. */
+    private fun assertGeneralsCrashLogRowShares(activity: MainActivity, root: ViewRootForTest, log: String) {
         tap(root) { "GENERAL" in texts(it) }
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
         // Its Open (the row's card is clickable too).
