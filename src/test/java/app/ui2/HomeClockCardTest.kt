@@ -1395,7 +1395,8 @@ class HomeClockCardTest {
     }
 
     /** Exempt from battery optimisation, the settings' callbacks (kept from their first frame by settingsContent) act on what
-     *  is shown now: General's crash log (read after that frame) opens, and Auto turned off at night, from day chosen by hand, keeps night. */
+     *  is shown now: General's crash log (read after that frame) opens, a trace logged after the home started (counted after that
+     *  frame) is exported, and Auto turned off at night, from day chosen by hand, keeps night. */
     @Test
     fun exemptFromBatteryOptimisationTheSettingsActOnWhatIsShown() {
         val context = RuntimeEnvironment.getApplication() as com.sollaren.app.SollaRenApp
@@ -1406,10 +1407,17 @@ class HomeClockCardTest {
         fun mode() = kotlinx.coroutines.runBlocking { themes.data.first()[stored] }
         kotlinx.coroutines.runBlocking { themes.edit { it[stored] = "day"; it.remove(ThemeStore.appearanceRearmKey.key) } }
         val (activity, root) = startHome()
+        java.io.File(java.io.File(context.filesDir, "cyrelia").apply { mkdirs() }, "cyrelia-2026-01-01.jsonl").writeText("{\"a\":1}\n")
         // The car on the equator where it is midnight (solar time 15 degrees an hour from UTC's).
         context.navSession!!.onFix(app.guidance.GnssFix(0.0, (540.0 - System.currentTimeMillis() % 86_400_000L / 240_000.0) % 360.0 - 180.0, 0f, 0f, 5f, System.currentTimeMillis()))
         openSettings(activity, root)
         assertGeneralsCrashLogRowShares(activity, root, "boom")
+        // Diagnostics' Open (the first Open after its title) exports the trace.
+        val shown = nodes(root).dropWhile { activity.getString(R.string.settings_diagnostics) !in texts(it) }
+        shown.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (listOf(n) + n.children).any { activity.getString(R.string.settings_action_open) in texts(it) } }
+            .config[SemanticsActions.OnClick].action!!()
+        val export = textsOnceShown(root) { it.endsWith("cyrelia-export.jsonl") }.firstOrNull { it.endsWith("cyrelia-export.jsonl") }
+        assertEquals("{\"a\":1}\n", export?.let { java.io.File(it).readText() })
         tap(root) { "DISPLAY" in texts(it) }
         fun auto() = tap(root) { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
         auto()
