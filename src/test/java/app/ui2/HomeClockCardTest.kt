@@ -234,8 +234,8 @@ class HomeClockCardTest {
         tap(root) { km.getString(2131689722) in texts(it) }
         tap(root) { "1" in texts(it) }
         tap(root) { km.getString(R.string.button_submit) in texts(it) }
-        // Its row in the history (the home's trips card shows the trip's total too, and may show it first).
-        settle { shown().let { s -> station in s && s.any { it.startsWith("5 ") } } }
+        // Its row in the history once the form has closed (the home's trips card shows the trip's total too, and may show it first).
+        settle { shown().let { s -> station in s && s.any { it.startsWith("5 ") } && "ដាក់ស្នើ" !in s } }
         // Its row opens the form on the expense (editing): its station chip picks another station; 8 saved.
         tap(root) { station in texts(it) }
         assertTrue(shown().any { it.startsWith(km.getString(R.string.usage_prefix_editing)) })
@@ -245,7 +245,7 @@ class HomeClockCardTest {
         tap(root) { other in texts(it) }
         amount("8")
         tap(root) { km.getString(R.string.button_submit) in texts(it) }
-        settle { shown().let { s -> other in s && s.any { it.startsWith("8 ") } } }
+        settle { shown().let { s -> other in s && s.any { it.startsWith("8 ") } && "ដាក់ស្នើ" !in s } }
         assertTrue(shown().toString(), station !in shown())
         val saved = TripDao(trips).allExpenses().map { it as Expenses }.single()
         assertEquals(listOf(8.0, other, java.time.LocalDate.now().withDayOfMonth(1)), listOf(saved.costAmount, saved.chargerName,
