@@ -344,6 +344,10 @@ class HomeClockCardTest {
     @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen, drawn
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun theTripDeleteConfirmationIsDrawnOnTheDarkDialogContainer() {
+        // Night chosen by hand, whatever the hour.
+        val themes = ThemeStore.getThemeDataStore(RuntimeEnvironment.getApplication()).real
+        @Suppress("UNCHECKED_CAST") val stored = ThemeStore.appearanceModeKey.key as androidx.datastore.preferences.core.Preferences.Key<String>
+        kotlinx.coroutines.runBlocking { themes.edit { it[stored] = "night" } }
         val (activity, root, _) = startTheHistoryOfTwoTrips()
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(R.string.action_delete)) == true }
         val dialog = find(org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView)!!.view
