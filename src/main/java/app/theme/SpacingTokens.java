@@ -11,8 +11,9 @@ public abstract class SpacingTokens {
     public static final float touchSize = 40;
 
     // The height of the playback menu's rows (the first commit gives no value): its header holds the 64 dp art and the
-    // title (52.8 dp) over the artist (33.4 dp), its progress row the 72 dp slider; the charging form's rows take it as their least.
-    public static final float rowHeight = 88;
+    // title over the artist (52.8 over 33.4 dp in Latin, 60 over 32 in Khmer), its progress row the 72 dp slider; the
+    // charging form's rows take it as their least.
+    public static final float rowHeight = 96;
 
     // The spacing unit and the standard gap ChargingFormKt reads (the first commit gives no value):
     // AppSpacing.base's 4 and Layouts.standard's 16.

@@ -1733,15 +1733,16 @@ class HomeClockCardTest {
         }
     }
 
-    /** The playback menu's header and queue rows hold their artist lines under their titles. */
+    /** The playback menu's header and queue rows hold their artist lines under their titles (the header's in Khmer, whose lines
+     *  stand taller than Latin ones). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen, its text measured as drawn
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun thePlaybackMenusRowsHoldTheirArtistLines() {
         val controller = aPlayingSession()
-        shadowOf(controller).setMetadata(android.media.MediaMetadata.Builder(controller.metadata).putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "Song 1")
-            .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, "Artist 1").build())
+        shadowOf(controller).setMetadata(android.media.MediaMetadata.Builder(controller.metadata).putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "បទទី១")
+            .putString(android.media.MediaMetadata.METADATA_KEY_ARTIST, "អ្នកចម្រៀងទី១").build())
         val (activity, root) = startHome()
         withChoreographerPaused {
             shadowOf(controller).callbacks.forEach { it.onQueueChanged(listOf(android.media.session.MediaSession.QueueItem(
@@ -1750,7 +1751,7 @@ class HomeClockCardTest {
             fun menu() = popup { "Artist 3" in texts(it) }
             waitFor { menu() != null }
             val menu = menu()!!.also { it.measureAndLayoutForTest() }
-            for (artist in listOf("Artist 1", "Artist 3")) {
+            for (artist in listOf("អ្នកចម្រៀងទី១", "Artist 3")) {
                 val line = textLayout(nodes(menu).first { artist in texts(it) })
                 assertFalse("$artist: ${line.size} ${line.multiParagraph.height}", line.didOverflowHeight)
             }
