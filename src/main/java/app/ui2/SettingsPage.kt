@@ -158,7 +158,7 @@ object SettingsPage {
         val repositories = home?.setRepository ?: remember { AppRepositories(appContext) }
         // The usage traces' count and size (the home's, read at its start) read again before the first frame: traces logged since
         // count, and Diagnostics' Open (settingsContent's pack, kept from that frame) is there with them.
-        if (home != null && activity != null) remember(home) { kotlinx.coroutines.runBlocking { showSizeTask(activity, app.cyrelia.SpeedLogger(java.io.File(appContext.filesDir, "cyrelia")), home.stateL0 as androidx.compose.runtime.MutableState<String?>) } }
+        if (home != null && activity != null) remember(home.stateL0) { kotlinx.coroutines.runBlocking { showSizeTask(activity, app.cyrelia.SpeedLogger(java.io.File(appContext.filesDir, "cyrelia")), home.stateL0 as androidx.compose.runtime.MutableState<String?>) } }
         val stored by remember { appContext.settingsDataStore.data }.collectAsState(null)
         // Read before the first frame: its Open (settingsContent's pack) is kept from that frame, null while there is no log.
         val crashLogBytes = remember(activity) {

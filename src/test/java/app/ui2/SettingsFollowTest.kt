@@ -213,6 +213,10 @@ class SettingsFollowTest {
         while (texts(root).none { it.endsWith("cyrelia-export.jsonl") } && System.currentTimeMillis() < until) frame()
         val shown = texts(root).firstOrNull { it.endsWith("cyrelia-export.jsonl") }
         assertTrue(texts(root).toString(), shown != null && java.io.File(shown).readText() == "{\"a\":1}\n{\"b\":2}\n")
+        // The home's next pass (a new fix, as each fix and the clock's minute make one) leaves the export named.
+        (context as com.sollaren.app.SollaRenApp).navSession!!.onFix(app.guidance.GnssFix(11.55, 104.92, 0f, 0f, 5f, System.currentTimeMillis()))
+        repeat(20) { frame() }
+        assertTrue(texts(root).toString(), shown in texts(root))
     }
 
     @Test
