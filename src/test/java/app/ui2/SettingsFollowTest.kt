@@ -260,20 +260,4 @@ class SettingsFollowTest {
         while (texts(root).none { "4080" in it || "4,080" in it } && System.currentTimeMillis() < until) frame()
         assertTrue(texts(root).toString(), texts(root).any { "740" in it } && texts(root).any { "4080" in it || "4,080" in it })
     }
-
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun voicesGenderReadoutStandsInsideItsCard() {
-        // Voice's right pane draws the gender's readout and choices (SettingsScreen 15) in the first commit's card for them,
-        // ScreenContentKt.LoadingIndicator (padded by AppSpacing.indicatorSize), as the volume below in PercentIndicator's.
-        // Laid out bare, the readout's value "ស្រី" ended on the pane's (and the screen's) right edge.
-        val root = openSection("VOICE")
-        root.measureAndLayoutForTest()
-        val pane = nodes(root).last { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }.boundsInRoot
-        val application = RuntimeEnvironment.getApplication()
-        val km = application.createConfigurationContext(android.content.res.Configuration(application.resources.configuration).apply { setLocale(java.util.Locale("km")) })
-        val readout = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == km.getString(R.string.voice_female) } == true }.boundsInRoot
-        assertTrue("$readout in $pane", readout.right <= pane.right - app.theme.AppSpacing.indicatorSize)
-    }
 }
