@@ -19,10 +19,12 @@ class TripListContent(
     override fun j(p1: Any?): Any? {
         val scope = (p1 as v.g_2).real
         // A day can come back after another day (the rows are grouped as they run), so a header's
-        // key carries its place in the list as well as its day.
+        // key carries its place in the list as well as its day. The header sticks at the list's top over its day's trips
+        // (CallbackLambda kind 2's).
         for ((position, item) in groups.withIndex()) {
             val group = item as TripDayGroup
-            scope.item(key = "day-$position-${group.epochDay}") {
+            @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+            scope.stickyHeader(key = "day-$position-${group.epochDay}") {
                 ScreenRenderer(group, 4, state).f(this, L.m_2.of(currentComposer), 0)
             }
             val rows = group.rows

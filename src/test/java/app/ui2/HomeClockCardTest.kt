@@ -383,6 +383,36 @@ class HomeClockCardTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun theTripHistorysDayHeaderStaysAtTheListsTopWhileItsTripsScroll() {
+        // A day of 24 closed trips, more than the history's list shows at once. Its day header is the list's sticky header
+        // (the first commit's CallbackLambda kind 2, the list's content), opaque on the surface over its trips.
+        val trips = schema.DatabaseQueries(M1.h_2(schema.BaselineSchema.INSTANCE, RuntimeEnvironment.getApplication(), "trips.db"))
+        val now = historyNow(140_000L) - 60_000L
+        for (i in 0 until 24) {
+            val at = now - 3_000L * (i + 1)
+            trips.tripsQueries.driver.execute(-1147230539, "INSERT INTO trips(id, startedAtMs, startOdoM, startSoc, startDrivingTimeMin,\n                  lastSeenAtMs, lastOdoM, lastSoc, lastDrivingTimeMin, updatedAtMs, originName,\n                  lastEnergyWh)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                ChargeSessionInsert("t$i", at, 10_000L * i, 90L, null, at, 10_000L * i + 4_000L, 85L, null, at, "From $i", 0L))
+            TripDao(trips).closeTrip("t$i", at + 1_000L, at + 1_000L, "To $i")
+        }
+        val (activity, root) = startHome()
+        tap(root) { activity.getString(2131689723) in texts(it) }
+        waitFor { root.measureAndLayoutForTest(); "From 0 \u2192 To 0" in nodes(root).flatMap(::texts) }
+        fun within(n: SemanticsNode): List<String> = texts(n) + n.children.flatMap(::within)
+        fun list() = nodes(root).last { it.config.getOrNull(SemanticsActions.ScrollBy) != null && within(it).any { t -> t.startsWith("From ") } }
+        // The day's header (its title first) where it stands before the list is scrolled (the rows hold "From " routes).
+        val header = list().children.first { within(it).none { t -> t.startsWith("From ") } }
+        val (title, top) = within(header) to header.boundsInRoot.top
+        // Scrolled down by three rows: the day's header stands where it stood, over its trips.
+        list().config[SemanticsActions.ScrollBy].action!!(0f, 300f)
+        settle { root.measureAndLayoutForTest(); false }
+        val placed = list().children.filter { it.layoutInfo.isPlaced }
+        assertFalse(placed.toString(), placed.any { "From 1 \u2192 To 1" in within(it) })
+        assertEquals(placed.map(::within).toString(), top, placed.firstOrNull { within(it) == title }?.boundsInRoot?.top)
+    }
+
+    @Test
     fun aTripRebuiltAcrossAGapShowsItsSpanBesideItsRoute() {
         // The second trip rebuilt across 2 minutes the app was closed (kind UNTRACKED): its route carries a clock badge
         // with that span (TripSummaryKt.DurationBadge), which its duration column repeats.
