@@ -54,7 +54,17 @@ class SettingsFollowTest {
         core.agreedToTerms(context)
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        if (content.childCount == 0) {
+            // The window's first traversal still waits for a frame the Choreographer believes scheduled (an earlier test's
+            // request, made from another thread, dropped when Robolectric cleared the main looper after standin.ComposeDispatcherReset
+            // ran): a frame is asked again, as HomeClockCardTest's startHome does.
+            val choreographer = android.view.Choreographer.getInstance()
+            android.view.Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.setBoolean(choreographer, false)
+            choreographer.postFrameCallback { }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val root = content.getChildAt(0) as ViewRootForTest
         repeat(20) { frame() }
         onTheHome()
         tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689721)) == true }
@@ -259,5 +269,21 @@ class SettingsFollowTest {
         val until = System.currentTimeMillis() + 10_000
         while (texts(root).none { "4080" in it || "4,080" in it } && System.currentTimeMillis() < until) frame()
         assertTrue(texts(root).toString(), texts(root).any { "740" in it } && texts(root).any { "4080" in it || "4,080" in it })
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun voicesGenderReadoutStandsInsideItsCard() {
+        // Voice's right pane draws the gender's readout and choices (SettingsScreen 15) in the first commit's card for them,
+        // ScreenContentKt.LoadingIndicator (padded by AppSpacing.indicatorSize), as the volume below in PercentIndicator's.
+        // Laid out bare, the readout's value "ស្រី" ended on the pane's (and the screen's) right edge.
+        val root = openSection("VOICE")
+        root.measureAndLayoutForTest()
+        val pane = nodes(root).last { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }.boundsInRoot
+        val application = RuntimeEnvironment.getApplication()
+        val km = application.createConfigurationContext(android.content.res.Configuration(application.resources.configuration).apply { setLocale(java.util.Locale("km")) })
+        val readout = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == km.getString(R.string.voice_female) } == true }.boundsInRoot
+        assertTrue("$readout in $pane", readout.right <= pane.right - app.theme.AppSpacing.indicatorSize)
     }
 }
