@@ -24,7 +24,7 @@ public final class OptionLabel implements Function3 {
             ((L.q_2) c).Q();
             return Unit.INSTANCE;
         }
-        I.t0.b(option != null ? option.name : "\u2014", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 3120, 122878);
+        I.t0.b(option != null ? option.name : "\u2014", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 3120, 120830);
         return Unit.INSTANCE;
     }
 }

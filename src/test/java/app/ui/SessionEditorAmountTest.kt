@@ -28,9 +28,9 @@ import org.robolectric.shadows.ShadowLooper
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SessionEditorAmountTest {
     /** The form as the monthly report's entry editor calls it (the amount in USD, no charger options), in the theme. */
-    private fun showEditor(amount: androidx.compose.runtime.MutableState<Double>, onSave: s3.e_2 = s3.e_2 { Unit }): org.robolectric.android.controller.ActivityController<ComponentActivity> {
+    private fun showEditor(amount: androidx.compose.runtime.MutableState<Double>, onSave: s3.e_2 = s3.e_2 { Unit }, option: ChargerOption? = null): org.robolectric.android.controller.ActivityController<ComponentActivity> {
         val body: @Composable () -> Unit = {
-            ChargingFormKt.SessionEditor(20.0, null, s3.e_2 { Unit }, emptyList<Any?>(), 19700L, 19710L, 19705L, null, amount.value, "USD", 60.0,
+            ChargingFormKt.SessionEditor(20.0, option, s3.e_2 { Unit }, listOfNotNull(option), 19700L, 19710L, 19705L, null, amount.value, "USD", 60.0,
                 true, s3.a_2 { Unit }, onSave, s3.a_2 { Unit }, null, L.m_2.of(currentComposer), 0, 24624, 32896)
         }
         @Suppress("UNCHECKED_CAST")
@@ -83,6 +83,21 @@ class SessionEditorAmountTest {
         controller.pause().stop().destroy()
         ShadowLooper.idleMainLooper()
         assertEquals(at12 + 1, at0)
+    }
+
+    /** The chosen charger's name on its button (OptionLabel) is one line, ellipsised where it is wider than the button. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen
+    fun aLongChargerNameIsEllipsisedOnItsButton() {
+        val name = "Total Energies Russian Blvd"
+        val controller = showEditor(mutableStateOf(12.5), option = ChargerOption(1L, name, null))
+        val root = ((controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest)
+        fun nodes(node: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val label = nodes().single { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == name } == true }
+        val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { label.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
+        assertTrue("${layout.size} ${layout.layoutInput.overflow} ${layout.getLineEnd(0, true)}", layout.hasVisualOverflow && layout.isLineEllipsized(0))
     }
 
     /** With the kWh button picked, what is typed is the charge's energy (DispatchLambda4 kind 0's kWh side): saved as its kWh, the cost kept. */
