@@ -7,15 +7,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.calendar.khmer.ObservanceType
+import app.theme.AppSpacing
 import app.theme.EzColors
 import app.theme.TextStyles
 import app.theme.TypeScale
@@ -23,7 +26,7 @@ import app.weather.WeatherCondition
 import kotlin.math.roundToInt
 
 // The body of the clock card (ClockWidgetContent; the first commit's, app.ui.WeatherCardContent, is not built): the
-// time over the Gregorian and Khmer dates and the day's observance, and at the end the weather,
+// time (the day's badge beside it) over the Gregorian and Khmer dates, and at the end the weather,
 // drifting with the card's sunDrift through the first commit's GraphicsLayerLambda2 (kind 0, the
 // offset). The whole card dims when not enabled.
 
@@ -44,17 +47,14 @@ fun ClockCardBody(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column {
-            Text(clock, color = fg, style = type.heroM.real)
+            // The day's badge beside the time, its foot on the time's baseline (WeatherCardContent's row).
+            Row(verticalAlignment = Alignment.Top) {
+                Text(clock, Modifier.alignByBaseline(), color = fg, style = type.heroM.real)
+                if (observance != null) HolyDayBadge.showHolyDayBadge(observance, HolyDayBadge.iconSize,
+                    X.o_2.of(Modifier.alignBy { it.measuredHeight }.padding(start = AppSpacing.badgeInset.dp)), L.m_2.of(currentComposer), 48, 0)
+            }
             Text(gregorianDate, color = fg, style = type.body.real)
             Text(khmerDate, color = dim, style = type.bodySm.real)
-            val observanceRes = when (observance) {
-                ObservanceType.EVE, ObservanceType.SIL -> R_HOLY_DAY
-                ObservanceType.FESTIVAL -> R_FESTIVAL
-                else -> null
-            }
-            if (observanceRes != null) {
-                Text(stringResource(observanceRes), color = Color(colors.accent.toULong()), style = type.label.real)
-            }
         }
         if (weather != null) {
             val drift = GraphicsLayerLambda2(sunDrift, 0)
@@ -78,9 +78,6 @@ fun ClockCardBody(
     }
 }
 
-// The strings holy_day and festival_day.
-private const val R_HOLY_DAY = 2131689754
-private const val R_FESTIVAL = 2131689755
 // The strings weather_temperature, weather_feels_like and weather_percent, as WeatherCardContent formats them.
 private const val R_TEMPERATURE = 2131690754
 private const val R_FEELS_LIKE = 2131690756
