@@ -82,6 +82,15 @@ class CarPagesTest {
     }
 
     @Test
+    fun theChargerCardOfACarWithoutControlsHeadsItsDetails() {
+        // The first commit's content of the card (CardContentLambda2 kind 0): its header, the charger's distance (none
+        // known: the placeholder), then Open.
+        val shown = texts { CarPage.Show(cabinTestRecorder(folder, null)) }
+        val open = shown.lastIndexOf("Open")
+        assertTrue(shown.toString(), open >= 2 && shown.subList(open - 2, open) == listOf("Details", "—"))
+    }
+
+    @Test
     fun theCarPagesHeaderChipStandsOutOfItsScrimByNight() {
         // The header's scrim and the AEB chip's fill (CarControlsKt: the colour local's content) are the backdrop the chip's label
         // (the foreground) is drawn on: the fill most of the label's box shows stands out of the label.
