@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Written from the callers (not a first-commit file): the cards' small styled parts as
  * CardContentLambda2 (the details card, kind 0) calls them: Header (a card's dimmed header line),
- * Tag (a small accent pill beside a value), ActionButton (the card's "Open" button). Bodies in
+ * Tag (a small accent pill beside a value), ActionButton (the card's "Open" button: CarControlsKt's). Bodies in
  * CardBodies.
  */
 public final class CardStyles {
@@ -20,7 +20,8 @@ public final class CardStyles {
     }
 
     public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
-        CardBodies.CardActionButtonBody(onClick, modifier == null ? X.o_2.Companion : (androidx.compose.ui.Modifier) modifier,
-                L.m_2.of((androidx.compose.runtime.Composer) composer), 0);
+        // The first commit's card button of the same two (CarControlsKt.ActionButton): "Open" and its chevron on the accent.
+        CarControlsKt.ActionButton(s3.a_2.of(onClick), X.o_2.of(modifier == null ? X.o_2.Companion : (androidx.compose.ui.Modifier) modifier),
+                L.m_2.of((androidx.compose.runtime.Composer) composer), changed);
     }
 }

@@ -91,6 +91,22 @@ class CarPagesTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp")
+    fun theChargerCardsOpenStandsOnTheAccent() {
+        // The card's Open (CardStyles.ActionButton, the first commit's CarControlsKt.ActionButton of the same two): the
+        // fill most of its label's box shows is the accent.
+        val root = show { CarPage.Show(cabinTestRecorder(folder, null)) }
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Open" } == true) node else node.children.firstNotNullOfOrNull(::find)
+        val box = find(root.semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot
+        val b = android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.view.draw(android.graphics.Canvas(b))
+        val fill = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> b.getPixel(x, y) } }
+            .groupingBy { it }.eachCount().maxBy { it.value }.key
+        assertTrue("$box ${androidx.compose.ui.graphics.Color(fill)}", androidx.compose.ui.graphics.Color(fill) == androidx.compose.ui.graphics.Color(AppTheme.AUBERGINE.colors.accent.toULong()))
+    }
+
+    @Test
     fun theCarPagesHeaderChipStandsOutOfItsScrimByNight() {
         // The header's scrim and the AEB chip's fill (CarControlsKt: the colour local's content) are the backdrop the chip's label
         // (the foreground) is drawn on: the fill most of the label's box shows stands out of the label.
