@@ -70,14 +70,6 @@ fun CardTagBody(text: String, modifier: Modifier) {
     )
 }
 
-/** A card's action button: "Open" (settings_action_open) across the card, running onClick. */
-@Composable
-fun CardActionButtonBody(onClick: () -> Unit, modifier: Modifier) {
-    OutlinedButton(onClick, modifier) {
-        Text(stringResource(R.string.settings_action_open), style = typeScale.label.real)
-    }
-}
-
 /**
  * The reset confirmation: title, message and the confirm label from their resources; confirming
  * runs onConfirm, "Cancel" or a tap outside onDismiss. A large size labels the buttons in the

@@ -4,7 +4,7 @@ package app.ui;
  * Written from the callers (not a first-commit file): the cards' small styled parts as
  * CardContentLambda2 (the details card, kind 0) calls them: Header (a card's dimmed header line),
  * Tag (a small accent pill beside a value), ActionButton (the card's "Open" button: CarControlsKt's). Bodies in
- * CardBodies.
+ * CardBodies (Header's and Tag's).
  */
 public final class CardStyles {
     private CardStyles() {
