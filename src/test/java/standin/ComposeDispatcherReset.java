@@ -63,6 +63,25 @@ public class ComposeDispatcherReset implements TestEnvironmentLifecyclePlugin {
         }
     }
 
+    /**
+     * The activity's content view once its window is attached: where its first traversal still waits for a frame the
+     * Choreographer believes scheduled (the request dropped after the reset above ran), a frame is asked again.
+     */
+    public static android.view.ViewGroup laidOutContent(android.app.Activity activity) {
+        android.view.ViewGroup content = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        if (content.getChildCount() == 0) {
+            android.view.Choreographer choreographer = android.view.Choreographer.getInstance();
+            try {
+                field(android.view.Choreographer.class, "mFrameScheduled").setBoolean(choreographer, false);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            choreographer.postFrameCallback(frameTimeNanos -> { });
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        return content;
+    }
+
     static Field field(Class<?> type, String name) throws NoSuchFieldException {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);

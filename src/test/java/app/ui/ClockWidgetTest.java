@@ -31,35 +31,13 @@ public class ClockWidgetTest {
 
     @Test
     public void cardShowsTimeDatesObservanceAndWeather() {
-        // The sun's drift runs for ever: frames come only as the clock moves, a frame a 16 ms.
-        java.time.Duration delay = ShadowChoreographer.getFrameDelay();
-        boolean paused = ShadowChoreographer.isPaused();
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        org.robolectric.android.controller.ActivityController<ComponentActivity> controller =
-                Robolectric.buildActivity(ComponentActivity.class).setup();
-        try {
-            showAndTap(controller.get());
-        } finally {
-            // Its end stops the drift, so no frame of it runs into the next test.
-            controller.pause().stop().destroy();
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            ShadowChoreographer.setPaused(paused);
-            ShadowChoreographer.setFrameDelay(delay);
-        }
+        inAnActivity(ClockWidgetTest::showAndTap);
     }
 
     // The first commit's body of the card (WeatherCardContent) sets the day's badge (HolyDayBadge) beside the time.
     @Test
     public void festivalBadgeStandsBesideTheTime() {
-        java.time.Duration delay = ShadowChoreographer.getFrameDelay();
-        boolean paused = ShadowChoreographer.isPaused();
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        org.robolectric.android.controller.ActivityController<ComponentActivity> controller =
-                Robolectric.buildActivity(ComponentActivity.class).setup();
-        try {
-            ComponentActivity activity = controller.get();
+        inAnActivity(activity -> {
             show(activity, s3.a_2.of(() -> kotlin.Unit.INSTANCE));
             View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             SemanticsNode top = ((ViewRootForTest) ((ViewGroup) root).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
@@ -68,7 +46,21 @@ public class ClockWidgetTest {
             assertEquals("festival badge beside the time", true, badge != null
                     && badge.getBoundsInRoot().getLeft() >= time.getBoundsInRoot().getRight()
                     && badge.getBoundsInRoot().getTop() < time.getBoundsInRoot().getBottom());
+        });
+    }
+
+    /** Runs body in a started activity. The sun's drift runs for ever: frames come only as the clock moves, a frame a 16 ms. */
+    private static void inAnActivity(java.util.function.Consumer<ComponentActivity> body) {
+        java.time.Duration delay = ShadowChoreographer.getFrameDelay();
+        boolean paused = ShadowChoreographer.isPaused();
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller =
+                Robolectric.buildActivity(ComponentActivity.class).setup();
+        try {
+            body.accept(controller.get());
         } finally {
+            // Its end stops the drift, so no frame of it runs into the next test.
             controller.pause().stop().destroy();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             ShadowChoreographer.setPaused(paused);

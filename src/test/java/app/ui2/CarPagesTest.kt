@@ -64,6 +64,17 @@ class CarPagesTest {
         return all
     }
 
+    /** The fill most of the box of the text [label] shows, drawn. */
+    private fun fillUnder(root: ViewRootForTest, label: String): androidx.compose.ui.graphics.Color {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) node else node.children.firstNotNullOfOrNull(::find)
+        val box = find(root.semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot
+        val b = android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.view.draw(android.graphics.Canvas(b))
+        return androidx.compose.ui.graphics.Color((box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> b.getPixel(x, y) } }
+            .groupingBy { it }.eachCount().maxBy { it.value }.key)
+    }
+
     @Test
     fun theCarPageShowsTheCarControlsScreensHeaderAndChargerCard() {
         val recorder = cabinTestRecorder(folder, null)
@@ -96,14 +107,8 @@ class CarPagesTest {
         // The card's Open (CardStyles.ActionButton, the first commit's CarControlsKt.ActionButton of the same two): the
         // fill most of its label's box shows is the accent.
         val root = show { CarPage.Show(cabinTestRecorder(folder, null)) }
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Open" } == true) node else node.children.firstNotNullOfOrNull(::find)
-        val box = find(root.semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot
-        val b = android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)
-        root.view.draw(android.graphics.Canvas(b))
-        val fill = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> b.getPixel(x, y) } }
-            .groupingBy { it }.eachCount().maxBy { it.value }.key
-        assertTrue("$box ${androidx.compose.ui.graphics.Color(fill)}", androidx.compose.ui.graphics.Color(fill) == androidx.compose.ui.graphics.Color(AppTheme.AUBERGINE.colors.accent.toULong()))
+        val fill = fillUnder(root, "Open")
+        assertTrue("$fill", fill == androidx.compose.ui.graphics.Color(AppTheme.AUBERGINE.colors.accent.toULong()))
     }
 
     @Test
@@ -111,15 +116,9 @@ class CarPagesTest {
         // The header's scrim and the AEB chip's fill (CarControlsKt: the colour local's content) are the backdrop the chip's label
         // (the foreground) is drawn on: the fill most of the label's box shows stands out of the label.
         val root = show { CarPage.Show(cabinTestRecorder(folder, null)) }
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Emergency braking" } == true) node else node.children.firstNotNullOfOrNull(::find)
-        val box = find(root.semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot
-        val b = android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)
-        root.view.draw(android.graphics.Canvas(b))
-        val fill = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> b.getPixel(x, y) } }
-            .groupingBy { it }.eachCount().maxBy { it.value }.key
+        val fill = fillUnder(root, "Emergency braking")
         val label = androidx.compose.ui.graphics.Color(AppTheme.AUBERGINE.colors.fg.toULong())
-        assertTrue("${androidx.compose.ui.graphics.Color(fill)} under $label", kotlin.math.abs(androidx.compose.ui.graphics.Color(fill).luminance() - label.luminance()) > 0.4f)
+        assertTrue("$fill under $label", kotlin.math.abs(fill.luminance() - label.luminance()) > 0.4f)
     }
 
     @Test

@@ -87,15 +87,7 @@ class HomeClockCardTest {
         started = Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
         val activity = started.get()
         shadowOf(Looper.getMainLooper()).idle()
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        if (content.childCount == 0) {
-            // The window's first traversal still waits for a frame the Choreographer believes scheduled (a request from an
-            // earlier test's thread lost with its looper, as standin.ComposeDispatcherReset says): a frame is asked again.
-            val choreographer = android.view.Choreographer.getInstance()
-            android.view.Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.setBoolean(choreographer, false)
-            choreographer.postFrameCallback { }
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        val content = standin.ComposeDispatcherReset.laidOutContent(activity)
         return activity to content.getChildAt(0) as ViewRootForTest
     }
 

@@ -54,16 +54,7 @@ class SettingsFollowTest {
         core.agreedToTerms(context)
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        if (content.childCount == 0) {
-            // The window's first traversal still waits for a frame the Choreographer believes scheduled (an earlier test's
-            // request, made from another thread, dropped when Robolectric cleared the main looper after standin.ComposeDispatcherReset
-            // ran): a frame is asked again, as HomeClockCardTest's startHome does.
-            val choreographer = android.view.Choreographer.getInstance()
-            android.view.Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.setBoolean(choreographer, false)
-            choreographer.postFrameCallback { }
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        val content = standin.ComposeDispatcherReset.laidOutContent(activity)
         val root = content.getChildAt(0) as ViewRootForTest
         repeat(20) { frame() }
         onTheHome()
