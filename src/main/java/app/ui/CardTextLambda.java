@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Written from the callers (not a first-commit file): a button's text content (a row scope's
  * block: scope, composer, changed); kind picks the text. 7 (CardContentLambda's records card) is
- * the average button: "Average" and the mean energy in kWh. Body in ReportBodies.
+ * the average button: the first commit's ScreenRenderer kind 7.
  */
 public final class CardTextLambda implements kotlin.jvm.functions.Function3 {
     public final app.theme.EzColors colors;
@@ -25,8 +25,9 @@ public final class CardTextLambda implements kotlin.jvm.functions.Function3 {
         }
         switch (this.kind) {
             case 7:
-                ReportBodies.AverageLabelBody(((Number) this.value).doubleValue(), c, 0);
-                return kotlin.Unit.INSTANCE;
+                // The first commit's content of the same three (palette, 7, the average): ScreenRenderer kind 7, the
+                // consumption caption and the average in kWh/100 km.
+                return new ScreenRenderer(this.colors, 7, this.value).f(scope, c, changed);
             default:
                 throw new UnsupportedOperationException("CardTextLambda kind " + this.kind + ": in no file");
         }

@@ -815,17 +815,19 @@ class HomeClockCardTest {
         root.view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.view.width, root.view.height, android.graphics.Bitmap.Config.ARGB_8888)))
     }
 
-    /** The trips card's average (the recorder's kWh per 100 km of its closed trips), tapped: the spending sheet. */
+    /** The trips card's average (the recorder's kWh per 100 km of its closed trips) after its caption, as the first commit's
+     *  ScreenRenderer kind 7 draws it; tapped: the spending sheet. */
     @Test
     fun theTripsCardsAverageOpensTheSpending() {
         closedTrip()
         val (activity, root) = startHome()
         val km = activity.localized(java.util.Locale("km"))
         // 1.2 kWh over 4 km: 30 kWh per 100 km.
-        val average = textsOnceShown(root) { it.startsWith(km.getString(R.string.trip_stat_rate)) }
-            .first { it.startsWith(km.getString(R.string.trip_stat_rate)) }
-        assertTrue(average, average.contains("30") && average.endsWith(km.getString(R.string.unit_kwh_per_100km)))
-        tap(root) { average in texts(it) }
+        val average = "30.0 " + km.getString(R.string.unit_kwh_per_100km)
+        val shown = textsOnceShown(root) { it.endsWith(km.getString(R.string.unit_kwh_per_100km)) }
+        val caption = km.getString(R.string.consumption_caption)
+        assertEquals(shown.toString(), caption, shown.getOrNull(shown.indexOf(average) - 1))
+        tap(root) { caption in texts(it) }
         val sheet = textsOnceShown(root, km.getString(R.string.spending_stat1_title))
         assertTrue(sheet.toString(), km.getString(R.string.spending_stat1_title) in sheet)
     }
