@@ -6,13 +6,14 @@ import app.theme.AppIcons;
  * Written from the callers (not a first-commit file): the trip summary's button contents, made once
  * (TripSummaryKt's composable singletons). closeContent is the top bar's dismiss icon (the close
  * icon, described as closing); the text buttons' contents are their labels: resetContent the
- * navigator's all-trips toggle ("All trips"), addTripContent "Add trip", spendingContent the
+ * navigator's all-trips toggle ("All trips"), addTripContent the first commit's ButtonContent2 kind 11, spendingContent the
  * spending screen's title ("Spending").
  */
 public final class TripSummarySingletons {
     public static final T.a_2 closeContent = ShopCardIcons.iconContent(-1185604322, AppIcons.closeIcon, R.string.cd_close);
     public static final T.a_2 resetContent = label(-1185604321, 2131690498);
-    public static final T.a_2 addTripContent = label(-1185604320, 2131690471);
+    // The first commit's content of this button: ButtonContent2 kind 11, the plus icon before "Add trip".
+    public static final T.a_2 addTripContent = new T.a_2(-1185604320, ButtonContent2.secondaryIconTextButton, false);
     public static final T.a_2 spendingContent = label(-1185604319, 2131690407);
 
     private TripSummarySingletons() {

@@ -705,6 +705,23 @@ class HomeClockCardTest {
         assertTrue(home.toString(), addTrip !in home && activity.getString(2131689723) in home)
     }
 
+    /** The trip history's Add trip button leads its label with the plus icon (the first commit's ButtonContent2 kind 11). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen, its text measured as drawn
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun theTripHistorysAddTripLeadsWithItsIcon() {
+        val (activity, root) = startHome()
+        val km = activity.localized(java.util.Locale("km"))
+        tap(root) { activity.getString(2131689723) in texts(it) }
+        val addTrip = km.getString(R.string.button_add_trip)
+        textsOnceShown(root, addTrip)
+        val label = nodes(root).first { addTrip in texts(it) }.boundsInRoot
+        val button = nodes(root).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.contains(label.center) }.boundsInRoot
+        // The icon (TripSummaryKt.iconSize, 16 dp) stands between the button's start and its label.
+        val density = activity.resources.displayMetrics.density
+        assertTrue("$button $label", (label.left - button.left) - (button.right - label.right) >= app.ui.TripSummaryKt.iconSize * density)
+    }
+
     /** The history's figures under their own labels: a trip row's kWh and kWh/100 km columns, the spending sheet's per-100 km tile. */
     @Test
     fun theTripHistorysFiguresSitUnderTheirOwnLabels() {
