@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Written from the callers (not a first-commit file): a charger option's label. Kind 1 is the
- * charging session form's charger button (UsageCard): the chosen charger's name, a dash while none
- * is chosen.
+ * charging session form's charger button (UsageCard): the first commit's ScreenContent2 kind 1.
  */
 public final class OptionLabel implements Function3 {
     public final int kind;
@@ -24,7 +23,8 @@ public final class OptionLabel implements Function3 {
             ((L.q_2) c).Q();
             return Unit.INSTANCE;
         }
-        I.t0.b(option != null ? option.name : "\u2014", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 3120, 120830);
-        return Unit.INSTANCE;
+        // The first commit's content of the same two (1, the option): ScreenContent2 kind 1, "Charge option: " and the name
+        // (or "No charger selected").
+        return new ScreenContent2(this.kind, this.option).f(scope, composer, changed);
     }
 }

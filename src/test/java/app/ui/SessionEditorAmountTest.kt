@@ -85,7 +85,8 @@ class SessionEditorAmountTest {
         assertEquals(at12 + 1, at0)
     }
 
-    /** The chosen charger's name on its button (OptionLabel) is one line, ellipsised where it is wider than the button. */
+    /** The chosen charger's name on its button (OptionLabel: the first commit's ScreenContent2 kind 1) after "Charge option: " is
+     *  one line, ellipsised where it is wider than the button. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1920dp-h1080dp-land") // the start's screen
     fun aLongChargerNameIsEllipsisedOnItsButton() {
@@ -93,7 +94,8 @@ class SessionEditorAmountTest {
         val controller = showEditor(mutableStateOf(12.5), option = ChargerOption(1L, name, null))
         val root = ((controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest)
         fun nodes(node: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-        val label = nodes().single { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == name } == true }
+        val shown = controller.get().getString(app.R.string.battery_planner_charge_option) + ": " + name
+        val label = nodes().single { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == shown } == true }
         val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { label.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
         controller.pause().stop().destroy()
         ShadowLooper.idleMainLooper()

@@ -214,7 +214,9 @@ class HomeClockCardTest {
         tap(root) { "បោះបង់" in texts(it) }
         assertTrue(shown().toString(), "ដាក់ស្នើ" !in shown() && TripDao(trips).allExpenses().isEmpty())
         tap(root) { km.getString(R.string.expense_button_add_expense) in texts(it) }
-        tap(root) { "\u2014" in texts(it) }
+        // Its charger button ("Charge option: ", then the station or none chosen).
+        fun chargerButton(n: SemanticsNode) = texts(n).any { it.startsWith(km.getString(R.string.battery_planner_charge_option) + ": ") }
+        tap(root, ::chargerButton)
         settle { station in shown() }
         // The list's search keeps the stations whose names hold what is typed, in any case, the spaces round it dropped.
         nodes(root).last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(" AEON "))
@@ -232,7 +234,7 @@ class HomeClockCardTest {
         tap(root) { station in texts(it) }
         assertTrue(shown().any { it.startsWith(km.getString(R.string.usage_prefix_editing)) })
         val other = "Siem Reap Central"
-        tap(root) { station in texts(it) }
+        tap(root, ::chargerButton)
         settle { other in shown() }
         tap(root) { other in texts(it) }
         amount("8")
@@ -298,7 +300,7 @@ class HomeClockCardTest {
         fun shown() = nodes(root).flatMap(::texts)
         textsOnceShown(root, km.getString(R.string.expense_button_add_expense))
         tap(root) { km.getString(R.string.expense_button_add_expense) in texts(it) }
-        tap(root) { "\u2014" in texts(it) }
+        tap(root) { n -> texts(n).any { it.startsWith(km.getString(R.string.battery_planner_charge_option) + ": ") } }
         val station = "EVOne Aeon Mall 1"
         laidOut(root) { station in shown() }
         val distances = shown().filter { it.matches(Regex("\\d+\\.\\d km")) }
