@@ -1821,6 +1821,27 @@ class HomeClockCardTest {
         }
     }
 
+    /** The playback menu's other popup, laid under it (the first commit's ContentLambda2 kind 0), is an 88 dp tap target (the
+     *  art's size) whose tap closes the menu, not a layer over the whole window. */
+    @Test
+    fun thePlaybackMenusTapTargetIsTheArtsSize() {
+        aPlayingSession()
+        val (activity, root) = startHome()
+        val openApp = activity.getString(R.string.playback_open_app, activity.applicationInfo.loadLabel(activity.packageManager))
+        fun menu() = popup { openApp in texts(it) }
+        withChoreographerPaused {
+            tap(root) { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689708)) == true }
+            waitFor { menu() != null }
+            val windows = (Class.forName("android.view.WindowManagerGlobal").run { getMethod("getWindowViews").invoke(getMethod("getInstance").invoke(null)) } as List<*>)
+            val under = windows.mapNotNull { find(it as android.view.View) }.single { r -> r !== root && nodes(r).none { texts(it).isNotEmpty() } }
+            val target = nodes(under).single { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            assertEquals(listOf(88f, 88f), listOf(target.size.width, target.size.height).map { it / activity.resources.displayMetrics.density })
+            target.config[SemanticsActions.OnClick].action!!()
+            waitFor { menu() == null }
+            assertEquals(null, menu())
+        }
+    }
+
     /** A session whose player's label can't be read (its package not found): the playback menu's open-app row names it as the
      *  first commit's PlaybackRowContent does an app of no known name (playback_unknown_app), not by its package name. */
     @Test
