@@ -2,16 +2,17 @@ package app.ui;
 
 /**
  * Written from the callers (not a first-commit file): the cards' small styled parts as
- * CardContentLambda2 (the details card, kind 0) calls them: Header (a card's dimmed header line),
- * Tag (a small accent pill beside a value), ActionButton (the card's "Open" button: CarControlsKt's). Bodies in
- * CardBodies (Header's and Tag's).
+ * CardContentLambda2 (the details card, kind 0) calls them: Header (a card's dimmed header line: CarControlsKt's Caption),
+ * Tag (a small accent pill beside a value), ActionButton (the card's "Open" button: CarControlsKt's). Tag's body in
+ * CardBodies.
  */
 public final class CardStyles {
     private CardStyles() {
     }
 
     public static void Header(int titleRes, int changed, Object composer) {
-        CardBodies.CardHeaderBody(titleRes, L.m_2.of((androidx.compose.runtime.Composer) composer), 0);
+        // The first commit's card caption of the same res (CarControlsKt.Caption): the caption style, letter-spaced, at 45%.
+        CarControlsKt.Caption(titleRes, changed, L.m_2.of((androidx.compose.runtime.Composer) composer));
     }
 
     public static void Tag(String text, Object modifier, Object composer, int changed) {

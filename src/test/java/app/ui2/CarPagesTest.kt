@@ -112,6 +112,15 @@ class CarPagesTest {
     }
 
     @Test
+    fun theChargerCardsHeaderIsCaptionedAsTheCardBesideIt() {
+        // The card's header (CardStyles.Header, the first commit's CarControlsKt.Caption of the same res) in the style of
+        // the caption of the card beside it (the first commit's placeholder card's: CarControlsKt.Caption).
+        val root = show { CarPage.Show(cabinTestRecorder(folder, null)) }
+        val unavailable = org.robolectric.RuntimeEnvironment.getApplication().getString(app.R.string.page_unavailable)
+        org.junit.Assert.assertEquals(styleOf(root, unavailable), styleOf(root, "Details"))
+    }
+
+    @Test
     fun theCarPagesHeaderChipStandsOutOfItsScrimByNight() {
         // The header's scrim and the AEB chip's fill (CarControlsKt: the colour local's content) are the backdrop the chip's label
         // (the foreground) is drawn on: the fill most of the label's box shows stands out of the label.
@@ -215,6 +224,13 @@ class CarPagesTest {
         fun find(node: SemanticsNode): SemanticsNode? =
             if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node else node.children.firstNotNullOfOrNull(::find)
         return find(root.semanticsOwner.unmergedRootSemanticsNode)!!
+    }
+
+    /** The style the first node showing [text] is laid out in. */
+    private fun styleOf(root: ViewRootForTest, text: String): androidx.compose.ui.text.TextStyle {
+        val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
+        node(root, text).config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        return layout[0].layoutInput.style
     }
 
     @Test
