@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Written from the callers (not a first-commit file): the live values card's parts as
- * ScreenRenderer (kind 1) reads them: its section header (a card header line), the car image's
+ * ScreenRenderer (kind 1) reads them: its section header (CarControlsKt's Caption), the car image's
  * size and the inset around it (the readings sit at its four corners: two side by side, each a figure and its unit,
  * take some 340 of its 360 + 8 * 2 = 376), and
  * each corner's label, the seat position at that corner (CarControlsKt.seatNameRes: driver,
@@ -16,7 +16,8 @@ public final class ReadingsCard {
     }
 
     public static void sectionHeader(int titleRes, int changed, Object composer) {
-        CardBodies.CardHeaderBody(titleRes, L.m_2.of((androidx.compose.runtime.Composer) composer), 0);
+        // The first commit's card caption of the same res (CarControlsKt.Caption), as the other cards of its row are headed.
+        CarControlsKt.Caption(titleRes, changed, L.m_2.of((androidx.compose.runtime.Composer) composer));
     }
 
     public static int labelRes(int index) {

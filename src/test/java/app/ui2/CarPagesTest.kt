@@ -284,6 +284,14 @@ class CarPagesTest {
     }
 
     @Test
+    fun theLiveValuesCardIsCaptionedAsTheCardsBesideIt() {
+        // The live values card's header (ReadingsCard.sectionHeader, the first commit's CarControlsKt.Caption of the same
+        // res) in the style of the captions of the windows' and sunshade's cards in its row (CarControlsKt.Caption).
+        val root = show { CarPage.Show(cabinTestRecorder(folder, null, app.cabin.CabinCapabilities.ALL)) }
+        org.junit.Assert.assertEquals(styleOf(root, "Windows"), styleOf(root, "Live values"))
+    }
+
+    @Test
     fun theSeatsCardsChosenLevelStandsOutByNight() {
         // The driver's seat heat is at 1: its level is marked in a colour that stands out of the card (the palette's surface).
         val root = show { CarPage.Show(parkedCar(ArrayList(), tailgate = 0)) }
