@@ -37,23 +37,12 @@ import app.theme.colors
 import app.theme.argb
 
 // Written from the callers (not first-commit files): the bodies of the cards' small composables
-// that no file of the first commit holds (app.ui.CardStyles, ReadingsCard, app.components'
+// that no file of the first commit holds (app.ui.CardStyles, app.components'
 // ConfirmDialogs and TextFields, app.members.MemberListKt's claim pages). The shells under the
 // callers' names hand on to these.
 
 private val semantic: SemanticColors
     @Composable get() = ColorLocals.semanticColors.current as SemanticColors
-
-/** A card's header: the text of titleRes in the label style, dimmed, above the card's content. */
-@Composable
-fun CardHeaderBody(titleRes: Int) {
-    Text(
-        stringResource(titleRes),
-        Modifier.padding(bottom = AppSpacing.medium.dp),
-        color = argb(colors.content(0.45f)),
-        style = typeScale.label.real,
-    )
-}
 
 /** A small tag beside a value: the text in the caption style, in the accent, on a tinted pill. */
 @Composable
