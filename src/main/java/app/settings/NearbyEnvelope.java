@@ -4,7 +4,7 @@ package app.settings;
  * The settings screen's shared rows and sizes, under the name its restart lambdas and icon
  * contents give them. The icon size is the theme's AppSpacing.iconPadding, the same name. SliderRow, ValueRow,
  * SwitchRow, NavRow and ToggleRow are FormComponentsKt's rows (CommitSlider, ActionCard, ToggleRow, ActionRow,
- * TonalButton), whose restart blocks replay them through here. Content is the slider's thumb (SettingsRows.kt).
+ * TonalButton), whose restart blocks replay them through here. Content is the slider's thumb (FormComponentsKt.Divider).
  */
 public final class NearbyEnvelope {
     private NearbyEnvelope() {
@@ -32,9 +32,12 @@ public final class NearbyEnvelope {
         FormComponentsKt.ActionRow(titleId, hintId, onClick, enabled, value, dotColor, tint, highlighted, composer, changed, defaults);
     }
 
-    /** The settings slider's thumb (FooterComposables.leadingLambda's content): SettingsRows.SliderThumb. */
+    /**
+     * The settings slider's thumb (FooterComposables.leadingLambda's content): FormComponentsKt.Divider, the first
+     * commit's disc in the track's colour as tall as CommitSlider's slider (labelWidth both), called by nothing else.
+     */
     public static void Content(L.m_2 composer, int changed) {
-        SettingsRows.SliderThumb(composer, changed);
+        FormComponentsKt.Divider(composer, changed);
     }
 
     /** A tonal button: FormComponentsKt.TonalButton, which DialogLambda's 0 (its restart block) replays through here. */

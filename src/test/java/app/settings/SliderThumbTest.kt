@@ -28,6 +28,31 @@ class SliderThumbTest {
     /** Voice's volume slider set to 0, in the Graphite Amber palette by night: its thumb stands out of the empty track it sits on. */
     @Test
     fun theThumbReadsOnTheEmptyTrack() {
+        val (bitmap, bounds) = voiceSliderAtZero()
+        // The slider's middle line, set to 0: the empty track, the thumb on it.
+        val line = (bounds.left.toInt() until bounds.right.toInt()).map { bitmap.getPixel(it, bounds.center.y.toInt()) }
+        val track = line.groupingBy { it }.eachCount().maxBy { it.value }.key
+        fun luminance(c: Int) = androidx.compose.ui.graphics.Color(c).luminance()
+        val thumb = line.maxBy { kotlin.math.abs(luminance(it) - luminance(track)) }
+        // WCAG contrast of the thumb's strongest pixel against the empty track.
+        val ratio = (maxOf(luminance(thumb), luminance(track)) + 0.05f) / (minOf(luminance(thumb), luminance(track)) + 0.05f)
+        assertTrue("thumb ${Integer.toHexString(thumb)} on ${Integer.toHexString(track)}: $ratio", ratio > 3f)
+    }
+
+    /** The thumb is the first commit's disc as tall as the slider (FormComponentsKt.Divider, both labelWidth). */
+    @Test
+    fun theThumbIsAsTallAsTheSlider() {
+        val (bitmap, bounds) = voiceSliderAtZero()
+        val line = (bounds.left.toInt() until bounds.right.toInt()).map { bitmap.getPixel(it, bounds.center.y.toInt()) }
+        val track = line.groupingBy { it }.eachCount().maxBy { it.value }.key
+        // The thumb's middle column: the run of pixels off the track's colour across the middle line.
+        val x = bounds.left.toInt() + line.indexOfFirst { it != track } + line.count { it != track } / 2
+        val column = (bounds.top.toInt() until bounds.bottom.toInt()).map { bitmap.getPixel(x, it) }
+        val tall = column.count { it == bitmap.getPixel(x, bounds.center.y.toInt()) }
+        assertTrue("thumb ${tall}px in a ${bounds.height}px slider", tall > bounds.height * 0.8f)
+    }
+
+    private fun voiceSliderAtZero(): Pair<Bitmap, androidx.compose.ui.geometry.Rect> {
         val context = RuntimeEnvironment.getApplication()
         val activity = core.startAgreedIn(context, "graphite_amber", "night")
         val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
@@ -58,13 +83,6 @@ class SliderThumbTest {
         val bounds = slider.boundsInRoot
         val view = root as android.view.View
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
-        // The slider's middle line, set to 0: the empty track, the thumb on it.
-        val line = (bounds.left.toInt() until bounds.right.toInt()).map { bitmap.getPixel(it, bounds.center.y.toInt()) }
-        val track = line.groupingBy { it }.eachCount().maxBy { it.value }.key
-        fun luminance(c: Int) = androidx.compose.ui.graphics.Color(c).luminance()
-        val thumb = line.maxBy { kotlin.math.abs(luminance(it) - luminance(track)) }
-        // WCAG contrast of the thumb's strongest pixel against the empty track.
-        val ratio = (maxOf(luminance(thumb), luminance(track)) + 0.05f) / (minOf(luminance(thumb), luminance(track)) + 0.05f)
-        assertTrue("thumb ${Integer.toHexString(thumb)} on ${Integer.toHexString(track)}: $ratio", ratio > 3f)
+        return bitmap to bounds
     }
 }
