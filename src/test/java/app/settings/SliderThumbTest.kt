@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The settings slider's thumb (the first commit's FormComponentsKt.CommitSlider, its thumb SettingsRows.SliderThumb). */
+/** The settings slider's thumb (the first commit's FormComponentsKt.CommitSlider, its thumb FormComponentsKt.Divider). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1920dp-h2400dp")
