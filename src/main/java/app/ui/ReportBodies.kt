@@ -36,7 +36,7 @@ import app.theme.argb
 
 // Written from the callers (not first-commit files): the bodies of the report and records cards'
 // parts that no file of the first commit holds (app.ui ChargesPanelKt, EfficiencyPanelKt,
-// CardTextLambda, ExpenseLambdas; tyres.TyrePanelKt; reorder.EntryRowKt). The
+// ExpenseLambdas; tyres.TyrePanelKt; reorder.EntryRowKt). The
 // shells under the callers' names hand on to these.
 
 private fun kwh(value: Double) = String.format(Locale.ROOT, "%.1f", value)
@@ -120,12 +120,6 @@ fun TyrePanelBody(summary: TyreSummary?, modifier: Modifier) {
             )
         }
     }
-}
-
-/** The records card's average button label: "Average" and the trips' energy in kWh per 100 km. */
-@Composable
-fun AverageLabelBody(average: Double) {
-    Text(stringResource(R.string.trip_stat_rate) + " " + kwh(average) + " " + stringResource(R.string.unit_kwh_per_100km), style = typeScale.label.real)
 }
 
 /**
