@@ -1790,7 +1790,7 @@ class HomeClockCardTest {
         withChoreographerPaused {
             shadowOf(controller).callbacks.forEach { it.onQueueChanged(listOf(android.media.session.MediaSession.QueueItem(
                 android.media.MediaDescription.Builder().setMediaId("m3").setTitle("Song 3").setSubtitle("Artist 3").build(), 3L))) }
-            tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689708)) == true }
+            tapTheArt(activity, root)
             fun menu() = popup { "Artist 3" in texts(it) }
             waitFor { menu() != null }
             val menu = menu()!!.also { it.measureAndLayoutForTest() }
@@ -1810,7 +1810,7 @@ class HomeClockCardTest {
         val openApp = activity.getString(R.string.playback_open_app, activity.applicationInfo.loadLabel(activity.packageManager))
         fun menu() = popup { openApp in texts(it) }
         withChoreographerPaused {
-            tap(root) { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689708)) == true }
+            tapTheArt(activity, root)
             waitFor { menu() != null }
             assertTrue(menu() != null)
             started.pause().stop()
@@ -1830,7 +1830,7 @@ class HomeClockCardTest {
         val openApp = activity.getString(R.string.playback_open_app, activity.applicationInfo.loadLabel(activity.packageManager))
         fun menu() = popup { openApp in texts(it) }
         withChoreographerPaused {
-            tap(root) { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689708)) == true }
+            tapTheArt(activity, root)
             waitFor { menu() != null }
             val windows = (Class.forName("android.view.WindowManagerGlobal").run { getMethod("getWindowViews").invoke(getMethod("getInstance").invoke(null)) } as List<*>)
             val under = windows.mapNotNull { find(it as android.view.View) }.single { r -> r !== root && nodes(r).none { texts(it).isNotEmpty() } }
@@ -1851,7 +1851,7 @@ class HomeClockCardTest {
         val openApp = activity.getString(R.string.playback_open_app, activity.getString(R.string.playback_unknown_app))
         fun menu() = popup { n -> texts(n).any { it == openApp || "com.example.gone" in it } }
         withChoreographerPaused {
-            tap(root) { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689708)) == true }
+            tapTheArt(activity, root)
             waitFor { menu() != null }
             assertEquals(listOf(openApp), nodes(menu()!!).flatMap(::texts).filter { it == openApp || "com.example.gone" in it })
         }
@@ -1866,7 +1866,7 @@ class HomeClockCardTest {
             .setState(android.media.session.PlaybackState.STATE_PAUSED, 50_000L, 0f).build())
         val (activity, root) = startHome()
         withChoreographerPaused {
-            tap(root) { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689708)) == true }
+            tapTheArt(activity, root)
             fun menu() = popup { "3:20" in texts(it) }
             waitFor { menu() != null }
             val shown = nodes(menu()!!)
@@ -1874,6 +1874,10 @@ class HomeClockCardTest {
             assertEquals(listOf("0:50", "3:20"), shown.flatMap(::texts).filter { ":" in it })
         }
     }
+
+    /** Taps the media bar's art (its description, 2131689708), which opens the playback menu. */
+    private fun tapTheArt(activity: android.app.Activity, root: ViewRootForTest) =
+        tap(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(activity.getString(2131689708)) == true }
 
     /** Runs [block] with the choreographer paused: the playback menu's enter animation then lets the looper settle. */
     private inline fun withChoreographerPaused(block: () -> Unit) {
