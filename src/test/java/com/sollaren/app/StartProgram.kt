@@ -52,7 +52,7 @@ class StartProgram {
         val activityClass = try {
             Class.forName(name).asSubclass(Activity::class.java)
         } catch (e: ClassNotFoundException) {
-            println("$name is not in the build yet (it waits in src/pending/java; the README's Start paragraph says on what): only the Application was started")
+            println("$name is not in the build yet (it waits in src/pending/java; see the README): only the Application was started")
             return
         }
         // As a user who has agreed to the terms: a fresh install shows the terms panel in the home's place first.
