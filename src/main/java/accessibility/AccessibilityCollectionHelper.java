@@ -102,13 +102,13 @@ public abstract class AccessibilityCollectionHelper {
         for (TripLogRow row : (Iterable<TripLogRow>) rowsRef.element) {
             amount += row.energyKwh;
         }
-        long duration = 0L;
+        long riel = 0L;
         for (TripLogRow row : (Iterable<TripLogRow>) rowsRef.element) {
-            // Each row counts duration plus extraDuration. For example, rows of 60+5 and 30+0 give
-            // 95.
-            duration += row.paidRiel + row.estimatedRiel;
+            // Each row counts its paid plus its estimated riel. For example, rows of 600+50 and
+            // 300+0 give 950.
+            riel += row.paidRiel + row.estimatedRiel;
         }
-        groups.add(new TripDayGroup(key, rows, distance, amount, duration));
+        groups.add(new TripDayGroup(key, rows, distance, amount, riel));
     }
 
     /**
