@@ -59,14 +59,14 @@ class ImportBundle : F0.u_2 {
     @JvmField
     val cache: Any?
 
-    constructor(context: Context, dao: TripDao, manifestFile: File, voiceDir: File) {
+    constructor(context: Context, dao: TripDao, voiceDir: File, stagingDir: File) {
         // extractZip uses file as the staging root, and moveTree replaces store with the staged
         // voice tree.
         kind = 5
         source = context
         target = dao
-        store = manifestFile
-        this.file = voiceDir
+        store = voiceDir
+        this.file = stagingDir
         cache = N2.p_2.H(BackupJsonConfig(1))
     }
 
