@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.zip.ZipInputStream;
 
 /**
- * Holds importBackupZip's locals across suspension, including the open zip stream and the current
+ * Holds extractZip's locals across suspension, including the open zip stream and the current
  * entry name.
  */
 public final class BackupImportContinuation extends l3.c_2 {
@@ -35,7 +35,7 @@ public final class BackupImportContinuation extends l3.c_2 {
       this.value = value;
       // sign bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
-      // Re-entry can throw IOException from importBackupZip.
+      // Re-entry can throw IOException from extractZip.
       return this.importer.extractZip(null, this);
    }
 }
