@@ -361,7 +361,7 @@ public abstract class BackupRestoreScreenKt {
                 // Input counts as complete only at exactly six characters, the same length
                 // required of a handed-in code.
                 boolean complete = ((String) entered.getValue()).length() == 6;
-                boolean busy = ((Boolean) verifying.getValue()).booleanValue();
+                boolean busy = ((Boolean) working.getValue()).booleanValue();
                 float weight = 1.0F;
                 // Weight must be positive. Weight 1 gives the input the row width left after the
                 // code text and the spacer.
