@@ -43,6 +43,10 @@ public final class BatchValueReader implements SignalMapper {
                 Thread.sleep(8L);
             } catch (Throwable t) {
                 Object ignored = N2.p_2.U(t);
+                if (t instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
             }
         }
         return values;

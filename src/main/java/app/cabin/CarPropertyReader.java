@@ -94,11 +94,15 @@ public final class CarPropertyReader implements SignalMapper {
                 // short pause between property reads
                 try {
                     // This is 8 ms per read, spent while holding the lock: 50 reads block other
-                    // callers for at least 400 ms. An interrupted sleep is swallowed and the loop
-                    // continues.
+                    // callers for at least 400 ms. An interrupted sleep keeps the interrupt flag
+                    // set and ends the loop.
                     Thread.sleep(8L);
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
+                    if (e instanceof InterruptedException) {
+                        Thread.currentThread().interrupt();
+                        break;
+                    }
                 }
             }
 
