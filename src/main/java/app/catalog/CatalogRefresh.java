@@ -139,8 +139,9 @@ public final class CatalogRefresh extends SuspendLambda implements Function2<Obj
             etagValue = null;
         }
         String etag = (String) etagValue;
-        // Sent only when a non-blank ETag is stored, so the server can answer 304.
-        if (etag != null) {
+        // Sent only when a non-blank ETag and a cached catalog are both stored, so the server can
+        // answer 304.
+        if (etag != null && catalogJson != null) {
             requestBuilder.e("If-None-Match", etag);
         }
         Request request = requestBuilder.b();
