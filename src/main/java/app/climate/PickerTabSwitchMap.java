@@ -3,11 +3,11 @@ package app.climate;
 import geocode.SearchSource;
 
 /**
- * Indexed by ordinal, so the table follows any reordering of ResultKind. A constant missing at run
+ * Indexed by ordinal, so the table follows any reordering of SearchSource. A constant missing at run
  * time keeps slot 0.
  */
 public abstract class PickerTabSwitchMap {
-    public static final int[] $SwitchMap$geocode$ResultKind;
+    public static final int[] $SwitchMap$geocode$SearchSource;
 
     static {
         int[] kinds = new int[SearchSource.values().length];
@@ -27,6 +27,6 @@ public abstract class PickerTabSwitchMap {
             kinds[SearchSource.PLACE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$geocode$ResultKind = kinds;
+        $SwitchMap$geocode$SearchSource = kinds;
     }
 }
