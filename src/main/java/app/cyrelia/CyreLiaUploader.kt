@@ -8,6 +8,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.io.IOException
+import java.util.IdentityHashMap
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -38,6 +39,7 @@ internal class CyreLiaUploader(
 
         val allSamples = mutableListOf<SpeedSample>()
         val pendingOffsets = mutableMapOf<String, Long>()
+        val sampleStarts = IdentityHashMap<SpeedSample, Pair<String, Long>>()
 
         for (file in files) {
             val offset = store.getUploadedBytes(file)
@@ -54,7 +56,10 @@ internal class CyreLiaUploader(
             if (newline < 0) continue
             val complete = chunk.substring(0, newline)
             val samples = mutableListOf<SpeedSample>()
+            var lineStart = offset
             for (line in complete.lineSequence()) {
+                val start = lineStart
+                lineStart += line.length + 1L
                 val trimmed = line.trim()
                 if (trimmed.isEmpty()) continue
                 val ts = CyreLiaUtils.extractJsonValue(trimmed, "t")?.toLongOrNull() ?: continue
@@ -63,7 +68,9 @@ internal class CyreLiaUploader(
                 val spd = CyreLiaUtils.extractJsonValue(trimmed, "spd")?.toFloatOrNull() ?: 0f
                 val brg = CyreLiaUtils.extractJsonValue(trimmed, "brg")?.toFloatOrNull() ?: 0f
                 val acc = CyreLiaUtils.extractJsonValue(trimmed, "acc")?.toFloatOrNull() ?: 20f
-                samples.add(SpeedSample(lat, lon, spd, brg, acc, ts))
+                val sample = SpeedSample(lat, lon, spd, brg, acc, ts)
+                samples.add(sample)
+                sampleStarts[sample] = file.name to start
             }
             allSamples.addAll(samples)
             // The offset moves past the newline too. For example, offset 100 with the newline at
@@ -114,6 +121,9 @@ internal class CyreLiaUploader(
 
         val batch = bookendedTraces.take(20)
         if (batch.isEmpty()) return true
+        // Samples from the first trace that is not sent onward are read again next time.
+        val heldFrom = (bookendedTraces.getOrNull(20)?.let { b -> completedTraces.first { it.last().timestamp >= b.first().timestamp } }
+            ?: current.takeIf { nowMs - it.last().timestamp <= 300_000L })?.first()?.timestamp
 
         // When no token is available, this returns without scheduling a retry.
         val token = traceSink() ?: return false
@@ -155,6 +165,9 @@ internal class CyreLiaUploader(
 
         // Offsets are saved only after a successful response, so a failed upload sends the same
         // lines again.
+        if (heldFrom != null) allSamples.filter { it.timestamp >= heldFrom }.forEach { s ->
+            sampleStarts[s]?.let { (name, start) -> pendingOffsets[name] = minOf(pendingOffsets[name] ?: start, start) }
+        }
         for ((name, offset) in pendingOffsets) {
             store.recordUpload(offset, name)
         }
