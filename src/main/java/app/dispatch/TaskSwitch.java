@@ -407,10 +407,10 @@ public final class TaskSwitch implements s3.a_2 {
                                         throw new IllegalStateError(0);
                                 }
 
-                                // When allowUpscale is set, scales above 1.0 are capped at 1.0.
+                                // When allowInexactSize is set, scales above 1.0 are capped at 1.0.
                                 // When it is clear, a scale above 1.0 is kept and enlarges the
                                 // image.
-                                if (decodeOptions.allowUpscale && scale > 1.0) {
+                                if (decodeOptions.allowInexactSize && scale > 1.0) {
                                     scale = 1.0;
                                 }
 

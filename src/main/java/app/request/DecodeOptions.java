@@ -1,8 +1,7 @@
 package app.request;
 
 // Stands for coil.request.Options, as the bitmap decoder reads it: the library's getters as
-// fields (allowUpscale is allowInexactSize, premultiplied premultipliedAlpha); real is the
-// library's.
+// fields (premultiplied is premultipliedAlpha); real is the library's.
 public final class DecodeOptions {
     public final coil.request.Options real;
     public final android.content.Context context;
@@ -10,7 +9,7 @@ public final class DecodeOptions {
     public final android.graphics.ColorSpace colorSpace;
     public final app.size.DimensionSpec dimension;
     public final app.size.ResizeMode resizeMode;
-    public final boolean allowUpscale;
+    public final boolean allowInexactSize;
     public final boolean allowRgb565;
     public final boolean premultiplied;
 
@@ -21,7 +20,7 @@ public final class DecodeOptions {
         this.colorSpace = real.getColorSpace();
         this.dimension = new app.size.DimensionSpec(real.getSize());
         this.resizeMode = app.size.ResizeMode.of(real.getScale());
-        this.allowUpscale = real.getAllowInexactSize();
+        this.allowInexactSize = real.getAllowInexactSize();
         this.allowRgb565 = real.getAllowRgb565();
         this.premultiplied = real.getPremultipliedAlpha();
     }
