@@ -49,9 +49,9 @@ public final class BackupKeys {
          return false;
       } else {
          BackupKeys keys = (BackupKeys)other;
-         if (!t3.r_2.a(this.masterKey, keys.masterKey)) {
+         if (!Arrays.equals(this.masterKey, keys.masterKey)) {
             return false;
-         } else if (!t3.r_2.a(this.kekSalt, keys.kekSalt)) {
+         } else if (!Arrays.equals(this.kekSalt, keys.kekSalt)) {
             return false;
          } else if (!t3.r_2.a(this.kekCheck, keys.kekCheck)) {
             return false;

@@ -58,7 +58,7 @@ public final class RouteModel {
         }
         if (obj instanceof RouteModel) {
             RouteModel routeModel = (RouteModel) obj;
-            if (Double.compare(this.distanceM, routeModel.distanceM) == 0 && Double.compare(this.durationS, routeModel.durationS) == 0 && this.points.equals(routeModel.points) && this.cumDistM.equals(routeModel.cumDistM) && this.steps.equals(routeModel.steps) && this.cumDurS.equals(routeModel.cumDurS) && this.legs.equals(routeModel.legs)) {
+            if (Double.compare(this.distanceM, routeModel.distanceM) == 0 && Double.compare(this.durationS, routeModel.durationS) == 0 && this.points.equals(routeModel.points) && Arrays.equals(this.cumDistM, routeModel.cumDistM) && this.steps.equals(routeModel.steps) && Arrays.equals(this.cumDurS, routeModel.cumDurS) && this.legs.equals(routeModel.legs)) {
                 return true;
             }
         }
