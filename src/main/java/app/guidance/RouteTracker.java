@@ -300,7 +300,7 @@ public final class RouteTracker {
         if (targetAlongM <= 0.0d) {
             return 0;
         }
-        if (targetAlongM >= this.route.cumDistM[lastIdx]) {
+        if (targetAlongM > this.route.cumDistM[lastIdx]) {
             return lastIdx;
         }
         int i = 0;
