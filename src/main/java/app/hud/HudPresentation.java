@@ -133,8 +133,10 @@ public final class HudPresentation extends Presentation {
     public final void onDetachedFromWindow() {
         MapView view = this.mapView;
         if (view != null) {
-            // Destroyed on detach. map and mapView are then nulled, so the later lifecycle calls
-            // skip the view.
+            // Paused, stopped and destroyed on detach. map and mapView are then nulled, so the
+            // later lifecycle calls skip the view.
+            view.onPause();
+            view.onStop();
             view.onDestroy();
         }
 
