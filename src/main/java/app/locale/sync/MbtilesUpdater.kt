@@ -58,7 +58,7 @@ internal class MbtilesUpdater(
                 callback = callback,
             )
         ) {
-            is DownloadOk -> VersionStaged(result.reason)
+            is DownloadOk -> VersionStaged(result.version)
             is DownloadFailed -> VersionFailed(result.reason)
         }.let { if (it is VersionFailed && stagedVersion != null) VersionStaged(stagedVersion) else it }
     }

@@ -41,8 +41,8 @@ object PackDownloader {
 /** What [PackDownloader.downloadPack] gives. */
 sealed interface PackDownload
 
-/** The pack is staged; [reason] holds its version, which the updaters report as staged. */
-class DownloadOk(val reason: String) : PackDownload
+/** The pack is staged as [version], which the updaters report as staged. */
+class DownloadOk(val version: String) : PackDownload
 
 /** The pack was not staged, for [reason]. */
 class DownloadFailed(val reason: String) : PackDownload

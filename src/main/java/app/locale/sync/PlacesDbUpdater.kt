@@ -61,7 +61,7 @@ internal class PlacesDbUpdater(
                 callback = callback,
             )
         ) {
-            is DownloadOk -> UpdateStaged(outcome.reason)
+            is DownloadOk -> UpdateStaged(outcome.version)
             is DownloadFailed -> UpdateFailed(outcome.reason)
         }
         // A failed download still leaves an earlier staged copy usable.
