@@ -66,9 +66,7 @@ class BringIntoViewAction(
                                     "a newer, non-overlapping call"
                             )
 
-                        if (pending.size - 1 <= content) {
-                            pending[content].continuation.cancel(cause = error)
-                        }
+                        pending[content].continuation.cancel(cause = error)
                     }
                 }
             }
