@@ -404,21 +404,21 @@ public abstract class ScreenContentKt {
     }
 
     /**
-     * Option button, shown as selected when value equals selected. Its remembered click handler is
-     * built from onChange and selected.
+     * Option button for option, shown as selected when current equals option. Its remembered click
+     * handler is built from onChange and option.
      */
-    public static final void SegmentedChoice(final int textRes, final Language selected, final Language value, final Function1 onChange, Composer composer, final int changed) {
+    public static final void SegmentedChoice(final int textRes, final Language option, final Language current, final Function1 onChange, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-633596842);
-        // selected gets no comparison of its own. Its slot bits (16 or 32) come only from the
+        // option gets no comparison of its own. Its slot bits (16 or 32) come only from the
         // caller's changed, and the 0x493 test needs 16 there to skip.
-        int dirty = changed | (composerImpl.changed(textRes) ? 4 : 2) | (composerImpl.changed(value.ordinal()) ? 256 : 128) | (composerImpl.changedInstance(onChange) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(textRes) ? 4 : 2) | (composerImpl.changed(current.ordinal()) ? 256 : 128) | (composerImpl.changedInstance(onChange) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Script script = (Script) composerImpl.consume(BilingualTextKt.scriptLocal);
             BilingualText text = BilingualTextKt.resolveBilingual(composerImpl, textRes);
-            boolean isSelected = value == selected;
+            boolean isSelected = current == option;
             float thumbSize = FormComponentsKt.thumbSize;
             A.d_2 panelFill = A.e_2.a(CornerSizes.medium);
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 1.0F);
@@ -435,7 +435,7 @@ public abstract class ScreenContentKt {
                         break remember;
                     }
                 }
-                rememberedValue = new DispatchAction(onChange, 6, selected);
+                rememberedValue = new DispatchAction(onChange, 6, option);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
@@ -444,7 +444,7 @@ public abstract class ScreenContentKt {
         }
         ComposerScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionDispatcher(textRes, selected, value, onChange, changed, 20);
+            endRestartGroup.updateBlock = new ActionDispatcher(textRes, option, current, onChange, changed, 20);
         }
     }
 
