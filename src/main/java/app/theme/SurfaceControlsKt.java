@@ -1580,7 +1580,8 @@ public abstract class SurfaceControlsKt {
     /** The trip entry card's delete (MassageCard): the outlined button, never selected, no shape of its own. */
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, float height, Object content, Object composer,
             int changed, int defaults) {
-        outlinedButton(onClick, modifier, enabled, false, height, null, content, composer, changed,
+        outlinedButton(onClick, modifier, enabled, false, height, null, content, composer,
+                (changed & 0x3ff) | ((changed & 0x1c00) << 3) | ((changed & 0xe000) << 6),
                 (defaults & 7) | ((defaults & 8) << 1) | 8 | 32);
     }
 
