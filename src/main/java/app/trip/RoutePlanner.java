@@ -401,7 +401,7 @@ public final class RoutePlanner {
                         // A meal slot that falls within this charging session
                         MealKind meal;
                         // Checks each slot on lastDayIdx and the next day. The first unused one
-                        // due between now and 30 minutes after this charge ends becomes the meal,
+                        // due between now and the end of this charge becomes the meal,
                         // and it is marked used so a slot is taken once per day.
                         mealSearch: {
                             if (familyMode) {
@@ -418,7 +418,7 @@ public final class RoutePlanner {
                                             Boolean yes = Boolean.TRUE;
                                             if (!Intrinsics.areEqual(mark, yes)) {
                                                 int slotMinute = day * 1440 + slot.midMin;
-                                                if (slotMinute >= now && slotMinute <= now + minutes + 30) {
+                                                if (slotMinute >= now && slotMinute <= now + minutes) {
                                                     used.put(key, yes);
                                                     meal = slot.kind;
                                                     break mealSearch;
