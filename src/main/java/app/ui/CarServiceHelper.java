@@ -1,12 +1,12 @@
 package app.ui;
 
-/** Maps {@link ClimateButton} ordinals to the case indices used by switches over it. */
+/** Maps {@link ClimateMode} ordinals to the case indices used by switches over it. */
 public abstract class CarServiceHelper {
 	/**
 	 * Indexed by ordinal. The values 1 to 7 follow the order below, and any ordinal not assigned
 	 * stays 0, which matches no case.
 	 */
-	public static final int[] $SwitchMap$app$ui$ClimateButton;
+	public static final int[] $SwitchMap$app$ui$ClimateMode;
 
 	static {
 		final int[] ordinals = new int[ClimateMode.values().length];
@@ -33,6 +33,6 @@ public abstract class CarServiceHelper {
 		try {
 			ordinals[ClimateMode.AUTO.ordinal()] = 7;
 		} catch (NoSuchFieldError e) {}
-		$SwitchMap$app$ui$ClimateButton = ordinals;
+		$SwitchMap$app$ui$ClimateMode = ordinals;
 	}
 }
