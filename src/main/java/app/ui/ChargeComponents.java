@@ -254,9 +254,8 @@ public abstract class ChargeComponents {
             }
             L.d_2.a0(composerImpl, columnNodeModifier, setModifier);
             int stateFlags = dirty & 0xe;
-            // 0x30 fills ChargeHeader's onDismiss slot, so only state's slot is worked out inside
-            // ChargeHeader.
-            ChargeHeader(state, onDismiss, composerImpl, stateFlags | 0x30);
+            // Only state's slot is passed on, so ChargeHeader works out the onDismiss slot itself.
+            ChargeHeader(state, onDismiss, composerImpl, stateFlags);
             u.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.g(modifierCompanion, rowSpacing));
             X.o_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             if (!(1.0F > 0.0)) {
@@ -312,11 +311,11 @@ public abstract class ChargeComponents {
             }
             // stateFlags passes state's slot through as is. dayLabel's slot (65536/131072) shifted
             // right by 3 lands on StatsPanel's dayLabel slot (8192/16384), e.g. 131072 >> 3 =
-            // 16384. 0xc00 fills the onOpenMaintenance slot. The mode and onModeChange slots stay
-            // zero, so StatsPanel checks those itself.
+            // 16384. The mode, onModeChange and onOpenMaintenance slots stay zero, so StatsPanel
+            // checks those itself.
             StatsPanel(state, mode, onModeChange, onOpenMaintenance, dayLabel,
                     androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE
-                    ? Float.MAX_VALUE : 1.0F, true), 1.0F), composerImpl, stateFlags | 0xc00 | dirty >> 3 & 0xe000);
+                    ? Float.MAX_VALUE : 1.0F, true), 1.0F), composerImpl, stateFlags | dirty >> 3 & 0xe000);
             B.b0_2.v(composerImpl, true, true, true);
             usedModifier = modifierCompanion;
         }
