@@ -195,7 +195,7 @@ public abstract class ChargingFormKt {
      * confirmEnabled and onConfirmed left at its default (defaults bits 0x80 to 0x1000) resolves
      * to null or false in the composing branch.
      */
-    public static final void SessionEditor(Double startAmount, ChargerOption startChargerOption, s3.e_2 onChargerChange, List chargerOptions, long initialStartTime, long maxSessionTime, Long referenceTime, Long wholeAmount, Double amount, String currency, Double maxAmount, boolean confirmEnabled, s3.a_2 onConfirmed, s3.e_2 onSave, s3.a_2 onDismiss, X.o_2 modifier, L.m_2 composer, int changed, int changed1, int defaults) {
+    public static final void SessionEditor(Double startAmount, ChargerOption startChargerOption, s3.e_2 onChargerChange, List chargerOptions, long initialStartDay, long maxDay, Long referenceTime, Long wholeAmount, Double amount, String currency, Double maxAmount, boolean confirmEnabled, s3.a_2 onConfirmed, s3.e_2 onSave, s3.a_2 onDismiss, X.o_2 modifier, L.m_2 composer, int changed, int changed1, int defaults) {
         t3.r_2.e(onChargerChange, "onChargerChange");
         t3.r_2.e(chargerOptions, "chargerOptions");
         t3.r_2.e(onSave, "onSave");
@@ -206,7 +206,7 @@ public abstract class ChargingFormKt {
         dirty |= $composer.g(startChargerOption) ? 32 : 16;
         dirty |= $composer.i(onChargerChange) ? 256 : 128;
         dirty |= $composer.i(chargerOptions) ? 2048 : 1024;
-        dirty |= ($composer.f(initialStartTime) ? 16384 : 8192) | ($composer.f(maxSessionTime) ? 131072 : 65536) | ($composer.g(referenceTime) ? 1048576 : 524288);
+        dirty |= ($composer.f(initialStartDay) ? 16384 : 8192) | ($composer.f(maxDay) ? 131072 : 65536) | ($composer.g(referenceTime) ? 1048576 : 524288);
         int wholeAmountDefault = defaults & 0x80;
         Long effectiveWholeAmount = wholeAmount;
         // A default wholeAmount fills its slot with 0xc00000, so that slot never takes part in
@@ -365,13 +365,13 @@ public abstract class ChargingFormKt {
             $composer.q(false);
             $composer.V(5004770);
             boolean startTimeChanged = (dirty & 0xe000) == 16384;
-            Object rememberedStartTime = $composer.L();
-            // A new initialStartTime replaces any time already chosen in the date picker.
-            if (startTimeChanged || rememberedStartTime == empty) {
-                rememberedStartTime = L.d_2.N(Long.valueOf(initialStartTime), policy);
-                $composer.f0(rememberedStartTime);
+            Object rememberedStartDay = $composer.L();
+            // A new initialStartDay replaces any time already chosen in the date picker.
+            if (startTimeChanged || rememberedStartDay == empty) {
+                rememberedStartDay = L.d_2.N(Long.valueOf(initialStartDay), policy);
+                $composer.f0(rememberedStartDay);
             }
-            androidx.compose.runtime.MutableState startTimeMillis$delegate = (androidx.compose.runtime.MutableState) rememberedStartTime;
+            androidx.compose.runtime.MutableState startDay$delegate = (androidx.compose.runtime.MutableState) rememberedStartDay;
             Object rememberedShowList = RememberHelpers.nextRememberedValue(1849434622, $composer, false);
             if (rememberedShowList == empty) {
                 rememberedShowList = L.d_2.N(Boolean.FALSE, policy);
@@ -450,20 +450,20 @@ public abstract class ChargingFormKt {
             // reach the overlay's dismiss handler.
             X.o_2 dialogModifier = androidx.compose.foundation.a_2.f(sizedModifier, dialogEventBus, null, false, noOpClick, 28);
             ComposeHelpers.ShadowBox(0.0f, 0.0f, 0.0f, 196608, 30, $composer, T.g_2.c(832906702, new UsageCard(
-                startAmountText$delegate, startAmountFlag$delegate, referenceTime, showConfirmOption, effectiveOnConfirmed, maxSessionTime, startTimeMillis$delegate,
+                startAmountText$delegate, startAmountFlag$delegate, referenceTime, showConfirmOption, effectiveOnConfirmed, maxDay, startDay$delegate,
                 currency$delegate, statUnit$delegate, amountText$delegate, startAmount, amountFlag$delegate, showStartDatePicker$delegate, showChargerList$delegate,
                 startChargerOption, isAmountValid, onSave, amountValue, effectiveMaxAmount, onDismiss, showConfirm$delegate), $composer), dialogModifier, false);
             $composer.V(1000729894);
             // The date picker is composed only while its show state is true. Its own dismiss
             // action clears that state.
             if (((Boolean) showStartDatePicker$delegate.getValue()).booleanValue()) {
-                long selectedTime = ((Number) startTimeMillis$delegate.getValue()).longValue();
-                long minTime = maxSessionTime - 730L;
+                long selectedDay = ((Number) startDay$delegate.getValue()).longValue();
+                long minDay = maxDay - 730L;
                 $composer.V(-1633490746);
-                boolean startTimeStateChanged = $composer.g(startTimeMillis$delegate);
+                boolean startDayStateChanged = $composer.g(startDay$delegate);
                 Object rememberedDateSelected = $composer.L();
-                if (startTimeStateChanged || rememberedDateSelected == empty) {
-                    rememberedDateSelected = new StateUpdateLambda(startTimeMillis$delegate, showStartDatePicker$delegate, 0);
+                if (startDayStateChanged || rememberedDateSelected == empty) {
+                    rememberedDateSelected = new StateUpdateLambda(startDay$delegate, showStartDatePicker$delegate, 0);
                     $composer.f0(rememberedDateSelected);
                 }
                 s3.e_2 onDateSelected = s3.e_2.of((kotlin.jvm.functions.Function1) rememberedDateSelected);
@@ -474,9 +474,9 @@ public abstract class ChargingFormKt {
                 }
                 s3.a_2 onPickerDismiss = (s3.a_2) rememberedPickerDismiss;
                 $composer.q(false);
-                // (dirty >> 9) & 0x380 shifts the maxSessionTime slot into the third slot of this
+                // (dirty >> 9) & 0x380 shifts the maxDay slot into the third slot of this
                 // call: 65536 becomes 128 and 131072 becomes 256. 0x6000 fills the fifth slot.
-                DatePickerKt.DatePickerDialog(selectedTime, minTime, maxSessionTime, onDateSelected, onPickerDismiss, $composer, ((dirty >> 9) & 0x380) | 0x6000);
+                DatePickerKt.DatePickerDialog(selectedDay, minDay, maxDay, onDateSelected, onPickerDismiss, $composer, ((dirty >> 9) & 0x380) | 0x6000);
             }
             $composer.q(false);
             $composer.V(1000747636);
@@ -537,7 +537,7 @@ public abstract class ChargingFormKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the resolved values together with the original changed,
             // changed1 and defaults. It does not get the computed dirty masks.
-            endRestartGroup.d = new SessionEditorLambda(startAmount, startChargerOption, onChargerChange, chargerOptions, initialStartTime, maxSessionTime,
+            endRestartGroup.d = new SessionEditorLambda(startAmount, startChargerOption, onChargerChange, chargerOptions, initialStartDay, maxDay,
                 referenceTime, effectiveWholeAmount, effectiveAmount, effectiveCurrency, effectiveMaxAmount, confirmEnabled, effectiveOnConfirmed,
                 onSave, onDismiss, effectiveModifier, changed, changed1, defaults);
         }

@@ -12,8 +12,8 @@ public final class SessionEditorLambda implements Function2 {
     public final ChargerOption startChargerOption;
     public final s3.e_2 onChargerChange;
     public final List chargerOptions;
-    public final long initialStartTime;
-    public final long maxSessionTime;
+    public final long initialStartDay;
+    public final long maxDay;
     public final Long referenceTime;
     public final Long wholeAmount;
     public final Double amount;
@@ -29,15 +29,15 @@ public final class SessionEditorLambda implements Function2 {
     public final int defaults;
 
     public SessionEditorLambda(Double startAmount, ChargerOption startChargerOption, s3.e_2 onChargerChange, List chargerOptions,
-            long initialStartTime, long maxSessionTime, Long referenceTime, Long wholeAmount, Double amount, String currency,
+            long initialStartDay, long maxDay, Long referenceTime, Long wholeAmount, Double amount, String currency,
             Double maxAmount, boolean confirmEnabled, s3.a_2 onConfirmed, s3.e_2 onSave, s3.a_2 onDismiss, X.o_2 modifier,
             int changed, int changed1, int defaults) {
         this.startAmount = startAmount;
         this.startChargerOption = startChargerOption;
         this.onChargerChange = onChargerChange;
         this.chargerOptions = chargerOptions;
-        this.initialStartTime = initialStartTime;
-        this.maxSessionTime = maxSessionTime;
+        this.initialStartDay = initialStartDay;
+        this.maxDay = maxDay;
         this.referenceTime = referenceTime;
         this.wholeAmount = wholeAmount;
         this.amount = amount;
@@ -55,8 +55,8 @@ public final class SessionEditorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        return new SummaryInvoker(startAmount, startChargerOption, onChargerChange, chargerOptions, initialStartTime,
-                maxSessionTime, referenceTime, wholeAmount, amount, currency, maxAmount, confirmEnabled, onConfirmed, onSave,
+        return new SummaryInvoker(startAmount, startChargerOption, onChargerChange, chargerOptions, initialStartDay,
+                maxDay, referenceTime, wholeAmount, amount, currency, maxAmount, confirmEnabled, onConfirmed, onSave,
                 onDismiss, modifier, changed, changed1, defaults).g(composer, changedArg);
     }
 }
