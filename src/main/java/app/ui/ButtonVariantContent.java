@@ -27,8 +27,8 @@ public final class ButtonVariantContent implements s3.h_2 {
     public static final ButtonVariantContent metricLabel = new ButtonVariantContent(2);
     public static final ButtonVariantContent secondaryButton = new ButtonVariantContent(3);
     public static final ButtonVariantContent plainLabel = new ButtonVariantContent(4);
-    public static final ButtonVariantContent confirmButton = new ButtonVariantContent(5);
-    public static final ButtonVariantContent cancelButton = new ButtonVariantContent(6);
+    public static final ButtonVariantContent cancelButton = new ButtonVariantContent(5);
+    public static final ButtonVariantContent todayButton = new ButtonVariantContent(6);
     public static final ButtonVariantContent saveButton = new ButtonVariantContent(7);
     public static final ButtonVariantContent periodOption = new ButtonVariantContent(8);
     public static final ButtonVariantContent submitButton = new ButtonVariantContent(9);

@@ -7,8 +7,8 @@ package app.ui;
  * case 5, "Cancel".
  */
 public final class ContentColorKeyLabel {
-    public static final T.a_2 firstButtonContent = new T.a_2(-1786544741, ButtonVariantContent.cancelButton, false);
-    public static final T.a_2 secondButtonContent = new T.a_2(-1786544740, ButtonVariantContent.confirmButton, false);
+    public static final T.a_2 firstButtonContent = new T.a_2(-1786544741, ButtonVariantContent.todayButton, false);
+    public static final T.a_2 secondButtonContent = new T.a_2(-1786544740, ButtonVariantContent.cancelButton, false);
 
     private ContentColorKeyLabel() {
     }
