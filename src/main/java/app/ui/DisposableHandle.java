@@ -82,7 +82,7 @@ public final class DisposableHandle implements DisposableEffectResult {
                 return;
             }
             case 6: {
-                ((ObserverSet) owner).observers.add(handler);
+                ((ObserverSet) owner).observers.remove(handler);
                 return;
             }
             case 7:
