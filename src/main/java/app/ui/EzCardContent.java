@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * Card body with two layouts chosen by kind. Kind 0 is a place row with distance and link and save
+ * Card body with two layouts chosen by kind. Kind 0 is a shop row with distance and call and go
  * buttons. Kind 1 is a saved-place slot with icon, number, label and action buttons. The fields
  * mean different things for each kind.
  */
@@ -48,17 +48,17 @@ public final class EzCardContent implements s3.h_2 {
     }
 
     /**
-     * Kind 0: callback receives the address and action receives the place. These roles are swapped
+     * Kind 0: callback receives the phone number and action receives the shop. These roles are swapped
      * compared with the other constructor, and action is cast back to s3.e_2 when used.
      */
-    public EzCardContent(Shop place, int i, EzColors ezColors, Double value, s3.e_2 onMapClick, s3.e_2 onSaveClick) {
+    public EzCardContent(Shop place, int i, EzColors ezColors, Double value, s3.e_2 onCall, s3.e_2 onGo) {
         this.kind = 0;
         this.item = place;
         this.number = i;
         this.colors = ezColors;
         this.detail = value;
-        this.callback = onMapClick;
-        this.action = onSaveClick;
+        this.callback = onCall;
+        this.action = onGo;
     }
 
     @Override
@@ -239,12 +239,12 @@ public final class EzCardContent implements s3.h_2 {
                     }
                     L.d_2.a0(composer, buttonsModifier, setModifier);
                     composerImpl.V(-992452874);
-                    String address = place.phone;
-                    if (address != null) {
+                    String phone = place.phone;
+                    if (phone != null) {
                         composerImpl.V(-1633490746);
                         // Uses | rather than || so both inputs are always compared and their slots
                         // kept current.
-                        boolean invalid = composerImpl.g(callback) | composerImpl.g(address);
+                        boolean invalid = composerImpl.g(callback) | composerImpl.g(phone);
                         Object openValue = composerImpl.L();
                         remembered: {
                             // Reuse the remembered lambda unless its inputs changed
@@ -254,9 +254,9 @@ public final class EzCardContent implements s3.h_2 {
                                     break remembered;
                                 }
                             }
-                            // The cached link action captures address and callback. It is rebuilt
+                            // The cached call action captures phone and callback. It is rebuilt
                             // only when either one changes.
-                            openValue = new TextCallback(1, address, callback);
+                            openValue = new TextCallback(1, phone, callback);
                             composerImpl.f0(openValue);
                         }
                         s3.a_2 onOpen = (s3.a_2) openValue;
@@ -265,24 +265,24 @@ public final class EzCardContent implements s3.h_2 {
                     }
                     composerImpl.q(false);
                     composerImpl.V(-1633490746);
-                    s3.e_2 onSaveClick = (s3.e_2) action;
-                    boolean invalid = composerImpl.g(onSaveClick) | composerImpl.g(place);
-                    Object saveValue = composerImpl.L();
+                    s3.e_2 onGo = (s3.e_2) action;
+                    boolean invalid = composerImpl.g(onGo) | composerImpl.g(place);
+                    Object goValue = composerImpl.L();
                     remembered: {
                         if (!invalid) {
                             L.m_2.Companion.getClass();
-                            if (saveValue != empty) {
+                            if (goValue != empty) {
                                 break remembered;
                             }
                         }
-                        // The cached save action captures place and onSaveClick. It is rebuilt
+                        // The cached go action captures place and onGo. It is rebuilt
                         // only when either one changes.
-                        saveValue = new DispatchTask(onSaveClick, 8, place);
-                        composerImpl.f0(saveValue);
+                        goValue = new DispatchTask(onGo, 8, place);
+                        composerImpl.f0(goValue);
                     }
-                    s3.a_2 onSave = s3.a_2.of((kotlin.jvm.functions.Function0) saveValue);
+                    s3.a_2 onGoClick = s3.a_2.of((kotlin.jvm.functions.Function0) goValue);
                     composerImpl.q(false);
-                    SurfaceControlsKt.IconActionButton(onSave, null, false, false, ButtonSizes.iconButtonSize, null, ShopCardIcons.saveIcon, composer, 1572864, 46);
+                    SurfaceControlsKt.IconActionButton(onGoClick, null, false, false, ButtonSizes.iconButtonSize, null, ShopCardIcons.saveIcon, composer, 1572864, 46);
                     // Closes the three nodes still open: buttons row, trailing column and header
                     // row.
                     ComposeHelpers.endGroups(composerImpl, true, true, true);
