@@ -219,7 +219,7 @@ public abstract class OfferComposables {
                     composer, 0, 0, 65530);
             composer.V(-1565990695);
             String description = offer.description;
-            if (description != null) {
+            if (description != null && !description.equals(titleText)) {
                 F0.W_2 bodyStyle = ((TypeScale) composer.l(localTypeScale)).body;
                 I.t0.b(description, null, colors.contentColor(0.62F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 65530);
