@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * This class holds every argument of ZoneScreens.RouteItem, so g can repeat the call with the same
+ * This class holds every argument of ZoneScreens.ActionChip, so g can repeat the call with the same
  * inputs each time it is invoked.
  */
 public final class RouteItemLambda implements s3.g_2 {
