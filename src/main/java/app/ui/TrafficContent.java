@@ -192,8 +192,8 @@ public abstract class TrafficContent {
             max = maxValue;
          }
 
-         // This is 0.0 only when withValue is empty, and in that case the branch below shows a
-         // hint and never divides by it.
+         // This is 0.0 when withValue is empty, where the branch below shows a hint, or when every
+         // value is zero, where each bar gets a fraction of zero instead of a division by it.
          double maxKwh = max != null ? max.doubleValue() : 0.0;
          u.f_2 verticalArrangement = u.l_2.c;
          X.c_2.Companion.getClass();
@@ -276,7 +276,8 @@ public abstract class TrafficContent {
             // get a slot. Values 12, 18 and 24 with a max of 24 give fractions 0.5, 0.75 and 1.0.
             for (EfficiencyBar bar : (ArrayList<EfficiencyBar>) items) {
                Number value = bar.kwhPer100Km;
-               TrafficItem(bar, value != null ? Float.valueOf((float) (value.doubleValue() / maxKwh)) : null,
+               TrafficItem(bar, value != null
+                     ? Float.valueOf(maxKwh != 0.0 ? (float) (value.doubleValue() / maxKwh) : 0.0F) : null,
                      composerImpl, 0);
             }
 
