@@ -332,8 +332,8 @@ fun rootLength(path: String): Int {
     if (first > 0 && path[first - 1] == ':') {
         return first + 1
     }
-    // A path with a colon but no separator at all, such as "C:", is all root.
-    if (first == -1 && path.contains(':')) {
+    // A path ending in a colon with no separator at all, such as "C:", is all root.
+    if (first == -1 && path.endsWith(':')) {
         return path.length
     }
     // Relative paths such as "a/b" have no root.
