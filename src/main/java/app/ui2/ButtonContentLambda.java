@@ -63,8 +63,8 @@ public final class ButtonContentLambda implements h_2 {
     public static final ButtonContentLambda glassControl = new ButtonContentLambda(15);
     public static final ButtonContentLambda primaryButtonFour = new ButtonContentLambda(16);
     public static final ButtonContentLambda secondaryButtonFive = new ButtonContentLambda(17);
-    public static final ButtonContentLambda glassPillFive = new ButtonContentLambda(18);
-    public static final ButtonContentLambda textButtonOne = new ButtonContentLambda(19);
+    public static final ButtonContentLambda glassPillFive = new ButtonContentLambda(19);
+    public static final ButtonContentLambda textButtonOne = new ButtonContentLambda(18);
     public static final ButtonContentLambda textButtonTwo = new ButtonContentLambda(20);
     public static final ButtonContentLambda secondaryButtonSix = new ButtonContentLambda(21);
     public static final ButtonContentLambda primaryButtonFive = new ButtonContentLambda(22);
