@@ -1,8 +1,8 @@
 package app.ui2;
 
-/** Maps {@link CostBasis} ordinals to switch case numbers. */
+/** Maps {@link FeatureMode} ordinals to switch case numbers. */
 public abstract class CostBasisSwitch {
-    public static final int[] $SwitchMap$app$ui2$CostBasis;
+    public static final int[] $SwitchMap$app$ui2$FeatureMode;
 
     static {
         // Slots for constants not listed stay 0, which matches no case.
@@ -18,6 +18,6 @@ public abstract class CostBasisSwitch {
         try {
             cases[FeatureMode.TARIFF.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$ui2$CostBasis = cases;
+        $SwitchMap$app$ui2$FeatureMode = cases;
     }
 }
