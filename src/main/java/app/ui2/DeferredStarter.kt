@@ -4,7 +4,7 @@ import app.core.ComponentHost
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Returns the result of reading the settings from [repository].
+ * Returns the stored navigation that [repository] holds, to resume it.
  */
 class DeferredStarter(private val repository: ComponentHost) : suspend (CoroutineScope) -> Any? {
 
@@ -14,7 +14,7 @@ class DeferredStarter(private val repository: ComponentHost) : suspend (Coroutin
     override suspend fun invoke(scope: CoroutineScope): Any? = run()
 
     /**
-     * Adds no caching or state; the result is exactly what readSettings returns.
+     * Adds no caching or state; the result is exactly what loadPersistedNav returns.
      */
     suspend fun run() = repository.loadPersistedNav()
 }
