@@ -66,9 +66,9 @@ class ForecastSnapshotBuilder(
         val buckets = consumption.computeConsumption()
         // Dividing Wh/km by 10 gives kWh per 100 km, for example 150 becomes 15.0; the result is
         // null when no estimate exists.
-        val inTown = RangeEstimator.estimateRange(bars, RangeEstimator.fastBands)
+        val openRoad = RangeEstimator.estimateRange(bars, RangeEstimator.fastBands)
             ?.whPerKm?.div(10.0)
-        val outTown = RangeEstimator.estimateRange(bars, RangeEstimator.slowBands)
+        val town = RangeEstimator.estimateRange(bars, RangeEstimator.slowBands)
             ?.whPerKm?.div(10.0)
         val resolved = SettingsSnapshot(
             settings.arrivalMinPct,
@@ -85,8 +85,8 @@ class ForecastSnapshotBuilder(
             buckets,
             batteryKwh,
             resolved,
-            inTown,
-            outTown,
+            openRoad,
+            town,
             distances.currentRate?.rielPerKwh,
             distances.currentRate?.mostlyEstimated ?: true,
         )
