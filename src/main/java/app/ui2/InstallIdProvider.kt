@@ -14,11 +14,13 @@ class InstallIdProvider(private val context: Context) {
 
         val newId = java.util.UUID.randomUUID().toString()
 
-        context.installIdDataStore.edit(
-            SinkSendCoroutine(newId)
-        )
+        // The check and the write run as one edit, so an id that another caller stored meanwhile
+        // stays, and both callers return it.
+        val stored = context.installIdDataStore.edit { prefs ->
+            if (prefs[installIdKey] == null) SinkSendCoroutine(newId)(prefs)
+        }
 
-        return newId
+        return stored[installIdKey] ?: newId
     }
 
     /** The install id as the member link calls it: the X-Device-Id it sends (MemberLinkAction, SubmitLinkRequest). */
