@@ -13,17 +13,17 @@ import java.util.UUID;
  * A coroutine block that writes one manual trip row and then reloads the recorder's trips.
  */
 public final class ManualTripInserter extends l3.i_2 implements s3.g_2 {
-    public final long $endedAtMs;
-    public final long $odometerM;
+    public final long $distanceM;
+    public final long $energyWh;
     public final long $startedAtMs;
     public final TripRecorder this$0;
 
-    public ManualTripInserter(TripRecorder tripRecorder, long startedAtMs, long endedAtMs, long odometerM, j3.c_2 continuation) {
+    public ManualTripInserter(TripRecorder tripRecorder, long startedAtMs, long distanceM, long energyWh, j3.c_2 continuation) {
         super(2, continuation);
         this.this$0 = tripRecorder;
         this.$startedAtMs = startedAtMs;
-        this.$endedAtMs = endedAtMs;
-        this.$odometerM = odometerM;
+        this.$distanceM = distanceM;
+        this.$energyWh = energyWh;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ManualTripInserter extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final j3.c_2 m(j3.c_2 continuation, Object obj) {
-        return new ManualTripInserter(this.this$0, this.$startedAtMs, this.$endedAtMs, this.$odometerM, continuation);
+        return new ManualTripInserter(this.this$0, this.$startedAtMs, this.$distanceM, this.$energyWh, continuation);
     }
 
     // Inserts a closed manual trip, then reloads the recorder's trips.
@@ -58,7 +58,7 @@ public final class ManualTripInserter extends l3.i_2 implements s3.g_2 {
         Integer queryId = -213285989;
         // The SQL itself fixes startOdoM at 0, status at CLOSED and kind at MANUAL. Only the seven
         // placeholders come from this object.
-        TripInsert insert = new TripInsert(id, startedAtMs, boxedStartedAtMs, startedAtMs, this.$endedAtMs, this.$odometerM, longValue);
+        TripInsert insert = new TripInsert(id, startedAtMs, boxedStartedAtMs, startedAtMs, this.$distanceM, this.$energyWh, longValue);
         ((M1.h_2) tripTable.a).a(queryId, "INSERT INTO trips(id, startedAtMs, endedAtMs, startOdoM, lastSeenAtMs, lastOdoM, energyWh, status, updatedAtMs, kind)\nVALUES (?, ?, ?, 0, ?, ?, ?, 'CLOSED', ?, 'MANUAL')", insert);
         // Uses the same query id as the insert above, so the two must be kept in step.
         tripTable.e(-213285989, new SwitchLambda(24));
