@@ -337,6 +337,7 @@ class NavigationController(
         fixState.value = fix
         startRoute(stops, route, persisted.routeJson, engine, persisted.forced, emptyList<Any?>())
         trackState.value = track
+        onResume.invoke()
         if (arrived) arrive(navState.value as Guiding)
         return true
     }
