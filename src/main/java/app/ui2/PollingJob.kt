@@ -8,10 +8,12 @@ class PollingJob(
     private val stateFlow: MutableState<RouteState>
 ) {
     suspend fun run() {
-        // Checked once, before the 20 s wait. A route arriving meanwhile is still reset.
+        // Checked before and after the 20 s wait. A route arriving meanwhile is kept.
         if (stateFlow.value is RouteIdle) {
             delay(20_000)
-            poller.resetState()
+            if (stateFlow.value is RouteIdle) {
+                poller.resetState()
+            }
         }
     }
 }
