@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Writes the captured int under SettingsKeys.progressKey. Before boxing, it passes through
+ * Writes the captured int under SettingsKeys.voiceWakeSensitivity. Before boxing, it passes through
  * y2.j_2.c with the bounds 0 and 100.
  */
 public final class ProgressWriteLambda extends l3.i_2 implements s3.g_2 {
