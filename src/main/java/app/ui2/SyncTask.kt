@@ -32,7 +32,7 @@ class SyncTask(
         // Credentials and timestamp are read only after key setup has finished.
         loadedState.value = appController.loadCredentials() != null
         val ts = appController.loadTimestamp()
-        // Only the first element of the timestamp pair is kept, widened to Long.
+        // Only the time, the pair's second element (the first is the content hash), is kept.
         timestampState.value = ts.second
 
         // Other results leave the name and detail states unchanged.
