@@ -9,7 +9,9 @@ import app.cabin.RequestSpec
 import app.cabin.TempRequest
 import app.cabin.Toggle
 import app.cabin.WriteRequest
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -75,33 +77,39 @@ class TapThrottler(
             key?.let { pendingByKey.put(it, flag)?.ready = true }
             pendingCount++
         }
-        // Run the tap unless a newer one on the same control superseded it.
-        val outcome: QueryResult = tapLock.withLock {
-            // The check runs under tapLock, so only a tap that has not started can be refused.
-            if (flag.ready) RefusedOutcome("superseded by a newer tap on the same control")
-            else {
-                listLock.withLock {
-                    // Remove only our own entry; if a newer tap replaced it, removing would stop
-                    // later taps from superseding that one.
-                    if (key != null && pendingByKey[key] === flag) pendingByKey.remove(key)
+        var outcome: QueryResult? = null
+        try {
+            // Run the tap unless a newer one on the same control superseded it.
+            outcome = tapLock.withLock {
+                // The check runs under tapLock, so only a tap that has not started can be refused.
+                if (flag.ready) RefusedOutcome("superseded by a newer tap on the same control")
+                else {
+                    listLock.withLock {
+                        // Remove only our own entry; if a newer tap replaced it, removing would stop
+                        // later taps from superseding that one.
+                        if (key != null && pendingByKey[key] === flag) pendingByKey.remove(key)
+                    }
+                    // Pacing runs inside tapLock, so lastTimestamp is only touched by one tap at a
+                    // time.
+                    throttle()
+                    store(msg)
                 }
-                // Pacing runs inside tapLock, so lastTimestamp is only touched by one tap at a
-                // time.
-                throttle()
-                store(msg)
             }
+        } finally {
+            // Once no tap is in flight, dispatch one sync if any tap asked for it.
+            val flush = withContext(NonCancellable) {
+                listLock.withLock {
+                    // A refused tap never requests a sync, even with syncAfter set.
+                    if (syncAfter && outcome != null && outcome !is RefusedOutcome) dirty = true
+                    pendingCount--
+                    val fire = pendingCount == 0 && dirty
+                    if (fire) dirty = false
+                    fire
+                }
+            }
+            if (flush) withContext(NonCancellable) { scheduler.sync() }
         }
-        // Once no tap is in flight, dispatch one sync if any tap asked for it.
-        val flush = listLock.withLock {
-            // A refused tap never requests a sync, even with syncAfter set.
-            if (syncAfter && outcome !is RefusedOutcome) dirty = true
-            pendingCount--
-            val fire = pendingCount == 0 && dirty
-            if (fire) dirty = false
-            fire
-        }
-        if (flush) scheduler.sync()
-        return outcome
+        return outcome!!
     }
 
     /** Runs [task] behind the taps in flight (the recorder's cabin reads). */
