@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 internal class ZoneStateLoader(
     private val dao: TripDao,
     private val zone: ZoneId,
-    private val usdToKhr: Double?,
+    private val batteryKwh: Double?,
     private val selection: MutableState<*>,
     private val monthFilter: MutableState<*>,
     private val period: MutableState<*>,
@@ -34,7 +34,7 @@ internal class ZoneStateLoader(
     override fun g(p1: Any?, p2: Any?): Any? = suspend {
         val state = p1 as ProduceStateScope<TripHistoryRead?>
         state.value = withContext(Dispatchers.IO) {
-            (TripStatsLoader(dao, zone, usdToKhr, selection as MutableState<Any?>, monthFilter as MutableState<Any?>,
+            (TripStatsLoader(dao, zone, batteryKwh, selection as MutableState<Any?>, monthFilter as MutableState<Any?>,
                 period as MutableState<Any?>, null) as suspend CoroutineScope.() -> TripHistoryRead)(this)
         }
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -34,19 +34,19 @@ import java.util.Map;
 public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
     public final TripDao $repo;
     public final androidx.compose.runtime.MutableState $selection;
-    public final Double $usdToKhr;
-    public final androidx.compose.runtime.MutableState $warnAfterMonths;
-    public final androidx.compose.runtime.MutableState $warnBeforeMonths;
+    public final Double $batteryKwh;
+    public final androidx.compose.runtime.MutableState $khrPerUsdState;
+    public final androidx.compose.runtime.MutableState $khrPerKwhState;
     public final ZoneId $zone;
 
     public TripStatsLoader(TripDao repo, ZoneId zoneId, Double d, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, j3.c_2 continuation) {
         super(2, continuation);
         this.$repo = repo;
         this.$zone = zoneId;
-        this.$usdToKhr = d;
+        this.$batteryKwh = d;
         this.$selection = mutableState;
-        this.$warnBeforeMonths = mutableState2;
-        this.$warnAfterMonths = mutableState3;
+        this.$khrPerKwhState = mutableState2;
+        this.$khrPerUsdState = mutableState3;
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
         SelectionMode value = (SelectionMode) this.$selection.getValue();
         ZoneId zoneId = this.$zone;
         t3.r_2.b(zoneId);
-        int warnBefore = LoadAction.readWarnBefore(this.$warnBeforeMonths);
-        int warnAfter = LoadAction.readWarnAfter(this.$warnAfterMonths);
+        int khrPerKwh = LoadAction.readWarnBefore(this.$khrPerKwhState);
+        int khrPerUsd = LoadAction.readWarnAfter(this.$khrPerUsdState);
         TripDao repo = this.$repo;
         t3.r_2.e(value, "selection");
         // First day of the current month in the given zone; both window branches build on it.
@@ -88,7 +88,7 @@ public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
         OfflineQueries queries = ((DatabaseQueries) repo.database).tripsQueries;
         queries.getClass();
         Iterable trips = new RangeQuery(queries, longValue, longValue2, new RowMapper(8, new TripMapper(6)), 1).b();
-        EnergyLedger ledger = repo.energyLedger(warnBefore, warnAfter, this.$usdToKhr);
+        EnergyLedger ledger = repo.energyLedger(khrPerKwh, khrPerUsd, this.$batteryKwh);
         LinkedHashMap totals = repo.totalsByTripAndCurrency();
         t3.r_2.e(trips, "trips");
         ArrayList arrayList = new ArrayList<Trip>();
@@ -124,7 +124,7 @@ public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
                 moneyTotals = g3.z_2.f;
             }
             Double usd = (Double) moneyTotals.get("USD");
-            double usdRiel = (usd != null ? usd.doubleValue() : 0.0) * (warnAfter < 0 ? 0 : warnAfter);
+            double usdRiel = (usd != null ? usd.doubleValue() : 0.0) * (khrPerUsd < 0 ? 0 : khrPerUsd);
             Double khr = (Double) moneyTotals.get("KHR");
             long loggedRiel = v3.a_2.d0((khr != null ? khr.doubleValue() : 0.0) + usdRiel);
             TripEnergyCost cost = (TripEnergyCost) ledger.costsByTrip.get(tripId);
@@ -143,7 +143,7 @@ public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
             Double d;
             // Only UNTRACKED trips get this estimate; a null result leaves it null, otherwise it
             // is divided by 1000.
-            if (t3.r_2.a(str, "UNTRACKED") && (untrackedEstimate = app.energy.EnergyMath.estimate(tripEntity.startSoc, tripEntity.lastSoc, tripEntity.energyWh, this.$usdToKhr)) != null) {
+            if (t3.r_2.a(str, "UNTRACKED") && (untrackedEstimate = app.energy.EnergyMath.estimate(tripEntity.startSoc, tripEntity.lastSoc, tripEntity.energyWh, this.$batteryKwh)) != null) {
                 d = Double.valueOf(((double) untrackedEstimate.longValue()) / 1000.0);
             } else {
                 d = null;
@@ -176,9 +176,9 @@ public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
     @Override
     public final j3.c_2 m(j3.c_2 continuation, Object obj) {
         TripDao repo = this.$repo;
-        Double d = this.$usdToKhr;
+        Double d = this.$batteryKwh;
         androidx.compose.runtime.MutableState selection = this.$selection;
-        return new TripStatsLoader(repo, this.$zone, d, selection, this.$warnBeforeMonths, this.$warnAfterMonths, continuation);
+        return new TripStatsLoader(repo, this.$zone, d, selection, this.$khrPerKwhState, this.$khrPerUsdState, continuation);
     }
 
     @Override
