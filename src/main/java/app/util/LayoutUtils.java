@@ -187,7 +187,7 @@ public final class LayoutUtils {
      * ServerStatusContent: no file gives a breakpoint): compact when the width left between the
      * profile's left exclusion and right inset is under compactBelow dp, else regular.
      */
-    public static final float compactBelow = 1920.0f;
+    public static final float compactBelow = 600.0f;
 
     public static app.theme.Density densityFor(float widthDp, app.device.DeviceProfile profile) {
         float usable = widthDp - profile.leftExclusionDp - profile.rightInsetDp;
