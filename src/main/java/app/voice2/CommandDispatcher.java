@@ -71,7 +71,7 @@ public final class CommandDispatcher implements s3.e_2 {
                     result = N2.p_2.U(th);
                 }
                 Boolean bool = Boolean.FALSE;
-                // An f3.l_2 result is replaced by FALSE, so the caller always receives a Boolean.
+                // A failure result is replaced by FALSE, so the caller always receives a Boolean.
                 if (result instanceof kotlin.Result.Failure) {
                     result = bool;
                 }
