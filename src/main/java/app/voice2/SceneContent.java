@@ -370,9 +370,9 @@ public final class SceneContent implements s3.h_2 {
                 I.t0.b(strU2, null, this.invoke.withAlpha(0.32F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 65530);
                 List recentList = (List) this.recents.getValue();
                 composerImpl.V(-1633490746);
-                // The matched phrase is recomputed only when the recents list or the key list
-                // changes. The place id used in the lookup is not among these inputs.
-                boolean recentsChanged = composerImpl.g(recentList) | composerImpl.g(this.keys);
+                // The matched phrase is recomputed only when the recents list, the key list or
+                // the place id used in the lookup changes.
+                boolean recentsChanged = composerImpl.g(recentList) | composerImpl.g(this.keys) | composerImpl.g(this.profile.id);
                 Iterable keyItems = this.keys;
                 VoiceCommand place3 = this.profile;
                 androidx.compose.runtime.State recentState = this.recents;
