@@ -34,8 +34,9 @@ public final class TakePlayer {
             DispatchAction finish = new DispatchAction(this, 15, onDone);
             // holds the prepared player on success, or the captured failure
             Object outcome;
+            MediaPlayer created = null;
             try {
-                MediaPlayer created = new MediaPlayer();
+                created = new MediaPlayer();
                 outcome = created;
                 created.setAudioAttributes(new AudioAttributes.Builder().setUsage(12).setContentType(1).build());
                 created.setDataSource(file.getAbsolutePath());
@@ -55,6 +56,9 @@ public final class TakePlayer {
                 this.player = created;
             } catch (Throwable e) {
                 outcome = N2.p_2.U(e);
+                if (created != null) {
+                    created.release();
+                }
             }
 
             Throwable failure = f3.m_2.a(outcome);
