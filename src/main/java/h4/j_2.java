@@ -54,9 +54,9 @@ public final class j_2 extends s implements s3.g_2 {
                     final D_2 compressedSize = this.i;
                     compressedSize.f = compressedSize.f==4294967295L ? source.i() : compressedSize.f;
                     final D_2 size = this.k;
-                    size.f = size.f==4294967295L ? source.i() : 0L;
+                    size.f = size.f==4294967295L ? source.i() : size.f;
                     final D_2 offset = this.l;
-                    offset.f = offset.f==4294967295L ? source.i() : 0L;
+                    offset.f = offset.f==4294967295L ? source.i() : offset.f;
                 } else {
                     throw new IOException("bad zip: zip64 extra too short");
                 }
