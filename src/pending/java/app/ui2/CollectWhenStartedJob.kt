@@ -18,7 +18,7 @@ private suspend fun CollectWhenStartedJob(
 ) {
     // This reset comes before the early return, so a skipped collection still clears it.
     loading.value = null
-    if (!activity.locationGranted.value || enabled) return
+    if (!activity.locationGranted.value || !enabled) return
     // Collection pauses below STARTED and restarts on each return to it.
     activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         source.flow().collect(CollectStateSink(loading, result, host, 3))
