@@ -59,4 +59,17 @@ public class CatalogRefreshTest {
         assertTrue(read(dir, "car-catalog.json").contains("knownCars"));
         assertTrue(new File(dir, "car-catalog.stamp").isFile());
     }
+
+    @Test
+    public void anEtagKeptWithoutItsCatalogFetchesTheCatalogAgain() throws Exception {
+        // The catalog lost but its ETag kept: no conditional request is sent, so the server answers with the whole
+        // catalog rather than a 304 that would leave none.
+        File dir = tmp.newFolder("catalog");
+        CatalogRepository repository = new CatalogRepository(dir);
+        Object scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        new CatalogRefresh(repository, null).invoke(scope, null);
+        assertTrue(new File(dir, "car-catalog.json").delete());
+        new CatalogRefresh(repository, null).invoke(scope, null);
+        assertTrue(read(dir, "car-catalog.json").contains("knownCars"));
+    }
 }

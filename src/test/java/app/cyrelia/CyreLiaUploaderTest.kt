@@ -49,4 +49,26 @@ class CyreLiaUploaderTest {
         assertTrue(uploader.uploadPending(now))
         assertEquals(1, tokens)
     }
+
+    @Test
+    fun aDriveStillGoingWhenAnEarlierOneIsSentIsSentOnceItEnds() = runBlocking {
+        val dir = Files.createTempDirectory("cyrelia").toFile()
+        val start = 1_765_000_000_000L
+        val later = start + 3_600_000L
+        fun samples(from: Long) = (0 until 20).joinToString("") { i ->
+            """{"t":${from + i * 1000},"lat":${11.5 + i * 0.001},"lon":104.9,"spd":12.0,"brg":0.0,"acc":5.0}""" + "\n"
+        }
+        File(dir, "cyrelia-2025-12-06.jsonl").writeText(samples(start) + samples(later))
+        var tokens = 0
+        val uploader = CyreLiaUploader(
+            app.net.BaseUrl.of("https://api.example"), "dev-1001", dir, UploadStateStore(dir),
+            { tokens++; "tok-1001" }, { true },
+        )
+        // The first drive is sent while the second, its last sample a minute old, may still grow.
+        assertTrue(uploader.uploadPending(later + 80_000))
+        assertEquals(1, tokens)
+        // Once it has ended, the second is read again and sent too.
+        assertTrue(uploader.uploadPending(later + 20 * 1000 + 600_000))
+        assertEquals(2, tokens)
+    }
 }

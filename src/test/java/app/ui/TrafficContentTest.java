@@ -32,6 +32,9 @@ public class TrafficContentTest {
         // With every band valued, no hint line.
         String allValued = texts(show(new ArrayList<>(Arrays.asList(new EfficiencyBar(SpeedBand.CITY, 12.0)))));
         assertEquals(allValued, false, allValued.contains("no speed data"));
+        // A band valued at zero alone draws its bar at no length.
+        String zero = texts(show(new ArrayList<>(Arrays.asList(new EfficiencyBar(SpeedBand.STOPPED, 0.0)))));
+        assertEquals(zero, true, zero.startsWith("0.0|"));
     }
 
     @Test

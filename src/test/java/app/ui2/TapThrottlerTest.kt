@@ -64,4 +64,29 @@ class TapThrottlerTest {
         assertEquals(3, written.size)
         assertTrue("${at[2] - at[1]} ms", at[2] - at[1] >= 400)
     }
+
+    @Test
+    fun aTapCancelledWhileWaitingLeavesALaterTapsSyncToRun() = runBlocking {
+        // The first tap's write holds; one waiting behind it is cancelled (its screen left). A later tap that asks for a
+        // sync still reads the car's cabin again once no tap is in flight.
+        val entered = java.util.concurrent.CountDownLatch(1)
+        val release = java.util.concurrent.CountDownLatch(1)
+        val cabin = app.cabin.AudioSource(22f, 23f, 3, false, true, true, true, false, true, false, false, false, false, false,
+            listOf(1, 0), listOf(0, 2), listOf(false, true), listOf(0, 0, 0, 0), listOf(8, 3), false, 0, false,
+            listOf(0, 100, 0, 0), false, 0, true, 31f, 0L)
+        val recorder = cabinTestRecorder(folder, GearCommand { source, _ ->
+            written.add(source)
+            if (written.size == 1) { entered.countDown(); release.await() }
+            ConfirmedOutcome(source)
+        }, session = cabin)
+        val first = async(Dispatchers.IO) { recorder.tapThrottler.tap(Toggle(writes.gear, writes.maxAc, true), false) }
+        entered.await()
+        val waiting = async(start = CoroutineStart.UNDISPATCHED) { recorder.tapThrottler.tap(Toggle(writes.gear, writes.recirc, true), false) }
+        waiting.cancel()
+        waiting.join()
+        release.countDown()
+        first.await()
+        recorder.tapThrottler.tap(Toggle(writes.gear, writes.recirc, true), true)
+        assertEquals(cabin, recorder.activeSession.value)
+    }
 }
