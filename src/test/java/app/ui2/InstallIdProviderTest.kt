@@ -1,6 +1,8 @@
 package app.ui2
 
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,5 +22,17 @@ class InstallIdProviderTest {
         val second = runBlocking { InstallIdProvider(context).getOrCreateInstallId() }
         assertEquals(36, first.length)
         assertEquals(first, second)
+    }
+
+    @Test
+    fun twoCallersAtOnceOnAFreshInstallGetTheOneStoredId() {
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { context.installIdDataStore.edit { it.remove(installIdKey) } }
+        // The member link and a member sync asking at once: both send the id that stays stored.
+        val ids = runBlocking {
+            listOf(async { InstallIdProvider(context).ownPlate() }, async { InstallIdProvider(context).fetchCredential() }).awaitAll()
+        }
+        val stored = runBlocking { InstallIdProvider(context).getOrCreateInstallId() }
+        assertEquals(listOf(stored, stored), ids)
     }
 }
