@@ -59,13 +59,13 @@ object LoadAction {
 
     @JvmStatic fun setFlag(state: MutableState<Any?>, value: Boolean) = set(state, value)
 
-    // The getters of a remembered Int state, under the names the trips screens read them by: the
-    // grid price in riel per kWh and the riel per US dollar that the energy ledger is priced with.
+    // The getters of a remembered Int state that the trips screens read: the grid price in riel per
+    // kWh and the riel per US dollar that the energy ledger is priced with.
     private fun get(state: MutableState<*>): Int = (state.value as Number).toInt()
 
-    @JvmStatic fun readWarnBefore(state: MutableState<*>): Int = get(state)
+    @JvmStatic fun readKhrPerKwh(state: MutableState<*>): Int = get(state)
 
-    @JvmStatic fun readWarnAfter(state: MutableState<*>): Int = get(state)
+    @JvmStatic fun readKhrPerUsd(state: MutableState<*>): Int = get(state)
 
     /**
      * Runs one step of the member link ([action]: a claim lookup or link, MemberLinkAction; the

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 // Written from the callers (not a first-commit file): app.ui2.MonthlyReportContent reads the home tariff
-// (riel per kWh) and the dollar rate (riel per USD) from two Int states (LoadAction.readWarnBefore/After,
+// (riel per kWh) and the dollar rate (riel per USD) from two Int states (LoadAction.readKhrPerKwh/readKhrPerUsd,
 // handed to TripDao.energyLedger), as the settings screen keeps them (SettingsKeys.homeTariffRielPerKwh,
 // usdRateRiel; SetIntPreferenceCoroutine writes the tariff). core.MainContent holds the states.
 

@@ -58,8 +58,8 @@ public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
         SelectionMode value = (SelectionMode) this.$selection.getValue();
         ZoneId zoneId = this.$zone;
         t3.r_2.b(zoneId);
-        int khrPerKwh = LoadAction.readWarnBefore(this.$khrPerKwhState);
-        int khrPerUsd = LoadAction.readWarnAfter(this.$khrPerUsdState);
+        int khrPerKwh = LoadAction.readKhrPerKwh(this.$khrPerKwhState);
+        int khrPerUsd = LoadAction.readKhrPerUsd(this.$khrPerUsdState);
         TripDao repo = this.$repo;
         t3.r_2.e(value, "selection");
         // First day of the current month in the given zone; both window branches build on it.
