@@ -60,8 +60,7 @@ public final class ManualTripInserter extends l3.i_2 implements s3.g_2 {
         // placeholders come from this object.
         TripInsert insert = new TripInsert(id, startedAtMs, boxedStartedAtMs, startedAtMs, this.$distanceM, this.$energyWh, longValue);
         ((M1.h_2) tripTable.a).a(queryId, "INSERT INTO trips(id, startedAtMs, endedAtMs, startOdoM, lastSeenAtMs, lastOdoM, energyWh, status, updatedAtMs, kind)\nVALUES (?, ?, ?, 0, ?, ?, ?, 'CLOSED', ?, 'MANUAL')", insert);
-        // Uses the same query id as the insert above, so the two must be kept in step.
-        tripTable.e(-213285989, new SwitchLambda(24));
+        tripTable.e(queryId, new SwitchLambda(24));
         // Counts one write per inserted trip.
         tripDao.writeCount.incrementAndGet();
         Trip trip = (Trip) databaseQueries.tripsQueries.query(id).executeAsOneOrNull();
