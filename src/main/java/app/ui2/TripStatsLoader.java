@@ -175,10 +175,7 @@ public final class TripStatsLoader extends l3.i_2 implements s3.g_2 {
 
     @Override
     public final j3.c_2 m(j3.c_2 continuation, Object obj) {
-        TripDao repo = this.$repo;
-        Double d = this.$batteryKwh;
-        androidx.compose.runtime.MutableState selection = this.$selection;
-        return new TripStatsLoader(repo, this.$zone, d, selection, this.$khrPerKwhState, this.$khrPerUsdState, continuation);
+        return new TripStatsLoader(this.$repo, this.$zone, this.$batteryKwh, this.$selection, this.$khrPerKwhState, this.$khrPerUsdState, continuation);
     }
 
     @Override
