@@ -28,23 +28,27 @@ public class CatalogRefreshTest {
         return new String(Files.readAllBytes(new File(dir, name).toPath()), "UTF-8");
     }
 
+    /** One run of the refresh over the repository's folder. */
+    private static void refresh(CatalogRepository repository) throws Exception {
+        new CatalogRefresh(repository, null).invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), null);
+    }
+
     @Test
     public void fetchesThenKeepsTheCatalogOnNotModified() throws Exception {
         File dir = tmp.newFolder("catalog");
         CatalogRepository repository = new CatalogRepository(dir);
-        Object scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-        new CatalogRefresh(repository, null).invoke(scope, null);
+        refresh(repository);
         assertTrue(read(dir, "car-catalog.json").contains("knownCars"));
         assertTrue(read(dir, "car-catalog.etag").startsWith("\""));
         // A stamp under a day old skips the server: not even the stamp is renewed.
         String stamp = read(dir, "car-catalog.stamp");
-        new CatalogRefresh(repository, null).invoke(scope, null);
+        refresh(repository);
         assertEquals(stamp, read(dir, "car-catalog.stamp"));
         // A stale stamp sends the stored ETag; the unchanged catalog answers 304, which keeps the
         // cached body (marked here) and renews only the stamp.
         Files.write(new File(dir, "car-catalog.json").toPath(), "{\"marked\":1}".getBytes("UTF-8"));
         Files.write(new File(dir, "car-catalog.stamp").toPath(), "0".getBytes("UTF-8"));
-        new CatalogRefresh(repository, null).invoke(scope, null);
+        refresh(repository);
         assertEquals("{\"marked\":1}", read(dir, "car-catalog.json"));
         assertNotEquals("0", read(dir, "car-catalog.stamp"));
     }
@@ -55,7 +59,7 @@ public class CatalogRefreshTest {
         // with no ETag stored the whole catalog is fetched again and stamped.
         File dir = tmp.newFolder("catalog");
         Files.write(new File(dir, "car-catalog.json").toPath(), "{\"marked\":1}".getBytes("UTF-8"));
-        new CatalogRefresh(new CatalogRepository(dir), null).invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), null);
+        refresh(new CatalogRepository(dir));
         assertTrue(read(dir, "car-catalog.json").contains("knownCars"));
         assertTrue(new File(dir, "car-catalog.stamp").isFile());
     }
@@ -66,10 +70,9 @@ public class CatalogRefreshTest {
         // catalog rather than a 304 that would leave none.
         File dir = tmp.newFolder("catalog");
         CatalogRepository repository = new CatalogRepository(dir);
-        Object scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-        new CatalogRefresh(repository, null).invoke(scope, null);
+        refresh(repository);
         assertTrue(new File(dir, "car-catalog.json").delete());
-        new CatalogRefresh(repository, null).invoke(scope, null);
+        refresh(repository);
         assertTrue(read(dir, "car-catalog.json").contains("knownCars"));
     }
 }
