@@ -45,8 +45,9 @@ public final class LazyItemProvider implements L_2 {
         ChargeSlot chargeSlot = this.state;
         int index = chargeSlot.scrollPosition.index.get();
         int offset = chargeSlot.scrollPosition.offset.get();
-        if (chargeSlot.isReverseLayout()) {
-            // Reverse layout adds 100 on top, so index 3 with offset 40 gives 1640.
+        if (chargeSlot.real.getCanScrollForward()) {
+            // A grid that can still scroll forward adds 100 on top, so index 3 with offset 40
+            // gives 1640.
             return (float) (index * 500 + offset) + 100;
         }
         return index * 500 + offset;

@@ -51,7 +51,8 @@ class GridSemanticStateTest {
         runBlocking { semantics.scrollToItem(6) }
         ShadowLooper.idleMainLooper()
         assertEquals(6, state.scrollPosition.index.get())
-        // Each index counts 500.
+        // Each index counts 500; a grid that can still scroll forward reports 100 more as its end.
         assertEquals(3000f, semantics.b())
+        assertEquals(3100f, semantics.d())
     }
 }
