@@ -5,9 +5,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 // Stands for androidx.compose.foundation.lazy.grid.LazyGridState: holds the library's (real), which
 // the thin classes hand to the library. ChargeSlot(index, offset) is LazyGridState(index, offset);
 // scrollPosition's index and offset give its firstVisibleItemIndex and firstVisibleItemScrollOffset;
-// layoutInfo() is its layoutInfo (a NearbyEnvelope), isReverseLayout() its layout info's
-// reverseLayout, invalidator its remeasurement (k forceRemeasure), scroll its scroll, lazyLayout its item
-// animator, content its pinned items (LazyLayoutPinnedItemList).
+// layoutInfo() is its layoutInfo (a NearbyEnvelope), invalidator its remeasurement (k
+// forceRemeasure), scroll its scroll, lazyLayout its item animator, content its pinned items
+// (LazyLayoutPinnedItemList).
 public final class ChargeSlot {
     public static final ShortfallOutcome Companion = ShortfallOutcome.INSTANCE;
 
@@ -27,10 +27,6 @@ public final class ChargeSlot {
 
     public NearbyEnvelope layoutInfo() {
         return new NearbyEnvelope(real.getLayoutInfo());
-    }
-
-    public boolean isReverseLayout() {
-        return real.getLayoutInfo().getReverseLayout();
     }
 
     public Object scroll(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block,
